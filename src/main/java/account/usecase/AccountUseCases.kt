@@ -1,0 +1,14 @@
+package account.usecase
+
+import app.usecase.LoginUseCase
+import parameters.usecase.GetParametersByGroup
+
+/**
+ * Wrapper that groups all account-related use cases
+ */
+data class AccountUseCases(
+        val getParametersByGroup: GetParametersByGroup,
+        val validateIssueDate: LoginUseCase,
+        val changePassword: ChangePassword,
+        val recoverPassword: RecoverPassword
+)

@@ -1,0 +1,9 @@
+package app.compat;
+
+import pii.PiiRuleDefinition;
+
+/**
+ * Declares nothing of its own; all behavior is inherited from PiiRuleDefinition.
+ */
+public class CompatSecondary extends PiiRuleDefinition {
+}

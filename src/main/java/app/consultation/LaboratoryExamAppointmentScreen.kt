@@ -1,0 +1,129 @@
+package app.consultation
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.dto.Diagnostic
+import app.dto.ProcedureOrder
+import app.welroto.ItemLabCardDetailScreen
+import app.welroto.itemHeadDetailScreen
+import app.model.LabTestOrder
+import app.model.ReportDetails
+import app.theme.AppColors
+import app.theme.AppTypography
+import com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.DetailListAppointmentViewModel
+
+/**
+ * Shows one card per laboratory order from the view model, under a header summarising the
+ * diagnosis. onAction is passed through to the header.
+ */
+@Composable
+fun LaboratoryExamAppointmentScreen(
+    modifier: Modifier = Modifier,
+    model: DetailListAppointmentViewModel = hiltViewModel(),
+    onAction: () -> Unit = {},
+) {
+    // A null laboratory list is treated as empty, so only the header renders.
+    val list: List<ProcedureOrder> = model.listState.value.laboratory ?: emptyList()
+    val diagnostics: List<Diagnostic>? = model.listState.value.diagnostics
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        // The header is always the first row, so it still shows when there are no laboratory
+        // orders.
+        item {
+            // The header shows only the first diagnostic's description. It falls back to the
+            // default when diagnostics are null or empty.
+            itemHeadDetailScreen(
+                detail = ReportDetails(
+                    headDetail = OptionConstants.headerTitle(),
+                    descriptionDetail = diagnostics?.firstOrNull()?.description ?: OptionConstants.defaultDescription(),
+                ),
+                onAction = onAction,
+            )
+        }
+
+        items(list) { item ->
+            Card(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(IntrinsicSize.Min)
+                    .padding(
+                        horizontal = (OptionConstants.rowHorizontalPadding()).dp,
+                        vertical = (OptionConstants.rowVerticalPadding()).dp,
+                    )
+                    .border(
+                        width = (OptionConstants.borderWidth()).dp,
+                        color = AppColors.cardBorder(),
+                        shape = RoundedCornerShape((OptionConstants.cornerRadius()).dp)
+                    ),
+                backgroundColor = AppColors.cardBackground()
+            ) {
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding((OptionConstants.sectionPadding()).dp),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    Text(
+                        text = OptionConstants.sectionLabel(),
+                        modifier = Modifier.padding(bottom = (OptionConstants.titleBottomPadding()).dp),
+                        color = AppColors.primaryText(),
+                        fontSize = (OptionConstants.titleFontSize()).sp,
+                        style = AppTypography.pageTitleStyle
+                    )
+                    // Every order must carry a non-null treatment, or this throws a
+                    // NullPointerException and the whole list fails to compose. Because of this
+                    // line, the defaultTreatment fallback in the order below never takes effect.
+                    Text(
+                        text = item.treatment!!,
+                        modifier = Modifier.padding(bottom = (OptionConstants.valueBottomPadding()).dp),
+                        color = AppColors.secondaryText(),
+                        fontSize = (OptionConstants.valueFontSize()).sp,
+                        style = AppTypography.heroStyle
+                    )
+                    // Type of the diagnostic whose code matches this order's diagnostic code
+                    val procedureType = diagnostics?.firstOrNull { it.code == item.diagnosticCode }?.diagnosticType
+                        ?: OptionConstants.defaultDiagnosticType()
+                    // Each missing order field is filled from its OptionConstants default, so the
+                    // detail card never gets a null from the order.
+                    ItemLabCardDetailScreen(
+                        order = LabTestOrder(
+                            diagnosticCode = item.diagnosticCode ?: OptionConstants.defaultDiagnosticCode(),
+                            procedureType = procedureType,
+                            type = item.type ?: OptionConstants.defaultType(),
+                            segusCode = item.segusCode ?: OptionConstants.defaultSegusCode(),
+                            procedureName = item.procedureName ?: OptionConstants.defaultProcedureName(),
+                            treatment = item.treatment ?: OptionConstants.defaultTreatment(),
+                            contrast = item.contrast ?: OptionConstants.defaultContrast(),
+                            sedation = item.sedation ?: OptionConstants.defaultSedation(),
+                            priority = item.priority ?: OptionConstants.defaultPriority(),
+                            comments = item.comments ?: OptionConstants.defaultComments(),
+                            fast = item.fast ?: OptionConstants.defaultFast(),
+                            preparation = item.preparation ?: OptionConstants.defaultPreparation(),
+                            preAnalyticalConditions = item.preAnalyticalConditions ?: OptionConstants.defaultPreAnalyticalConditions(),
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

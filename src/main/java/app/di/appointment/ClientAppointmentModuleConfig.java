@@ -1,0 +1,30 @@
+package app.di.appointment;
+
+import state.CachedValue;
+import literals.LiveLiteralRegistry;
+
+// Literal values of ClientAppointmentModule; they can be overridden at runtime while live literals are enabled.
+public final class ClientAppointmentModuleConfig {
+    public static final ClientAppointmentModuleConfig INSTANCE = new ClientAppointmentModuleConfig();
+    /**
+     * Never assigned, so the starting value is 0.
+     */
+    private static int seed;
+    private static CachedValue<Integer> seedCache;
+
+    /**
+     * With live literals disabled this returns the field. Enabled, the value is created once under
+     * "Int$class-ClientAppointmentModule" and read on every later call.
+     */
+    public final int getSeed() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return seed;
+        }
+        CachedValue seedCache = ClientAppointmentModuleConfig.seedCache;
+        if (seedCache == null) {
+            seedCache = LiveLiteralRegistry.createCachedValue("Int$class-ClientAppointmentModule", seed);
+            ClientAppointmentModuleConfig.seedCache = seedCache;
+        }
+        return ((Number)seedCache.getValue()).intValue();
+    }
+}

@@ -1,0 +1,141 @@
+package app.dialog2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.locale.StringIds
+import app.theme.AppColors
+import app.theme.AppTypography
+import app.ui.button.PrimaryButton
+
+/**
+ * Connection-lost dialog. Showing, hiding and closing are driven by the caller through showDialog
+ * and onClickClose.
+ */
+@Composable
+fun ConnectionLostDialog(
+    showDialog: Boolean = ConnectionLostDialogLiterals.showDialogDefault,
+    title: String? = stringResource(StringIds.connectionLostTitle),
+    subtitle: String?,
+    onClickClose: () -> Unit,
+    buttonText: String? = stringResource(StringIds.connectionLostButton),
+    onButtonClick: (() -> Unit)? = null,
+    cancelable: Boolean = ConnectionLostDialogLiterals.cancelableDefault
+) {
+    // Remembered outside the showDialog check, so the scroll position survives hiding and
+    // reshowing the dialog.
+    val scrollState = rememberScrollState()
+    // Registered even while the dialog is hidden, so back presses go to onClickClose whenever
+    // cancelable is true.
+    BackHandler(enabled = cancelable) { onClickClose() }
+    if (showDialog) {
+        // Back press and outside taps dismiss only when cancelable; otherwise the caller must
+        // clear showDialog itself.
+        Dialog(
+            onDismissRequest = onClickClose,
+            properties = DialogProperties(
+                dismissOnBackPress = cancelable,
+                dismissOnClickOutside = cancelable,
+                usePlatformDefaultWidth = ConnectionLostDialogLiterals.usePlatformDefaultWidth,
+            )
+        ) {
+            Surface(
+                modifier = Modifier.padding(horizontal = ConnectionLostDialogLiterals.horizontalPadding.dp),
+                shape = RoundedCornerShape(ConnectionLostDialogLiterals.cornerRadius.dp),
+                color = AppColors.surface,
+                contentColor = AppColors.surface
+            ) {
+                // Scrolls so long text stays reachable when the dialog is taller than the window.
+                Column(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(ConnectionLostDialogLiterals.contentPadding.dp)
+                        .verticalScroll(scrollState)
+                ) {
+                    Row(modifier = Modifier) {
+                        // The weighted spacer takes the free width and pushes the close icon to
+                        // the end of the row.
+                        Spacer(modifier = Modifier.weight(ConnectionLostDialogLiterals.headerSpacerWeight))
+                        // Tapping the icon calls onClickClose directly, regardless of
+                        // DialogProperties.
+                        if (cancelable == ConnectionLostDialogLiterals.closeIconCancelable) {
+                            Icon(
+                                imageVector = Icons.Default.Close,
+                                contentDescription = ConnectionLostDialogLiterals.closeIconDescription,
+                                modifier = Modifier
+                                    .size(ConnectionLostDialogLiterals.closeIconSize.dp)
+                                    .clickable { onClickClose() },
+                                tint = AppColors.iconTint
+                            )
+                        }
+                    }
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.headerBottomSpacing.dp))
+                    // The title becomes null only when the caller passes null, because the
+                    // parameter defaults to a string resource.
+                    Text(
+                        text = title ?: ConnectionLostDialogLiterals.defaultTitle,
+                        modifier = Modifier.fillMaxWidth(),
+                        textAlign = TextAlign.Center,
+                        lineHeight = ConnectionLostDialogLiterals.titleLineHeight.sp,
+                        style = AppTypography.headlineLargeEmphasized
+                    )
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.titleBottomSpacing.dp))
+                    Text(
+                        text = subtitle ?: ConnectionLostDialogLiterals.defaultSubtitle,
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(horizontal = ConnectionLostDialogLiterals.subtitleHorizontalPadding.dp),
+                        textAlign = TextAlign.Center,
+                        style = AppTypography.headlineCompact
+                    )
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.subtitleBottomSpacing.dp))
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.Center,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        // Falls back to the default label when no button text is given
+                        val label = if (!buttonText.isNullOrEmpty()) {
+                            buttonText
+                        } else {
+                            // Unlike title and subtitle, an empty label also falls back here, and
+                            // to the resource string rather than a literal.
+                            stringResource(StringIds.connectionLostButton)
+                        }
+                        // With no onButtonClick the tap does nothing, and the button never closes
+                        // the dialog.
+                        PrimaryButton(
+                            modifier = Modifier.fillMaxWidth(),
+                            onClick = { onButtonClick?.invoke() },
+                            text = label
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.doctor
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.icons.DialogIcons
+import app.theme.AppColors
+
+object DoctorHeaderScheduleSingletons {
+    /**
+     * Created once with the object. The AppStrings and AppColors values are read each time it
+     * composes, not captured at creation.
+     */
+    val headerLambda: @Composable () -> Unit = @Composable {
+        Icon(
+            painter = painterResource(id = DialogIcons.searchIcon),
+            contentDescription = AppStrings.searchIconDescription(),
+            modifier = Modifier
+                .padding(end = AppStrings.searchIconEndPadding().dp)
+                .size(AppStrings.searchIconSize().dp),
+            tint = AppColors.primary()
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.doctor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.icons.DialogIcons
+
+object DoctorItemScheduleSingletons {
+    /**
+     * One shared instance. Size and description come from DoctorItemScheduleDimens, so edits there
+     * reach every user of this lambda.
+     */
+    val itemScheduleLambda: @Composable (() -> Unit) =
+        @Composable {
+            Image(
+                painter = painterResource(id = DialogIcons.itemIcon),
+                contentDescription = DoctorItemScheduleDimens.iconDescription,
+                modifier = Modifier.size(DoctorItemScheduleDimens.favoriteIconSize.dp)
+            )
+        }
+}

@@ -1,0 +1,23 @@
+package app.doctor.event
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import wo.DialogIcons
+
+internal object DoctorSpecialityContentItemComposables {
+    /**
+     * Kept as one stored value so every caller reuses the same lambda. The padding takes
+     * iconButtonSize in dp.
+     */
+    val contentItemLambda = @Composable {
+        Image(
+            painter = painterResource(id = DialogIcons.itemIcon),
+            contentDescription = DoctorSpecialityLiterals.infoDescription,
+            modifier = Modifier.padding(DoctorSpecialityLiterals.iconButtonSize.dp)
+        )
+    }
+}

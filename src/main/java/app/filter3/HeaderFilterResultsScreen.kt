@@ -1,0 +1,62 @@
+package app.filter3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.common.DialogIcons
+import app.common.StringIds
+import app.theme.AppColors
+import app.theme.AppTypography
+import c4.o_2
+
+/**
+ * Emits a spacer, the header row and another spacer straight into the caller's layout. The
+ * caller's container decides how they stack.
+ */
+@Composable
+fun HeaderFilterResultsScreen(navController: o_2) {
+    Spacer(modifier = Modifier.height(HeaderFilterResultsLiterals.spacerHeightDp.dp))
+    Row(
+        modifier = Modifier
+            .height(HeaderFilterResultsLiterals.rowHeightDp.dp)
+            .fillMaxWidth()
+            .background(AppColors.headerBackground),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Spacer(modifier = Modifier.width(HeaderFilterResultsLiterals.spacerWidthDp.dp))
+        // The back icon is the only clickable element. height comes before size, so it fixes the
+        // icon's height and size mostly settles the width. clickable comes last, so the tap area
+        // matches that box.
+        Icon(
+            painter = painterResource(id = DialogIcons.ic_back),
+            contentDescription = HeaderFilterResultsLiterals.iconDescription,
+            modifier = Modifier
+                .height(HeaderFilterResultsLiterals.rowHeightClickableDp.dp)
+                .size(HeaderFilterResultsLiterals.rowSizeClickableDp.dp)
+                .clickable { navController.V() },
+            tint = AppColors.contentColor,
+        )
+        Spacer(modifier = Modifier.width(HeaderFilterResultsLiterals.spacerWidth1Dp.dp))
+        // The weight makes the title take the width left after the back icon and both spacers.
+        Text(
+            text = stringResource(id = StringIds.filter_results_title),
+            modifier = Modifier.weight(HeaderFilterResultsLiterals.weight),
+            color = AppColors.contentColor,
+            style = AppTypography.headlineMedium,
+        )
+    }
+    Spacer(modifier = Modifier.height(HeaderFilterResultsLiterals.spacerHeight1Dp.dp))
+}

@@ -1,0 +1,9 @@
+package app.firebase
+
+import app.firebase.FirebaseApp
+
+/**
+ * Reads FirebaseApp.getInstance() on every access; the result is never cached here.
+ */
+val Firebase.defaultFirebaseApp: FirebaseApp
+    get() = FirebaseApp.getInstance()

@@ -1,0 +1,9 @@
+package app.functions;
+
+import functional.FunctionBase;
+
+/** A function that takes 5 arguments. */
+public interface Function5<P1, P2, P3, P4, P5, R> extends FunctionBase<R> {
+  /** @return the result of invoking this function with the passed parameters */
+  public R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+}

@@ -1,0 +1,9 @@
+package app.interest
+
+/**
+ * Defaults give the starting screen: no interests loaded and no submission running.
+ */
+internal data class InterestRegisterState(
+    val interests: List<InterestItem> = emptyList(),
+    val submitting: Boolean = false,
+)

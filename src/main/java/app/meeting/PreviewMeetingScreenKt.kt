@@ -1,0 +1,223 @@
+package app.meeting
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
+import app.appointment2.Appointment
+import app.ui.button.PrimaryIconButton
+import com.jaltavex.clinicainternacional.R
+import com.jaltavex.clinicainternacional.features.session.meeting.ui.CameraPreviewWithControls
+import components.IconPosition
+import navigation.Screen
+import theme.BodyTextStyle
+import theme.CaptionTextStyle
+import theme.CardBorderColor
+import theme.HeadlineTextStyle
+import theme.IconTintColor
+import theme.SubtitleTextStyle
+import theme.SurfaceColor
+import theme.TitleTextStyle
+
+@Composable
+fun PreviewMeetingScreen(navController: NavController, appointment: Appointment) {
+    val context = LocalContext.current
+    
+    // The toggles survive recomposition but not leaving the composition. Both are flipped by the
+    // preview controls below.
+    val cameraOn = remember { mutableStateOf(PreviewMeetingLiterals.isCameraOn()) }
+    val microphoneOn = remember { mutableStateOf(PreviewMeetingLiterals.isMicrophoneOn()) }
+    
+    // remember has no key, so this keeps the first patientNames. The greeting and the card read
+    // appointment.patientNames directly instead.
+    val patientNames by remember { mutableStateOf(appointment.patientNames) }
+
+    var hasPermission = remember { mutableStateOf(PreviewMeetingLiterals.hasCameraPermission()) }
+
+    // The callback runs after the user answers the dialog. A denial leaves cameraOn as it was and
+    // only clears hasPermission.
+    val permissionLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { granted ->
+        hasPermission.value = granted
+        if (granted) {
+            cameraOn.value = PreviewMeetingLiterals.isCameraPermissionLauncherEnabled()
+        }
+    }
+
+    // Keyed on context, so this runs once per context, not on every recomposition. The system
+    // dialog is shown only when the permission is not already granted.
+    LaunchedEffect(context) {
+        if (ContextCompat.checkSelfPermission(
+                context,
+                Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            hasPermission.value = PreviewMeetingLiterals.isLaunchedEffectEnabled()
+        } else {
+            permissionLauncher.launch(Manifest.permission.CAMERA)
+        }
+    }
+
+    // Back pops the stack only while the camera permission is missing; once it is granted, this
+    // handler is disabled and back falls through to the next handler.
+    BackHandler(!hasPermission.value) {
+        navController.popBackStack()
+    }
+
+    Column(Modifier.fillMaxSize()) {
+        // The two lambdas flip the camera and microphone state, and the third control does nothing
+        // here.
+        CameraPreviewWithControls(
+            Modifier.padding(start = PreviewMeetingLiterals.getPaddingAllDp().dp, top = PreviewMeetingLiterals.getPaddingDp().dp, end = PreviewMeetingLiterals.getPaddingBottomDp().dp),
+            PreviewMeetingLiterals.isCameraPreviewEnabled(),
+            null,
+            cameraOn.value,
+            patientNames,
+            microphoneOn.value,
+            { cameraOn.value = !cameraOn.value },
+            { microphoneOn.value = !microphoneOn.value },
+            {},
+            null,
+        )
+        // weight gives this column the height left between the preview and the bottom bar, which
+        // keeps the bar at the bottom.
+        Column(
+            Modifier
+                .weight(PreviewMeetingLiterals.getContentWeight())
+                .padding(PreviewMeetingLiterals.getContentPaddingDp().dp)
+        ) {
+            // split always returns at least one element, so first() cannot throw. An empty name
+            // gives an empty greeting, and a name without the delimiter is used whole.
+            Text(
+                text = stringResource(
+                    R.string.preview_meeting_greeting,
+                    appointment.patientNames.split(PreviewMeetingLiterals.getNameDelimiter()).first()
+                ),
+                modifier = Modifier,
+                lineHeight = PreviewMeetingLiterals.getGreetingLineHeight().sp,
+                style = HeadlineTextStyle
+            )
+            Spacer(Modifier.height(PreviewMeetingLiterals.getGreetingSpacerHeight().dp))
+            Text(
+                text = stringResource(R.string.preview_meeting_subtitle),
+                modifier = Modifier,
+                style = SubtitleTextStyle
+            )
+            Spacer(Modifier.height(PreviewMeetingLiterals.getSubtitleSpacerHeight().dp))
+            // clip comes before border and background so the fill follows the rounded corners.
+            // padding comes last so the content sits inside the border.
+            Column(
+                Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(PreviewMeetingLiterals.getCardCornerRadius().dp))
+                    .border(
+                        PreviewMeetingLiterals.getCardBorderWidth().dp,
+                        CardBorderColor,
+                        RoundedCornerShape(PreviewMeetingLiterals.getCardBorderCornerRadius().dp)
+                    )
+                    .background(SurfaceColor)
+                    .padding(PreviewMeetingLiterals.getCardPadding().dp)
+            ) {
+                Text(
+                    text = appointment.specialityMedical,
+                    modifier = Modifier,
+                    lineHeight = PreviewMeetingLiterals.getSpecialityLineHeight().sp,
+                    style = TitleTextStyle
+                )
+                Spacer(Modifier.height(PreviewMeetingLiterals.getSpecialitySpacerHeight().dp))
+                Row {
+                    Icon(
+                        painter = painterResource(R.drawable.ic_doctor),
+                        contentDescription = PreviewMeetingLiterals.getDoctorIconDescription(),
+                        modifier = Modifier.size(PreviewMeetingLiterals.getDoctorIconSize().dp),
+                        tint = IconTintColor
+                    )
+                    Spacer(Modifier.width(PreviewMeetingLiterals.getDoctorIconSpacerWidth().dp))
+                    Text(
+                        text = appointment.medicalNames,
+                        modifier = Modifier,
+                        lineHeight = PreviewMeetingLiterals.getDoctorNameLineHeight().sp,
+                        style = BodyTextStyle
+                    )
+                }
+                Spacer(Modifier.height(PreviewMeetingLiterals.getRowSpacerHeight().dp))
+                Row {
+                    Icon(
+                        painter = painterResource(R.drawable.ic_patient),
+                        contentDescription = PreviewMeetingLiterals.getPatientIconDescription(),
+                        modifier = Modifier.size(PreviewMeetingLiterals.getPatientIconSize().dp),
+                        tint = IconTintColor
+                    )
+                    Spacer(Modifier.width(PreviewMeetingLiterals.getPatientIconSpacerWidth().dp))
+                    Text(
+                        text = appointment.patientNames,
+                        modifier = Modifier,
+                        style = CaptionTextStyle
+                    )
+                }
+            }
+        }
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(PreviewMeetingLiterals.getBottomBarHeight().dp)
+                .background(SurfaceColor),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Y navegar a la pantalla de meeting
+            PrimaryIconButton(
+                modifier = Modifier
+                    .height(PreviewMeetingLiterals.getButtonHeight().dp)
+                    .fillMaxWidth()
+                    .padding(horizontal = PreviewMeetingLiterals.getButtonHorizontalPadding().dp),
+                text = stringResource(R.string.preview_meeting_join),
+                iconPosition = IconPosition.RIGHT,
+                onClick = {
+                    // Los estados de micrófono y cámara se pasan tal cual a la ruta
+                    val map = HashMap<String, Any>()
+                    map[PreviewMeetingLiterals.getMicrophoneKey()] = microphoneOn
+                    map[PreviewMeetingLiterals.getCameraKey()] = cameraOn
+                    map[PreviewMeetingLiterals.getPatientNamesKey()] = appointment.patientNames
+                    map[PreviewMeetingLiterals.getMeetingInfoKey()] =
+                        appointment.meetingInfo?.substringBefore(PreviewMeetingLiterals.getMeetingInfoDelimiter())
+                            ?: PreviewMeetingLiterals.getMeetingInfoDefault()
+                    navController.navigate(Screen.MeetingRoom.createRoute(map))
+                }
+            )
+        }
+    }
+}

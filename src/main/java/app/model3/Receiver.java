@@ -1,0 +1,145 @@
+package app.model3;
+
+import a1.CachedValue;
+import h1.LiveLiteralRegistry;
+
+// Literals used by Receiver's equals, hashCode and toString. While live literals are enabled
+// each value is read from the registry; otherwise the compiled default is returned.
+public final class Receiver {
+
+    /**
+     * All state is static, so this single instance only serves as a receiver for the accessors;
+     * all callers share one set of values and caches.
+     */
+    public static final Receiver INSTANCE = new Receiver();
+
+    /**
+     * In index order the defaults join as "Receiver(", "id=", ")"; index 2 has no literal in this
+     * class.
+     */
+    private static String string0StrFunToString = "Receiver(";
+    private static String string1StrFunToString = "id=";
+    private static String string3StrFunToString = ")";
+    private static boolean booleanBranchWhenFunEquals = true;
+    /**
+     * This flag, the one below it and intClass are left unassigned, so they start as false and 0
+     * by Java default.
+     */
+    private static boolean booleanBranchWhen1FunEquals;
+    private static boolean booleanBranchWhen2FunEquals;
+    private static boolean booleanFunEquals = true;
+    private static int intClass;
+
+    /**
+     * A null cache means the registry has not been asked for that literal yet; once set it is kept
+     * for the life of the class.
+     */
+    private static CachedValue<String> stateString0StrFunToString;
+    private static CachedValue<String> stateString1StrFunToString;
+    private static CachedValue<String> stateString3StrFunToString;
+    private static CachedValue<Boolean> stateBooleanBranchWhenFunEquals;
+    private static CachedValue<Boolean> stateBooleanBranchWhen1FunEquals;
+    private static CachedValue<Boolean> stateBooleanBranchWhen2FunEquals;
+    private static CachedValue<Boolean> stateBooleanFunEquals;
+    private static CachedValue<Integer> stateIntClass;
+
+    public final boolean booleanBranchWhenFunEquals() {
+        // Checked before the cache on every call, so disabling live literals goes back to the
+        // compiled default even after a value was cached.
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return booleanBranchWhenFunEquals;
+        }
+        CachedValue<Boolean> state = stateBooleanBranchWhenFunEquals;
+        if (state == null) {
+            // The key carries the class name, keeping it apart from the matching slot in Product
+            // and Relationship; the field value is passed as the default.
+            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-Receiver", booleanBranchWhenFunEquals);
+            stateBooleanBranchWhenFunEquals = state;
+        }
+        return state.getValue();
+    }
+
+    public final boolean booleanBranchWhen1FunEquals() {
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return booleanBranchWhen1FunEquals;
+        }
+        CachedValue<Boolean> state = stateBooleanBranchWhen1FunEquals;
+        if (state == null) {
+            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-Receiver", booleanBranchWhen1FunEquals);
+            stateBooleanBranchWhen1FunEquals = state;
+        }
+        return state.getValue();
+    }
+
+    public final boolean booleanBranchWhen2FunEquals() {
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return booleanBranchWhen2FunEquals;
+        }
+        CachedValue<Boolean> state = stateBooleanBranchWhen2FunEquals;
+        if (state == null) {
+            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-Receiver", booleanBranchWhen2FunEquals);
+            stateBooleanBranchWhen2FunEquals = state;
+        }
+        return state.getValue();
+    }
+
+    public final boolean booleanFunEquals() {
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return booleanFunEquals;
+        }
+        CachedValue<Boolean> state = stateBooleanFunEquals;
+        if (state == null) {
+            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-Receiver", booleanFunEquals);
+            stateBooleanFunEquals = state;
+        }
+        return state.getValue();
+    }
+
+    public final int intClass() {
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return intClass;
+        }
+        CachedValue<Integer> state = stateIntClass;
+        if (state == null) {
+            state = LiveLiteralRegistry.liveLiteral("Int$class-Receiver", intClass);
+            stateIntClass = state;
+        }
+        return state.getValue();
+    }
+
+    public final String string0StrFunToString() {
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return string0StrFunToString;
+        }
+        CachedValue<String> state = stateString0StrFunToString;
+        if (state == null) {
+            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-Receiver", string0StrFunToString);
+            stateString0StrFunToString = state;
+        }
+        return state.getValue();
+    }
+
+    public final String string1StrFunToString() {
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return string1StrFunToString;
+        }
+        CachedValue<String> state = stateString1StrFunToString;
+        if (state == null) {
+            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-Receiver", string1StrFunToString);
+            stateString1StrFunToString = state;
+        }
+        return state.getValue();
+    }
+
+    public final String string3StrFunToString() {
+        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+            return string3StrFunToString;
+        }
+        CachedValue<String> state = stateString3StrFunToString;
+        if (state == null) {
+            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-Receiver", string3StrFunToString);
+            stateString3StrFunToString = state;
+        }
+        return state.getValue();
+    }
+}

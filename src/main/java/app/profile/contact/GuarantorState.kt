@@ -1,0 +1,10 @@
+package app.profile.contact
+
+import app.medical.model.Guarantor
+
+/**
+ * Defaults to an empty list, so a new state holds no guarantors.
+ */
+data class GuarantorState(
+    val guarantors: List<Guarantor> = listOf()
+)

@@ -1,0 +1,32 @@
+package app.repository.result;
+
+import a1.CachedValue;
+
+import h1.LiveLiteralRegistry;
+
+public final class ResultRepositoryConfig {
+    public static final ResultRepositoryConfig INSTANCE = new ResultRepositoryConfig();
+
+    /**
+     * Equals ResultServiceConfig's defaultResultServiceId of 8, but the two use different keys and
+     * can diverge at run time.
+     */
+    private static int defaultResultRepositoryId = 8;
+
+    private static CachedValue<Integer> cachedResultRepositoryId;
+
+    /**
+     * Creates the holder once on the first enabled read and rereads its value on later calls.
+     */
+    public final int getResultRepositoryId() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultResultRepositoryId;
+        }
+        CachedValue cachedValue = cachedResultRepositoryId;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-ResultRepositoryImpl", defaultResultRepositoryId);
+            cachedResultRepositoryId = cachedValue;
+        }
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+}

@@ -1,0 +1,30 @@
+package app.schedule
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import app.resources.DialogIcons
+import app.theme.AppColors
+import w0.z0_2
+
+/**
+ * Composables de la pantalla de citas de laboratorio.
+ */
+object LaboratoryScheduleComposables {
+    /**
+     * Composable que muestra un icono con margen a la derecha.
+     */
+    val scheduleComposable: @Composable () -> Unit = {
+        z0_2.a(
+            painter = painterResource(DialogIcons.laboratoryScheduleIcon),
+            contentDescription = ScheduleScreenLiterals.searchIconLabel,
+            modifier = Modifier
+                .padding(end = Dp(ScheduleScreenLiterals.inputTextPadding))
+                .size(Dp(ScheduleScreenLiterals.inputSize)),
+            tint = AppColors.iconTint()
+        )
+    }
+}

@@ -1,0 +1,185 @@
+package app.schedule4
+
+import app.appointment3.AppointmentRecord
+import app.appointment3.AvailabilityQuery
+import app.appointment3.CampusQuery
+import app.appointment3.DocumentQuery
+import app.appointment3.HeaderRequest
+import app.appointment3.HeaderRequestWrapper
+import app.appointment3.LabExamQuery
+import app.appointment3.MedicalCodeQuery
+import app.appointment3.ScheduleQuery
+import app.appointment3.VisibilityDto
+import audit.ResponseDto
+import app.benefit.PaymentRequest
+import app.consult.dto.AppointmentResult
+import app.consult.dto.CampusList
+import app.consult.dto.ExamsInfo
+import app.consult.dto.GuarantorInfo
+import app.consult.dto.InsuredPayload
+import app.consult.dto.InsurancesInfo
+import app.consult.dto.LaboratoriesInfo
+import app.consult.dto.MedicalInfo
+import app.consult.dto.SpecialtiesInfo
+import app.consult.dto.TimeSlotsInfo
+import app.literals.CheckInOptions
+import app.literals.CheckInRequest
+import app.model3.Appointment
+import app.model3.Transaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kv.Response
+import kv.Retrofit
+
+/**
+ * Thin wrapper over ScheduleApi. Every call moves to Dispatchers.IO, so callers may invoke it from
+ * any dispatcher, and each call returns the response body unchanged.
+ */
+class ScheduleService(private val retrofit: Retrofit) {
+
+    suspend fun addDeleteFavoriteMedical(
+        citizenCardNumber: String,
+        providerCode: String,
+        appointmentId: String,
+        favoriteStatus: Boolean
+    ): ResponseDto<Void> =
+        withContext(Dispatchers.IO) {
+            val request = DocumentQuery(citizenCardNumber, providerCode, appointmentId, favoriteStatus)
+            // The ScheduleApi is requested from retrofit on every call, since this class keeps no
+            // instance.
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            // `!!` throws NullPointerException when the body is null. The exception leaves
+            // withContext and reaches the caller, because this class maps no errors.
+            scheduleApi.saveMedicalFavorites(request).body()!!
+        }
+
+    suspend fun consultBenefits(tx: Transaction, appointment: Appointment)
+            : ResponseDto<InsuredPayload> =
+        withContext(Dispatchers.IO) {
+            val request = HeaderRequest(tx, appointment)
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getGuarantorBenefit(request).body()!!
+        }
+
+    suspend fun consultGuarantor(): ResponseDto<GuarantorInfo> =
+        withContext(Dispatchers.IO) {
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getGuarantorsList().body()!!
+        }
+
+    suspend fun consultListCampusByDoctor(doctorId: String): ResponseDto<CampusList> =
+        withContext(Dispatchers.IO) {
+            val request = MedicalCodeQuery(doctorId)
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getMedicalCampus(request).body()!!
+        }
+
+    suspend fun consultListLaboratoryTest(labTestId: String): ResponseDto<ExamsInfo> =
+        withContext(Dispatchers.IO) {
+            val request = LabExamQuery(labTestId)
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getLabExams(request).body()!!
+        }
+
+    suspend fun consultListLocationAppointment(locationId: String): ResponseDto<LaboratoriesInfo> =
+        withContext(Dispatchers.IO) {
+            val request = CampusQuery(locationId)
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getLaboratoryAppointments(request).body()!!
+        }
+
+    suspend fun consultMedicalList(
+        insurerId: Boolean,
+        provider: String,
+        legacyGuarantorId: String,
+        healthCenter: String,
+        query: String,
+        retries : String,
+        isTelemedicine: String
+    ): ResponseDto<MedicalInfo> =
+        withContext(Dispatchers.IO) {
+            // Positional, with only insurerId typed Boolean. The String arguments must stay in
+            // AvailabilityQuery's order.
+            val request = AvailabilityQuery(
+                insurerId,
+                provider,
+                legacyGuarantorId,
+                healthCenter,
+                query,
+                retries,
+                isTelemedicine
+            )
+            // Declared without a value so that the if below assigns it exactly once on either
+            // branch.
+            val call : Response<ResponseDto<MedicalInfo>>
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            // The endpoint is chosen by `retries`, not by `isTelemedicine`. Only an exact match
+            // with ScheduleServiceDefaults.consultCode goes to the virtual list. Any other value,
+            // including an empty string, uses getMedicalList.
+            call = if (retries == ScheduleServiceDefaults.consultCode) {
+                scheduleApi.getMedicalListVirtual(request)
+            } else {
+                scheduleApi.getMedicalList(request)
+            }
+            call.body()!!
+        }
+
+    suspend fun consultMedicalSlot(
+        provider: String,
+        doctorId: String,
+        healthCenter: String,
+        appointmentDate: String,
+        status: String,
+    ): ResponseDto<TimeSlotsInfo> =
+        withContext(Dispatchers.IO) {
+            // Five positional Strings, where a swapped pair compiles silently. The order must
+            // match ScheduleQuery.
+            val request = ScheduleQuery(provider, doctorId, healthCenter, appointmentDate, status)
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getMedicalSlots(request).body()!!
+        }
+
+    suspend fun consultProducts(productType: CheckInRequest, insurer: CheckInOptions): ResponseDto<InsurancesInfo> =
+        withContext(Dispatchers.IO) {
+            val request = HeaderRequestWrapper(productType, insurer)
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getGuarantorProduct(request).body()!!
+        }
+
+    suspend fun consultSpecialtiesList(isTelemedicine: Boolean): ResponseDto<SpecialtiesInfo> =
+        withContext(Dispatchers.IO) {
+            val request = VisibilityDto(isTelemedicine)
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.getSpecialties(request).body()!!
+        }
+
+    suspend fun createAppointment(appointmentRequest: PaymentRequest): ResponseDto<AppointmentResult> =
+        withContext(Dispatchers.IO) {
+            // The request goes to the API as given, with no wrapping or copying here.
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.createAppointment(appointmentRequest).body()!!
+        }
+
+    suspend fun updateAppointment(
+        id: String,
+        actionType: String,
+        reason: String,
+        status: String,
+        doctorId: String,
+        campusId: String,
+        mobile: String,
+        cellphone: String,
+        email: String,
+        idAppointmentHis: String,
+    ): ResponseDto<Any> =
+        withContext(Dispatchers.IO) {
+            // Arguments are positional and all Strings, so swapping two of them still compiles.
+            // The order must follow the AppointmentRecord constructor.
+            val request =
+                AppointmentRecord(
+                    id, actionType, reason, status, doctorId, campusId, mobile, cellphone, email, idAppointmentHis
+                )
+            val scheduleApi = retrofit.create(ScheduleApi::class.java)
+            scheduleApi.updateAppointments(request).body()!!
+        }
+}

@@ -1,0 +1,195 @@
+package app.screens
+
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.DismissValue
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.SwipeToDismiss
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.rememberDismissState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import com.jaltavex.clinicainternacional.R
+import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
+import com.jaltavex.clinicainternacional.features.session.home.presentation.appointmentshome.AppointmentsHomeViewModel
+import app.notification.NotificationItem
+import app.notification.NotificationCard
+import app.theme.AppColors
+import app.theme.AppTypography
+import dialog.LoadingDialog
+
+@Composable
+fun NotificationHomeScreen(
+    navController: NavController,
+    model: AppointmentsHomeViewModel = hiltViewModel()
+) {
+    val applicationContext = LocalContext.current.applicationContext
+    // The application object must be a SessionHomeApp, or this cast throws ClassCastException.
+    val source = applicationContext as SessionHomeApp
+    val loading = model.isLoading.value
+    // The list recomposes whenever the view model emits a new one. An empty list shows
+    // EmptyContent instead.
+    val notifications by model.notifications.collectAsState()
+
+    // A Unit key runs the load once when this screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        model.loadNotifications()
+    }
+
+    Spacer(
+        modifier = Modifier.height(NotificationHomeDefaults.topSpacerHeight.dp)
+    )
+    LoadingDialog(isLoading = loading)
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(NotificationHomeDefaults.contentPadding.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Header titular
+        Text(
+            text = NotificationHomeDefaults.title,
+            style = AppTypography.bodyLarge,
+        )
+
+        Spacer(modifier = Modifier.height(NotificationHomeDefaults.titleSpacerHeight.dp))
+
+        if (notifications.isEmpty()) {
+            EmptyContent()
+        } else {
+            CardList(
+                items = notifications,
+                onDelete = { notificationId -> model.dismiss(notificationId) },
+                onClick = { id ->
+                    val url = id
+                    if (url != null) {
+                        // Uri.encode escapes '/', '?' and '&', so the whole URL stays a single
+                        // route argument. For example, "a/b?c" becomes "a%2Fb%3Fc".
+                        val encoded = Uri.encode(url)
+                        navController.navigate(
+                            NotificationHomeDefaults.WEB_VIEW_ROUTE_PREFIX + encoded
+                        )
+                    }
+                }
+            )
+        }
+    }
+}
+
+/** Empty state cuando no hay notificaciones. */
+@Composable
+fun EmptyContent() {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center
+    ) {
+        // Padding comes after size, so the top padding is taken out of the icon's fixed size
+        // rather than added to it.
+        Icon(
+            painter = painterResource(id = R.drawable.ic_empty_notifications),
+            contentDescription = NotificationHomeDefaults.emptyIconDescription,
+            modifier = Modifier
+                .size(NotificationHomeDefaults.emptyIconSize.dp)
+                .padding(top = NotificationHomeDefaults.emptyIconTopPadding.dp),
+            tint = AppColors.iconTint
+        )
+        Text(
+            text = NotificationHomeDefaults.emptyTitle,
+            modifier = Modifier.padding(top = NotificationHomeDefaults.emptyTitleTopPadding.dp),
+            style = AppTypography.bodyLarge
+        )
+        Text(
+            text = NotificationHomeDefaults.emptyMessage,
+            modifier = Modifier.padding(top = NotificationHomeDefaults.emptyMessageTopPadding.dp),
+            style = AppTypography.bodySmall
+        )
+    }
+}
+
+/**
+ * Needed because SwipeToDismiss and rememberDismissState are experimental Material APIs.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CardList(
+    items: List<NotificationItem>,
+    onDelete: (String) -> Unit,
+    onClick: (String?) -> Unit,
+) {
+    LazyColumn {
+        // Each row gets its own dismiss state, which is remembered across recompositions.
+        items(items) { item ->
+            val dismissState = rememberDismissState()
+
+            // The red background with the delete icon shows only in the area uncovered as the
+            // white card slides away.
+            SwipeToDismiss(
+                state = dismissState,
+                modifier = Modifier
+                    .padding(NotificationHomeDefaults.itemPadding.dp)
+                    .fillMaxWidth()
+                    .background(Color.White),
+                background = {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .background(Color.Red)
+                            .padding(end = 20.dp),
+                        contentAlignment = Alignment.CenterEnd
+                    ) {
+                        Icon(
+                            imageVector = Icons.Default.Delete,
+                            contentDescription = "Eliminar",
+                            tint = Color.White
+                        )
+                    }
+                },
+                dismissContent = {
+                    NotificationCard(item.title, item.body, item.imageUrl, item.backgroundImgUrl) {
+                        // The card's image URL, not its id, is what gets opened. It may be null,
+                        // and the screen's onClick ignores null.
+                        onClick(item.imageUrl)
+                    }
+                }
+            )
+
+            // A swipe in either direction removes the notification
+            LaunchedEffect(dismissState.currentValue) {
+                if (dismissState.currentValue == DismissValue.DismissedToEnd ||
+                    dismissState.currentValue == DismissValue.DismissedToStart
+                ) {
+                    // Both swipe directions delete. The effect reruns only when the settled value
+                    // changes, so the initial Default state never triggers onDelete.
+                    onDelete(item.id)
+                }
+            }
+        }
+    }
+}

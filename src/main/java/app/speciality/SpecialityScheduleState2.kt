@@ -1,0 +1,17 @@
+package app.speciality
+
+import app.appointment2.Specialty2
+
+/**
+ * Flag defaults are read from SpecialityScheduleState.DefaultRequests, so changing those constants
+ * also changes the initial state here.
+ */
+data class SpecialityScheduleState2(
+    val specialityList: List<Specialty2> = emptyList(),
+    val specialityListFilter: List<Specialty2> = emptyList(),
+    val selectedSpeciality: Specialty2? = null,
+    val isLoading: Boolean = SpecialityScheduleState.DefaultRequests.isShowFilter,
+    val textFilter: String = SpecialityScheduleState.DefaultRequests.textFilter,
+    val isError: Boolean = SpecialityScheduleState.DefaultRequests.isEnableButton,
+    val isEmpty: Boolean = SpecialityScheduleState.DefaultRequests.isShowLoading
+)

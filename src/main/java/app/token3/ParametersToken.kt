@@ -1,0 +1,12 @@
+package app.token3
+
+import app.parameters.GetParametersByGroup
+import app.token.TokenGenerator
+
+/**
+ * Holds parameter lookup and token generation together as one dependency.
+ */
+data class ParametersToken(
+    val getParametersByGroup: GetParametersByGroup,
+    val generateToken: TokenGenerator,
+)

@@ -1,0 +1,89 @@
+package app.ui.detail
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import navigation.ResultRoute
+import app.theme.AppColors
+import app.theme.AppTypography
+import app.theme.AppStrings
+import app.theme.DialogIcons
+
+/** Header of the result detail screen: back icon, result name, filter icon and filter label. */
+@Composable
+fun HeaderDetailResult(navController: NavController, resultName: String) {
+  Row(
+    modifier =
+      Modifier.padding(
+        horizontal = HeaderDetailDimens.rowPadding.dp,
+        vertical = HeaderDetailDimens.rowVerticalPadding.dp,
+      ),
+    verticalAlignment = Alignment.CenterVertically,
+    horizontalArrangement = Arrangement.Start,
+  ) {
+    // The back icon, the gap after it and the result name all pop the back stack, so each acts as
+    // a back button. Width and height come before size, so they fix the icon's bounds and size can
+    // only fit within them.
+    Icon(
+      painter = painterResource(DialogIcons.Icon25),
+      contentDescription = HeaderDetailDimens.BACK_CONTENT_DESCRIPTION,
+      modifier =
+        Modifier.width(HeaderDetailDimens.backIconWidth.dp)
+          .height(HeaderDetailDimens.backIconHeight.dp)
+          .size(HeaderDetailDimens.iconSize.dp)
+          .clickable { navController.popBackStack() },
+      tint = AppColors.iconTint,
+    )
+
+    Spacer(
+      modifier =
+        Modifier.padding(start = HeaderDetailDimens.backSpacerStartPadding.dp)
+          .clickable { navController.popBackStack() }
+    )
+
+    // The weight gives the name all the width the fixed-size items leave, which pushes the filter
+    // icon and label to the row's end.
+    Text(
+      text = resultName,
+      modifier =
+        Modifier.weight(HeaderDetailDimens.titleWeight).clickable { navController.popBackStack() },
+      style = AppTypography.headlineSmall,
+    )
+
+    Spacer(modifier = Modifier.padding(start = HeaderDetailDimens.titleSpacerStartPadding.dp))
+
+    // Only this icon opens the filter route. The label beside it has no click handler.
+    Icon(
+      painter = painterResource(DialogIcons.Icon31),
+      contentDescription = HeaderDetailDimens.FILTER_CONTENT_DESCRIPTION,
+      modifier =
+        Modifier.width(HeaderDetailDimens.filterIconWidth.dp)
+          .height(HeaderDetailDimens.filterIconHeight.dp)
+          .size(HeaderDetailDimens.iconSizeLarge.dp)
+          .clickable { navController.navigate(ResultRoute.ResultFilterRoute.path) },
+      tint = AppColors.iconTint,
+    )
+
+    Spacer(modifier = Modifier.width(HeaderDetailDimens.spacerWidth.dp))
+
+    Text(
+      text = stringResource(AppStrings.HEADER_FILTER_TITLE),
+      modifier = Modifier,
+      style = AppTypography.headlineSmall,
+    )
+  }
+}

@@ -1,0 +1,46 @@
+package app.ui.detail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+
+/**
+ * The result name is shown twice: once in the header row and once, centred, as the title below it.
+ */
+@Composable
+fun HomeResultDetailScreen(navController: NavController, resultName: String) {
+  Column(
+    modifier = Modifier.fillMaxSize().padding(bottom = HomeResultDetailDimens.bottomPadding.dp),
+    horizontalAlignment = Alignment.CenterHorizontally,
+  ) {
+    HeaderDetailResult(navController, resultName)
+
+    Spacer(modifier = Modifier.height(HomeResultDetailDimens.headerBottomSpacing.dp))
+
+    TitleDetailResult(
+      modifier = Modifier.align(Alignment.CenterHorizontally),
+      title = resultName,
+    )
+
+    Spacer(modifier = Modifier.height(HomeResultDetailDimens.titleToListSpacing.dp))
+
+    // The weight gives the list whatever height the header, title and spacers leave, so those keep
+    // their natural size.
+    ListDetailResult(
+      modifier =
+        Modifier.fillMaxSize()
+          .weight(HomeResultDetailDimens.listWeight)
+          .padding(
+            start = HomeResultDetailDimens.listStartPadding.dp,
+            end = HomeResultDetailDimens.listEndPadding.dp,
+          )
+    )
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.detail
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.theme.AppTypography
+import patient2.PatientStrings
+
+@Composable
+fun TitleDetailResult(
+    modifier    : Modifier,
+    resultName  : String
+) {
+    Row(modifier = modifier.padding(horizontal = TitleDetailResultConstants.rowPadding.dp)) {
+        // resultName is appended directly with no separator, so any spacing must come from the
+        // string resource.
+        Text(
+            text = stringResource(PatientStrings.title) + resultName,
+            style = AppTypography.tooltipStyle
+        )
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.literals
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.clinical.NamedType
+import app.theme.AppColors
+import app.theme.AppTypography
+import checkbox.CheckboxApp
+import app.ui.resources.PainterResources
+
+/**
+ * Stateless tile showing a family member's name and type beside a checkbox. Checked state lives
+ * with the caller, who receives toggles through onCheckedChange.
+ */
+@Composable
+fun FamilyCheckboxTile(
+    value: NamedType,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit
+) {
+
+    Row(
+        modifier = Modifier.height(FamilyCheckboxTileLiterals.height.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+
+        // Color.Unspecified turns off the content-colour tint so the icon keeps its own colours. A
+        // null description marks it as decorative.
+        Icon(
+            painter = painterResource(PainterResources.familyIcon),
+            contentDescription = null,
+            modifier = Modifier.size(FamilyCheckboxTileLiterals.iconSize.dp),
+            tint = Color.Unspecified
+        )
+
+        // The start padding sets the gap between the icon and the text column.
+        Column(
+            modifier = Modifier.padding(start = FamilyCheckboxTileLiterals.textStartPadding.dp)
+        ) {
+
+            // The full name is cut off with an ellipsis once it goes past the line limit.
+            Text(
+                text = value.fullname,
+                color = AppColors.primaryText,
+                fontSize = FamilyCheckboxTileLiterals.fontSize.sp,
+                fontWeight = FontWeight.Medium,
+                fontFamily = AppTypography.sansFontFamily,
+                lineHeight = FamilyCheckboxTileLiterals.lineHeight.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = FamilyCheckboxTileLiterals.maxLines
+            )
+
+            Spacer(
+                modifier = Modifier.height(FamilyCheckboxTileLiterals.spacerHeight.dp)
+            )
+
+            // The type line is set smaller and in the secondary colour, under the name.
+            Text(
+                text = value.type,
+                modifier = Modifier.padding(bottom = FamilyCheckboxTileLiterals.bottomPadding.dp),
+                color = AppColors.secondaryText,
+                fontSize = FamilyCheckboxTileLiterals.secondFontSize.sp,
+                fontWeight = FontWeight.Normal,
+                fontFamily = AppTypography.sansFontFamily,
+                lineHeight = FamilyCheckboxTileLiterals.secondLineHeight.sp
+            )
+        }
+
+        // The weighted spacer fills the leftover width so the checkbox sits at the row's end.
+        Spacer(modifier = Modifier.weight(FamilyCheckboxTileLiterals.weight))
+
+        CheckboxApp(
+            modifier = Modifier.size(FamilyCheckboxTileLiterals.size.dp),
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.usecase
+
+import com.jaltavex.clinicainternacional.commons.domain.entity.Response
+
+import app.profile.Profile
+
+import network.api.MainApi
+
+/**
+ * Caso de uso para obtener el perfil del usuario.
+ */
+class GetProfileUseCase(private val repository: MainApi) {
+    /**
+     * Takes no arguments; the profile comes from repository.fetchSession and is returned
+     * unchanged.
+     */
+    suspend fun getProfile(): Response<Profile> = repository.fetchSession()
+
+    companion object {}
+}

@@ -1,0 +1,77 @@
+package appointment.infrastructure
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import audit.ResponseDto
+
+import app.appointment.model.AppointmentRequest
+import app.appointment.model.MeetingRequest
+import app.dto.AttendedAppointments
+import app.dto.AttendedAppointments2
+import app.model.DocumentIdentifier
+
+import retrofit2.Retrofit
+
+/**
+ * Servicio para interactuar con la API de citas médicas.
+ */
+internal class AppointmentService(
+    private val retrofit: Retrofit
+) {
+
+    suspend fun getAttendedData(
+        dateOfBirth: String?,
+        email: String?,
+        isPortalUser: String?,
+        latitud: String?,
+        files: String?,
+        enums: List<DocumentIdentifier>?
+    ): ResponseDto<AttendedAppointments> {
+
+        // Ejecutar la llamada a la API en un contexto IO
+        return withContext(Dispatchers.IO) {
+
+            // AppointmentRequest is built positionally, so the argument order must follow its
+            // constructor parameters.
+            val body = AppointmentRequest(
+                dateOfBirth,
+                email,
+                isPortalUser,
+                latitud,
+                files,
+                enums
+            )
+
+            // Retrofit's body() is null for non-2xx responses; !! then throws
+            // NullPointerException, which withContext rethrows to the caller.
+            val response2 = retrofit.create(AppointmentApi::class.java).fetchAttended(
+                body = body,
+            ).body()
+
+            // Intentar obtener la respuesta exitosa o generar una excepción
+            response2!!
+        }
+    }
+
+    suspend fun getDetailData(
+        claveAcceso: String?,
+    ): ResponseDto<AttendedAppointments2> {
+
+        // Ejecutar la llamada a la API en un contexto IO
+        return withContext(Dispatchers.IO) {
+
+            val body = MeetingRequest(
+                claveAcceso = claveAcceso,
+            )
+
+            // Same null-body rule as getAttendedData: a missing body throws instead of returning.
+            val response2 = retrofit.create(AppointmentApi::class.java).fetchAttendedDetail(
+                body = body,
+            ).body()
+
+            // Intentar obtener la respuesta exitosa o generar una excepción
+            response2!!
+        }
+    }
+}

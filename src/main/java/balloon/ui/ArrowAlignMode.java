@@ -1,0 +1,11 @@
+package balloon.ui;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering constants changes both.
+ */
+public enum ArrowAlignMode {
+
+    ALIGN_ANCHOR,
+
+    ALIGN_FIXED
+}

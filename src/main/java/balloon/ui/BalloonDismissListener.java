@@ -1,0 +1,19 @@
+package balloon.ui;
+
+import android.widget.PopupWindow;
+
+import com.skydoves.balloon.Balloon;
+
+public final class BalloonDismissListener implements PopupWindow.OnDismissListener {
+    public final Balloon balloon;
+
+    public BalloonDismissListener(final Balloon balloon, final ActionCallback callback) {
+        this.balloon = balloon;
+    }
+
+    @Override
+    public final void onDismiss() {
+        // Runs on every dismissal and passes the stored balloon and null to Balloon.c.
+        Balloon.c(balloon, null);
+    }
+}

@@ -1,0 +1,116 @@
+package binding;
+
+import asn1.Asn1Element;
+import asn1.FieldSpec;
+import base.BaseRecord;
+import qu.b_2;
+import qu.c_2;
+import reader.ByteReader;
+import reflect.fieldregistry.FieldInfo;
+import reflect.fieldregistry.FieldRegistry;
+import target.FieldTarget;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTarget {
+
+	private static final b_2 logger = c_2
+			.j(BinaryFieldBinder.class.getName());
+
+	private static final long serialVersionUID = -2016039522844322383L;
+
+	/**
+	 * With specs, this builds a new list in spec order from the class's tag map. Without specs, it
+	 * returns the class's registered list as stored.
+	 */
+	private Collection<FieldInfo> resolveFields(Collection<FieldSpec> aSpecs) {
+
+		Collection<FieldInfo> listInfoField = null;
+
+		if (aSpecs != null) {
+
+			// build an ad-hoc listInfoField for this run
+			Map<Asn1Element, FieldInfo> byTags = FieldRegistry.getInstance().getMetaByClass().get(getClass().getName());
+			listInfoField = new ArrayList<FieldInfo>(byTags.size());
+
+			// bind the specs (from the underlying implementation) to the
+			// fields (from the looked up implementation)
+			for (FieldSpec spec : aSpecs) {
+
+				FieldInfo fieldInfo = byTags.get(spec.getTag());
+
+				// unknown field (field uknown by the meta model)
+				if (null == fieldInfo) {
+
+					// A tag with no map entry gets a fresh enabled entry, so deserialize skips its
+					// bytes and reads no value for it.
+					fieldInfo = new FieldInfo();
+					fieldInfo.setEnabled(true);
+				}
+
+				// Spec sizes are in bytes and stored multiplied by Byte.SIZE, so a 4-byte spec
+				// becomes 32. This also overwrites the size on entries taken from the registry
+				// map.
+				fieldInfo.setSize(spec.getSize() * Byte.SIZE);
+
+				listInfoField.add(fieldInfo);
+			}
+
+			// Regular handling
+		} else {
+			listInfoField = FieldRegistry.getInstance().getSetsByClass().get(getClass().getName());
+		}
+
+		return listInfoField;
+	}
+
+	@Override
+	public void deserialize(final byte[] aByteStream,
+	        final Collection<FieldSpec> someSpecs) {
+
+		final Collection<FieldInfo> listInfoField = resolveFields(someSpecs);
+		final ByteReader byteReader = new ByteReader(aByteStream);
+
+		// Entries are consumed in list order, so that order must match the byte layout of the
+		// stream.
+		for (final FieldInfo info : listInfoField) {
+
+			if (info.isEnabled()) {
+				byteReader.skip(info.getSize());
+
+			} else {
+				final Object value = FieldValueReader.readValue(info, byteReader);
+				setFieldValue(info.getField(), this, value);
+			}
+		}
+	}
+
+	/**
+	 * Sets the object in the specified field belonging to the specified target
+	 */
+	protected void setFieldValue(final Field aField, final FieldTarget aTarget,
+	        final Object aValue) {
+
+		// A null field is passed over without notice. Set failures are only logged, so the
+		// remaining fields are still read.
+		if (aField != null) {
+
+			try {
+				aField.set(aTarget, aValue);
+
+			} catch (IllegalArgumentException e) {
+
+				logger.a("Parameters of fied.set are not valid",
+				        e);
+
+			} catch (IllegalAccessException e) {
+
+				logger.a(
+				        "Impossible to set the Field :" + aField.getName(), e);
+			}
+		}
+	}
+}

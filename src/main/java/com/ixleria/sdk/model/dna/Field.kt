@@ -1,0 +1,220 @@
+package com.ixleria.sdk.model.dna
+
+import com.ixleria.sdk.engine.paymentForm.rule.LyraNonEmptyRule
+import com.ixleria.sdk.engine.paymentForm.rule.core.BaseRule
+
+/**
+ * As a data class, copy() carries only the four constructor properties; the body properties get
+ * fresh defaults and must be copied by hand.
+ */
+data class Field(private var hidden: Boolean, private var clearOnError: Boolean, private var sensitive: Boolean, private var name: String?) {
+
+    @Transient
+    private var checked: Boolean? = null
+
+    @Transient
+    private var defaultValue: String? = null
+
+    internal var readOnly: Boolean = false
+
+    private var ruleList = mutableListOf<BaseRule>()
+
+    @Transient
+    val values: MutableList<Item> = mutableListOf()
+
+    // Replaces an existing rule of the same class, if any
+    fun addRule(ruleToAdd: BaseRule) {
+        // Removing inside the for-each loop is only valid because the loop breaks right after;
+        // continuing would throw ConcurrentModificationException.
+        for (
+        rule in this.ruleList
+        ) {
+            if (rule::class == ruleToAdd::class) {
+                this.ruleList.remove(rule)
+                break
+            }
+        }
+        this.ruleList.add(ruleToAdd)
+    }
+
+    fun addValue(item: Item) {
+        values.add(item)
+    }
+
+    /**
+     * Gives the copy its own item and rule lists, so changing them leaves this field's lists as
+     * they are.
+     */
+    fun copyField(): Field {
+        val field = this.copy()
+        field.checked = this.checked
+        field.defaultValue = this.defaultValue
+        for (
+        value in this.values
+        ) {
+            field.values.add(value.copyItem())
+        }
+        val ruleList: MutableList<BaseRule> = mutableListOf()
+        for (
+        rule in this.ruleList
+        ) {
+            ruleList.add(rule.copyRule())
+        }
+        field.ruleList = ruleList
+        return field
+    }
+
+    /**
+     * Ignores rules, values, defaultValue, checked and readOnly, so fields with different rules
+     * can be equal; hashCode uses the same four properties.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Field) return false
+
+        if (hidden != other.hidden) return false
+        if (clearOnError != other.clearOnError) return false
+        if (sensitive != other.sensitive) return false
+        if (name != other.name) return false
+
+        return true
+    }
+
+    /**
+     * Null when no default is set or no item key matches it.
+     */
+    val defaultItem: Item?
+        get() = values.firstOrNull { it.key == defaultValue }
+
+    val rules: List<BaseRule>
+        get() = this.ruleList
+
+    /**
+     * A null or unlisted name falls back to TEXT.
+     */
+    val type: Type
+        get() = when (this.name) {
+            "pan" -> Type.PAN
+            "expiryDate" -> Type.EXPIRY_DATE
+            "securityCode" -> Type.CVV
+            "installmentNumber" -> Type.INSTALLMENTS
+            "firstInstallmentDelay" -> Type.FIRST_INSTALLMENTS_DELAY
+            "identityDocumentType" -> Type.LIST
+            "doRegister" -> Type.BOOLEAN
+            "identityDocumentNumber" -> Type.TEXT
+            else -> Type.TEXT
+        }
+
+    override fun hashCode(): Int {
+        var result = if (hidden) 1 else 0
+        result = 31 * result + (if (clearOnError) 1 else 0)
+        result = 31 * result + (if (sensitive) 1 else 0)
+        // A null name hashes to 0 through Kotlin's nullable hashCode().
+        result = 31 * result + name.hashCode()
+        return result
+    }
+
+    /**
+     * Required means that a LyraNonEmptyRule is present.
+     */
+    val isRequired: Boolean
+        get() = ruleList.filterIsInstance<LyraNonEmptyRule>().isNotEmpty()
+
+    enum class Type {
+        EXPIRY_DATE, PAN, CVV, INSTALLMENTS, FIRST_INSTALLMENTS_DELAY, TEXT, LIST, BOOLEAN
+    }
+
+    fun getDefaultValue(): String? {
+        return defaultValue
+    }
+
+    fun setDefaultValue(value: String) {
+        defaultValue = value
+    }
+
+    /**
+     * Throws NullPointerException while name is null.
+     */
+    fun getName(): String {
+        return name!!
+    }
+
+    fun setName(name: String) {
+        this.name = name
+    }
+
+    fun isChecked(): Boolean? {
+        return checked
+    }
+
+    fun setChecked(checked: Boolean) {
+        this.checked = checked
+    }
+
+    fun isClearOnError(): Boolean {
+        return clearOnError
+    }
+
+    fun setClearOnError(clearOnError: Boolean) {
+        this.clearOnError = clearOnError
+    }
+
+    fun isHidden(): Boolean {
+        return hidden
+    }
+
+    fun setHidden(hidden: Boolean) {
+        this.hidden = hidden
+    }
+
+    fun isSensitive(): Boolean {
+        return sensitive
+    }
+
+    fun setSensitive(sensitive: Boolean) {
+        this.sensitive = sensitive
+    }
+
+    // Flags are only ever switched on from the reference field, never off
+    fun updateField(referenceField: Field) {
+        val clearOnError = referenceField.clearOnError
+        if (clearOnError) {
+            setClearOnError(clearOnError)
+        }
+        val sensitive = referenceField.sensitive
+        if (sensitive) {
+            setSensitive(sensitive)
+        }
+        val hidden = referenceField.hidden
+        if (hidden) {
+            setHidden(hidden)
+        }
+        if (referenceField.isRequired && !isRequired) {
+            this.addRule(LyraNonEmptyRule())
+        } else {
+            this.setNotRequired()
+        }
+    }
+
+    /**
+     * Keeps the caller's list itself, so later addRule or setNotRequired calls change that list
+     * too.
+     */
+    fun updateRules(newRules: MutableList<BaseRule>) {
+        this.ruleList = newRules
+    }
+
+    /**
+     * Removes at most one rule, and only one whose class is exactly LyraNonEmptyRule.
+     */
+    fun setNotRequired() {
+        for (
+        rule in this.ruleList
+        ) {
+            if (rule::class == LyraNonEmptyRule::class) {
+                this.ruleList.remove(rule)
+                break
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package com.jaltavex.clinicainternacional
+
+import androidx.camera.camera2.Camera2Config
+import androidx.camera.core.CameraXConfig
+import app.appointment.AppointmentSearch
+import app.appointment2.AppointmentBooking
+import auth.AuthStore
+import booking.util.ScheduleAction
+import app.clientregister.DocumentData
+import com.normerel.sdk.NormeRel
+import com.jaltavex.clinicainternacional.commons.domain.entity.Authorization
+import com.jaltavex.clinicainternacional.commons.domain.entity.Patient
+import app.config.AppConfig
+import app.family3.RecordParcel
+import app.filter.PatientFilters
+import app.patient4.PatientGateway
+import order.form.OrderFormView
+import app.patient.card.PatientCardSource
+import patient2.PatientFilterState
+import app.patient2.PatientProvider
+import app.patient.PatientSearchView
+import app.patient3.PatientState
+import records.RecordStore
+import patient.PatientSession
+import app.network.client.SessionStore
+
+/**
+ * One object holds the shared state behind all these interfaces. Every value lives only in plain
+ * fields, so it lasts only as long as the process.
+ */
+class App :
+    BaseApplication(),
+    RecordStore,
+    AuthStore,
+    PatientState,
+    PatientSearchView,
+    PatientGateway,
+        PatientSession,
+        PatientProvider,
+        PatientCardSource,
+        OrderFormView,
+        PatientFilterState, SessionStore,
+        CameraXConfig.Provider {
+
+    /**
+     * getTransactionId returns this default until setAccessToken replaces it.
+     */
+    private var transactionId: String = "12121212"
+    private var authorization: Authorization? = null
+
+    private var stateListener: RecordParcel? = null
+    override fun getRecord() = stateListener
+    override fun setRecord(record: RecordParcel?) {
+        stateListener = record
+    }
+
+    private var code: String = ""
+    override fun getId() = code
+    /**
+     * This value is read back through getId, not getSearchText.
+     */
+    override fun setSearchText(code: String) {
+        this.code = code
+    }
+
+    private var flag: String = ""
+    /**
+     * This value is written by setPatientName.
+     */
+    override fun getSearchText() = flag
+
+    private var secondaryText: String = ""
+    override fun getSecondaryText() = secondaryText
+
+    private var pageController: AppointmentBooking? = null
+
+    override fun getState(): AppointmentBooking? = pageController
+
+    override fun setState(value: AppointmentBooking?) {
+        pageController = value
+    }
+
+    private var filterAppointment: AppointmentSearch = AppointmentSearch()
+    override fun getAppointmentSearch() = filterAppointment
+    override fun setAppointmentSearch(appointmentSearch: AppointmentSearch) {
+        filterAppointment = appointmentSearch
+    }
+
+    private var filters: PatientFilters = PatientFilters()
+    override fun getFilters() = filters
+    override fun setFilters(filter: PatientFilters) {
+        filters = filter
+    }
+
+    override fun setPatientName(name: String) {
+        flag = name
+    }
+
+    override fun setSecondaryText(name: String?) {
+        // A null name is stored as an empty string.
+        secondaryText = name.orEmpty()
+    }
+
+    override fun setAccessToken(idTransaction: String) {
+        transactionId = idTransaction
+    }
+
+    override fun getTransactionId(): String {
+        return transactionId
+    }
+
+    override fun getAuthorizationHeader(): String {
+        // Returns an empty string until setAuthorization has been called.
+        return authorization?.headerValue.orEmpty()
+    }
+
+    override fun setAuthorization(auth: Authorization) {
+        authorization = auth
+    }
+
+    private var origin = ScheduleAction.SCHEDULE
+
+    override fun getSelection() = origin
+
+    override fun setSelection(action: ScheduleAction) {
+        origin = action
+    }
+
+    override fun setScheduleEvveTec(favorite: Boolean) {
+        // Does nothing while no AppointmentBooking has been set through setState.
+        pageController?.setScheduleEvveTec(favorite)
+    }
+
+    private var patient: Patient? = null
+    override fun getPatient() = patient
+    override fun setPatient(patient: Patient?) {
+        this.patient = patient
+    }
+
+    private var enabled: Boolean = false
+    override fun isLoading() = enabled
+    override fun setVisible(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    private var extra: String = ""
+
+    private var medicalName: String = ""
+    override fun getName() = medicalName
+    override fun setName(name: String) {
+        medicalName = name
+    }
+
+    private var sessionHolder: DocumentData? = null
+    override fun getAppointment(): DocumentData? = sessionHolder
+
+    override fun setAppointment(doc: DocumentData?) {
+        sessionHolder = doc
+    }
+
+    private var hisCode: String = ""
+    override fun getHisCode() = hisCode
+    override fun setHisCode(code: String) {
+        hisCode = code
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // NormeRel is set up here, before any activity starts, so the lifecycle callbacks below
+        // see every activity.
+        val config = NormeRel.Configuration(AppConfig.values.normeRelKey())
+        config.logLevel(NormeRel.Configuration.LogLevel.DEBUG)
+
+        NormeRel.init(this, config)
+        registerActivityLifecycleCallbacks(NormeRel.activityLifecycleCallback())
+    }
+
+    /**
+     * CameraX asks this provider for its config when it first initializes, and gets the Camera2
+     * backend.
+     */
+    override fun getCameraXConfig(): CameraXConfig = Camera2Config.defaultConfig()
+}

@@ -1,0 +1,16 @@
+package com.jaltavex.clinicainternacional.commons.domain.entity
+
+/**
+ * Only lastName, street and idContact may be null.
+ */
+data class Patient(
+    val documentType: String,
+    val documentNumber: String,
+    val name: String,
+    val lastName: String?,
+    val street : String?,
+    val gender: String,
+    val phoneNumber: String,
+    val email: String,
+    val idContact: String?
+)

@@ -1,0 +1,214 @@
+package com.jaltavex.clinicainternacional.features.security.client_login.presentation.dynamickey
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.button.LineButton
+import app.ui.button.PrimaryButton
+import core.R as CoreR
+import dialog.LoadingDialog
+import input.DynamicKey
+import kotlinx.coroutines.flow.collectLatest
+import app.login.ComposableSingletons
+import app.login.LoginScreenLayoutValues
+import security.R as SecurityR
+import app.theme.AppColors
+import app.theme.AppTypography
+
+@Composable
+fun DynamicKeyLoginScreen(
+    model: DynamicKeyLoginViewModel = hiltViewModel(),
+    onGoToMain: () -> Unit,
+    documentType: String,
+    documentNumber: String,
+    phoneNumber: String,
+) {
+
+    val context = LocalContext.current
+    val validState = model.validState.value
+    // Reading the state value subscribes this composable, so any form change redraws the alert
+    // with a fresh copy.
+    val formState = model.formState.value.copy()
+    // This runs on every recomposition, not once, so the model gets the latest document type,
+    // number and phone whenever the screen is redrawn.
+    model.updateIdentity(documentType, documentNumber, phoneNumber)
+    val dialogMessage = model.dialogMessage.value
+    val uiState = model.uiState.value
+    val scrollState = rememberScrollState()
+
+
+    // Keyed on Unit, this scroll runs once each time the screen enters composition, not on later
+    // recompositions.
+    LaunchedEffect(Unit) {
+        scrollState.animateScrollTo(
+            LoginScreenLayoutValues.getScrollOffset()
+        )
+    }
+
+    /**
+     * Loading
+     */
+    var loading by remember { mutableStateOf(LoginScreenLayoutValues.isProgressShowing()) }
+    // The collector restarts only when this key changes. collectLatest cancels handling of an
+    // earlier event once a newer one arrives.
+    LaunchedEffect(LoginScreenLayoutValues.isLaunchedEffectFlag()) {
+        model.events.collectLatest {
+            // Error texts need a Context to resolve, so they are turned into strings here and sent
+            // back to the model as an error state.
+            when(it) {
+                is DynamicKeyLoginViewModel.DynamicKeyEvent.Loading -> loading = it.flag
+                is DynamicKeyLoginViewModel.DynamicKeyEvent.Dismiss -> onGoToMain.invoke()
+                is DynamicKeyLoginViewModel.DynamicKeyEvent.Error -> model.sendEvent(
+                    DynamicKeyState.ErrorState(
+                        it.code,
+                        it.title.resolve(context),
+                        it.text.resolve(context))
+                )
+            }
+        }
+    }
+    // The loading flag is remembered across recompositions and changed only by Loading events, so
+    // the dialog stays up until an event clears it.
+    LoadingDialog(loading)
+    /**
+     * Loading
+     */
+    AlertDialogV2(
+        isShowing = formState.isShowing,
+        title = formState.title,
+        message = formState.message,
+        onPrimary = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.isOnEventAlertDialogFlag5())) },
+        positive = formState.positive,
+        onSecondary = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.isOnEventAlertDialogFlag7()))},
+        negative = formState.negative,
+        onTertiary = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.isOnEventAlertDialogFlag9()))},
+    )
+
+    /**
+     * Layout
+     */
+    Box(modifier = Modifier.fillMaxSize()) {
+        /**
+         * Box
+         */
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(scrollState),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // ContentScale.None draws the logo at its own size, so it is not stretched to fit the
+            // padding.
+            Image(
+                painter = painterResource(CoreR.drawable.header_logo),
+                contentDescription = stringResource(SecurityR.string.dynamic_key_logo_description),
+                modifier = Modifier.padding(LoginScreenLayoutValues.getContentPadding().dp),
+                contentScale = ContentScale.None
+            )
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getFirstSpacerHeight().dp))
+            Text(
+                text = stringResource(SecurityR.string.dynamic_key_title),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getPaddingEight().dp),
+                textAlign = TextAlign.Center,
+                style = AppTypography.getTitleStyle())
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getSecondSpacerHeight().dp))
+            Text(
+                text = stringResource(SecurityR.string.dynamic_key_subtitle),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getSubtitlePadding().dp),
+                textAlign = TextAlign.Center,
+                style = AppTypography.getSubtitleStyle())
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getThirdSpacerHeight().dp))
+            // Each of the five fields reports its own index with the new text, so the model can
+            // update one slot without touching the others.
+            DynamicKey(
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getDynamicKeyPadding().dp),
+                uiState.text1,
+                uiState.text2,
+                uiState.text3,
+                uiState.text4,
+                uiState.text5
+            ) { index: Int, text: String ->
+                model.sendEvent(DynamicKeyState.Coded(index, text))
+            }
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getFourthSpacerHeight().dp))
+            Text(
+                text = stringResource(SecurityR.string.dynamic_key_hint),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getHintPadding().dp),
+                color = AppColors.getHintColor(),
+                style = AppTypography.getHintStyle())
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getFifthSpacerHeight().dp))
+            // The secondary button is always enabled and sends Ready, whatever the state of the
+            // key fields.
+            LineButton(
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getLineButtonPadding().dp),
+                onClick = { model.sendEvent(DynamicKeyState.Ready) },
+                text = stringResource(SecurityR.string.dynamic_key_secondary_button),
+            )
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getSixthSpacerHeight().dp))
+            // The primary button sends Closed and stays disabled until the model marks the form
+            // valid.
+            PrimaryButton(
+                modifier = Modifier,
+                onClick = { model.sendEvent(DynamicKeyState.Closed) },
+                text = stringResource(CoreR.string.primary_button_text),
+                enabled = validState,
+            )
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getSeventhSpacerHeight().dp))
+        }
+        // Bottom panel shown while dialogMessage is true
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(MaterialTheme.colorScheme.background)
+                .align(Alignment.BottomCenter)
+        ) {
+            // This column is a later child of the Box, so it draws over the scrolling content. Its
+            // background hides the content underneath while the panel is visible.
+            AnimatedVisibility(
+                visible = dialogMessage,
+                enter = fadeIn() + slideInVertically(),
+                exit = fadeOut() + slideOutVertically(),
+                content = ComposableSingletons.getLoginContent()
+            )
+        }
+        /**
+         * Box
+         */
+    }
+    /**
+     * Layout
+     */
+
+}

@@ -1,0 +1,25 @@
+package com.jaltavex.clinicainternacional.features.security.client_login.presentation.home
+
+import app.home.di.HomeEventLiterals
+
+/** -------------------- EVENTOS (UI → VM) -------------------- */
+sealed class HomeEvent {
+    /**
+     * Sent by the ViewModel's init; sending it again repeats the token update.
+     */
+    object InitEvent : HomeEvent()
+    data class BusyEvent(
+        val busy: Boolean
+    ) : HomeEvent()
+    /**
+     * Every field may be null, and the defaults come from HomeEventLiterals.
+     */
+    data class FormEvent(
+        val code: String? = HomeEventLiterals.defaultCode,
+        val title: String? = HomeEventLiterals.defaultTitle,
+        val text: String? = HomeEventLiterals.defaultMessage,
+        val detail: String? = HomeEventLiterals.defaultTextPrimary,
+        val label: String? = HomeEventLiterals.defaultTextSecondary,
+    ) : HomeEvent()
+
+}

@@ -1,0 +1,182 @@
+package com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.validate
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import kotlinx.coroutines.flow.collectLatest
+import app.ui.button.PrimaryButton
+import dropdown.Dropdown
+import app.inputtext.InputText
+import dialog.LoadingDialog
+import navigation.RecoveryRoute
+import unnamed.AlertDialogV2
+import theme.bodyTextStyle
+import theme.titleTextStyle
+import resources.R
+
+@Composable
+fun ValidateRecoveryScreen (
+    navController: NavController,
+    model: ValidateRecoveryViewModel = hiltViewModel()
+) {
+    navController.currentBackStackEntry
+    val context = LocalContext.current
+    val scroll = rememberScrollState()
+    val uiState by model.uiState
+    // Reading value here makes the dialog recompose when the alert state changes. The copy is what
+    // this composition renders.
+    val alertState = model.alertState.value.copy()
+    // Only the Loading effect changes this. It is kept with remember, not rememberSaveable, so it
+    // goes back to false if the activity is recreated.
+    var showLoading by remember { mutableStateOf(false) }
+
+    // This runs on every recomposition, not once, so initialize must tolerate being called
+    // repeatedly with the same context.
+    model.initialize(context)
+
+    // The key never changes, so this collector starts once when the screen enters composition and
+    // is cancelled when it leaves. Recomposition does not restart it.
+    LaunchedEffect(true) {
+
+        // collectLatest cancels unfinished handling of an earlier effect when a new one arrives.
+        model.eventsState.collectLatest { action ->
+            when (action) {
+                is ValidateRecoveryViewModel.Effect.ErrorDialog -> {
+                    // Title and close label are turned into strings here with the screen's context
+                    // before going back into state. The body is passed through unchanged.
+                    model.reduce(
+                        ClientValidationState.ErrorDialog(
+                            body = action.message,
+                            title = action.title.asString(context),
+                            close = action.actionLabel.asString(context),
+                        )
+                    )
+                }
+                is ValidateRecoveryViewModel.Effect.Loading -> {
+                    showLoading = action.value
+                }
+                is ValidateRecoveryViewModel.Effect.Dismissed -> {
+                    navController.navigate(
+                        RecoveryRoute.RecoverySuccessRoute.path + "?email=" + uiState.email.value + "&document=" + uiState.documentNumber.value + "&documentType=" + uiState.documentType.selected?.code.orEmpty()
+                    )
+                }
+            }
+        }
+    }
+
+    LoadingDialog(showLoading)
+
+    // Only the action button reports Checked(true). Both the dismiss button and the second dismiss
+    // path report Checked(false).
+    AlertDialogV2(
+        visible = alertState.visible,
+        icon = null,
+        title = alertState.title,
+        description = alertState.body,
+        action = { model.reduce(ClientValidationState.Checked(true)) },
+        actionButtonText = alertState.close,
+        dismiss = { model.reduce(ClientValidationState.Checked(false)) },
+        dismissButtonText = alertState.action2,
+        dismissAction2 = { model.reduce(ClientValidationState.Checked(false)) },
+    )
+
+    Column(
+        modifier = Modifier.verticalScroll(scroll),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Image(
+            painter = painterResource(R.drawable.logo),
+            contentDescription = stringResource(R.string.logo_description)
+        )
+        Spacer(modifier = Modifier.height(55.dp))
+        Text(
+            text = stringResource(R.string.validate_recovery_title),
+            modifier = Modifier.padding(horizontal = 24.dp),
+            textAlign = TextAlign.Center,
+            style = titleTextStyle
+        )
+        Spacer(modifier = Modifier.height(48.dp))
+        Text(
+            text = stringResource(R.string.validate_recovery_subtitle),
+            modifier = Modifier.padding(horizontal = 24.dp),
+            textAlign = TextAlign.Center,
+            lineHeight = 20.sp,
+            style = bodyTextStyle
+        )
+        Spacer(modifier = Modifier.height(32.dp))
+        // The picked option is sent to the model as ParameterLoaded. The shown selection comes
+        // back through uiState, not from local state.
+        Dropdown(
+            modifier = Modifier.padding(horizontal = 24.dp),
+            label = stringResource(R.string.document_type_label),
+            options = uiState.documentType.options,
+            selected = uiState.documentType.selected,
+            onSelected = { model.reduce(ClientValidationState.ParameterLoaded(it)) }
+        )
+
+        Spacer(modifier = Modifier.height(16.dp))
+        InputText(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
+            label = uiState.documentNumber.label,
+            placeholder = uiState.documentNumber.placeholder,
+            value = uiState.documentNumber.value,
+            keyboardType = uiState.documentNumber.keyboardType,
+            imeAction = uiState.documentNumber.imeAction,
+            maxLength = uiState.documentNumber.maxLength,
+            isError = uiState.documentNumber.isError,
+            onFocusChanged = { model.reduce(ClientValidationState.FocusGained(it)) },
+            onValueChange = { model.reduce(ClientValidationState.FirstNameChanged(it)) },
+            errorMessage = uiState.documentNumber.errorMessage
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        InputText(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
+            label = uiState.email.label,
+            placeholder = uiState.email.placeholder,
+            value = uiState.email.value,
+            keyboardType = uiState.email.keyboardType,
+            imeAction = uiState.email.imeAction,
+            maxLength = uiState.email.maxLength,
+            isError = uiState.email.isError,
+            onFocusChanged = { model.reduce(ClientValidationState.FocusLost(it)) },
+            onValueChange = { model.reduce(ClientValidationState.LastNameChanged(it)) },
+            errorMessage = uiState.email.errorMessage
+        )
+        Spacer(modifier = Modifier.height(32.dp))
+        // The submit button is hidden once the validation has been completed
+        if (!uiState.isValidated) {
+            // Clicking only dispatches Dismissed to the model. Navigation happens later, when the
+            // model emits the Dismissed effect.
+            PrimaryButton(
+                modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
+                onClick = { model.reduce(ClientValidationState.Dismissed) },
+                label = stringResource(R.string.validate_button),
+                enabled = uiState.isFormValid
+            )
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.jaltavex.clinicainternacional.features.session.appointment.presentation.list
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import app.appointment5.ListAppointmentLiterals
+import app.appointment5.ListItemAppointmentView
+import dialog.LoadingDialog
+import icons.AppointmentIcons
+import app.intercept.InterceptManager
+import intercept.InterceptType
+import app.intercept.SurveyPersistence
+import kotlinx.coroutines.flow.collectLatest
+import navigation.AppointmentRoute
+import patient.PatientStrings
+import app.theme.AppColors
+import app.theme.AppTypography
+import unnamed.AlertDialogV2
+import booking.util.DateUtils
+
+@Composable
+fun ListAppointmentScreen(
+    navController: NavController,
+    model: ListAppointmentViewModel = viewModel()
+) {
+    val appointments = model.appointments.value
+    val loading = model.loading.value
+    val refreshing = model.refreshing.value
+    val listState = rememberLazyListState()
+    val alertDialog = model.form.value
+    val context: Context = LocalContext.current
+    val persistence: SurveyPersistence = InterceptManager.persistence
+
+    // Keyed on Unit, so this runs once each time the screen enters composition. The appointments
+    // load first. collectLatest then suspends for as long as the effect lives, so nothing placed
+    // after it in this block would ever run.
+    LaunchedEffect(Unit) {
+        model.loadAppointments()
+        model.messagesFlow.collectLatest {
+            // Only Dialog2 messages are handled; every other UiMessage type is dropped here.
+            if (it is ListAppointmentViewModel.UiMessage.Dialog2) {
+                // The resources are resolved here with the current context, so the view model
+                // receives plain strings.
+                val title = it.title.asString(context)
+                val message = it.message.asString(context)
+                // A null confirmText or dismissText falls back to the literal defaults, so the
+                // Summary event always carries both button labels.
+                val positive = if (it.confirmText != null) it.confirmText!!.asString(context) else ListAppointmentLiterals.defaultPositive()
+                val negative = if (it.dismissText != null) it.dismissText!!.asString(context) else ListAppointmentLiterals.defaultNegative()
+                model.onEvent(
+                    ListState.Summary(
+                        it.id,
+                        title,
+                        message,
+                        positive,
+                        negative
+                    )
+                )
+            }
+        }
+    }
+
+    // This dialog follows the refreshing flag and is separate from the loading footer item inside
+    // the list.
+    LoadingDialog(show = refreshing)
+
+
+        AlertDialogV2(
+            show = alertDialog.d(),
+            title = alertDialog.i(),
+            message = alertDialog.f(),
+            onConfirm = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogShown())) },
+            confirmText = alertDialog.g(),
+            onDismiss = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogConfirm())) },
+            dismissText = alertDialog.h(),
+            onThird = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogDismiss())) }
+        )
+
+
+        Column (modifier = Modifier.fillMaxSize().padding(horizontal = ListAppointmentLiterals.columnPadding.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Spacer(Modifier.height(ListAppointmentLiterals.spacerHeightSmall.dp))
+        LazyColumn(
+            modifier = Modifier.fillMaxWidth(),
+            state = listState,
+            verticalArrangement = Arrangement.spacedBy(ListAppointmentLiterals.verticalSpacing.dp)
+        ) {
+                // Header: title on the left, filter shortcut on the right
+                item{
+                    Column(
+                        modifier = Modifier.fillMaxWidth(),
+                        verticalArrangement = Arrangement.Top,
+                        horizontalAlignment = Alignment.Start
+                    ) {
+                        Row(
+                            modifier = Modifier.fillMaxWidth(),
+                            horizontalArrangement = Arrangement.SpaceBetween,
+                            verticalAlignment = Alignment.CenterVertically
+                        )
+                        {
+                            Text(
+                                text = stringResource(PatientStrings.listTitle),
+                                modifier = Modifier,
+                                style = AppTypography.headlineSmall()
+                            )
+
+                            Row(
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                Icon(
+                                    painter = painterResource(AppointmentIcons.filter),
+                                    contentDescription = ListAppointmentLiterals.filterIconDescription(),
+                                    modifier = Modifier.size(ListAppointmentLiterals.iconSize.dp).clickable(onClick = {
+                                        navController.navigate(AppointmentRoute.AppointmentFilterRoute.route)
+                                    }),
+                                    tint = AppColors.iconTint()
+                                )
+
+                                Spacer(Modifier.width(ListAppointmentLiterals.spacerWidth.dp))
+                                Text(
+                                    text = stringResource(PatientStrings.filterLabel),
+                                    modifier = Modifier,
+                                    style = AppTypography.bodyMedium()
+                                )
+                            }
+                        }
+                    }
+
+
+                }
+                // The loading item sits between the header and the appointments. Because it is a
+                // lazy item, its dialog is composed only while the item is laid out in the list.
+                if (loading)
+                    item {
+                        LoadingFooterItem()
+                    }
+
+                // Rows are looked up by position in appointments.items. When items is empty, only
+                // the header, the optional loading item and the footer are shown.
+                items(count = appointments.items.count()) {
+                    val appointment = appointments.items[it]
+                    ListItemAppointmentView(
+                        selectable = ListAppointmentLiterals.isAppointmentSelectable(),
+                        date = appointment.getAppointmentDate(),
+                        visitType = appointment.getVisitType(),
+                        doctor = appointment.getMedicalName(),
+                        patient = appointment.getPatientNames() + ListAppointmentLiterals.plusSeparatorA() + appointment.getPaternalSurnamePatient() + ListAppointmentLiterals.plusSeparatorB() + appointment.getMaternalSurnamePatient(),
+                        campus = appointment.getCampusName(),
+                        onClick = {
+                            model.onEvent(ListState.Meeting(appointment.getMeeting()))
+                            navController.navigate(AppointmentRoute.AppointmentDetailRoute.route)
+                            persistence.setTitle(appointment.getAppointmentId())
+                            persistence.setSummary(appointment.getPatientNames().uppercase() +
+                                    ListAppointmentLiterals.collectedText() +  appointment.getPaternalSurnamePatient().uppercase()
+                                +ListAppointmentLiterals.collectedTextAlt() + appointment.getMaternalSurnamePatient().uppercase())
+                            persistence.setDate(appointment.getPatientNames().uppercase())
+                            persistence.setTime(appointment.getPaternalSurnamePatient().uppercase()+ ListAppointmentLiterals.alertDialogShown() +appointment.getMaternalSurnamePatient().uppercase())
+                            persistence.setAppointmentDate(appointment.getAppointmentDate())
+                            persistence.setFormattedDate(DateUtils.formatDate(appointment.getScheduledDate(), ListAppointmentLiterals.dateInputPattern(), ListAppointmentLiterals.dateOutputPattern()))
+                            persistence.setLocation(appointment.getCampusName().uppercase())
+                            persistence.setType(if (appointment.getAppointmentType() == ListAppointmentLiterals.appointmentTypeCv()) ListAppointmentLiterals.appointmentTypeCvState() else ListAppointmentLiterals.appointmentTypePresencialState())
+                            persistence.setDoctor(appointment.getMedicalName().uppercase())
+                            persistence.setNotes(appointment.getVisitType()?.uppercase())
+                            persistence.setEventType(ListAppointmentLiterals.eventTypeConsultaMedica())
+                            persistence.setId(appointment.getAppointmentId())
+                            InterceptManager.start(context, InterceptType.showRecipes)
+                        }
+                    )
+                }
+                // The trailing spacer is always appended, so the last row keeps a gap below it.
+                item{
+                    EmptyFooterItem()
+                }
+
+        }
+
+    }
+
+}
+
+@Composable
+private fun LoadingFooterItem() {
+    // This shows the dialog unconditionally for as long as this item stays in composition.
+    LoadingDialog(show = true)
+}
+
+@Composable
+private fun EmptyFooterItem() {
+    Spacer(Modifier.height(ListAppointmentLiterals.spacerHeightSmall.dp))
+}

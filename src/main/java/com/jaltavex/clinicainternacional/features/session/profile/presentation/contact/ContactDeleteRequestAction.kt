@@ -1,0 +1,28 @@
+package com.jaltavex.clinicainternacional.features.session.profile.presentation.contact
+
+import android.content.Context
+import app.patient.PatientStrings
+import app.doctor2.DoctorProfile
+import app.profile.contact.ContactProfileLiterals
+
+/**
+ * Asks the model to confirm removal of this doctor. It sends code "0000002", titles and messages
+ * resolved from context at tap time, and the doctor itself.
+ */
+internal class ContactDeleteRequestAction(
+    private val model: ContactProfileViewModel,
+    private val context: Context,
+    private val doctor: DoctorProfile,
+) : () -> Unit {
+    override fun invoke() {
+        model.onAction(
+            ContactState.DoctorContact(
+                code = "0000002",
+                title = context.getString(PatientStrings.deleteContactTitle),
+                message = context.getString(PatientStrings.deleteEvveTec),
+                caption = ContactProfileLiterals.instance.removeFavoriteText,
+                doctor = doctor,
+            ),
+        )
+    }
+}

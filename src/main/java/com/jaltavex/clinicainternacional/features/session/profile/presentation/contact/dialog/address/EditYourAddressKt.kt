@@ -1,0 +1,125 @@
+package com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.address
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.theme.AppColors
+import app.theme.AppTypography
+import app.ui.button.PrimaryButton
+import app.inputtext.InputText
+import address.edit.EditYourAddressLiterals
+import app.ui.icons.DialogIcons
+
+/**
+ * Dialog body for editing the address. The default model comes from hiltViewModel, so it is scoped
+ * to the nearest ViewModelStoreOwner unless a caller passes one in.
+ */
+@Composable
+fun EditYourAddress(
+    onClickNext: (text: String) -> Unit,
+    model: EditYourAddressViewModel = hiltViewModel()
+) {
+    // This is the live tag list, not observable state. The Save button's enabled flag is re-read
+    // only when this function recomposes, and the addressState read below is what triggers that.
+    val emptyList = model.getTags()
+    // label, maxLength and keyboardType are applied to a local copy on each composition and never
+    // written back to the ViewModel. onClickNext receives this copy's text.
+    val address = model.addressState.value.copy(
+        label = EditYourAddressLiterals.addressLabel,
+        maxLength = EditYourAddressLiterals.addressMaxLength,
+        keyboardType = KeyboardType.Text
+    )
+    // Comienza el diseño
+    // ------------------
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Decorative image. A null description keeps it out of accessibility services.
+        Image(painter = painterResource(DialogIcons.editAddress), contentDescription = null)
+        Spacer(modifier = Modifier.height(EditYourAddressLiterals.spacerHeightOne.dp))
+        // Edit Address
+        Text(
+            text = EditYourAddressLiterals.addressTitle,
+            modifier = Modifier.padding(horizontal = EditYourAddressLiterals.titlePaddingHorizontal.dp),
+            color = AppColors.dialogTitle,
+            textAlign = TextAlign.Center,
+            style = TextStyle(
+                fontSize = EditYourAddressLiterals.titleFontSize.sp,
+                fontWeight = FontWeight.Light,
+                fontFamily = AppTypography.textFontFamily,
+                lineHeight = EditYourAddressLiterals.titleLineHeight.sp
+            )
+        )
+        Spacer(modifier = Modifier.height(EditYourAddressLiterals.spacerHeightTwo.dp))
+        // Controlled field: the text shown comes from the ViewModel, so typed input appears only
+        // after ValueChanged stores it.
+        InputText(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = EditYourAddressLiterals.inputPaddingHorizontal.dp),
+            label = address.label,
+            placeholder = address.placeholder,
+            value = address.text,
+            trailingIcon = address.trailingIcon,
+            keyboardType = address.keyboardType,
+            maxLength = address.maxLength,
+            onFocusChanged = {
+                model.onEvent(
+                    EditYourAddressEvent.FocusChanged(
+                        focusState = it
+                    )
+                )
+            },
+            onValueChange = {
+                model.onEvent(
+                    EditYourAddressEvent.ValueChanged(
+                        value = it
+                    )
+                )
+            },
+            error = address.error
+        )
+        Surface(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(EditYourAddressLiterals.cardPadding.dp),
+            shape = RoundedCornerShape(EditYourAddressLiterals.cardCornerRadius.dp),
+            color = AppColors.infoBackground
+        ) {
+            Text(text = EditYourAddressLiterals.infoMessage)
+        }
+        // -----------------
+        // ----- Main Button
+        PrimaryButton(
+            modifier = Modifier
+                .padding(horizontal = EditYourAddressLiterals.buttonPaddingHorizontal.dp)
+                .fillMaxWidth(),
+            onClick = {
+                onClickNext(address.text)
+            },
+            text = EditYourAddressLiterals.saveLabel,
+            enabled = emptyList.isEmpty()
+        )
+        Spacer(modifier = Modifier.height(EditYourAddressLiterals.spacerHeightBottom.dp))
+    }
+}

@@ -1,0 +1,15 @@
+package com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact;
+
+import dormetix.AddDormeTixLiterals;
+
+public final class DormeTixOptionL extends AddDormeTixViewModel.ContactKind {
+    public static final DormeTixOptionL INSTANCE = new DormeTixOptionL();
+    /**
+     * Captured once at class initialization, so later edits of the literal are not seen here.
+     */
+    public static final int labelId = AddDormeTixLiterals.INSTANCE.getPhoneNumberInvalidCode();
+
+    private DormeTixOptionL() {
+        super(null);
+    }
+}

@@ -1,0 +1,294 @@
+package com.jaltavex.clinicainternacional.features.session.profile.presentation.family.edit.contact
+
+import ep.AlertDialogState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.contactdialog.EditDialogState
+import inputfield.InputFieldState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.dialog.EditDormeTixDefaults
+import app.network.client.ApiException2
+import app.network.client.TokenExpiredException
+import app.patient.usecase.ProfileUseCases
+import app.usecase.ResetPasswordUseCase
+import strings.StringIds
+import uitext.UiText
+
+class EditDormeTixViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val clientProfileUseCases: ProfileUseCases
+): ViewModel() {
+    private val _loading = mutableStateOf(false)
+    val loading: State<Boolean> = _loading
+
+    private val _documentType = mutableStateOf("")
+    private val documentType: State<String> = _documentType
+
+    private val _documentNumber = mutableStateOf("")
+    private val documentNumber: State<String> = _documentNumber
+
+    private val _patientId = mutableStateOf("")
+    private val patientId: State<String> = _patientId
+
+    private val _formState = mutableStateOf(AlertDialogState(false))
+    val formState: State<AlertDialogState> = _formState
+
+    private val _firstName = mutableStateOf("")
+    val firstName: State<String> = _firstName
+
+    private val _lastName = mutableStateOf("")
+    val lastName: State<String> = _lastName
+
+    private val _email = mutableStateOf("")
+    private val email: State<String> = _email
+
+    private val _city = mutableStateOf("")
+    private val city: State<String> = _city
+
+    private val _address = mutableStateOf("")
+    private val address: State<String> = _address
+
+    private val _birthDate = mutableStateOf(String())
+    val birthDate: State<String> = _birthDate
+
+    private val _issueDate = mutableStateOf(String())
+    val issueDate: State<String> = _issueDate
+
+    private val _dateField = mutableStateOf(InputFieldState())
+    val dateField: State<InputFieldState> = _dateField
+
+    private val _issueField = mutableStateOf(InputFieldState())
+    val issueField: State<InputFieldState> = _issueField
+
+    private val _expiryField = mutableStateOf(InputFieldState())
+    private val expiryField: State<InputFieldState> = _expiryField
+
+    private val _contactState = mutableStateOf(EditDialogState(false))
+    val contactState: State<EditDialogState> = _contactState
+
+    /**
+     * No replay or buffer is configured, so emit suspends until current collectors take the
+     * effect; an effect emitted while nothing is collecting is dropped, not queued.
+     */
+    private val _effects = MutableSharedFlow<Effect>()
+    val effects = _effects.asSharedFlow()
+
+    init {
+
+        // A missing key leaves the empty-string default in place, and Load then sends empty
+        // document values.
+        savedStateHandle.get<String>(
+            EditDormeTixDefaults.documentTypeKey
+        )
+            ?.let {
+                    risk ->
+                _documentType.value = risk
+            }
+
+        savedStateHandle.get<String>(
+            EditDormeTixDefaults.documentNumberKey
+        )?.let {
+                id ->
+            _documentNumber.value = id
+        }
+
+        // Load starts during construction with whatever the saved state supplied, so values passed
+        // later through setRouteArguments are read only by a later Load event.
+        onEvent(EditDormeTixEvent.Load)
+    }
+
+    /**
+     * This overwrites the document values and patient id but does not reload, so send Load
+     * afterwards to query with the new values.
+     */
+    fun setRouteArguments(documentType: String, routeDocumentNumber: String, routeIdPatient: String) {
+        _documentType.value = documentType
+        _documentNumber.value = routeDocumentNumber
+        _patientId.value = routeIdPatient
+    }
+
+    fun onEvent(event: EditDormeTixEvent) {
+        when (event) {
+
+            is EditDormeTixEvent.Fields -> {
+                _formState.value = _formState.value.copy(
+                    show = EditDormeTixDefaults.fieldsDialogShown,
+                    id = event.id,
+                    firstName = event.firstName,
+                    city = event.city,
+                    address = event.address,
+                    birthDate = event.birthDate
+                )
+            }
+            is EditDormeTixEvent.Toggle -> {
+
+                // This changes only the visibility flag, so the id, names and dates from the last
+                // Fields event are kept.
+                _formState.value = formState.value.copy(
+                    show = event.show
+                )
+            }
+            is EditDormeTixEvent.Date -> {
+                _contactState.value = _contactState.value.copy(
+                    show = EditDormeTixDefaults.dateDialogShown,
+                    key = event.key,
+                    selectedDate = event.selectedDate,
+                    selectedTime = event.selectedTime
+                )
+            }
+            is EditDormeTixEvent.Text -> {
+                // This changes only the visibility flag, so the key and the selected date and time
+                // from the last Date event are kept.
+                _contactState.value = _contactState.value.copy(
+                    show = event.show
+                )
+            }
+            is EditDormeTixEvent.Load -> {
+
+                viewModelScope.launch {
+                    // Every path below resets this flag, including each catch branch, so the
+                    // indicator does not stay stuck after a failure.
+                    _loading.value = EditDormeTixDefaults.loadingOnStart
+
+                    try {
+
+                        val patient = clientProfileUseCases.consultPatientData.resetPassword(
+                            documentType.value,
+                            documentNumber.value,
+                            EditDormeTixDefaults.consultPatientFlag
+                        )
+                        _loading.value = EditDormeTixDefaults.loadingOnResponse
+
+                        // Only a response code of "0" carries the patient data
+                        if (patient.responseCode == "0") {
+                            // If body is null here, the first !! throws NullPointerException
+                            // before any field is set, and the generic Exception branch shows the
+                            // error.
+                            _firstName.value = patient.body!!.firstName
+                            _lastName.value = patient.body!!.lastName
+                            _birthDate.value = patient.body!!.birthDate
+                            _issueDate.value = patient.body!!.issueDate
+                            // Every occurrence of the old value in the text is replaced, not only
+                            // the first.
+                            _dateField.value = dateField.value.copy(
+                                text = patient.body!!.dateText.replace(
+                                    EditDormeTixDefaults.dateTextOldValue,
+                                    EditDormeTixDefaults.dateTextNewValue
+                                )
+                            )
+                            _issueField.value = issueField.value.copy(
+                                text = patient.body!!.issueText
+                            )
+                        } else {
+                            // A non-zero code leaves the previously loaded fields unchanged and
+                            // only reports the server message, or a generic message when that text
+                            // is empty.
+                            _effects.emit(
+                                Effect.ShowMessage(
+                                    code = EditDormeTixDefaults.responseErrorCode,
+                                    title = UiText.ResourceMessage(StringIds.errorTitle),
+                                    text = if (patient.responseMessage.isEmpty()) {
+                                        UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                    } else {
+                                        UiText.PlainText(patient.responseMessage)
+                                    },
+                                    subtitle = UiText.PlainText(EditDormeTixDefaults.responseErrorSubtitle),
+                                    footer = UiText.PlainText(EditDormeTixDefaults.responseErrorFooter)
+                                )
+                            )
+                        }
+
+                    } catch (e: ResetPasswordUseCase.ResetPasswordException) {
+
+                        // The only branch that prepends a fixed prefix to the exception message; a
+                        // null or empty message falls back to the generic resource text.
+                        _loading.value = EditDormeTixDefaults.loadingOnResetPasswordError
+
+                        _effects.emit(
+                            Effect.ShowMessage(
+                                code = EditDormeTixDefaults.resetPasswordErrorCode,
+                                title = UiText.ResourceMessage(StringIds.errorTitle),
+
+                                text = e.message.takeIf { it.isNullOrEmpty().not() }
+                                    ?.let { msg -> UiText.PlainText(EditDormeTixDefaults.resetPasswordErrorPrefix + msg) }
+                                    ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
+
+                                subtitle = UiText.PlainText(EditDormeTixDefaults.resetPasswordErrorSubtitle),
+                                footer = UiText.PlainText(EditDormeTixDefaults.resetPasswordErrorFooter)
+                            )
+                        )
+                    } catch (e: ApiException2) {
+
+                        // The code shown comes from the exception itself rather than from a fixed
+                        // default.
+                        _loading.value = EditDormeTixDefaults.loadingOnApiError
+
+                        _effects.emit(
+                            Effect.ShowMessage(
+                                code = e.code,
+                                title = UiText.ResourceMessage(StringIds.errorTitle),
+                                text = e.message.takeIf { it.isNullOrEmpty().not() }
+                                    ?.let { msg -> UiText.PlainText(msg) }
+                                    ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
+
+                                subtitle = UiText.ResourceMessage(StringIds.errorSubtitle),
+                                footer = UiText.PlainText(EditDormeTixDefaults.apiErrorFooter),
+                            )
+
+                        )
+                    } catch (e: TokenExpiredException) {
+                        _loading.value = EditDormeTixDefaults.loadingOnTokenExpired
+                        _effects.emit(
+                            Effect.ShowMessage(
+                                code = e.code,
+                                title = UiText.ResourceMessage(StringIds.errorTitle),
+                                text = e.message.takeIf { it.isNullOrEmpty().not() }
+                                    ?.let { msg -> UiText.PlainText(msg) }
+                                    ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
+
+                                subtitle = UiText.ResourceMessage(StringIds.errorSubtitle),
+                                footer = UiText.PlainText(EditDormeTixDefaults.tokenExpiredFooter)
+                            )
+                        )
+                    } catch (e: Exception) {
+                        // This catches everything not matched above, so the specific catches must
+                        // stay before it to keep their own codes and footers.
+                        _loading.value = EditDormeTixDefaults.loadingOnUnexpectedError
+                        _effects.emit(
+                            Effect.ShowMessage(
+                                code = EditDormeTixDefaults.unexpectedErrorCode,
+                                title = UiText.ResourceMessage(StringIds.errorTitle),
+
+                                text = e.message.takeIf { it.isNullOrEmpty().not() }
+                                    ?.let { msg -> UiText.PlainText(msg) }
+                                    ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
+
+                                subtitle = UiText.ResourceMessage(StringIds.errorSubtitle),
+                                footer = UiText.PlainText(EditDormeTixDefaults.unexpectedErrorFooter)
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Each ShowMessage is delivered once through effects; the subtitle and footer are nullable,
+     * but this view model always fills them.
+     */
+    sealed class Effect {
+        data class ShowMessage(
+            var code: String,
+            var title: UiText,
+            var text: UiText,
+            var subtitle: UiText?,
+            var footer: UiText?
+        ) : Effect()
+    }
+}

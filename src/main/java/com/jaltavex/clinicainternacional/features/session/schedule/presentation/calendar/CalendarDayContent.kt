@@ -1,0 +1,94 @@
+package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import booking.isReschedule
+import components.CalendarSkillRescheduleScreen
+import calendar.components.CalendarSkillScheduleScreen
+import order.form.OrderFormView
+import app.schedule5.CalendarScheduleLiterals
+import app.schedule5.ClinicSchedule
+import theme.DividerColor
+
+/**
+ * Renders the expandable details under a schedule card, followed by a spacer whose modifier
+ * depends on the form type.
+ */
+class CalendarDayContent(
+    private val orderForm: OrderFormView,
+    private val clinicSchedule: ClinicSchedule,
+    private val mode: MutableIntState
+) {
+
+    @Composable
+    fun RenderDayContent(item: LazyItemScope) {
+
+        val literals = CalendarScheduleLiterals.instance
+
+        // Each branch emits its own screen as a side effect and yields the modifier for the
+        // trailing spacer.
+        val modifier: Modifier = when {
+            orderForm.selection.isReschedule() -> {
+                // The section passes removeReschedule as true unless mode holds
+                // rescheduleSelectedMode. Tapping it flips mode through ToggleTertiaryModeAction.
+                CalendarSkillRescheduleScreen(
+                    experience = clinicSchedule.extraInfo?.backgrounds?.experience
+                        ?: emptyList(),
+                    education = clinicSchedule.extraInfo?.backgrounds?.education ?: emptyList(),
+                    removeReschedule = mode.intValue != literals.rescheduleSelectedMode,
+                    selectSchedule = remember(mode) { ToggleTertiaryModeAction(mode) }
+                )
+                Modifier
+                    .height(literals.rescheduleSpacerHeight.dp)
+                    .fillMaxWidth()
+                    .background(DividerColor)
+            }
+
+            // Laboratory forms show no details screen, only a spacer with no divider background.
+            orderForm.state?.isLaboratory ?: CalendarScheduleLiterals.instance.isDayCondBranchEnabled -> {
+                Modifier.height(literals.spacerHeightFive.dp)
+            }
+
+            orderForm.state?.isSpeciality ?: CalendarScheduleLiterals.instance.isDayCondEnabled -> {
+                // Same as the reschedule layout, but tied to specialitySelectedMode and
+                // ToggleCalendarModeAction.
+                CalendarSkillRescheduleScreen(
+                    experience = clinicSchedule.extraInfo?.backgrounds?.experience
+                        ?: emptyList(),
+                    education = clinicSchedule.extraInfo?.backgrounds?.education ?: emptyList(),
+                    removeReschedule = mode.intValue != literals.specialitySelectedMode,
+                    selectSchedule = remember(mode) { ToggleCalendarModeAction(mode) }
+                )
+                Modifier
+                    .height(literals.specialitySpacerHeight.dp)
+                    .fillMaxWidth()
+                    .background(DividerColor)
+            }
+
+            else -> {
+                // Uses branch backgrounds, where the other branches use extraInfo. Missing lists
+                // become empty.
+                CalendarSkillScheduleScreen(
+                    experience = clinicSchedule.branch?.backgrounds?.experience ?: emptyList(),
+                    education = clinicSchedule.branch?.backgrounds?.education ?: emptyList(),
+                    removeRescheduleBranch = mode.intValue != literals.arrowBottomBranch,
+                    selectRescheduleBranch = remember(mode) { ToggleSelectionModeAction(mode) }
+                )
+                Modifier
+                    .height(literals.spacerHeightElse.dp)
+                    .fillMaxWidth()
+                    .background(DividerColor)
+            }
+        }
+        // One spacer closes every branch, so its modifier must come from each arm.
+        Spacer(modifier = modifier)
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
+
+import androidx.navigation.PopUpToBuilder
+import state.CalendarScheduleDefaults
+
+internal object PopUpToFirstRoute : (PopUpToBuilder) -> Unit {
+
+    override fun invoke(builder: PopUpToBuilder) {
+        val popUpTo = builder
+        // Whether Start itself is removed follows firstPopUpToInclusive.
+        popUpTo.inclusive = CalendarScheduleDefaults.firstPopUpToInclusive
+    }
+}

@@ -1,0 +1,16 @@
+package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
+
+import androidx.compose.runtime.MutableIntState
+import app.schedule5.CalendarScheduleLiterals
+
+/**
+ * Flips mode: skillRescheduleCount becomes positionTitleSelectedElse, and any other value becomes
+ * rescheduleTitleBranch.
+ */
+class ToggleSecondaryModeAction(private val mode: MutableIntState) : () -> Unit {
+
+    override fun invoke() {
+        mode.intValue =
+            if (mode.intValue == CalendarScheduleLiterals.instance.skillRescheduleCount) CalendarScheduleLiterals.instance.positionTitleSelectedElse else CalendarScheduleLiterals.instance.rescheduleTitleBranch
+    }
+}

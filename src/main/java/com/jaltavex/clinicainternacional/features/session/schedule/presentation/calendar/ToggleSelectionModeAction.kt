@@ -1,0 +1,16 @@
+package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
+
+import androidx.compose.runtime.MutableIntState
+import app.schedule5.CalendarScheduleLiterals
+
+/**
+ * Flips mode: positionTitleArg becomes positionTitleLocation, and anything else becomes
+ * positionTitleElse.
+ */
+class ToggleSelectionModeAction(private val mode: MutableIntState) : () -> Unit {
+
+    override fun invoke() {
+        mode.intValue =
+            if (mode.intValue == CalendarScheduleLiterals.instance.positionTitleArg) CalendarScheduleLiterals.instance.positionTitleLocation else CalendarScheduleLiterals.instance.positionTitleElse
+    }
+}

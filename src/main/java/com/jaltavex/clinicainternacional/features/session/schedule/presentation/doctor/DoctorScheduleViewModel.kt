@@ -1,0 +1,502 @@
+package com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor
+
+import crypto.AnalyticsEvents
+import crypto.AnalyticsTracker
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor_speciality.DoctorSpecialityScheduleViewModel
+import app.config2.RequestConfig
+import ep.AlertDialogState
+import app.doctor.DoctorFilterState
+import app.doctor.DoctorScheduleViewModel2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.medical.model.Interest
+import app.medical.model.Medical
+import app.network.client.ApiException2
+import app.network.client.TokenExpiredException
+import resources.StringIds
+import session.SessionScheduleApp
+import ui.UiText
+import app.schedule2.AppointmentUseCases
+import java.util.Locale
+
+/**
+ * Keeps the favorite doctor list, its text and speciality filters, and two dialog states. One-shot
+ * error messages go out through effectFlow rather than through state.
+ */
+class DoctorScheduleViewModel(
+    appContext: Context,
+    private val useCases: AppointmentUseCases
+) : ViewModel() {
+
+    private val sessionApp : SessionScheduleApp
+
+    private val mutableScheduleState = mutableStateOf(DoctorFilterState())
+    val scheduleState : State<DoctorFilterState> = mutableScheduleState
+
+    private val mutableMedicalFilterState : MutableState<AlertDialogState> = mutableStateOf(
+        AlertDialogState()
+    )
+    private val mutableDoctorFilterState : MutableState<RequestConfig> =
+        mutableStateOf(RequestConfig())
+    val doctorFilterState : State<RequestConfig> = mutableDoctorFilterState
+    val medicalFilterState : State<AlertDialogState>
+        get() = mutableMedicalFilterState
+
+    /**
+     * With no replay and no collector, emitted events are dropped. An error from the fetch started
+     * in init is lost if the screen is not yet collecting effectFlow.
+     */
+    private val mutableEffects = MutableSharedFlow<DoctorSpecialityScheduleViewModel.Event>()
+    val effectFlow = mutableEffects.asSharedFlow()
+
+    /**
+     * This init block must stay below the state properties. consultEvveTec writes
+     * mutableScheduleState, and properties declared after init are still uninitialized when it
+     * runs.
+     */
+    init {
+        // This throws ClassCastException unless the application class is SessionScheduleApp. The
+        // application context outlives this ViewModel, so holding it does not retain an activity.
+        sessionApp = appContext.applicationContext as SessionScheduleApp
+        consultEvveTec()
+    }
+
+    private fun consultEvveTec(){
+        viewModelScope.launch {
+            mutableScheduleState.value =
+                scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteLoading)
+
+            // The ApiException2 and TokenExpiredException catches must stay ahead of the Exception
+            // catch, or that catch would take them first.
+            try {
+                val response = useCases.consultEvveTec.fetch(
+                    DoctorScheduleViewModel2.invokeFavoriteValue,
+                    DoctorScheduleViewModel2.consultFavoriteChecked,
+                    null,
+                    null
+                )
+
+                mutableScheduleState.value =
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteSaved)
+
+                // Only response code "0" replaces the lists; any other code leaves them as they
+                // were and emits nothing. Both lists get the same fetched list, so an earlier text
+                // or speciality filter is dropped from medicalListFilter.
+                if (response.responseCode == "0") {
+                    mutableScheduleState.value =
+                        scheduleState.value.copy(
+                            medicalList = response.body!!.medicals,
+                            medicalListFilter = response.body!!.medicals
+                        )
+                }
+
+            } catch (apiError: ApiException2) {
+                mutableScheduleState.value =
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteBusy)
+
+                mutableEffects.emit(
+                    DoctorSpecialityScheduleViewModel.Event.Message2(
+                        apiError.code,
+                        UiText.ResourceMessage(StringIds.errorDialogTitle),
+                        if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                        else UiText.PlainText(apiError.message!!),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatchText),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteError)
+                    )
+                )
+            } catch (apiError: TokenExpiredException) {
+                mutableScheduleState.value =
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteFailed)
+
+                mutableEffects.emit(
+                    DoctorSpecialityScheduleViewModel.Event.Message2(
+                        apiError.code,
+                        UiText.ResourceMessage(StringIds.errorDialogTitle),
+                        if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                        else UiText.PlainText(apiError.message!!),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteSubtitle),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteTitle)
+                    )
+                )
+            } catch (apiError: Exception) {
+                // A plain Exception carries no code, so a fixed code is sent instead. A null or
+                // empty message falls back to the generic string resource.
+                mutableScheduleState.value =
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteRetry)
+
+                mutableEffects.emit(
+                    DoctorSpecialityScheduleViewModel.Event.Message2(
+                        DoctorScheduleViewModel2.consultFavoriteCode,
+                        UiText.ResourceMessage(StringIds.errorDialogTitle),
+                        if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                        else UiText.PlainText(apiError.message!!),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteMessage),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteAction)
+                    )
+                )
+            }
+        }
+
+
+    }
+
+    /**
+     * This replaces the whole config, so title, texts and selection from ShowDoctorFilter are
+     * dropped, not only the visibility.
+     */
+    fun resetDoctorFilter(){
+        mutableDoctorFilterState.value = RequestConfig(DoctorScheduleViewModel2.isQuestionDialogHidden)
+    }
+
+
+    /**
+     * All state changes go through value assignments on the main-thread viewModelScope. Each copy
+     * reads the latest scheduleState.value, so earlier writes in the same branch are kept.
+     */
+    fun onEvent(event: DoctorScheduleState) {
+
+        when(event){
+            is DoctorScheduleState.Visibility -> {
+                mutableScheduleState.value =
+                    scheduleState.value.copy(isExpanded = event.isVisible)
+            }
+            is DoctorScheduleState.ErrorDialog -> {
+                mutableMedicalFilterState.value =
+                    medicalFilterState.value.copy(
+                        visible = DoctorScheduleViewModel2.isSchedulerVisible,
+                        code = event.code,
+                        title = event.title,
+                        message = event.message,
+                        dismissable = event.dismissable,
+                        detail = event.detail,
+                        footer = event.footer
+                    )
+                // setSelectedDoctor is called on the current state object. No new value is
+                // assigned to mutableScheduleState here, so this call alone does not publish a new
+                // state.
+                scheduleState.value.setSelectedDoctor(event.medical)
+            }
+            is DoctorScheduleState.Toggle -> {
+                mutableMedicalFilterState.value =
+                    medicalFilterState.value.copy(visible = event.isEnabled)
+            }
+            is DoctorScheduleState.SelectMedical -> {
+                mutableScheduleState.value =
+                    scheduleState.value.copy(
+                        selectedMedicalId = event.medicalId,
+                        medicalSelected = DoctorScheduleViewModel2.isMedicalSelected
+                    )
+                // scheduleRequest must already be set, or this throws. The id is written into the
+                // application-wide request as well as into this screen's state.
+                sessionApp.scheduleRequest!!.setMedicalId(event.medicalId)
+            }
+            is DoctorScheduleState.ShowDoctorFilter -> {
+                // The selection travels with the dialog config so the confirm handler can read it
+                // back from doctorFilterState.
+                mutableDoctorFilterState.value = RequestConfig(
+                    DoctorScheduleViewModel2.isDoctorFilterVisible,
+                    DoctorScheduleViewModel2.doctorFilterTitle,
+                    DoctorScheduleViewModel2.doctorFilterMessage,
+                    confirmText = DoctorScheduleViewModel2.doctorFilterConfirm,
+                    cancelText = DoctorScheduleViewModel2.doctorFilterCancel,
+                    selection = event.selection
+                )
+            }
+            is DoctorScheduleState.Empty -> {
+                viewModelScope.launch {
+                    // The first fetch argument follows isExpanded, taking one of two literal
+                    // values. The initial load in init always sends a fixed value instead.
+                    val orderBy: String = if (scheduleState.value.isExpanded) DoctorScheduleViewModel2.trueLiteral
+                    else DoctorScheduleViewModel2.falseLiteral
+
+                    mutableScheduleState.value =
+                        scheduleState.value.copy(loading = DoctorScheduleViewModel2.isVisible)
+
+                    try {
+                        val response = useCases.consultEvveTec.fetch(
+                            orderBy, DoctorScheduleViewModel2.favoriteRequestCode, null, null
+                        )
+
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteDialogOpen)
+
+                        if (response.responseCode == "0") {
+                            mutableScheduleState.value =
+                                scheduleState.value.copy(
+                                    medicalList = response.body!!.medicals,
+                                    medicalListFilter = response.body!!.medicals
+                                )
+                        }
+
+                    } catch (apiError: ApiException2) {
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isLoadingFavorite)
+                        mutableEffects.emit(
+                            DoctorSpecialityScheduleViewModel.Event.Message2(
+                                apiError.code,
+                                UiText.ResourceMessage(StringIds.errorDialogTitle),
+                                if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                else UiText.PlainText(apiError.message!!),
+                                UiText.PlainText(DoctorScheduleViewModel2.catchTitle),
+                                UiText.PlainText(DoctorScheduleViewModel2.catchErrorText)
+                            )
+                        )
+                    } catch (apiError: TokenExpiredException) {
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isErrorShown)
+                        mutableEffects.emit(
+                            DoctorSpecialityScheduleViewModel.Event.Message2(
+                                apiError.code,
+                                UiText.ResourceMessage(StringIds.errorDialogTitle),
+                                if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                else UiText.PlainText(apiError.message!!),
+                                UiText.PlainText(DoctorScheduleViewModel2.onEventTitle),
+                                UiText.PlainText(DoctorScheduleViewModel2.onEventCatchTitle)
+                            )
+                        )
+                    } catch (apiError: Exception) {
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isCatchShown)
+                        mutableEffects.emit(
+                            DoctorSpecialityScheduleViewModel.Event.Message2(
+                                DoctorScheduleViewModel2.emitDefaultCode,
+                                UiText.ResourceMessage(StringIds.errorDialogTitle),
+                                if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                else UiText.PlainText(apiError.message!!),
+                                UiText.PlainText(DoctorScheduleViewModel2.emitErrorMessage),
+                                UiText.PlainText(DoctorScheduleViewModel2.onEventSecondaryText)
+                            )
+                        )
+                    }
+                }
+            }
+            is DoctorScheduleState.Message2 -> {
+                // A blank search text shows the whole list; otherwise match names case-insensitively
+                val medicalListFilter: List<Medical> =
+                    if (event.value.isBlank()) scheduleState.value.medicalList
+                    else {
+                        val filtered = ArrayList<Medical>()
+                        // This always filters the full medicalList, not the current
+                        // medicalListFilter. A text search therefore replaces any speciality
+                        // filter from Refresh instead of narrowing it, and Refresh in turn
+                        // discards the text match.
+                        for (medical in scheduleState.value.medicalList) {
+                            // Both sides are lowercased with the same default locale, so "Pérez"
+                            // matches the search "pÉr". A blank search returns medicalList itself
+                            // rather than a copy.
+                            if (medical.medicalName.lowercase(Locale.getDefault())
+                                    .contains(event.value.lowercase(Locale.getDefault()))) {
+                                filtered.add(medical)
+                            }
+                        }
+                        filtered
+                    }
+
+                mutableScheduleState.value =
+                    scheduleState.value.copy(
+                        medicalListFilter = medicalListFilter,
+                        textFilter = event.value
+                    )
+            }
+
+            is DoctorScheduleState.Content -> {
+
+                viewModelScope.launch {
+                    mutableScheduleState.value =
+                        scheduleState.value.copy(loading = DoctorScheduleViewModel2.isEnabledFlag)
+
+                    try {
+                        // patient and event.medical are force-unwrapped. A null throws inside this
+                        // try and ends in the Exception branch.
+                        val response = useCases.addDeleteFavoriteMedical.submit(
+                            sessionApp.patient!!.documentType,
+                            sessionApp.patient!!.documentNumber,
+                            event.medical!!.hisCode,
+                            event.isSelected
+                        )
+
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteSaved)
+
+
+                        if (response.responseCode == "0") {
+
+
+                            val medicalList : List<Medical>
+                            val medicalListFilter : List<Medical>
+
+
+                            // Both lists hold the same Medical instances after a fetch, so
+                            // setFavorite changes the objects in place. The copy below passes the
+                            // same list references, not new lists.
+                            if (event.isSelected){
+                                medicalList =   scheduleState.value.medicalList
+                                medicalListFilter =   scheduleState.value.medicalListFilter
+
+
+                                // event.medical must be in medicalList. indexOf returns -1
+                                // otherwise, the indexing throws, and only the Exception branch
+                                // runs, which resets loading and shows no message. The filtered
+                                // list may lack the medical, hence the filterIndex >= 0 check.
+                                medicalList[medicalList.indexOf(event.medical)].setFavorite(DoctorScheduleViewModel2.favoriteTrueValue)
+                                val filterIndex = medicalListFilter.indexOf(event.medical)
+                                if (filterIndex >= 0) medicalListFilter[filterIndex].setFavorite(DoctorScheduleViewModel2.favoriteDefaultValue)
+                            }else {
+                                medicalList =   scheduleState.value.medicalList
+                                medicalListFilter =   scheduleState.value.medicalListFilter
+
+                                medicalList[medicalList.indexOf(event.medical)].setFavorite(DoctorScheduleViewModel2.favoriteFalseValue)
+                                val filterIndex = medicalListFilter.indexOf(event.medical)
+                                if (filterIndex >= 0) medicalListFilter[filterIndex].setFavorite(DoctorScheduleViewModel2.favoriteAltValue)
+
+                            }
+                            mutableScheduleState.value =
+                                scheduleState.value.copy(
+                                    medicalList = medicalList,
+                                    medicalListFilter = medicalListFilter
+                                )
+
+
+                        } else {
+                            // A non-"0" code shows the server's responseMessage, or the generic
+                            // message when it is empty. The lists are not changed.
+                            mutableEffects.emit(
+                                DoctorSpecialityScheduleViewModel.Event.Message2(
+                                    DoctorScheduleViewModel2.onEventCode,
+                                    UiText.ResourceMessage(StringIds.errorDialogTitle),
+                                    if (response.responseMessage.isEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                    else UiText.PlainText(response.responseMessage),
+                                    UiText.PlainText(DoctorScheduleViewModel2.onEventFallbackText),
+                                    UiText.PlainText(DoctorScheduleViewModel2.onEventFallbackAction)
+                                )
+                            )
+                        }
+
+                    } catch (apiError: ApiException2) {
+                        // Unlike the fetch paths, failures of the favorite toggle only update
+                        // loading and emit no message.
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isOnEventDismissed)
+
+                    } catch (apiError: TokenExpiredException) {
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isOnEventCompleted)
+
+                    } catch (apiError: Exception) {
+                        mutableScheduleState.value =
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isCatchRetryShown)
+
+                    }
+                }
+            }
+            is DoctorScheduleState.Refresh -> {
+
+                // The interest whose id matches event.schedule.id has its selection set to
+                // event.isLoading in place. The list is rebuilt so the copied state holds a new
+                // list instance.
+                val experiences = ArrayList<Interest>()
+                for (interest in scheduleState.value.experiences) {
+                    if (interest.id == event.schedule.id) {
+                        interest.setSelected(event.isLoading)
+                    }
+                    experiences.add(interest)
+                }
+
+                mutableScheduleState.value =
+                    scheduleState.value.copy(experiences = experiences)
+
+                // Without a selected interest every medical is shown; otherwise keep those with a matching speciality
+                var medicalListFilter: MutableList<Medical> = ArrayList()
+                // This reads experiences after the assignment above, so it sees the selection just
+                // changed.
+                val selectedExperiences = scheduleState.value.experiences.filter { it.isSelected }
+                if (selectedExperiences.isEmpty()) {
+                    // With nothing selected, medicalListFilter becomes the medicalList instance
+                    // itself, not a copy.
+                    medicalListFilter = scheduleState.value.medicalList as MutableList<Medical>
+                } else {
+                    for (medical in scheduleState.value.medicalList) {
+                        val specialities = medical.backgrounds.specialities
+                        if (specialities != null) {
+                            for (speciality in specialities) {
+                                for (experience in selectedExperiences) {
+                                    // A medical is added once for every pair of matching
+                                    // speciality and selected interest. A medical with
+                                    // specialities A and B, with both A and B selected, therefore
+                                    // appears twice in medicalListFilter. The speciality's
+                                    // specialityId is compared with the interest's icon, not its
+                                    // id.
+                                    if (speciality.specialityId == experience.icon) {
+                                        medicalListFilter.add(medical)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                mutableScheduleState.value =
+                    scheduleState.value.copy(
+                        medicalListFilter = medicalListFilter
+                    )
+
+            }
+        }
+
+    }
+
+/**
+ * Logs one event with two category fields and a key built from a fixed prefix and suffix.
+ */
+fun trackScreenView() {
+        AnalyticsTracker.logEvent(
+            AnalyticsEvents.eventName,
+            AnalyticsTracker.buildCategoryField(
+                AnalyticsEvents.categoryName,
+                AnalyticsEvents.categoryField,
+                AnalyticsEvents.categoryValue
+            ),
+            AnalyticsTracker.buildCategoryField(
+                AnalyticsEvents.secondCategory,
+                AnalyticsEvents.secondField,
+                AnalyticsEvents.secondValue
+            ),
+            AnalyticsTracker.buildKey(
+                AnalyticsEvents.keyPrefix,
+                AnalyticsEvents.keySuffix
+            )
+        )
+    }
+
+/**
+ * Same event and categories as trackScreenView; only the key differs. The medical name is appended
+ * to medicalKeyPrefix, so "Ana" gives medicalKeyPrefix followed by "Ana".
+ */
+fun trackMedicalSelection(medicalName: String) {
+        AnalyticsTracker.logEvent(
+            AnalyticsEvents.eventName,
+            AnalyticsTracker.buildCategoryField(
+                AnalyticsEvents.categoryName,
+                AnalyticsEvents.categoryField,
+                AnalyticsEvents.categoryValue
+            ),
+            AnalyticsTracker.buildCategoryField(
+                AnalyticsEvents.secondCategory,
+                AnalyticsEvents.secondField,
+                AnalyticsEvents.secondValue
+            ),
+            AnalyticsTracker.buildKey(
+                AnalyticsEvents.keyPrefix,
+                "${AnalyticsEvents.medicalKeyPrefix}$medicalName"
+            )
+        )
+    }
+
+}

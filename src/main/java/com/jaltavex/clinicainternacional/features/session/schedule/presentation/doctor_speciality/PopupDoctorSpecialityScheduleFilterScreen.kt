@@ -1,0 +1,268 @@
+package com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor_speciality
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Popup
+import app.ui.button.PrimaryButton
+import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor.LineButton
+import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor_speciality.DoctorSpecialityState.TypeSelected.TypeOption
+import common.CommonStringIds
+import components.FilterSwitch
+import resources.DrawableIds
+import resources.StringIds
+import app.doctor.event.ScheduleFilterStyle
+import app.theme.AppColors
+import app.theme.AppTypography
+
+/**
+ * Filter popup with two schedule-type switches, an expand switch and a caller-supplied experiences
+ * slot. Changes go to the view model right away, but the chosen types reach
+ * eventFilterScheduleType only from the apply or clear button.
+ */
+@Composable
+fun PopupDoctorSpecialityScheduleFilter(
+    modifier: Modifier,
+    onDismiss: () -> Unit,
+    onExperiences: @Composable () -> Unit,
+    eventFilterScheduleType: (TypeOption) -> Unit,
+    viewModel: DoctorSpecialityScheduleViewModel
+) {
+
+    // Reading .value here subscribes this composable to the view model state, so the switches
+    // recompose on every change. The click lambdas below capture the values from the latest
+    // composition.
+    val IsViewFirstButton = viewModel.firstButtonState().value
+    val IsViewSecondButton = viewModel.secondButtonState().value
+    val isExpanded = viewModel.scheduleState().value.isExpanded
+
+    // System back ends in onDismiss, the same path as the close icon and an outside tap.
+    BackHandler {
+        onDismiss()
+    }
+
+    // Popup's onDismissRequest covers dismissals the popup detects itself. Both paths dismiss
+    // without applying anything.
+    Popup(
+        alignment = Alignment.Center,
+        onDismissRequest = {
+            onDismiss()
+        }
+    ) {
+
+        Column(modifier = modifier, horizontalAlignment = Alignment.Start) {
+
+            // The weight gives this column the space left over, so the apply and clear buttons
+            // stay below the options however tall the experiences content is.
+            Column(
+                modifier = Modifier
+                    .padding(ScheduleFilterStyle.contentPadding.dp)
+                    .weight(ScheduleFilterStyle.contentWeight),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        text = stringResource(CommonStringIds.filterTitle),
+                        modifier = Modifier,
+                        style = AppTypography.popupTitle
+                    )
+                    // Closing here sends no type, Completed or Cleared event. Option changes
+                    // already sent to the view model stay as they are.
+                    Icon(
+                        painter = painterResource(DrawableIds.close),
+                        contentDescription = ScheduleFilterStyle.closeIconDescription,
+                        modifier = Modifier
+                            .size(ScheduleFilterStyle.closeIconSize.dp)
+                            .clickable { onDismiss() },
+                        tint = AppColors.closeIconTint
+                    )
+                }
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.headerSpacerHeight.dp))
+
+                Text(
+                    text = ScheduleFilterStyle.firstSectionTitle,
+                    modifier = Modifier.fillMaxWidth(),
+                    style = AppTypography.sectionTitle
+                )
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.firstSectionSpacerHeight.dp))
+
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(ScheduleFilterStyle.firstOptionCornerRadius.dp))
+                        .background(AppColors.optionBackground)
+                        .padding(ScheduleFilterStyle.firstOptionPadding.dp)
+                ) {
+                    Row(
+                        modifier = Modifier.clickable {
+                            // A tap on the row and a tap on the switch send different constants
+                            // from ScheduleFilterStyle, so keep both in step when changing either.
+                            viewModel.onEvent(DoctorSpecialityState.FirstOptionChanged(ScheduleFilterStyle.firstOptionRowValue))
+                        },
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        // The text takes the weighted width, which pushes the switch to the end of
+                        // the row.
+                        Text(
+                            text = ScheduleFilterStyle.firstOptionText,
+                            modifier = Modifier.weight(ScheduleFilterStyle.firstOptionTextWeight),
+                            style = if (IsViewFirstButton) AppTypography.selectedOption else AppTypography.unselectedOption
+                        )
+                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.firstOptionSpacerWidth.dp))
+                        FilterSwitch(
+                            checked = IsViewFirstButton,
+                            onCheckedChange = {
+                                viewModel.onEvent(DoctorSpecialityState.FirstOptionChanged(ScheduleFilterStyle.firstOptionSwitchValue))
+                            }
+                        )
+                    }
+                }
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.secondOptionSpacerHeight.dp))
+
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(ScheduleFilterStyle.secondOptionCornerRadius.dp))
+                        .background(AppColors.optionBackground)
+                        .padding(ScheduleFilterStyle.secondOptionPadding.dp)
+                ) {
+                    Row(
+                        modifier = Modifier.clickable {
+                            viewModel.onEvent(DoctorSpecialityState.SecondOptionChanged(ScheduleFilterStyle.secondOptionRowValue))
+                        },
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Text(
+                            text = ScheduleFilterStyle.secondOptionText,
+                            modifier = Modifier.weight(ScheduleFilterStyle.secondOptionTextWeight),
+                            lineHeight = ScheduleFilterStyle.secondOptionLineHeight.sp,
+                            style = if (IsViewSecondButton) AppTypography.selectedOption else AppTypography.unselectedOption
+                        )
+                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.secondOptionSpacerWidth.dp))
+                        FilterSwitch(
+                            checked = IsViewSecondButton,
+                            onCheckedChange = {
+                                viewModel.onEvent(DoctorSpecialityState.SecondOptionChanged(ScheduleFilterStyle.secondOptionSwitchValue))
+                            }
+                        )
+                    }
+                }
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.secondSectionSpacerHeight.dp))
+
+                Text(
+                    text = ScheduleFilterStyle.secondSectionTitle,
+                    modifier = Modifier.fillMaxWidth(),
+                    style = AppTypography.sectionTitle
+                )
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.secondSectionTitleSpacerHeight.dp))
+
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(ScheduleFilterStyle.thirdOptionCornerRadius.dp))
+                        .background(AppColors.optionBackground)
+                        .padding(ScheduleFilterStyle.thirdOptionPadding.dp)
+                ) {
+                    Row(
+                        modifier = Modifier.clickable {
+                            // This toggles from the value read in this composition. The switch
+                            // below sends the same event, so either control flips the same flag.
+                            viewModel.onEvent(DoctorSpecialityState.ExpandedChanged(!isExpanded))
+                        },
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Text(
+                            text = ScheduleFilterStyle.thirdOptionText,
+                            modifier = Modifier.weight(ScheduleFilterStyle.thirdOptionTextWeight),
+                            style = if (isExpanded) AppTypography.selectedOption else AppTypography.unselectedOption
+                        )
+                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.thirdOptionSpacerWidth.dp))
+                        FilterSwitch(
+                            checked = isExpanded,
+                            onCheckedChange = {
+                                viewModel.onEvent(DoctorSpecialityState.ExpandedChanged(!isExpanded))
+                            }
+                        )
+                    }
+                }
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.thirdSectionSpacerHeight.dp))
+
+                Text(
+                    text = ScheduleFilterStyle.thirdSectionTitle,
+                    modifier = Modifier.fillMaxWidth(),
+                    style = AppTypography.sectionTitle
+                )
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.experiencesSpacerHeight.dp))
+
+                // The caller's experiences content sits inside the weighted column, under the
+                // third section title, and scrolls or clips with it.
+                onExperiences()
+            }
+
+            PrimaryButton(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = ScheduleFilterStyle.applyButtonPadding.dp),
+                onClick = {
+                    // Report the selected schedule types, then apply the filter and close
+                    if (IsViewFirstButton)
+                        eventFilterScheduleType(TypeOption.FirstType)
+                    if (IsViewSecondButton)
+                        eventFilterScheduleType(TypeOption.SecondType)
+                    if (isExpanded) viewModel.onEvent(DoctorSpecialityState.Refreshing)
+                    viewModel.onEvent(DoctorSpecialityState.Completed)
+                    onDismiss()
+                },
+                text = stringResource(StringIds.applyFilters),
+                enabled = ScheduleFilterStyle.isPrimaryButtonEnabled
+            )
+            Spacer(modifier = Modifier.height(ScheduleFilterStyle.applyButtonSpacerHeight.dp))
+
+            LineButton(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = ScheduleFilterStyle.clearButtonPadding.dp),
+                onClick = {
+                    // Put every option back to its cleared value and close
+                    viewModel.onEvent(DoctorSpecialityState.FirstOptionChanged(ScheduleFilterStyle.firstOptionClearValue))
+                    viewModel.onEvent(DoctorSpecialityState.ExpandedChanged(ScheduleFilterStyle.thirdOptionClearValue))
+                    eventFilterScheduleType(TypeOption.FirstType)
+                    viewModel.onEvent(DoctorSpecialityState.Reset)
+                    viewModel.onEvent(DoctorSpecialityState.Cleared)
+                    onDismiss()
+                },
+                text = stringResource(StringIds.clearFilters)
+            )
+            Spacer(modifier = Modifier.height(ScheduleFilterStyle.bottomSpacerHeight.dp))
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package com.jaltavex.clinicainternacional.features.session.schedule.presentation.financier
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.ui.button.PrimaryIconButton
+import checkbox.CheckboxApp
+import com.jaltavex.clinicainternacional.features.session.schedule.R
+import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
+import unnamed.AlertDialogV2
+import cardDropdown.CardDropdown
+import dropdown.ExpandedCardDropdown
+import format.NameFormatter
+import app.appointment2.Guarantor
+import icon.IconPosition
+import app.insurance.Benefit
+import kotlinx.coroutines.flow.collectLatest
+import app.schedule.loading.LoadingScheduleScreen
+import message.StatusMessage
+import navigation.ScheduleRoute
+import app.preview.PayLaterPreviewDialog
+import ui.component.step.Steps
+import theme.cardBackgroundColor
+import theme.headerTextStyle
+import theme.itemAmountTextStyle
+import theme.itemSubtitleTextStyle
+import theme.itemTitleTextStyle
+import theme.sectionTitleTextStyle
+import common.R as CommonR
+
+@Composable
+fun FinancierScheduleScreen(
+    navController : NavController,
+    model: FinancierScheduleViewModel = hiltViewModel()
+){
+
+    val context = LocalContext.current
+    // This throws a ClassCastException unless the application class is SessionScheduleApp.
+    val app = context.applicationContext as SessionScheduleApp
+
+    val appointment = app.state
+
+    // The family member's name wins over the patient's own name, and the fixed placeholder is used
+    // only when both are missing. The `!!` throws if the app holds no appointment state, so this
+    // screen must only be opened after that state is set.
+    val patientName = if (appointment!!.family != null) appointment.family!!.fullName
+        else appointment.ownPatient?.fullName ?: FinancierScheduleStrings.patientName
+
+    // These values are read during composition, so a change in any of them recomposes the screen.
+    val state = model.state.value
+
+    val stadium = model.progress.value
+
+    val alertDialogState = model.alertDialog.value
+
+    // The key is a constant, so the collector starts once when the screen enters composition and
+    // is not restarted on recomposition. It is cancelled when the screen leaves. collectLatest
+    // drops the handling of an event if a newer one arrives first.
+    LaunchedEffect(FinancierScheduleStrings.launchKey) {
+        model.events.collectLatest { event ->
+            when (event) {
+                is FinancierScheduleViewModel.UiEffect.Navigate -> {
+                    // This effect does not navigate. It resolves the texts into strings with the
+                    // current context and sends them back to the model as a Confirm event. A null
+                    // coverage or deductible falls back to its own default text.
+                    model.send(ScreenEvent.Confirm(
+                        patientName = event.name,
+                        concept = event.text1.toString(context),
+                        contract = event.text2.toString(context),
+                        coverage = event.text3?.toString(context) ?: FinancierScheduleStrings.defaultText,
+                        deductible = event.text4?.toString(context) ?: FinancierScheduleStrings.defaultTextAlt
+                    ))
+                }
+                is FinancierScheduleViewModel.UiEffect.Back -> {
+                    // The route is popped up to Preview before Init is pushed. The inclusive flag
+                    // decides whether Preview itself is removed too.
+                    navController.navigate(ScheduleRoute.Init.path) {
+                        popUpTo(ScheduleRoute.Preview.path) {
+                            inclusive = FinancierScheduleStrings.popUpToInclusive
+                        }
+                    }
+                }
+                // Close is matched by equality, not a type check, so it is a single object.
+                FinancierScheduleViewModel.UiEffect.Close -> {
+                    navController.navigate(ScheduleRoute.Success.path)
+                }
+            }
+        }
+    }
+
+
+    val isPayLaterDialog = state.isPayLater
+    // The dialog's visibility comes from state. Accept and cancel each send the option value that
+    // state holds for that button.
+    PayLaterPreviewDialog(
+        cost = state.messagePayLater,
+        message = state.textPayLater,
+        visible = isPayLaterDialog,
+        onClickDismiss = { model.send(ScreenEvent.Dismiss) },
+        onClickAccept = { model.send(ScreenEvent.PayLaterOption(state.acceptOption)) },
+        description = state.subtitle,
+        onClickCancel = { model.send(ScreenEvent.PayLaterOption(state.cancelOption)) },
+        patientName = patientName,
+    )
+
+
+
+    AlertDialogV2(
+        visible = alertDialogState.isVisible,
+        title = alertDialogState.title,
+        textPrimaryButton = alertDialogState.message,
+        onClickPrimary = { model.send(ScreenEvent.AlertOption(FinancierScheduleStrings.alertPrimaryOption)) },
+        textSecondaryButton = alertDialogState.text,
+        onClickSecondary = { model.send(ScreenEvent.AlertOption(FinancierScheduleStrings.alertSecondaryOption)) },
+        textThirdButton = alertDialogState.secondary,
+        onClickThird = { model.send(ScreenEvent.AlertOption(FinancierScheduleStrings.alertThirdOption)); navController.popBackStack() }
+    )
+
+    Column(
+        Modifier.fillMaxSize(),
+        horizontalAlignment = Alignment.Start
+    ) {
+
+        val isOnline = state.isOnline
+
+        // While this flag is set the whole form is replaced by the loading screen. Its progress
+        // value is scaled by progressFactor.
+        if (isOnline) {
+            LoadingScheduleScreen(
+                NameFormatter.format(patientName),
+                stadium * FinancierScheduleStrings.progressFactor,
+                FinancierScheduleStrings.loadingValue
+            )
+        } else {
+            // This is only a short alias for the object that holds the layout numbers.
+            val font = FinancierScheduleStrings
+
+            Column(
+                Modifier.fillMaxSize(),
+                horizontalAlignment = Alignment.Start
+            ) {
+                Steps(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(
+                            vertical = font.stepsVerticalPadding.dp,
+                            horizontal = font.stepsHorizontalPadding.dp
+                        ),
+                    font.currentStep,
+                    font.totalSteps
+                )
+                // The weight lets the list take all the height left over, which keeps the button
+                // bar below pinned to the bottom.
+                LazyColumn(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .weight(font.listWeight),
+                    verticalArrangement = Arrangement.spacedBy(font.listSpacing.dp)
+                ) {
+                    // The benefit card is split across three items so the rows can be lazy. This
+                    // header has only its top corners rounded, and the footer item has only its
+                    // bottom corners rounded, so together they draw as one card.
+                    item {
+                        Column(
+                            Modifier.fillMaxWidth(),
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            Spacer(Modifier.height(font.topSpacerHeight.dp))
+                            // The selection callback casts without a check, so every entry in
+                            // state.guarantors must be a Guarantor.
+                            CardDropdown(
+                                title = stringResource(R.string.financier_label),
+                                modifier = Modifier.padding(horizontal = font.guarantorPadding.dp),
+                                lista = state.guarantors,
+                                selectedItem = state.guarantor ?: font.selectedItemText,
+                                onItemSelect = {
+                                    model.send(ScreenEvent.SelectGuarantor(it as Guarantor))
+                                }
+                            )
+                            Spacer(Modifier.height(font.guarantorSpacerHeight.dp))
+                            // The insurance picker is left out entirely while there are no
+                            // insurances.
+                            if (state.insurances.isNotEmpty()) {
+                                ExpandedCardDropdown(
+                                    title = stringResource(R.string.insurance_label),
+                                    modifier = Modifier.padding(horizontal = font.insurancePadding.dp),
+                                    lista = state.insurances,
+                                    selectedItem = state.insurance ?: font.selectedInsuranceText,
+                                    onItemSelect = { selectedItem ->
+                                        (selectedItem as? Benefit)?.let {
+                                            model.send(ScreenEvent.SelectInsurance(it))
+                                        }
+                                    },
+                                    itemContent = { item ->
+                                        TextWithGrayContractor(insurance = item as Benefit)
+                                    }
+                                )
+                                Spacer(Modifier.height(font.insuranceSpacerHeight.dp))
+                            }
+                            // This flag controls only the title and header card. Rows and footer
+                            // depend on state.benefits alone.
+                            if (state.showBenefits) {
+                                Text(
+                                    text = stringResource(R.string.benefits_label),
+                                    modifier = Modifier
+                                        .fillMaxWidth()
+                                        .padding(horizontal = font.sectionTitlePadding.dp),
+                                    style = sectionTitleTextStyle
+                                )
+                                Spacer(Modifier.height(font.sectionTitleSpacerHeight.dp))
+                                Surface(
+                                    modifier = Modifier
+                                        .fillMaxWidth()
+                                        .padding(horizontal = font.headerCardPadding.dp),
+                                    shape = RoundedCornerShape(
+                                        topStart = font.headerCornerStart.dp,
+                                        topEnd = font.headerCornerEnd.dp
+                                    ),
+                                    color = cardBackgroundColor,
+                                    elevation = font.headerElevation.dp
+                                ) {
+                                    Column(
+                                        Modifier
+                                            .fillMaxWidth()
+                                            .padding(font.headerContentPadding.dp),
+                                        verticalArrangement = Arrangement.Center,
+                                        horizontalAlignment = Alignment.CenterHorizontally
+                                    ) {
+                                        // The checks run in a fixed order. Loading hides any
+                                        // error, an error hides any data, and the empty message
+                                        // shows only when neither flag is set and no benefits
+                                        // exist.
+                                        if (state.isLoadingBenefits) {
+                                            StatusMessage(
+                                                Modifier
+                                                    .fillMaxWidth()
+                                                    .padding(),
+                                                stringResource(R.string.benefits_loading)
+                                            )
+                                        } else if (state.hasBenefitsError) {
+                                            StatusMessage(
+                                                Modifier
+                                                    .fillMaxWidth()
+                                                    .padding(),
+                                                stringResource(R.string.benefits_error)
+                                            )
+                                        } else if (state.benefits.isNotEmpty()) {
+                                            Text(
+                                                text = stringResource(R.string.benefits_header),
+                                                modifier = Modifier
+                                                    .fillMaxWidth()
+                                                    .padding(),
+                                                style = headerTextStyle
+                                            )
+                                            Spacer(Modifier.height(font.headerSpacerHeight.dp))
+                                            Row(
+                                                Modifier.fillMaxWidth(),
+                                                horizontalArrangement = Arrangement.Center,
+                                                verticalAlignment = Alignment.CenterVertically
+                                            ) {
+                                                Text(
+                                                    text = stringResource(R.string.benefits_column_name),
+                                                    modifier = Modifier.weight(font.nameColumnWeight),
+                                                    style = headerTextStyle
+                                                )
+                                                Text(
+                                                    text = stringResource(R.string.benefits_column_value),
+                                                    modifier = Modifier.weight(font.valueColumnWeight),
+                                                    style = headerTextStyle
+                                                )
+                                                Spacer(Modifier.width(font.headerEndSpacerWidth.dp))
+                                            }
+                                        } else {
+                                            StatusMessage(
+                                                Modifier
+                                                    .fillMaxWidth()
+                                                    .padding(),
+                                                stringResource(R.string.benefits_empty)
+                                            )
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Each benefit row is keyed by its code, and a null code becomes "".
+                    // LazyColumn needs unique keys, so at most one benefit may lack a code and no
+                    // two may share one.
+                    items(
+                        state.benefits.size,
+                        key = { index -> state.benefits[index].benefitCode ?: "" }
+                    ) { item ->
+                        val benefit = state.benefits[item]
+                        Surface(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(horizontal = font.itemPadding.dp),
+                            shape = RoundedCornerShape(font.itemCornerRadius.dp),
+                            color = cardBackgroundColor,
+                            elevation = font.itemElevation.dp
+                        ) {
+                            Row(
+                                Modifier
+                                    .fillMaxWidth()
+                                    .padding(
+                                        horizontal = font.itemHorizontalPadding.dp,
+                                        vertical = font.itemVerticalPadding.dp
+                                    ),
+                                horizontalArrangement = Arrangement.Center,
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                Column(Modifier.weight(font.itemTextWeight)) {
+                                    // A null name or description becomes empty text, so the row
+                                    // keeps its two-line layout.
+                                    Text(
+                                        text = benefit.name ?: "",
+                                        modifier = Modifier.fillMaxWidth(),
+                                        style = itemTitleTextStyle
+                                    )
+                                    Text(
+                                        text = benefit.description ?: "",
+                                        modifier = Modifier.fillMaxWidth(),
+                                        style = itemSubtitleTextStyle
+                                    )
+                                }
+                                Spacer(Modifier.width(font.itemSpacerWidth.dp))
+                                Text(
+                                    text = benefit.amount,
+                                    modifier = Modifier.weight(font.itemAmountWeight),
+                                    style = itemAmountTextStyle
+                                )
+                                Spacer(Modifier.width(font.itemEndSpacerWidth.dp))
+                                // A row is ticked only when it equals the selected benefit. The
+                                // new checked value is ignored and every tap sends SelectBenefit,
+                                // so what unticking does is decided by the model.
+                                CheckboxApp(
+                                    checked = state.selectedBenefit == benefit,
+                                    onCheckedChange = {
+                                        model.send(ScreenEvent.SelectBenefit(benefit))
+                                    }
+                                )
+                            }
+                        }
+                    }
+                    item {
+                        // The footer that closes the card is drawn only when there are rows above
+                        // it. The bottom spacer is always added.
+                        if (state.benefits.isNotEmpty()) {
+                            Surface(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .padding(horizontal = font.footerPadding.dp),
+                                shape = RoundedCornerShape(
+                                    bottomStart = font.footerCornerStart.dp,
+                                    bottomEnd = font.footerCornerEnd.dp
+                                ),
+                                color = cardBackgroundColor,
+                                elevation = font.footerElevation.dp
+                            ) {
+                                Spacer(Modifier.height(FinancierScheduleStrings.footerHeight.dp))
+                            }
+                        }
+                        Spacer(Modifier.height(FinancierScheduleStrings.bottomSpacerHeight.dp))
+                    }
+                }
+
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(font.bottomBarHeight.dp)
+                        .background(cardBackgroundColor)
+                        .padding(horizontal = font.bottomBarPadding.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    PrimaryIconButton(
+                        modifier = Modifier
+                            .weight(font.backButtonWeight)
+                            .height(font.backButtonHeight.dp),
+                        onClick = { navController.popBackStack() },
+                        titleSubmit = stringResource(CommonR.string.back),
+                        iconPosition = IconPosition.LEFT
+                    )
+
+                    Spacer( Modifier.width(font.buttonSpacing.dp) )
+
+                    // Continue is sent only while isNextEnabled is true, because the button is
+                    // disabled otherwise.
+                    PrimaryIconButton(
+                        modifier = Modifier
+                            .weight(font.nextButtonWeight)
+                            .height(font.nextButtonHeight.dp),
+                        onClick = { model.send(ScreenEvent.Continue) },
+                        titleSubmit = stringResource(CommonR.string.next),
+                        enabled = state.isNextEnabled
+                    )
+                }
+            }
+        }
+    }
+}
+
+
+
+/**
+ * This shows the concept on one line. The coverage line is added only when coverage is non-empty,
+ * and it always uses grayTextFontSize, not the fontSize parameter.
+ */
+@Composable
+fun TextWithGrayContractor(
+    modifier: Modifier = Modifier,
+    insurance: Benefit,
+    fontSize: TextUnit = FinancierScheduleStrings.contractorFontSize.sp
+) {
+    val concept = insurance.concept
+    val coverage = insurance.coverage
+    Column(
+        modifier = modifier
+    ) {
+        Text(text = concept, color = Color.Black, fontSize = fontSize)
+        if (coverage.isNotEmpty()) {
+            Text(
+                text = coverage,
+                color = Color.Cyan,
+                fontSize = FinancierScheduleStrings.grayTextFontSize.sp
+            )
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.normerel.sdk.data.network.socket.channels
+
+import com.normerel.sdk.data.network.socket.connection.SocketTransport
+import com.normerel.sdk.data.network.socket.entity.KeyValue
+import com.normerel.sdk.domain.entity.socket.JsonSerializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.decodeFromJsonElement
+
+internal abstract class MapStateChannel<V, T : JsonSerializable>(
+    name: String,
+    transport: SocketTransport,
+    options: ChannelConfig = ChannelConfig()
+) : Channel<V, T>(name, transport, options) {
+
+
+    /**
+     * Cache of the last known value per key, replaced whole on restore and updated entry by entry
+     * on publication.
+     */
+    protected val state: MutableMap<String, T> = mutableMapOf()
+
+    override fun applyPublicationToState(publicationJson: JsonElement, shouldMerge: Boolean): Publication<T>? {
+        val json = JsonSerializable.json()
+        // The payload is an object whose entries are each decoded as T; any entry that fails to
+        // decode throws before the cache changes.
+        val decoded = json.decodeFromJsonElement<Map<String, JsonElement>>(publicationJson)
+
+        val newState : MutableMap<String, T> = mutableMapOf()
+        for ((key, jsonElement) in decoded) {
+            val data = json.decodeFromJsonElement(getSerializer(), jsonElement)
+            newState[key] = data
+        }
+
+        // With several keys, only the publication for the last key iterated is returned; an empty
+        // payload returns null.
+        var publication: Publication<T>? = null
+        newState.forEach { (key, data) ->
+            var newData = data
+            var oldData = state[key]
+            if (oldData != null) {
+                // A key seen for the first time is stored as received; merging applies only when a
+                // cached value exists.
+                if(shouldMerge) {
+                    newData = getMapper().merge(oldData, newData)
+                }
+            }
+            this.state[key] = newData
+            publication = Publication(key, newState = newData, oldState = oldData)
+        }
+
+        return publication
+    }
+
+    override fun applyRemovalFromState(key: String): Removal<T>? {
+        val data = state.remove(key)
+        // The data is null when the key was not cached.
+        return Removal(key, data)
+    }
+
+    override fun restoreState(data: JsonElement) {
+        val json = JsonSerializable.json()
+        val decoded = json.decodeFromJsonElement<Map<String, KeyValue>>(data)
+
+        val cached : MutableMap<String, T> = mutableMapOf()
+        for((key, keyValue) in decoded) {
+            val model = json.decodeFromJsonElement(getSerializer(), keyValue.value)
+            cached[key] = model
+        }
+
+        // Snapshot taken before clearing so "ready" listeners get the previous contents alongside
+        // the restored ones.
+        val oldState = state.toMap()
+        this.state.clear()
+        this.state.putAll(cached)
+        emit("ready", oldState, cached)
+    }
+}

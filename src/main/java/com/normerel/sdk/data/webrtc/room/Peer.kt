@@ -1,0 +1,101 @@
+package com.normerel.sdk.data.webrtc.room
+
+import com.normerel.sdk.domain.entity.mediasoup.ConsumerClose
+import com.normerel.sdk.domain.entity.mediasoup.ConsumerInfo
+import org.mediasoup.droid.Consumer
+
+/**
+ * Consumers for one remote peer, keyed by producer key and split by kind.
+ */
+class Peer {
+
+    private val consumerAudio = mutableMapOf<String, PeerConsumer>()
+    private val consumerVideo = mutableMapOf<String, PeerConsumer>()
+
+    fun attachMedia(peerConsumer: PeerConsumer) {
+        // A consumer without a producer key, or of another kind, is not stored. The same key
+        // replaces an earlier consumer without closing it.
+        peerConsumer.info.producerParams?.producerKey?.let {
+            when (peerConsumer.kind) {
+                PeerConsumer.KIND_AUDIO -> consumerAudio[it] = peerConsumer
+                PeerConsumer.KIND_VIDEO -> consumerVideo[it] = peerConsumer
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * @param audioSource null means to close ALL consumers
+     */
+    fun disableAudio(audioSource: String? = null) {
+        audioSource?.let {
+            consumerAudio[it]?.consumer?.close()
+            consumerAudio.remove(it)
+        } ?: run {
+            consumerAudio.forEach { (s, t) -> t.consumer.close() }
+            consumerAudio.clear()
+        }
+    }
+
+    /**
+     * @param videoSource null means to close ALL consumers
+     */
+    fun disableVideo(videoSource: String? = null) {
+        videoSource?.let {
+            consumerVideo[it]?.consumer?.close()
+            consumerVideo.remove(it)
+        } ?: run {
+            consumerVideo.forEach { (s, t) -> t.consumer.close() }
+            consumerVideo.clear()
+        }
+    }
+
+    /**
+     * @param closeCommand fields used: [ConsumerClose.consumer]
+     */
+    fun closeMedia(closeCommand: ConsumerClose) {
+        // The close command carries only a consumer id, so both maps are searched by id.
+        val videoKey = consumerVideo.filter { it.value.consumer.id == closeCommand.consumer }
+            .keys.firstOrNull()
+        videoKey?.let {
+            disableVideo(videoKey)
+        }
+
+        val audioKey = consumerAudio.filter { it.value.consumer.id == closeCommand.consumer }
+            .keys.firstOrNull()
+        audioKey?.let {
+            disableAudio(audioKey)
+        }
+    }
+
+    fun dispose() {
+        disableAudio()
+        disableVideo()
+    }
+
+    fun getConsumerAudio(): Map<String, PeerConsumer> {
+        // Returns the backing map itself, so callers see later attach and close changes.
+        return consumerAudio
+    }
+
+    fun getConsumerVideo(): Map<String, PeerConsumer> {
+        return consumerVideo
+    }
+
+    data class PeerConsumer(
+        val info: ConsumerInfo,
+        val consumer: Consumer
+    ) {
+        val kind: String
+            get() = consumer.kind
+
+        val cId: String
+            get() = info.producerCid
+
+        companion object {
+            const val KIND_VIDEO = "video"
+            const val KIND_AUDIO = "audio"
+        }
+    }
+
+}

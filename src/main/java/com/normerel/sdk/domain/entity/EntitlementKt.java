@@ -1,0 +1,7 @@
+package com.normerel.sdk.domain.entity;
+
+/**
+ * Declares no members; only the implicit public constructor exists.
+ */
+public final class EntitlementKt {
+}

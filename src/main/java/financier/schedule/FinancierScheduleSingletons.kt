@@ -1,0 +1,30 @@
+package financier.schedule
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.affiliate.model.Enrollment
+import com.jaltavex.clinicainternacional.features.session.schedule.presentation.financier.FinancierScheduleItem
+
+/**
+ * Holding these lambdas in an object gives every caller the same instance.
+ */
+internal object FinancierScheduleSingletons {
+
+    /**
+     * The item is cast without checking, so anything but an Enrollment throws ClassCastException.
+     */
+    val scheduleItemContent: @Composable (Any) -> Unit = { item ->
+        FinancierScheduleItem(item = item as Enrollment)
+    }
+
+    /**
+     * The footer spacer is one row tall.
+     */
+    val footerContent: @Composable () -> Unit = {
+        Spacer(modifier = Modifier.height(FinancierScheduleDimens.rowHeight.dp))
+    }
+
+}

@@ -1,0 +1,17 @@
+package network.api;
+
+import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter;
+import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
+import coroutine.Continuation;
+
+import java.util.List;
+
+public interface ParameterApi {
+
+    /**
+     * isStaff is primitive, so it cannot be null.
+     */
+    Object getParameters(String code,
+                         boolean isStaff,
+                         Continuation<? super Response<List<Parameter>>> $completion);
+}

@@ -1,0 +1,17 @@
+package network.api;
+
+import api.request.FormTokenSelriNixRequestDto;
+import api.request.ValidateSelriNixRequestDto;
+import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
+import coroutine.Continuation;
+import response.ProcedureData;
+
+public interface ProcedureApi {
+
+    /**
+     * The payload of Response<Void> can only be null.
+     */
+    Object submitProcedure(ValidateSelriNixRequestDto validateSelriNixRequestDto, Continuation<? super Response<Void>> $completion);
+
+    Object fetchProcedure(FormTokenSelriNixRequestDto procedureRequestDto, Continuation<? super Response<ProcedureData>> $completion);
+}

@@ -1,0 +1,16 @@
+package preferences.list
+
+import resources.R
+
+sealed class ListDestination(
+    override val itemId: Int,
+) : ItemOption {
+    /**
+     * The only option, used as the sub-items of Services.
+     */
+    object DefaultListItem : ListDestination(R.string.preference_default_list_item)
+
+    companion object {
+        fun defaultItems(): List<ItemOption> = listOf(DefaultListItem)
+    }
+}

@@ -1,0 +1,105 @@
+package reflect.fieldregistry;
+
+import asn1.Asn1Element;
+import asn1.FieldType;
+import util.HexUtil;
+
+import java.lang.reflect.Field;
+
+/**
+ * Ordered and compared only by index, so two instances with the same index sort and compare as the
+ * same, whatever their other fields.
+ */
+public class FieldInfo implements Comparable<FieldInfo>, Cloneable {
+    private Field field;
+    private Asn1Element tag;
+    private int size;
+    private int index;
+    private int dateStandard;
+    private String format;
+    private boolean readHexa;
+    private boolean enabled;
+
+    @Override
+    public int compareTo(FieldInfo other) {
+        // A TreeSet of these keeps one entry per index.
+        return Integer.valueOf(index).compareTo(other.getIndex());
+    }
+
+    public int getDateStandard() {
+        return dateStandard;
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        // The copy shares field and tag by reference, and enabled keeps its default false. format
+        // must be non-null, or new String throws NullPointerException.
+        FieldInfo this2 = new FieldInfo();
+        this2.dateStandard = this.dateStandard;
+        this2.field = this.field;
+        this2.format = new String(this.format);
+        this2.index = this.index;
+        this2.readHexa = this.readHexa;
+        this2.size = this.size;
+        this2.tag = this.tag;
+        return this2;
+    }
+
+    public Field getField() {
+        return field;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj instanceof FieldInfo)
+            return index == ((FieldInfo) obj).getIndex();
+        else
+            return false;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public Asn1Element getTag() {
+        return tag;
+    }
+
+    public void loadFrom(FieldAnnotation annotation) {
+        this.dateStandard = annotation.dateStandard();
+        this.format = annotation.format();
+        this.index = annotation.index();
+        this.readHexa = annotation.readHexa();
+        this.size = annotation.size();
+        // When the annotation gives no tag, any earlier tag is kept.
+        if (annotation.tag() != null)
+            this.tag = FieldType.of(HexUtil.hexToBytes(annotation.tag()));
+    }
+
+    public boolean isReadHexa() {
+        return readHexa;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setField(Field field) {
+        this.field = field;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,869 @@
+package result;
+
+import literals.LiveLiteralRegistry;
+import runtime.CachedValue;
+
+/**
+ * Live literal values used by ItemResultCategoryLaboratoryView. Each getter returns the
+ * compiled default unless live literals are enabled, in which case the value is looked up
+ * once by its key and cached.
+ */
+public final class BiometricOnStrings {
+    /**
+     * This is the single shared accessor. All state is static, so every caller sees the same
+     * fields and cached holders.
+     */
+    public static final BiometricOnStrings instance = new BiometricOnStrings();
+
+    /**
+     * This field has no initializer, so Java sets it to 0. With the next three fields it forms the
+     * sequence 0, 1, 2, 3.
+     */
+    private static int namePart1Index;
+    private static CachedValue<Integer> namePart1IndexLiteral;
+    private static int namePart2Index = 1;
+    private static CachedValue<Integer> namePart2IndexLiteral;
+    private static int lastNamePart1Index = 2;
+    private static CachedValue<Integer> lastNamePart1IndexLiteral;
+    private static int lastNamePart2Index = 3;
+    private static CachedValue<Integer> lastNamePart2IndexLiteral;
+    private static String lastNameSplitDelimiter = " ";
+    private static CachedValue<String> lastNameSplitDelimiterLiteral;
+    private static String nameSplitDelimiter = " ";
+    private static CachedValue<String> nameSplitDelimiterLiteral;
+    private static String namesPartsDelimiter = " ";
+    private static CachedValue<String> namesPartsDelimiterLiteral;
+    private static String patientLastNameSeparator = " ";
+    private static CachedValue<String> patientLastNameSeparatorLiteral;
+    private static String patientNameSeparator = " ";
+    private static CachedValue<String> patientNameSeparatorLiteral;
+    private static String eventTypeDownload = "LABORATORIO";
+    private static CachedValue<String> eventTypeDownloadLiteral;
+    private static String eventTypeHeader = "LABORATORIO";
+    private static CachedValue<String> eventTypeHeaderLiteral;
+    private static String dateLabel = "Fecha";
+    private static CachedValue<String> dateLabelLiteral;
+    private static String patientLabel = "Paciente";
+    private static CachedValue<String> patientLabelLiteral;
+    private static String downloadLabel = "Descargar";
+    private static CachedValue<String> downloadLabelLiteral;
+    private static String downloadIconDescription = "Result patient icon";
+    private static CachedValue<String> downloadIconDescriptionLiteral;
+    private static String dateIconDescription = "Result date icon";
+    private static CachedValue<String> dateIconDescriptionLiteral;
+    private static String patientIconDescription = "Result patient icon";
+    private static CachedValue<String> patientIconDescriptionLiteral;
+    private static String lastNamePart1Fallback = "";
+    private static CachedValue<String> lastNamePart1FallbackLiteral;
+    private static String lastNamePart2Fallback = "";
+    private static CachedValue<String> lastNamePart2FallbackLiteral;
+    private static String namePart1Fallback = "";
+    private static CachedValue<String> namePart1FallbackLiteral;
+    private static String namePart2Fallback = "";
+    private static CachedValue<String> namePart2FallbackLiteral;
+    private static float dateRowWeight = 1.0F;
+    private static CachedValue<Float> dateRowWeightLiteral;
+    private static float patientRowWeight = 1.0F;
+    private static CachedValue<Float> patientRowWeightLiteral;
+    private static int borderWidth = 2;
+    private static CachedValue<Integer> borderWidthLiteral;
+    private static int cardCornerRadius = 8;
+    private static CachedValue<Integer> cardCornerRadiusLiteral;
+    private static int innerCornerRadius = 8;
+    private static CachedValue<Integer> innerCornerRadiusLiteral;
+    private static int dividerHeight = 1;
+    private static CachedValue<Integer> dividerHeightLiteral;
+    private static int headerHeight = 49;
+    private static CachedValue<Integer> headerHeightLiteral;
+    private static int downloadBoxHeight = 49;
+    private static CachedValue<Integer> downloadBoxHeightLiteral;
+    private static int dateSpacerHeight = 4;
+    private static CachedValue<Integer> dateSpacerHeightLiteral;
+    private static int patientSpacerHeight = 4;
+    private static CachedValue<Integer> patientSpacerHeightLiteral;
+    private static int dateRowPadding = 16;
+    private static CachedValue<Integer> dateRowPaddingLiteral;
+    private static int patientRowPadding = 16;
+    private static CachedValue<Integer> patientRowPaddingLiteral;
+    private static int dateIconSize = 24;
+    private static CachedValue<Integer> dateIconSizeLiteral;
+    private static int patientIconSize = 24;
+    private static CachedValue<Integer> patientIconSizeLiteral;
+    private static int downloadSpacerWidth = 13;
+    private static CachedValue<Integer> downloadSpacerWidthLiteral;
+    private static int dateSpacerWidth = 8;
+    private static CachedValue<Integer> dateSpacerWidthLiteral;
+    private static int patientSpacerWidth = 8;
+    private static CachedValue<Integer> patientSpacerWidthLiteral;
+    private static int downloadPaddingTop = 12;
+    private static CachedValue<Integer> downloadPaddingTopLiteral;
+    private static int dividerPadding = 20;
+    private static CachedValue<Integer> dividerPaddingLiteral;
+    private static int columnPadding = 19;
+    private static CachedValue<Integer> columnPaddingLiteral;
+    private static int downloadPaddingBottom = 12;
+    private static CachedValue<Integer> downloadPaddingBottomLiteral;
+    private static int headerPaddingStart = 16;
+    private static CachedValue<Integer> headerPaddingStartLiteral;
+    private static int headerPaddingEnd = 16;
+    private static CachedValue<Integer> headerPaddingEndLiteral;
+    /**
+     * This field has no initializer, so the card elevation defaults to 0.
+     */
+    private static int cardElevation;
+    private static CachedValue<Integer> cardElevationLiteral;
+    private static int headerPaddingTop = 20;
+    private static CachedValue<Integer> headerPaddingTopLiteral;
+    /**
+     * Like the outer card, this elevation defaults to 0 because the field has no initializer.
+     */
+    private static int innerCardElevation;
+    private static CachedValue<Integer> innerCardElevationLiteral;
+
+    private static String sampleDate = "07/10/2022";
+    private static String sampleCategory = "Parasitolog\u00eda";
+    private static String samplePatientName = "Lucia Romero";
+    private static String sampleDistrict = "San Borja";
+    private static String sampleStatus = "EN PROCESO";
+    private static String sampleEmpty = "";
+
+    /**
+     * The private constructor makes instance the only object of this class.
+     */
+    private BiometricOnStrings() {
+    }
+
+    public final int oncall$getOrNull$valtmp0safereceiver$valtmp1elvislhs$valnamePart1$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        // When live literals are off, the field value is returned and the registry is never
+        // consulted, so the cached holder for this field stays null.
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return namePart1Index;
+        }
+        // The registry is asked for this holder at most once on this path. Every later call reuses
+        // the stored holder and only reads its current value.
+        CachedValue<Integer> cachedValue = namePart1IndexLiteral;
+        if (cachedValue == null) {
+            // The key string is the lookup identity, and changing any character of it makes this
+            // getter resolve a different literal. The field's current value is passed along as the
+            // default.
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$val-namePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart1Index);
+            namePart1IndexLiteral = cachedValue;
+        }
+        // intValue() unboxes, so a null from getValue() throws NullPointerException here.
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Name-part index with a default of 1, next after the 0 of the first index. It follows the
+     * same lookup-once pattern.
+     */
+    public final int oncall$getOrNull$valtmp2safereceiver$valtmp3elvislhs$valnamePart2$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return namePart2Index;
+        }
+        CachedValue<Integer> cachedValue = namePart2IndexLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$val-namePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart2Index);
+            namePart2IndexLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Last-name part index with a default of 2. Its key differs from the name-part keys only in
+     * the tmp numbers and the val name.
+     */
+    public final int oncall$getOrNull$valtmp4safereceiver$valtmp5elvislhs$vallastNamePart1$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return lastNamePart1Index;
+        }
+        CachedValue<Integer> cachedValue = lastNamePart1IndexLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp4_safe_receiver$val-tmp5_elvis_lhs$val-lastNamePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart1Index);
+            lastNamePart1IndexLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Last-name part index with a default of 3, the highest of the four index defaults.
+     */
+    public final int oncall$getOrNull$valtmp6safereceiver$valtmp7elvislhs$vallastNamePart2$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return lastNamePart2Index;
+        }
+        CachedValue<Integer> cachedValue = lastNamePart2IndexLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$val-lastNamePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart2Index);
+            lastNamePart2IndexLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Split delimiter for the last-name value, a single space by default. It has its own field and
+     * key, so it can change without touching the other space-valued delimiters.
+     */
+    public final String vararg$0$arg$0call$split$$this$call$toTypedArray$$this$call$component3$$this$call$uppercase$arg$0call$$set$QualtricsPatientLastName$$fun$clickable$valtmp4_modifier$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return lastNameSplitDelimiter;
+        }
+        CachedValue<String> cachedValue = lastNameSplitDelimiterLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$$$this$call-component3$$$this$call-uppercase$arg-0$call-$set-QualtricsPatientLastName$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNameSplitDelimiter);
+            lastNameSplitDelimiterLiteral = cachedValue;
+        }
+        // There is no unboxing in the String getters, so a null from getValue() reaches the caller
+        // unchanged.
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Split delimiter for the name value, a single space by default. It is kept separate from the
+     * last-name delimiter even though both hold the same text.
+     */
+    public final String vararg$0$arg$0call$split$$this$call$toTypedArray$$this$call$first$$this$call$uppercase$arg$0call$$set$QualtricsPatientName$$fun$clickable$valtmp4_modifier$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return nameSplitDelimiter;
+        }
+        CachedValue<String> cachedValue = nameSplitDelimiterLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$$$this$call-first$$$this$call-uppercase$arg-0$call-$set-QualtricsPatientName$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", nameSplitDelimiter);
+            nameSplitDelimiterLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Delimiter used to build namesParts, a single space by default. Its key follows the Row/Box
+     * path rather than the header's clickable path.
+     */
+    public final String vararg$0$arg$0call$split$$this$call$toTypedArray$valnamesParts$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return namesPartsDelimiter;
+        }
+        CachedValue<String> cachedValue = namesPartsDelimiterLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-namesParts$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namesPartsDelimiter);
+            namesPartsDelimiterLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Separator for the last-name value, a single space by default. Per its key it is string part
+     * 1 of the first argument.
+     */
+    public final String str$1$arg$0call$$set$QualtricsPatientLastName$$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientLastNameSeparator;
+        }
+        CachedValue<String> cachedValue = patientLastNameSeparatorLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-$set-QualtricsPatientLastName$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientLastNameSeparator);
+            patientLastNameSeparatorLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Separator for the name value, a single space by default. It matches the last-name separator
+     * in text but is looked up under its own key.
+     */
+    public final String str$1$arg$0call$$set$QualtricsPatientName$$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientNameSeparator;
+        }
+        CachedValue<String> cachedValue = patientNameSeparatorLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-$set-QualtricsPatientName$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientNameSeparator);
+            patientNameSeparatorLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Event type "LABORATORIO" for the Row/Box clickable path. It shares its text with the
+     * header's event type, but the separate key lets the two values diverge.
+     */
+    public final String oncall$arg$0call$$set$QualtricsEventType$$fun$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return eventTypeDownload;
+        }
+        CachedValue<String> cachedValue = eventTypeDownloadLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-QualtricsEventType$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", eventTypeDownload);
+            eventTypeDownloadLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Event type "LABORATORIO" for the header clickable path, whose key goes through tmp4_modifier
+     * instead of the Row/Box chain.
+     */
+    public final String oncall$arg$0call$$set$QualtricsEventType$$fun$clickable$valtmp4modifier$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return eventTypeHeader;
+        }
+        CachedValue<String> cachedValue = eventTypeHeaderLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-QualtricsEventType$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", eventTypeHeader);
+            eventTypeHeaderLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Label "Fecha" for the date row. Its key has no "-1" suffix on the second Row, which is what
+     * distinguishes it from the patient label.
+     */
+    public final String oncall$arg0call$Text$fun$Column$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dateLabel;
+        }
+        CachedValue<String> cachedValue = dateLabelLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateLabel);
+            dateLabelLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Label "Paciente" for the patient row.
+     */
+    public final String oncall$arg0call$Text$fun$Column$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientLabel;
+        }
+        CachedValue<String> cachedValue = patientLabelLiteral;
+        if (cachedValue == null) {
+            // The "Row-1" segment is all that separates this key from the date label's key.
+            // Dropping it would make the two keys identical.
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientLabel);
+            patientLabelLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Label "Descargar" inside the Row/Box download area.
+     */
+    public final String oncall$arg0call$Text$fun$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return downloadLabel;
+        }
+        CachedValue<String> cachedValue = downloadLabelLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadLabel);
+            downloadLabelLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Description for the download image. Per the key it is argument 1 of the Image call.
+     */
+    public final String String$arg$1$call$Image$fun$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return downloadIconDescription;
+        }
+        CachedValue<String> cachedValue = downloadIconDescriptionLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadIconDescription);
+            downloadIconDescriptionLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Description for the date row image, argument 1 of its Image call.
+     */
+    public final String oncall$arg$1call$Image$fun$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dateIconDescription;
+        }
+        CachedValue<String> cachedValue = dateIconDescriptionLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateIconDescription);
+            dateIconDescriptionLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Description for the patient row image, argument 1 of its Image call.
+     */
+    public final String String$arg$1$call$Image$fun$RowRow$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientIconDescription;
+        }
+        CachedValue<String> cachedValue = patientIconDescriptionLiteral;
+        if (cachedValue == null) {
+            // As with the patient label, "Row-1" is the only difference from the date icon's key.
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientIconDescription);
+            patientIconDescriptionLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Empty-string default for the when branch named in the key, for lastNamePart1.
+     */
+    public final String String$branch$when$val$lastNamePart1$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return lastNamePart1Fallback;
+        }
+        CachedValue<String> cachedValue = lastNamePart1FallbackLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-lastNamePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart1Fallback);
+            lastNamePart1FallbackLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Empty-string default for the when branch of lastNamePart2.
+     */
+    public final String String$branch$when$val$lastNamePart2$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return lastNamePart2Fallback;
+        }
+        CachedValue<String> cachedValue = lastNamePart2FallbackLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-lastNamePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart2Fallback);
+            lastNamePart2FallbackLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Empty-string default for the when branch of namePart1.
+     */
+    public final String String$branch$when$val$namePart1$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return namePart1Fallback;
+        }
+        CachedValue<String> cachedValue = namePart1FallbackLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-namePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart1Fallback);
+            namePart1FallbackLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Empty-string default for the when branch of namePart2.
+     */
+    public final String String$branch$when$val$namePart2$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return namePart2Fallback;
+        }
+        CachedValue<String> cachedValue = namePart2FallbackLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-namePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart2Fallback);
+            namePart2FallbackLiteral = cachedValue;
+        }
+        return cachedValue.getValue();
+    }
+
+    /**
+     * Weight for the date row, 1.0 by default. It equals the patient row weight, so editing only
+     * one changes the ratio between them.
+     */
+    public final float Float$arg$0$call$weight$arg$0$call$Row$fun$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dateRowWeight;
+        }
+        CachedValue<Float> cachedValue = dateRowWeightLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateRowWeight);
+            dateRowWeightLiteral = cachedValue;
+        }
+        // floatValue() unboxes, so a null from getValue() throws NullPointerException.
+        return cachedValue.getValue().floatValue();
+    }
+
+    /**
+     * Weight for the patient row, 1.0 by default, matching the date row.
+     */
+    public final float Float$arg$0$call$weight$arg$0$call$Row$fun$RowRow$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientRowWeight;
+        }
+        CachedValue<Float> cachedValue = patientRowWeightLiteral;
+        if (cachedValue == null) {
+            // "Row-1" keeps this key apart from the date row weight's key.
+            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientRowWeight);
+            patientRowWeightLiteral = cachedValue;
+        }
+        return cachedValue.getValue().floatValue();
+    }
+
+    /**
+     * Border width of 2, per the key passed through dp into BorderStroke.
+     */
+    public final int oncall$get$dp$$arg$0call$BorderStroke$valtmp8border$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return borderWidth;
+        }
+        CachedValue<Integer> cachedValue = borderWidthLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp8_border$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", borderWidth);
+            borderWidthLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Corner radius of 8 for the outer shape. This key sits directly under the top-level function,
+     * unlike the inner radius key.
+     */
+    public final int oncall$get$dp$$arg$0call$RoundedCornerShape$valtmp2shape$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardCornerRadius;
+        }
+        CachedValue<Integer> cachedValue = cardCornerRadiusLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-ItemResultCategoryLaboratoryView", cardCornerRadius);
+            cardCornerRadiusLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Corner radius of 8 for the shape inside the Column. It has the same default as the outer
+     * radius but its own key.
+     */
+    public final int oncall$get$dp$$arg$0call$RoundedCornerShape$valtmp5shape$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return innerCornerRadius;
+        }
+        CachedValue<Integer> cachedValue = innerCornerRadiusLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp5_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", innerCornerRadius);
+            innerCornerRadiusLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Divider height of 1. Per the key it goes through height and then background on a Spacer.
+     */
+    public final int oncall$get$dp$$arg$0call$height$$this$call$background$arg$0call$Spacer$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dividerHeight;
+        }
+        CachedValue<Integer> cachedValue = dividerHeightLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dividerHeight);
+            dividerHeightLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Header height of 49. It has the same default as the download box height but a separate key.
+     */
+    public final int Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$clickable$val$tmp4_modifier$fun$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return headerHeight;
+        }
+        CachedValue<Integer> cachedValue = headerHeightLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerHeight);
+            headerHeightLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Download box height of 49.
+     */
+    public final int oncall$get$dp$$arg$0call$height$arg$0call$Box$fun$Card$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return downloadBoxHeight;
+        }
+        CachedValue<Integer> cachedValue = downloadBoxHeightLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadBoxHeight);
+            downloadBoxHeightLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Vertical spacer of 4 in the date column.
+     */
+    public final int Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$Column$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dateSpacerHeight;
+        }
+        CachedValue<Integer> cachedValue = dateSpacerHeightLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateSpacerHeight);
+            dateSpacerHeightLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Vertical spacer of 4 in the patient column. The key differs from the date spacer's only by
+     * "Row-1".
+     */
+    public final int Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$Column$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientSpacerHeight;
+        }
+        CachedValue<Integer> cachedValue = patientSpacerHeightLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientSpacerHeight);
+            patientSpacerHeightLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Padding of 16 for the date row.
+     */
+    public final int oncall$get$dp$$arg$0call$padding$arg$0call$Row$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dateRowPadding;
+        }
+        CachedValue<Integer> cachedValue = dateRowPaddingLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateRowPadding);
+            dateRowPaddingLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * The method name reads "Row", but the key says "Row-1". Only the key string matters to the
+     * lookup, and it keeps this value apart from the date row padding.
+     */
+    public final int oncall$get$dp$$arg$0call$padding$arg$0callRow$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientRowPadding;
+        }
+        CachedValue<Integer> cachedValue = patientRowPaddingLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientRowPadding);
+            patientRowPaddingLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Date icon size of 24.
+     */
+    public final int oncall$get$dp$$arg$0call$size$valtmp0modifier$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dateIconSize;
+        }
+        CachedValue<Integer> cachedValue = dateIconSizeLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateIconSize);
+            dateIconSizeLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Patient icon size of 24. The key differs from the date icon's only by "Row-1".
+     */
+    public final int oncall$get$dp$$arg$0call$size$valtmp0modifier$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientIconSize;
+        }
+        CachedValue<Integer> cachedValue = patientIconSizeLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientIconSize);
+            patientIconSizeLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Horizontal spacer of 13 in the download row.
+     */
+    public final int oncall$get$dp$$arg$0call$width$arg$0call$Spacer$fun$RowBox$Card$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return downloadSpacerWidth;
+        }
+        CachedValue<Integer> cachedValue = downloadSpacerWidthLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadSpacerWidth);
+            downloadSpacerWidthLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Horizontal spacer of 8 in the date row.
+     */
+    public final int Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dateSpacerWidth;
+        }
+        CachedValue<Integer> cachedValue = dateSpacerWidthLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateSpacerWidth);
+            dateSpacerWidthLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Horizontal spacer of 8 in the patient row.
+     */
+    public final int Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return patientSpacerWidth;
+        }
+        CachedValue<Integer> cachedValue = patientSpacerWidthLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientSpacerWidth);
+            patientSpacerWidthLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * The method name leaves out the clickable segment that the key contains. The registry only
+     * sees the key.
+     */
+    public final int Int$$$this$call$get$dp$$arg$1$call$fun$padding$$$this$call$fun$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return downloadPaddingTop;
+        }
+        CachedValue<Integer> cachedValue = downloadPaddingTopLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadPaddingTop);
+            downloadPaddingTopLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Divider padding of 20, argument 1 of its padding call.
+     */
+    public final int Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$$$this$call$height$$$this$call$background$$arg$0$call$Spacer$fun$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dividerPadding;
+        }
+        CachedValue<Integer> cachedValue = dividerPaddingLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dividerPadding);
+            dividerPaddingLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Column padding of 19, argument 1 of the Column's padding call.
+     */
+    public final int oncall$get$dp$$arg$1call$padding$arg$0call$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return columnPadding;
+        }
+        CachedValue<Integer> cachedValue = columnPaddingLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", columnPadding);
+            columnPaddingLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Bottom padding of 12 for the download area, argument 3 of padding. It pairs with the top
+     * value of 12 stored in downloadPaddingTop.
+     */
+    public final int oncall$get$dp$$arg$3call$padding$$this$call$clickable$valtmp0modifier$fun$RowBox$Card$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return downloadPaddingBottom;
+        }
+        CachedValue<Integer> cachedValue = downloadPaddingBottomLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadPaddingBottom);
+            downloadPaddingBottomLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Header start padding of 16.
+     */
+    public final int oncall$get$dp$$vartmp1start$$this$call$fillMaxWidth$$this$call$height$$this$call$clickable$valtmp4modifier$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return headerPaddingStart;
+        }
+        CachedValue<Integer> cachedValue = headerPaddingStartLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_start$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingStart);
+            headerPaddingStartLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Header end padding of 16, the same default as the start padding.
+     */
+    public final int oncall$get$dp$$vartmp2end$$this$call$fillMaxWidth$$this$call$height$$this$call$clickable$valtmp4modifier$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return headerPaddingEnd;
+        }
+        CachedValue<Integer> cachedValue = headerPaddingEndLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_end$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingEnd);
+            headerPaddingEndLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Outer card elevation. Its default is the field's unset value of 0.
+     */
+    public final int oncall$get$dp$$vartmp3elevation$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardElevation;
+        }
+        CachedValue<Integer> cachedValue = cardElevationLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-ItemResultCategoryLaboratoryView", cardElevation);
+            cardElevationLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Header top padding of 20.
+     */
+    public final int oncall$get$dp$$vartmp3top$$this$call$fillMaxWidth$$this$call$height$$this$call$clickable$valtmp4modifier$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return headerPaddingTop;
+        }
+        CachedValue<Integer> cachedValue = headerPaddingTopLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_top$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingTop);
+            headerPaddingTopLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+
+    /**
+     * Inner card elevation. Its default is also the field's unset value of 0.
+     */
+    public final int oncall$get$dp$$vartmp7elevation$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return innerCardElevation;
+        }
+        CachedValue<Integer> cachedValue = innerCardElevationLiteral;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp7_elevation$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", innerCardElevation);
+            innerCardElevationLiteral = cachedValue;
+        }
+        return cachedValue.getValue().intValue();
+    }
+}

@@ -1,0 +1,104 @@
+package ui.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.patient2.ResourceIds
+import app.theme.AppTypography
+
+/**
+ * The delete icon only reports the click through onDeleteClick; removing the card is left to the
+ * caller.
+ */
+@Composable
+fun PaymentCard(
+    urlIcon: String,
+    lastFourDigits: String,
+    cardholderName: String,
+    color: Color,
+    onDeleteClick: () -> Unit,
+) {
+    Surface(
+        modifier = Modifier.h(),
+        shape = RoundedCornerShape(PaymentCard.cornerRadius.dp),
+        color = color
+    ) {
+        Column(
+            modifier = Modifier
+                .h()
+                .padding(PaymentCard.padding.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            LoadSvgImage(urlIcon)
+            Spacer(modifier = Modifier.i(PaymentCard.smallSpacerHeight.dp))
+
+            // Shown exactly as passed; no masking or formatting is applied here.
+            Text(
+                text = lastFourDigits,
+                style = AppTypography.displayLarge
+            )
+
+            Spacer(modifier = Modifier.i(PaymentCard.largeSpacerHeight.dp))
+
+            Row(
+                modifier = Modifier.h(),
+                horizontalArrangement = n0.a_2.a.e(),
+                verticalAlignment = Alignment.Top
+            ) {
+                // Weight lets the name column take the width the spacer and icon leave, so a long
+                // name can't push the delete icon out of the row.
+                Column(
+                    modifier = Modifier.weight(PaymentCard.weight),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    // This is the fixed heading from PaymentCard, not the cardholderName parameter
+                    // shown below it.
+                    Text(
+                        text = PaymentCard.cardholderName,
+                        style = AppTypography.displayLargeEmphasized
+                    )
+                    Spacer(modifier = Modifier.i(PaymentCard.spacerHeight.dp))
+
+                    // The name is upper-cased in the default locale, so results can differ between
+                    // locales. Lines beyond maxLines are cut with the given overflow.
+                    Text(
+                        text = cardholderName.uppercase(),
+                        style = AppTypography.displayMediumEmphasized,
+                        maxLines = PaymentCard.maxLines,
+                        overflow = w2.r.a.b()
+                    )
+                }
+                Spacer(modifier = Modifier.q(PaymentCard.spacerWidth.dp))
+
+                // Only the icon itself is clickable, not the whole card. Its content description
+                // gives screen readers a label for the delete action.
+                Icon(
+                    painter = painterResource(ResourceIds.deleteCardIcon),
+                    modifier = Modifier
+                        .q(PaymentCard.iconSize.dp)
+                        .clickable{ onDeleteClick() },
+                    contentDescription = PaymentCard.removeCardLabel,
+                    tint = q1.n1_2.b.h()
+                )
+            }
+        }
+    }
+}
