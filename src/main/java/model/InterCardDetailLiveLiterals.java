@@ -122,7 +122,7 @@ public final class InterCardDetailLiveLiterals {
         if (state == null) {
             // The key string identifies this literal's state. Any other key would look up a
             // different state. The field's current value is passed as the starting value.
-            state = LiveLiteralKt.liveLiteralState("String$0$str$fun-toString$class-InterCardDetail", prefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-InterCardDetail", prefix);
             prefixState = state;
         }
         // Once the state exists, the field is no longer read while live literals stay on.
@@ -138,7 +138,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = diagnosticCodeLabelState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$1$str$fun-toString$class-InterCardDetail", diagnosticCodeLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-InterCardDetail", diagnosticCodeLabel);
             diagnosticCodeLabelState = state;
         }
         return state.getValue();
@@ -152,7 +152,7 @@ public final class InterCardDetailLiveLiterals {
         if (state == null) {
             // The numbers in these keys skip some values, such as 2, 5 and 8. Each key stands as
             // written and must not be renumbered to match its neighbours.
-            state = LiveLiteralKt.liveLiteralState("String$3$str$fun-toString$class-InterCardDetail", separatorAfterDiagnosticCode);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-InterCardDetail", separatorAfterDiagnosticCode);
             separatorAfterDiagnosticCodeState = state;
         }
         return state.getValue();
@@ -164,7 +164,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = specialtyLabelState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$4$str$fun-toString$class-InterCardDetail", specialtyLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-InterCardDetail", specialtyLabel);
             specialtyLabelState = state;
         }
         return state.getValue();
@@ -176,7 +176,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = separatorAfterSpecialtyState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$6$str$fun-toString$class-InterCardDetail", separatorAfterSpecialty);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-InterCardDetail", separatorAfterSpecialty);
             separatorAfterSpecialtyState = state;
         }
         return state.getValue();
@@ -188,7 +188,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = priorityLabelState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$7$str$fun-toString$class-InterCardDetail", priorityLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-InterCardDetail", priorityLabel);
             priorityLabelState = state;
         }
         return state.getValue();
@@ -200,7 +200,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = separatorAfterPriorityState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$9$str$fun-toString$class-InterCardDetail", separatorAfterPriority);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-InterCardDetail", separatorAfterPriority);
             separatorAfterPriorityState = state;
         }
         return state.getValue();
@@ -212,7 +212,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = suggestionLabelState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$10$str$fun-toString$class-InterCardDetail", suggestionLabel);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-InterCardDetail", suggestionLabel);
             suggestionLabelState = state;
         }
         return state.getValue();
@@ -224,7 +224,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = separatorAfterSuggestionState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$12$str$fun-toString$class-InterCardDetail", separatorAfterSuggestion);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-InterCardDetail", separatorAfterSuggestion);
             separatorAfterSuggestionState = state;
         }
         return state.getValue();
@@ -236,7 +236,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = jointManagementLabelState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$13$str$fun-toString$class-InterCardDetail", jointManagementLabel);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-InterCardDetail", jointManagementLabel);
             jointManagementLabelState = state;
         }
         return state.getValue();
@@ -248,7 +248,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = separatorAfterJointManagementState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$15$str$fun-toString$class-InterCardDetail", separatorAfterJointManagement);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-InterCardDetail", separatorAfterJointManagement);
             separatorAfterJointManagementState = state;
         }
         return state.getValue();
@@ -260,7 +260,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = transferLabelState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$16$str$fun-toString$class-InterCardDetail", transferLabel);
+            state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-InterCardDetail", transferLabel);
             transferLabelState = state;
         }
         return state.getValue();
@@ -276,7 +276,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = separatorAfterTransferState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$18$str$fun-toString$class-InterCardDetail", separatorAfterTransfer);
+            state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-InterCardDetail", separatorAfterTransfer);
             separatorAfterTransferState = state;
         }
         return state.getValue();
@@ -288,7 +288,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = reasonLabelState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$19$str$fun-toString$class-InterCardDetail", reasonLabel);
+            state = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-InterCardDetail", reasonLabel);
             reasonLabelState = state;
         }
         return state.getValue();
@@ -303,7 +303,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<String> state = closeParenState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("String$21$str$fun-toString$class-InterCardDetail", closeParen);
+            state = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-InterCardDetail", closeParen);
             closeParenState = state;
         }
         return state.getValue();
@@ -317,7 +317,7 @@ public final class InterCardDetailLiveLiterals {
         if (state == null) {
             // This key and the next five differ only in the result suffix: none, then -1 to -5.
             // Each factor must keep its own suffix, so that each one updates independently.
-            state = LiveLiteralKt.liveLiteralState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-InterCardDetail", hashFactor);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-InterCardDetail", hashFactor);
             hashFactorState = state;
         }
         return state.getValue();
@@ -329,7 +329,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Integer> state = hashFactor2State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-InterCardDetail", hashFactor2);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-InterCardDetail", hashFactor2);
             hashFactor2State = state;
         }
         return state.getValue();
@@ -341,7 +341,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Integer> state = hashFactor3State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-InterCardDetail", hashFactor3);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-InterCardDetail", hashFactor3);
             hashFactor3State = state;
         }
         return state.getValue();
@@ -353,7 +353,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Integer> state = hashFactor4State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-InterCardDetail", hashFactor4);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-InterCardDetail", hashFactor4);
             hashFactor4State = state;
         }
         return state.getValue();
@@ -365,7 +365,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Integer> state = hashFactor5State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-InterCardDetail", hashFactor5);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-InterCardDetail", hashFactor5);
             hashFactor5State = state;
         }
         return state.getValue();
@@ -377,7 +377,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Integer> state = hashFactor6State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-InterCardDetail", hashFactor6);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-InterCardDetail", hashFactor6);
             hashFactor6State = state;
         }
         return state.getValue();
@@ -392,7 +392,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Integer> state = zeroValueState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Int$class-InterCardDetail", zeroValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-InterCardDetail", zeroValue);
             zeroValueState = state;
         }
         return state.getValue();
@@ -408,7 +408,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = equalsFlagState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$fun-equals$class-InterCardDetail", equalsFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InterCardDetail", equalsFlag);
             equalsFlagState = state;
         }
         return state.getValue();
@@ -424,7 +424,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag1State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-1$fun-equals$class-InterCardDetail", whenBranchFlag1);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InterCardDetail", whenBranchFlag1);
             whenBranchFlag1State = state;
         }
         return state.getValue();
@@ -436,7 +436,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag2State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-2$fun-equals$class-InterCardDetail", whenBranchFlag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-InterCardDetail", whenBranchFlag2);
             whenBranchFlag2State = state;
         }
         return state.getValue();
@@ -448,7 +448,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag3State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-3$fun-equals$class-InterCardDetail", whenBranchFlag3);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-InterCardDetail", whenBranchFlag3);
             whenBranchFlag3State = state;
         }
         return state.getValue();
@@ -460,7 +460,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag4State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-4$fun-equals$class-InterCardDetail", whenBranchFlag4);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-InterCardDetail", whenBranchFlag4);
             whenBranchFlag4State = state;
         }
         return state.getValue();
@@ -472,7 +472,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag5State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-5$fun-equals$class-InterCardDetail", whenBranchFlag5);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-InterCardDetail", whenBranchFlag5);
             whenBranchFlag5State = state;
         }
         return state.getValue();
@@ -484,7 +484,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag6State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-6$fun-equals$class-InterCardDetail", whenBranchFlag6);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-InterCardDetail", whenBranchFlag6);
             whenBranchFlag6State = state;
         }
         return state.getValue();
@@ -496,7 +496,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag7State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-7$fun-equals$class-InterCardDetail", whenBranchFlag7);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-InterCardDetail", whenBranchFlag7);
             whenBranchFlag7State = state;
         }
         return state.getValue();
@@ -508,7 +508,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = whenBranchFlag8State;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when-8$fun-equals$class-InterCardDetail", whenBranchFlag8);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-InterCardDetail", whenBranchFlag8);
             whenBranchFlag8State = state;
         }
         return state.getValue();
@@ -524,7 +524,7 @@ public final class InterCardDetailLiveLiterals {
         }
         State<Boolean> state = defaultFlagState;
         if (state == null) {
-            state = LiveLiteralKt.liveLiteralState("Boolean$branch$when$fun-equals$class-InterCardDetail", defaultFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InterCardDetail", defaultFlag);
             defaultFlagState = state;
         }
         return state.getValue();
