@@ -44,18 +44,18 @@ import wo.StringIds
  *
  * **Notes:**
  * - [visible] defaults to `false` so the dialog is hidden unless explicitly shown.
- * - [type] defaults to [DialogDefaults.Standard].
+ * - [type] defaults to [AlertVariant.Single].
  * - [title] falls back to [StringIds.Title] when it is null or empty.
  * - [message] defaults to an empty string; the message text is omitted when it is null or empty.
  * - [primaryText] falls back to [StringIds.Ok] when it is null or empty.
  * - [onPrimaryClick] is optional; a null value makes the primary button a no-op.
  * - The secondary button is shown when [secondaryText] is not empty or [type] is
- *   [DialogDefaults.Info]; its label falls back to [StringIds.Cancel] when empty.
+ *   [AlertVariant.Dual]; its label falls back to [StringIds.Cancel] when empty.
  * - [onSecondaryClick] is optional; a null value makes the secondary button a no-op.
  * - [showCloseIcon] defaults to `true`.
  *
  * @param visible          Whether the dialog is shown. Defaults to `false`.
- * @param type             Dialog type value from [DialogDefaults].
+ * @param type             Dialog type value from [AlertVariant].
  * @param title            Headline text. Falls back to [StringIds.Title] when null or empty.
  * @param message          Optional body text. Omitted when null or empty.
  * @param onClickClose     Required callback invoked when the close icon button is tapped.
@@ -74,7 +74,7 @@ import wo.StringIds
 @Composable
 fun AlertDialog(
     visible: Boolean = false,
-    type: String? = DialogDefaults.Standard.value,
+    type: String? = AlertVariant.Single.value,
     title: String? = stringResource(id = StringIds.Title),
     message: String? = "",
     onClickClose: () -> Unit,
@@ -172,7 +172,7 @@ fun AlertDialog(
                     /**
                      * Action button row — buttons spaced evenly.
                      * The secondary button is shown when [secondaryText] is non-empty OR
-                     * when [type] is [DialogDefaults.Info].
+                     * when [type] is [AlertVariant.Dual].
                      */
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
@@ -182,7 +182,7 @@ fun AlertDialog(
                         // An Info dialog always gets a secondary button, labelled Cancel when no
                         // text is given. It comes before the primary button, so it sits first in
                         // the row.
-                        if (!secondaryText.isNullOrEmpty() || type == DialogDefaults.Info.value) {
+                        if (!secondaryText.isNullOrEmpty() || type == AlertVariant.Dual.value) {
                             SecondaryButton(
                                 onClick = { onSecondaryClick?.invoke() },
                                 text = if (secondaryText.isNullOrEmpty()) stringResource(id = StringIds.Cancel) else secondaryText
@@ -198,7 +198,7 @@ fun AlertDialog(
                     Spacer(modifier = Modifier.height(20.dp))
 
                     // Standard dialogs add no trailing content below the buttons.
-                    if (type == DialogDefaults.Standard.value) {
+                    if (type == AlertVariant.Single.value) {
                     }
                 }
             }

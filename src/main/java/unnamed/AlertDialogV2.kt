@@ -104,7 +104,7 @@ fun AlertDialogV2(
                         text = message ?: "",
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
-                        style = AppTypography.headline()
+                        style = AppTypography.headline
                     )
 
                     Spacer(modifier = Modifier.height(20.dp))
@@ -113,7 +113,7 @@ fun AlertDialogV2(
                         text = secondaryText ?: "",
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 5.dp),
                         textAlign = TextAlign.Center,
-                        style = AppTypography.body()
+                        style = AppTypography.body
                     )
 
                     Spacer(modifier = Modifier.height(20.dp))

@@ -89,7 +89,7 @@ fun WarningAlertDialog(
                         title ?: "",
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
-                        style = AppTypography.getTitleStyle(),
+                        style = AppTypography.titleStyle,
                     )
                     Spacer(Modifier.height(20.dp))
 
@@ -99,7 +99,7 @@ fun WarningAlertDialog(
                             text = message,
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 5.dp),
                             textAlign = TextAlign.Center,
-                            style = AppTypography.getBodyStyle(),
+                            style = AppTypography.bodyStyle,
                         )
                         Spacer(Modifier.height(20.dp))
                     }

@@ -101,7 +101,7 @@ fun CancelConfirmDialog(
                                         modifier = Modifier.fillMaxWidth(),
                                         textAlign = TextAlign.Center,
                                         lineHeight = CancelConfirmDialogLiterals.getTitleLineHeightSp().sp,
-                                        style = AppTypography.titleStyle()
+                                        style = AppTypography.titleStyle
                                     )
                                     Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.getSpacer1HeightDp().dp))
                                     // Only a null message uses the fallback. An empty message is
@@ -111,7 +111,7 @@ fun CancelConfirmDialog(
                                         modifier = Modifier.fillMaxWidth()
                                             .padding(horizontal = CancelConfirmDialogLiterals.getMessagePaddingDp().dp),
                                         textAlign = TextAlign.Center,
-                                        style = AppTypography.bodyStyle()
+                                        style = AppTypography.bodyStyle
                                     )
                                     Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.getSpacer2HeightDp().dp))
                                     Column(

@@ -51,7 +51,7 @@ fun EditYourEmailStepFour() {
             style = TextStyle(
                 fontSize = EditYourEmailStepFourDimens.fontSize().sp,
                 fontWeight = FontWeight.Light,
-                fontFamily = AppTypography.getSansFontFamily(),
+                fontFamily = AppTypography.sansFontFamily,
                 lineHeight = EditYourEmailStepFourDimens.lineHeight().sp
             )
         )

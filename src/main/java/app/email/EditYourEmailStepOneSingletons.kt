@@ -45,7 +45,7 @@ internal object EditYourEmailStepOneSingletons {
                 Text(
                     text = EditEmailStepOneStyles.message(),
                     modifier = androidx.compose.ui.Modifier.Companion,
-                    style = AppTypography.getCodeStyle()
+                    style = AppTypography.codeStyle
                 )
             }
         }

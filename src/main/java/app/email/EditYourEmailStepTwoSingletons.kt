@@ -49,7 +49,7 @@ internal object EditYourEmailStepTwoSingletons {
             Text(
                 text = stringResource(R.string.open_webview),
                 color = AppColors.textPrimary(),
-                style = AppTypography.getBodySmallEmphasized()
+                style = AppTypography.bodySmallEmphasized
             )
         }
     }

@@ -92,8 +92,8 @@ fun InputText(
             Text(
                 label,
                 lineHeight = 18.sp,
-                style = if (largeLabel) AppTypography.labelSmallEmphasized() else
-                    AppTypography.bodySmallEmphasized()
+                style = if (largeLabel) AppTypography.labelSmallEmphasized else
+                    AppTypography.bodySmallEmphasized
             )
             // The larger label gets more space below it.
             Spacer(modifier = Modifier.height(if (largeLabel) 15.dp else 10.dp))
@@ -231,7 +231,7 @@ fun InputText(
             ) {
                 // -1 marks no message, so only real resource ids reach stringResource.
                 val message = if (errorMessage != -1) stringResource(errorMessage) else ""
-                Text(message, style = AppTypography.errorStyle())
+                Text(message, style = AppTypography.errorStyle)
             }
         }
     }

@@ -21,7 +21,7 @@ internal object InterestRegisterSingletons {
             text = stringResource(ClientRegisterResIds.interestTitle),
             modifier = Modifier.padding(horizontal = OptionConstants.horizontalPadding.dp, vertical = OptionConstants.verticalPadding.dp),
             textAlign = TextAlign.Center,
-            style = AppTypography.bodyStyle(),
+            style = AppTypography.bodyStyle,
         )
     }
 }

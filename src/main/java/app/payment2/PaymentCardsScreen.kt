@@ -109,7 +109,7 @@ internal fun PaymentCardScreen(
     ) {
         Text(
             text = PaymentCardScreenValues.title,
-            style = AppTypography.titleCompact(),
+            style = AppTypography.titleCompact,
         )
         Spacer(modifier = Modifier.height(PaymentCardScreenValues.spacerHeight.dp))
         Box(
@@ -131,7 +131,7 @@ internal fun PaymentCardScreen(
                 // There are three cases. An empty list shows the empty text, a count up to
                 // cardCountThreshold shows the hint, and a larger count shows neither.
                 if (cards.isEmpty()) {
-                    val style = AppTypography.labelLargeCompact()
+                    val style = AppTypography.labelLargeCompact
                     Text(
                         text = PaymentCardScreenValues.emptyCardsText,
                         lineHeight = PaymentCardScreenValues.emptyCardsLineHeight.sp,
@@ -139,7 +139,7 @@ internal fun PaymentCardScreen(
                     )
                     Spacer(modifier = Modifier.height(PaymentCardScreenValues.dividerSpacer.dp))
                 } else if (cards.size <= PaymentCardScreenValues.cardCountThreshold) {
-                    val style = AppTypography.labelLargeCompact()
+                    val style = AppTypography.labelLargeCompact
                     Text(
                         text = PaymentCardScreenValues.cardsHintText,
                         lineHeight = PaymentCardScreenValues.cardsHintLineHeight.sp,

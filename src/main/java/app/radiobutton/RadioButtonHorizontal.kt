@@ -69,7 +69,7 @@ fun RadioButtonHorizontal(
                         text = item.toString(),
                         modifier = Modifier.align(Alignment.CenterVertically),
                         color = AppColors.primary(),
-                        style = AppTypography.bodySmallEmphasized()
+                        style = AppTypography.bodySmallEmphasized
                     )
 
                 }

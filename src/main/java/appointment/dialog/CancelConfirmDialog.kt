@@ -111,7 +111,7 @@ fun CancelConfirmDialog(
                                 color = AppColors.primary(),
                                 fontWeight = FontWeight.b(),
                                 textAlign = TextAlign.a(),
-                                style = AppTypography.getBodyMediumEmphasized()
+                                style = AppTypography.bodyMediumEmphasized
                             )
                         }
 
@@ -152,7 +152,7 @@ fun CancelConfirmDialog(
                                     modifier = Modifier.fillMaxWidth(),
                                     color = AppColors.textPrimary(),
                                     textAlign = TextAlign.f(),
-                                    style = AppTypography.getBodyMediumEmphasized()
+                                    style = AppTypography.bodyMediumEmphasized
                                 )
                             }
                         }
@@ -192,7 +192,7 @@ fun CancelConfirmDialog(
                                     modifier = Modifier.fillMaxWidth(),
                                     color = AppColors.textPrimary(),
                                     textAlign = TextAlign.f(),
-                                    style = AppTypography.getBodyMediumEmphasized()
+                                    style = AppTypography.bodyMediumEmphasized
                                 )
                             }
                         }
@@ -210,7 +210,7 @@ fun CancelConfirmDialog(
                             style = TextStyle(
                                 fontSize = CancelConfirmDialogValues.getFontSize().sp,
                                 fontWeight = FontWeight.f(),
-                                fontFamily = AppTypography.getSansFontFamily(),
+                                fontFamily = AppTypography.sansFontFamily,
                                 lineHeight = CancelConfirmDialogValues.getLineHeight().sp
                             )
                         )

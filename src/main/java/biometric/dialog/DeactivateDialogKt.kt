@@ -133,7 +133,7 @@ fun DeactivateDialog(
                                 fontWeight = FontWeight.SemiBold,
                                 textAlign = TextAlign.Center,
                                 lineHeight = DeactivateDialogValues.getTitleLineHeight().sp,
-                                style = AppTypography.titleLarge()
+                                style = AppTypography.titleLarge
                             )
 
                             Spacer(modifier = Modifier.height(DeactivateDialogValues.getSecondSpacerHeight().dp))
@@ -149,7 +149,7 @@ fun DeactivateDialog(
                                     fontSize = DeactivateDialogValues.getTextFontSize().sp,
                                     textAlign = TextAlign.Center,
                                     lineHeight = DeactivateDialogValues.getTextLineHeight().sp,
-                                    style = AppTypography.bodyLarge()
+                                    style = AppTypography.bodyLarge
                                 )
 
                                 Spacer(modifier = Modifier.height(DeactivateDialogValues.getCardSpacerHeight().dp))

@@ -43,7 +43,7 @@ fun HomeDocumentCardSection(modifier: Modifier = Modifier, iconRes: Int, labelRe
                     color = AppColors.text(),
                     fontSize = dimens.fontSize.sp,
                     fontWeight = FontWeight.W600,
-                    fontFamily = AppTypography.getDisplayFontFamily(),
+                    fontFamily = AppTypography.displayFontFamily,
                     lineHeight = dimens.lineHeight.sp
                 )
                 // The value's size and line height come from separate dimens fields, so they can
@@ -53,7 +53,7 @@ fun HomeDocumentCardSection(modifier: Modifier = Modifier, iconRes: Int, labelRe
                     color = AppColors.text(),
                     fontSize = dimens.tmpFontSize.sp,
                     fontWeight = FontWeight.W500,
-                    fontFamily = AppTypography.getDisplayFontFamily(),
+                    fontFamily = AppTypography.displayFontFamily,
                     lineHeight = dimens.valueLineHeight.sp
                 )
             }

@@ -31,7 +31,7 @@ fun SyraLorScreenHeader(navController: NavController) {
             color = AppColors.accent(),
             fontSize = dimens.fontSize.sp,
             fontWeight = FontWeight.W600,
-            fontFamily = AppTypography.getDisplayFontFamily(),
+            fontFamily = AppTypography.displayFontFamily,
             lineHeight = dimens.lineHeight.sp
         )
         // Pushes the filter button to the end of the row

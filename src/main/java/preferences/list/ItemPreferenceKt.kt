@@ -130,7 +130,7 @@ fun ItemPreference(
         Text(
             text = stringResource(id = group.titleRes()),
             modifier = Modifier.weight(ItemPreferenceLiterals.textWeight()),
-            style = AppTypography.getTitleSmallEmphasized()
+            style = AppTypography.titleSmallEmphasized
         )
     }
 }

@@ -54,7 +54,7 @@ fun MaterialHeader(
 		// The title is handed to headerContent as a slot; the default just invokes it, so callers
 		// can wrap it.
 		headerContent {
-			DefaultMonthTitle(month = month, textStyle = AppTypography.monthTitleStyle())
+			DefaultMonthTitle(month = month, textStyle = AppTypography.monthTitleStyle)
 		}
 		Spacer(modifier = Modifier.weight(1f))
 		Icon(

@@ -46,9 +46,9 @@ fun LocationImageItemScheduleScreen(
     // This choice is inverted for the name text below. Change both together or the name can vanish
     // into the card.
     val background = if (isSelected)
-        AppColors.getAccent()
+        AppColors.accent
     else
-        AppColors.getSurface()
+        AppColors.surface
 
     Card(
         modifier = modifier,
@@ -86,9 +86,9 @@ fun LocationImageItemScheduleScreen(
                 text = name,
                 style = AppTypography.quoteStyle,
                 color = if (isSelected)
-                    AppColors.getSurface()
+                    AppColors.surface
                 else
-                    AppColors.getPrimary(),
+                    AppColors.primary,
                 modifier = Modifier.padding(LocationImageItemLiterals.getNamePadding().dp)
             )
         }
@@ -111,7 +111,7 @@ fun VirtualLocationImageItemScheduleScreen(
 ) {
     val shape = RoundedCornerShape(LocationImageItemLiterals.getVirtualBackgroundCornerRadius().dp)
     val elevation = LocationImageItemLiterals.getVirtualElevation().dp
-    val background = AppColors.getSurface()
+    val background = AppColors.surface
 
     Card(
         modifier = modifier,
@@ -131,9 +131,9 @@ fun VirtualLocationImageItemScheduleScreen(
                     .fillMaxWidth()
                     .background(
                         if (isSelected)
-                            AppColors.getAccent()
+                            AppColors.accent
                         else
-                            AppColors.getPrimary(),
+                            AppColors.primary,
                         RoundedCornerShape(
                             LocationImageItemLiterals.getVirtualHeaderTopStartRadius().dp,
                             LocationImageItemLiterals.getVirtualHeaderTopEndRadius().dp,
@@ -147,7 +147,7 @@ fun VirtualLocationImageItemScheduleScreen(
                 // The surface color is readable on both header colors, accent and primary.
                 Text(
                     text = name,
-                    color = AppColors.getSurface(),
+                    color = AppColors.surface,
                     fontSize = LocationImageItemLiterals.getVirtualNameFontSize().sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -186,7 +186,7 @@ fun VirtualLocationImageItemScheduleScreen(
                     .fillMaxWidth()
                     .padding(LocationImageItemLiterals.getVirtualFirstTextPadding().dp),
                 style = AppTypography.quoteStyle,
-                color = AppColors.getPrimary(),
+                color = AppColors.primary,
                 fontSize = LocationImageItemLiterals.getVirtualFirstTextFontSize().sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
@@ -196,13 +196,13 @@ fun VirtualLocationImageItemScheduleScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(LocationImageItemLiterals.getVirtualDividerHeight().dp)
-                    .background(AppColors.getDivider())
+                    .background(AppColors.divider)
             )
             Text(
                 text = virtual2,
                 modifier = Modifier.padding(LocationImageItemLiterals.getVirtualSecondTextPadding().dp),
                 style = AppTypography.quoteStyle,
-                color = AppColors.getPrimary(),
+                color = AppColors.primary,
                 textAlign = TextAlign.Center
             )
         }

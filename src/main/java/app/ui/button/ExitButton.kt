@@ -43,7 +43,7 @@ fun ExitButton(
         // The fontSize and fontWeight given here take precedence over the same fields of
         // exitButtonTextStyle().
         Text(
-            text, modifier = modifier.clickable(onClick = onClick), style = AppTypography.exitButtonTextStyle(),
+            text, modifier = modifier.clickable(onClick = onClick), style = AppTypography.exitButtonTextStyle,
             fontSize = 11.sp,
             fontWeight = FontWeight.Normal
         )

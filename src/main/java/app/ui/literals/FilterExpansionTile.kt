@@ -51,7 +51,7 @@ fun FilterExpansionTile(
                 color = AppColors.textPrimary(),
                 fontSize = FilterExpansionTileDefaults.titleFontSize.sp,
                 fontWeight = FontWeight.SemiBold,
-                fontFamily = AppTypography.primaryFontFamily(),
+                fontFamily = AppTypography.primaryFontFamily,
                 lineHeight = FilterExpansionTileDefaults.titleLineHeight.sp
             )
             // Takes the leftover row width so the icon sits at the end.

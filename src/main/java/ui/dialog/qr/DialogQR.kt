@@ -97,7 +97,7 @@ fun DialogQR(
                                 modifier = Modifier.padding(horizontal = 16.dp),
                                 fontSize = 14.sp,
                                 lineHeight = 21.sp,
-                                fontFamily = AppTypography.fontFamily(),
+                                fontFamily = AppTypography.fontFamily,
                                 color = AppColors.primary()
                             )
                             Spacer(modifier = Modifier.height(8.dp))
@@ -107,7 +107,7 @@ fun DialogQR(
                                 fontSize = 14.sp,
                                 lineHeight = 21.sp,
                                 fontWeight = FontWeight.Normal,
-                                fontFamily = AppTypography.fontFamily(),
+                                fontFamily = AppTypography.fontFamily,
                                 textAlign = TextAlign.Center,
                                 color = AppColors.secondary()
                             )

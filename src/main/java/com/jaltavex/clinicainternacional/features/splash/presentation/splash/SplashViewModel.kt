@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.jaltavex.clinicainternacional.commons.domain.entity.Authorization
 import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
 import ep.AlertDialogState
-import gq.UiText
+import uitext.UiText
 import kh.RootDetector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

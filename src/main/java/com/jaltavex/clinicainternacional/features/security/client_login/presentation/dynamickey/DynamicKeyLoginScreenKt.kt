@@ -142,13 +142,13 @@ fun DynamicKeyLoginScreen(
                 text = stringResource(SecurityR.string.dynamic_key_title),
                 modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getPaddingEight().dp),
                 textAlign = TextAlign.Center,
-                style = AppTypography.getTitleStyle())
+                style = AppTypography.titleStyle)
             Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getSecondSpacerHeight().dp))
             Text(
                 text = stringResource(SecurityR.string.dynamic_key_subtitle),
                 modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getSubtitlePadding().dp),
                 textAlign = TextAlign.Center,
-                style = AppTypography.getSubtitleStyle())
+                style = AppTypography.subtitleStyle)
             Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getThirdSpacerHeight().dp))
             // Each of the five fields reports its own index with the new text, so the model can
             // update one slot without touching the others.
@@ -166,8 +166,8 @@ fun DynamicKeyLoginScreen(
             Text(
                 text = stringResource(SecurityR.string.dynamic_key_hint),
                 modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getHintPadding().dp),
-                color = AppColors.getHintColor(),
-                style = AppTypography.getHintStyle())
+                color = AppColors.hintColor,
+                style = AppTypography.hintStyle)
             Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getFifthSpacerHeight().dp))
             // The secondary button is always enabled and sends Ready, whatever the state of the
             // key fields.

@@ -15,7 +15,7 @@ import app.home.di.LiteralCache
 import network.ApiException
 import app.network.client.TokenExpiredException
 import resources.StringIds
-import ui.UiText
+import uitext.UiText
 
 /**
  * Registers the saved push token for the current patient as soon as it is created, and reports

@@ -16,7 +16,7 @@ import validation.DocumentInputRule
 import validation.DocumentValidator
 import app.layout.ValidateLoginViewModel2
 import ep.AlertDialogState
-import gq.UiText
+import uitext.UiText
 import crypto.AnalyticsEvents
 import crypto.AnalyticsTracker
 import crypto.RsaEncryptor

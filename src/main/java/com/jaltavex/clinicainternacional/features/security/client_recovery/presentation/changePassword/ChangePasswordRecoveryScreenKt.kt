@@ -118,7 +118,7 @@ fun ChangePasswordRecoveryScreen(
             color = AppColors.titleColor(),
             fontSize = ChangePasswordRecoveryLayout.textFontSize13.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppTypography.sansFontFamily(),
+            fontFamily = AppTypography.sansFontFamily,
             textAlign = TextAlign.Center,
             lineHeight = ChangePasswordRecoveryLayout.titleLineHeight.sp
         )
@@ -137,7 +137,7 @@ fun ChangePasswordRecoveryScreen(
             color = AppColors.subtitleColor(),
             fontSize = ChangePasswordRecoveryLayout.descriptionFontSize.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppTypography.sansFontFamily(),
+            fontFamily = AppTypography.sansFontFamily,
             textAlign = TextAlign.Center,
             lineHeight = ChangePasswordRecoveryLayout.descriptionLineHeight.sp
         )

@@ -16,7 +16,7 @@ import app.network.client.TokenExpiredException
 import app.patient3.ClientRegisterResIds
 import app.register2.RegistrationUseCases
 import app.register2.ResponseRepository.ResponseException
-import app.ui.UiText
+import uitext.UiText
 import app.usecase.RegisterPatientUseCase.RegisterPatientException
 import booking.util.DateUtils
 import com.smartlook.android.core.api.Smartlook

@@ -126,7 +126,7 @@ fun ListAppointmentScreen(
                             Text(
                                 text = stringResource(PatientStrings.listTitle),
                                 modifier = Modifier,
-                                style = AppTypography.headlineSmall()
+                                style = AppTypography.headlineSmall
                             )
 
                             Row(
@@ -145,7 +145,7 @@ fun ListAppointmentScreen(
                                 Text(
                                     text = stringResource(PatientStrings.filterLabel),
                                     modifier = Modifier,
-                                    style = AppTypography.bodyMedium()
+                                    style = AppTypography.bodyMedium
                                 )
                             }
                         }

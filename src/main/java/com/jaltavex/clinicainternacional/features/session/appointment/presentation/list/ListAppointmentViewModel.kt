@@ -20,7 +20,7 @@ import network.ApiException
 import app.network.client.TokenExpiredException
 import resources.StringIds
 import app.appointment.AppointmentSearch
-import ui.UiText
+import uitext.UiText
 import app.appointments.AttendanceUseCases
 
 class ListAppointmentViewModel(

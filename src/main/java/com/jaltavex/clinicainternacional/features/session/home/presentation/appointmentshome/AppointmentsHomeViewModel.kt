@@ -39,7 +39,7 @@ import app.notification.NotificationItem
 import paging.PagingState
 import app.medical.model.Patient2
 import resources.StringIds
-import ui.UiText
+import uitext.UiText
 import app.domain.usecase.UseCases
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -26,7 +26,7 @@ import app.network.client.ApiException
 import app.network.client.TokenExpiredException
 import app.patient.usecase.ProfileUseCases
 import app.schedule2.ScheduleUseCases
-import app.uitext.UiText
+import uitext.UiText
 import booking.util.DateUtils
 import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
 import crypto.AnalyticsEvents

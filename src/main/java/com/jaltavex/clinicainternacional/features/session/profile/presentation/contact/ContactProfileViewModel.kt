@@ -25,7 +25,7 @@ import app.profile.contact.ContactProfileValues
 import app.profile.contact.FamilyState
 import app.profile.contact.GuarantorState
 import app.profile.contact.MedicalState
-import text.UiText
+import uitext.UiText
 import app.patient.usecase.ProfileUseCases
 
 /**

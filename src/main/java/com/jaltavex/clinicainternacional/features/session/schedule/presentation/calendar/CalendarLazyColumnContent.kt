@@ -132,7 +132,7 @@ internal class CalendarLazyColumnContent(
                     Text(
                         text = CalendarScheduleLiterals.instance.getHoursTitle,
                         modifier = Modifier.fillMaxWidth(),
-                        style = AppTypography.sectionTitle()
+                        style = AppTypography.sectionTitle
                     )
                     Spacer(Modifier.height(CalendarScheduleLiterals.instance.getHoursTitleSpacing.dp))
                     // Each period row appears only when it has hours, so an empty period leaves no

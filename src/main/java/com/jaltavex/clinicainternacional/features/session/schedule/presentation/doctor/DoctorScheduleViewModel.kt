@@ -22,7 +22,7 @@ import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
 import resources.StringIds
 import session.SessionScheduleApp
-import ui.UiText
+import uitext.UiText
 import app.schedule2.AppointmentUseCases
 import java.util.Locale
 

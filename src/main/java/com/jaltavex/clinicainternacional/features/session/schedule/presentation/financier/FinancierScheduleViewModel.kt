@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import strings.StringIds
-import ui.UiText
+import uitext.UiText
 
 class FinancierScheduleViewModel(
     val appContext: Context,

@@ -17,7 +17,7 @@ import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
 import resources.StringIds
 import app.error2.InitScheduleState
-import ui.UiText
+import uitext.UiText
 import app.schedule2.AppointmentUseCases
 
 class InitScheduleViewModel(

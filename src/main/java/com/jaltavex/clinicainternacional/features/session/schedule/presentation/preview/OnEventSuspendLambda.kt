@@ -5,7 +5,7 @@ import app.network.client.TokenExpiredException
 import app.intercept.InterceptManager
 import app.preview.PreviewScheduleCache2
 import payment.PayMethod
-import ui.UiText
+import uitext.UiText
 import resources.StringIds
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ep.AlertDialogState
 import eq.PayMethod
-import gq.UiText
+import uitext.UiText
 import crypto.AnalyticsEvents
 import crypto.AnalyticsTracker
 import usecase.CardsUseCases

@@ -17,7 +17,7 @@ import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
 import app.resources.DialogIcons
 import app.resources.StringIds
-import app.text.UiText
+import uitext.UiText
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

@@ -14,7 +14,7 @@ import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
 import app.patient.usecase.ProfileUseCases
 import app.strings.StringIds
-import app.text.UiText
+import uitext.UiText
 import app.usecase.ResetPasswordUseCase
 import com.jaltavex.clinicainternacional.features.session.profile.PatientSearchConstants
 import com.jaltavex.clinicainternacional.features.session.profile.SessionProfileApp

@@ -23,7 +23,7 @@ import app.patient.PatientSearchView
 import app.patient.usecase.ProfileUseCases
 import app.family3.RecordParcel
 import strings.StringIds
-import ui.UiText
+import uitext.UiText
 import validation.DateValidator
 import validation.DocumentValidator
 import validation.InputValidator

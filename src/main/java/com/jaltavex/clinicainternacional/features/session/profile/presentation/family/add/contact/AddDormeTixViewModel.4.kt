@@ -21,7 +21,7 @@ import app.dormetix.AddDormeTixLiterals2
 import profile.PatientSession
 import profile.ProfileStrings
 import rules.ContactRules
-import text.UiText
+import uitext.UiText
 import usecase.LookupPersonUseCase
 import usecase.ValidateContactUseCase
 import app.patient.usecase.ProfileUseCases

@@ -1,0 +1,3 @@
+package app
+
+typealias DialogIcons = app.icons.DialogIcons

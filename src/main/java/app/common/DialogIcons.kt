@@ -1,0 +1,3 @@
+package app.common
+
+typealias DialogIcons = app.icons.DialogIcons

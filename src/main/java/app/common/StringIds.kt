@@ -1,0 +1,3 @@
+package app.common
+
+typealias StringIds = app.res.ids.StringIds

@@ -1,0 +1,3 @@
+package app.designsystem
+
+typealias DialogIcons = app.icons.DialogIcons

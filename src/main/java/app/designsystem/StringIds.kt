@@ -1,0 +1,3 @@
+package app.designsystem
+
+typealias StringIds = app.res.ids.StringIds

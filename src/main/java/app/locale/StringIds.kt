@@ -1,0 +1,3 @@
+package app.locale
+
+typealias StringIds = app.res.ids.StringIds

@@ -1,0 +1,3 @@
+package app.locale.platform
+
+typealias DialogIcons = app.icons.DialogIcons

@@ -1,0 +1,3 @@
+package app.locale.platform
+
+typealias StringIds = app.res.ids.StringIds

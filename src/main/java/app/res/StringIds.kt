@@ -1,0 +1,3 @@
+package app.res
+
+typealias StringIds = app.res.ids.StringIds

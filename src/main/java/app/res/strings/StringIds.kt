@@ -1,0 +1,3 @@
+package app.res.strings
+
+typealias StringIds = app.res.ids.StringIds

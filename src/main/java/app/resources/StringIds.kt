@@ -1,0 +1,3 @@
+package app.resources
+
+typealias StringIds = app.res.ids.StringIds

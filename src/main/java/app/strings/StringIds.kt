@@ -1,0 +1,3 @@
+package app.strings
+
+typealias StringIds = app.res.ids.StringIds

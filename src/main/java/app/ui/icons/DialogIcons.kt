@@ -1,0 +1,3 @@
+package app.ui.icons
+
+typealias DialogIcons = app.icons.DialogIcons

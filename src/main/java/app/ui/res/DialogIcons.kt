@@ -1,0 +1,3 @@
+package app.ui.res
+
+typealias DialogIcons = app.icons.DialogIcons

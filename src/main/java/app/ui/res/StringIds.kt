@@ -1,0 +1,3 @@
+package app.ui.res
+
+typealias StringIds = app.res.ids.StringIds

@@ -1,0 +1,3 @@
+package app.ui.resources
+
+typealias DialogIcons = app.icons.DialogIcons

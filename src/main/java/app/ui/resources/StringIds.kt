@@ -1,0 +1,3 @@
+package app.ui.resources
+
+typealias StringIds = app.res.ids.StringIds

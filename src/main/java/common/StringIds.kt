@@ -1,0 +1,3 @@
+package common
+
+typealias StringIds = app.res.ids.StringIds

@@ -1,0 +1,3 @@
+package drawables
+
+typealias DialogIcons = app.icons.DialogIcons

@@ -1,0 +1,3 @@
+package field
+
+typealias FieldStatus = app.inputtext.FieldStatus

@@ -1,0 +1,3 @@
+package icons
+
+typealias DialogIcons = app.icons.DialogIcons

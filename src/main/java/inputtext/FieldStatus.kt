@@ -1,0 +1,3 @@
+package inputtext
+
+typealias FieldStatus = app.inputtext.FieldStatus

@@ -1,0 +1,3 @@
+package inputtext
+
+typealias TextFieldStatus = app.inputtext.FieldStatus

@@ -1,0 +1,3 @@
+package platform
+
+typealias DialogIcons = app.icons.DialogIcons

@@ -1,0 +1,3 @@
+package platform
+
+typealias StringIds = app.res.ids.StringIds

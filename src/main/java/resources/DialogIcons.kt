@@ -1,0 +1,3 @@
+package resources
+
+typealias DialogIcons = app.icons.DialogIcons

@@ -1,0 +1,3 @@
+package resources
+
+typealias StringIds = app.res.ids.StringIds

@@ -1,0 +1,3 @@
+package strings
+
+typealias StringIds = app.res.ids.StringIds

@@ -1,0 +1,3 @@
+package textfield
+
+typealias FieldStatus = app.inputtext.FieldStatus

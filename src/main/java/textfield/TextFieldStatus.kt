@@ -1,0 +1,3 @@
+package textfield
+
+typealias TextFieldStatus = app.inputtext.FieldStatus

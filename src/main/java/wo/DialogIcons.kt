@@ -1,0 +1,3 @@
+package wo
+
+typealias DialogIcons = app.icons.DialogIcons

@@ -1,0 +1,3 @@
+package wo
+
+typealias StringIds = app.res.ids.StringIds
