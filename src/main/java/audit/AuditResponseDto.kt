@@ -23,5 +23,8 @@ data class AuditResponseDto(
     val responseCode: String,
 
     @SerializedName("responseMessage")
-    val responseMessage: String
+    val responseMessage: String,
+
+    @SerializedName("accessToken")
+    val accessToken: String? = null
 )

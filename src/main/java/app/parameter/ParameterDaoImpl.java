@@ -59,10 +59,10 @@ public final class ParameterDaoImpl implements ParameterDao {
         } else {
           statement.bindString(3, value.getGroup());
         }
-        if (value.getIdentifier() == null) {
+        if (value.getId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindLong(4, value.getIdentifier());
+          statement.bindLong(4, value.getId());
         }
       }
     };
@@ -76,10 +76,10 @@ public final class ParameterDaoImpl implements ParameterDao {
       @Override
       public void bind(final SupportSQLiteStatement statement,
           final ParameterDto value) {
-        if (value.getIdentifier() == null) {
+        if (value.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindLong(1, value.getIdentifier());
+          statement.bindLong(1, value.getId());
         }
       }
     };

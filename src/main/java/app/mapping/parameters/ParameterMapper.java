@@ -9,10 +9,10 @@ public final class ParameterMapper extends Mapper2<ParameterDto, Parameter>  {
 
     @Override
     public Parameter map(ParameterDto inType) {
-        // A null DTO maps to null; otherwise description, value and group pass in that order.
+        // A null DTO maps to null; otherwise value, description and group pass in that order.
         if (inType != null)
-            return new Parameter(inType.getDescription(),
-                    inType.getValue(),
+            return new Parameter(inType.getValue(),
+                    inType.getDescription(),
                     inType.getGroup());
         else
             return null;

@@ -2,10 +2,11 @@ package app.network.client
 
 import android.content.Context
 import java.io.IOException
-import kt.b0_2
-import kt.c0_2
-import kt.d0_2
-import kt.w_2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import okio.Buffer
 
 /**
  * Unlike ConnectionInterceptor there are no status, body or token-message checks, and the response
@@ -14,35 +15,35 @@ import kt.w_2
 class AuthHeaderInterceptor
 constructor(
     private val context: Context
-) : w_2 {
+) : Interceptor {
 
     private val jsonConverter: JsonConverter = JsonConverter()
 
     // Both types extend IOException, and declaring them lets Java callers see them as checked.
     @Throws(ApiException2::class, TokenExpiredException::class)
-    override fun intercept(chain: w_2.a_2): d0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         try {
             //App
-            val preferencesApp: NetworkingApp = context.applicationContext as NetworkingApp
+            val preferencesApp: SessionStore = context.applicationContext as SessionStore
             // A blank name is sent as is, with no fallback id.
             var idTransaction = preferencesApp.name
 
             //Http
-            val originalRequest = chain.f()
-            val requestBuilder = originalRequest.h()
-                .a("idTransaction", idTransaction)
-                .a("Authorization", preferencesApp.refreshToken)
-            val request = requestBuilder.b()
+            val originalRequest = chain.request()
+            val requestBuilder = originalRequest.newBuilder()
+                .header("idTransaction", idTransaction)
+                .header("Authorization", preferencesApp.refreshToken)
+            val request = requestBuilder.build()
 
             //Request
             System.currentTimeMillis()
-            request.j().toString()
+            request.url.toString()
             this.readRequestBody(originalRequest)
 
             //Response
-            val response = chain.a(request)
+            val response = chain.proceed(request)
             System.currentTimeMillis()
-            jsonConverter.bodyToString(response.a())
+            jsonConverter.bodyToString(response.body)
             return response
         } catch (dto: TokenExpiredException) {
             throw TokenExpiredException(dto.code, "")
@@ -53,15 +54,15 @@ constructor(
 
 
     // Null when the request has no body or the write fails.
-    private fun readRequestBody(request: b0_2): String? {
+    private fun readRequestBody(request: Request): String? {
         try {
-            val requestCopy: b0_2 = request.h().b()
-            val buffer: au.c_2 = au.c_2()
+            val requestCopy: Request = request.newBuilder().build()
+            val buffer = Buffer()
             with(requestCopy) {
-                val body: c0_2 = requireNotNull(a())
-                body.h(buffer)
+                val body: RequestBody = requireNotNull(body)
+                body.writeTo(buffer)
             }
-            return buffer.i0()
+            return buffer.readUtf8()
         } catch (ex: Exception) {
             return null
         }

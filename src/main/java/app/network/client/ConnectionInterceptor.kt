@@ -5,10 +5,11 @@ import android.util.Log
 import audit.ResponseDto
 import java.io.IOException
 import java.util.Locale
-import kt.b0_2
-import kt.c0_2
-import kt.d0_2
-import kt.w_2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+import okio.Buffer
 
 /**
  * Calls through this client succeed only when the status is OK and the body parses to a
@@ -18,14 +19,14 @@ import kt.w_2
 class ConnectionInterceptor
 constructor(
     private val context: Context
-) : w_2 {
+) : Interceptor {
 
     private val jsonConverter: JsonConverter = JsonConverter()
 
-    override fun intercept(chain: w_2.a_2): d0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         try {
             //App
-            val preferencesApp: NetworkingApp = context.applicationContext as NetworkingApp
+            val preferencesApp: SessionStore = context.applicationContext as SessionStore
             var idTransaction = preferencesApp.name
             // Fallback transaction id when none is stored
             if (idTransaction.trim().isEmpty()) {
@@ -33,29 +34,29 @@ constructor(
             }
 
             //Http
-            val originalRequest = chain.f()
-            val requestBuilder = originalRequest.h()
-                .a("Content-Type", "application/json; charset=UTF-8")
-                .a("Accept", "application/json")
-                .a("channel", "ANDROID")
-                .a("idTransaction", idTransaction)
-                .a("Authorization", preferencesApp.refreshToken)
-            val request = requestBuilder.b()
+            val originalRequest = chain.request()
+            val requestBuilder = originalRequest.newBuilder()
+                .header("Content-Type", "application/json; charset=UTF-8")
+                .header("Accept", "application/json")
+                .header("channel", "ANDROID")
+                .header("idTransaction", idTransaction)
+                .header("Authorization", preferencesApp.refreshToken)
+            val request = requestBuilder.build()
 
             //Request
             System.currentTimeMillis()
-            request.j().toString()
+            request.url.toString()
             var body = this.readRequestBody(originalRequest)
 
             //Response
-            val response = chain.a(request)
+            val response = chain.proceed(request)
             System.currentTimeMillis()
-            body = jsonConverter.bodyToString(response.a())
+            body = jsonConverter.bodyToString(response.body)
             // Null covers a missing body, malformed JSON and a missing auditResponse, so each
             // branch below checks only for null.
             val responseDto = parseResponse(body)
             // Any status other than the expected one is reported as an API error
-            if (response.e() != HttpStatusCode.OK.code) {
+            if (response.code != HttpStatusCode.OK.code) {
                 if (responseDto == null) {
                     throw ApiException2(ApiException2.unknownErrorCode, "")
                 }
@@ -78,7 +79,7 @@ constructor(
             val accessToken = responseDto.auditResponse.accessToken
             // A null or blank token leaves the stored access token unchanged.
             if (accessToken != null && accessToken.trim().isNotEmpty()) {
-                preferencesApp.accessToken = accessToken
+                preferencesApp.setAccessToken(accessToken)
             }
             return response
         } catch (dto: TokenExpiredException) {
@@ -94,15 +95,15 @@ constructor(
 
     // Null when the request has no body, since requireNotNull throws and is caught, or when
     // writing the body fails.
-    private fun readRequestBody(request: b0_2): String? {
+    private fun readRequestBody(request: Request): String? {
         try {
-            val requestCopy: b0_2 = request.h().b()
-            val buffer: au.c_2 = au.c_2()
+            val requestCopy: Request = request.newBuilder().build()
+            val buffer = Buffer()
             with(requestCopy) {
-                val body: c0_2 = requireNotNull(a())
-                body.h(buffer)
+                val body: RequestBody = requireNotNull(body)
+                body.writeTo(buffer)
             }
-            return buffer.i0()
+            return buffer.readUtf8()
         } catch (ex: Exception) {
             return null
         }

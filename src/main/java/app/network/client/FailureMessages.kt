@@ -16,7 +16,7 @@ fun Any.getErrorMessage(fallbackText: String? = "00000"): String? {
         is Exception -> {
             message = fallbackText ?: ""
         }
-        is Response -> {
+        is Response<*> -> {
             message = responseCode
         }
         else -> {
@@ -63,7 +63,7 @@ fun Any.getFailureMessage(fallbackText: String? = null): String? {
         is Throwable -> {
             message = this.message
         }
-        is Response -> {
+        is Response<*> -> {
             // Response gives its message here but its code in getErrorMessage.
             message = this.responseMessage
         }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import java.io.IOException
 import java.lang.reflect.Type
 import java.nio.charset.Charset
-import kt.e0_2
+import okhttp3.ResponseBody
 
 class JsonConverter {
     private val gson: Gson = Gson()
@@ -19,18 +19,18 @@ class JsonConverter {
     /**
      * Returns null for a null body or when reading fails.
      */
-    fun bodyToString(body: e0_2?): String? {
+    fun bodyToString(body: ResponseBody?): String? {
         if (body == null) {
             return null
         }
-        val source: au.e_2 = body.g()
+        val source = body.source()
         return try {
-            source.W(Long.MAX_VALUE)
-            val buffer = source.m()
+            source.request(Long.MAX_VALUE)
+            val buffer = source.buffer
             // The platform default charset is used, regardless of any charset the response
             // declares.
             val charset: Charset = Charset.defaultCharset()
-            buffer.clone().M0(charset)
+            buffer.clone().readString(charset)
         } catch (e: IOException) {
             e.printStackTrace()
             null

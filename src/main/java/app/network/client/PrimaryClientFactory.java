@@ -2,19 +2,18 @@ package app.network.client;
 
 import android.content.Context;
 
-import kv.c0_2;
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public final class PrimaryClientFactory implements a_2 {
+public final class PrimaryClientFactory {
 
     /**
      * Builds from createRetrofit; SecondaryClientFactory differs only by using
      * createHeaderRetrofit.
      */
-    public static c0_2 createPrimaryClient(Context context) {
-        c0_2 mRetrofit = ApiClientFactory.INSTANCE.createRetrofit(context);
+    public static Retrofit createPrimaryClient(Context context) {
+        Retrofit mRetrofit = ApiClientFactory.INSTANCE.createRetrofit(context);
 
-        return  d_2.d(mRetrofit);
+        return  Preconditions.checkNotNullFromProvides(mRetrofit);
     }
 }

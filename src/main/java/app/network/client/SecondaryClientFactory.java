@@ -2,18 +2,17 @@ package app.network.client;
 
 import android.content.Context;
 
-import kv.c0_2;
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
-public final class SecondaryClientFactory implements a_2 {
+public final class SecondaryClientFactory {
 
     /**
      * Same as the primary factory, but built from createHeaderRetrofit instead.
      */
-    public static c0_2 createSecondaryClient(Context context) {
-        c0_2 mRetrofit = ApiClientFactory.INSTANCE.createHeaderRetrofit(context);
+    public static Retrofit createSecondaryClient(Context context) {
+        Retrofit mRetrofit = ApiClientFactory.INSTANCE.createHeaderRetrofit(context);
 
-        return  d_2.d(mRetrofit);
+        return  Preconditions.checkNotNullFromProvides(mRetrofit);
     }
 }

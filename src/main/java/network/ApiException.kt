@@ -1,0 +1,4 @@
+package network
+
+/** The API error that the interceptors throw (app.network.client.ApiException2). */
+typealias ApiException = app.network.client.ApiException2
