@@ -1,15 +1,15 @@
 package api;
 
-import kv.b0_2;
+import retrofit2.Response;
 
-import nv.f_2;
-import nv.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import audit.ResponseDto;
 
 import rg.AdditionalParameters;
 
-import sr.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * http client api for additional parameters.
@@ -23,9 +23,9 @@ public interface AdditionalParametersApi {
      * @param group group of the additional parameters to be fetched.
      * @return the response payload with additional parameters.
      */
-    @f_2("/v1/additionalParameters/{group}")
+    @GET("/v1/additionalParameters/{group}")
     Object fetchAdditionalParameters(
-        @s_2("group") String group,
-        d_2<? super b0_2<ResponseDto<AdditionalParameters>>> continuation
+        @Path("group") String group,
+        Continuation<? super Response<ResponseDto<AdditionalParameters>>> continuation
     );
 }

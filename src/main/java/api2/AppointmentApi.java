@@ -4,19 +4,19 @@ import api.request.UpdateDormeVexRequest;
 
 import audit.ResponseDto;
 
-import kv.b0_2;
+import retrofit2.Response;
 
-import nv.a_2;
+import retrofit2.http.Body;
 
-import nv.o_2;
+import retrofit2.http.POST;
 
-import sr.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The result arrives through the continuation as a ResponseDto with a String payload.
  */
 public interface AppointmentApi {
-    @o_2("/v1/appointments/updateeconomicdata")
-    Object updateDormeVex(@a_2 UpdateDormeVexRequest request,
-                              d_2<? super b0_2<ResponseDto<String>>> continuation);
+    @POST("/v1/appointments/updateeconomicdata")
+    Object updateDormeVex(@Body UpdateDormeVexRequest request,
+                              Continuation<? super Response<ResponseDto<String>>> continuation);
 }

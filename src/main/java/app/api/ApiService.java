@@ -13,12 +13,12 @@ import app.medical.model.UserValidationResponse;
 import app.token2.DistrictListRequest;
 import app.token2.ProvinceListRequest;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
-import endpoint.Body;
-import endpoint.Get;
-import endpoint.Post;
-import endpoint.Put;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 import api.request.CheckReniecDataClientRequestDto;
 import api.request.ConsultPatientDataRequestDto;
@@ -35,7 +35,7 @@ import response.RegisterUserResponse;
 
 import audit.ResponseDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each annotation gives the HTTP method and path. Results arrive through the continuation
@@ -46,47 +46,47 @@ public interface ApiService
     /**
      * This is the only call here that sends no request body.
      */
-    @Get("/v1/patientdata/familylist")
-    Object getFamilyList(final Continuation<? super HttpResponse<ResponseDto<FamilyListResponse>>> continuation);
+    @GET("/v1/patientdata/familylist")
+    Object getFamilyList(final Continuation<? super Response<ResponseDto<FamilyListResponse>>> continuation);
     
-    @Post("/v1/patientdata/obtaindata")
-    Object obtainData(@Body final ConsultPatientDataRequestDto request, final Continuation<? super HttpResponse<ResponseDto<PatientDataResponse>>> continuation);
+    @POST("/v1/patientdata/obtaindata")
+    Object obtainData(@Body final ConsultPatientDataRequestDto request, final Continuation<? super Response<ResponseDto<PatientDataResponse>>> continuation);
     
-    @Post("/v1/util/provincelist")
-    Object getProvinceList(@Body final ProvinceListRequest request, final Continuation<? super HttpResponse<ResponseDto<ProvinceListResponse>>> continuation);
+    @POST("/v1/util/provincelist")
+    Object getProvinceList(@Body final ProvinceListRequest request, final Continuation<? super Response<ResponseDto<ProvinceListResponse>>> continuation);
     
     /**
      * createManagementUserRecord uses the same PUT path with a different body and response type.
      * Both must change together if the path moves.
      */
-    @Put("/v1/managementUser/create")
-    Object createManagementUser(@Body final RegisterBiometricUserRequestDto request, final Continuation<? super HttpResponse<ResponseDto<Object>>> continuation);
+    @PUT("/v1/managementUser/create")
+    Object createManagementUser(@Body final RegisterBiometricUserRequestDto request, final Continuation<? super Response<ResponseDto<Object>>> continuation);
     
-    @Post("/v1/reniec/validatePerson")
-    Object validatePerson(@Body final CheckReniecDataClientRequestDto request, final Continuation<? super HttpResponse<ResponseDto<ReniecDataClient>>> continuation);
+    @POST("/v1/reniec/validatePerson")
+    Object validatePerson(@Body final CheckReniecDataClientRequestDto request, final Continuation<? super Response<ResponseDto<ReniecDataClient>>> continuation);
     
     /**
      * authenticateWithCredentials posts to this same path with a LoginBiometricRequest body. Both
      * return a User.
      */
-    @Post("/users/authentication")
-    Object authenticate(@Body final LoginRequest request, final Continuation<? super HttpResponse<ResponseDto<User>>> continuation);
+    @POST("/users/authentication")
+    Object authenticate(@Body final LoginRequest request, final Continuation<? super Response<ResponseDto<User>>> continuation);
     
-    @Post("/v1/util/districtlist")
-    Object getDistrictList(@Body final DistrictListRequest request, final Continuation<? super HttpResponse<ResponseDto<DistrictListResponse>>> continuation);
+    @POST("/v1/util/districtlist")
+    Object getDistrictList(@Body final DistrictListRequest request, final Continuation<? super Response<ResponseDto<DistrictListResponse>>> continuation);
     
-    @Put("/v1/managementUser/create")
-    Object createManagementUserRecord(@Body final RegisterUserRequestDto request, final Continuation<? super HttpResponse<ResponseDto<RegisterUserResponse>>> continuation);
+    @PUT("/v1/managementUser/create")
+    Object createManagementUserRecord(@Body final RegisterUserRequestDto request, final Continuation<? super Response<ResponseDto<RegisterUserResponse>>> continuation);
     
-    @Post("/users/validation")
-    Object validateUser(@Body final ValidateDocumentClientRequestDto request, final Continuation<? super HttpResponse<ResponseDto<UserValidationResponse>>> continuation);
+    @POST("/users/validation")
+    Object validateUser(@Body final ValidateDocumentClientRequestDto request, final Continuation<? super Response<ResponseDto<UserValidationResponse>>> continuation);
     
-    @Post("/users/recaptcha")
-    Object verifyRecaptcha(@Body final RecaptchaRequest request, final Continuation<? super HttpResponse<ResponseDto<Recaptcha>>> continuation);
+    @POST("/users/recaptcha")
+    Object verifyRecaptcha(@Body final RecaptchaRequest request, final Continuation<? super Response<ResponseDto<Recaptcha>>> continuation);
     
-    @Post("/users/authentication")
-    Object authenticateWithCredentials(@Body final LoginBiometricRequest request, final Continuation<? super HttpResponse<ResponseDto<User>>> continuation);
+    @POST("/users/authentication")
+    Object authenticateWithCredentials(@Body final LoginBiometricRequest request, final Continuation<? super Response<ResponseDto<User>>> continuation);
     
-    @Post("/v1/util/departmentlist")
-    Object getDepartmentList(@Body final DepartmentListRequest request, final Continuation<? super HttpResponse<ResponseDto<DepartmentListResponse>>> continuation);
+    @POST("/v1/util/departmentlist")
+    Object getDepartmentList(@Body final DepartmentListRequest request, final Continuation<? super Response<ResponseDto<DepartmentListResponse>>> continuation);
 }

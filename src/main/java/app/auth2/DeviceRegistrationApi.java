@@ -6,13 +6,13 @@ import app.auth3.LoginCredentials;
 
 import audit.ResponseDto;
 
-import kv.b0_2;
+import retrofit2.Response;
 
-import nv.a_2;
+import retrofit2.http.Body;
 
-import nv.o_2;
+import retrofit2.http.POST;
 
-import sr.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * HTTP endpoints for registering the device and portal notifications.
@@ -21,13 +21,13 @@ public interface DeviceRegistrationApi {
     /**
      * Sends the document identity to /v1/device; the response data is Void.
      */
-    @o_2("/v1/device")
-    Object registerDevice(@a_2 DocumentIdentity documentIdentity, d_2<? super b0_2<ResponseDto<Void>>> continuation);
+    @POST("/v1/device")
+    Object registerDevice(@Body DocumentIdentity documentIdentity, Continuation<? super Response<ResponseDto<Void>>> continuation);
 
     /**
      * Sends the login credentials to the portal notification path.
      */
-    @o_2("/v1/portalnotification/register")
-    Object registerPortalNotification(@a_2 LoginCredentials loginCredentials, d_2<? super b0_2<ResponseDto<Void>>> continuation);
+    @POST("/v1/portalnotification/register")
+    Object registerPortalNotification(@Body LoginCredentials loginCredentials, Continuation<? super Response<ResponseDto<Void>>> continuation);
 
 }

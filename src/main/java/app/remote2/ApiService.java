@@ -10,14 +10,14 @@ import app.dto.AttendedAppointments2;
 
 import app.dto.AttendedAppointments;
 
-import sr.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods take a continuation as the last argument, typed to the Response it accepts, and
  * declare an Object return.
  */
 public interface ApiService {
-    Object fetchTokenResponse(String token, d_2<? super Response<AttendedAppointments2>> continuation);
+    Object fetchTokenResponse(String token, Continuation<? super Response<AttendedAppointments2>> continuation);
 
     Object sendDormeVex(
             String idHIS,
@@ -26,7 +26,7 @@ public interface ApiService {
             String econoEntity,
             String copayAmount,
             List<DocumentIdentifier> documentIdentifier,
-            d_2<? super Response<AttendedAppointments>> continuation
+            Continuation<? super Response<AttendedAppointments>> continuation
     );
 
 }

@@ -18,7 +18,7 @@ import app.model3.Transaction;
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 
-import sr.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call takes, as its last argument, a d_2 typed to the Response it produces, and returns
@@ -26,9 +26,9 @@ import sr.d_2;
  */
 public interface SpecialityRemoteApi {
     Object submitBooking(PaymentRequest request,
-            d_2<? super Response<AppointmentResult>> continuation);
+            Continuation<? super Response<AppointmentResult>> continuation);
 
-    Object fetchSpecialityOptions(d_2<? super Response<GuarantorInfo>> continuation);
+    Object fetchSpecialityOptions(Continuation<? super Response<GuarantorInfo>> continuation);
 
     /**
      * All ten leading parameters are Strings, so swapping two of them still compiles. Keep the
@@ -37,10 +37,10 @@ public interface SpecialityRemoteApi {
     Object createAppointment(String affiliate, String product, String receiver, String sender,
             String specialityCode, String visitType, String contractor, String clientCodeHis6,
             String appointmentDate, String documentNumber,
-            d_2<? super Response<Object>> continuation);
+            Continuation<? super Response<Object>> continuation);
 
     Object cancelAppointment(String transactionId, String userId, String documentNumber, boolean isCuidate,
-            d_2<? super Response<Void>> continuation);
+            Continuation<? super Response<Void>> continuation);
 
     /**
      * Unlike createAppointment, affiliate here is a boolean. The string parameters that follow
@@ -48,26 +48,26 @@ public interface SpecialityRemoteApi {
      */
     Object fetchSchedule(boolean affiliate, String product, String receiver, String sender,
             String specialityCode, String visitType, String contractor,
-            d_2<? super Response<MedicalInfo>> continuation);
+            Continuation<? super Response<MedicalInfo>> continuation);
 
     Object fetchDoctorAvailability(Transaction transaction, Appointment appointment,
-            d_2<? super Response<InsuredPayload>> continuation);
+            Continuation<? super Response<InsuredPayload>> continuation);
 
     /**
      * The trailing parameters share names and order with those of createAppointment. Values
      * gathered for one call can be passed here in the same sequence.
      */
     Object searchDoctors(String specialityCode, String visitType, String contractor, String clientCodeHis6,
-            String appointmentDate, d_2<? super Response<TimeSlotsInfo>> continuation);
+            String appointmentDate, Continuation<? super Response<TimeSlotsInfo>> continuation);
 
-    Object fetchDoctorById(String doctorId, d_2<? super Response<LaboratoriesInfo>> continuation);
+    Object fetchDoctorById(String doctorId, Continuation<? super Response<LaboratoriesInfo>> continuation);
 
-    Object fetchClinicById(String clinicId, d_2<? super Response<CampusList>> continuation);
+    Object fetchClinicById(String clinicId, Continuation<? super Response<CampusList>> continuation);
 
-    Object fetchHospitalInfo(String hospitalId, d_2<? super Response<ExamsInfo>> continuation);
+    Object fetchHospitalInfo(String hospitalId, Continuation<? super Response<ExamsInfo>> continuation);
 
-    Object updateNotificationSetting(boolean isActive, d_2<? super Response<SpecialtiesInfo>> continuation);
+    Object updateNotificationSetting(boolean isActive, Continuation<? super Response<SpecialtiesInfo>> continuation);
 
     Object submitCheckIn(CheckInRequest request, CheckInOptions options,
-            d_2<? super Response<InsurancesInfo>> continuation);
+            Continuation<? super Response<InsurancesInfo>> continuation);
 }

@@ -2,7 +2,7 @@ package network.api;
 
 import app.medical.model.KeyResponseData;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AuthApi {
 

@@ -1,7 +1,7 @@
 package network.api;
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Authorization;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AuthorizationApi {
 

@@ -10,7 +10,7 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Patient;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Recaptcha;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 import com.jaltavex.clinicainternacional.commons.domain.entity.User;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import response.SessionData;
 
 public interface MainApi {

@@ -2,7 +2,7 @@ package network.api;
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package network.api;
 import api.request.FormTokenSelriNixRequestDto;
 import api.request.ValidateSelriNixRequestDto;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import response.ProcedureData;
 
 public interface ProcedureApi {

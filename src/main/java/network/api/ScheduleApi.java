@@ -1,7 +1,7 @@
 package network.api;
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import response.ClinicData;
 import response.ScheduleData;
 

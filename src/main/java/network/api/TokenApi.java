@@ -3,7 +3,7 @@ package network.api;
 import api.request.UpdateDormeVexRequest;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure;
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TokenApi {
 

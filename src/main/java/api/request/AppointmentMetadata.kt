@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Keys keep their mixed casing exactly as written. Importe is a whole-number Int, not a decimal.
  * Only idTransaction and CodigoUsuario are non-null, and the rest may be null.
  */
-data class Metadata(
+data class AppointmentMetadata(
     @SerializedName("CodigoBeneficio")
     val CodigoBeneficio: String?,
     @SerializedName("CodigoGarante")
