@@ -4,8 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.m
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,28 +16,28 @@ import resources.DialogIcons
 import resources.StringIds
 import app.theme.AppColors
 import app.theme.AppTypography
-import w0.Icon
-import w0.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 
 @Composable
 fun MoreButton(text: String = stringResource(StringIds.moreButtonLabel), onClick: () -> Unit) {
     // The whole row is the tap target, not just the icon.
     Row(
         modifier = Modifier.clickable(onClick = { onClick() }),
-        horizontalArrangement = Arrangement.a.g(),
-        verticalAlignment = Alignment.a.i()
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = text,
             style = AppTypography.bodySmallEmphasized
         )
-        Spacer(modifier = Modifier.q(8.dp))
+        Spacer(modifier = Modifier.width(8.dp))
         // Same layout, tint and icon description as the minus button; only the icon and default
         // label differ.
         Icon(
             painter = painterResource(DialogIcons.moreIcon),
             contentDescription = stringResource(StringIds.toolbarButtonIconDescription),
-            modifier = Modifier.m(12.dp),
+            modifier = Modifier.size(12.dp),
             tint = AppColors.toolbarActionColor()
         )
     }

@@ -3,7 +3,7 @@ package soldelor
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,15 +17,15 @@ import resources.DialogIcons
 import resources.StringIds
 import app.theme.AppColors
 import app.theme.AppTypography
-import w0.Icon
-import w0.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 
 @Composable
 fun UlText(text: String = stringResource(StringIds.ulTextLabel)) {
     Row(
         modifier = Modifier,
-        horizontalArrangement = Arrangement.a.g(),
-        verticalAlignment = Alignment.a.i()
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // Icon comes before the label here, the reverse of the toolbar buttons.
         Icon(
@@ -33,7 +33,7 @@ fun UlText(text: String = stringResource(StringIds.ulTextLabel)) {
             contentDescription = stringResource(StringIds.ulTextIconDescription),
             tint = AppColors.ulTextColor()
         )
-        Spacer(modifier = Modifier.q(8.dp))
+        Spacer(modifier = Modifier.width(8.dp))
         // Label color uses the same theme call as the icon tint, so both stay matched.
         Text(
             text = text,
@@ -41,7 +41,7 @@ fun UlText(text: String = stringResource(StringIds.ulTextLabel)) {
             // Replaces the ambient text style entirely rather than merging into it
             style = TextStyle(
                 fontSize = 12.sp,
-                fontWeight = FontWeight.e.e(),
+                fontWeight = FontWeight.Medium,
                 fontFamily = AppTypography.sansFontFamily,
                 lineHeight = 16.sp
             )

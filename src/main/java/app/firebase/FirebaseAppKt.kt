@@ -1,6 +1,7 @@
 package app.firebase
 
-import app.firebase.FirebaseApp
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 
 /**
  * Reads FirebaseApp.getInstance() on every access; the result is never cached here.

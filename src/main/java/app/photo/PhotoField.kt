@@ -27,9 +27,9 @@ import androidx.compose.ui.unit.dp
 import app.res.DialogIcons
 import app.clinic.ImageStorage
 import app.theme.AppColors
+import androidx.compose.foundation.shape.CircleShape
+import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
-import s0.i_2
-import z6.f_2
 
 /**
  * Composable function that displays the stored photo, or a placeholder image when none is stored,
@@ -59,36 +59,36 @@ fun PhotoField(
     val context = LocalContext.current
     // The bitmap survives recompositions through remember; null means the placeholder is shown.
     val image = remember { mutableStateOf<ImageBitmap?>(null) }
-    // A successful crop is stored and shown, an f_2 result is only logged, and any other result is
+    // A successful crop is stored and shown, a cancelled crop is only logged, and any other result is
     // reported through onErrorMessage.
     rememberLauncherForActivityResult(CropImageContract()) { result ->
         if (result.isSuccessful) {
             // use the returned uri
             val uriContent = result.uriContent
-            Log.v(PhotoFieldLiterals.cropResultTag, "${result.error}")
+            Log.v(PhotoFieldLiterals.instance.cropResultTag, "${result.error}")
             val uriFilePath = result.getUriFilePath(context)
-            Log.v(PhotoFieldLiterals.cropExtraTag, "$uriFilePath")
+            Log.v(PhotoFieldLiterals.instance.cropExtraTag, "$uriFilePath")
             // Strips fileUriPrefix from the uri text and parses it again; this uri is both stored
             // and decoded by saveImage.
-            val croppedImageUri = Uri.parse("$uriContent".replace(PhotoFieldLiterals.fileUriPrefix, PhotoFieldLiterals.emptyString))
+            val croppedImageUri = Uri.parse("$uriContent".replace(PhotoFieldLiterals.instance.fileUriPrefix, PhotoFieldLiterals.instance.emptyString))
             saveImage(context, image, croppedImageUri)
-        } else if (result is f_2) {
-            Log.v(PhotoFieldLiterals.cropCancelledTag, PhotoFieldLiterals.cropCancelledMessage)
+        } else if (result is CropImage.CancelledResult) {
+            Log.v(PhotoFieldLiterals.instance.cropCancelledTag, PhotoFieldLiterals.instance.cropCancelledMessage)
         } else {
-            onErrorMessage(PhotoFieldLiterals.imageErrorMessage)
-            Log.v(PhotoFieldLiterals.cropErrorTag, PhotoFieldLiterals.cropFailedMessage)
+            onErrorMessage(PhotoFieldLiterals.instance.imageErrorMessage)
+            Log.v(PhotoFieldLiterals.instance.cropErrorTag, PhotoFieldLiterals.instance.cropFailedMessage)
         }
     }
 
     Surface(
         modifier = modifier,
-        shape = i_2.f(),
+        shape = CircleShape,
         color = AppColors.surface,
         border = BorderStroke(
-            PhotoFieldLiterals.borderWidth.dp,
+            PhotoFieldLiterals.instance.borderWidth.dp,
             AppColors.surface
         ),
-        elevation = PhotoFieldLiterals.elevation.dp
+        elevation = PhotoFieldLiterals.instance.elevation.dp
     ) {
         Box(
             modifier = Modifier.fillMaxWidth()
@@ -102,19 +102,19 @@ fun PhotoField(
             if (photo != null){
                 Image(
                     bitmap = photo,
-                    contentDescription = PhotoFieldLiterals.userImageLabel,
-                    modifier = Modifier.size(PhotoFieldLiterals.cardSize.dp)
+                    contentDescription = PhotoFieldLiterals.instance.userImageLabel,
+                    modifier = Modifier.size(PhotoFieldLiterals.instance.cardSize.dp)
                         .align(Alignment.Center)
                         .clickable {
-                            onErrorMessage(PhotoFieldLiterals.photoUnavailableMessage)
+                            onErrorMessage(PhotoFieldLiterals.instance.photoUnavailableMessage)
                         },
                     contentScale = ContentScale.Crop
                 )
             } else {
                 Image(
                     painter = painterResource(id = DialogIcons.placeholderPhoto),
-                    contentDescription = PhotoFieldLiterals.userImageDescription,
-                    modifier = Modifier.size(PhotoFieldLiterals.imageSize.dp)
+                    contentDescription = PhotoFieldLiterals.instance.userImageDescription,
+                    modifier = Modifier.size(PhotoFieldLiterals.instance.imageSize.dp)
                         .align(Alignment.Center),
                     contentScale = ContentScale.Crop
                 )
@@ -133,7 +133,7 @@ private fun loadImage(
     context: Context,
     image: MutableState<ImageBitmap?>
 ) {
-    val imageUri = ImageStorage.getImageUri(context, PhotoFieldLiterals.defaultImageName)
+    val imageUri = ImageStorage.getImageUri(context, PhotoFieldLiterals.instance.defaultImageName)
     if (imageUri != null) {
         try {
             image.value = MediaStore.Images.Media.getBitmap(
@@ -143,7 +143,7 @@ private fun loadImage(
             // Returning here skips the reset below, which would discard the bitmap just decoded.
             return
         } catch (ee: Exception) {
-            Log.e(PhotoFieldLiterals.bitmapErrorMessage, "${ee.message}")
+            Log.e(PhotoFieldLiterals.instance.bitmapErrorMessage, "${ee.message}")
         }
     }
     image.value = null
@@ -158,7 +158,7 @@ private fun saveImage(
     image: MutableState<ImageBitmap?>,
     selectedImageUri: Uri
 ) {
-    ImageStorage.saveImage(context, selectedImageUri, PhotoFieldLiterals.saveImageFileName)
+    ImageStorage.saveImage(context, selectedImageUri, PhotoFieldLiterals.instance.saveImageFileName)
     image.value = MediaStore.Images.Media.getBitmap(
         context.contentResolver,
         Uri.parse(selectedImageUri.toString())

@@ -1,19 +1,19 @@
 package disk.cache
 
-import au.f_2
-import au.j_2
-import au.o0_2
 import disk.cache.Cache.CacheEditor
 import disk.cache.Cache.CacheSnapshot
 import disk.cache.DiskLruCache.DiskLruCacheEditor
 import disk.cache.DiskLruCache.DiskLruCacheSnapshot
-import ks.h0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import okio.Path
 
-class DiskCache(val maxSize: Long, val directory: o0_2, override val fileSystem: j_2, context: h0_2) : Cache {
+class DiskCache(val maxSize: Long, val directory: Path, override val fileSystem: FileSystem, context: CoroutineDispatcher) : Cache {
   private val cache = DiskLruCache(fileSystem, directory, context, maxSize, 1, 2)
 
   // Derives the on-disk entry name from the caller's key.
-  private fun keyFor(key: String): String = f_2.g.c(key).D().o()
+  private fun keyFor(key: String): String = key.encodeUtf8().sha256().hex()
 
   /**
    * When the underlying cache yields no editor for this key, null passes straight through.
@@ -26,9 +26,9 @@ class DiskCache(val maxSize: Long, val directory: o0_2, override val fileSystem:
     /**
      * Each read of this property opens a new sink on index 0 rather than reusing one.
      */
-    override val metadata: o0_2
+    override val metadata: Path
       get() = editor.newSink(EXTRA_METADATA)
-    override val data: o0_2
+    override val data: Path
       get() = editor.newSink(EXTRA_DATA)
 
     override fun abort() = editor.abort()
@@ -38,10 +38,10 @@ class DiskCache(val maxSize: Long, val directory: o0_2, override val fileSystem:
   }
 
   private class DiskSnapshot(private val snapshot: DiskLruCacheSnapshot) : CacheSnapshot {
-    override val metadata: o0_2
+    override val metadata: Path
       get() = snapshot.source(EXTRA_METADATA)
 
-    override val data: o0_2
+    override val data: Path
       get() = snapshot.source(EXTRA_DATA)
 
     override fun edit(): DiskEditor? {

@@ -1,8 +1,9 @@
 package tasks.listener
 
 import android.content.Context
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.safetynet.SafetyNet
 import com.google.android.gms.tasks.Task
-import v8.d_2
 
 object TaskListenerHelper {
     private fun onTaskCompleted(listener: Function0<Unit>?, task: Task<Void?>) {
@@ -16,7 +17,7 @@ object TaskListenerHelper {
      * is ignored.
      */
     fun whenReady(context: Context, listener: Function0<Unit>?) {
-        d_2.h().o(context)
+        GoogleApiAvailability.getInstance().checkApiAvailability(SafetyNet.getClient(context))
             .addOnCompleteListener { task: Task<Void?> ->
                 onTaskCompleted(
                     listener,
