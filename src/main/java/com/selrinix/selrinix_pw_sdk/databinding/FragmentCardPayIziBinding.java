@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selrinix.selrinix_pw_sdk.R;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import s4.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_card_pay_izi layout, all of them non-null

@@ -2,11 +2,11 @@ package com.selrinix.selrinix_pw_sdk.di;
 
 import com.selrinix.selrinix_pw_sdk.di.remote.WebService;
 
-import kt.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import mr.Provider;
+import javax.inject.Provider;
 
-import xq.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the WebService on top of the OkHttpClient provider. Every get() asks that provider again,
@@ -33,6 +33,6 @@ public final class AppModule_ProvideApiClientFactory implements Provider<WebServ
    * Static form, so a WebService can be built without a factory instance.
    */
   public static WebService provideApiClient(OkHttpClient okHttpClient) {
-    return Preconditions.d(AppModule.INSTANCE.provideApiClient(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApiClient(okHttpClient));
   }
 }

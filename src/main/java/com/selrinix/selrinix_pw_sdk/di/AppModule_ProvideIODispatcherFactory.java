@@ -1,10 +1,10 @@
 package com.selrinix.selrinix_pw_sdk.di;
 
-import ks.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import mr.Provider;
+import javax.inject.Provider;
 
-import xq.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller.
@@ -20,7 +20,7 @@ public final class AppModule_ProvideIODispatcherFactory implements Provider<Coro
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.d(AppModule.INSTANCE.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideIODispatcher());
   }
 
   /**

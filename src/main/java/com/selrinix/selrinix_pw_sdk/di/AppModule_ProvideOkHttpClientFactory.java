@@ -2,11 +2,11 @@ package com.selrinix.selrinix_pw_sdk.di;
 
 import android.content.Context;
 
-import kt.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import mr.Provider;
+import javax.inject.Provider;
 
-import xq.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the OkHttpClient from the application Context. get() fetches the Context anew on every
@@ -30,6 +30,6 @@ public final class AppModule_ProvideOkHttpClientFactory implements Provider<OkHt
   }
 
   public static OkHttpClient provideOkHttpClient(Context appContext) {
-    return Preconditions.d(AppModule.INSTANCE.provideOkHttpClient(appContext));
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideOkHttpClient(appContext));
   }
 }

@@ -1,10 +1,10 @@
 package com.selrinix.selrinix_pw_sdk.di;
 
-import kv.Retrofit;
+import retrofit2.Retrofit;
 
-import mr.Provider;
+import javax.inject.Provider;
 
-import xq.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency-free, so create() always returns the same holder-held instance. get() still calls
@@ -21,7 +21,7 @@ public final class AppModule_ProvideRetrofitFactory implements Provider<Retrofit
   }
 
   public static Retrofit provideRetrofit() {
-    return Preconditions.d(AppModule.INSTANCE.provideRetrofit());
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRetrofit());
   }
 
   private static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.selrinix.selrinix_pw_sdk.utils
 
-internal sealed class PaymentResult<out T> {
+sealed class PaymentResult<out T> {
     /**
      * The signature may be null even on success.
      */

@@ -16,7 +16,6 @@ import java.util.Collections
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import saschpe.kase64.base64Encoded
 
 fun encryptNew(value: String, stamp: String): String {
     val aesCipherForEncryption = Cipher.getInstance("AES/CFB/PKCS5Padding")
@@ -44,7 +43,7 @@ fun encryptNew(value: String, stamp: String): String {
     } else {
         // SDK is lower than Android 8.0
         // Perform the task specific to Android versions lower than 8.0
-        encodedBytes = byteCipherText.base64Encoded
+        encodedBytes = android.util.Base64.encodeToString(byteCipherText, android.util.Base64.NO_WRAP)
     }
     return encodedBytes
 }
@@ -163,39 +162,45 @@ fun getCustomDrawable(color: String): Drawable {
     return drawable
 }
 
+/**
+ * The one gateway host setting: when set it replaces every host below (tests and the start command
+ * point it at the stand-in, http://127.0.0.1:<port>), by assignment or with -Dselrinix.host=... .
+ */
+var gatewayHost: String? = System.getProperty("selrinix.host")
+
 //LINK EVENTOS
 fun getEnvironment(urlPath: String, environment: String): String {
     when (urlPath) {
         "load" -> {
-            val GET_ENVIROMENT =
+            val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
             val URL_LOAD = "$GET_ENVIROMENT/api/v1/Form/Load"
             return URL_LOAD
         }
 
         "token" -> {
-            val GET_ENVIROMENT =
+            val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-api.payments.example" else if (environment == "SBOX") "https://sandbox-api.payments.example" else "https://api.payments.example"
             val URL_TOKEN = "$GET_ENVIROMENT/security/v1/Token/Generate"
             return URL_TOKEN
         }
 
         "payCard" -> {
-            val GET_ENVIROMENT =
+            val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
             val URL_CARD = "$GET_ENVIROMENT/api/v1/Form/Payment"
             return URL_CARD
         }
 
         "payYape" -> {
-            val GET_ENVIROMENT =
+            val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
             val URL_YAPE = "$GET_ENVIROMENT/api/v1/Yape/Transaction"
             return URL_YAPE
         }
 
         else -> {
-            val GET_ENVIROMENT =
+            val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-api.payments.example" else if (environment == "SBOX") "https://sandbox-api.payments.example" else "https://api.payments.example"
             val URL_EVENT = "$GET_ENVIROMENT/event/v1/Event/Save"
             return URL_EVENT

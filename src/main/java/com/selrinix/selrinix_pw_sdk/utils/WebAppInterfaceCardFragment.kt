@@ -17,14 +17,14 @@ class WebAppInterfaceCardFragment(var activity: CardFragment) {
         val finalResult = gson.fromJson(result, LyraInstruction::class.java)
 
         val authenticationPayment = AuthenticationPayment(
-            idAuth = finalResult.idAuth,
+            id = finalResult.idAuth,
             idLogMPI = finalResult.idLogMPI,
-            name = finalResult.value?.name,
-            protocol = finalResult.value?.protocol?.name,
+            nameValue = finalResult.value?.name,
+            nameProtocol = finalResult.value?.protocol?.name,
             version = finalResult.value?.protocol?.version,
             network = finalResult.value?.protocol?.network,
             challengePreference = finalResult.value?.protocol?.challengePreference,
-            value = finalResult.value?.value,
+            instructionResultValue = finalResult.value?.value,
             simulation = finalResult.value?.protocol?.simulation,
         )
 

@@ -3,7 +3,7 @@ package com.selrinix.selrinix_pw_sdk.data.model
 /**
  * Every field is a non-null String with no default, so callers must supply all twelve.
  */
-internal data class BillingPaymentYape(
+data class BillingPaymentYape(
         val firstName: String,
         val lastName: String,
         val email: String,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable for Java serialization; every field is nullable, so any may be absent.
  */
-internal data class Bin(
+data class Bin(
         val range: String?,
         val installments: String?,
         val deferred: String?,

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * Holds only a nullable range and is Serializable, like Bin.
  */
-internal data class BinsMile(
+data class BinsMile(
         val range: String?,
 ) : Serializable

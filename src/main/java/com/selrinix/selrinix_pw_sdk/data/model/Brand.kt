@@ -6,7 +6,7 @@ import java.io.Serializable
  * limitAmount is a String but tokenizationAmount a Double; serializing requires the runtime
  * channel list to be Serializable.
  */
-internal data class Brand(
+data class Brand(
         val code: String?,
         val name: String?,
         val status: String?,

@@ -8,7 +8,7 @@ import com.selrinix.selrinix_pw_sdk.data.model.PaymentCardBodyModel
 import com.selrinix.selrinix_pw_sdk.data.model.PaymentYapeBodyModel
 import com.selrinix.selrinix_pw_sdk.data.model.TokenModel
 import com.selrinix.selrinix_pw_sdk.data.model.toDomain
-import com.selrinix.selrinix_pw_sdk.di.remote.ModuleRemote
+import com.selrinix.selrinix_pw_sdk.di.remote.ModuleRemoteImpl
 import com.selrinix.selrinix_pw_sdk.domain.model.Mapper
 import com.selrinix.selrinix_pw_sdk.domain.model.PaymentResponse
 import com.selrinix.selrinix_pw_sdk.domain.model.TokenBody
@@ -21,7 +21,7 @@ import com.selrinix.selrinix_pw_sdk.utils.PaymentResult
  * so a remote failure stays a failure here.
  */
 class ModuleRepository(
-    private val remote: ModuleRemote
+    private val remote: ModuleRemoteImpl
 ) : ModuleRepositoryImpl {
     override suspend fun getToken(
         baseUrl: String?,

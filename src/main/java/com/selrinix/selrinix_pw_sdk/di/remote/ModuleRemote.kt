@@ -33,7 +33,7 @@ class ModuleRemote(
             when {
                 apiResponse != null -> {
                     LoadResult.Failure(
-                        failure = apiResponse,
+                        data = apiResponse,
                         signature = signature,
                         exception = Exception("unknown error")
                     )
@@ -44,7 +44,7 @@ class ModuleRemote(
                         message = "Unreadable content"
                     )
                     LoadResult.Failure(
-                        failure = defaultFailure,
+                        data = defaultFailure,
                         signature = signature,
                         exception = Exception("Unreadable content")
                     )
@@ -56,7 +56,7 @@ class ModuleRemote(
                 message = e.message
             )
             LoadResult.Failure(
-                failure = errorResult,
+                data = errorResult,
                 signature = signature,
                 exception = e
             )
@@ -73,7 +73,7 @@ class ModuleRemote(
             when {
                 apiResponse != null -> {
                     PaymentResult.Failure(
-                        failure = apiResponse,
+                        data = apiResponse,
                         signature = signature,
                         exception = Exception("unknown error")
                     )
@@ -84,7 +84,7 @@ class ModuleRemote(
                         message = "Unreadable content"
                     )
                     PaymentResult.Failure(
-                        failure = defaultFailure,
+                        data = defaultFailure,
                         signature = signature,
                         exception = Exception("Unreadable content")
                     )
@@ -96,7 +96,7 @@ class ModuleRemote(
                 message = e.message
             )
             PaymentResult.Failure(
-                failure = errorResult,
+                data = errorResult,
                 signature = signature,
                 exception = e
             )
@@ -112,7 +112,7 @@ class ModuleRemote(
             when {
                 apiResponse != null -> {
                     OperationResult.Failure(
-                        failure = apiResponse,
+                        data = apiResponse,
                         exception = Exception("unknown error")
                     )
                 }
@@ -122,7 +122,7 @@ class ModuleRemote(
                         message = "Unreadable content"
                     )
                     OperationResult.Failure(
-                        failure = defaultFailure,
+                        data = defaultFailure,
                         exception = Exception("Unreadable content")
                     )
                 }
@@ -133,7 +133,7 @@ class ModuleRemote(
                 message = e.message
             )
             OperationResult.Failure(
-                failure = errorResult,
+                data = errorResult,
                 exception = e
             )
         }
@@ -202,7 +202,7 @@ class ModuleRemote(
                         // read. "COMMUNICATION_ERROR" goes in the signature slot so callers see it
                         // in place of a real value.
                         return PaymentResult.Failure(
-                            failure = payloadError,
+                            data = payloadError,
                             signature = "COMMUNICATION_ERROR",
                             exception = exception
                         )
@@ -214,7 +214,7 @@ class ModuleRemote(
                     responseBody?.let { body ->
                         val contractResponse = gson.fromJson(body, PaymentResponseModel::class.java)
                         return PaymentResult.Success(
-                            success = contractResponse,
+                            data = contractResponse,
                             signature = responseSignature
                         )
                     }
@@ -236,7 +236,7 @@ class ModuleRemote(
                         )
                         val exception = Exception("Signature header not found", Throwable("signature header not found"))
                         return PaymentResult.Failure(
-                            failure = payloadError,
+                            data = payloadError,
                             signature = "COMMUNICATION_ERROR",
                             exception = exception
                         )
@@ -253,7 +253,7 @@ class ModuleRemote(
                                 PaymentResult.RA2(contractResponse)
                             } else {
                                 PaymentResult.Failure(
-                                    failure = contractResponse,
+                                    data = contractResponse,
                                     signature = responseSignature!!,
                                     exception = Exception("unknown error")
                                 )
@@ -313,7 +313,7 @@ class ModuleRemote(
                         // Same rejection as in paymentCard: the signature slot carries
                         // "COMMUNICATION_ERROR" rather than a header value.
                         return PaymentResult.Failure(
-                            failure = payloadError,
+                            data = payloadError,
                             signature = "COMMUNICATION_ERROR",
                             exception = exception
                         )
@@ -323,7 +323,7 @@ class ModuleRemote(
                     responseBody?.let { body ->
                         val contractResponse = gson.fromJson(body, PaymentResponseModel::class.java)
                         return PaymentResult.Success(
-                            success = contractResponse,
+                            data = contractResponse,
                             signature = responseSignature
                         )
                     }
@@ -350,7 +350,7 @@ class ModuleRemote(
                             Throwable("signature header not found")
                         )
                         return PaymentResult.Failure(
-                            failure = payloadError,
+                            data = payloadError,
                             signature = "COMMUNICATION_ERROR",
                             exception = exception
                         )
@@ -368,7 +368,7 @@ class ModuleRemote(
                                 PaymentResult.RA2(contractResponse)
                             } else {
                                 PaymentResult.Failure(
-                                    failure = contractResponse,
+                                    data = contractResponse,
                                     signature = responseSignature!!,
                                     exception = Exception("unknown error")
                                 )

@@ -13,7 +13,7 @@ import com.selrinix.selrinix_pw_sdk.utils.LoadResult;
 import com.selrinix.selrinix_pw_sdk.utils.OperationResult;
 import com.selrinix.selrinix_pw_sdk.utils.PaymentResult;
 
-import sr.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote operations of the SDK in the Java form of Kotlin suspend functions. The returned Object

@@ -1,6 +1,6 @@
 package com.selrinix.selrinix_pw_sdk.di.remote;
 
-import mr.Provider;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here. Every get() builds a new ModuleRemote around whatever WebService the

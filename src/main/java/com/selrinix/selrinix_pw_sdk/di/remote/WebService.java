@@ -9,16 +9,16 @@ import com.selrinix.selrinix_pw_sdk.domain.model.JsonEventResponse;
 import com.selrinix.selrinix_pw_sdk.domain.model.JsonTokenResponse;
 import com.selrinix.selrinix_pw_sdk.domain.model.TokenBody;
 
-import kt.ResponseBody;
+import okhttp3.ResponseBody;
 
-import kv.Response;
+import retrofit2.Response;
 
-import nv.Body;
-import nv.Header;
-import nv.POST;
-import nv.Url;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
-import sr.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface WebService {
   @POST

@@ -26,8 +26,8 @@ object Mapper {
         data.response?.paymentMethods?.forEach { pm ->
             paymentMethodList.add(
                 PaymentMethod(
-                    name = pm.idPaymentMethod,
-                    nameDescription = pm.name,
+                    idPaymentMethod = pm.idPaymentMethod,
+                    name = pm.name,
                     values = pm.values,
                     brands = pm.brands.map {
                         // Each payment method's brands go through toData(), unlike the top-level

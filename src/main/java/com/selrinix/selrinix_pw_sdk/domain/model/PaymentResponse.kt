@@ -28,13 +28,13 @@ fun PaymentResponse.toTrade(): PaymentResponse {
 }
 
 /**
- * Keeps only result; protocol and reason are always set to null in the returned copy.
+ * Keeps only result; idLogMPI and answer are always set to null in the returned copy.
  */
 fun AuthenticationPay.toTrade(): AuthenticationPay {
     return AuthenticationPay(
         result = this.result,
-        protocol = null,
-        reason = null
+        idLogMPI = null,
+        answer = null
     )
 }
 /**

@@ -2,7 +2,7 @@ package com.selrinix.selrinix_pw_sdk.domain.usecases;
 
 import com.selrinix.selrinix_pw_sdk.data.repository.ModuleRepository;
 
-import mr.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new PaymentCardUseCase on every get(). Whether the repository is shared is up to the

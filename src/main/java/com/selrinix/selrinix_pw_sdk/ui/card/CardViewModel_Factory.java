@@ -3,23 +3,24 @@ package com.selrinix.selrinix_pw_sdk.ui.card;
 import com.selrinix.selrinix_pw_sdk.domain.usecases.EventUseCase;
 import com.selrinix.selrinix_pw_sdk.domain.usecases.PaymentCardUseCase;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.ClientSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Makes a new CardViewModel on every get(). Nothing is cached, so each call reads all three
  * sources again.
  */
-public final class CardViewModel_Factory implements ClientSource<CardViewModel> {
-  private final ClientSource<PaymentCardUseCase> paymentProvider;
+public final class CardViewModel_Factory implements Factory<CardViewModel> {
+  private final Provider<PaymentCardUseCase> paymentProvider;
 
-  private final ClientSource<EventUseCase> eventProvider;
+  private final Provider<EventUseCase> eventProvider;
 
-  private final ClientSource<Dispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public CardViewModel_Factory(ClientSource<PaymentCardUseCase> paymentProvider,
-      ClientSource<EventUseCase> eventProvider, ClientSource<Dispatcher> dispatcherProvider) {
+  public CardViewModel_Factory(Provider<PaymentCardUseCase> paymentProvider,
+      Provider<EventUseCase> eventProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.paymentProvider = paymentProvider;
     this.eventProvider = eventProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -31,8 +32,8 @@ public final class CardViewModel_Factory implements ClientSource<CardViewModel> 
     return newInstance(paymentProvider.get(), eventProvider.get(), dispatcherProvider.get());
   }
 
-  public static CardViewModel_Factory create(ClientSource<PaymentCardUseCase> paymentProvider,
-      ClientSource<EventUseCase> eventProvider, ClientSource<Dispatcher> dispatcherProvider) {
+  public static CardViewModel_Factory create(Provider<PaymentCardUseCase> paymentProvider,
+      Provider<EventUseCase> eventProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new CardViewModel_Factory(paymentProvider, eventProvider, dispatcherProvider);
   }
 
@@ -41,7 +42,7 @@ public final class CardViewModel_Factory implements ClientSource<CardViewModel> 
    * sources.
    */
   public static CardViewModel newInstance(PaymentCardUseCase payment, EventUseCase event,
-      Dispatcher dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new CardViewModel(payment, event, dispatcher);
   }
 }

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.Casts;
-import components.ComponentManagerHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CardFragment. It wraps the fragment's context and injects fields once when the fragment
  * first attaches.
  */
-public abstract class Hilt_CardFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_CardFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -48,7 +48,7 @@ public abstract class Hilt_CardFragment extends Fragment implements ComponentMan
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,13 +102,13 @@ public abstract class Hilt_CardFragment extends Fragment implements ComponentMan
     // The flag is set before injecting, so a second onAttach cannot inject twice.
     if (!injected) {
       injected = true;
-      ((CardFragment_GeneratedInjector) generatedComponent()).injectCardFragment((CardFragment) Casts.cast(this));
+      ((CardFragment_GeneratedInjector) generatedComponent()).injectCardFragment((CardFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -126,7 +126,7 @@ public abstract class Hilt_CardFragment extends Fragment implements ComponentMan
     return this.componentManager;
   }
 
-  public ComponentManagerHolder componentManagerHolder() {
+  public FragmentComponentManager componentManagerHolder() {
     return componentManager();
   }
 }

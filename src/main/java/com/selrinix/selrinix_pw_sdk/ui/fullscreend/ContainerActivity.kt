@@ -73,11 +73,11 @@ class ContainerActivity
     // RESPONSEPAYLOAD; language 0 selects cancelMensaje, any other value cancelMessage.
     fun exitModule() {
         val responseExit = PaymentResponse(
-            responseCode = "021",
+            code = "021",
             message = if (language == 0) getResources().getString(R.string.cancelMensaje) else getResources().getString(
                 R.string.cancelMessage
             ),
-            messageLong = if (language == 0) getResources().getString(R.string.cancelMensaje) else getResources().getString(
+            messageUser = if (language == 0) getResources().getString(R.string.cancelMensaje) else getResources().getString(
                 R.string.cancelMessage
             )
         )

@@ -16,8 +16,8 @@ import com.selrinix.selrinix_pw_sdk.domain.usecases.SendLoadUseCase
 import com.selrinix.selrinix_pw_sdk.utils.LoadResult
 import com.selrinix.selrinix_pw_sdk.utils.OperationResult
 
-import ks.a1_2
-import ks.h0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds the chosen language and exposes each use case call as a one-shot LiveData.
@@ -26,7 +26,7 @@ class ContainerViewModel(
     private val getToken: GetTokenUseCase,
     private val load: SendLoadUseCase,
     private val event: EventUseCase,
-    private val dispatcher: h0_2
+    private val dispatcher: CoroutineDispatcher
 ) :
         ViewModel() {
 
@@ -48,7 +48,7 @@ class ContainerViewModel(
     ): LiveData<OperationResult<TokenModel?>> {
         // Each call returns a new LiveData that runs the request once it is observed; if it loses
         // all observers long enough to be cancelled, the next observer reruns it.
-        return liveData(a1_2.c()) {
+        return liveData(Dispatchers.IO) {
             emit(
                 getToken.invoke(
                     environment,
@@ -64,8 +64,8 @@ class ContainerViewModel(
     }
 
     fun sendEvent(environment: String, token: String, transactionId: String, eventBodyModel: EventBodyModel): LiveData<OperationResult<EventModel?>>{
-        // Runs on a1_2.b(), unlike the other two calls that use a1_2.c().
-        return liveData(a1_2.b()) {
+        // Runs on Dispatchers.Default, unlike the other two calls that use Dispatchers.IO.
+        return liveData(Dispatchers.Default) {
             emit(
                 event(
                     environment,
@@ -82,7 +82,7 @@ class ContainerViewModel(
         loadBodyModel: LoadBodyModel
     ): LiveData<LoadResult<LoadModel?>> {
         // Result is wrapped in LoadResult rather than OperationResult.
-        return liveData(a1_2.c()) {
+        return liveData(Dispatchers.IO) {
             emit(
                 load(
                     environment,

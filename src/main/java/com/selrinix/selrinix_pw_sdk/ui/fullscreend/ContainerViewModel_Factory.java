@@ -4,25 +4,26 @@ import com.selrinix.selrinix_pw_sdk.domain.usecases.EventUseCase;
 import com.selrinix.selrinix_pw_sdk.domain.usecases.GetTokenUseCase;
 import com.selrinix.selrinix_pw_sdk.domain.usecases.SendLoadUseCase;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.ClientSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Makes a new ContainerViewModel on every get(). No instance is kept between calls.
  */
-public final class ContainerViewModel_Factory implements ClientSource<ContainerViewModel> {
-  private final ClientSource<GetTokenUseCase> getTokenProvider;
+public final class ContainerViewModel_Factory implements Factory<ContainerViewModel> {
+  private final Provider<GetTokenUseCase> getTokenProvider;
 
-  private final ClientSource<SendLoadUseCase> loadProvider;
+  private final Provider<SendLoadUseCase> loadProvider;
 
-  private final ClientSource<EventUseCase> eventProvider;
+  private final Provider<EventUseCase> eventProvider;
 
-  private final ClientSource<Dispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public ContainerViewModel_Factory(ClientSource<GetTokenUseCase> getTokenProvider,
-      ClientSource<SendLoadUseCase> loadProvider, ClientSource<EventUseCase> eventProvider,
-      ClientSource<Dispatcher> dispatcherProvider) {
+  public ContainerViewModel_Factory(Provider<GetTokenUseCase> getTokenProvider,
+      Provider<SendLoadUseCase> loadProvider, Provider<EventUseCase> eventProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.getTokenProvider = getTokenProvider;
     this.loadProvider = loadProvider;
     this.eventProvider = eventProvider;
@@ -35,9 +36,9 @@ public final class ContainerViewModel_Factory implements ClientSource<ContainerV
     return newInstance(getTokenProvider.get(), loadProvider.get(), eventProvider.get(), dispatcherProvider.get());
   }
 
-  public static ContainerViewModel_Factory create(ClientSource<GetTokenUseCase> getTokenProvider,
-      ClientSource<SendLoadUseCase> loadProvider, ClientSource<EventUseCase> eventProvider,
-      ClientSource<Dispatcher> dispatcherProvider) {
+  public static ContainerViewModel_Factory create(Provider<GetTokenUseCase> getTokenProvider,
+      Provider<SendLoadUseCase> loadProvider, Provider<EventUseCase> eventProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new ContainerViewModel_Factory(getTokenProvider, loadProvider, eventProvider, dispatcherProvider);
   }
 
@@ -46,7 +47,7 @@ public final class ContainerViewModel_Factory implements ClientSource<ContainerV
    * sources.
    */
   public static ContainerViewModel newInstance(GetTokenUseCase getTokenUseCase,
-      SendLoadUseCase loadUseCase, EventUseCase event, Dispatcher dispatcher) {
+      SendLoadUseCase loadUseCase, EventUseCase event, CoroutineDispatcher dispatcher) {
     return new ContainerViewModel(getTokenUseCase, loadUseCase, event, dispatcher);
   }
 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.Casts;
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ContainerActivity. Fields are injected once, as soon as a context becomes available.
  */
-public abstract class Hilt_ContainerActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_ContainerActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -62,7 +62,7 @@ public abstract class Hilt_ContainerActivity extends AppCompatActivity implement
     return this.componentManager;
   }
 
-  public ComponentManagerHolder componentManagerHolder() {
+  public ActivityComponentManager componentManagerHolder() {
     return componentManager();
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_ContainerActivity extends AppCompatActivity implement
     // The guard keeps injection to a single run even if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((ContainerActivity_GeneratedInjector) generatedComponent()).injectContainerActivity((ContainerActivity) Casts.cast(this));
+      ((ContainerActivity_GeneratedInjector) generatedComponent()).injectContainerActivity((ContainerActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,6 +87,6 @@ public abstract class Hilt_ContainerActivity extends AppCompatActivity implement
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass default factory is passed in as the fallback for view models this wrapper
     // does not build.
-    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

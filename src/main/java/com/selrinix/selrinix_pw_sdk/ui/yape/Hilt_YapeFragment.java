@@ -13,17 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.GetContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.Casts;
-import components.Checks;
-import components.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for YapeFragment that gives the fragment a component-scoped context and injects it on
  * attach.
  */
-public abstract class Hilt_YapeFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_YapeFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * Cached ContextWrapper for this Fragment; can be {@code null}.
    */
@@ -56,7 +57,7 @@ public abstract class Hilt_YapeFragment extends Fragment implements ComponentHol
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      disableGetContextFix = GetContextFixFlags.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +101,7 @@ public abstract class Hilt_YapeFragment extends Fragment implements ComponentHol
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodels.ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -110,7 +111,7 @@ public abstract class Hilt_YapeFragment extends Fragment implements ComponentHol
     if (!injected) {
       // Set before injecting so a re-entrant call cannot inject twice.
       injected = true;
-      ((YapeFragment_GeneratedInjector) generatedComponent()).injectYapeFragment((YapeFragment) Casts.unsafeCast(this));
+      ((YapeFragment_GeneratedInjector) generatedComponent()).injectYapeFragment((YapeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -121,7 +122,7 @@ public abstract class Hilt_YapeFragment extends Fragment implements ComponentHol
     ContextWrapper componentContext = this.componentContext;
     // Re-attaching to another activity fails here, because the cached wrapper still points at the
     // first one.
-    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -1,12 +1,12 @@
 package com.selrinix.selrinix_pw_sdk.ui.yape;
 
-import providers.ClientSource;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class YapeViewModel_Factory implements ClientSource<YapeViewModel> {
+public final class YapeViewModel_Factory implements Factory<YapeViewModel> {
   @Override
   public YapeViewModel get() {
     // Each call builds a new view model; nothing is cached.

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.Casts;
-import components.ComponentManagerHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PaymentsFragment. It keeps one wrapped context and injects fields at most once per
  * instance.
  */
-public abstract class Hilt_PaymentsFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_PaymentsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -48,7 +48,7 @@ public abstract class Hilt_PaymentsFragment extends Fragment implements Componen
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,13 +102,13 @@ public abstract class Hilt_PaymentsFragment extends Fragment implements Componen
     // Marking injected first keeps repeated attach calls from injecting a second time.
     if (!injected) {
       injected = true;
-      ((PaymentsFragment_GeneratedInjector) generatedComponent()).injectPaymentsFragment((PaymentsFragment) Casts.cast(this));
+      ((PaymentsFragment_GeneratedInjector) generatedComponent()).injectPaymentsFragment((PaymentsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -126,7 +126,7 @@ public abstract class Hilt_PaymentsFragment extends Fragment implements Componen
     return this.componentManager;
   }
 
-  public ComponentManagerHolder componentManagerHolder() {
+  public FragmentComponentManager componentManagerHolder() {
     return componentManager();
   }
 }

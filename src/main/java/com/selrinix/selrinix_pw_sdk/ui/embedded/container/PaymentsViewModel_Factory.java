@@ -6,32 +6,33 @@ import com.selrinix.selrinix_pw_sdk.domain.usecases.PaymentCardUseCase;
 import com.selrinix.selrinix_pw_sdk.domain.usecases.PaymentYapeUseCase;
 import com.selrinix.selrinix_pw_sdk.domain.usecases.SendLoadUseCase;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import provider.ClientSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Makes a new PaymentsViewModel on each get(). It holds six sources and caches none of their
  * results.
  */
-public final class PaymentsViewModel_Factory implements ClientSource<PaymentsViewModel> {
-  private final ClientSource<GetTokenUseCase> getTokenProvider;
+public final class PaymentsViewModel_Factory implements Factory<PaymentsViewModel> {
+  private final Provider<GetTokenUseCase> getTokenProvider;
 
-  private final ClientSource<SendLoadUseCase> loadProvider;
+  private final Provider<SendLoadUseCase> loadProvider;
 
-  private final ClientSource<PaymentCardUseCase> paymentCardProvider;
+  private final Provider<PaymentCardUseCase> paymentCardProvider;
 
-  private final ClientSource<PaymentYapeUseCase> paymentYapeProvider;
+  private final Provider<PaymentYapeUseCase> paymentYapeProvider;
 
-  private final ClientSource<EventUseCase> eventProvider;
+  private final Provider<EventUseCase> eventProvider;
 
-  private final ClientSource<Dispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public PaymentsViewModel_Factory(ClientSource<GetTokenUseCase> getTokenProvider,
-      ClientSource<SendLoadUseCase> loadProvider,
-      ClientSource<PaymentCardUseCase> paymentCardProvider,
-      ClientSource<PaymentYapeUseCase> paymentYapeProvider,
-      ClientSource<EventUseCase> eventProvider, ClientSource<Dispatcher> dispatcherProvider) {
+  public PaymentsViewModel_Factory(Provider<GetTokenUseCase> getTokenProvider,
+      Provider<SendLoadUseCase> loadProvider,
+      Provider<PaymentCardUseCase> paymentCardProvider,
+      Provider<PaymentYapeUseCase> paymentYapeProvider,
+      Provider<EventUseCase> eventProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.getTokenProvider = getTokenProvider;
     this.loadProvider = loadProvider;
     this.paymentCardProvider = paymentCardProvider;
@@ -50,11 +51,11 @@ public final class PaymentsViewModel_Factory implements ClientSource<PaymentsVie
   /**
    * This only wraps the sources. Nothing is read from them until get() is called.
    */
-  public static PaymentsViewModel_Factory create(ClientSource<GetTokenUseCase> getTokenProvider,
-      ClientSource<SendLoadUseCase> loadProvider,
-      ClientSource<PaymentCardUseCase> paymentCardProvider,
-      ClientSource<PaymentYapeUseCase> paymentYapeProvider,
-      ClientSource<EventUseCase> eventProvider, ClientSource<Dispatcher> dispatcherProvider) {
+  public static PaymentsViewModel_Factory create(Provider<GetTokenUseCase> getTokenProvider,
+      Provider<SendLoadUseCase> loadProvider,
+      Provider<PaymentCardUseCase> paymentCardProvider,
+      Provider<PaymentYapeUseCase> paymentYapeProvider,
+      Provider<EventUseCase> eventProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new PaymentsViewModel_Factory(getTokenProvider, loadProvider, paymentCardProvider, paymentYapeProvider, eventProvider, dispatcherProvider);
   }
 
@@ -64,7 +65,7 @@ public final class PaymentsViewModel_Factory implements ClientSource<PaymentsVie
    */
   public static PaymentsViewModel newInstance(GetTokenUseCase getTokenUseCase,
       SendLoadUseCase loadUseCase, PaymentCardUseCase paymentCardUseCase,
-      PaymentYapeUseCase paymentYapeUseCase, EventUseCase event, Dispatcher dispatcher) {
+      PaymentYapeUseCase paymentYapeUseCase, EventUseCase event, CoroutineDispatcher dispatcher) {
     return new PaymentsViewModel(getTokenUseCase, loadUseCase, paymentCardUseCase, paymentYapeUseCase, event, dispatcher);
   }
 }
