@@ -11,6 +11,7 @@ import app.portal.request.CardSourceFactory
 import app.portal.request.ScheduleSettings
 import app.service.ServiceItem
 import com.google.gson.annotations.SerializedName
+import mn.RegisterScheduleLiterals.INSTANCE as RegisterSchedule
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. The
@@ -57,25 +58,25 @@ data class AppointmentBooking(
     @SerializedName("service")
     var service: ServiceItem? = null,
     @SerializedName("isLaboratory")
-    var isLaboratory: Boolean = ( RegisterSchedule.isLaboratory() ),
+    var isLaboratory: Boolean = ( RegisterSchedule.isLaboratory ),
     @SerializedName("isCosmetic")
-    var isCosmetic: Boolean = ( RegisterSchedule.isCosmetic() ),
+    var isCosmetic: Boolean = ( RegisterSchedule.isCosmetic ),
     @SerializedName("isVirtual")
-    var isVirtual: Boolean = ( RegisterSchedule.isVirtual() ),
+    var isVirtual: Boolean = ( RegisterSchedule.isVirtual ),
     @SerializedName("isAestheticCenter")
-    var isAestheticCenter: Boolean = ( RegisterSchedule.isAestheticCenter() ),
+    var isAestheticCenter: Boolean = ( RegisterSchedule.isAestheticCenter ),
     @SerializedName("isSpeciality")
-    var isSpeciality: Boolean = ( RegisterSchedule.isSpeciality() ),
+    var isSpeciality: Boolean = ( RegisterSchedule.isSpeciality ),
     @SerializedName("appointmentRescheduling")
     var appointmentRescheduling: Appointment? = null,
     @SerializedName("isScheduleEvveTec")
-    var isScheduleEvveTec: Boolean = ( RegisterSchedule.isScheduleEvveTec() ),
+    var isScheduleEvveTec: Boolean = ( RegisterSchedule.isScheduleEvveTec ),
     @SerializedName("idAppointmentHis")
     var idAppointmentHis: String? = null,
     @SerializedName("isCuidate")
-    var isCuidate: Boolean = ( RegisterSchedule.isCuidate() ),
+    var isCuidate: Boolean = ( RegisterSchedule.isCuidate ),
     @SerializedName("isAdult")
-    var isAdult: Boolean = ( RegisterSchedule.isAdult() ),
+    var isAdult: Boolean = ( RegisterSchedule.isAdult ),
     @SerializedName("clientCodeHis6")
     var clientCodeHis6: String? = null,
     @SerializedName("selectedPatientDocument")
@@ -83,14 +84,14 @@ data class AppointmentBooking(
     @SerializedName("selectedPatientDocumentType")
     var selectedPatientDocumentType: String? = null
 ) {
-    // describe never returns null. Every path ends in one of the two RegisterSchedule labels.
+    // flagSiteds never returns null. Every path ends in one of the two RegisterSchedule labels.
     companion object {
         // Picks the label by whether the booking's financier type is a ClientSettings.
-        fun describe(appointmentBooking: AppointmentBooking?): String {
+        fun flagSiteds(appointmentBooking: AppointmentBooking?): String {
             // A missing booking gets the same default label as a booking whose financier type is
             // not a client setting.
             if (appointmentBooking == null) {
-                return ( RegisterSchedule.getDefaultLabel() )
+                return ( RegisterSchedule.flagSitedsOther )
             }
 
             // Reading the mutable property once means the type check and the result both use the
@@ -99,9 +100,9 @@ data class AppointmentBooking(
 
             // A null financierType fails the `is` check, so it falls through to the default label.
             return if (financierType is ScheduleSettings.ClientSettings) {
-                RegisterSchedule.getClientSettingsLabel()
+                RegisterSchedule.flagSitedsMatch
             } else {
-                RegisterSchedule.getDefaultLabel()
+                RegisterSchedule.flagSitedsOther
             }
         }
     }

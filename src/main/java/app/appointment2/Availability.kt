@@ -1,6 +1,7 @@
 package app.appointment2
 
 import com.google.gson.annotations.SerializedName
+import appointment.LiveLiterals.INSTANCE as LiveLiterals
 
 /**
  * Response model for one campus's availability. Gson maps JSON keys by each SerializedName, so a
@@ -41,20 +42,20 @@ class Availability(
      * result is read from LiveLiterals rather than written inline.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return LiveLiterals.isFirstFlag
-        if (other !is Availability) return LiveLiterals.isSecondFlag
-        if (this.campusCode != other.campusCode) return LiveLiterals.isThirdFlag
-        if (this.campusName != other.campusName) return LiveLiterals.isFourthFlag
-        if (this.medicalCode != other.medicalCode) return LiveLiterals.isFifthFlag
-        if (this.nextAvailability != other.nextAvailability) return LiveLiterals.isSixthFlag
-        if (this.nextAvailabilityDisplay != other.nextAvailabilityDisplay) return LiveLiterals.isSeventhFlag
-        if (this.quantity != other.quantity) return LiveLiterals.isEighthFlag
+        if (this === other) return LiveLiterals.equalsWhenBranch()
+        if (other !is Availability) return LiveLiterals.equalsWhenBranch1()
+        if (this.campusCode != other.campusCode) return LiveLiterals.equalsWhenBranch2()
+        if (this.campusName != other.campusName) return LiveLiterals.equalsWhenBranch3()
+        if (this.medicalCode != other.medicalCode) return LiveLiterals.equalsWhenBranch4()
+        if (this.nextAvailability != other.nextAvailability) return LiveLiterals.equalsWhenBranch5()
+        if (this.nextAvailabilityDisplay != other.nextAvailabilityDisplay) return LiveLiterals.equalsWhenBranch6()
+        if (this.quantity != other.quantity) return LiveLiterals.equalsWhenBranch7()
         // List equality needs the same size and pairwise-equal elements in the same order, using
         // CampusDate's own equality.
-        if (this.slots != other.slots) return LiveLiterals.isNinthFlag
-        if (this.specialityCode != other.specialityCode) return LiveLiterals.isTenthFlag
-        if (this.visitType != other.visitType) return LiveLiterals.isEleventhFlag
-        return LiveLiterals.isEnabledByDefault
+        if (this.slots != other.slots) return LiveLiterals.equalsWhenBranch8()
+        if (this.specialityCode != other.specialityCode) return LiveLiterals.equalsWhenBranch9()
+        if (this.visitType != other.visitType) return LiveLiterals.equalsWhenBranch10()
+        return LiveLiterals.equalsResult()
     }
 
     /**
@@ -64,14 +65,14 @@ class Availability(
      */
     override fun hashCode(): Int {
         var result = campusCode.hashCode()
-        result = LiveLiterals.hashFactor1 * result + campusName.hashCode()
-        result = LiveLiterals.hashFactor2 * result + medicalCode.hashCode()
-        result = LiveLiterals.hashFactor3 * result + nextAvailability.hashCode()
-        result = LiveLiterals.hashFactor4 * result + nextAvailabilityDisplay.hashCode()
-        result = LiveLiterals.hashFactor5 * result + quantity.hashCode()
-        result = LiveLiterals.hashFactor6 * result + slots.hashCode()
-        result = LiveLiterals.hashFactor7 * result + specialityCode.hashCode()
-        result = LiveLiterals.hashFactor8 * result + visitType.hashCode()
+        result = LiveLiterals.hashCodeMultiplier() * result + campusName.hashCode()
+        result = LiveLiterals.hashCodeMultiplier1() * result + medicalCode.hashCode()
+        result = LiveLiterals.hashCodeMultiplier2() * result + nextAvailability.hashCode()
+        result = LiveLiterals.hashCodeMultiplier3() * result + nextAvailabilityDisplay.hashCode()
+        result = LiveLiterals.hashCodeMultiplier4() * result + quantity.hashCode()
+        result = LiveLiterals.hashCodeMultiplier5() * result + slots.hashCode()
+        result = LiveLiterals.hashCodeMultiplier6() * result + specialityCode.hashCode()
+        result = LiveLiterals.hashCodeMultiplier7() * result + visitType.hashCode()
         return result
     }
 
@@ -79,16 +80,16 @@ class Availability(
      * Fields appear in constructor order, and every label and separator comes from LiveLiterals.
      */
     override fun toString(): String {
-        return LiveLiterals.openingText +
-            LiveLiterals.campusCodeLabel + this.campusCode + LiveLiterals.campusCodeSeparator +
-            LiveLiterals.campusNameLabel + this.campusName + LiveLiterals.campusNameSeparator +
-            LiveLiterals.medicalCodeLabel + this.medicalCode + LiveLiterals.medicalCodeSeparator +
-            LiveLiterals.nextAvailabilityLabel + this.nextAvailability + LiveLiterals.nextAvailabilitySeparator +
-            LiveLiterals.nextAvailabilityDisplayLabel + this.nextAvailabilityDisplay + LiveLiterals.nextAvailabilityDisplaySeparator +
-            LiveLiterals.quantityLabel + this.quantity + LiveLiterals.quantitySeparator +
-            LiveLiterals.slotsLabel + this.slots + LiveLiterals.slotsSeparator +
-            LiveLiterals.specialityCodeLabel + this.specialityCode + LiveLiterals.specialityCodeSeparator +
-            LiveLiterals.visitTypeLabel + this.visitType +
-            LiveLiterals.closingText
+        return LiveLiterals.toStringPrefix() +
+            LiveLiterals.toStringCampusCodeLabel() + this.campusCode + LiveLiterals.toStringSeparator3() +
+            LiveLiterals.toStringCampusNameLabel() + this.campusName + LiveLiterals.toStringSeparator6() +
+            LiveLiterals.toStringMedicalCodeLabel() + this.medicalCode + LiveLiterals.toStringSeparator9() +
+            LiveLiterals.toStringNextAvailabilityLabel() + this.nextAvailability + LiveLiterals.toStringSeparator12() +
+            LiveLiterals.toStringNextAvailabilityDisplayLabel() + this.nextAvailabilityDisplay + LiveLiterals.toStringSeparator15() +
+            LiveLiterals.toStringQuantityLabel() + this.quantity + LiveLiterals.toStringSeparator18() +
+            LiveLiterals.toStringSlotsLabel() + this.slots + LiveLiterals.toStringSeparator21() +
+            LiveLiterals.toStringSpecialityCodeLabel() + this.specialityCode + LiveLiterals.toStringSeparator24() +
+            LiveLiterals.toStringVisitTypeLabel() + this.visitType +
+            LiveLiterals.toStringSuffix()
     }
 }

@@ -1,5 +1,6 @@
 package app.appointment2
 
+import app.appointment2.Benefit.INSTANCE as Benefit
 import com.google.gson.annotations.SerializedName
 
 /**

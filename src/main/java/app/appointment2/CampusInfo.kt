@@ -1,6 +1,7 @@
 package app.appointment2
 
 import com.google.gson.annotations.SerializedName
+import app.appointment2.MedicalCampusLiveLiterals.INSTANCE as CampusInfoLiterals
 
 /**
  * Some parameters lack defaults, so Gson skips the constructor and these defaults apply only to
@@ -10,7 +11,7 @@ data class CampusInfo(
     @SerializedName("campusCode")
     var campusCode: String,
     @SerializedName("campusDisplay")
-    val campusDisplay: String? = CampusInfoLiterals.defaultCampusDisplay(),
+    val campusDisplay: String? = CampusInfoLiterals.defaultCampusDisplay,
     @SerializedName("campusDisplay2")
     val campusDisplay2: String? = null,
     @SerializedName("campusName")
@@ -22,7 +23,7 @@ data class CampusInfo(
     @SerializedName("virtual2")
     val virtual2: String,
     @SerializedName("isVirtual")
-    val isVirtual: Boolean? = CampusInfoLiterals.defaultIsVirtual(),
+    val isVirtual: Boolean? = CampusInfoLiterals.isVirtual,
     val imageUrl: String
 ) {
     /**

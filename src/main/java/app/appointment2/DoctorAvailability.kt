@@ -1,5 +1,6 @@
 package app.appointment2
 
+import appointment2.ParentStructureDataBody.INSTANCE as ParentStructureDataBody
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -36,7 +37,7 @@ data class DoctorAvailability(
     var medicalName: String,
 
     @SerializedName("nextAvaibility")
-    val nextAvaibility: Boolean = ParentStructureDataBody.nextAvaibilityDefault(),
+    val nextAvaibility: Boolean = ParentStructureDataBody.nextAvailabilityFlag,
 
     @SerializedName("nextQuota1")
     val nextQuota1: String?,
@@ -63,8 +64,8 @@ data class DoctorAvailability(
     val specialityName: String,
 
     @SerializedName("cmp")
-    val cmp: String = ParentStructureDataBody.cmpDefault(),
+    val cmp: String = ParentStructureDataBody.cmpParam,
 
     @SerializedName("urlQr")
-    private val urlQr: String = ParentStructureDataBody.urlQrDefault()
+    private val urlQr: String = ParentStructureDataBody.urlQrParam
 )

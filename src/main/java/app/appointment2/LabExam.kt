@@ -1,6 +1,7 @@
 package app.appointment2
 
 import com.google.gson.annotations.SerializedName
+import exams.ExamsLiveLiterals.INSTANCE as LabExamLiterals
 
 /**
  * Examen de laboratorio clínico
@@ -21,22 +22,22 @@ data class LabExam(
     override fun equals(other: Any?): Boolean {
         // Each branch returns a value from LabExamLiterals, so the holder decides what equals
         // reports for the same instance, another type, a differing field or a full match.
-        if (this === other) return LabExamLiterals.equalsWhenSame()
-        if (other !is LabExam) return LabExamLiterals.equalsWhenOtherType()
+        if (this === other) return LabExamLiterals.isBranchWhenFlag
+        if (other !is LabExam) return LabExamLiterals.isBranchWhen1Flag
 
         // Private fields count too, so two exams with the same codLabExam and examName are still
         // unequal if any condition, category or tradeName differs.
-        if (category != other.category) return LabExamLiterals.equalsWhenCategoryDiffers()
-        if (codLabExam != other.codLabExam) return LabExamLiterals.equalsWhenCodLabExamDiffers()
-        if (examMostUsed != other.examMostUsed) return LabExamLiterals.equalsWhenExamMostUsedDiffers()
-        if (examName != other.examName) return LabExamLiterals.equalsWhenExamNameDiffers()
-        if (fastingConditions != other.fastingConditions) return LabExamLiterals.equalsWhenFastingConditionsDiffers()
-        if (preanalyticalConditions != other.preanalyticalConditions) return LabExamLiterals.equalsWhenPreanalyticalConditionsDiffers()
-        if (preparationConditions != other.preparationConditions) return LabExamLiterals.equalsWhenPreparationConditionsDiffers()
-        if (tradeName != other.tradeName) return LabExamLiterals.equalsWhenTradeNameDiffers()
-        if (typeLabClinical != other.typeLabClinical) return LabExamLiterals.equalsWhenTypeLabClinicalDiffers()
+        if (category != other.category) return LabExamLiterals.isBranchWhen2Flag
+        if (codLabExam != other.codLabExam) return LabExamLiterals.isBranchWhen3Flag
+        if (examMostUsed != other.examMostUsed) return LabExamLiterals.isBranchWhen4Flag
+        if (examName != other.examName) return LabExamLiterals.isBranchWhen5Flag
+        if (fastingConditions != other.fastingConditions) return LabExamLiterals.isBranchWhen6Flag
+        if (preanalyticalConditions != other.preanalyticalConditions) return LabExamLiterals.isBranchWhen7Flag
+        if (preparationConditions != other.preparationConditions) return LabExamLiterals.isBranchWhen8Flag
+        if (tradeName != other.tradeName) return LabExamLiterals.isBranchWhen9Flag
+        if (typeLabClinical != other.typeLabClinical) return LabExamLiterals.isBranchWhen10Flag
 
-        return LabExamLiterals.equalsWhenAllMatch()
+        return LabExamLiterals.isEqualsFlag
     }
 
     /**
@@ -47,27 +48,27 @@ data class LabExam(
      */
     override fun hashCode(): Int {
         var result = category.hashCode()
-        result = result * LabExamLiterals.codLabExamHashFactor() + codLabExam.hashCode()
-        result = result * LabExamLiterals.examMostUsedHashFactor() + examMostUsed.hashCode()
-        result = result * LabExamLiterals.examNameHashFactor() + examName.hashCode()
-        result = result * LabExamLiterals.fastingConditionsHashFactor() + fastingConditions.hashCode()
-        result = result * LabExamLiterals.preanalyticalConditionsHashFactor() + preanalyticalConditions.hashCode()
-        result = result * LabExamLiterals.preparationConditionsHashFactor() + preparationConditions.hashCode()
-        result = result * LabExamLiterals.tradeNameHashFactor() + tradeName.hashCode()
-        result = result * LabExamLiterals.typeLabClinicalHashFactor() + typeLabClinical.hashCode()
+        result = result * LabExamLiterals.hashMultiplier + codLabExam.hashCode()
+        result = result * LabExamLiterals.hashMultiplier1 + examMostUsed.hashCode()
+        result = result * LabExamLiterals.hashMultiplier2 + examName.hashCode()
+        result = result * LabExamLiterals.hashMultiplier3 + fastingConditions.hashCode()
+        result = result * LabExamLiterals.hashMultiplier4 + preanalyticalConditions.hashCode()
+        result = result * LabExamLiterals.hashMultiplier5 + preparationConditions.hashCode()
+        result = result * LabExamLiterals.hashMultiplier6 + tradeName.hashCode()
+        result = result * LabExamLiterals.hashMultiplier7 + typeLabClinical.hashCode()
         return result
     }
 
     override fun toString(): String {
         // Prints every field, private ones included, each behind its label from the holder.
-        return "${LabExamLiterals.toStringStart()}${LabExamLiterals.categoryLabel()}$category" +
-                "${LabExamLiterals.separatorAfterCategory()}${LabExamLiterals.codLabExamLabel()}$codLabExam" +
-                "${LabExamLiterals.separatorAfterCodLabExam()}${LabExamLiterals.examMostUsedLabel()}$examMostUsed" +
-                "${LabExamLiterals.separatorAfterExamMostUsed()}${LabExamLiterals.examNameLabel()}$examName" +
-                "${LabExamLiterals.separatorAfterExamName()}${LabExamLiterals.fastingConditionsLabel()}$fastingConditions" +
-                "${LabExamLiterals.separatorAfterFastingConditions()}${LabExamLiterals.preanalyticalConditionsLabel()}$preanalyticalConditions" +
-                "${LabExamLiterals.separatorAfterPreanalyticalConditions()}${LabExamLiterals.preparationConditionsLabel()}$preparationConditions" +
-                "${LabExamLiterals.separatorAfterPreparationConditions()}${LabExamLiterals.tradeNameLabel()}$tradeName" +
-                "${LabExamLiterals.separatorAfterTradeName()}${LabExamLiterals.typeLabClinicalLabel()}$typeLabClinical${LabExamLiterals.toStringEnd()}"
+        return "${LabExamLiterals.openingLabel}${LabExamLiterals.categoryLabel}$category" +
+                "${LabExamLiterals.categorySeparator}${LabExamLiterals.codLabExamLabel}$codLabExam" +
+                "${LabExamLiterals.codLabExamSeparator}${LabExamLiterals.examMostUsedLabel}$examMostUsed" +
+                "${LabExamLiterals.examMostUsedSeparator}${LabExamLiterals.examNameLabel}$examName" +
+                "${LabExamLiterals.examNameSeparator}${LabExamLiterals.fastingLabel}$fastingConditions" +
+                "${LabExamLiterals.fastingSeparator}${LabExamLiterals.preanalyticalLabel}$preanalyticalConditions" +
+                "${LabExamLiterals.preanalyticalSeparator}${LabExamLiterals.preparationLabel}$preparationConditions" +
+                "${LabExamLiterals.preparationSeparator}${LabExamLiterals.tradeNameLabel}$tradeName" +
+                "${LabExamLiterals.tradeNameSeparator}${LabExamLiterals.typeLabel}$typeLabClinical${LabExamLiterals.closingParen}"
     }
 }

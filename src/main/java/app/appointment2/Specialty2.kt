@@ -1,6 +1,7 @@
 package app.appointment2
 
 import com.google.gson.annotations.SerializedName
+import app.appointment2.Specialty.INSTANCE as Specialty2Literals
 
 /**
  * Especialidad médica (versión con @SerializedName)
@@ -14,30 +15,30 @@ data class Specialty2(
 
     // Results, hash factors and labels are read from the Specialty2Literals holder
     override fun equals(other: Any?): Boolean {
-        if (this === other) return Specialty2Literals.equalsWhenSame()
-        if (other !is Specialty2) return Specialty2Literals.equalsWhenOtherType()
+        if (this === other) return Specialty2Literals.isEqualsFirstBranch
+        if (other !is Specialty2) return Specialty2Literals.isEqualsSecondBranch
 
-        if (isPrincipal != other.isPrincipal) return Specialty2Literals.equalsWhenIsPrincipalDiffers()
+        if (isPrincipal != other.isPrincipal) return Specialty2Literals.isEqualsThirdBranch
         // specialtyCode is a var. Changing it while the object sits in a HashSet or serves as a
         // HashMap key changes its hash, and the entry can no longer be found.
-        if (specialtyCode != other.specialtyCode) return Specialty2Literals.equalsWhenSpecialtyCodeDiffers()
-        if (specialtyName != other.specialtyName) return Specialty2Literals.equalsWhenSpecialtyNameDiffers()
-        if (isPediatric != other.isPediatric) return Specialty2Literals.equalsWhenIsPediatricDiffers()
+        if (specialtyCode != other.specialtyCode) return Specialty2Literals.isEqualsFourthBranch
+        if (specialtyName != other.specialtyName) return Specialty2Literals.isEqualsFifthBranch
+        if (isPediatric != other.isPediatric) return Specialty2Literals.isEqualsSixthBranch
 
-        return Specialty2Literals.equalsWhenAllMatch()
+        return Specialty2Literals.isEquals
     }
 
     override fun hashCode(): Int {
         // Covers the same four fields as equals. isPrincipal and isPediatric are strings, so they
         // match only on identical text.
         var result = isPrincipal.hashCode()
-        result = result * Specialty2Literals.specialtyCodeHashFactor() + specialtyCode.hashCode()
-        result = result * Specialty2Literals.specialtyNameHashFactor() + specialtyName.hashCode()
-        result = result * Specialty2Literals.isPediatricHashFactor() + isPediatric.hashCode()
+        result = result * Specialty2Literals.hashPrime + specialtyCode.hashCode()
+        result = result * Specialty2Literals.hashPrime2 + specialtyName.hashCode()
+        result = result * Specialty2Literals.hashPrime3 + isPediatric.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${Specialty2Literals.toStringStart()}${Specialty2Literals.isPrincipalLabel()}$isPrincipal${Specialty2Literals.separatorAfterIsPrincipal()}${Specialty2Literals.specialtyCodeLabel()}$specialtyCode${Specialty2Literals.separatorAfterSpecialtyCode()}${Specialty2Literals.specialtyNameLabel()}$specialtyName${Specialty2Literals.separatorAfterSpecialtyName()}${Specialty2Literals.isPediatricLabel()}$isPediatric${Specialty2Literals.toStringEnd()}"
+        return "${Specialty2Literals.toStringPrefix}${Specialty2Literals.isPrincipalLabel}$isPrincipal${Specialty2Literals.separator}${Specialty2Literals.specialtyCodeLabel}$specialtyCode${Specialty2Literals.separatorAfterCode}${Specialty2Literals.specialtyNameLabel}$specialtyName${Specialty2Literals.separatorAfterName}${Specialty2Literals.isPediatricLabel}$isPediatric${Specialty2Literals.closingParen}"
     }
 }

@@ -1,6 +1,7 @@
 package app.benefit
 
 import com.google.gson.annotations.SerializedName
+import app.benefit.Benefit.INSTANCE as Benefit
 
 /**
  * Gson fills these from JSON keys named by SerializedName. Every field is nullable because an

@@ -1,6 +1,7 @@
 package app.benefit
 
 import com.google.gson.annotations.SerializedName
+import app.benefit.Product.INSTANCE as Product
 
 class PolicyRecord(
     @field:SerializedName("age") private val age: String?,
@@ -72,7 +73,7 @@ class PolicyRecord(
         result += birthday?.hashCode() ?: Product.hashBranch8()
         result *= Product.hashTimes1()
         result += businessName?.hashCode() ?: Product.hashBranch9()
-        result *= Product.hashTimes2()
+        result *= Product.hashBranch0()
         result += gender?.hashCode() ?: Product.hashBranch2Value()
         result *= Product.hashBranch1()
         result += insuredCode?.hashCode() ?: Product.hashBranch3Value()

@@ -3,6 +3,7 @@ package app.insurance
 import app.appointment2.BenefitCoverage
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import app.insurance.BenefitLiterals.INSTANCE as BenefitLiterals
 
 /**
  * Element of Eligibility.benefits as read by Gson; every field is a nullable String, copay and

@@ -1,6 +1,7 @@
 package app.insurance
 
 import com.google.gson.annotations.SerializedName
+import app.insurance.Guarantor.INSTANCE as Guarantor
 
 class Coverage(
     endDate: String,
@@ -34,16 +35,16 @@ class Coverage(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return Guarantor.isFlagTrue
-        if (other !is Coverage) return Guarantor.isFlagZ
-        if (endDate != other.endDate) return Guarantor.isFlagB0
-        if (membershipDate != other.membershipDate) return Guarantor.isFlagD0
-        if (planCode != other.planCode) return Guarantor.isFlagF0
-        if (planType != other.planType) return Guarantor.isFlagH0
-        if (relationship != other.relationship) return Guarantor.isFlagJ0
-        if (relationshipCode != other.relationshipCode) return Guarantor.isFlagL0
-        if (startDate != other.startDate) return Guarantor.isFlagN0
-        if (status != other.status) return Guarantor.isFlagP0
-        return Guarantor.isFlagR0
+        if (other !is Coverage) return Guarantor.isFlagFalse
+        if (endDate != other.endDate) return Guarantor.isFlagFalse1
+        if (membershipDate != other.membershipDate) return Guarantor.isFlagFalse2
+        if (planCode != other.planCode) return Guarantor.isFlagFalse3
+        if (planType != other.planType) return Guarantor.isFlagFalse4
+        if (relationship != other.relationship) return Guarantor.isFlagFalse5
+        if (relationshipCode != other.relationshipCode) return Guarantor.isFlagFalse6
+        if (startDate != other.startDate) return Guarantor.isFlagFalse7
+        if (status != other.status) return Guarantor.isFlagFalse8
+        return Guarantor.isFlagTrueDefault
     }
 
     /**
@@ -52,13 +53,13 @@ class Coverage(
      */
     override fun hashCode(): Int {
         var result = endDate.hashCode()
-        result = Guarantor.hashMultiplierValue * result + membershipDate.hashCode()
-        result = Guarantor.hashMultiplierValue1 * result + planCode.hashCode()
-        result = Guarantor.hashMultiplierValue2 * result + planType.hashCode()
-        result = Guarantor.hashMultiplierValue3 * result + relationship.hashCode()
-        result = Guarantor.hashMultiplierValue4 * result + relationshipCode.hashCode()
-        result = Guarantor.hashMultiplierValue5 * result + startDate.hashCode()
-        result = Guarantor.hashMultiplierValue6 * result + status.hashCode()
+        result = Guarantor.hashMultiplierValue() * result + membershipDate.hashCode()
+        result = Guarantor.hashMultiplierValue1() * result + planCode.hashCode()
+        result = Guarantor.hashMultiplierValue2() * result + planType.hashCode()
+        result = Guarantor.hashMultiplierValue3() * result + relationship.hashCode()
+        result = Guarantor.hashMultiplierValue4() * result + relationshipCode.hashCode()
+        result = Guarantor.hashMultiplierValue5() * result + startDate.hashCode()
+        result = Guarantor.hashMultiplierValue6() * result + status.hashCode()
         return result
     }
 
@@ -68,35 +69,35 @@ class Coverage(
      */
     override fun toString(): String {
         return buildString {
-            append(Guarantor.guarantorPrefix)
-            append(Guarantor.endDatePrefix)
+            append(Guarantor.guarantorPrefix())
+            append(Guarantor.endDatePrefix())
             append(endDate)
-            append(Guarantor.separatorAfterEndDate)
-            append(Guarantor.membershipDatePrefix)
+            append(Guarantor.separatorAfterEndDate())
+            append(Guarantor.membershipDatePrefix())
             append(membershipDate)
-            append(Guarantor.separatorAfterMembershipDate)
-            append(Guarantor.planCodePrefix)
+            append(Guarantor.separatorAfterMembershipDate())
+            append(Guarantor.planCodePrefix())
             append(planCode)
-            append(Guarantor.separatorAfterPlanCode)
-            append(Guarantor.planTypePrefix)
+            append(Guarantor.separatorAfterPlanCode())
+            append(Guarantor.planTypePrefix())
             append(planType)
-            append(Guarantor.separatorAfterPlanType)
-            append(Guarantor.relationshipPrefix)
+            append(Guarantor.separatorAfterPlanType())
+            append(Guarantor.relationshipPrefix())
             append(relationship)
-            append(Guarantor.separatorAfterRelationship)
-            append(Guarantor.relationshipCodePrefix)
+            append(Guarantor.separatorAfterRelationship())
+            append(Guarantor.relationshipCodePrefix())
             append(relationshipCode)
-            append(Guarantor.separatorAfterRelationshipCode)
-            append(Guarantor.startDatePrefix)
+            append(Guarantor.separatorAfterRelationshipCode())
+            append(Guarantor.startDatePrefix())
             append(startDate)
-            append(Guarantor.separatorAfterStartDate)
-            append(Guarantor.statusPrefix)
+            append(Guarantor.separatorAfterStartDate())
+            append(Guarantor.statusPrefix())
             append(status)
-            append(Guarantor.closingParen)
+            append(Guarantor.closingParen())
         }
     }
 
     companion object {
-        val COVERAGE_HASH_SEED = Guarantor.zeroValue
+        val COVERAGE_HASH_SEED = Guarantor.zeroValue()
     }
 }

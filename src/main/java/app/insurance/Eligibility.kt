@@ -1,6 +1,7 @@
 package app.insurance
 
 import com.google.gson.annotations.SerializedName
+import app.insurance.Insured.INSTANCE as Insured
 
 /**
  * The JSON key "benefit" (singular) maps to the benefits list; any missing key leaves its member
@@ -38,10 +39,10 @@ class Eligibility {
      * element through Benefit.hashCode, so list order matters.
      */
     override fun hashCode(): Int {
-        var result = benefits?.hashCode() ?: Insured.zeroValueFour
-        result = Insured.hashMultiplierValue * result + (guarantor?.hashCode() ?: Insured.zeroValueOne)
-        result = Insured.hashMultiplierValue1 * result + (patient?.hashCode() ?: Insured.zeroValueTwo)
-        result = Insured.hashMultiplierValue2 * result + (product?.hashCode() ?: Insured.zeroValueThree)
+        var result = benefits?.hashCode() ?: Insured.zeroValueFour()
+        result = Insured.hashMultiplierValue() * result + (guarantor?.hashCode() ?: Insured.zeroValueOne())
+        result = Insured.hashMultiplierValue1() * result + (patient?.hashCode() ?: Insured.zeroValueTwo())
+        result = Insured.hashMultiplierValue2() * result + (product?.hashCode() ?: Insured.zeroValueThree())
         return result
     }
 
@@ -50,23 +51,23 @@ class Eligibility {
      */
     override fun toString(): String {
         return buildString {
-            append(Insured.insuredPrefix)
-            append(Insured.benefitPrefix)
+            append(Insured.insuredPrefix())
+            append(Insured.benefitPrefix())
             append(benefits)
-            append(Insured.separatorAfterBenefit)
-            append(Insured.guarantorPrefix)
+            append(Insured.separatorAfterBenefit())
+            append(Insured.guarantorPrefix())
             append(guarantor)
-            append(Insured.separatorAfterGuarantor)
-            append(Insured.patientPrefix)
+            append(Insured.separatorAfterGuarantor())
+            append(Insured.patientPrefix())
             append(patient)
-            append(Insured.separatorAfterPatient)
-            append(Insured.productPrefix)
+            append(Insured.separatorAfterPatient())
+            append(Insured.productPrefix())
             append(product)
-            append(Insured.closingParen)
+            append(Insured.closingParen())
         }
     }
 
     companion object {
-        val ELIGIBILITY_HASH_SEED = Insured.eightValueGetter
+        val ELIGIBILITY_HASH_SEED = Insured.eightValueGetter()
     }
 }

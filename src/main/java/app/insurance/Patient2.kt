@@ -1,6 +1,7 @@
 package app.insurance
 
 import com.google.gson.annotations.SerializedName
+import app.insurance.PatientDescription.INSTANCE as PatientDescription
 
 /**
  * Constructor values only seed the fields; Gson has no no-argument constructor to call here, so it
@@ -62,18 +63,18 @@ class Patient2(
      * mismatch; two absent document numbers count as matching.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return PatientDescription.equalsBranchDefault
-        if (other !is Patient2) return PatientDescription.equalsBranchOne
-        if (documentNumberHolder != other.documentNumberHolder) return PatientDescription.equalsBranchTwo
-        if (documentTypeHolder != other.documentTypeHolder) return PatientDescription.equalsBranchThree
-        if (holderLastName != other.holderLastName) return PatientDescription.equalsBranchFour
-        if (holderLastName2 != other.holderLastName2) return PatientDescription.equalsBranchFive
-        if (holderNames != other.holderNames) return PatientDescription.equalsBranchSix
-        if (patientNames != other.patientNames) return PatientDescription.equalsBranchSeven
-        if (patientLastName != other.patientLastName) return PatientDescription.equalsBranchEight
-        if (patientLastName2 != other.patientLastName2) return PatientDescription.equalsBranchNine
-        if (patientNumberDocument != other.patientNumberDocument) return PatientDescription.equalsBranchTen
-        return PatientDescription.equalsDefault
+        if (this === other) return PatientDescription.equalsBranchDefault()
+        if (other !is Patient2) return PatientDescription.equalsBranchOne()
+        if (documentNumberHolder != other.documentNumberHolder) return PatientDescription.equalsBranchTwo()
+        if (documentTypeHolder != other.documentTypeHolder) return PatientDescription.equalsBranchThree()
+        if (holderLastName != other.holderLastName) return PatientDescription.equalsBranchFour()
+        if (holderLastName2 != other.holderLastName2) return PatientDescription.equalsBranchFive()
+        if (holderNames != other.holderNames) return PatientDescription.equalsBranchSix()
+        if (patientNames != other.patientNames) return PatientDescription.equalsBranchSeven()
+        if (patientLastName != other.patientLastName) return PatientDescription.equalsBranchEight()
+        if (patientLastName2 != other.patientLastName2) return PatientDescription.equalsBranchNine()
+        if (patientNumberDocument != other.patientNumberDocument) return PatientDescription.equalsBranchTen()
+        return PatientDescription.equalsDefault()
     }
 
     /**
@@ -82,16 +83,16 @@ class Patient2(
      */
     override fun hashCode(): Int {
         var result = documentNumberHolder.hashCode()
-        result = PatientDescription.hashFactorZero * result + documentTypeHolder.hashCode()
-        result = PatientDescription.hashFactorOne * result + holderLastName.hashCode()
-        result = PatientDescription.hashFactorTwo * result + holderLastName2.hashCode()
-        result = PatientDescription.hashFactorThree * result + holderNames.hashCode()
-        result = PatientDescription.hashFactorFour * result + patientNames.hashCode()
-        result = PatientDescription.hashFactorFive * result + patientLastName.hashCode()
-        result = PatientDescription.hashFactorSix * result + patientLastName2.hashCode()
+        result = PatientDescription.hashFactorZero() * result + documentTypeHolder.hashCode()
+        result = PatientDescription.hashFactorOne() * result + holderLastName.hashCode()
+        result = PatientDescription.hashFactorTwo() * result + holderLastName2.hashCode()
+        result = PatientDescription.hashFactorThree() * result + holderNames.hashCode()
+        result = PatientDescription.hashFactorFour() * result + patientNames.hashCode()
+        result = PatientDescription.hashFactorFive() * result + patientLastName.hashCode()
+        result = PatientDescription.hashFactorSix() * result + patientLastName2.hashCode()
         // The only nullable field, so the only one needing a fallback; when absent it contributes
-        // PatientDescription.hashBranchFactor.
-        result = PatientDescription.hashFactorSeven * result + (patientNumberDocument?.hashCode() ?: PatientDescription.hashBranchFactor)
+        // PatientDescription.hashBranchFactor().
+        result = PatientDescription.hashFactorSeven() * result + (patientNumberDocument?.hashCode() ?: PatientDescription.hashBranchFactor())
         return result
     }
 
@@ -100,38 +101,38 @@ class Patient2(
      */
     override fun toString(): String {
         return buildString {
-            append(PatientDescription.patientPrefix)
-            append(PatientDescription.documentNumberHolderLabel)
+            append(PatientDescription.patientPrefix())
+            append(PatientDescription.documentNumberHolderLabel())
             append(documentNumberHolder)
-            append(PatientDescription.separatorAfterDocumentNumberHolder)
-            append(PatientDescription.documentTypeHolderLabel)
+            append(PatientDescription.separatorAfterDocumentNumberHolder())
+            append(PatientDescription.documentTypeHolderLabel())
             append(documentTypeHolder)
-            append(PatientDescription.separatorAfterDocumentType)
-            append(PatientDescription.holderLastNameLabel)
+            append(PatientDescription.separatorAfterDocumentType())
+            append(PatientDescription.holderLastNameLabel())
             append(holderLastName)
-            append(PatientDescription.separatorAfterHolderLastName)
-            append(PatientDescription.holderLastName2Label)
+            append(PatientDescription.separatorAfterHolderLastName())
+            append(PatientDescription.holderLastName2Label())
             append(holderLastName2)
-            append(PatientDescription.separatorAfterHolderLastName2)
-            append(PatientDescription.holderNamesLabel)
+            append(PatientDescription.separatorAfterHolderLastName2())
+            append(PatientDescription.holderNamesLabel())
             append(holderNames)
-            append(PatientDescription.separatorAfterHolderNames)
-            append(PatientDescription.patientNamesLabel)
+            append(PatientDescription.separatorAfterHolderNames())
+            append(PatientDescription.patientNamesLabel())
             append(patientNames)
-            append(PatientDescription.separatorAfterPatientNames)
-            append(PatientDescription.patientLastNameLabel)
+            append(PatientDescription.separatorAfterPatientNames())
+            append(PatientDescription.patientLastNameLabel())
             append(patientLastName)
-            append(PatientDescription.separatorAfterPatientLastName)
-            append(PatientDescription.patientLastName2Label)
+            append(PatientDescription.separatorAfterPatientLastName())
+            append(PatientDescription.patientLastName2Label())
             append(patientLastName2)
-            append(PatientDescription.separatorAfterPatientLastName2)
-            append(PatientDescription.patientNumberDocumentLabel)
+            append(PatientDescription.separatorAfterPatientLastName2())
+            append(PatientDescription.patientNumberDocumentLabel())
             append(patientNumberDocument)
-            append(PatientDescription.closingParenthesis)
+            append(PatientDescription.closingParenthesis())
         }
     }
 
     companion object {
-        val PATIENT_HASH_SEED = PatientDescription.patientHashFactor
+        val PATIENT_HASH_SEED = PatientDescription.patientHashFactor()
     }
 }

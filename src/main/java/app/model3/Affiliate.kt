@@ -1,13 +1,14 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.affiliate.model.Affiliate2.INSTANCE as AffiliateLiterals
 
 class Affiliate(
     @SerializedName(value = "documentNumber") val documentNumber: String,
     @SerializedName(value = "documentType") val documentType: DocumentType,
     @SerializedName(value = "id") val id: String?,
     @SerializedName(value = "planNumber") val planNumber: String?,
-    @SerializedName(value = "relationship") val relationship: Relationship?,
+    @SerializedName(value = "relationship") val relationship: Relationship2?,
 ) {
 
     /**
@@ -15,14 +16,14 @@ class Affiliate(
      * cost, not the result. The class is final, so the is-check matches this exact type.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AffiliateLiterals.sameInstanceResult
-        if (other !is Affiliate) return AffiliateLiterals.otherTypeResult
-        if (documentNumber != other.documentNumber) return AffiliateLiterals.documentNumberMismatchResult
-        if (documentType != other.documentType) return AffiliateLiterals.documentTypeMismatchResult
-        if (id != other.id) return AffiliateLiterals.idMismatchResult
-        if (planNumber != other.planNumber) return AffiliateLiterals.planNumberMismatchResult
-        if (relationship != other.relationship) return AffiliateLiterals.relationshipMismatchResult
-        return AffiliateLiterals.allEqualResult
+        if (this === other) return AffiliateLiterals.isEqualsBranch
+        if (other !is Affiliate) return AffiliateLiterals.isEqualsBranch1
+        if (documentNumber != other.documentNumber) return AffiliateLiterals.isEqualsBranch2
+        if (documentType != other.documentType) return AffiliateLiterals.isEqualsBranch3
+        if (id != other.id) return AffiliateLiterals.isEqualsBranch4
+        if (planNumber != other.planNumber) return AffiliateLiterals.isEqualsBranch5
+        if (relationship != other.relationship) return AffiliateLiterals.isEqualsBranch6
+        return AffiliateLiterals.isEqualsDefault
     }
 
     /**
@@ -31,19 +32,19 @@ class Affiliate(
      */
     override fun hashCode(): Int {
         var result = documentNumber.hashCode()
-        result = AffiliateLiterals.documentTypeHashMultiplier * result + documentType.hashCode()
-        result = AffiliateLiterals.idHashMultiplier * result + (id?.hashCode() ?: AffiliateLiterals.nullIdHash)
-        result = AffiliateLiterals.planNumberHashMultiplier * result + (planNumber?.hashCode() ?: AffiliateLiterals.nullPlanNumberHash)
-        result = AffiliateLiterals.relationshipHashMultiplier * result + (relationship?.hashCode() ?: AffiliateLiterals.nullRelationshipHash)
+        result = AffiliateLiterals.hashSeed * result + documentType.hashCode()
+        result = AffiliateLiterals.hashFactor1 * result + (id?.hashCode() ?: 0)
+        result = AffiliateLiterals.hashFactor2 * result + (planNumber?.hashCode() ?: 0)
+        result = AffiliateLiterals.hashFactor3 * result + (relationship?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String {
-        return "${AffiliateLiterals.toStringPrefix}${AffiliateLiterals.documentNumberLabel}$documentNumber${AffiliateLiterals.documentNumberSeparator}${AffiliateLiterals.documentTypeLabel}$documentType${AffiliateLiterals.documentTypeSeparator}${AffiliateLiterals.idLabel}$id${AffiliateLiterals.idSeparator}${AffiliateLiterals.planNumberLabel}$planNumber${AffiliateLiterals.planNumberSeparator}${AffiliateLiterals.relationshipLabel}$relationship${AffiliateLiterals.toStringSuffix}"
+        return "${AffiliateLiterals.toStringPrefix}${AffiliateLiterals.documentNumberLabel}$documentNumber${AffiliateLiterals.firstSeparator}${AffiliateLiterals.documentTypeLabel}$documentType${AffiliateLiterals.secondSeparator}${AffiliateLiterals.idLabel}$id${AffiliateLiterals.thirdSeparator}${AffiliateLiterals.planNumberLabel}$planNumber${AffiliateLiterals.fourthSeparator}${AffiliateLiterals.relationshipLabel}$relationship${AffiliateLiterals.toStringSuffix}"
     }
 
     companion object {
         @JvmField
-        val defaultInt = AffiliateLiterals.stability
+        val defaultInt = AffiliateLiterals.hashNullValue
     }
 }

@@ -1,15 +1,16 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.model3.RequestBenefitLiterals.INSTANCE as AppointmentLiterals
 
 /**
- * internal makes this visible only within its module. Defaults apply to Kotlin callers, but
- * receiver, sender and isCuidate have none and must always be passed.
+ * Defaults apply to Kotlin callers, but receiver, sender and isCuidate have none and must always
+ * be passed.
  */
-internal class Appointment(
+class Appointment(
     @SerializedName(value = "affiliate") val affiliate: Affiliate? = null,
-    @SerializedName(value = "product") val product: Product? = null,
-    @SerializedName(value = "receiver") val receiver: Receiver,
+    @SerializedName(value = "product") val product: Product2? = null,
+    @SerializedName(value = "receiver") val receiver: Receiver2,
     @SerializedName(value = "sender") val sender: Sender,
     @SerializedName(value = "specialtyCode") val specialtyCode: String? = null,
     @SerializedName(value = "visitType") val visitType: String? = null,
@@ -25,20 +26,20 @@ internal class Appointment(
      * and contractor each match field by field.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AppointmentLiterals.sameInstanceResult
-        if (other !is Appointment) return AppointmentLiterals.otherTypeResult
-        if (affiliate != other.affiliate) return AppointmentLiterals.affiliateMismatchResult
-        if (product != other.product) return AppointmentLiterals.productMismatchResult
-        if (receiver != other.receiver) return AppointmentLiterals.receiverMismatchResult
-        if (sender != other.sender) return AppointmentLiterals.senderMismatchResult
-        if (specialtyCode != other.specialtyCode) return AppointmentLiterals.specialtyCodeMismatchResult
-        if (visitType != other.visitType) return AppointmentLiterals.visitTypeMismatchResult
-        if (contractor != other.contractor) return AppointmentLiterals.contractorMismatchResult
-        if (isCuidate != other.isCuidate) return AppointmentLiterals.isCuidateMismatchResult
-        if (clientCodeHis6 != other.clientCodeHis6) return AppointmentLiterals.clientCodeHis6MismatchResult
-        if (appointmentDate != other.appointmentDate) return AppointmentLiterals.appointmentDateMismatchResult
-        if (documentNumber != other.documentNumber) return AppointmentLiterals.documentNumberMismatchResult
-        return AppointmentLiterals.allEqualResult
+        if (this === other) return AppointmentLiterals.isFlagA
+        if (other !is Appointment) return AppointmentLiterals.isFlagB
+        if (affiliate != other.affiliate) return AppointmentLiterals.isFlagC
+        if (product != other.product) return AppointmentLiterals.isFlagD
+        if (receiver != other.receiver) return AppointmentLiterals.isFlagE
+        if (sender != other.sender) return AppointmentLiterals.isFlagF
+        if (specialtyCode != other.specialtyCode) return AppointmentLiterals.isFlagG
+        if (visitType != other.visitType) return AppointmentLiterals.isFlagH
+        if (contractor != other.contractor) return AppointmentLiterals.isFlagI
+        if (isCuidate != other.isCuidate) return AppointmentLiterals.isFlagJ
+        if (clientCodeHis6 != other.clientCodeHis6) return AppointmentLiterals.isFlagK
+        if (appointmentDate != other.appointmentDate) return AppointmentLiterals.isFlagL
+        if (documentNumber != other.documentNumber) return AppointmentLiterals.isFlagM
+        return AppointmentLiterals.isFlagN
     }
 
     /**
@@ -47,19 +48,19 @@ internal class Appointment(
      * breaks HashMap and HashSet lookups.
      */
     override fun hashCode(): Int {
-        var result = affiliate?.hashCode() ?: AppointmentLiterals.nullAffiliateHash
-        result = AppointmentLiterals.productHashMultiplier * result + (product?.hashCode() ?: AppointmentLiterals.nullProductHash)
-        result = AppointmentLiterals.receiverHashMultiplier * result + receiver.hashCode()
-        result = AppointmentLiterals.senderHashMultiplier * result + sender.hashCode()
-        result = AppointmentLiterals.specialtyCodeHashMultiplier * result + (specialtyCode?.hashCode() ?: AppointmentLiterals.nullSpecialtyCodeHash)
-        result = AppointmentLiterals.visitTypeHashMultiplier * result + (visitType?.hashCode() ?: AppointmentLiterals.nullVisitTypeHash)
-        result = AppointmentLiterals.contractorHashMultiplier * result + (contractor?.hashCode() ?: AppointmentLiterals.nullContractorHash)
+        var result = affiliate?.hashCode() ?: AppointmentLiterals.hashFieldF
+        result = AppointmentLiterals.multiplier1 * result + (product?.hashCode() ?: AppointmentLiterals.hashStepY)
+        result = AppointmentLiterals.multiplier2 * result + receiver.hashCode()
+        result = AppointmentLiterals.multiplier3 * result + sender.hashCode()
+        result = AppointmentLiterals.multiplier4 * result + (specialtyCode?.hashCode() ?: AppointmentLiterals.hashStepZ)
+        result = AppointmentLiterals.multiplier5 * result + (visitType?.hashCode() ?: AppointmentLiterals.hashStepA)
+        result = AppointmentLiterals.multiplier6 * result + (contractor?.hashCode() ?: AppointmentLiterals.hashStepB)
         // The Boolean adds 1 or 0, so true and false differ by one at this step before the later
         // multipliers spread the difference.
-        result = AppointmentLiterals.isCuidateHashMultiplier * result + (if (isCuidate) 1 else 0)
-        result = AppointmentLiterals.clientCodeHis6HashMultiplier * result + (clientCodeHis6?.hashCode() ?: AppointmentLiterals.nullClientCodeHis6Hash)
-        result = AppointmentLiterals.appointmentDateHashMultiplier * result + (appointmentDate?.hashCode() ?: AppointmentLiterals.nullAppointmentDateHash)
-        result = AppointmentLiterals.documentNumberHashMultiplier * result + (documentNumber?.hashCode() ?: AppointmentLiterals.nullDocumentNumberHash)
+        result = AppointmentLiterals.multiplier7 * result + (if (isCuidate) 1 else 0)
+        result = AppointmentLiterals.multiplier8 * result + (clientCodeHis6?.hashCode() ?: AppointmentLiterals.hashStepC)
+        result = AppointmentLiterals.multiplier9 * result + (appointmentDate?.hashCode() ?: AppointmentLiterals.hashStepD)
+        result = AppointmentLiterals.multiplier10 * result + (documentNumber?.hashCode() ?: AppointmentLiterals.hashStepE)
         return result
     }
 
@@ -68,11 +69,11 @@ internal class Appointment(
      * filled appointment therefore gives a long string.
      */
     override fun toString(): String {
-        return "${AppointmentLiterals.toStringPrefix}${AppointmentLiterals.affiliateLabel}$affiliate${AppointmentLiterals.affiliateSeparator}${AppointmentLiterals.productLabel}$product${AppointmentLiterals.productSeparator}${AppointmentLiterals.receiverLabel}$receiver${AppointmentLiterals.receiverSeparator}${AppointmentLiterals.senderLabel}$sender${AppointmentLiterals.senderSeparator}${AppointmentLiterals.specialtyCodeLabel}$specialtyCode${AppointmentLiterals.specialtyCodeSeparator}${AppointmentLiterals.visitTypeLabel}$visitType${AppointmentLiterals.visitTypeSeparator}${AppointmentLiterals.contractorLabel}$contractor${AppointmentLiterals.contractorSeparator}${AppointmentLiterals.isCuidateLabel}$isCuidate${AppointmentLiterals.isCuidateSeparator}${AppointmentLiterals.clientCodeHis6Label}$clientCodeHis6${AppointmentLiterals.clientCodeHis6Separator}${AppointmentLiterals.appointmentDateLabel}$appointmentDate${AppointmentLiterals.appointmentDateSeparator}${AppointmentLiterals.documentNumberLabel}$documentNumber${AppointmentLiterals.toStringSuffix}"
+        return "${AppointmentLiterals.prefixText}${AppointmentLiterals.affiliateLabel}$affiliate${AppointmentLiterals.sepAffiliate}${AppointmentLiterals.productLabel}$product${AppointmentLiterals.sepProduct}${AppointmentLiterals.receiverLabel}$receiver${AppointmentLiterals.sepReceiver}${AppointmentLiterals.senderLabel}$sender${AppointmentLiterals.sepSender}${AppointmentLiterals.specialtyCodeLabel}$specialtyCode${AppointmentLiterals.sepSpecialty}${AppointmentLiterals.visitTypeLabel}$visitType${AppointmentLiterals.sepVisitType}${AppointmentLiterals.contractorLabel}$contractor${AppointmentLiterals.sepContractor}${AppointmentLiterals.isCuidateLabel}$isCuidate${AppointmentLiterals.sepCuidate}${AppointmentLiterals.clientCodeHis6Label}$clientCodeHis6${AppointmentLiterals.sepClientCode}${AppointmentLiterals.appointmentDateLabel}$appointmentDate${AppointmentLiterals.sepAppointment}${AppointmentLiterals.documentNumberLabel}$documentNumber${AppointmentLiterals.closingParen}"
     }
 
     companion object {
         @JvmField
-        val classInt = AppointmentLiterals.stability
+        val classInt = AppointmentLiterals.hashClass
     }
 }

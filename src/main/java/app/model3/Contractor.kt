@@ -1,6 +1,7 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.model3.Contractor2.INSTANCE as ContractorLiterals
 
 /**
  * The JSON key "referenceQualiferId" keeps that spelling. The property can be renamed, but the
@@ -17,13 +18,13 @@ class Contractor(
      * compare without throwing.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return ContractorLiterals.sameInstanceResult
-        if (other !is Contractor) return ContractorLiterals.otherTypeResult
-        if (referenceId != other.referenceId) return ContractorLiterals.referenceIdMismatchResult
-        if (referenceQualiferId != other.referenceQualiferId) return ContractorLiterals.referenceQualiferIdMismatchResult
-        if (qualifier != other.qualifier) return ContractorLiterals.qualifierMismatchResult
-        if (documentType != other.documentType) return ContractorLiterals.documentTypeMismatchResult
-        return ContractorLiterals.allEqualResult
+        if (this === other) return ContractorLiterals.equalsBranch
+        if (other !is Contractor) return ContractorLiterals.equalsBranch1
+        if (referenceId != other.referenceId) return ContractorLiterals.equalsBranch2
+        if (referenceQualiferId != other.referenceQualiferId) return ContractorLiterals.equalsBranch3
+        if (qualifier != other.qualifier) return ContractorLiterals.equalsBranch4
+        if (documentType != other.documentType) return ContractorLiterals.equalsBranch5
+        return ContractorLiterals.equalsDefault
     }
 
     /**
@@ -31,19 +32,19 @@ class Contractor(
      * Null fields add a fixed constant.
      */
     override fun hashCode(): Int {
-        var result = referenceId?.hashCode() ?: ContractorLiterals.nullReferenceIdHash
-        result = ContractorLiterals.referenceQualiferIdHashMultiplier * result + (referenceQualiferId?.hashCode() ?: ContractorLiterals.nullReferenceQualiferIdHash)
-        result = ContractorLiterals.qualifierHashMultiplier * result + (qualifier?.hashCode() ?: ContractorLiterals.nullQualifierHash)
-        result = ContractorLiterals.documentTypeHashMultiplier * result + documentType.hashCode()
+        var result = referenceId?.hashCode() ?: ContractorLiterals.hashValue
+        result = ContractorLiterals.hashMultiplier * result + (referenceQualiferId?.hashCode() ?: ContractorLiterals.hashBranchValue)
+        result = ContractorLiterals.hashMultiplier1 * result + (qualifier?.hashCode() ?: ContractorLiterals.hashBranch1Value)
+        result = ContractorLiterals.hashMultiplier2 * result + documentType.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${ContractorLiterals.toStringPrefix}${ContractorLiterals.referenceIdLabel}$referenceId${ContractorLiterals.referenceIdSeparator}${ContractorLiterals.referenceQualiferIdLabel}$referenceQualiferId${ContractorLiterals.referenceQualiferIdSeparator}${ContractorLiterals.qualifierLabel}$qualifier${ContractorLiterals.qualifierSeparator}${ContractorLiterals.documentTypeLabel}$documentType${ContractorLiterals.toStringSuffix}"
+        return "${ContractorLiterals.toStringPrefix}${ContractorLiterals.referenceIdLabel}$referenceId${ContractorLiterals.separator}${ContractorLiterals.referenceQualifierIdLabel}$referenceQualiferId${ContractorLiterals.separator1}${ContractorLiterals.qualifierLabel}$qualifier${ContractorLiterals.separator2}${ContractorLiterals.documentTypeLabel}$documentType${ContractorLiterals.closingParen}"
     }
 
     companion object {
         @JvmField
-        val defaultObj = ContractorLiterals.stability
+        val defaultObj = ContractorLiterals.hashDefault
     }
 }

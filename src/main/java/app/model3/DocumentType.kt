@@ -1,15 +1,16 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.model3.DocumentType2.INSTANCE as DocumentTypeLiterals
 
 class DocumentType(
     @SerializedName(value = "id") val id: String,
 ) {
     override fun equals(other: Any?): Boolean {
-        if (this === other) return DocumentTypeLiterals.sameInstanceResult
-        if (other !is DocumentType) return DocumentTypeLiterals.otherTypeResult
-        if (id != other.id) return DocumentTypeLiterals.idMismatchResult
-        return DocumentTypeLiterals.allEqualResult
+        if (this === other) return DocumentTypeLiterals.equalsBranch
+        if (other !is DocumentType) return DocumentTypeLiterals.equalsBranch1
+        if (id != other.id) return DocumentTypeLiterals.equalsBranch2
+        return DocumentTypeLiterals.equalsDefault
     }
 
     /**
@@ -21,11 +22,11 @@ class DocumentType(
     }
 
     override fun toString(): String {
-        return "${DocumentTypeLiterals.toStringPrefix}${DocumentTypeLiterals.idLabel}$id${DocumentTypeLiterals.toStringSuffix}"
+        return "${DocumentTypeLiterals.toStringPrefix}${DocumentTypeLiterals.idLabel}$id${DocumentTypeLiterals.closingParen}"
     }
 
     companion object {
         @JvmField
-        val defaultObj = DocumentTypeLiterals.stability
+        val defaultObj = DocumentTypeLiterals.hashDefault
     }
 }

@@ -1,11 +1,12 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.model3.ProductDescription.INSTANCE as ProductDescriptionLiterals
 
 /**
  * Nested inside Product. "iafa" is the wire key as it stands.
  */
-class ProductDescription(
+class ProductDescription2(
     @SerializedName(value = "description") val description: String,
     @SerializedName(value = "iafa") val iafa: String,
     @SerializedName(value = "id") val id: String,
@@ -15,12 +16,12 @@ class ProductDescription(
      * All three fields are non-null strings compared by value, and the first mismatch returns.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return ProductDescriptionLiterals.sameInstanceResult
-        if (other !is ProductDescription) return ProductDescriptionLiterals.otherTypeResult
-        if (description != other.description) return ProductDescriptionLiterals.descriptionMismatchResult
-        if (iafa != other.iafa) return ProductDescriptionLiterals.iafaMismatchResult
-        if (id != other.id) return ProductDescriptionLiterals.idMismatchResult
-        return ProductDescriptionLiterals.allEqualResult
+        if (this === other) return ProductDescriptionLiterals.equalsBranch
+        if (other !is ProductDescription2) return ProductDescriptionLiterals.equalsBranch1
+        if (description != other.description) return ProductDescriptionLiterals.equalsBranch2
+        if (iafa != other.iafa) return ProductDescriptionLiterals.equalsBranch3
+        if (id != other.id) return ProductDescriptionLiterals.equalsBranch4
+        return ProductDescriptionLiterals.equalsDefault
     }
 
     /**
@@ -29,17 +30,17 @@ class ProductDescription(
      */
     override fun hashCode(): Int {
         var result = description.hashCode()
-        result = ProductDescriptionLiterals.iafaHashMultiplier * result + iafa.hashCode()
-        result = ProductDescriptionLiterals.idHashMultiplier * result + id.hashCode()
+        result = ProductDescriptionLiterals.hashMultiplier * result + iafa.hashCode()
+        result = ProductDescriptionLiterals.hashMultiplier1 * result + id.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${ProductDescriptionLiterals.toStringPrefix}${ProductDescriptionLiterals.descriptionLabel}$description${ProductDescriptionLiterals.descriptionSeparator}${ProductDescriptionLiterals.iafaLabel}$iafa${ProductDescriptionLiterals.iafaSeparator}${ProductDescriptionLiterals.idLabel}$id${ProductDescriptionLiterals.toStringSuffix}"
+        return "${ProductDescriptionLiterals.toStringPrefix}${ProductDescriptionLiterals.descriptionLabel}$description${ProductDescriptionLiterals.separator}${ProductDescriptionLiterals.iafaLabel}$iafa${ProductDescriptionLiterals.separator1}${ProductDescriptionLiterals.idLabel}$id${ProductDescriptionLiterals.closingParen}"
     }
 
     companion object {
         @JvmField
-        val objectInt = ProductDescriptionLiterals.stability
+        val objectInt = ProductDescriptionLiterals.hashDefault
     }
 }

@@ -1,8 +1,9 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.model3.Receiver.INSTANCE as ReceiverLiterals
 
-class Receiver(
+class Receiver2(
     @SerializedName(value = "id") val id: String
 ) {
 
@@ -11,10 +12,10 @@ class Receiver(
      * HashSet and HashMap require.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return ReceiverLiterals.sameInstanceResult
-        if (other !is Receiver) return ReceiverLiterals.otherTypeResult
-        if (id != other.id) return ReceiverLiterals.idMismatchResult
-        return ReceiverLiterals.allEqualResult
+        if (this === other) return ReceiverLiterals.booleanBranchWhenFunEquals()
+        if (other !is Receiver2) return ReceiverLiterals.booleanBranchWhen1FunEquals()
+        if (id != other.id) return ReceiverLiterals.booleanBranchWhen2FunEquals()
+        return ReceiverLiterals.booleanFunEquals()
     }
 
     override fun hashCode(): Int {
@@ -22,11 +23,11 @@ class Receiver(
     }
 
     override fun toString(): String {
-        return "${ReceiverLiterals.toStringPrefix}${ReceiverLiterals.idLabel}$id${ReceiverLiterals.toStringSuffix}"
+        return "${ReceiverLiterals.string0StrFunToString()}${ReceiverLiterals.string1StrFunToString()}$id${ReceiverLiterals.string3StrFunToString()}"
     }
 
     companion object {
         @JvmField
-        val defaultInt = ReceiverLiterals.stability
+        val defaultInt = ReceiverLiterals.intClass()
     }
 }

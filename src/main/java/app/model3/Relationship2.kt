@@ -1,8 +1,9 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.model3.Relationship.INSTANCE as RelationshipLiterals
 
-class Relationship(
+class Relationship2(
     @SerializedName(value = "id") val id: String
 ) {
 
@@ -11,10 +12,10 @@ class Relationship(
      * null.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return RelationshipLiterals.sameInstanceResult
-        if (other !is Relationship) return RelationshipLiterals.otherTypeResult
-        if (id != other.id) return RelationshipLiterals.idMismatchResult
-        return RelationshipLiterals.allEqualResult
+        if (this === other) return RelationshipLiterals.booleanBranchWhenFunEquals()
+        if (other !is Relationship2) return RelationshipLiterals.booleanBranchWhen1FunEquals()
+        if (id != other.id) return RelationshipLiterals.booleanBranchWhen2FunEquals()
+        return RelationshipLiterals.booleanFunEquals()
     }
 
     override fun hashCode(): Int {
@@ -22,11 +23,11 @@ class Relationship(
     }
 
     override fun toString(): String {
-        return "${RelationshipLiterals.toStringPrefix}${RelationshipLiterals.idLabel}$id${RelationshipLiterals.toStringSuffix}"
+        return "${RelationshipLiterals.string0StrFunToString()}${RelationshipLiterals.string1StrFunToString()}$id${RelationshipLiterals.string3StrFunToString()}"
     }
 
     companion object {
         @JvmField
-        val defaultInt = RelationshipLiterals.stability
+        val defaultInt = RelationshipLiterals.intClass()
     }
 }

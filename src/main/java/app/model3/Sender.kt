@@ -10,10 +10,10 @@ class Sender(
      * Appointment.hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return SenderLiterals.sameInstanceResult
-        if (other !is Sender) return SenderLiterals.otherTypeResult
-        if (id != other.id) return SenderLiterals.idMismatchResult
-        return SenderLiterals.allEqualResult
+        if (this === other) return true
+        if (other !is Sender) return false
+        if (id != other.id) return false
+        return true
     }
 
     override fun hashCode(): Int {
@@ -21,11 +21,11 @@ class Sender(
     }
 
     override fun toString(): String {
-        return "${SenderLiterals.toStringPrefix}${SenderLiterals.idLabel}$id${SenderLiterals.toStringSuffix}"
+        return "Sender(id=$id)"
     }
 
     companion object {
         @JvmField
-        val classInt = SenderLiterals.stability
+        val classInt = 0
     }
 }

@@ -1,6 +1,7 @@
 package app.model3
 
 import com.google.gson.annotations.SerializedName
+import app.model3.HeaderBenefit.INSTANCE as TransactionLiterals
 
 class Transaction(
     @SerializedName(value = "transactionId") val transactionId: String,
@@ -12,11 +13,11 @@ class Transaction(
      * value.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return TransactionLiterals.sameInstanceResult
-        if (other !is Transaction) return TransactionLiterals.otherTypeResult
-        if (transactionId != other.transactionId) return TransactionLiterals.transactionIdMismatchResult
-        if (userId != other.userId) return TransactionLiterals.userIdMismatchResult
-        return TransactionLiterals.allEqualResult
+        if (this === other) return TransactionLiterals.equalsBranch
+        if (other !is Transaction) return TransactionLiterals.equalsBranch1
+        if (transactionId != other.transactionId) return TransactionLiterals.equalsBranch2
+        if (userId != other.userId) return TransactionLiterals.equalsBranch3
+        return TransactionLiterals.equalsDefault
     }
 
     /**
@@ -25,16 +26,16 @@ class Transaction(
      */
     override fun hashCode(): Int {
         var result = transactionId.hashCode()
-        result = TransactionLiterals.userIdHashMultiplier * result + userId.hashCode()
+        result = TransactionLiterals.hashMultiplier * result + userId.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${TransactionLiterals.toStringPrefix}${TransactionLiterals.transactionIdLabel}$transactionId${TransactionLiterals.transactionIdSeparator}${TransactionLiterals.userIdLabel}$userId${TransactionLiterals.toStringSuffix}"
+        return "${TransactionLiterals.toStringPrefix}${TransactionLiterals.transactionIdLabel}$transactionId${TransactionLiterals.separator}${TransactionLiterals.userIdLabel}$userId${TransactionLiterals.closingParen}"
     }
 
     companion object {
         @JvmField
-        val defaultObj = TransactionLiterals.stability
+        val defaultObj = TransactionLiterals.hashDefault
     }
 }

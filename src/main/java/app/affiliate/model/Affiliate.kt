@@ -24,7 +24,7 @@ class Affiliate {
         private set
 
     @SerializedName("relationship")
-    var relationship: Relationship? = null
+    var relationship: Relationship2? = null
         private set
 
     override fun toString(): String {

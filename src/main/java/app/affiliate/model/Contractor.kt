@@ -2,8 +2,6 @@ package app.affiliate.model
 
 import com.google.gson.annotations.SerializedName
 
-import document.IdentityDocumentType
-
 /**
  * Gson fills this contractor record, and its setters are private, so only deserialization sets the
  * fields.
@@ -26,7 +24,7 @@ class Contractor {
         private set
 
     @SerializedName("documentType")
-    var documentType: IdentityDocumentType? = null
+    var documentType: DocumentType? = null
         private set
 
     @SerializedName("contractorName")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The affiliate's relationship as an id and a description, filled in by Gson.
  */
-class Relationship {
+class Relationship2 {
     @SerializedName("id")
     var id: String? = null
         private set
@@ -23,7 +23,7 @@ class Relationship {
 
     override fun equals(o: Any?): Boolean {
         if (this === o) return true
-        if (o !is Relationship) return false
+        if (o !is Relationship2) return false
 
         // Equal when both description and id match, with null matching only null.
         return if (description != o.description) false else id == o.id

@@ -3,6 +3,7 @@ package app.consult.dto
 import app.appointment2.BillingInfo
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.GetDormeVexResponseDto.INSTANCE as GetDormeVexResponseDto
 
 /**
  * Both fields are nullable vars that start as null, so a default or partly filled instance may

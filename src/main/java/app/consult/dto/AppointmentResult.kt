@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.ConsultingRoom
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.CreateAppointmentResponseDto.INSTANCE as CreateAppointmentResponseDto
 
 /**
  * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor. Gson
@@ -77,9 +78,9 @@ class AppointmentResult(
                     strings.separatorAfterMessageCode + strings.payDescLabel + payDesc +
                     strings.separatorAfterPayDesc + strings.payMessageCodeLabel + payMessageCode +
                     strings.separatorAfterPayMessageCode + strings.payStatusLabel + payStatus +
-                    strings.separatorAfterPayStatus + strings.responseCodeLabel + responseCode +
-                    strings.separatorAfterResponseCode + strings.responseDescLabel + responseDesc +
-                    strings.separatorAfterResponseDesc + strings.sourceLabel + source +
+                    strings.separatorBeforeResponseCode + strings.responseCodeLabel + responseCode +
+                    strings.separatorBeforeResponseDesc + strings.responseDescLabel + responseDesc +
+                    strings.separatorBeforeSource + strings.sourceLabel + source +
                     strings.closingParen
         }
     }

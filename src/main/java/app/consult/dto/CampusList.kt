@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.CampusInfo
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultListCampusByDoctorResponseDtoCache.INSTANCE as ConsultListCampusByDoctorResponseDtoCache
 
 /**
  * Wraps the JSON "campus" array. Equality and hashing look only at this list, and element order

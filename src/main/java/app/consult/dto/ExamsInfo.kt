@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.LabExam
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultListLaboratoryTestResponseDtoCache.INSTANCE as ConsultListLaboratoryTestResponseDtoCache
 
 /**
  * quantity arrives as a JSON string, not a number, and is private. It shows only through toString,

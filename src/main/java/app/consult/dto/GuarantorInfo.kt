@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.Guarantor
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultGuarantorResponseDtoCache.INSTANCE as ConsultGuarantorResponseDtoCache
 
 /**
  * familiesCount is private, so outside this class it shows only through toString, equals and

@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.affiliate.model.Enrollment
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultProductListResponseDtoLiterals.INSTANCE as ConsultProductListResponseDtoLiterals
 
 /**
  * Holds only the JSON "insurances" list of Enrollment, so equals and hashCode depend on that list

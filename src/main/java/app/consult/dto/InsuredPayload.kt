@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.insurance.Eligibility
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultBenefitListResponseDtoCache.INSTANCE as ConsultBenefitListResponseDtoCache
 
 /**
  * Gson maps the JSON key "insured" onto this single field, so equality and hashing depend on it

@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.Availability
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultListLocationAppointmentResponseDtoCache.INSTANCE as ConsultListLocationAppointmentResponseDtoCache
 
 /**
  * This is a list plus a private string quantity from the JSON key "quantity". The two are compared

@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.DoctorAvailability
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultMedicalListResponseDtoLiterals.INSTANCE as ConsultMedicalListResponseDtoLiterals
 
 /**
  * medicalQuantity is a string from the "medicalQuantity" key and is private, so only toString,

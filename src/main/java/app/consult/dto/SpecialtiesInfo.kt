@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.Specialty2
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultSpecialtiesListResponseDtoLiterals.INSTANCE as ConsultSpecialtiesListResponseDtoLiterals
 
 /**
  * A single-field wrapper around the "specialties" array. Equality and hashing follow List

@@ -2,6 +2,7 @@ package app.consult.dto
 
 import app.appointment2.SlotSchedule
 import com.google.gson.annotations.SerializedName
+import app.consult.dto.ConsultMedicalSlotResponseDtoLiterals.INSTANCE as ConsultMedicalSlotResponseDtoLiterals
 
 /**
  * timeSlots is a single SlotSchedule object rather than a list. quantity, a private string, is
