@@ -42,7 +42,7 @@ class ScheduleRepositoryImpl(
     private val responseConsultEvveTecMapper: ResponseMapper<Any>
 ) : SpecialityRemoteApi {
 
-    override suspend fun consultGuarantor(): Response<GuarantorInfo> {
+    override suspend fun fetchSpecialityOptions(): Response<GuarantorInfo> {
         val response = apiService.consultGuarantor()
         // Audit and body are passed separately so the mapper can build the Response from both.
         // Every method except addDeleteFavoriteMedical follows this shape.
@@ -52,7 +52,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun consultSpecialtiesList(lang: Boolean): Response<SpecialtiesInfo> {
+    override suspend fun updateNotificationSetting(lang: Boolean): Response<SpecialtiesInfo> {
         // This lang is a Boolean while consultMedicalSlot takes a String; each is forwarded as
         // received.
         val response = apiService.consultSpecialtiesList(lang)
@@ -62,7 +62,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun consultMedicalSlot(
+    override suspend fun searchDoctors(
         lang: String,
         insuranceId: String,
         contractId: String,
@@ -84,7 +84,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun consultMedicalList(
+    override suspend fun fetchSchedule(
 
         lang: Boolean,
         insuranceId: String,
@@ -111,7 +111,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun consultBenefitsList(
+    override suspend fun fetchDoctorAvailability(
         headers: Transaction,
         statusCodes: Appointment,
     ): Response<InsuredPayload> {
@@ -122,7 +122,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun createAppointment(body: PaymentRequest): Response<AppointmentResult> {
+    override suspend fun submitBooking(body: PaymentRequest): Response<AppointmentResult> {
         val response = apiService.createAppointment(
             body
         )
@@ -132,7 +132,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun updateAppointment(
+    override suspend fun createAppointment(
         userId: String,
         limit: String,
         appointmentId: String,
@@ -166,7 +166,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun consultProducts(
+    override suspend fun submitCheckIn(
         headers: CheckInRequest,
         statusCodes: CheckInOptions,
     ): Response<InsurancesInfo> {
@@ -177,7 +177,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun consultListLocationAppointment(
+    override suspend fun fetchDoctorById(
         insuranceId: String,
     ): Response<LaboratoriesInfo> {
         val response = apiService.consultListLocationAppointment(
@@ -189,7 +189,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun consultListLaboratoryTest(
+    override suspend fun fetchHospitalInfo(
         insuranceId: String,
     ): Response<ExamsInfo> {
         val response = apiService.consultListLaboratoryTest(
@@ -202,7 +202,7 @@ class ScheduleRepositoryImpl(
     }
 
 
-    override suspend fun consultListCampusByDoctor(
+    override suspend fun fetchClinicById(
         insuranceId: String,
     ): Response<CampusList> {
         val response = apiService.consultListCampusByDoctor(
@@ -214,7 +214,7 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun addDeleteFavoriteMedical(
+    override suspend fun cancelAppointment(
         headers: String,
         statusCodes: String,
         statusCode: String,

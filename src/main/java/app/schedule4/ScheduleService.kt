@@ -26,10 +26,11 @@ import app.literals.CheckInOptions
 import app.literals.CheckInRequest
 import app.model3.Appointment
 import app.model3.Transaction
+import app.schedule4.ScheduleServiceDefaults.INSTANCE as ScheduleServiceDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kv.Response
-import kv.Retrofit
+import retrofit2.Response
+import retrofit2.Retrofit
 
 /**
  * Thin wrapper over ScheduleApi. Every call moves to Dispatchers.IO, so callers may invoke it from
