@@ -1,5 +1,6 @@
 package app.api;
 
+import com.jaltavex.clinicainternacional.commons.domain.entity.Patient;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Recaptcha;
 import com.jaltavex.clinicainternacional.commons.domain.entity.User;
 
@@ -8,10 +9,10 @@ import app.medical.model.DepartmentListResponse;
 import app.medical.model.DistrictListResponse;
 import app.medical.model.ProvinceListResponse;
 import app.medical.model.ReniecDataClient;
-import app.medical.model.UserValidationResponse;
+import app.medical.model.DocumentClient;
 
-import app.token2.DistrictListRequest;
-import app.token2.ProvinceListRequest;
+import app.token2.DistrictRequest;
+import app.token2.ProvinceRequest;
 
 import retrofit2.Response;
 
@@ -22,16 +23,15 @@ import retrofit2.http.PUT;
 
 import api.request.CheckReniecDataClientRequestDto;
 import api.request.ConsultPatientDataRequestDto;
-import api.request.LoginBiometricRequest;
-import api.request.LoginRequest;
-import api.request.RecaptchaRequest;
+import api.request.LoginBiometricUserRequestDto;
+import api.request.LoginUserRequestDto;
+import api.request.RecaptchaRequestDto;
 import api.request.RegisterBiometricUserRequestDto;
 import api.request.RegisterUserRequestDto;
 import api.request.ValidateDocumentClientRequestDto;
 
 import response.FamilyListResponse;
 import response.PatientDataResponse;
-import response.RegisterUserResponse;
 
 import audit.ResponseDto;
 
@@ -53,7 +53,7 @@ public interface ApiService
     Object obtainData(@Body final ConsultPatientDataRequestDto request, final Continuation<? super Response<ResponseDto<PatientDataResponse>>> continuation);
     
     @POST("/v1/util/provincelist")
-    Object getProvinceList(@Body final ProvinceListRequest request, final Continuation<? super Response<ResponseDto<ProvinceListResponse>>> continuation);
+    Object getProvinceList(@Body final ProvinceRequest request, final Continuation<? super Response<ResponseDto<ProvinceListResponse>>> continuation);
     
     /**
      * createManagementUserRecord uses the same PUT path with a different body and response type.
@@ -70,22 +70,22 @@ public interface ApiService
      * return a User.
      */
     @POST("/users/authentication")
-    Object authenticate(@Body final LoginRequest request, final Continuation<? super Response<ResponseDto<User>>> continuation);
+    Object authenticate(@Body final LoginUserRequestDto request, final Continuation<? super Response<ResponseDto<User>>> continuation);
     
     @POST("/v1/util/districtlist")
-    Object getDistrictList(@Body final DistrictListRequest request, final Continuation<? super Response<ResponseDto<DistrictListResponse>>> continuation);
+    Object getDistrictList(@Body final DistrictRequest request, final Continuation<? super Response<ResponseDto<DistrictListResponse>>> continuation);
     
     @PUT("/v1/managementUser/create")
-    Object createManagementUserRecord(@Body final RegisterUserRequestDto request, final Continuation<? super Response<ResponseDto<RegisterUserResponse>>> continuation);
+    Object createManagementUserRecord(@Body final RegisterUserRequestDto request, final Continuation<? super Response<ResponseDto<Patient>>> continuation);
     
     @POST("/users/validation")
-    Object validateUser(@Body final ValidateDocumentClientRequestDto request, final Continuation<? super Response<ResponseDto<UserValidationResponse>>> continuation);
+    Object validateUser(@Body final ValidateDocumentClientRequestDto request, final Continuation<? super Response<ResponseDto<DocumentClient>>> continuation);
     
     @POST("/users/recaptcha")
-    Object verifyRecaptcha(@Body final RecaptchaRequest request, final Continuation<? super Response<ResponseDto<Recaptcha>>> continuation);
+    Object verifyRecaptcha(@Body final RecaptchaRequestDto request, final Continuation<? super Response<ResponseDto<Recaptcha>>> continuation);
     
     @POST("/users/authentication")
-    Object authenticateWithCredentials(@Body final LoginBiometricRequest request, final Continuation<? super Response<ResponseDto<User>>> continuation);
+    Object authenticateWithCredentials(@Body final LoginBiometricUserRequestDto request, final Continuation<? super Response<ResponseDto<User>>> continuation);
     
     @POST("/v1/util/departmentlist")
     Object getDepartmentList(@Body final DepartmentListRequest request, final Continuation<? super Response<ResponseDto<DepartmentListResponse>>> continuation);

@@ -1,9 +1,6 @@
 package app.api
 
-import app.api.response.FamilyList
-import app.api.response.PatientData
-import app.api.response.RegisterClientResult
-import app.medical.model.DepartmentList
+import app.medical.model.DepartmentListResponse
 import app.medical.model.DepartmentListRequest
 import app.medical.model.DistrictListResponse
 import app.medical.model.DocumentClient
@@ -13,17 +10,20 @@ import app.token2.DistrictRequest
 import app.token2.ProvinceRequest
 import api.request.CheckReniecDataClientRequestDto
 import api.request.ConsultPatientDataRequestDto
-import api.request.LoginBiometricRequest
-import api.request.LoginRequest
-import api.request.RecaptchaRequest
+import api.request.LoginBiometricUserRequestDto
+import api.request.LoginUserRequestDto
+import api.request.RecaptchaRequestDto
 import api.request.RegisterBiometricUserRequestDto
 import api.request.RegisterUserRequestDto
 import api.request.ValidateDocumentClientRequestDto
 import audit.ResponseDto
+import com.jaltavex.clinicainternacional.commons.domain.entity.Patient
 import com.jaltavex.clinicainternacional.commons.domain.entity.Recaptcha
 import com.jaltavex.clinicainternacional.commons.domain.entity.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import response.FamilyListResponse
+import response.PatientDataResponse
 import retrofit2.Retrofit
 
 /**
@@ -48,13 +48,13 @@ class UserService(private val retrofit: Retrofit) {
         // A new ApiService proxy is created on every call and never kept, so all methods go
         // through the same Retrofit instance and its configuration.
         val service = retrofit.create(ApiService::class.java)
-        val request = LoginRequest(
-            typeDocument = tipoDocumento,
-            nroDocument = numeroDocumento,
-            cclave = password,
-            idDevice = deviceId,
+        val request = LoginUserRequestDto(
+            documentType = tipoDocumento,
+            documentNumber = numeroDocumento,
+            password = password,
+            deviceId = deviceId,
             idRRSS = idRRSS,
-            tyRRSS = tipoRRSS
+            typeRRSS = tipoRRSS
         )
         val response = service.authenticate(request)
         // Retrofit gives a null body() for any non-2xx status or an empty body, so `!!` throws a
@@ -73,11 +73,11 @@ class UserService(private val retrofit: Retrofit) {
         deviceId: String?
     ): ResponseDto<User> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
-        val request = LoginBiometricRequest(
-            typeDocument = tipoDocumento,
-            nroDocument = numeroDocumento,
-            state = estado,
-            idDevice = deviceId
+        val request = LoginBiometricUserRequestDto(
+            documentType = tipoDocumento.orEmpty(),
+            documentNumber = numeroDocumento.orEmpty(),
+            biometric = estado,
+            deviceId = deviceId.orEmpty()
         )
         val response = service.authenticateWithCredentials(request)
         response.body()!!
@@ -89,14 +89,14 @@ class UserService(private val retrofit: Retrofit) {
     ): ResponseDto<ReniecDataClient> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
         val dto = CheckReniecDataClientRequestDto(
-            numberDocument = numeroDocumento,
-            birthdate = fechaNacimiento
+            documentNumber = numeroDocumento,
+            generationDate = fechaNacimiento
         )
         val response = service.validatePerson(dto)
         response.body()!!
     }
 
-    suspend fun consultFamily(): ResponseDto<FamilyList> = withContext(Dispatchers.IO) {
+    suspend fun consultFamily(): ResponseDto<FamilyListResponse> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
         val response = service.getFamilyList()
         response.body()!!
@@ -106,18 +106,18 @@ class UserService(private val retrofit: Retrofit) {
         tipoDocumento: String?,
         numeroDocumento: String?,
         titular: Boolean?
-    ): ResponseDto<PatientData> = withContext(Dispatchers.IO) {
+    ): ResponseDto<PatientDataResponse> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
         val requestDto = ConsultPatientDataRequestDto(
-            typeDocument = tipoDocumento,
-            nroDocument = numeroDocumento,
-            ifPatientHolder = titular
+            documentType = tipoDocumento.orEmpty(),
+            documentNumber = numeroDocumento.orEmpty(),
+            idPatientHolder = titular
         )
         val response = service.obtainData(requestDto)
         response.body()!!
     }
 
-    suspend fun getDepartmentList(): ResponseDto<DepartmentList> = withContext(Dispatchers.IO) {
+    suspend fun getDepartmentList(): ResponseDto<DepartmentListResponse> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
         // The request object is built with its default values only, so this call takes no caller
         // input.
@@ -148,9 +148,9 @@ class UserService(private val retrofit: Retrofit) {
     ): ResponseDto<Any> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
         val requestDto = RegisterBiometricUserRequestDto(
-            typeDocument = tipoDocumento,
-            nroDocument = numeroDocumento,
-            typeAccess = tipoAcceso
+            documentType = tipoDocumento.orEmpty(),
+            documentNumber = numeroDocumento.orEmpty(),
+            biometricType = tipoAcceso.orEmpty()
         )
         val response = service.createManagementUser(requestDto)
         response.body()!!
@@ -180,34 +180,34 @@ class UserService(private val retrofit: Retrofit) {
         referencia: String?,
         codigoParroquia: String?
 
-    ): ResponseDto<RegisterClientResult> = withContext(Dispatchers.IO) {
+    ): ResponseDto<Patient> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
         // channel is always fixed to "PORTAL ANDROID" for registrations from this class. Any other
         // channel value would have to be added here, because it is not a parameter.
         val requestDto = RegisterUserRequestDto(
-            typeDocument = tipoDocumento,
-            nroDocument = numeroDocumento,
-            nameClient = nombre,
-            paternalSurname = apellidoPaterno,
-            maternalSurname = apellidoMaterno,
-            sex = genero,
-            callPhone = celular,
+            documentType = tipoDocumento,
+            documentNumber = numeroDocumento,
+            name = nombre,
+            lastName = apellidoPaterno,
+            lastName2 = apellidoMaterno,
+            gender = genero,
+            phone2 = celular ?: celular2,
             email = correoElectronico,
-            address = direccion,
-            termsConditions = aceptoTerminos,
+            address = listOfNotNull(direccion, referencia).joinToString(" "),
+            termsAndConditionFlag = aceptoTerminos,
+            promotionsFlag = aceptoPromociones?.toString(),
+            isMinor = menorEdad?.toBoolean(),
             password = password,
-            promotions = aceptoPromociones,
-            minor = menorEdad,
-            interestsPromotions = interesesPromociones,
-            idDevice = deviceId,
+            interestsList = interesesPromociones,
+            deviceId = deviceId,
+            idRRSS = null,
+            typeRRSS = null,
             birthdate = fechaNacimiento,
-            province = departamento,
-            department = provincia,
-            district = distrito,
-            cellPhone = celular2,
-            reference = referencia,
-            idParish = codigoParroquia,
-            channel = "PORTAL ANDROID"
+            departmentName = departamento,
+            provinceName = provincia,
+            districtName = distrito,
+            maritalStatus = codigoParroquia,
+            origen = "PORTAL ANDROID"
         )
         val response = service.createManagementUserRecord(requestDto)
         response.body()!!
@@ -225,11 +225,11 @@ class UserService(private val retrofit: Retrofit) {
     ): ResponseDto<DocumentClient> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
         val dto = ValidateDocumentClientRequestDto(
-            typeDocument = tipoDocumento,
-            nroDocument = numeroDocumento,
+            documentType = tipoDocumento,
+            documentNumber = numeroDocumento,
             idRRSS = idRRSS,
-            tyRRSS = tyRRSS,
-            channel = canal
+            typeRRSS = tyRRSS,
+            source = canal
         )
         val response = service.validateUser(dto)
         response.body()!!
@@ -240,9 +240,9 @@ class UserService(private val retrofit: Retrofit) {
         tokenRecaptcha: String?
     ): ResponseDto<Recaptcha> = withContext(Dispatchers.IO) {
         val service = retrofit.create(ApiService::class.java)
-        val request = RecaptchaRequest(
-            channel = canal,
-            tokenRecaptchaEnterprise = tokenRecaptcha
+        val request = RecaptchaRequestDto(
+            source = canal,
+            tokenRecaptcha = tokenRecaptcha
         )
         val response = service.verifyRecaptcha(request)
         response.body()!!

@@ -2,7 +2,7 @@ package app.usecase
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
-import app.medical.model.AccountData
+import app.medical.model.DocumentClient
 
 import network.api.MainApi
 
@@ -16,7 +16,7 @@ class CreateAccountUseCase(private val repository: MainApi) {
 
     /**
      * Delegates to repository.fetchProfile with the arguments in this order; nothing is validated
-     * first, and the result is typed Response<AccountData>.
+     * first, and the result is typed Response<DocumentClient>.
      */
     suspend fun createAccount(
         documentType: String?,
@@ -24,7 +24,7 @@ class CreateAccountUseCase(private val repository: MainApi) {
         tokenValue: String?,
         name: String?,
         password: String?,
-    ): Response<AccountData> = repository.fetchProfile(
+    ): Response<DocumentClient> = repository.fetchProfile(
         documentType,
         documentNumber,
         tokenValue,

@@ -2,7 +2,7 @@ package app.usecase
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
-import app.medical.model.States
+import app.medical.model.ProvinceListResponse
 
 import network.api.MainApi
 
@@ -13,5 +13,5 @@ class GetAppointmentUseCase(private val repository: MainApi) {
     /**
      * meeting may be null and is forwarded unchanged to fetchStates.
      */
-    suspend fun getAppointment(meeting: String?): Response<States> = repository.fetchStates(meeting)
+    suspend fun getAppointment(meeting: String?): Response<ProvinceListResponse> = repository.fetchStates(meeting)
 }

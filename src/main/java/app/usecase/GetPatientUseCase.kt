@@ -2,7 +2,7 @@ package app.usecase
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
-import app.medical.model.Cities
+import app.medical.model.DistrictListResponse
 
 import network.api.MainApi
 
@@ -13,5 +13,5 @@ class GetPatientUseCase(private val repository: MainApi) {
     /**
      * tokenValue may be null; it goes straight to fetchCities without checks.
      */
-    suspend fun getPatient(tokenValue: String?): Response<Cities> = repository.fetchCities(tokenValue)
+    suspend fun getPatient(tokenValue: String?): Response<DistrictListResponse> = repository.fetchCities(tokenValue)
 }

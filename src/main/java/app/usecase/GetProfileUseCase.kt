@@ -2,7 +2,7 @@ package app.usecase
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
-import app.profile.Profile
+import response.FamilyListResponse
 
 import network.api.MainApi
 
@@ -14,7 +14,7 @@ class GetProfileUseCase(private val repository: MainApi) {
      * Takes no arguments; the profile comes from repository.fetchSession and is returned
      * unchanged.
      */
-    suspend fun getProfile(): Response<Profile> = repository.fetchSession()
+    suspend fun getProfile(): Response<FamilyListResponse> = repository.fetchSession()
 
     companion object {}
 }

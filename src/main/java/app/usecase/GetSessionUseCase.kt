@@ -2,7 +2,7 @@ package app.usecase
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
-import app.medical.model.Countries
+import app.medical.model.DepartmentListResponse
 
 import network.api.MainApi
 
@@ -13,5 +13,5 @@ class GetSessionUseCase(private val repository: MainApi) {
     /**
      * The session data is the result of repository.fetchCountries, returned unchanged.
      */
-    suspend fun getSession(): Response<Countries> = repository.fetchCountries()
+    suspend fun getSession(): Response<DepartmentListResponse> = repository.fetchCountries()
 }

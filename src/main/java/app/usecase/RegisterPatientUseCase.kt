@@ -37,33 +37,14 @@ class RegisterPatientUseCase(private val repository: MainApi) {
         cityCode: String?,
         districtCode: String?
     ): Response<Patient> {
-        // Named arguments tie each value to its own parameter, so reordering this long list cannot
-        // silently swap same-typed strings. isMinor is the only non-null parameter; every other
+        // MainApi is a Java interface, so the values go by position in its parameter order. isMinor is the only non-null parameter; every other
         // value, null included, is forwarded as given. No field is validated here, and
         // RegisterPatientException is never thrown.
         return repository.registerPatient(
-            documentType = documentType,
-            documentNumber = documentNumber,
-            names = names,
-            lastName = lastName,
-            lastNameMother = lastNameMother,
-            dateOfBirth = dateOfBirth,
-            gender = gender,
-            maritalStatus = maritalStatus,
-            address = address,
-            isPortalUser = isPortalUser,
-            email = email,
-            termsAndConditionFlag = termsAndConditionFlag,
-            personMobilePhone = personMobilePhone,
-            clinicHistoryHis5 = clinicHistoryHis5,
-            favoritesMedicals = favoritesMedicals,
-            observation = observation,
-            relation = relation,
-            isMinor = isMinor,
-            address2 = address2,
-            countryCode = countryCode,
-            cityCode = cityCode,
-            districtCode = districtCode
+            documentType, documentNumber, names, lastName, lastNameMother, dateOfBirth, gender,
+            email, personMobilePhone, isPortalUser, maritalStatus, termsAndConditionFlag,
+            countryCode, cityCode, districtCode, address, address2, isMinor,
+            clinicHistoryHis5, favoritesMedicals, observation, relation
         )
     }
 

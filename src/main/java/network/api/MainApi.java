@@ -1,17 +1,17 @@
 package network.api;
 
-import app.medical.model.CityData;
-import app.medical.model.CountryData;
+import app.medical.model.DepartmentListResponse;
+import app.medical.model.DistrictListResponse;
+import app.medical.model.DocumentClient;
 import app.medical.model.Patient2;
-import app.medical.model.ProfileData;
+import app.medical.model.ProvinceListResponse;
 import app.medical.model.ReniecDataClient;
-import app.medical.model.StateData;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Patient;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Recaptcha;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 import com.jaltavex.clinicainternacional.commons.domain.entity.User;
 import kotlin.coroutines.Continuation;
-import response.SessionData;
+import response.FamilyListResponse;
 
 public interface MainApi {
 
@@ -26,15 +26,15 @@ public interface MainApi {
                         String firstName,
                         String firstLastName,
                         String secondLastName,
-                        Continuation<? super Response<ProfileData>> $completion);
+                        Continuation<? super Response<DocumentClient>> $completion);
 
-    Object fetchCountries(Continuation<? super Response<CountryData>> $completion);
+    Object fetchCountries(Continuation<? super Response<DepartmentListResponse>> $completion);
 
     Object fetchStates(String value,
-                       Continuation<? super Response<StateData>> $completion);
+                       Continuation<? super Response<ProvinceListResponse>> $completion);
 
     Object fetchCities(String value,
-                       Continuation<? super Response<CityData>> $completion);
+                       Continuation<? super Response<DistrictListResponse>> $completion);
 
 
     /**
@@ -105,7 +105,7 @@ public interface MainApi {
                  String password,
                  Continuation<? super Response<ReniecDataClient>> $completion);
 
-    Object fetchSession(Continuation<? super Response<SessionData>> $completion);
+    Object fetchSession(Continuation<? super Response<FamilyListResponse>> $completion);
 
     /**
      * Completes with a plain Boolean rather than a Response.
