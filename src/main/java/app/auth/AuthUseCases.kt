@@ -1,8 +1,8 @@
 package app.auth
 
-import app.dynamickey.GenerateDynamicKeyUseCase
-import app.dynamickey.ValidateDynamicKeyUseCase
-import app.parameters.GetParametersByGroup
+import app.parameter.GetParametersByGroup
+import dynamickey.ClientRepository
+import dynamickey.DynamicKeySource
 import app.usecase.CreateAccountUseCase
 import app.usecase.GetCurrentUserUseCase
 import app.usecase.IsSessionActiveUseCase
@@ -21,7 +21,7 @@ data class AuthUseCases(
     val registerDevice: RegisterDeviceUseCase2,
     val tokenFcm: FcmTokenUseCase,
     val validateDocument: CreateAccountUseCase,
-    val generateDynamicKey: GenerateDynamicKeyUseCase,
-    val validateDynamicKey: ValidateDynamicKeyUseCase,
+    val generateDynamicKey: DynamicKeySource,
+    val validateDynamicKey: ClientRepository,
     private val signOff : SessionCleanupUseCase
 )

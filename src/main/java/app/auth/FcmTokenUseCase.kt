@@ -1,12 +1,12 @@
 package app.auth
 
-import app.authdata.AuthRepository
+import login.LoginRepository
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
-data class FcmTokenUseCase(private val repository: AuthRepository) {
+data class FcmTokenUseCase(private val repository: LoginRepository) {
     /**
      * No checks here; every value reaches the repository unchanged.
      */
     suspend fun updateToken(os: String, language: String, token: String, timeZone: String): Response<Void> =
-        repository.updateToken(os, language, token, timeZone)
+        repository.tokenFcm(os, language, token, timeZone)
 }

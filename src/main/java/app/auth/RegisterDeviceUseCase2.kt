@@ -1,11 +1,11 @@
 package app.auth
 
-import app.authdata.AuthRepository
+import login.LoginRepository
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
 
-class RegisterDeviceUseCase2(private val repository: AuthRepository) {
+class RegisterDeviceUseCase2(private val repository: LoginRepository) {
     class ValidationException(message: String) : Exception(message)
 
     /**
@@ -17,5 +17,5 @@ class RegisterDeviceUseCase2(private val repository: AuthRepository) {
             throw ValidationException("Missing document type for device registration")
         } else if (document.isBlank()) {
             throw ValidationException("Missing document for device registration")
-        } else repository.register(documentTypeCode, document)
+        } else repository.registerDevice(documentTypeCode, document)
 }

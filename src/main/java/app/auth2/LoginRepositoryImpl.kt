@@ -1,7 +1,7 @@
 package app.auth2
 
 import android.content.Context
-import app.login.LoginRepository
+import login.LoginRepository
 import app.mapping.ResponseMapper
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
@@ -48,8 +48,8 @@ class LoginRepositoryImpl(
                     return when (val response = responseRegisterDevice.toResponseFromPayload(data.value)) {
                         null -> ResultType.Error(
                             Failure.ResponseNull(
-                                code = RegisterDeviceConfig.timeoutMillis.toString(),
-                                message = RegisterDeviceConfig.nullResponseMessage
+                                code = RegisterDeviceConfig.INSTANCE.timeoutMillis.toString(),
+                                message = RegisterDeviceConfig.INSTANCE.nullResponseMessage
                             )
                         )
 
@@ -68,7 +68,7 @@ class LoginRepositoryImpl(
             // a FailureException here.
             return ResultType.Error(
                 Failure.FailureException(
-                    code = RegisterDeviceConfig.maxAttempts,
+                    code = RegisterDeviceConfig.INSTANCE.maxAttempts,
                     message = e.message.toString()
                 )
             )

@@ -28,7 +28,7 @@ class LoginService(
             val deviceRequest = DocumentIdentity(
                 documentType = documentType,
                 documentNumber = documentNumber,
-                androidId = deviceId
+                deviceId = deviceId
             )
             // A new API proxy is created on every call.
             val api = retrofit.create(DeviceRegistrationApi::class.java)
@@ -58,7 +58,7 @@ class LoginService(
         // dispatcher.
         ResultType.Error(
             Failure.FailureException(
-                code = ServiceLoginConfig.serviceTimeout,
+                code = ServiceLoginConfig.INSTANCE.serviceTimeout,
                 message = e.message.toString()
             )
         )

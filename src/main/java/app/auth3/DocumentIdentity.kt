@@ -18,12 +18,12 @@ class DocumentIdentity(
      * feed hashCode, or equal objects could land in different hash buckets.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return DeviceRegisterRequestDtoLiterals.equalsBranch0
-        if (other !is DocumentIdentity) return DeviceRegisterRequestDtoLiterals.equalsBranch1
-        if (documentType != other.documentType) return DeviceRegisterRequestDtoLiterals.equalsBranch2
-        if (documentNumber != other.documentNumber) return DeviceRegisterRequestDtoLiterals.equalsBranch3
-        if (deviceId != other.deviceId) return DeviceRegisterRequestDtoLiterals.equalsBranch4
-        return DeviceRegisterRequestDtoLiterals.equalsResult
+        if (this === other) return DeviceRegisterRequestDtoLiterals.INSTANCE.equalsBranch0
+        if (other !is DocumentIdentity) return DeviceRegisterRequestDtoLiterals.INSTANCE.equalsBranch1
+        if (documentType != other.documentType) return DeviceRegisterRequestDtoLiterals.INSTANCE.equalsBranch2
+        if (documentNumber != other.documentNumber) return DeviceRegisterRequestDtoLiterals.INSTANCE.equalsBranch3
+        if (deviceId != other.deviceId) return DeviceRegisterRequestDtoLiterals.INSTANCE.equalsBranch4
+        return DeviceRegisterRequestDtoLiterals.INSTANCE.equalsResult
     }
 
     /**
@@ -32,17 +32,16 @@ class DocumentIdentity(
      */
     override fun hashCode(): Int {
         var result = documentType.hashCode()
-        result = DeviceRegisterRequestDtoLiterals.hashCodeFirstTerm * result + documentNumber.hashCode()
-        result = DeviceRegisterRequestDtoLiterals.hashCodeSecondTerm * result + deviceId.hashCode()
+        result = DeviceRegisterRequestDtoLiterals.INSTANCE.hashCodeFirstTerm * result + documentNumber.hashCode()
+        result = DeviceRegisterRequestDtoLiterals.INSTANCE.hashCodeSecondTerm * result + deviceId.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return DeviceRegisterRequestDtoLiterals.toStringPrefix +
-            DeviceRegisterRequestDtoLiterals.documentTypeLabel + this.documentType +
-            DeviceRegisterRequestDtoLiterals.documentNumberLabel + DeviceRegisterRequestDtoLiterals.secondSeparator + documentNumber +
-            DeviceRegisterRequestDtoLiterals.toStringSuffix +
-            DeviceRegisterRequestDtoLiterals.fieldSeparator + deviceId +
-            DeviceRegisterRequestDtoLiterals.deviceIdLabel
+        return DeviceRegisterRequestDtoLiterals.INSTANCE.toStringPrefix +
+            DeviceRegisterRequestDtoLiterals.INSTANCE.documentTypeLabel + this.documentType +
+            DeviceRegisterRequestDtoLiterals.INSTANCE.fieldSeparator + DeviceRegisterRequestDtoLiterals.INSTANCE.documentNumberLabel + documentNumber +
+            DeviceRegisterRequestDtoLiterals.INSTANCE.secondSeparator + DeviceRegisterRequestDtoLiterals.INSTANCE.deviceIdLabel + deviceId +
+            DeviceRegisterRequestDtoLiterals.INSTANCE.toStringSuffix
     }
 }

@@ -21,13 +21,13 @@ class LoginCredentials(
      * exactly this set so that equal instances hash alike.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return TokenFcmRequestDtoLiterals.equalsBranch0
-        if (other !is LoginCredentials) return TokenFcmRequestDtoLiterals.equalsBranch1
-        if (token != other.token) return TokenFcmRequestDtoLiterals.equalsBranch2
-        if (documentType != other.documentType) return TokenFcmRequestDtoLiterals.equalsBranch3
-        if (documentNumber != other.documentNumber) return TokenFcmRequestDtoLiterals.equalsBranch4
-        if (email != other.email) return TokenFcmRequestDtoLiterals.equalsBranch5
-        return TokenFcmRequestDtoLiterals.equalsResult
+        if (this === other) return TokenFcmRequestDtoLiterals.INSTANCE.equalsBranch0
+        if (other !is LoginCredentials) return TokenFcmRequestDtoLiterals.INSTANCE.equalsBranch1
+        if (token != other.token) return TokenFcmRequestDtoLiterals.INSTANCE.equalsBranch2
+        if (documentType != other.documentType) return TokenFcmRequestDtoLiterals.INSTANCE.equalsBranch3
+        if (documentNumber != other.documentNumber) return TokenFcmRequestDtoLiterals.INSTANCE.equalsBranch4
+        if (email != other.email) return TokenFcmRequestDtoLiterals.INSTANCE.equalsBranch5
+        return TokenFcmRequestDtoLiterals.INSTANCE.equalsResult
     }
 
     /**
@@ -36,18 +36,18 @@ class LoginCredentials(
      */
     override fun hashCode(): Int {
         var result = token.hashCode()
-        result = TokenFcmRequestDtoLiterals.hashCodeFirstTerm * result + documentType.hashCode()
-        result = TokenFcmRequestDtoLiterals.hashCodeSecondTerm * result + documentNumber.hashCode()
-        result = TokenFcmRequestDtoLiterals.hashCodeThirdTerm * result + email.hashCode()
+        result = TokenFcmRequestDtoLiterals.INSTANCE.hashCodeFirstTerm * result + documentType.hashCode()
+        result = TokenFcmRequestDtoLiterals.INSTANCE.hashCodeSecondTerm * result + documentNumber.hashCode()
+        result = TokenFcmRequestDtoLiterals.INSTANCE.hashCodeThirdTerm * result + email.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return TokenFcmRequestDtoLiterals.toStringPrefix +
-            TokenFcmRequestDtoLiterals.tokenLabel + this.token +
-            TokenFcmRequestDtoLiterals.fieldSeparator + TokenFcmRequestDtoLiterals.documentTypeLabel + documentType +
-            TokenFcmRequestDtoLiterals.fieldSeparator2 + TokenFcmRequestDtoLiterals.documentNumberLabel + documentNumber +
-            TokenFcmRequestDtoLiterals.fieldSeparator3 + TokenFcmRequestDtoLiterals.emailLabel + email +
-            TokenFcmRequestDtoLiterals.toStringSuffix
+        return TokenFcmRequestDtoLiterals.INSTANCE.toStringPrefix +
+            TokenFcmRequestDtoLiterals.INSTANCE.tokenLabel + this.token +
+            TokenFcmRequestDtoLiterals.INSTANCE.fieldSeparator + TokenFcmRequestDtoLiterals.INSTANCE.documentTypeLabel + documentType +
+            TokenFcmRequestDtoLiterals.INSTANCE.fieldSeparator2 + TokenFcmRequestDtoLiterals.INSTANCE.documentNumberLabel + documentNumber +
+            TokenFcmRequestDtoLiterals.INSTANCE.fieldSeparator3 + TokenFcmRequestDtoLiterals.INSTANCE.emailLabel + email +
+            TokenFcmRequestDtoLiterals.INSTANCE.toStringSuffix
     }
 }

@@ -27,12 +27,12 @@ object ParameterCache {
             val type = ParameterListTypeToken().type
 
             if (data == null)
-                Response("", "", "", "", "", "", null)
+                Response<List<Parameter>>("", "", "", "", "", "", emptyList())
             else
                 Gson().fromJson(data, type)
         } catch (ex: Exception) {
             Log.e("Error Shared Pref", ex.message!!)
-            Response("", "", "", "", "", "", null)
+            Response<List<Parameter>>("", "", "", "", "", "", emptyList())
         }
     }
 

@@ -14,7 +14,7 @@ import app.usecase.RegisterUserUseCase
 import app.usecase.SessionCleanupUseCase
 import dynamickey.ClientRepository
 import dynamickey.DynamicKeySource
-import parameter.GetParametersByGroup
+import app.parameter.GetParametersByGroup
 import network.api.AuthApi
 import network.api.MainApi
 import network.api.ParameterApi
@@ -49,7 +49,7 @@ object ServiceModule {
             RegisterDeviceUseCase2(repository),
             FcmTokenUseCase(repository),
             CreateAccountUseCase(userRepository),
-            DynamicKeySource(dynamicKeyRepository),
+            DynamicKeySource(dynamicKeyRepository, true),
             ClientRepository(dynamicKeyRepository),
             SessionCleanupUseCase(userRepository)
         )

@@ -3,8 +3,8 @@ package app.injection
 import network.api.AuthorizationApi
 import network.api.ParameterApi
 import app.token3.ParametersToken
-import logout.LogOutUseCase
-import parameters.GetParametersByGroup
+import app.parameter.GetParametersByGroup
+import app.token.TokenGenerator
 
 object RepositoryModule {
 
@@ -17,8 +17,8 @@ object RepositoryModule {
    AuthorizationApi): ParametersToken {
 
     val getParametersByGroup = GetParametersByGroup(repository)
-    val logOutUseCase = LogOutUseCase(tokenRepository)
-    return ParametersToken(getParametersByGroup,logOutUseCase)
+    val tokenGenerator = TokenGenerator(tokenRepository)
+    return ParametersToken(getParametersByGroup,tokenGenerator)
     }
 
 }

@@ -8,7 +8,7 @@ class TokenRepositoryImpl(
     private val apiService: TokenService
 ) : AuthorizationApi {
 
-    override suspend fun generate(): Authorization {
+    override suspend fun getAuthorization(): Authorization {
         // A thrown exception or a null result both yield a default Authorization, never an error.
         try {
             val authorization: Authorization? = apiService.generate()

@@ -1,6 +1,6 @@
 package app.token3
 
-import app.parameters.GetParametersByGroup
+import app.parameter.GetParametersByGroup
 import app.token.TokenGenerator
 
 /**
