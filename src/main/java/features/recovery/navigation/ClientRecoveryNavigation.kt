@@ -18,7 +18,7 @@ fun NavGraphBuilder.addClientRecoveryGraph (navController: NavController){
     // Entering this graph by its route always opens the validation screen first.
     navigation(
         startDestination = RecoveryRoute.RecoveryValidateRoute.path,
-        route = GraphRoute.ClientRecoveryGraphRoute.route()
+        route = GraphRoute.ClientRecoveryGraphRoute.route
     ){
         composable(
             route = RecoveryRoute.RecoveryValidateRoute.path,
