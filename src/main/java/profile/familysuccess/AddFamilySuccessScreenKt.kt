@@ -1,7 +1,7 @@
 package profile.familysuccess
 
 import ui.component.dialog.ConfirmDialog
-import app.patient.SessionProfileApp
+import com.jaltavex.clinicainternacional.features.session.profile.SessionProfileApp
 import app.patient.PatientStrings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.patient3.ClientRegisterApp
+import com.jaltavex.clinicainternacional.features.security.client_register.ClientRegisterApp
 import app.patient3.ClientRegisterResIds
 import app.patient3.PatientIcons
 import app.theme.AppTypography

@@ -21,7 +21,7 @@ import app.medical.model.Medical
 import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
 import resources.StringIds
-import session.SessionScheduleApp
+import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
 import uitext.UiText
 import app.schedule2.AppointmentUseCases
 import java.util.Locale

@@ -14,7 +14,7 @@ import usecase.CardsUseCases
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import order.form.SessionScheduleApp
+import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

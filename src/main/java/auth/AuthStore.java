@@ -1,0 +1,14 @@
+package auth;
+
+import com.jaltavex.clinicainternacional.commons.domain.entity.Authorization;
+
+/**
+ * What the screens that cast the application to this type call on it; the application ('App') is
+ * the one object behind it and keeps these values for the session.
+ */
+public interface AuthStore {
+    void setAccessToken(String idTransaction);
+    String getTransactionId();
+    String getAuthorizationHeader();
+    void setAuthorization(Authorization authorization);
+}

@@ -1,0 +1,11 @@
+package com.jaltavex.clinicainternacional.features.session.preferences.presentation;
+
+import com.jaltavex.clinicainternacional.commons.domain.entity.Patient;
+
+/**
+ * What the screens that cast the application to this type call on it; the application ('App') is
+ * the one object behind it and keeps these values for the session.
+ */
+public interface ObbeLorApp {
+    Patient getPatient();
+}
