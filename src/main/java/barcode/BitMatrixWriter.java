@@ -2,11 +2,10 @@ package barcode;
 
 import java.util.Map;
 
-import app.error.BarcodeFormat;
-import app.error.BarcodeWriter;
-import app.error.EncodeHintType;
-import app.error.WriterException;
-import id.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Base class for one-dimensional barcode writers that render a row of bars into a {@link BitMatrix}.

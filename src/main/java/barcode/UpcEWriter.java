@@ -16,6 +16,28 @@ public final class UpcEWriter extends UpcEanWriter {
    * @param upce UPC-E code as string of digits
    * @return expanded version of the UPC-E code as String of digits
    */
+  /**
+   * Eight digits: the number system (0 or 1), six data digits and the check digit. The data
+   * digits are drawn with the L or the G pattern as the parity row of the number system, column
+   * of the check digit, gives them.
+   */
+  @Override
+  public boolean[] toBooleanArray(String contents) {
+    if (!contents.matches("[01][0-9]{7}")) {
+      throw new IllegalArgumentException("Requested contents should be 8 digits starting with 0 or 1");
+    }
+    int parities = digitWidths[contents.charAt(0) - '0'][contents.charAt(7) - '0'];
+    boolean[] result = new boolean[51];
+    int pos = fillRuns(result, 0, START_GUARD, true);
+    for (int i = 1; i <= 6; i++) {
+      int digit = contents.charAt(i) - '0';
+      boolean even = ((parities >> (6 - i)) & 1) == 1;
+      pos += fillRuns(result, pos, even ? gPattern(digit) : L_PATTERNS[digit], false);
+    }
+    fillRuns(result, pos, guardWidths, false);
+    return result;
+  }
+
   public static String expandToUpcA(String upce) {
 
     // upce needs at least 7 characters: the number system digit, then six code digits.

@@ -1,12 +1,14 @@
 package reflect;
 
+import kotlin.reflect.KAnnotatedElement;
+
 import java.util.List;
 import java.util.Map;
 
 /**
  * A member that can be invoked, either with ordered arguments or by key.
  */
-public interface Callable<R> extends Annotated {
+public interface Callable<R> extends KAnnotatedElement {
     R call(Object... args);
 
     /**

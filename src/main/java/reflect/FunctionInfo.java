@@ -1,6 +1,6 @@
 package reflect;
 
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A callable that is also a FunctionBase. It adds modifier flags.

@@ -37,7 +37,7 @@ fun MinusButton(text: String = stringResource(StringIds.minusButtonLabel), onCli
             painter = painterResource(DialogIcons.minusIcon),
             contentDescription = stringResource(StringIds.toolbarButtonIconDescription),
             modifier = Modifier.size(12.dp),
-            tint = AppColors.toolbarActionColor(),
+            tint = AppColors.toolbarActionColor,
         )
     }
 }

@@ -38,7 +38,7 @@ fun MoreButton(text: String = stringResource(StringIds.moreButtonLabel), onClick
             painter = painterResource(DialogIcons.moreIcon),
             contentDescription = stringResource(StringIds.toolbarButtonIconDescription),
             modifier = Modifier.size(12.dp),
-            tint = AppColors.toolbarActionColor()
+            tint = AppColors.toolbarActionColor
         )
     }
 }

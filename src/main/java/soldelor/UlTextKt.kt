@@ -31,13 +31,13 @@ fun UlText(text: String = stringResource(StringIds.ulTextLabel)) {
         Icon(
             painter = painterResource(DialogIcons.ulTextIcon),
             contentDescription = stringResource(StringIds.ulTextIconDescription),
-            tint = AppColors.ulTextColor()
+            tint = AppColors.ulTextColor
         )
         Spacer(modifier = Modifier.width(8.dp))
         // Label color uses the same theme call as the icon tint, so both stay matched.
         Text(
             text = text,
-            color = AppColors.ulTextColor(),
+            color = AppColors.ulTextColor,
             // Replaces the ambient text style entirely rather than merging into it
             style = TextStyle(
                 fontSize = 12.sp,

@@ -1,11 +1,11 @@
 package barcode.aztec;
 
-import app.error.BarcodeFormat;
-import app.error.BarcodeWriter;
-import app.error.EncodeHintType;
-import encoder.AztecCode;
-import encoder.AztecEncoder;
-import matrix.BitMatrix;
+import barcode.BarcodeWriter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.aztec.encoder.AztecCode;
+import com.google.zxing.aztec.encoder.Encoder;
+import com.google.zxing.common.BitMatrix;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +29,7 @@ public final class AztecWriter implements BarcodeWriter {
     
     // Characters the charset cannot map become its replacement byte rather than an error; a null
     // contents throws NullPointerException here.
-    AztecCode aztec = AztecEncoder.encodeBytes(contents.getBytes(charset), ecc, layers);
+    AztecCode aztec = Encoder.encode(contents.getBytes(charset), ecc, layers);
     return renderMatrix(aztec, width, height);
   }
 

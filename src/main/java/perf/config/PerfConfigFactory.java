@@ -1,36 +1,42 @@
 package perf.config;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.FirebasePerformance_Factory;
+import com.google.firebase.perf.config.ConfigResolver;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
-import ic.b_2;
+import com.google.firebase.inject.Provider;
 
-import m9.g_2;
+import com.google.android.datatransport.TransportFactory;
 
 /**
  * Provider that builds a new instance from the values of the injected providers.
  */
-public final class PerfConfigFactory implements mr.a_2 {
+public final class PerfConfigFactory implements javax.inject.Provider<FirebasePerformance> {
     /**
      * Providers are stored unresolved, so nothing is fetched until get() runs and construction
      * only assigns fields.
      */
-    private final mr.a_2<gb.e_2> appProvider;
-    private final mr.a_2<b_2<com.google.firebase.remoteconfig.c_2>> remoteConfigProvider;
-    private final mr.a_2<jc.d_2> executorProvider;
-    private final mr.a_2<b_2<g_2>> lazyConfigProvider;
-    private final mr.a_2<RemoteConfigManager> remoteConfigManagerProvider;
-    private final mr.a_2<com.google.firebase.perf.config.a_2> perfConfigProvider;
-    private final mr.a_2<SessionManager> sessionManagerProvider;
+    private final javax.inject.Provider<FirebaseApp> appProvider;
+    private final javax.inject.Provider<Provider<RemoteConfigComponent>> remoteConfigProvider;
+    private final javax.inject.Provider<FirebaseInstallationsApi> executorProvider;
+    private final javax.inject.Provider<Provider<TransportFactory>> lazyConfigProvider;
+    private final javax.inject.Provider<RemoteConfigManager> remoteConfigManagerProvider;
+    private final javax.inject.Provider<ConfigResolver> perfConfigProvider;
+    private final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
     public PerfConfigFactory(
-            mr.a_2<gb.e_2> appProvider,
-            mr.a_2<b_2<com.google.firebase.remoteconfig.c_2>> remoteConfigProvider,
-            mr.a_2<jc.d_2> executorProvider,
-            mr.a_2<b_2<g_2>> lazyConfigProvider,
-            mr.a_2<RemoteConfigManager> remoteConfigManagerProvider,
-            mr.a_2<com.google.firebase.perf.config.a_2> perfConfigProvider,
-            mr.a_2<SessionManager> sessionManagerProvider) {
+            javax.inject.Provider<FirebaseApp> appProvider,
+            javax.inject.Provider<Provider<RemoteConfigComponent>> remoteConfigProvider,
+            javax.inject.Provider<FirebaseInstallationsApi> executorProvider,
+            javax.inject.Provider<Provider<TransportFactory>> lazyConfigProvider,
+            javax.inject.Provider<RemoteConfigManager> remoteConfigManagerProvider,
+            javax.inject.Provider<ConfigResolver> perfConfigProvider,
+            javax.inject.Provider<SessionManager> sessionManagerProvider) {
         this.appProvider = appProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.executorProvider = executorProvider;
@@ -41,11 +47,11 @@ public final class PerfConfigFactory implements mr.a_2 {
     }
 
     /**
-     * Resolves all seven providers on every call and builds a new tc.c_2 each time; nothing is
+     * Resolves all seven providers on every call and builds a new FirebasePerformance each time; nothing is
      * cached here.
      */
     @Override
-    public tc.c_2 get() {
+    public FirebasePerformance get() {
         // Providers are resolved left to right in this argument order, so any lazily built
         // dependency is created in this order.
         return assemble(
@@ -62,13 +68,13 @@ public final class PerfConfigFactory implements mr.a_2 {
      * Static equivalent of the constructor; arguments are stored as given, with no null checks.
      */
     public static PerfConfigFactory create(
-            mr.a_2<gb.e_2> appProvider,
-            mr.a_2<b_2<com.google.firebase.remoteconfig.c_2>> remoteConfigProvider,
-            mr.a_2<jc.d_2> executorProvider,
-            mr.a_2<b_2<g_2>> lazyConfigProvider,
-            mr.a_2<RemoteConfigManager> remoteConfigManagerProvider,
-            mr.a_2<com.google.firebase.perf.config.a_2> perfConfigProvider,
-            mr.a_2<SessionManager> sessionManagerProvider) {
+            javax.inject.Provider<FirebaseApp> appProvider,
+            javax.inject.Provider<Provider<RemoteConfigComponent>> remoteConfigProvider,
+            javax.inject.Provider<FirebaseInstallationsApi> executorProvider,
+            javax.inject.Provider<Provider<TransportFactory>> lazyConfigProvider,
+            javax.inject.Provider<RemoteConfigManager> remoteConfigManagerProvider,
+            javax.inject.Provider<ConfigResolver> perfConfigProvider,
+            javax.inject.Provider<SessionManager> sessionManagerProvider) {
         return new PerfConfigFactory(appProvider, remoteConfigProvider, executorProvider, lazyConfigProvider, remoteConfigManagerProvider, perfConfigProvider, sessionManagerProvider);
     }
 
@@ -76,14 +82,14 @@ public final class PerfConfigFactory implements mr.a_2 {
      * Builds from values that are already resolved, for callers holding instances rather than
      * providers; returns a new object on every call.
      */
-    public static tc.c_2 assemble(
-            gb.e_2 app,
-            b_2<com.google.firebase.remoteconfig.c_2> remoteConfig,
-            jc.d_2 executor,
-            b_2<g_2> lazyConfig,
+    public static FirebasePerformance assemble(
+            FirebaseApp app,
+            Provider<RemoteConfigComponent> remoteConfig,
+            FirebaseInstallationsApi executor,
+            Provider<TransportFactory> lazyConfig,
             RemoteConfigManager remoteConfigManager,
-            com.google.firebase.perf.config.a_2 perfConfig,
+            ConfigResolver perfConfig,
             SessionManager sessionManager) {
-        return new tc.c_2(app, remoteConfig, executor, lazyConfig, remoteConfigManager, perfConfig, sessionManager);
+        return FirebasePerformance_Factory.newInstance(app, remoteConfig, executor, lazyConfig, remoteConfigManager, perfConfig, sessionManager);
     }
 }
