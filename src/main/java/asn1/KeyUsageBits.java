@@ -2,7 +2,7 @@ package asn1;
 
 import java.util.Arrays;
 
-import yq.HexUtil;
+import fr.devnied.bitlib.BytesUtils;
 
 /**
  * Key usage flags kept as a four byte bit string.
@@ -20,23 +20,23 @@ public class KeyUsageBits {
     }
 
     public void setDecipherOnly(boolean decipherOnly) {
-        this.bits[2] = HexUtil.setBit(this.bits[2], 6, decipherOnly);
+        this.bits[2] = BytesUtils.setBit(this.bits[2], 6, decipherOnly);
     }
 
     public void setEncipherOnly(boolean encipherOnly) {
-        this.bits[1] = HexUtil.setBit(this.bits[1], 5, encipherOnly);
+        this.bits[1] = BytesUtils.setBit(this.bits[1], 5, encipherOnly);
     }
 
     public void setDataEncipherment(boolean keyaMgmt) {
-        this.bits[0] = HexUtil.setBit(this.bits[0], 4, keyaMgmt);
+        this.bits[0] = BytesUtils.setBit(this.bits[0], 4, keyaMgmt);
     }
 
     public void setKeyEncipherment(boolean keyaMgPt) {
-        this.bits[0] = HexUtil.setBit(this.bits[0], 5, keyaMgPt);
+        this.bits[0] = BytesUtils.setBit(this.bits[0], 5, keyaMgPt);
     }
 
     public void setNonRepudiation(boolean keyCertSign) {
-        this.bits[0] = HexUtil.setBit(this.bits[0], 6, keyCertSign);
+        this.bits[0] = BytesUtils.setBit(this.bits[0], 6, keyCertSign);
         // Setting this flag also clears the key encipherment bit. Clearing it leaves that bit as
         // it was, so call order between the two setters matters.
         if (keyCertSign) {
@@ -45,23 +45,23 @@ public class KeyUsageBits {
     }
 
     public void setReservedBit(boolean reservedBit) {
-        this.bits[2] = HexUtil.setBit(this.bits[2], 7, reservedBit);
+        this.bits[2] = BytesUtils.setBit(this.bits[2], 7, reservedBit);
     }
 
     public void setDigitalSignature(boolean digSign) {
-        this.bits[0] = HexUtil.setBit(this.bits[0], 7, digSign);
+        this.bits[0] = BytesUtils.setBit(this.bits[0], 7, digSign);
     }
 
     public void setKeyCertSign(boolean keyaMgPt) {
-        this.bits[0] = HexUtil.setBit(this.bits[0], 2, keyaMgPt);
+        this.bits[0] = BytesUtils.setBit(this.bits[0], 2, keyaMgPt);
     }
 
     public void setKeyAgreement(boolean keyaMgPt) {
-        this.bits[0] = HexUtil.setBit(this.bits[0], 3, keyaMgPt);
+        this.bits[0] = BytesUtils.setBit(this.bits[0], 3, keyaMgPt);
     }
 
     public void setCrlSign(boolean keyaMgPt) {
-        this.bits[0] = HexUtil.setBit(this.bits[0], 1, keyaMgPt);
+        this.bits[0] = BytesUtils.setBit(this.bits[0], 1, keyaMgPt);
     }
 
 }

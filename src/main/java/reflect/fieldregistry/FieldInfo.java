@@ -2,7 +2,7 @@ package reflect.fieldregistry;
 
 import asn1.Asn1Element;
 import asn1.FieldType;
-import util.HexUtil;
+import fr.devnied.bitlib.BytesUtils;
 
 import java.lang.reflect.Field;
 
@@ -80,7 +80,7 @@ public class FieldInfo implements Comparable<FieldInfo>, Cloneable {
         this.size = annotation.size();
         // When the annotation gives no tag, any earlier tag is kept.
         if (annotation.tag() != null)
-            this.tag = FieldType.of(HexUtil.hexToBytes(annotation.tag()));
+            this.tag = FieldType.of(BytesUtils.fromString(annotation.tag()));
     }
 
     public boolean isReadHexa() {

@@ -1,0 +1,16 @@
+package schema;
+
+import model.FieldHolder;
+import reflect.fieldregistry.FieldAnnotation;
+
+/**
+ * A clinic record read from bytes: its code and its name.
+ */
+public class ClinicFields implements FieldHolder {
+
+    @FieldAnnotation(index = 1, tag = "DF01", size = 16, readHexa = true)
+    private String code;
+
+    @FieldAnnotation(index = 2, tag = "DF02", size = 320)
+    private String name;
+}
