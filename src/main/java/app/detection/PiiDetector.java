@@ -1,0 +1,5 @@
+package app.detection;
+
+/** A detector of personal data that a {@link pii.PiiRedactor} holds beside its rule. */
+public interface PiiDetector {
+}
