@@ -4,6 +4,7 @@ import app.card.model.CardDetails
 import app.card.model.PaymentResponse2
 import app.card.model.TransactionTimestamps
 import com.google.gson.annotations.SerializedName
+import literals.PaymentDeleteCardResponseDtoLiterals.INSTANCE as PaymentDeleteCardResponseDto
 
 /**
  * The class exposes no getters. Its four fields are reached only through equals, hashCode and
@@ -11,7 +12,7 @@ import com.google.gson.annotations.SerializedName
  */
 class ApiResponse {
     companion object {
-        const val SEED: Int = PaymentDeleteCardResponseDto.defaultInt
+        val SEED: Int = PaymentDeleteCardResponseDto.defaultInt
     }
 
     @SerializedName("code")

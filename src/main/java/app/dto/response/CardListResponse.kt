@@ -2,10 +2,11 @@ package app.dto.response
 
 import app.card.model.CardDetails
 import com.google.gson.annotations.SerializedName
+import literals.PaymentGetCardsResponseDtoLiterals.INSTANCE as PaymentGetCardsResponseDto
 
 class CardListResponse {
     companion object {
-        const val SEED: Int = PaymentGetCardsResponseDto.defaultInt
+        val SEED: Int = PaymentGetCardsResponseDto.defaultInt
     }
 
     /**

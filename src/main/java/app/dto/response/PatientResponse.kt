@@ -2,6 +2,7 @@ package app.dto.response
 
 import app.card.model.PatientProfile
 import com.google.gson.annotations.SerializedName
+import literals.ConsultPatientInfoResponseDtoLiterals.INSTANCE as ConsultPatientInfoResponseDto
 
 class PatientResponse {
     @SerializedName("patient")
@@ -12,7 +13,7 @@ class PatientResponse {
          */
         private set
     companion object {
-        const val SEED: Int = ConsultPatientInfoResponseDto.defaultInt
+        val SEED: Int = ConsultPatientInfoResponseDto.defaultInt
     }
 
     override fun equals(other: Any?): Boolean {
