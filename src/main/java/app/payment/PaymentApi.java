@@ -14,32 +14,32 @@ import api.request.ConsultPatientDataRequestDto;
 
 import audit.ResponseDto;
 
-import http.HttpResponse;
+import retrofit2.Response;
 
-import annotations.Body;
+import retrofit2.http.Body;
 
-import annotations.Post;
+import retrofit2.http.POST;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * All three endpoints are POST with the request as the body. Each reply is a ResponseDto wrapped
  * in the HTTP response and is delivered through the continuation.
  */
 public interface PaymentApi {
-    @Post("/v1/payment/getcards")
-    Object getCards(@Body DocumentNumberHolder request, Continuation<? super HttpResponse<ResponseDto<CardListResponse>>> continuation);
+    @POST("/v1/payment/getcards")
+    Object getCards(@Body DocumentNumberHolder request, Continuation<? super Response<ResponseDto<CardListResponse>>> continuation);
 
-    @Post("/v1/patientdata/obtaindata")
+    @POST("/v1/patientdata/obtaindata")
     Object obtainPatientData(
             @Body ConsultPatientDataRequestDto consultPatientDataRequestDto,
-            Continuation<? super HttpResponse<ResponseDto<PatientResponse>>> continuation
+            Continuation<? super Response<ResponseDto<PatientResponse>>> continuation
     );
 
-    @Post("/v1/payment/deletecards")
+    @POST("/v1/payment/deletecards")
     Object deleteCards(
             @Body DocumentCredentials request,
-            Continuation<? super HttpResponse<ResponseDto<ApiResponse>>> continuation
+            Continuation<? super Response<ResponseDto<ApiResponse>>> continuation
     );
 
 }

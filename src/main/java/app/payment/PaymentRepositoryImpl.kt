@@ -20,7 +20,7 @@ class PaymentRepositoryImpl(
 
     override suspend fun deleteCards(userId: String, patientId: String): Response<ApiResponse> {
         // Audit and body stay separate so the mapper can build the Response from both.
-        val data = apiService.deleteCards2(userId, patientId)
+        val data = apiService.deleteCards(userId, patientId)
         return responseDeleteCardMapper.toResponse(data.auditResponse,data.bodyResponse)
     }
 
@@ -33,7 +33,7 @@ class PaymentRepositoryImpl(
     }
 
     override suspend fun getCards(userId: String): Response<CardListResponse> {
-        val data = apiService.getCards2(userId)
+        val data = apiService.getCards(userId)
         return responseGetCardsMapper.toResponse(data.auditResponse,data.bodyResponse)
     }
 

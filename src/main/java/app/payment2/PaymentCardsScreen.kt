@@ -24,8 +24,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import ui.components.PaymentCard
 import ui.components.SecondaryIconButton
-import cardutils.maskCard
-import cardutils.maskCardNumber
+import crypto.maskCard
+import app.clinic.maskCardNumber
 import cardutils.parseColorToLong
 import challenge.PreviewChallengeCallback
 import com.jaltavex.clinicainternacional.features.session.payment.presentation.cards.PaymentViewModel
@@ -35,6 +35,7 @@ import payment.selrinix.PreviewScheduleState
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.config2.QuestionDialog
+import app.payment2.PaymentCardScreenValues.INSTANCE as PaymentCardScreenValues
 
 /**
  * Displays the saved payment cards with actions to add a new card
@@ -56,25 +57,25 @@ internal fun PaymentCardScreen(
     val message = model.paymentFormStateFlow.value.copy()
     val removalState = model.cardFormStateFlow.value.copy()
 
-    LoadingDialog(rotation = model.screenStateFlow.value.selected)
+    LoadingDialog(visible = model.screenStateFlow.value.selected)
     
     QuestionDialog(
-        visible = requestConfig.visible,
+        isShow = requestConfig.enabled,
         title = requestConfig.title,
-        confirmLabel = requestConfig.label,
-        onDismissRequest = { model.clearPaymentForm() },
-        text = requestConfig.subtitle,
+        confirmText = requestConfig.label,
+        onClickClose = { model.clearPaymentForm() },
+        message = requestConfig.subtitle,
         onConfirm = { model.clearPaymentForm() },
     )
 
     // Confirming clears the card form and then reloads the card list. Dismissing only clears the
     // form.
     QuestionDialog(
-        visible = message.visible,
+        isShow = message.enabled,
         title = message.title,
-        confirmLabel = message.label,
-        onDismissRequest = { model.clearCardForm() },
-        text = message.subtitle,
+        confirmText = message.label,
+        onClickClose = { model.clearCardForm() },
+        message = message.subtitle,
         onConfirm = {
             model.clearCardForm()
             model.loadPaymentCards()
@@ -91,7 +92,7 @@ internal fun PaymentCardScreen(
         onDismissRequest = { model.clearCardDialog() },
         text = removalState.subtitle,
         onConfirm = {
-            model.deleteCard(removalState.cardId!!)
+            model.deleteCard(removalState.code!!)
             model.clearCardDialog()
         },
         token = removalState.token,
@@ -108,61 +109,62 @@ internal fun PaymentCardScreen(
             .verticalScroll(scrollState),
     ) {
         Text(
-            text = PaymentCardScreenValues.title,
+            text = PaymentCardScreenValues.cardsTitle,
             style = AppTypography.titleCompact,
         )
         Spacer(modifier = Modifier.height(PaymentCardScreenValues.spacerHeight.dp))
         Box(
             modifier = Modifier
-                .background(AppColors.surface())
-                .clip(RoundedCornerShape(PaymentCardScreenValues.boxCornerRadius.dp))
+                .background(AppColors.surface)
+                .clip(RoundedCornerShape(PaymentCardScreenValues.cardClipPadding.dp))
                 .border(
-                    PaymentCardScreenValues.borderWidth.dp,
-                    AppColors.surface(),
-                    RoundedCornerShape(PaymentCardScreenValues.borderCornerRadius.dp),
+                    PaymentCardScreenValues.noPadding.dp,
+                    AppColors.surface,
+                    RoundedCornerShape(PaymentCardScreenValues.cardBorderPadding.dp),
                 )
                 .padding(PaymentCardScreenValues.boxPadding.dp)
         ) {
             Column(
-                verticalArrangement = Arrangement.spacedBy(PaymentCardScreenValues.cardSpacing.dp),
+                verticalArrangement = Arrangement.spacedBy(PaymentCardScreenValues.verticalSpacing.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                val cards = result.cards
+                val cards = result.listCardResult
                 // There are three cases. An empty list shows the empty text, a count up to
                 // cardCountThreshold shows the hint, and a larger count shows neither.
                 if (cards.isEmpty()) {
                     val style = AppTypography.labelLargeCompact
                     Text(
-                        text = PaymentCardScreenValues.emptyCardsText,
-                        lineHeight = PaymentCardScreenValues.emptyCardsLineHeight.sp,
+                        text = PaymentCardScreenValues.emptyStateMessage,
+                        lineHeight = PaymentCardScreenValues.textLineHeight.sp,
                         style = style,
                     )
                     Spacer(modifier = Modifier.height(PaymentCardScreenValues.dividerSpacer.dp))
                 } else if (cards.size <= PaymentCardScreenValues.cardCountThreshold) {
                     val style = AppTypography.labelLargeCompact
                     Text(
-                        text = PaymentCardScreenValues.cardsHintText,
-                        lineHeight = PaymentCardScreenValues.cardsHintLineHeight.sp,
+                        text = PaymentCardScreenValues.emptyStateHint,
+                        lineHeight = PaymentCardScreenValues.textLineHeightSecondary.sp,
                         style = style,
                     )
                     Spacer(modifier = Modifier.height(PaymentCardScreenValues.dividerHeight.dp))
                 }
 
-                // A null firstName shows emptyString. A null cardToken, or a parse that yields
-                // null, draws the card with a transparent colour.
+                // A null icon shows nothing. A null colour, or a parse that yields null, draws the
+                // card with a transparent colour.
                 for (card in cards) {
                     PaymentCard(
-                        currencySymbol = card.firstName ?: PaymentCardScreenValues.emptyString,
-                        maskedPan = card.pan.maskCard(),
-                        colorToken = "${card.color}${PaymentCardScreenValues.space}${card.lastName}",
-                        colorHex = card.cardToken?.parseColorToLong() ?: Color.Transparent,
-                        onActionClick = {
+                        urlIcon = card.icons ?: PaymentCardScreenValues.emptyString,
+                        lastFourDigits = maskCard(card.pan),
+                        cardholderName = "${card.firstName.orEmpty()}${PaymentCardScreenValues.space}${card.lastName.orEmpty()}",
+                        color = card.color?.parseColorToLong() ?: Color.Transparent,
+                        onDeleteClick = {
                             model.setCardDialogContent(
                                 title = "${PaymentCardScreenValues.removeDialogPrefix}${
                                     card.pan.maskCardNumber()
                                 }${PaymentCardScreenValues.removeDialogSuffix}",
                                 subtitle = card.path
                                     ?: PaymentCardScreenValues.emptyDialogText,
+                                cardToken = card.cardToken,
                             )
                         },
                     )
@@ -176,7 +178,7 @@ internal fun PaymentCardScreen(
                         onClick = {
                             model.fetchPatientDataAndPay(onGoToSelriNix)
                         },
-                        label = PaymentCardScreenValues.addCardLabel,
+                        text = PaymentCardScreenValues.addCardLabel,
                     )
                 }
             }

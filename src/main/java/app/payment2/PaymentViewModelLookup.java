@@ -1,15 +1,13 @@
 package app.payment2;
 
-import source.ClientSource;
+import dagger.internal.Preconditions;
 
-import lookup.ClassLookup;
-
-public final class PaymentViewModelLookup implements ClientSource {
+public final class PaymentViewModelLookup {
 
     /**
      * The result depends only on the class name string from PaymentViewModelNames.
      */
     public static String getLookupKey() {
-        return ClassLookup.lookup(PaymentViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(PaymentViewModelNames.getViewModelClassName());
     }
 }

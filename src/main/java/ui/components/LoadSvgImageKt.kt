@@ -1,16 +1,19 @@
 package ui.components
 
-import androidx.compose.foundation.layout.i
-import androidx.compose.foundation.layout.s
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.icons.DialogIcons
 import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
 import coil.request.ImageRequest
+import ui.components.SvgImageDefaults.INSTANCE as SvgImageDefaults
 
 /**
  * SVG icons are fetched from a URL and need SvgDecoder, since Coil's default decoders don't handle
@@ -24,15 +27,15 @@ fun LoadSvgImage(urlIcon: String){
         model = ImageRequest.Builder(LocalContext.current)
             .data(urlIcon)
             .decoderFactory(SvgDecoder.Factory())
-            .c(SvgImageDefaults.crossfade)
+            .crossfade(SvgImageDefaults.isCrossfade)
             .build(),
         contentDescription = SvgImageDefaults.contentDescription,
         modifier = Modifier
-            .i(SvgImageDefaults.height.dp)
-            .s(SvgImageDefaults.width.dp),
+            .height(SvgImageDefaults.height.dp)
+            .width(SvgImageDefaults.width.dp),
         placeholder = painterResource(DialogIcons.imagePlaceholder),
         error = painterResource(DialogIcons.imagePlaceholder),
-        alignment = l1.b_2.a.d(),
-        contentScale = d2.f_2.a.e()
+        alignment = Alignment.Center,
+        contentScale = ContentScale.Fit
     )
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
@@ -19,7 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextOverflow
 import app.patient2.ResourceIds
+import ui.components.PaymentCard.INSTANCE as PaymentCard
 import app.theme.AppTypography
 
 /**
@@ -35,19 +37,19 @@ fun PaymentCard(
     onDeleteClick: () -> Unit,
 ) {
     Surface(
-        modifier = Modifier.h(),
+        modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(PaymentCard.cornerRadius.dp),
         color = color
     ) {
         Column(
             modifier = Modifier
-                .h()
+                .fillMaxWidth()
                 .padding(PaymentCard.padding.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             LoadSvgImage(urlIcon)
-            Spacer(modifier = Modifier.i(PaymentCard.smallSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(PaymentCard.smallSpacerHeight.dp))
 
             // Shown exactly as passed; no masking or formatting is applied here.
             Text(
@@ -55,11 +57,11 @@ fun PaymentCard(
                 style = AppTypography.displayLarge
             )
 
-            Spacer(modifier = Modifier.i(PaymentCard.largeSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(PaymentCard.largeSpacerHeight.dp))
 
             Row(
-                modifier = Modifier.h(),
-                horizontalArrangement = n0.a_2.a.e(),
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
             ) {
                 // Weight lets the name column take the width the spacer and icon leave, so a long
@@ -75,7 +77,7 @@ fun PaymentCard(
                         text = PaymentCard.cardholderName,
                         style = AppTypography.displayLargeEmphasized
                     )
-                    Spacer(modifier = Modifier.i(PaymentCard.spacerHeight.dp))
+                    Spacer(modifier = Modifier.height(PaymentCard.spacerHeight.dp))
 
                     // The name is upper-cased in the default locale, so results can differ between
                     // locales. Lines beyond maxLines are cut with the given overflow.
@@ -83,20 +85,20 @@ fun PaymentCard(
                         text = cardholderName.uppercase(),
                         style = AppTypography.displayMediumEmphasized,
                         maxLines = PaymentCard.maxLines,
-                        overflow = w2.r.a.b()
+                        overflow = TextOverflow.Ellipsis
                     )
                 }
-                Spacer(modifier = Modifier.q(PaymentCard.spacerWidth.dp))
+                Spacer(modifier = Modifier.width(PaymentCard.spacerWidth.dp))
 
                 // Only the icon itself is clickable, not the whole card. Its content description
                 // gives screen readers a label for the delete action.
                 Icon(
-                    painter = painterResource(ResourceIds.deleteCardIcon),
+                    painter = painterResource(ResourceIds.bannerResId),
                     modifier = Modifier
-                        .q(PaymentCard.iconSize.dp)
+                        .width(PaymentCard.iconSize.dp)
                         .clickable{ onDeleteClick() },
                     contentDescription = PaymentCard.removeCardLabel,
-                    tint = q1.n1_2.b.h()
+                    tint = Color.White
                 )
             }
         }

@@ -2,9 +2,9 @@ package ui.components
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.m
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
@@ -14,10 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.patient2.ResourceIds
 import app.theme.AppColors
 import app.theme.AppTypography
+import ui.components.SecondaryIconButton.INSTANCE as SecondaryIconButton
 
 /**
  * Only onClick is required; text and enabled fall back to the SecondaryIconButton defaults.
@@ -34,7 +37,7 @@ fun SecondaryIconButton(
     // the caller passed.
     Button(
         onClick = onClick,
-        modifier = modifier.a(w0.l_2.a.e(), SecondaryIconButton.minSize.dp),
+        modifier = modifier.defaultMinSize(ButtonDefaults.MinWidth, SecondaryIconButton.minSize.dp),
         enabled = enabled,
         shape = RoundedCornerShape(SecondaryIconButton.cornerRadius.dp),
         colors = ButtonDefaults.buttonColors(
@@ -50,22 +53,22 @@ fun SecondaryIconButton(
         // Icon and text share the secondaryButtonContent color, so both look the same whether the
         // button is enabled or not.
         Icon(
-            painter = painterResource(ResourceIds.secondaryButtonIcon),
+            painter = painterResource(ResourceIds.iconResId),
             contentDescription = SecondaryIconButton.iconDescription,
             tint = AppColors.secondaryButtonContent,
-            modifier = Modifier.m(SecondaryIconButton.iconSize.dp)
+            modifier = Modifier.size(SecondaryIconButton.iconSize.dp)
         )
 
-        Spacer(Modifier.q(SecondaryIconButton.spacerWidth.dp))
+        Spacer(Modifier.width(SecondaryIconButton.spacerWidth.dp))
 
         Text(
             text = text,
             fontSize = SecondaryIconButton.fontSize.sp,
             fontFamily = AppTypography.sansFontFamily,
-            fontWeight = q2.c0_2.e.e(),
+            fontWeight = FontWeight.Medium,
             lineHeight= SecondaryIconButton.lineHeight.sp,
             maxLines = SecondaryIconButton.maxLines,
-            overflow = w2.r.a.b(),
+            overflow = TextOverflow.Ellipsis,
             color = AppColors.secondaryButtonContent
         )
     }

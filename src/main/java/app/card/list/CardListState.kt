@@ -1,6 +1,7 @@
 package app.card.list
 
 import app.card.model.CardDetails
+import app.card.list.PaymentCardsStateLiterals.INSTANCE as PaymentCardsState
 
 /**
  * Omitted defaults are read from PaymentCardsState on each construction.

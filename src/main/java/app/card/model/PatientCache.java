@@ -430,6 +430,10 @@ public final class PatientCache {
     private static a1.l3_2<String> cachedLastNameSeparator;
 
     private static a1.l3_2<Boolean> cachedEqualsBranch9;
+    private static a1.l3_2<Boolean> cachedEqualsBranch10;
+    private static a1.l3_2<Boolean> cachedEqualsBranch11;
+    private static a1.l3_2<Boolean> cachedEqualsBranch12;
+    private static a1.l3_2<String> cachedClinicHistoryHis5Separator;
 
     private static a1.l3_2<String> cachedLastName2Label;
 

@@ -4,7 +4,7 @@ import app.card.model.PatientProfile;
 import app.dto.response.ApiResponse;
 import app.dto.response.CardListResponse;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
-import sr.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method takes, as its last argument, a continuation typed to the Response payload that the
@@ -12,13 +12,13 @@ import sr.d_2;
  */
 public interface ClientHomeService {
 
-    Object consultPatientFamily(String idPatientHolder, d_2<? super Response<CardListResponse>> continuation);
+    Object getCards(String userId, Continuation<? super Response<CardListResponse>> continuation);
 
     /**
-     * favorites is a boxed Boolean, so the signature accepts null as a third state besides true
+     * code_type is a boxed Boolean, so the signature accepts null as a third state besides true
      * and false.
      */
-    Object consultDoctor(String queryType, String medicalName, Boolean favorites, d_2<? super Response<PatientProfile>> continuation);
+    Object consultPatientInfo(String userId, String code, Boolean code_type, Continuation<? super Response<PatientProfile>> continuation);
 
-    Object checkEmailCode(String code, String source, d_2<? super Response<ApiResponse>> continuation);
+    Object deleteCards(String userId, String patientId, Continuation<? super Response<ApiResponse>> continuation);
 }

@@ -21,13 +21,13 @@ object PaymentModule {
      * Returned as ClientHomeService, so callers see only that interface. Each of the three mappers
      * is typed to one response type.
      */
-    internal fun createPaymentRepository(
+    fun createPaymentRepository(
         paymentService: PaymentService,
         responseGetCardsMapper: ResponseMapper<CardListResponse>,
         responseDeleteCardMapper: ResponseMapper<ApiResponse>,
         responseConsultPatientDataMapper: ResponseMapper<PatientProfile>
     ): ClientHomeService = PaymentRepositoryImpl(
-        paymentService = paymentService,
+        apiService = paymentService,
         responseGetCardsMapper = responseGetCardsMapper,
         responseDeleteCardMapper = responseDeleteCardMapper,
         responseConsultPatientDataMapper = responseConsultPatientDataMapper
@@ -36,7 +36,7 @@ object PaymentModule {
     /**
      * All three use cases get the one repository passed in, so they share that instance.
      */
-    internal fun createPaymentUseCases(
+    fun createPaymentUseCases(
         paymentRepository: ClientHomeService,
     ): CardsUseCases = CardsUseCases(
         getCards = GetCardsUseCase(paymentRepository),
