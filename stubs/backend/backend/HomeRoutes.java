@@ -1,0 +1,122 @@
+/*
+ * Stand-in server routes of the session's home (part P04): the campaign carousel, the upcoming
+ * appointments of the user and family, their economic data, and cancelling, confirming or
+ * rescheduling one (app.home.api.ClinicApiService).
+ */
+package backend;
+
+import static backend.Backend.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+final class HomeRoutes {
+    private HomeRoutes() {
+    }
+
+    static void register() {
+        // body: {campaigns: [app.medical.model.Campaign]} of the view asked for (?view=carruselapp)
+        route("GET", "/v1/managementUser/listImagesXView", call -> {
+            JsonArray campaigns = new JsonArray();
+            for (JsonElement e : db.getAsJsonArray("campaigns")) {
+                if (e.getAsJsonObject().get("view").getAsString().equals(call.query.get("view"))) campaigns.add(e.deepCopy());
+            }
+            return obj("campaigns", campaigns);
+        });
+
+        // body: {appointmentsNumber, appointments: [app.appointment2.Appointment]}, soonest first
+        route("GET", "/v1/appointments/appointmentslist", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject a : mine(call.user())) {
+                if (!"3".equals(str(a, "status")) && !moment(str(a, "start")).toLocalDate().isBefore(LocalDate.now())) list.add(item(a));
+            }
+            return obj("appointmentsNumber", String.valueOf(list.size()), "appointments", list);
+        });
+
+        // body: app.consult.dto.AppointmentInfo {appointment: {benefit, guarantor, product}, idHIS}
+        route("POST", "/v1/appointments/dormevex", call -> {
+            JsonObject a = appointment(call, call.str("idHIS"));
+            return obj("appointment", BookingRoutes.billing(a), "idHIS", str(a, "idAppointmentHis"));
+        });
+
+        // operationType "C" (or ANULAR) cancels, "A" (or CONFIRMAR) confirms, "R" (or REPROGRAMAR)
+        // moves the appointment to schedStartTime
+        route("POST", "/v1/appointments/appointmentsupdate", call -> {
+            JsonObject a = appointment(call, call.str("appointmentId", "idAppointmentHis"));
+            if ("3".equals(str(a, "status"))) throw new Fail("4", "La cita ya fue anulada");
+            String operation = nz(call.str("operationType")).toUpperCase();
+            if (operation.equals("C") || operation.startsWith("ANUL") || operation.startsWith("CANC")) {
+                a.addProperty("status", "3");
+                a.addProperty("operationType", "C");
+                a.addProperty("cancelationId", nz(call.str("cancelationId")));
+                a.addProperty("cancelReason", nz(call.str("description")));
+                return reply("Su cita fue anulada", new JsonObject());
+            }
+            if (operation.equals("A") || operation.startsWith("CONF")) {
+                a.addProperty("status", "2");
+                a.addProperty("operationType", "A");
+                return reply("Su cita fue confirmada", new JsonObject());
+            }
+            if (operation.equals("R") || operation.startsWith("REPRO") || operation.startsWith("RESCH")) {
+                LocalDateTime to = moment(call.str("schedStartTime"));
+                JsonObject doctor = CalendarRoutes.doctor(str(a, "medicalCode"));
+                if (to == null || !CalendarRoutes.free(doctor, str(a, "campusCode"), to.toLocalDate()).contains(to)) {
+                    throw new Fail("10", "El horario seleccionado ya no esta disponible");
+                }
+                a.addProperty("start", to.format(MINUTE));
+                a.addProperty("operationType", "R");
+                a.addProperty("status", "1");
+                return reply("Su cita fue reprogramada", new JsonObject());
+            }
+            throw new Fail("1", "Operacion no valida: " + operation);
+        });
+    }
+
+    /** The appointments of the user and of the user's family. */
+    static List<JsonObject> mine(JsonObject user) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : db.getAsJsonArray("appointments")) {
+            JsonObject a = e.getAsJsonObject();
+            if (holder(findPerson(null, str(a, "documentNumber"))) == user) list.add(a);
+        }
+        list.sort((x, y) -> str(x, "start").compareTo(str(y, "start")));
+        return list;
+    }
+
+    /** One of the signed-in user's appointments by its id or HIS id; others are refused. */
+    static JsonObject appointment(Call call, String id) {
+        for (JsonObject a : mine(call.user())) {
+            if (id != null && (id.equals(str(a, "idAppointment")) || id.equals(str(a, "idAppointmentHis")))) return a;
+        }
+        throw new Fail("4", "La cita no se encuentra registrada");
+    }
+
+    /** A stored appointment as app.appointment2.Appointment. */
+    static JsonObject item(JsonObject a) {
+        JsonObject person = findPerson(null, str(a, "documentNumber"));
+        JsonObject doctor = find("doctors", "medicalCode", str(a, "medicalCode"));
+        JsonObject specialty = find("specialties", "specialtyCode", str(a, "specialtyCode"));
+        LocalDateTime start = moment(str(a, "start"));
+        boolean virtual = "VIR".equals(str(a, "campusCode"));
+        String status = str(a, "status");
+        return obj("date", start.format(MINUTE), "hour", start.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
+                "idAppointment", str(a, "idAppointment"), "idAppointmentHis", str(a, "idAppointmentHis"), "idPatient", str(person, "idPatient"),
+                "localAttention", str(find("campuses", "campusCode", str(a, "campusCode")), "campusName"),
+                "medicalNames", str(doctor, "medicalName"), "meetingNumber", str(a, "meetingNumber"), "meetingStatus", virtual ? "1" : "0",
+                "meetingUrl", virtual ? "https://meet.example/" + str(a, "meetingNumber") : null, "patientNames", fullName(person),
+                "specialityMedical", str(specialty, "specialtyName"), "status", status,
+                "statusDescription", "1".equals(status) ? "Reservada" : "2".equals(status) ? "Confirmada" : "Anulada",
+                "visitType", str(a, "visitType"), "specialityHisCode", str(a, "specialtyCode"), "medicalHisCode", str(a, "medicalCode"),
+                "campusHisCode", str(a, "campusCode"), "schedStartTime", start.format(SECOND), "documentType", str(person, "documentType"),
+                "documentNumber", str(person, "documentNumber"), "visitTypeCode", virtual ? "02" : "01", "urlPhoto", nz(str(doctor, "urlPhoto")),
+                "operationType", str(a, "operationType"), "cmp", str(doctor, "cmp"), "urlQr", "https://qr.example/" + str(a, "idAppointment"),
+                "isReschedule", "R".equals(str(a, "operationType")), "isPediatric", str(specialty, "isPediatric"),
+                "payStatus", str(a, "payStatus"));
+    }
+}
