@@ -14,15 +14,17 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 final class BookingRoutes {
+    static final String MERCHANT = "4000001";
+
     private BookingRoutes() {
     }
 
@@ -142,56 +144,46 @@ final class BookingRoutes {
             return reply("Datos economicos actualizados", new com.google.gson.JsonPrimitive(str(a, "idAppointmentHis")));
         });
 
-        // the form token the payment SDK opens its form with; body: {formToken}
+        // the form token and order the payment SDK opens its form with
         route("POST", "/v1/payment/formtoken", call -> {
             String amount = call.str("amount");
             if (amount == null || Double.parseDouble(amount) <= 0) throw new Fail("1", "El monto a pagar no es valido");
             String appointment = deep(call.body.get("metadata"), "IdCitaXHIS");
             if (appointment != null) HomeRoutes.appointment(call, appointment);
-            JsonObject form = obj("formToken", "FT" + UUID.randomUUID().toString().replace("-", ""), "amount", amount,
-                    "currency", call.str("currency"), "orderId", call.str("orderId"), "appointment", appointment,
-                    "user", str(call.user(), "documentNumber"));
+            JsonObject form = obj("formToken", "FT" + UUID.randomUUID().toString().replace("-", ""), "orderNumber", next("ORD"),
+                    "transactionId", UUID.randomUUID().toString(), "merchantCode", MERCHANT, "publicKey", "pk_" + MERCHANT,
+                    "amount", amount, "currency", nz(call.str("currency")), "appointment", appointment, "user", str(call.user(), "documentNumber"));
             db.getAsJsonArray("forms").add(form);
-            return obj("formToken", str(form, "formToken"));
+            JsonObject reply = form.deepCopy();
+            reply.remove("user");
+            return reply;
         });
 
-        // the gateway's answer (payloadHttp, JSON) counts when signature = hex HMAC-SHA256 of it,
-        // keyed with the form token it was paid with, and its orderStatus is PAID
+        // the gateway's answer counts when signature = Base64 SHA-256 of payloadHttp (as the gateway
+        // signs it) and its order is authorised; the order's appointment is then paid, and a card
+        // token in it is saved to the user's cards
         route("POST", "/v1/payment/validatepayment", call -> {
             String payload = nz(call.str("payloadHttp"));
-            JsonObject form = null;
-            for (JsonElement f : db.getAsJsonArray("forms")) {
-                if (sign(payload, str(f.getAsJsonObject(), "formToken")).equalsIgnoreCase(nz(call.str("signature")))) form = f.getAsJsonObject();
-            }
-            if (form == null) throw new Fail("11", "La firma de la respuesta de pago no es valida");
+            String digest = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(payload.getBytes(StandardCharsets.UTF_8)));
+            if (!digest.equals(call.str("signature"))) throw new Fail("11", "La firma de la respuesta de pago no es valida");
             JsonElement answer = JsonParser.parseString(payload);
-            if (!"PAID".equals(deep(answer, "orderStatus"))) throw new Fail("12", "El pago no fue aprobado");
-            JsonObject user = findPerson(null, str(form, "user"));
-            if (str(form, "appointment") != null) {
-                for (JsonElement e : db.getAsJsonArray("appointments")) {
-                    JsonObject a = e.getAsJsonObject();
-                    if (str(form, "appointment").equals(str(a, "idAppointmentHis"))) {
-                        a.addProperty("payStatus", "PAID");
-                        a.addProperty("transactionId", nz(call.str("transactionId")));
-                    }
-                }
+            if (!"Autorizado".equalsIgnoreCase(deep(answer, "stateMessage")) && !"PAID".equals(deep(answer, "orderStatus"))) {
+                throw new Fail("12", "El pago no fue aprobado");
             }
-            String card = deep(answer, "paymentMethodToken");
-            if (card != null && user != null) {
-                user.getAsJsonArray("cards").add(obj("cardToken", card, "pan", nz(deep(answer, "pan")), "brand", nz(deep(answer, "effectiveBrand")),
+            JsonObject form = find("forms", "orderNumber", deep(answer, "orderNumber"));
+            JsonObject user = form == null ? call.user() : findPerson(null, str(form, "user"));
+            if (form != null && str(form, "appointment") != null) {
+                JsonObject a = find("appointments", "idAppointmentHis", str(form, "appointment"));
+                a.addProperty("payStatus", "PAID");
+                a.addProperty("transactionId", nz(call.str("transactionId")));
+            }
+            String card = deep(answer, "cardToken");
+            if (card != null) {
+                user.getAsJsonArray("cards").add(obj("cardToken", card, "pan", nz(deep(answer, "pan")), "brand", nz(deep(answer, "brand")),
                         "firstName", str(user, "names"), "lastName", str(user, "lastName"), "color", "#1A1F71", "path", "", "icons", ""));
             }
             return reply("Pago validado", null);
         });
-    }
-
-    /** Lowercase hex HMAC-SHA256 of the text keyed with the key's UTF-8 bytes. */
-    static String sign(String text, String key) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : mac.doFinal(text.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
-        return hex.toString();
     }
 
     /** The person whose document appears in the request, else the signed-in user. */

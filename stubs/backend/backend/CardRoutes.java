@@ -33,7 +33,7 @@ final class CardRoutes {
                             "header", obj("transactionStartDatetime", LocalDateTime.now().format(SECOND),
                                     "transactionEndDatetime", LocalDateTime.now().format(SECOND), "millis", String.valueOf(System.currentTimeMillis() - begin)),
                             "response", obj("merchantBuyerId", str(call.user(), "documentNumber"), "card", card,
-                                    "result", obj("status", "DELETED"), "merchantCode", "4000001", "facilitatorCode", "")));
+                                    "result", obj("status", "DELETED"), "merchantCode", BookingRoutes.MERCHANT, "facilitatorCode", "")));
                 }
             }
             throw new Fail("1", "La tarjeta no se encuentra registrada");
