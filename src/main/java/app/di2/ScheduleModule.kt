@@ -28,15 +28,15 @@ import app.schedule2.ConsultMedicalSlotUseCase
 import app.schedule2.ConsultSpecialtiesListUseCase
 import app.schedule2.CreateAppointmentsUseCase
 import app.schedule2.EvveTecSpecialityUseCase
-import app.schedule2.ScheduleUseCases
+import app.schedule2.AppointmentUseCases
 import app.schedule2.UpdateAppointmentUseCase
 import app.schedule4.ScheduleRepositoryImpl
 import app.schedule4.ScheduleService
 import app.usecase.GetProfileUseCase
 import app.usecase.ResetPasswordUseCase
 import domain.recovery.ClientRecoveryUseCase
-import payment.GenerateFormTokenIziPayUseCase
-import payment.ValidateIziPayUseCase
+import app.selrinix.GenerateFormTokenSelriNixUseCase
+import app.selrinix.ValidateSelriNixUseCase
 import network.api.MainApi
 import network.api.ProcedureApi
 import network.api.ScheduleApi
@@ -56,36 +56,36 @@ object ScheduleModule {
         medicalRepository: ScheduleApi,
         selriNixRepository: ProcedureApi,
         updateDormeVexRepository: TokenApi
-    ): ScheduleUseCases {
+    ): AppointmentUseCases {
         // The repository parameters have distinct types, so passing one in another's slot fails to
         // compile. The single scheduleRepository instance is shared by every schedule and favorite
         // use case, so they all see the same repository state. userRepository reaches only the
         // profile and password use cases. medicalRepository reaches only fetch, record and submit.
         // selriNixRepository serves both payment use cases, and updateDormeVexRepository serves
         // only client recovery.
-        return ScheduleUseCases(
-            consultGuarantorUseCase = ConsultGuarantorUseCase(scheduleRepository),
-            consultListCampusByDoctorUseCase = ConsultListCampusByDoctorUseCase(scheduleRepository),
-            consultMedicalSlotUseCase = ConsultMedicalSlotUseCase(scheduleRepository),
-            consultSpecialtiesListUseCase = ConsultSpecialtiesListUseCase(scheduleRepository),
-            consultMedicalListUseCase = ConsultMedicalListUseCase(scheduleRepository),
-            consultAppointmentsListUseCase = ConsultAppointmentsListUseCase(scheduleRepository),
-            createAppointmentsUseCase = CreateAppointmentsUseCase(scheduleRepository),
-            getProfileUseCase = GetProfileUseCase(userRepository),
-            resetPasswordUseCase = ResetPasswordUseCase(userRepository),
-            fetchUseCase = FetchUseCase(medicalRepository),
-            recordUseCase = RecordUseCase(medicalRepository),
-            submitUseCase = SubmitUseCase(medicalRepository),
-            consultListProductUseCase = ConsultListProductUseCase(scheduleRepository),
-            consultListBenefitUseCase = ConsultListBenefitUseCase(scheduleRepository),
-            consultListLaboratoryTestUseCase = ConsultListLaboratoryTestUseCase(scheduleRepository),
-            consultListLocationAppointmentUseCase = ConsultListLocationAppointmentUseCase(scheduleRepository),
-            updateAppointmentUseCase = UpdateAppointmentUseCase(scheduleRepository),
-            generateFormTokenSelriNixUseCase = GenerateFormTokenIziPayUseCase(selriNixRepository),
-            validateSelriNixUseCase = ValidateIziPayUseCase(selriNixRepository),
-            clientRecoveryUseCase = ClientRecoveryUseCase(updateDormeVexRepository),
+        return AppointmentUseCases(
+            consultGuarantor = ConsultGuarantorUseCase(scheduleRepository),
+            consultListCampusByDoctor = ConsultListCampusByDoctorUseCase(scheduleRepository),
+            consultMedicalSlot = ConsultMedicalSlotUseCase(scheduleRepository),
+            consultSpecialtiesList = ConsultSpecialtiesListUseCase(scheduleRepository),
+            consultMedicalList = ConsultMedicalListUseCase(scheduleRepository),
+            consultAppointmentsList = ConsultAppointmentsListUseCase(scheduleRepository),
+            createAppointments = CreateAppointmentsUseCase(scheduleRepository),
+            consultFamily = GetProfileUseCase(userRepository),
+            consultPatientData = ResetPasswordUseCase(userRepository),
+            consultEvveTec = FetchUseCase(medicalRepository),
+            consultInterests = RecordUseCase(medicalRepository),
+            addDeleteFavoriteMedical = SubmitUseCase(medicalRepository),
+            consultListProduct = ConsultListProductUseCase(scheduleRepository),
+            consultListBenefit = ConsultListBenefitUseCase(scheduleRepository),
+            consultListLaboratoryTest = ConsultListLaboratoryTestUseCase(scheduleRepository),
+            consultListLocationAppointment = ConsultListLocationAppointmentUseCase(scheduleRepository),
+            updateAppointment = UpdateAppointmentUseCase(scheduleRepository),
+            generateFormTokenSelriNixUseCase = GenerateFormTokenSelriNixUseCase(selriNixRepository),
+            validateSelriNixUseCase = ValidateSelriNixUseCase(selriNixRepository),
+            updateDormeVexUseCase = ClientRecoveryUseCase(updateDormeVexRepository),
             addDeleteFavoriteMedicalSpecialityUseCase = AddDeleteFavoriteMedicalSpecialityUseCase(scheduleRepository),
-            evveTecSpecialityUseCase = EvveTecSpecialityUseCase(scheduleRepository)
+            consultEvveTecSpecialityUseCase = EvveTecSpecialityUseCase(scheduleRepository)
         )
     }
     
