@@ -1,7 +1,7 @@
 package account.usecase
 
 import app.usecase.LoginUseCase
-import parameters.usecase.GetParametersByGroup
+import app.parameter.GetParametersByGroup
 
 /**
  * Wrapper that groups all account-related use cases

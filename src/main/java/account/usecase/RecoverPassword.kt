@@ -10,13 +10,13 @@ class RecoverPassword(private val repository: AuthGateway) {
      */
     suspend operator fun invoke( documentType:String, document: String, email: String) = run {
         if (documentType.isBlank()) {
-            throw RecoverPasswordException(RecoverPasswordUseCase.documentTypeInvalidMessage)
+            throw RecoverPasswordException(RecoverPasswordUseCase.INSTANCE.documentTypeInvalidMessage)
         }
         if (document.isBlank()) {
-            throw RecoverPasswordException(RecoverPasswordUseCase.documentNumberEmptyMessage)
+            throw RecoverPasswordException(RecoverPasswordUseCase.INSTANCE.documentNumberEmptyMessage)
         }
         if (email.isBlank()) {
-            throw RecoverPasswordException(RecoverPasswordUseCase.emailEmptyMessage)
+            throw RecoverPasswordException(RecoverPasswordUseCase.INSTANCE.emailEmptyMessage)
         }
         repository.authenticate(documentType, document, email)
     }

@@ -1,13 +1,12 @@
 package app.layout;
 
-import mr.ClientSource;
-import xq.ClassLookup;
+import dagger.internal.Preconditions;
 
-public final class ValidateLoginViewModelKeyProvider implements ClientSource {
+public final class ValidateLoginViewModelKeyProvider {
    /**
     * Looked up on every call from the view model name; nothing is cached.
     */
    public static String getViewModelKey() {
-      return ClassLookup.lookup(ValidateLoginViewModelNames.getViewModelName());
+      return Preconditions.checkNotNullFromProvides(ValidateLoginViewModelNames.getViewModelName());
    }
 }

@@ -6,7 +6,7 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
 
 class RecoveryRepositoryImpl(private val apiService: RecoveryService) : AuthGateway {
-    override suspend fun recoveryPasswordClient(
+    override suspend fun authenticate(
         documentType: String,
         documentNumber: String,
         email: String

@@ -1,18 +1,17 @@
 package app.validation;
 
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
 
 /**
- * Implements a_2. Only the static lookup below is shown here.
+ * The key of ValidateRecoveryViewModel in the view-model map: only the static lookup below.
  */
-public final class ValidateRecoveryViewModelKey implements a_2 {
+public final class ValidateRecoveryViewModelKey {
 
     /**
      * The key is whatever d_2.d returns for the class name from ValidateRecoveryViewModelName, its
      * only input.
      */
     public static String getViewModelLookupKey() {
-        return d_2.d(ValidateRecoveryViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ValidateRecoveryViewModelName.getViewModelClassName());
     }
 }

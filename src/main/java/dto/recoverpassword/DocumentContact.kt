@@ -8,7 +8,7 @@ class DocumentContact(
     @SerializedName("email") private val email: String
 ) {
     companion object {
-        const val SEED: Int = RecoverPasswordRequestDtoConstants.intConstant
+        val SEED: Int = RecoverPasswordRequestDtoConstants.INSTANCE.intValue
     }
 
     /**
@@ -16,12 +16,12 @@ class DocumentContact(
      * named constant, so the result depends on those constants' values.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return RecoverPasswordRequestDtoConstants.equalsBranch
-        if (other !is DocumentContact) return RecoverPasswordRequestDtoConstants.when1Branch
-        if (documentType != other.documentType) return RecoverPasswordRequestDtoConstants.when2Branch
-        if (documentNumber != other.documentNumber) return RecoverPasswordRequestDtoConstants.when3Branch
-        if (email != other.email) return RecoverPasswordRequestDtoConstants.when4Branch
-        return RecoverPasswordRequestDtoConstants.equals
+        if (this === other) return RecoverPasswordRequestDtoConstants.INSTANCE.equalsBranch
+        if (other !is DocumentContact) return RecoverPasswordRequestDtoConstants.INSTANCE.when1
+        if (documentType != other.documentType) return RecoverPasswordRequestDtoConstants.INSTANCE.when2
+        if (documentNumber != other.documentNumber) return RecoverPasswordRequestDtoConstants.INSTANCE.when3
+        if (email != other.email) return RecoverPasswordRequestDtoConstants.INSTANCE.when4
+        return RecoverPasswordRequestDtoConstants.INSTANCE.equals
     }
 
     /**
@@ -31,14 +31,14 @@ class DocumentContact(
      */
     override fun hashCode(): Int {
         var result = documentType.hashCode()
-        result = result * RecoverPasswordRequestDtoConstants.hashMultiplier + documentNumber.hashCode()
-        result = result * RecoverPasswordRequestDtoConstants.hashMultiplier1 + email.hashCode()
+        result = result * RecoverPasswordRequestDtoConstants.INSTANCE.hashMultiplier + documentNumber.hashCode()
+        result = result * RecoverPasswordRequestDtoConstants.INSTANCE.hashMultiplier1 + email.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${RecoverPasswordRequestDtoConstants.prefix}${RecoverPasswordRequestDtoConstants.documentTypeLabel}$documentType" +
-                "${RecoverPasswordRequestDtoConstants.separator}${RecoverPasswordRequestDtoConstants.documentNumberLabel}$documentNumber" +
-                "${RecoverPasswordRequestDtoConstants.separator1}${RecoverPasswordRequestDtoConstants.emailLabel}$email${RecoverPasswordRequestDtoConstants.suffix}"
+        return "${RecoverPasswordRequestDtoConstants.INSTANCE.prefix}${RecoverPasswordRequestDtoConstants.INSTANCE.documentTypeLabel}$documentType" +
+                "${RecoverPasswordRequestDtoConstants.INSTANCE.separator}${RecoverPasswordRequestDtoConstants.INSTANCE.documentNumberLabel}$documentNumber" +
+                "${RecoverPasswordRequestDtoConstants.INSTANCE.separator1}${RecoverPasswordRequestDtoConstants.INSTANCE.emailLabel}$email${RecoverPasswordRequestDtoConstants.INSTANCE.suffix}"
     }
 }

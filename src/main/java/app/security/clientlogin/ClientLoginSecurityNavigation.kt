@@ -35,15 +35,15 @@ fun NavGraphBuilder.clientLoginSecurityGraph(
         composable(
             route = LoginRoute.DynamicKeyLoginRoute.path,
             arguments = listOf(
-                navArgument(ClientLoginNavArgs.documentTypeArgName) { type = NavType.StringType },
-                navArgument(ClientLoginNavArgs.documentNumberArgName) { type = NavType.StringType },
-                navArgument(ClientLoginNavArgs.phoneNumberArgName) { type = NavType.StringType }
+                navArgument(ClientLoginNavArgs.INSTANCE.documentTypeArgName) { type = NavType.StringType },
+                navArgument(ClientLoginNavArgs.INSTANCE.documentNumberArgName) { type = NavType.StringType },
+                navArgument(ClientLoginNavArgs.INSTANCE.phoneNumberArgName) { type = NavType.StringType }
             )
         ) { backStack ->
 
-            val documentType = backStack.arguments?.getString(ClientLoginNavArgs.documentType)!!
-            val documentNumber = backStack.arguments?.getString(ClientLoginNavArgs.documentNumber)!!
-            val phoneNumber = backStack.arguments?.getString(ClientLoginNavArgs.phoneNumber)!!
+            val documentType = backStack.arguments?.getString(ClientLoginNavArgs.INSTANCE.documentType)!!
+            val documentNumber = backStack.arguments?.getString(ClientLoginNavArgs.INSTANCE.documentNumber)!!
+            val phoneNumber = backStack.arguments?.getString(ClientLoginNavArgs.INSTANCE.phoneNumber)!!
 
             DynamicKeyLoginScreen(
                 onGoToMain = onGoToMain,

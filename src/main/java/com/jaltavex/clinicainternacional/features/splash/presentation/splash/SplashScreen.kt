@@ -20,7 +20,7 @@ import com.jaltavex.clinicainternacional.features.splash.presentation.splash.Spl
 
 import unnamed.AlertDialogV2
 
-import dialog.DialogDefaults
+import ep.AlertVariant
 
 import kotlinx.coroutines.flow.collectLatest
 
@@ -38,15 +38,15 @@ fun SplashScreen(
     navController: NavController,
     viewModel: SplashViewModel = hiltViewModel()
 ) {
-    val state = viewModel.state.value
+    val state = viewModel.state().value
     val alertState = state.copy()
     // Resolved here because stringResource only works during composition. The dialog uses it to
     // tell the default error code apart.
     val errorFormatted = stringResource(R.string.error_code_v2)
     val context = LocalContext.current
     // Manejo de efectos secundarios (error o navegación)
-    LaunchedEffect(SplashScreenLiterals.launchedEffectKey) {
-        viewModel.effects.collectLatest { effect ->
+    LaunchedEffect(SplashScreenLiterals.INSTANCE.`getBoolean$arg$0$call$LaunchedEffect$fun$SplashScreen`()) {
+        viewModel.effects().collectLatest { effect ->
             when (effect) {
                 is SplashEffect.ShowError -> {
                     val code = effect.code
@@ -55,8 +55,8 @@ fun SplashScreen(
                     // A missing subtitle or footer falls back to fixed literals, so the error
                     // state never receives null from this screen.
                     val subtitle = effect.subtitle?.asString(context)
-                        ?: SplashScreenLiterals.collectLatestText
-                    val footer = effect.footer?.asString(context) ?: SplashScreenLiterals.collectLatestAltText
+                        ?: SplashScreenLiterals.INSTANCE.`String$else$if$arg$3$call$init$$arg$0$call$onEvent$branch$when$fun$anonymous$$arg$0$call$collectLatest$fun$anonymous$$arg$1$call$LaunchedEffect$SplashScreen`()
+                    val footer = effect.footer?.asString(context) ?: SplashScreenLiterals.INSTANCE.`String$else$if$arg$4$call$init$$arg$0$call$onEvent$branch$when$fun$anonymous$$arg$0$call$collectLatest$fun$anonymous$$arg$1$call$LaunchedEffect$SplashScreen`()
                     // The error is not shown directly. It goes back to the view model as state,
                     // and the dialog reads it from there.
                     viewModel.onEvent(
@@ -83,21 +83,21 @@ fun SplashScreen(
     }
 
     AlertDialogV2(
-        show = alertState.visible,
-        confirmLabel = DialogDefaults.Label.text(),
-        title = alertState.title,
-        message = alertState.message,
-        onRetry = { viewModel.onEvent(SplashState.SplashFlagState(SplashScreenLiterals.alertDialogFlag2)) },
-        dismissLabel = alertState.buttonLabel,
-        onConfirm = {
+        visible = alertState.isVisible,
+        title = AlertVariant.Single.value,
+        message = alertState.title,
+        secondaryText = alertState.message,
+        onClickClose = { viewModel.onEvent(SplashState.SplashFlagState(SplashScreenLiterals.INSTANCE.`getBoolean$arg$0$call$init$$arg$0$call$onEvent$fun$anonymous$arg$5$call$AlertDialogV2$SplashScreen`())) },
+        secondaryVariant = alertState.subtitle,
+        onOptionalActionOne = {
             if (alertState.code != errorFormatted) {
                 // The flag is sent before finishing. Nothing happens on confirm when the code
                 // matches the default error code.
-                viewModel.onEvent(SplashState.SplashFlagState(SplashScreenLiterals.alertDialogFlag))
+                viewModel.onEvent(SplashState.SplashFlagState(SplashScreenLiterals.INSTANCE.`getBoolean$arg$0$call$init$$arg$0$call$onEvent$branch$if$fun$anonymous$arg$7$call$AlertDialogV2$SplashScreen`()))
                 viewModel.onEvent(SplashState.SplashFinishState)
             }
         },
-        isDefaultCode = alertState.code == errorFormatted
+        showClose = alertState.code == errorFormatted
     )
 
     // UI principal centrada con el logo

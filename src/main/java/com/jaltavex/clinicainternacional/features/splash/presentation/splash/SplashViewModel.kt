@@ -51,8 +51,8 @@ class SplashViewModel(appContext: Context, private val splashUseCases: Parameter
                     code = appContext.getString(StringIds.DEVICE_ROOT_CODE),
                     title = appContext.getString(StringIds.ALERT_DIALOG_TITLE_DEFAULT),
                     message = appContext.getString(StringIds.DEVICE_ROOT_MESSAGE),
-                    subtitle = UiEventConstants.rootErrorSubtitle,
-                    footer = UiEventConstants.rootErrorFooter
+                    subtitle = UiEventConstants.INSTANCE.blankText,
+                    footer = UiEventConstants.INSTANCE.blankTextAlt
                 )
             )
         } else {
@@ -68,17 +68,17 @@ class SplashViewModel(appContext: Context, private val splashUseCases: Parameter
         if (event is SplashState.SplashErrorState) {
             // copy keeps any fields this event does not set, such as the dialog's existing flags.
             mutableState.value = mutableState.value.copy(
-                showDialog = UiEventConstants.showErrorDialog, code = event.code, title = event.title,
-                text = event.message, subtitle = event.subtitle, footer = event.footer
+                isVisible = UiEventConstants.INSTANCE.isStateCopyFlag, code = event.code, title = event.title,
+                message = event.message, subtitle = event.subtitle, footer = event.footer
             )
         } else if (event is SplashState.SplashFlagState) {
             // Changes only the dialog's visibility and keeps the last error's text, so the same
             // dialog can be shown again.
-            mutableState.value = mutableState.value.copy(showDialog = event.flag)
+            mutableState.value = mutableState.value.copy(isVisible = event.flag)
         } else if (event is SplashState.SplashNavigateState) {
             viewModelScope.launch {
                 try {
-                    splashApp.setAuthorization(splashUseCases.token.invoke())
+                    splashApp.setAuthorization(splashUseCases.generateToken.invoke())
                     onEvent(SplashState.SplashFinishState)
                 } catch (e: ApiException) {
                     // Stores an empty Authorization so no earlier token stays set after a failed
@@ -109,7 +109,7 @@ class SplashViewModel(appContext: Context, private val splashUseCases: Parameter
                 try {
                     // Runs only after the token branch has stored an authorization, because only
                     // that branch sends SplashFinishState.
-                    val parameters = splashUseCases.parameters("documents", UiEventConstants.documentsFlag)
+                    val parameters = splashUseCases.getParametersByGroup("documents", UiEventConstants.INSTANCE.isInvokeArgFlag)
                     // Only a responseCode of "0" counts as success; any other code becomes a
                     // ShowError with the message from the response.
                     if (parameters.responseCode == "0") {
@@ -118,9 +118,9 @@ class SplashViewModel(appContext: Context, private val splashUseCases: Parameter
                         mutableEffects.emit(SplashEffect.ParametersLoaded(parameters.body!! as List<Parameter>))
                     } else {
                         mutableEffects.emit(
-                            SplashEffect.ShowError(code = UiEventConstants.parametersErrorCode, title = UiText.ResourceMessage(StringIds.ALERT_DIALOG_TITLE_DEFAULT),
+                            SplashEffect.ShowError(code = UiEventConstants.INSTANCE.placeholderCode, title = UiText.ResourceMessage(StringIds.ALERT_DIALOG_TITLE_DEFAULT),
                                 text =  if (parameters.responseMessage.isEmpty()) UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE) else UiText.PlainText(parameters.responseMessage),
-                                subtitle = UiText.PlainText(UiEventConstants.parametersErrorSubtitle), footer = UiText.PlainText(UiEventConstants.parametersErrorFooter))
+                                subtitle = UiText.PlainText(UiEventConstants.INSTANCE.emptyValue), footer = UiText.PlainText(UiEventConstants.INSTANCE.emptyValueAlt))
                         )
                     }
                 } catch (e: ApiException) {
@@ -143,7 +143,7 @@ class SplashViewModel(appContext: Context, private val splashUseCases: Parameter
                     )
                 } catch (e: Exception) {
                     mutableEffects.emit(
-                        SplashEffect.ShowError(code = UiEventConstants.parametersExceptionCode, title = UiText.ResourceMessage(StringIds.ALERT_DIALOG_TITLE_DEFAULT),
+                        SplashEffect.ShowError(code = UiEventConstants.INSTANCE.placeholderCodeAlt, title = UiText.ResourceMessage(StringIds.ALERT_DIALOG_TITLE_DEFAULT),
                             text =  if (e.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE) else UiText.PlainText(e.message!!),
                             subtitle = UiText.ResourceMessage(StringIds.SUBTITLE_DEFAULT), footer = UiText.ResourceMessage(StringIds.FOOTER_DEFAULT))
                     )
