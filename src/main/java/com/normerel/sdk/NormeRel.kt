@@ -297,14 +297,14 @@ class NormeRel private constructor() {
             // The track controller gets the same confidentialViewBuffer that the setConfidential
             // calls below write to.
             val mediaTrackController = MediaTrackController(
-                appContext = appContext,
-                confidentialViewBuffer = confidentialViewBuffer,
+                context = appContext,
+                confidentialBuffer = confidentialViewBuffer,
                 configurationWatcher = configWatcher,
                 contextWatcher = contextWatcher
             )
 
             val webRtcClient = WebRtcClient(
-                appContext = appContext,
+                context = appContext,
                 mediaTrackController = mediaTrackController
             )
 
@@ -332,15 +332,15 @@ class NormeRel private constructor() {
             )
 
             val provider = UseCaseProvider(
-                sessionRepository = sessionRepository
+                repo = sessionRepository
             )
 
             // The session and the register and unregister methods share this holder.
             val listenersHolder = ListenersHolder()
             val session = Session(
                 scope = scope,
-                useCaseProvider = provider,
-                presenter = presenter,
+                useCase = provider,
+                uiPresenter = presenter,
                 listenersHolder = listenersHolder
             )
 
@@ -363,13 +363,13 @@ class NormeRel private constructor() {
         @JvmStatic
         fun setContext(context: Context) {
             checkInitialized()
-            instance.contextWatcher.setContext(context)
+            instance.contextWatcher.context = context
         }
 
         @JvmStatic
         fun setFlutterDelegate(delegate: FlutterDelegate) {
             checkInitialized()
-            instance.confidentialViewBuffer.setFlutterDelegate(delegate)
+            instance.confidentialViewBuffer.flutterDelegate = delegate
         }
 
         @JvmStatic
@@ -547,7 +547,7 @@ class NormeRel private constructor() {
          */
         @JvmStatic
         val eglContext: EglBase.Context?
-            get() = instance.mediaTrackController.getEglBase()?.eglBaseContext
+            get() = instance.mediaTrackController.eglBase?.eglBaseContext
 
         @JvmStatic
         fun getChatMessages(): List<ChatMessage> {

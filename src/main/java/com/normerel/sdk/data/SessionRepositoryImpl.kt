@@ -27,6 +27,7 @@ import com.normerel.sdk.domain.repository.SessionRepository
 import com.normerel.sdk.domain.repository.SocketClient
 import com.normerel.sdk.domain.repository.SocketListener
 import com.normerel.sdk.domain.usecase.session.model.DiscoveryRequest
+import com.normerel.sdk.domain.usecase.session.model.ConnectionPolicy
 import com.normerel.sdk.domain.usecase.session.model.IdResponse
 import com.normerel.sdk.domain.usecase.session.model.IdentityInfo
 import com.normerel.sdk.domain.usecase.session.model.PinChallenge
@@ -54,7 +55,7 @@ internal class SessionRepositoryImpl(
      * The socket client is fetched once at construction, and every call in this class goes through
      * that same instance.
      */
-    val socket: SocketClient = apiProvider.getSocketClient()
+    val socket: SocketClient = apiProvider.socketClient
 
     override suspend fun connectSession(sessionRequest: SessionRequest) {
         return apiProvider.getSupportService(sessionRequest.socketUrl).connectSession(sessionRequest)
@@ -68,12 +69,12 @@ internal class SessionRepositoryImpl(
 
     override suspend fun requestDiscoveryChallenge(): PinChallenge {
         socket.log(LogEvent(LogEvent.Type.USED_CAPTCHA.eventType, "Used captcha while connecting to session"))
-        return apiProvider.getSupportService("https://api.example/api/v3/support/").requestChallenge()
+        return apiProvider.getSupportService(ConnectionPolicy.supportUrl).requestChallenge()
     }
 
-    override suspend fun discoverSessionId(pin: String, nonce: String, challenge: String): IdResponse {
+    override suspend fun discoverSessionId(pin: String, nonce: String?, challenge: String?): IdResponse {
         socket.log(LogEvent(LogEvent.Type.USED_PIN.eventType, "Used pin to discover session"))
-        return apiProvider.getSupportService("https://api.example/api/v3/support/").discoverSessionId(pin, nonce, challenge)
+        return apiProvider.getSupportService(ConnectionPolicy.supportUrl).discoverSessionId(pin, nonce, challenge)
     }
 
     /**
@@ -132,12 +133,12 @@ internal class SessionRepositoryImpl(
                     source to VideoElement(
                         id = element.id ?: "",
                         participantId = id,
-                        isLocal = audioEnabled,
-                        displayName = element.userName ?: "",
+                        isAudioSharing = audioEnabled,
+                        userName = element.userName ?: "",
                         width = element.width ?: 0,
                         height = element.height ?: 0,
-                        videoSource = LocalPeer.SourceVideo.remoteSourceTypeToVideoSource(element.sourceType ?: ""),
-                        videoTrack = remoteTracks[LocalPeer.SourceVideo.fromVideoSource(source)]
+                        sourceType = LocalPeer.SourceVideo.remoteSourceTypeToVideoSource(element.sourceType ?: ""),
+                        track = remoteTracks[LocalPeer.SourceVideo.fromVideoSource(source)]
                     )
                 }
                 .toMutableMap()
@@ -152,7 +153,7 @@ internal class SessionRepositoryImpl(
                 NormeRel.VideoState(videoElements),
                 NormeRel.AudioState(audioSource, audioEnabled)
             )
-            Participant(id, toIdentity(), mediaState, isSelf())
+            Participant(id, toIdentity(), mediaState, isSelf)
         }
 
     /**
@@ -178,12 +179,12 @@ internal class SessionRepositoryImpl(
                     source to VideoElement(
                         id = element.id ?: "",
                         participantId = id,
-                        isLocal = audioEnabled,
-                        displayName = element.userName ?: "",
+                        isAudioSharing = audioEnabled,
+                        userName = element.userName ?: "",
                         width = element.width ?: 0,
                         height = element.height ?: 0,
-                        videoSource = LocalPeer.SourceVideo.remoteSourceTypeToVideoSource(element.sourceType ?: ""),
-                        videoTrack = remoteTracks.values.firstOrNull { track -> track.info.producerParams?.trackId == element.trackId }?.consumer?.track as? VideoTrack
+                        sourceType = LocalPeer.SourceVideo.remoteSourceTypeToVideoSource(element.sourceType ?: ""),
+                        track = remoteTracks.values.firstOrNull { track -> track.info.producerParams?.trackId == element.trackId }?.consumer?.track as? VideoTrack
                     )
                 }.toMutableMap()
             // A participant with no video element still gets one entry under VideoSource.None, so
@@ -201,7 +202,7 @@ internal class SessionRepositoryImpl(
             }
             val audioState = NormeRel.AudioState(audioSource, audioEnabled)
             val mediaState = MediaState(videoState, audioState)
-            Participant(id, identity, mediaState, isSelf())
+            Participant(id, identity, mediaState, isSelf)
         }
 
     /**
@@ -390,7 +391,7 @@ internal class SessionRepositoryImpl(
     override suspend fun stopVideoSharing(capturerType: LocalPeer.SourceVideo?): ActionResult =
         localVideoSourcesToPause(capturerType)
             .forEach {
-                webRtcClient.stopVideoSharing(capturerType)
+                webRtcClient.stopVideoSharing(it)
                 socket.stopProducer(it.name)
                 notifyCallerStateLocal(
                     enabled = false,

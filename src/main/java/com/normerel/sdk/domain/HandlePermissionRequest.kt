@@ -5,7 +5,7 @@ import com.normerel.sdk.Feature
 import com.normerel.sdk.domain.entity.Permission
 import com.normerel.sdk.util.Logger
 
-internal suspend fun Session.handlePermissionRequest(permission: Permission) {
+internal suspend fun Session.handlePermissionRequestTask(permission: Permission) {
     when (permission.status) {
         Permission.Status.REQUESTED -> {
             // A request is shown to the listener only when it maps to an entitlement and its

@@ -7,7 +7,7 @@ internal fun notifyCompletionResult(result: ConnectionResult, completion: Comple
     // Success only marks the socket step. The handler fires once WebRTC connects or either step
     // fails.
     when (result) {
-        is ConnectionResult.Success -> {
+        is ConnectionResult.Success, ConnectionResult.SocketConnected -> {
             // skip event
         }
         is ConnectionResult.WebRtcConnected -> completion.onSuccess()

@@ -4,7 +4,7 @@ import com.normerel.sdk.NormeRel
 import com.normerel.sdk.util.Logger
 import org.webrtc.AudioTrack
 
-suspend fun Session.notifyLocalAudioUpdated(enabled: Boolean, source: NormeRel.AudioSource) {
+internal suspend fun Session.notifyLocalAudioUpdated(enabled: Boolean, source: NormeRel.AudioSource) {
     if (enabled) {
         val audioTracks = useCase.session().localParticipant().mediaState
         // Creation is announced only if this source has a track; stopping is always announced.

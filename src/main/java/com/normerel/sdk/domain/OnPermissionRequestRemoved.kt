@@ -30,7 +30,7 @@ internal suspend fun Session.onPermissionRequestRemoved(permission: Permission) 
             val feature = if (entitlement != null && participant != null) {
                 Feature(
                     entitlement = entitlement,
-                    participant = participant
+                    requestor = participant
                 )
             } else null
 

@@ -9,10 +9,10 @@ internal suspend fun Session.onSocketDisconnected() {
     // fire.
     val capability = uiPresenter.activeEntitlement
     if (capability != null) {
-        participants.forEach { participant ->
+        getParticipants().forEach { participant ->
             val feature = Feature(
                 entitlement = capability,
-                participant = participant
+                requestor = participant
             )
             listenersHolder.onFeatureStopped(feature)
         }

@@ -73,25 +73,25 @@ internal class Session(
     private val webRtcListener = object : WebRtcClientListener {
         override fun onParticipantVideoTrackCreated(cId: String, sid: String?) {
             scope.launch {
-                participantVideoTrackCreated(this@Session, cId, sid)
+                onParticipantVideoTrackCreated(cId, sid)
             }
         }
 
         override fun onParticipantVideoTrackStopped(cId: String, sid: String?) {
             scope.launch {
-                participantVideoTrackStopped(this@Session, cId, sid)
+                onParticipantVideoTrackStopped(cId, sid)
             }
         }
 
         override fun onParticipantAudioTrackCreated(cId: String) {
             scope.launch {
-                participantAudioTrackCreated(this@Session, cId)
+                onParticipantAudioTrackCreated(cId)
             }
         }
 
         override fun onParticipantAudioTrackStopped(cId: String) {
             scope.launch {
-                participantAudioTrackStopped(this@Session, cId)
+                onParticipantAudioTrackStopped(cId)
             }
         }
 
@@ -121,13 +121,13 @@ internal class Session(
 
     fun camera(cameraId: String) {
         scope.launch {
-            cameraIdTask(cameraId, this@Session)
+            startCustomCameraSharing(cameraId)
         }
     }
 
     fun camera(value: Boolean) {
         scope.launch {
-            cameraEnabledTask(value, this@Session)
+            startCameraSharing(value)
         }
     }
 
@@ -270,7 +270,7 @@ internal class Session(
         }
     }
 
-    private fun retrieveSessionIdAndConnect(
+    internal fun retrieveSessionIdAndConnect(
         code: String,
         completion: CompletionHandler,
         answer: String? = null,
@@ -317,9 +317,9 @@ internal class Session(
         // into a bitmap, the attempt ends in Disconnected(NetworkError).
         val result = svgToBitmap(challenge.challenge)?.let {
             val challenge = CompletionError.RequestedCaptcha.Challenge(
-                challengeId = challenge.uuid,
-                forward = AskChallengeCallback(retry, this, code, completion),
-                challengeImage = it
+                id = challenge.uuid,
+                solution = SessionAskChallengeCallback(retry, this, code, completion),
+                bitmap = it
             )
             val captcha =
                 CompletionError.RequestedCaptcha("Captcha requested", challenge)
@@ -340,7 +340,7 @@ internal class Session(
     private fun connect(code: String, completion: CompletionHandler) {
         scope.launch {
             useCase.session().connect(code, sessionListener)
-                .collect(ConnectCollector(this@Session, completion))
+                .collect(SessionConnectCollector(this@Session, completion))
         }
     }
 
@@ -356,13 +356,13 @@ internal class Session(
     ) {
         // Completion handlers always run on the main dispatcher.
         scope.launch(Dispatchers.Main) {
-            notifyCompletionTask(result, completion)
+            notifyCompletionResult(result, completion)
         }
     }
 
     internal fun notifyLocalAudioUpdated(source: NormeRel.AudioSource, shared: Boolean) {
         scope.launch {
-            notifyLocalAudioUpdatedTask(shared, this@Session, source)
+            notifyLocalAudioUpdated(shared, source)
         }
     }
 
@@ -371,7 +371,7 @@ internal class Session(
         element: VideoElement?
     ) {
         scope.launch {
-            notifyLocalVideoUpdatedTask(element, this@Session, source)
+            localVideoUpdated(element, source)
         }
     }
 
@@ -395,12 +395,12 @@ internal class Session(
         }
     }
 
-    private fun participant(info: IdentityInfo): Participant =
+    internal fun participant(info: IdentityInfo): Participant =
         validateParticipantAudioState(
             useCase.session().participant(info)
         )
 
-    private fun participant(callId: String): Participant? {
+    internal fun participant(callId: String): Participant? {
         val participant = useCase.session().participant(callId) ?: return null
         return validateParticipantAudioState(participant)
     }
@@ -477,7 +477,7 @@ internal class Session(
 
     internal fun handlePermissionRequest(request: Permission) {
         scope.launch(Dispatchers.Main) {
-            handlePermissionRequestTask(request, this@Session)
+            handlePermissionRequestTask(request)
         }
     }
 

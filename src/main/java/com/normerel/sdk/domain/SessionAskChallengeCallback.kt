@@ -5,7 +5,7 @@ import com.normerel.sdk.CompletionHandler
 import com.normerel.sdk.NormeRel
 import com.normerel.sdk.domain.entity.ConnectionResult
 
-class SessionAskChallengeCallback(
+internal class SessionAskChallengeCallback(
     private val retry: Boolean,
     private val session: Session,
     private val code: String,

@@ -6,7 +6,7 @@ import com.normerel.sdk.NormeRel
 import com.normerel.sdk.domain.entity.ConnectionResult
 import kotlinx.coroutines.flow.FlowCollector
 
-class SessionConnectCollector(
+internal class SessionConnectCollector(
     private val session: Session,
     private val completion: CompletionHandler,
 ) : FlowCollector<ConnectionResult> {

@@ -12,14 +12,14 @@ import com.normerel.sdk.domain.usecase.session.model.SocketRequest
 internal class SessionData(request: DiscoveryRequest, sessionResponse: SessionResponse) {
 
     val socketTransportRequest: SocketRequest = SocketRequest(
-        endpoint = sessionResponse.servers.live.endpoint,
-        completeCode = request.code,
-        turn = sessionResponse.turn.orEmpty(),
+        url = sessionResponse.servers.live.endpoint,
+        nameSpaceId = request.code,
+        turnUrl = sessionResponse.turn.orEmpty(),
     )
 
     val liveConnectData: SessionRequest = SessionRequest(
-        endpoint = sessionResponse.servers.live.endpoint,
-        sessionId = sessionResponse.id,
+        socketUrl = sessionResponse.servers.live.endpoint,
+        roomId = sessionResponse.id,
     )
 
     /**

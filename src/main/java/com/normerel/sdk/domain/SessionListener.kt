@@ -24,25 +24,25 @@ internal class SessionListener(private val session: Session) : SocketListener {
 
     override fun onActiveSpeakerChanged(activeSpeaker: RtcStateDto) {
         session.scope.launch {
-            activeSpeakerChanged(session, activeSpeaker)
+            session.activeSpeakerChanged(activeSpeaker)
         }
     }
 
     override fun onCallerStateChanged(newCallerState: CallerState, state: CallerState?) {
         session.scope.launch {
-            callerStateChanged(session, newCallerState, state)
+            session.callerStateChanged(newCallerState, state)
         }
     }
 
     override fun onChatMessage(chatMessage: ChatMessage) {
         session.scope.launch {
-            chatMessageReceived(session, chatMessage)
+            session.chatMessageReceived(chatMessage)
         }
     }
 
     override fun onLaserPointerCommand(pointerCommand: LaserPointerCommand) {
         session.scope.launch {
-            laserPointerCommand(pointerCommand, session)
+            session.laserPointerCommandReceived(pointerCommand)
         }
     }
 
@@ -81,7 +81,7 @@ internal class SessionListener(private val session: Session) : SocketListener {
     }
 
     override fun onParticipantJoined(participantIdentity: IdentityInfo) {
-        session.scope.launch { participantJoined(participantIdentity, session) }
+        session.scope.launch { session.participantJoined(participantIdentity) }
     }
 
     override fun onParticipantLeft(participantIdentity: IdentityInfo) {
@@ -89,25 +89,25 @@ internal class SessionListener(private val session: Session) : SocketListener {
         // one at callback time.
         val participant = session.participant(participantIdentity)
         session.scope.launch {
-            participantLeft(session, participant)
+            session.participantLeft(participant)
         }
     }
 
     override fun onPermissionRequest(permission: Permission) {
         session.scope.launch {
-            permissionRequest(permission, session)
+            session.permissionRequested(permission)
         }
     }
 
     override fun onPermissionRequestRemoved(permission: Permission) {
         session.scope.launch {
-            permissionRequestRemoved(permission, session)
+            session.onPermissionRequestRemoved(permission)
         }
     }
 
     override fun onRemoteControlCommand(controlCommand: RemoteControlCommand) {
         session.scope.launch {
-            remoteControlCommand(controlCommand, session)
+            session.onRemoteControlCommand(controlCommand)
         }
     }
 
@@ -116,7 +116,7 @@ internal class SessionListener(private val session: Session) : SocketListener {
      */
     override fun onSessionEnded(message: String) {
         session.scope.launch {
-            sessionEnded(session)
+            session.onSessionEnded()
         }
     }
 
@@ -127,29 +127,29 @@ internal class SessionListener(private val session: Session) : SocketListener {
         val mediaState = session.localParticipant().mediaState
         session.sessionData?.audioSources = mediaState.audioState.sources.keys
         session.sessionData?.videoSources = mediaState.videoState.sources.keys
-        session.setConnectionState(NormeRel.ConnectionState.Reconnecting)
+        session.connectionState = NormeRel.ConnectionState.Reconnecting
         session.scope.launch {
-            socketDisconnected(session)
+            session.onSocketDisconnected()
         }
     }
 
     override fun onSocketReconnected() {
         Logger.i("Socket connection reconnected")
         session.scope.launch {
-            socketReconnected(session)
+            session.onSocketReconnected()
         }
     }
 
     override fun onTrackClosed(closeCommand: ConsumerClose) {
         session.scope.launch {
-            trackClosed(session, closeCommand)
+            session.onTrackClosed(closeCommand)
         }
     }
 
     override fun onTrackJoined(consumerInfo: ConsumerInfo) {
         session.scope.launch {
             // This listener is passed on so trackJoined can call back into it.
-            trackJoined(session, consumerInfo, this@SessionListener)
+            session.onTrackJoined(consumerInfo, this@SessionListener)
         }
     }
 

@@ -85,7 +85,7 @@ internal class UIPresenterImpl(
                 return@channelFlow
             }
             // Falls back to the application context when the watcher returns null.
-            val context = contextWatcher.getContext() ?: context
+            val context = contextWatcher.context ?: context
             val appName = getAppLabel(context)
             // A blank participant name is replaced by the app_name string.
             val userName = if (participantName.isBlank()) context.getString(R.string.app_name) else participantName
@@ -108,15 +108,15 @@ internal class UIPresenterImpl(
             // Each dialog outcome sends one result and then closes the channel, so the flow emits
             // at most once.
             builder.setPositiveButton(R.string.ok) { dialog, which ->
-                trySend(DialogResult.Allowed)
+                trySend(DialogResult.Allowed.INSTANCE)
                 close()
             }
             builder.setNegativeButton(R.string.cancel) { dialog, which ->
-                trySend(DialogResult.Denied)
+                trySend(DialogResult.Denied.INSTANCE)
                 close()
             }
             builder.setOnCancelListener {
-                trySend(DialogResult.Canceled)
+                trySend(DialogResult.Canceled.INSTANCE)
                 close()
             }
             remoteControlDialog = builder.show()
@@ -136,7 +136,7 @@ internal class UIPresenterImpl(
      * Resumes exactly once: with the enable result if overlay drawing is allowed or later granted,
      * otherwise with false.
      */
-    override suspend fun enableRemoteAssist(id: String, isRemoteControlEnabled: Boolean) = suspendCoroutine {
+    override suspend fun enableRemoteAssist(id: String, isRemoteControlEnabled: Boolean): Boolean = suspendCoroutine {
         ensureOverlayPermitted(
             {
                 it.resume(doEnableRemoteAssist(context, id, configurationWatcher.screenConfig, isRemoteControlEnabled))

@@ -8,8 +8,7 @@ import com.normerel.sdk.SessionEventListener
 import com.normerel.sdk.VideoElement
 import com.normerel.sdk.domain.entity.ChatMessage
 import kotlinx.coroutines.withContext
-import ks.a1_2
-import or.N0
+import kotlinx.coroutines.Dispatchers
 import java.lang.ref.WeakReference
 
 internal class ListenersHolder {
@@ -22,8 +21,8 @@ internal class ListenersHolder {
 
     // Iterates over a snapshot so collected references can be dropped while notifying
     private suspend fun notify(call: (SessionEventListener) -> Unit) {
-        withContext(a1_2.c()) {
-            sessionEventListeners.N0().forEach { weak ->
+        withContext(Dispatchers.Main) {
+            sessionEventListeners.toList().forEach { weak ->
                 val ref = weak.get()
                 if (ref != null) {
                     // An exception thrown by a listener ends the loop, so the listeners after it
@@ -109,9 +108,9 @@ internal class ListenersHolder {
     }
 
     /**
-     * Both values are forwarded as given, including null.
+     * Both values are forwarded as given.
      */
-    suspend fun onActiveSpeakerChanged(participant: Participant?, video: VideoElement?) {
+    suspend fun onActiveSpeakerChanged(participant: Participant, video: VideoElement) {
         notify { it.onActiveSpeakerChanged(participant, video) }
     }
 

@@ -3,8 +3,8 @@ package com.normerel.sdk.util
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import d7.SVG
-import d7.SVGParseException
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
 import kotlin.coroutines.Continuation
 import kotlin.math.ceil
 import kotlinx.coroutines.suspendCancellableCoroutine

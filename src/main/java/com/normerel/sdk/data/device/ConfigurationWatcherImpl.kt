@@ -29,7 +29,7 @@ import java.util.UUID
  * Keeps current screen and network state and reports changes to listeners between startWatching
  * and stopWatching.
  */
-class ConfigurationWatcherImpl(
+internal class ConfigurationWatcherImpl(
     private val appContext: Context
 ): ConfigurationWatcher() {
     /**
@@ -83,10 +83,10 @@ class ConfigurationWatcherImpl(
         }
 
         return NetworkConfig(
-            wifi =
+            wifiState =
                 if (wifiConnected) NetworkConfig.State.CONNECTED
                 else NetworkConfig.State.DISCONNECTED,
-            cellular =
+            cellularState =
                 if (cellularConnected) NetworkConfig.State.CONNECTED
                 else NetworkConfig.State.DISCONNECTED
         )
@@ -117,8 +117,8 @@ class ConfigurationWatcherImpl(
         return ScreenConfig(
             width = screenWidth,
             height = screenHeight,
-            dpiScalingRatio = scalingFactor,
-            dpi = densityDpi,
+            density = scalingFactor,
+            densityDpi = densityDpi,
             orientation = orientation
         )
     }
@@ -155,13 +155,13 @@ class ConfigurationWatcherImpl(
         }
 
         return IdentityInfo(
-            userId = id,
+            deviceId = id,
             role = IdentityInfo.roleToNumber(Identity.Role.GUEST),
             clientApp = IdentityInfo.ClientApp(
-                sdkId = "android-sdk-live",
-                clientAppId = "native",
+                name = "android-sdk-live",
+                type = "native",
                 version = "3.0.0",
-                device = "${Build.MANUFACTURER} ${Build.MODEL}",
+                model = "${Build.MANUFACTURER} ${Build.MODEL}",
                 os = Build.VERSION.RELEASE
             )
         )

@@ -3,7 +3,7 @@ package com.normerel.sdk.data.mapper
 import com.normerel.sdk.data.network.socket.entity.dto.LaserPointerCommandDto
 import com.normerel.sdk.domain.entity.LaserPointerCommand
 
-class LaserPointerCommandMapper : Mapper<LaserPointerCommand, LaserPointerCommandDto> {
+internal class LaserPointerCommandMapper : Mapper<LaserPointerCommand, LaserPointerCommandDto> {
     override fun fromDto(dto: LaserPointerCommandDto): LaserPointerCommand {
         val coords = dto.coords
         val click = dto.click

@@ -94,7 +94,7 @@ internal class MediaSoupManager(context: Context) {
                         val info = SendTransportConnectionInfo(
                             transportId = transport.id,
                             dtlsParameters = JsonSerializable.toJsonElement(dtlsParameters),
-                            direction = "send"
+                            type = "send"
                         )
                         sendTransportListener?.onConnect(info)
                     }
@@ -163,7 +163,7 @@ internal class MediaSoupManager(context: Context) {
                                 transportId = transport.id,
                                 dtlsParameters = JsonSerializable.toJsonElement(dtlsParameters),
                                 rtpCapabilities = JsonSerializable.toJsonElement(rtpCapabilities),
-                                direction = "recv"
+                                type = "recv"
                         )
                         receiveTransportListener?.onConnect(info)
                     }
@@ -209,7 +209,7 @@ internal class MediaSoupManager(context: Context) {
         if (appdata != null) {
             // Stamps the current send transport id, which is null if startSendTransport hasn't
             // run.
-            val appDataCreated = appdata.copy(producerTransportId = sendTransport?.id)
+            val appDataCreated = appdata.copy(transportId = sendTransport?.id)
             // A null toJson result falls back to an empty JSON object.
             appDataCreated.toJson()?.toString() ?: "{}"
         } else "{}"
@@ -311,7 +311,7 @@ internal class MediaSoupManager(context: Context) {
         val rtpParametersJson = JSONObject(rtpParameters)
         val codecs = rtpParametersJson.getJSONArray("codecs")
         for (i in 0 until codecs.length()) {
-            val codec = codecs.e(i)
+            val codec = codecs.optJSONObject(i)
             if (codec != null) {
                 val mimeType = codec.optString("mimeType", "")
                 if (mimeType == "audio/opus") {

@@ -62,14 +62,12 @@ internal class MediaTrackController(
         }
 
         return VideoElementDto(
-            name = videoSource.name,
-            streamId = videoSource.name,
-            title = videoSource.name,
-            isDesktopShare = videoSource is SourceVideo.Screen,
-            video = "webrtc",
+            producerKey = videoSource.name,
+            sourceType = videoSource.name,
+            protocol = "webrtc",
             width = size.first,
             height = size.second,
-            group = videoGroup
+            priority = videoGroup
         )
     }
 

@@ -104,8 +104,8 @@ internal class WebRtcClient internal constructor(
 
         val audioProducer: Producer = mediaSoupManager.produceLocalMedia(
             track = localAudioTrack,
-            videoElementDto = null,
-            enablePrimaryEncoding = false
+            appdata = null,
+            isHeavyLoading = false
         )
 
         roomState.attachAudioLocal(audio, localAudioTrack, audioProducer)
@@ -128,8 +128,8 @@ internal class WebRtcClient internal constructor(
         val enablePrimaryEncoding = video is SourceVideo.Screen
         val videoProducer: Producer = mediaSoupManager.produceLocalMedia(
             track = localVideoTrack,
-            videoElementDto = localVideoElement,
-            enablePrimaryEncoding = enablePrimaryEncoding
+            appdata = localVideoElement,
+            isHeavyLoading = enablePrimaryEncoding
         )
 
         // The size callback is bound to the current listener at attach time.
@@ -245,7 +245,7 @@ internal class WebRtcClient internal constructor(
             // making the whole result null. A null result only signals a disposed client.
             ResumeTrackData(
                 kind = peerConsumer.kind,
-                pId = consumerInfo.producerCid,
+                cId = consumerInfo.producerCid,
                 producerKey = consumerInfo.producerParams?.producerKey ?: ""
             )
         }

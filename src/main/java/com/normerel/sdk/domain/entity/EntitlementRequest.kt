@@ -3,7 +3,7 @@ package com.normerel.sdk.domain.entity
 import androidx.annotation.Keep
 import com.normerel.sdk.domain.entity.socket.JsonSerializable
 import kotlinx.serialization.Serializable
-import or.s_2
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -21,7 +21,7 @@ internal data class EntitlementRequest(
             // An UNKNOWN type sends an empty privilege string.
             put("privilege", type.toStringCommand())
             // The whole requestor list goes under a single client_id key.
-            put("client_id", s_2.f0(requestorId))
+            put("client_id", JSONArray(requestorId))
         }
     }
 }

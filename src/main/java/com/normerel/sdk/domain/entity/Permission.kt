@@ -86,7 +86,7 @@ data class Permission(
      * Creates Entitlement object from the internal Permission object
      * @return Entitlement object with equal data
      */
-    fun entitlementModel() = Entitlement(
+    internal fun entitlementModel() = Entitlement(
         requestorCid.orEmpty(),
         grantorCid.orEmpty(),
         Entitlement.Type.fromApiEntitlement(toApiEntitlement() ?: com.normerel.sdk.Entitlement.LASER_POINTER),

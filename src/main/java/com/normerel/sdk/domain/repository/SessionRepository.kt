@@ -53,7 +53,7 @@ internal interface SessionRepository {
     /**
      * Returns a non-null Participant, unlike the nullable SocketClient lookups.
      */
-    fun participant(peerId: String): Participant
+    fun participant(peerId: String): Participant?
     fun participant(identity: IdentityInfo): Participant
     fun localParticipant(): Participant
 
@@ -68,17 +68,17 @@ internal interface SessionRepository {
     suspend fun createWebRtcTransport(webRtcClientEventsListener: WebRtcClientListener): ConnectionResult
     suspend fun disposeWebRtcTransport()
 
-    suspend fun startVideoSharing(source: LocalPeer.SourceVideo): ActionResult
+    suspend fun startVideoSharing(video: LocalPeer.SourceVideo): ActionResult
     @Throws(JSONException::class)
-    suspend fun stopVideoSharing(source: LocalPeer.SourceVideo): ActionResult
-    suspend fun startAudioSharing(source: LocalPeer.SourceAudio): ActionResult
-    suspend fun stopAudioSharing(source: LocalPeer.SourceAudio): ActionResult
+    suspend fun stopVideoSharing(video: LocalPeer.SourceVideo?): ActionResult
+    suspend fun startAudioSharing(audio: LocalPeer.SourceAudio): ActionResult
+    suspend fun stopAudioSharing(audio: LocalPeer.SourceAudio?): ActionResult
 
-    fun activeSpeaker(): Participant
+    fun activeSpeaker(): Participant?
     /**
      * Returns the raw socket DTO rather than a Participant, unlike activeSpeaker.
      */
-    fun activeSpeakerId(): RtcStateDto
+    fun activeSpeakerId(): RtcStateDto?
 
     suspend fun sendChatMessage(text: String)
     fun chatMessages(): List<ChatMessage>

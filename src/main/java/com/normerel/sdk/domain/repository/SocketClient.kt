@@ -26,7 +26,7 @@ import org.json.JSONException
  * A public interface, unlike the internal SessionRepository, which exposes Participant models
  * instead of these IdentityInfo and DTO types.
  */
-interface SocketClient {
+internal interface SocketClient {
     fun connectSocket(request: SocketRequest, listener: SocketListener): Flow<ConnectionResult>
     fun disconnectSocket()
 
@@ -34,7 +34,7 @@ interface SocketClient {
      * These results are nullable, so callers must handle a missing state, speaker or identity.
      */
     fun callerState(producerId: String): CallerStateDto?
-    fun callerStateLocal(): CallerStateDto?
+    fun callerStateLocal(): CallerStateDto
     fun activeSpeaker(): RtcStateDto?
 
     fun videoElements(producerId: String): List<VideoElementDto>
@@ -52,18 +52,18 @@ interface SocketClient {
     fun denyPermission(permission: Permission)
 
     @Throws(JSONException::class)
-    suspend fun getPeerConfig(peerId: String): PeerConfig
+    suspend fun getPeerConfig(peerId: String): PeerConfig?
 
     suspend fun emitRtpCapabilities(rtpCapabilities: JsonElement): Boolean
     /**
      * Every argument defaults to null, so a call names only the fields it sets, e.g.
-     * updateCallerState(audioMuted = true).
+     * updateCallerState(audioEnabled = true).
      */
     suspend fun updateCallerState(
-        audioMuted: Boolean? = null, videoMuted: Boolean? = null, handRaised: Boolean? = null,
-        isSharingScreen: Boolean? = null, isRemoteControlling: Boolean? = null,
-        isRecording: Boolean? = null, statusMessage: String? = null,
-        screenWidth: Int? = null, screenHeight: Int? = null
+        talking: Boolean? = null, videoEnabled: Boolean? = null, screenShareEnabled: Boolean? = null,
+        audioEnabled: Boolean? = null, outputEnabled: Boolean? = null,
+        annotationEnabled: Boolean? = null, sourceType: String? = null,
+        width: Int? = null, height: Int? = null
     ): Boolean
 
     suspend fun emitScreenResolution(width: Int, height: Int)
@@ -74,7 +74,7 @@ interface SocketClient {
     suspend fun emitTransportInfo(transportInfo: SendTransportConnectionInfo): Boolean
     suspend fun emitTransportInfo(transportInfo: ReceiveTransportConnectionInfo): Boolean
     @Throws(JSONException::class)
-    suspend fun requestTransportOptions(producerId: String): TransportOptions
+    suspend fun requestTransportOptions(producerId: String): TransportOptions?
     /**
      * The result is nullable, while requestTransportOptions returns non-null and declares
      * JSONException instead.

@@ -157,7 +157,8 @@ class EventDispatcher {
             MotionEvent.PointerCoords().apply {
                 this.size = 1f
                 this.pressure = 1f
-                this.x = y.toFloat()
+                this.x = x.toFloat()
+                this.y = y.toFloat()
             }
         )
 

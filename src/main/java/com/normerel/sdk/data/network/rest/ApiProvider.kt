@@ -5,24 +5,24 @@ import com.normerel.sdk.data.network.socket.SocketClientImpl
 import com.normerel.sdk.domain.repository.SocketClient
 import com.normerel.sdk.domain.usecase.session.model.ConnectionPolicy
 import com.normerel.sdk.util.Logger
-import kt.MediaType.Companion.toMediaType
-import kt.OkHttpClient
-import kv.Retrofit
-import td.asConverterFactory
-import zs.Json
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
-import yt.HttpLoggingInterceptor
 
 /**
  * Holds one shared OkHttpClient, one service per base URL and a lazily made socket client, all
  * built from connectionPolicy.
  */
-class ApiProvider(
+internal class ApiProvider(
     private val connectionPolicy: ConnectionPolicy
 ) {
-    private val json = Json { f(true); g(true) }
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
     private var okHttpClient: OkHttpClient? = null
     private var retrofit: Retrofit? = null
@@ -31,7 +31,7 @@ class ApiProvider(
 
     private fun buildClient(): OkHttpClient {
         val clientBuilder = OkHttpClient.Builder()
-            .a { chain ->
+            .addInterceptor { chain ->
                 val originalRequest = chain.request()
                 // The key is read on every request rather than when the client is built, so a key
                 // set later still applies.
@@ -39,11 +39,11 @@ class ApiProvider(
                 // A blank key fails the request with IllegalArgumentException.
                 require(!token.isBlank()) { "Have you set an Organization Key?" }
                 val newRequest = originalRequest.newBuilder().apply {
-                    a("mobile-api-key", token)
+                    header("mobile-api-key", token)
                 }.build()
                 chain.proceed(newRequest)
             }
-            .c(connectionPolicy.httpTimeout, TimeUnit.MILLISECONDS)
+            .callTimeout(connectionPolicy.httpTimeout, TimeUnit.MILLISECONDS)
             .hostnameVerifier(HostnameVerifier { hostname, session ->
                 HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
             })
@@ -51,7 +51,7 @@ class ApiProvider(
         // The log level is checked once, when the cached client is built, so changing it later has
         // no effect on this provider.
         if (Logger.logLevel == NormeRel.Configuration.LogLevel.VERBOSE) {
-            clientBuilder.a(HttpLoggingInterceptor().apply {
+            clientBuilder.addInterceptor(HttpLoggingInterceptor().apply {
                 level = HttpLoggingInterceptor.Level.BODY
             })
         }

@@ -71,7 +71,7 @@ internal class SocketClientImpl(
     private val logEventQueue = mutableListOf<LogEvent>()
 
     override fun activeSpeaker(): RtcStateDto? =
-        rtcChannel?.activeSpeaker
+        rtcChannel?.getActiveSpeaker()
 
     private fun dispatchLogEvent(event: LogEvent) =
         infoLogChannel?.logEvent(event)
@@ -89,7 +89,7 @@ internal class SocketClientImpl(
     }
 
     override fun chatMessages(): List<ChatMessage> =
-        chatChannel?.chatMessages ?: emptyList()
+        chatChannel?.getChatMessages() ?: emptyList()
 
     /**
      * Each collection builds a new transport and replaces every channel reference. The flow emits

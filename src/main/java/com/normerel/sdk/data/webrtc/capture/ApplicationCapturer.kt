@@ -78,7 +78,7 @@ internal class ApplicationCapturer(
         GLES20.glDeleteTextures(1, textures, 0)
     }
 
-    override fun getSize(): Pair<Int, Int> = Pair(width, height)
+    override val size: Pair<Int, Int> get() = Pair(width, height)
 
     override fun initialize(
         surfaceTextureHelper: SurfaceTextureHelper,

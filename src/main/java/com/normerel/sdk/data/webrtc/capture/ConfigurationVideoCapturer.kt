@@ -6,6 +6,25 @@ import com.normerel.sdk.util.ConfidentialViewBuffer
 import org.webrtc.CapturerObserver
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.VideoCapturer
+import org.webrtc.VideoSink
+
+/**
+ * A capturer that sizes its frames from the screen configuration and follows its changes.
+ */
+internal interface ConfigurationVideoCapturer : VideoCapturer, VideoSink {
+    val size: Pair<Int, Int>
+
+    fun initialize(
+        surfaceTextureHelper: SurfaceTextureHelper,
+        context: Context,
+        capturerObserver: CapturerObserver,
+        confidentialViewBuffer: ConfidentialViewBuffer
+    )
+
+    fun startCapture(screenConfig: ScreenConfig, targetFps: Int)
+
+    fun configurationChanged(newConfig: ScreenConfig, targetFps: Int)
+}
 
 /**
  * Does nothing for a null capturer or one that is not a ConfigurationVideoCapturer.
@@ -17,7 +36,7 @@ fun VideoCapturer?.configurationChanged(
     (this as? ConfigurationVideoCapturer)?.configurationChanged(screenConfig, targetFps)
 }
 
-fun VideoCapturer.initialize(
+internal fun VideoCapturer.initialize(
     surfaceTextureHelper: SurfaceTextureHelper,
     context: Context,
     capturerObserver: CapturerObserver,

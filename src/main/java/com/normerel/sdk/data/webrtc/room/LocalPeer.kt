@@ -42,7 +42,7 @@ class LocalPeer {
         // disposed.
         val observer = TrackSizeObserver(
             trackId = track.id(),
-            callback = onSizeChanged
+            onTrackSizeChanged = onSizeChanged
         )
         track.addSink(observer)
         // Attaching a source again overwrites all three entries. The earlier track and observer
@@ -242,7 +242,7 @@ class LocalPeer {
              * Never returns null. An unmatched name such as "usb1" becomes CustomCam("usb1"), and
              * a custom id equal to "screen_share" comes back as Screen.
              */
-            fun fromString(name: String): SourceVideo? {
+            fun fromString(name: String): SourceVideo {
                 return when (name) {
                     BackCam.name -> BackCam
                     FrontCam.name -> FrontCam

@@ -9,8 +9,11 @@ import org.mediasoup.droid.Consumer
  */
 class Peer {
 
-    private val consumerAudio = mutableMapOf<String, PeerConsumer>()
-    private val consumerVideo = mutableMapOf<String, PeerConsumer>()
+    /**
+     * The backing maps themselves, so callers see later attach and close changes.
+     */
+    val consumerAudio = mutableMapOf<String, PeerConsumer>()
+    val consumerVideo = mutableMapOf<String, PeerConsumer>()
 
     fun attachMedia(peerConsumer: PeerConsumer) {
         // A consumer without a producer key, or of another kind, is not stored. The same key
@@ -71,15 +74,6 @@ class Peer {
     fun dispose() {
         disableAudio()
         disableVideo()
-    }
-
-    fun getConsumerAudio(): Map<String, PeerConsumer> {
-        // Returns the backing map itself, so callers see later attach and close changes.
-        return consumerAudio
-    }
-
-    fun getConsumerVideo(): Map<String, PeerConsumer> {
-        return consumerVideo
     }
 
     data class PeerConsumer(

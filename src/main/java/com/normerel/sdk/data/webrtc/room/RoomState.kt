@@ -75,8 +75,8 @@ class RoomState {
      * Finds the peer id, kind and consumer type of the closed consumer. If several consumers
      * match, the last one scanned wins, and null means nothing matched.
      */
-    fun closeTrack(closeCommand: ConsumerClose): Triple<String, String, String>? {
-        var track: Triple<String, String, String>? = null
+    fun closeTrack(closeCommand: ConsumerClose): Triple<String, String, String?>? {
+        var track: Triple<String, String, String?>? = null
         for (i in peers) {
             for (j in i.value.consumerVideo.values) {
                 if(j.consumer.id == closeCommand.consumer) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.decodeFromString
 
-import kv.l_2
+import retrofit2.HttpException
 
 internal class SessionInteractor(
     private val repo: SessionRepository
@@ -89,13 +89,13 @@ internal class SessionInteractor(
         }
     }
 
-    suspend fun discoverSessionId(customSessionId: String?, deepLinkSessionKey: String? = null, deepLinkSlug: String? = null): IdFromPinResponse? {
+    suspend fun discoverSessionId(customSessionId: String, deepLinkSessionKey: String? = null, deepLinkSlug: String? = null): IdFromPinResponse? {
         return try {
             repo.discoverSessionId(customSessionId, deepLinkSessionKey, deepLinkSlug)
         } catch (exception: Exception) {
             // Exceptions other than l_2 are logged and reported as null, the same result as an
             // unmatched l_2.
-            if (exception !is l_2) {
+            if (exception !is HttpException) {
                 Logger.e("Session id discovery failure ${exception.localizedMessage}")
                 return null
             }
@@ -104,16 +104,16 @@ internal class SessionInteractor(
     }
 
     /**
-     * Returns null unless c()?.d()?.k() yields a body, a() is 400 and the decoded refCode is
+     * Returns null unless the error response has a body, the status is 400 and the decoded refCode is
      * 169400 or 170400. A body that fails to decode throws out of this method and out of
      * discoverSessionId.
      */
-    private suspend fun parseDiscoveryException(exception: l_2): IdFromPinResponse? {
+    private suspend fun parseDiscoveryException(exception: HttpException): IdFromPinResponse? {
         var response: IdFromPinResponse? = null
-        val errorBody = exception.c()?.d()?.k()
+        val errorBody = exception.response()?.errorBody()?.string()
         errorBody?.let {
             val errorResponse = JsonSerializable.json().decodeFromString<IdFromPinError>(it)
-            if (exception.a() == 400) {
+            if (exception.code() == 400) {
                 when (errorResponse.refCode) {
                     // This code replaces the error with a fresh discovery challenge from the
                     // repository.
@@ -137,13 +137,13 @@ internal class SessionInteractor(
         return repo.participant(cId)
     }
 
-    fun participant(identityInfo: IdentityInfo): Participant? {
+    fun participant(identityInfo: IdentityInfo): Participant {
         return repo.participant(identityInfo)
     }
 
 
 
-    fun localParticipant(): Participant? {
+    fun localParticipant(): Participant {
         return repo.localParticipant()
     }
 
@@ -154,7 +154,7 @@ internal class SessionInteractor(
         return repo.activeFeatures()
     }
 
-    fun activeSpeaker(): Participant {
+    fun activeSpeaker(): Participant? {
         return repo.activeSpeaker()
     }
     
@@ -162,7 +162,7 @@ internal class SessionInteractor(
         return repo.chatMessages()
     }
 
-    fun activeSpeakerId(): RtcStateDto {
+    fun activeSpeakerId(): RtcStateDto? {
         return repo.activeSpeakerId()
     }
 
@@ -187,14 +187,14 @@ internal class SessionInteractor(
         repo.revokePrivilege(privilege)
     }
 
-    suspend fun sendChatMessage(message: String?) {
+    suspend fun sendChatMessage(message: String) {
         return repo.sendChatMessage(message)
     }
 
     /**
      * Sets the active view of the session
      */
-    suspend fun setActiveView(authKey: String?): Boolean {
+    suspend fun setActiveView(authKey: String): Boolean {
         return try {
             val response = repo.setActiveView(authKey)
             if (response) {

@@ -13,7 +13,7 @@ import com.normerel.sdk.util.Logger
  * Every repository call here is wrapped so its exceptions are logged and then dropped or turned
  * into a result value; none are rethrown to the caller.
  */
-class WebRtcInteractor(private val repo: SessionRepository) {
+internal class WebRtcInteractor(private val repo: SessionRepository) {
 
     /**
      * A thrown exception becomes ConnectionResult.WebRtcError, and a null message is passed on as

@@ -6,8 +6,8 @@ import com.normerel.sdk.data.network.socket.entity.CommandResponse
 import com.normerel.sdk.data.network.socket.entity.DirectMessage
 import com.normerel.sdk.domain.entity.socket.JsonSerializable
 import com.normerel.sdk.util.Logger
-import br.ResultCallback
-import cr.ChannelBase
+import io.socket.client.Ack
+import io.socket.emitter.Emitter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -20,16 +20,16 @@ import org.json.JSONException
  * state hooks. Parsed payloads go out as events.
  */
 @Suppress("UNCHECKED_CAST", "OPT_IN_USAGE")
-internal abstract class Channel<V : Any, T : JsonSerializable>(
+internal abstract class Channel<V, T : JsonSerializable>(
     val name: String,
     protected val transport: SocketTransport,
     private val options: ChannelConfig = ChannelConfig()
-) : ChannelBase() {
+) : Emitter() {
     /**
      * Carries both the new and the previous state for one key.
      */
-    data class Publication<T>(val key: String, val newState: T, val oldState: T)
-    data class Removal<T>(val key: String, val value: T)
+    data class Publication<T>(val key: String, val newState: T, val oldState: T?)
+    data class Removal<T>(val key: String, val value: T?)
 
     protected abstract val serializer: KSerializer<T>
 
@@ -125,12 +125,12 @@ internal abstract class Channel<V : Any, T : JsonSerializable>(
         }
     }
 
-    fun remove(key: String, callback: ResultCallback?) {
+    fun remove(key: String, callback: Ack?) {
         transport.remove(this, key, callback)
     }
 
     @Throws(JSONException::class)
-    fun set(values: Array<Any>, callback: ResultCallback? = null) {
+    fun set(values: Array<Any>, callback: Ack? = null) {
         transport.set(this, *values, callback = callback)
     }
 

@@ -32,11 +32,11 @@ internal abstract class JsonStateChannel(
         state = JsonResponse(data)
     }
 
-    override fun getSerializer(): KSerializer<JsonResponse> {
+    override val serializer: KSerializer<JsonResponse> get() {
         return JsonResponse.serializer()
     }
 
-    override fun getMapper(): DoNothingMapper<JsonResponse> {
+    override val mapper: DoNothingMapper<JsonResponse> get() {
         return Mapper.ofEmpty()
     }
 }

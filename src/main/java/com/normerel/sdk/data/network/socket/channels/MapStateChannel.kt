@@ -27,7 +27,7 @@ internal abstract class MapStateChannel<V, T : JsonSerializable>(
 
         val newState : MutableMap<String, T> = mutableMapOf()
         for ((key, jsonElement) in decoded) {
-            val data = json.decodeFromJsonElement(getSerializer(), jsonElement)
+            val data = json.decodeFromJsonElement(serializer, jsonElement)
             newState[key] = data
         }
 
@@ -41,7 +41,7 @@ internal abstract class MapStateChannel<V, T : JsonSerializable>(
                 // A key seen for the first time is stored as received; merging applies only when a
                 // cached value exists.
                 if(shouldMerge) {
-                    newData = getMapper().merge(oldData, newData)
+                    newData = mapper.merge(oldData, newData)
                 }
             }
             this.state[key] = newData
@@ -63,7 +63,7 @@ internal abstract class MapStateChannel<V, T : JsonSerializable>(
 
         val cached : MutableMap<String, T> = mutableMapOf()
         for((key, keyValue) in decoded) {
-            val model = json.decodeFromJsonElement(getSerializer(), keyValue.value)
+            val model = json.decodeFromJsonElement(serializer, keyValue.value)
             cached[key] = model
         }
 

@@ -21,9 +21,9 @@ internal abstract class ObjectStateChannel<V, T : JsonSerializable>(
 
     override fun applyPublicationToState(publicationJson: JsonElement, shouldMerge: Boolean): Publication<T>? {
         val oldState = state
-        var newState = JsonSerializable.fromJson(getSerializer(), publicationJson)
+        var newState = JsonSerializable.fromJson(serializer, publicationJson)
         if(shouldMerge) {
-            newState = getMapper().merge(state, newState)
+            newState = mapper.merge(state, newState)
         }
         state = newState
         return Publication(key = "", newState = newState, oldState = oldState)
@@ -36,9 +36,9 @@ internal abstract class ObjectStateChannel<V, T : JsonSerializable>(
         // Each entry arrives wrapped in KeyValue; unwrapping rebuilds one object, e.g.
         // {"a":{"value":1}} becomes {"a":1}.
         val content = decoded.mapValues { (_, v) -> v.value }
-        val cached = json.decodeFromJsonElement(getSerializer(), JsonObject(content))
+        val cached = json.decodeFromJsonElement(serializer, JsonObject(content))
         // Null on the first restore, when no state exists yet.
-        val oldState = if (this::state.isInitialized) state.copy(getSerializer()) else null
+        val oldState = if (this::state.isInitialized) state.copy(serializer) else null
         this.state = cached
         emit("ready", oldState, cached)
     }

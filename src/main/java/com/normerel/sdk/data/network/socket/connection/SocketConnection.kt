@@ -397,7 +397,7 @@ internal class SocketConnection(private val transport: SocketTransport) {
         Logger.enableForSocketIfNeeded()
 
         newSocket
-            .r()
+            .connect()
 
     }
 
@@ -405,12 +405,12 @@ internal class SocketConnection(private val transport: SocketTransport) {
         // All listeners are removed first, so no events reach this object once it is destroyed. A
         // null socket turns every later emit into a no-op.
         socket?.off()
-        socket?.u()
+        socket?.disconnect()
         socket = null
     }
 
     fun isConnected(): Boolean {
-        return socket?.s() ?: false
+        return socket?.connected() ?: false
     }
 
     fun remove(channel: Channel<*, *>, key: String, ack: Ack?) {
@@ -418,7 +418,7 @@ internal class SocketConnection(private val transport: SocketTransport) {
     }
 
     @Throws(JSONException::class)
-    fun set(channel: Channel<*, *>, vararg values: Any, ack: Ack?) {
+    fun set(channel: Channel<*, *>, vararg values: Any?, ack: Ack?) {
         val payload = wrap(*values)
         // Set requests always ask the server to merge the payload into existing channel state.
         val merge = JSONObject().apply { put("merge", true) }

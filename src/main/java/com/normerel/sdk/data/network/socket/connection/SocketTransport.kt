@@ -5,11 +5,13 @@ import com.normerel.sdk.data.network.socket.entity.SubscribeResponse
 import com.normerel.sdk.domain.usecase.session.model.ConnectionPolicy
 import com.normerel.sdk.domain.usecase.session.model.SocketRequest
 import com.normerel.sdk.util.Logger
-import cr.a_2
+import io.socket.client.Ack
+import io.socket.client.IO
+import io.socket.emitter.Emitter
 
 internal class SocketTransport(
         private val connectionPolicy: ConnectionPolicy
-) : a_2() {
+) : Emitter() {
 
     /**
      * Keyed by channel name, so a second channel with the same name replaces the first.
@@ -17,23 +19,23 @@ internal class SocketTransport(
     val channels: MutableMap<String, Channel<*, *>> = HashMap()
     private var connection: SocketConnection = SocketConnection(this)
 
-    fun command(channel: Channel<*, *>, commandName: String, vararg options: Any?, callback: br.a_2?) {
-        connection.command(channel, commandName, *options, callback = callback)
+    fun command(channel: Channel<*, *>, commandName: String, vararg options: Any?, callback: Ack?) {
+        connection.command(channel, commandName, *options, ack = callback)
     }
 
     fun connect(socketRequest: SocketRequest, connectionCallback: ConnectionCallback) {
-        val transportOptions = br.b_2.a_2()
-        transportOptions.m = arrayOf("websocket", "flashsocket", "xhr-polling", "jsonp-polling", "htmlfile")
-        transportOptions.A = connectionPolicy.socketConnectionTimeout.toLong()
-        transportOptions.B = true
-        transportOptions.s = true
+        val transportOptions = IO.Options()
+        transportOptions.transports = arrayOf("websocket", "flashsocket", "xhr-polling", "jsonp-polling", "htmlfile")
+        transportOptions.timeout = connectionPolicy.socketConnectionTimeout.toLong()
+        transportOptions.forceNew = true
+        transportOptions.reconnection = true
         // For example, nameSpaceId "abc" gives "roomId=abc".
-        transportOptions.q = "roomId=${socketRequest.nameSpaceId}"
-        transportOptions.u = connectionPolicy.socketReconnectDelay.toLong()
+        transportOptions.query = "roomId=${socketRequest.nameSpaceId}"
+        transportOptions.reconnectionDelay = connectionPolicy.socketReconnectDelay.toLong()
 
         // A value of -1 leaves this field as constructed instead of setting a count.
         if (connectionPolicy.socketReconnectNum != -1) {
-            transportOptions.t = connectionPolicy.socketReconnectNum
+            transportOptions.reconnectionAttempts = connectionPolicy.socketReconnectNum
         }
 
         connection.connect(socketRequest, transportOptions, connectionCallback)
@@ -46,7 +48,7 @@ internal class SocketTransport(
     /**
      * Read from the connection on every access, not cached.
      */
-    val cId: String?
+    val cId: String
         get() = connection.id
 
     fun getChannel(name: String) = if (channels.containsKey(name)) channels[name] else null
@@ -57,19 +59,19 @@ internal class SocketTransport(
     fun hadId(id: String) = connection.idHistory.contains(id)
 
     val isConnected: Boolean
-        get() = connection.isConnected
+        get() = connection.isConnected()
 
     fun register(channel: Channel<*, *>): SocketTransport {
         channels[channel.name] = channel
         return this
     }
 
-    fun remove(channel: Channel<*, *>, key: String, callback: br.a_2?) {
+    fun remove(channel: Channel<*, *>, key: String, callback: Ack?) {
         connection.remove(channel, key, callback)
     }
 
-    fun set(channel: Channel<*, *>, vararg values: Any?, callback: br.a_2?) {
-        connection.set(channel, *values, callback = callback)
+    fun set(channel: Channel<*, *>, vararg values: Any?, callback: Ack?) {
+        connection.set(channel, *values, ack = callback)
     }
 
     /**

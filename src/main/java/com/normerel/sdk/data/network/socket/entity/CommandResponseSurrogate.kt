@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
  * Every field has a default, so a reply missing any of them still decodes.
  */
 @Serializable
-data class CommandResponseSurrogate(
+internal data class CommandResponseSurrogate(
     var success: Boolean = false,
     val result: Boolean? = null,
     val error: JsonObject? = null,

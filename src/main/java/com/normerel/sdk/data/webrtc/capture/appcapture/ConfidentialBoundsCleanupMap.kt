@@ -14,7 +14,7 @@ internal class ConfidentialBoundsCleanupMap(
         upstream.collect {
             // After the flag is set, null is still passed on, so later stages must accept or
             // filter null views.
-            if (it == null) capturer.confidentialViewBuffer.setViewsCleanUpNeeded(true)
+            if (it == null) capturer.confidentialViewBuffer.viewsCleanUpNeeded = true
             collector.emit(it)
         }
     }

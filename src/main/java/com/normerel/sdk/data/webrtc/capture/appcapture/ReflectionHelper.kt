@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import java.lang.reflect.Field
 
-class ReflectionHelper {
+internal class ReflectionHelper {
     @Throws(NoSuchFieldException::class)
     private fun findField(name: String, cls: Class<*>): Field {
         var nextClass: Class<*> = cls

@@ -14,7 +14,12 @@ internal class ViewRootData(
 ) {
     var isViewChanged = false
 
-    var confidentialBounds: List<Rect> = arrayListOf<Rect>()
+    var confidentialBounds: MutableList<Rect> = arrayListOf<Rect>()
+
+    /**
+     * Scratch space for a view's position in its window.
+     */
+    val location = IntArray(2)
 
     /**
      * This fires on every draw of the tree, so the flag marks any redraw.
@@ -61,9 +66,8 @@ internal class ViewRootData(
         view.viewTreeObserver.removeOnDrawListener(viewOnDrawnListener)
     }
 
-    fun getWindowToken(): IBinder? {
-        return this.layoutParams?.token
-    }
+    val windowToken: IBinder?
+        get() = this.layoutParams?.token
 
     /**
      * TYPE_BASE_APPLICATION is an activity's main window, while TYPE_APPLICATION below is used for

@@ -76,7 +76,7 @@ internal class ViewRootDataCache {
         val views = rootViews
         // The stored frameChanged is returned only when views are known, none reports a change and
         // a frame is cached; otherwise a change is assumed and remembered.
-        if (views != null && !views.any { it.isViewChanged() } && cachedFrame != null) {
+        if (views != null && !views.any { it.isViewChanged } && cachedFrame != null) {
             return frameChanged
         }
         frameChanged = true
@@ -92,7 +92,7 @@ internal class ViewRootDataCache {
         // Clearing the flags makes the next isFrameChanged rely on frameChanged until a view marks
         // itself changed again.
         rootViews?.forEach {
-            it.setViewChanged(false)
+            it.isViewChanged = false
         }
         this.cachedFrame = cachedFrame
     }

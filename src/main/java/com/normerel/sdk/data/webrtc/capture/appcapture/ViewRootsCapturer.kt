@@ -28,10 +28,10 @@ import kotlinx.coroutines.withContext
 
 internal class ViewRootsCapturer(
     private val contextWatcher: ContextWatcher,
-    private val confidentialViewBuffer: ConfidentialViewBuffer
+    internal val confidentialViewBuffer: ConfidentialViewBuffer
 ) {
     private val reflectionExecutor = ReflectionHelper()
-    private val surfaceProcessor = SurfaceProcessor()
+    internal val surfaceProcessor = SurfaceProcessor()
 
     var captureJob: Job? = null
     private var capturerCallback : BitmapCapturerCallback? = null
@@ -64,7 +64,7 @@ internal class ViewRootsCapturer(
 
                 // The colour stored in hidePaint is passed to h for the next rect, so each rect
                 // starts from the previous rect's colour, and from red for the first.
-                val blurredColor = builder.generate().h(hidePaint.color)
+                val blurredColor = builder.generate().getDominantColor(hidePaint.color)
                 hidePaint.color = blurredColor
                 canvas.drawRect(bounds, hidePaint)
             } catch (e: IllegalArgumentException) {
@@ -87,10 +87,10 @@ internal class ViewRootsCapturer(
      * positions are shifted by winFrame into frame coordinates. Views already released (invoke()
      * returns null) are skipped.
      */
-    private suspend fun collectConfidentialBounds(data: ViewRootData) {
-        confidentialViewBuffer.confidentialViews
+    internal suspend fun collectConfidentialBounds(data: ViewRootData) {
+        confidentialViewBuffer.getConfidentialViews()
             .asFlow()
-            .map { it.invoke() }
+            .map { it.get() }
             .map { view -> view?.let { it to getRootParent(it) } }
             .filterNotNull()
             .filter { (_, root) -> root === data.view && captureRunning }
@@ -103,14 +103,14 @@ internal class ViewRootsCapturer(
                     data.location[1] + view.height
                 )
                 bounds.offset(data.winFrame.left, data.winFrame.top)
-                data.confidentialRects.add(bounds)
+                data.confidentialBounds.add(bounds)
             }
     }
 
-    private suspend fun collectWebViewConfidentialBounds(data: ViewRootData) {
-        confidentialViewBuffer.confidentialWebViews
+    internal suspend fun collectWebViewConfidentialBounds(data: ViewRootData) {
+        confidentialViewBuffer.getConfidentialWebViews()
             .asFlow()
-            .map { it.invoke() }
+            .map { it.get() }
             .map { view -> view?.let { it to getRootParent(it) } }
             .filterNotNull()
             .filter { (_, root) -> root === data.view && captureRunning }
@@ -123,7 +123,7 @@ internal class ViewRootsCapturer(
                     data.location[1] + view.height
                 )
                 bounds.offset(data.winFrame.left, data.winFrame.top)
-                data.confidentialRects.add(bounds)
+                data.confidentialBounds.add(bounds)
             }
     }
 
@@ -191,7 +191,7 @@ internal class ViewRootsCapturer(
         }
     }
 
-    private suspend fun drawRootToBitmap(
+    internal suspend fun drawRootToBitmap(
         beforeDraw: (suspend () -> Unit)? = null,
         canvas: Canvas,
         data: ViewRootData,
@@ -276,7 +276,7 @@ internal class ViewRootsCapturer(
         val rootValue = reflectionExecutor.getFieldValue("mRoots", global)
         val mParamsValue = reflectionExecutor.getFieldValue("mParams", global)
 
-        val rootsList = (rootValue as? List<*>)?.toTypedArray()
+        val rootsList = (rootValue as? List<Any>)?.toTypedArray()
         val paramsList = (mParamsValue as? List<WindowManager.LayoutParams>)?.toTypedArray()
 
         if (rootsList == null) {
@@ -298,7 +298,7 @@ internal class ViewRootsCapturer(
             )
         }
 
-        val rootViews = rootDataCache.rootViews ?: mutableListOf()
+        val rootViews = rootDataCache.getRootViews()?.toMutableList() ?: mutableListOf()
         if (rootViews.isNullOrEmpty() == false) {
             // The cached list is offset on every call. After the first shift the minimum edge is
             // 0, so later shifts are zero.
@@ -355,7 +355,7 @@ internal class ViewRootsCapturer(
                     data = it,
                     beforeDraw = { collectConfidentialBounds(data = it) },
                     endDraw = { collectWebViewConfidentialBounds(data = it) }
-                ).confidentialRects
+                ).confidentialBounds
             }
             .collect { rects ->
                 applyConfidentiality(canvas, rects, Palette.from(frame))
@@ -370,7 +370,7 @@ internal class ViewRootsCapturer(
     private suspend fun takeBitmapUnchecked(activity: Activity, pointersOnly: Boolean): FrameData {
         var listOfRootData = getRootViews(activity)
         if (pointersOnly) {
-            listOfRootData = listOfRootData.filter { it.isPointer() }.toMutableList()
+            listOfRootData = listOfRootData.filter { it.isPointer }.toMutableList()
         }
         if (listOfRootData.isNullOrEmpty()) {
             throw(UnableToTakeScreenshotException("Unable to capture any view data in $activity"))
@@ -380,9 +380,9 @@ internal class ViewRootsCapturer(
         if (rootDataCache.isFrameChanged()) {
             bitmap = renderFrameNew(listOfRootData)
             rootDataCache.putFrameCache(bitmap)
-        } else if (rootDataCache.isSurfacePresent() == false) {
+        } else if (rootDataCache.isSurfacePresent == false) {
             // When the frame is unchanged and there is no surface, a frame must already be cached.
-            bitmap = rootDataCache.cachedFrame!!
+            bitmap = rootDataCache.getCachedFrame()!!
         } else {
             bitmap = renderFrameNew(listOfRootData)
         }

@@ -12,7 +12,7 @@ internal class ViewRootsCapturerCollectWebViewConfidentialBounds5(
     override suspend fun emit(value: WebView) {
         // Suspends until the page script reports the confidential element bounds
         val bounds = suspendCoroutine<List<Rect>> { continuation ->
-            value.evaluateJavascript(JSMapper.JSQuery) {
+            value.evaluateJavascript(JSMapper.getJSQuery()) {
                 // evaluateJavascript reports a null script result as the string "null", so both
                 // cases mean no bounds.
                 if (it == null || it == "null") {

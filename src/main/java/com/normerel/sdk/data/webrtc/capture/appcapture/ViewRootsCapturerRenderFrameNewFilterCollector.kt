@@ -7,7 +7,7 @@ internal class ViewRootsCapturerRenderFrameNewFilterCollector(
 ) : FlowCollector<ViewRootData>  {
     override suspend fun emit(value: ViewRootData) {
         // Only roots currently shown go downstream; hidden roots are never drawn.
-        if (value.isShown) {
+        if (value.isShown()) {
             downstream.emit(value)
         }
     }

@@ -13,25 +13,25 @@ internal class ViewRootsCapturerRenderFrameNewMapCollector(
         val viewRoot = value
         // Web confidential bounds are gathered before the root is drawn.
         val collected = viewRootsCapturer.drawRootToBitmap(
-            onPreDraw = {
+            beforeDraw = {
                 viewRootsCapturer.collectWebViewConfidentialBounds(viewRoot)
             },
             canvas = canvas,
-            viewRootData = viewRoot,
-            onAfterDraw = viewRootsCapturer.renderFrameNew3Draw2(viewRoot)
+            data = viewRoot,
+            endDraw = { viewRootsCapturer.collectConfidentialBounds(viewRoot) }
         )
         // Surface views are drawn after the root, on the same canvas.
         val surfacePresent = viewRootsCapturer.surfaceProcessor.drawSurfaceViews(canvas, viewRoot.view)
         val scaleFactor = viewRootsCapturer.rootDataCache.screenConfig
 
         // This is overwritten for every root, so the cache holds the last root's result.
-        viewRootsCapturer.rootDataCache.surfacePresent = surfacePresent
+        viewRootsCapturer.rootDataCache.isSurfacePresent = surfacePresent
         // For example, density 2.0 turns (10, 20, 30, 40) into (20, 40, 60, 80); toInt drops
         // fractions.
         if (surfacePresent) {
             // Confidential rectangles are kept in dp and scaled to pixels here
             collected.confidentialBounds.addAll(
-                viewRootsCapturer.confidentialViewBuffer.confidentialityRectangles.map { item ->
+                viewRootsCapturer.confidentialViewBuffer.getConfidentialityRectangles().map { item ->
                     Rect(
                         (item.left * scaleFactor.density).toInt(),
                         (item.top * scaleFactor.density).toInt(),

@@ -14,7 +14,7 @@ internal class WebViewConfidentialBoundsCleanupMap(
         upstream.collect {
             // Only the web view buffer is flagged, and the plain view flag is left alone. Null
             // still flows downstream.
-            if (it == null) capturer.confidentialViewBuffer.setWebViewsCleanUpNeeded(true)
+            if (it == null) capturer.confidentialViewBuffer.webViewsCleanUpNeeded = true
             collector.emit(it)
         }
     }

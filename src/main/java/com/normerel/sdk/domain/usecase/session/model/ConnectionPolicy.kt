@@ -2,11 +2,11 @@ package com.normerel.sdk.domain.usecase.session.model
 
 import com.normerel.sdk.NormeRel
 
-internal class ConnectionPolicy(configuration: NormeRel.Configuration) {
+class ConnectionPolicy(configuration: NormeRel.Configuration) {
     /**
-     * Fixed; applyConfiguration never changes it, unlike the other settings.
+     * applyConfiguration never changes it, unlike the other settings; only [serverUrl] does.
      */
-    val baseUrl:String = "https://edge.vendor.example/v3/"
+    val baseUrl: String get() = serverUrl ?: "https://edge.vendor.example/v3/"
     var organizationKey: String = ""
         private set
 
@@ -34,6 +34,18 @@ internal class ConnectionPolicy(configuration: NormeRel.Configuration) {
      */
     init {
         applyConfiguration(configuration)
+    }
+
+    companion object {
+        /**
+         * The SDK's server: null means the vendor's hosts named here; tests and the start point
+         * it at a local stand-in. Read on every request.
+         */
+        @JvmStatic
+        var serverUrl: String? = null
+
+        /** Where pins are resolved into session ids. */
+        val supportUrl: String get() = serverUrl ?: "https://api.example/api/v3/support/"
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Both flags default to true when constructed without arguments.
  */
 @Serializable
-internal data class HandshakeOptions(
+data class HandshakeOptions(
     val overrideDupe: Boolean = true,
     val reconnect: Boolean = true,
 ) : JsonSerializable()

@@ -25,7 +25,7 @@ data class IdentityInfo(
      * Returns the server assigned ID for this identity.
      * This is empty if the connection info hasn't been filled in.
      */
-    fun getId(): String = connectionInfo.id
+    val id: String get() = connectionInfo.id
 
     /**
      * Returns the public facing Identity object, with only the host-app supplied fields.

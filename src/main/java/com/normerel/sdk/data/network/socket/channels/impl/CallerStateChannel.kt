@@ -59,11 +59,11 @@ internal class CallerStateChannel(
         } else {
             // The mapped models carry the publication key so listeners can tell callers apart.
             val oldState = publication.oldState?.let {
-                getMapper().fromDto(it)
-                    .copy(key = publication.key)
+                mapper.fromDto(it)
+                    .copy(cId = publication.key)
             }
-            val newState = getMapper().fromDto(publication.newState)
-                .copy(key = publication.key)
+            val newState = mapper.fromDto(publication.newState)
+                .copy(cId = publication.key)
             listener.onCallerStateChanged(newState, oldState)
         }
     }
@@ -99,11 +99,11 @@ internal class CallerStateChannel(
         )
     }
 
-    override fun getSerializer(): KSerializer<CallerStateDto> {
+    override val serializer: KSerializer<CallerStateDto> get() {
         return CallerStateDto.Companion.serializer()
     }
 
-    override fun getMapper(): Mapper<CallerState, CallerStateDto> {
+    override val mapper: Mapper<CallerState, CallerStateDto> get() {
         return Mapper.ofCallerState()
     }
 
@@ -135,7 +135,7 @@ internal class CallerStateChannel(
                 null
             )
             val oldState = (state[cId] ?: CallerStateDto.defaultState())
-            val newState = getMapper().merge(oldState, localState)
+            val newState = mapper.merge(oldState, localState)
             return updateCallerStateWithTimeout(newState)
         } catch (ex : CancellationException) {
             stateDelivered = null

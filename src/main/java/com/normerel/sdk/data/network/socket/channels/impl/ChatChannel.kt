@@ -9,7 +9,7 @@ import com.normerel.sdk.domain.repository.SocketListener
 import com.normerel.sdk.util.Logger
 import kotlinx.coroutines.delay
 
-class ChatChannel(transport: SocketTransport, val listener: SocketListener) : MapStateChannel<ChatMessage, ChatMessage>("chat", transport) {
+internal class ChatChannel(transport: SocketTransport, val listener: SocketListener) : MapStateChannel<ChatMessage, ChatMessage>("chat", transport) {
 
     /**
      * Messages sent from here that have not yet come back as a publication. Each stays until a
@@ -23,9 +23,9 @@ class ChatChannel(transport: SocketTransport, val listener: SocketListener) : Ma
     }
 
 
-    override fun getMapper() = Mapper.ofEmpty<ChatMessage>()
+    override val mapper get() = Mapper.ofEmpty<ChatMessage>()
 
-    override fun getSerializer() = ChatMessage.serializer()
+    override val serializer get() = ChatMessage.serializer()
 
     private fun findOwnName(): String {
         // Name taken from the first stored message sent under this transport's cId with a
@@ -54,7 +54,7 @@ class ChatChannel(transport: SocketTransport, val listener: SocketListener) : Ma
             new[id]?.let {
                 // hadId decides ownership here, so a message sent under an earlier cId of this
                 // transport still counts as own.
-                it.copy(key = id, isOwn = transport.hadId(it.from.cId), status = ChatMessage.Status.DELIVERED).let { chatMessage ->
+                it.copy(id = id, isOwn = transport.hadId(it.from.cId), status = ChatMessage.Status.DELIVERED).let { chatMessage ->
                     listener.onChatMessage(chatMessage)
                 }
             }
@@ -70,7 +70,7 @@ class ChatChannel(transport: SocketTransport, val listener: SocketListener) : Ma
             // millisecond share an id and go together.
             sendingQueue.removeAll { it.transferId == transferId }
             newState.copy(
-                key = publication.key,
+                id = publication.key,
                 transferId = transferId,
                 isOwn = transport.hadId(newState.from.cId),
                 status = ChatMessage.Status.DELIVERED
@@ -81,7 +81,7 @@ class ChatChannel(transport: SocketTransport, val listener: SocketListener) : Ma
             }
         } else {
             newState.copy(
-                key = publication.key, isOwn = newState.from.cId == transport.cId, status = ChatMessage.Status.DELIVERED
+                id = publication.key, isOwn = newState.from.cId == transport.cId, status = ChatMessage.Status.DELIVERED
             )
 
         }
@@ -140,7 +140,7 @@ class ChatChannel(transport: SocketTransport, val listener: SocketListener) : Ma
     fun getChatMessages(): List<ChatMessage> {
 
         val merged = state.mapValues {
-            it.value.copy(key = it.key, isOwn = transport.hadId(it.value.from.cId), status = ChatMessage.Status.DELIVERED)
+            it.value.copy(id = it.key, isOwn = transport.hadId(it.value.from.cId), status = ChatMessage.Status.DELIVERED)
         }
         // Queued messages keep IN_TRANSFER and are sorted by their local ts together with the
         // delivered ones.

@@ -4,7 +4,7 @@ import com.normerel.sdk.data.network.socket.channels.JsonStateChannel
 import com.normerel.sdk.data.network.socket.connection.SocketTransport
 import com.normerel.sdk.util.Logger
 
-class CommandsChannel(transport: SocketTransport) : JsonStateChannel("commands", transport) {
+internal class CommandsChannel(transport: SocketTransport) : JsonStateChannel("commands", transport) {
 
     /**
      * Exposes the base transport to callers outside the channel hierarchy.

@@ -9,7 +9,7 @@ import com.normerel.sdk.domain.entity.LaserPointerCommand
 import com.normerel.sdk.domain.entity.socket.JsonSerializable
 import com.normerel.sdk.domain.repository.SocketListener
 
-class LaserPointerChannel(transport: SocketTransport, val listener: SocketListener)
+internal class LaserPointerChannel(transport: SocketTransport, val listener: SocketListener)
 	: ObjectStateChannel<LaserPointerCommand, LaserPointerCommandDto>("lp", transport) {
 
 	init {
@@ -17,9 +17,9 @@ class LaserPointerChannel(transport: SocketTransport, val listener: SocketListen
 		listen()
 	}
 
-	override fun getMapper() = Mapper.ofLaserPointerCommand()
+	override val mapper get() = Mapper.ofLaserPointerCommand()
 
-	override fun getSerializer() = LaserPointerCommandDto.serializer()
+	override val serializer get() = LaserPointerCommandDto.serializer()
 
 	private fun listen() {
 		// args[0] is cast without a check, so any other type throws. A DirectMessage with a null
@@ -29,7 +29,7 @@ class LaserPointerChannel(transport: SocketTransport, val listener: SocketListen
 				dm.payload?.let {
 					// The envelope's sender replaces any "from" in the payload before mapping, so
 					// the listener sees who actually sent the message.
-					getMapper().fromDto(JsonSerializable.fromJson(getSerializer(), it).copy(from = dm.from)).let { lp ->
+					mapper.fromDto(JsonSerializable.fromJson(serializer, it).copy(from = dm.from)).let { lp ->
 						listener.onLaserPointerCommand(lp)
 					}
 				}

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 import org.json.JSONObject
 
-class MediaSoupChannel(
+internal class MediaSoupChannel(
     transport: SocketTransport,
     val listener: SocketListener
 ) : JsonStateChannel("mediasoup", transport) {

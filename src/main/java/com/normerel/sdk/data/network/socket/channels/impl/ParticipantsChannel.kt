@@ -9,7 +9,7 @@ import com.normerel.sdk.domain.repository.SocketListener
 import com.normerel.sdk.domain.usecase.session.model.IdentityInfo
 import kotlinx.serialization.KSerializer
 
-class ParticipantsChannel(
+internal class ParticipantsChannel(
     transport: SocketTransport,
     val listener: SocketListener
 ) : MapStateChannel<IdentityInfo, IdentityInfo>("participants", transport) {
@@ -49,13 +49,13 @@ class ParticipantsChannel(
                 request[1] as? HashMap<String, IdentityInfo>? ?: return@on
             notifyChanges(oldState, newState)
         }.on("pub") { request ->
-            val publication = request[0] as? Channel.Publication ?: return@on
+            val publication = request[0] as? Channel.Publication<*> ?: return@on
             // Every publication is reported as a join, with no hadId check, unlike the removal
             // paths.
             val state = (publication.newState as IdentityInfo).copy().markIfSelf()
             listener.onParticipantJoined(state)
         }.on("removed") { request ->
-            val removal = request[0] as? Channel.Removal ?: return@on
+            val removal = request[0] as? Channel.Removal<*> ?: return@on
             val entityFromRemoval = removal.value as IdentityInfo? ?: return@on
             // A removal is only reported when transport.hadId is false for its connection id.
             if (transport.hadId(entityFromRemoval.connectionInfo.id).not()) {
@@ -86,6 +86,6 @@ class ParticipantsChannel(
 
     // Flags the participant as local when it is this connection
     private fun IdentityInfo.markIfSelf() = copy(
-        isLocal = id == transport.cId
+        isSelf = id == transport.cId
     )
 }

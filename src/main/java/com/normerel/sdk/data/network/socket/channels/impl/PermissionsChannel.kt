@@ -12,7 +12,7 @@ import com.normerel.sdk.domain.repository.SocketListener
 import com.normerel.sdk.util.Logger
 import kotlinx.serialization.KSerializer
 
-class PermissionsChannel(
+internal class PermissionsChannel(
     transport: SocketTransport,
     val listener: SocketListener
 ) : MapStateChannel<Permission, PermissionDto>("permissions", transport) {
@@ -32,25 +32,25 @@ class PermissionsChannel(
         // cancel, deny, detach, grant and offer all behave this way.
         val commandPayload = mapper.permissionToCommandPayload(permission) ?: return
 
-        command("accept", commandPayload)
+        command("accept", arrayOf(commandPayload))
     }
 
     fun cancel(permission: Permission) {
         val commandPayload = mapper.permissionToCommandPayload(permission) ?: return
 
-        command("cancel", commandPayload)
+        command("cancel", arrayOf(commandPayload))
     }
 
     fun deny(permission: Permission) {
         val commandPayload = mapper.permissionToCommandPayload(permission) ?: return
 
-        command("deny", commandPayload)
+        command("deny", arrayOf(commandPayload))
     }
 
     fun detach(permission: Permission) {
         val commandPayload = mapper.permissionToCommandPayload(permission) ?: return
 
-        command("detach", commandPayload)
+        command("detach", arrayOf(commandPayload))
     }
 
     /**
@@ -63,13 +63,13 @@ class PermissionsChannel(
     fun grant(permission: Permission) {
         val commandPayload = mapper.permissionToCommandPayload(permission) ?: return
 
-        command("grant", commandPayload)
+        command("grant", arrayOf(commandPayload))
     }
 
     fun offer(permission: Permission) {
         val commandPayload = mapper.permissionToCommandPayload(permission) ?: return
 
-        command("offer", commandPayload)
+        command("offer", arrayOf(commandPayload))
     }
 
     /**
@@ -77,12 +77,12 @@ class PermissionsChannel(
      * command is always sent.
      */
     fun revoke(privilege: Permission.Privilege) {
-        command("revoke", mapper.privilegeToRevokeCommandPayload(privilege))
+        command("revoke", arrayOf(mapper.privilegeToRevokeCommandPayload(privilege)))
     }
 
     private fun listen() {
         on("pub") { request ->
-            val publication = request[0] as? Channel.Publication
+            val publication = request[0] as? Channel.Publication<*>
 
             // A missing publication gives null here, which leads to the warning below rather than
             // an exception.
@@ -104,7 +104,7 @@ class PermissionsChannel(
 
             listener.onPermissionRequest(entityToNotify)
         }.on("removed") { request ->
-            val removal = request[0] as? Channel.Removal ?: return@on
+            val removal = request[0] as? Channel.Removal<*> ?: return@on
             val rawEntity = removal.value as PermissionDto? ?: return@on
             val entityToNotify = rawEntity.let(mapper::fromDto)
 

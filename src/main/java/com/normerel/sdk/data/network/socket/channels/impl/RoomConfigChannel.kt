@@ -3,7 +3,7 @@ package com.normerel.sdk.data.network.socket.channels.impl
 import com.normerel.sdk.data.network.socket.channels.JsonStateChannel
 import com.normerel.sdk.data.network.socket.connection.SocketTransport
 
-class RoomConfigChannel(
+internal class RoomConfigChannel(
     transport: SocketTransport
 ) : JsonStateChannel("roomconfig", transport) {
 

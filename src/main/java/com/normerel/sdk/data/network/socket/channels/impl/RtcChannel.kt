@@ -37,7 +37,7 @@ internal class RtcChannel(
 
     private fun listen() {
         on("pub") { message ->
-            val publicationMessage = message[0] as? Publication
+            val publicationMessage = message[0] as? Publication<*>
 
             publicationMessage?.let {
                 // Only notifies when the state actually changed and the local connection is the
@@ -77,7 +77,7 @@ internal class RtcChannel(
      * with null when the reply is not successful.
      */
     suspend fun getPeerConfig(turn: String?) = suspendCoroutine<PeerConfig?> { continuation ->
-        command("getPeerConfig", JSONObject().put("turn", turn)) { j ->
+        command("getPeerConfig", arrayOf(JSONObject().put("turn", turn))) { j ->
             if (j.success) {
                 val config = JsonSerializable.json().decodeFromString<PeerConfig>(j.result.toString())
                 // Keeps the raw result object alongside the fields decoded from it.

@@ -26,7 +26,7 @@ internal class VideoElementChannel(transport: SocketTransport, val listener: Soc
     private fun listen() {
 
         on("pub") { cmd ->
-            val publicationMessage = cmd[0] as? Publication
+            val publicationMessage = cmd[0] as? Publication<*>
             publicationMessage?.let {
                 // Both states are cast unchecked, so a null or differently typed old state throws.
                 // The new state is passed first.
@@ -37,13 +37,13 @@ internal class VideoElementChannel(transport: SocketTransport, val listener: Soc
 
         on("removed") { cmd ->
             // Removals are received but not acted upon.
-            val removalCommand = cmd[0] as? Removal
+            val removalCommand = cmd[0] as? Removal<*>
         }
     }
 
     fun updateTrackDimensions(dimensions: VideoTrackDimensions) {
         // Sent as a "metadata" command with no reply callback.
-        command("metadata", dimensions)
+        command("metadata", arrayOf(dimensions))
     }
 
     /**
