@@ -73,25 +73,25 @@ internal class Session(
     private val webRtcListener = object : WebRtcClientListener {
         override fun onParticipantVideoTrackCreated(cId: String, sid: String?) {
             scope.launch {
-                onParticipantVideoTrackCreated(cId, sid)
+                this@Session.onParticipantVideoTrackCreated(cId, sid)
             }
         }
 
         override fun onParticipantVideoTrackStopped(cId: String, sid: String?) {
             scope.launch {
-                onParticipantVideoTrackStopped(cId, sid)
+                this@Session.onParticipantVideoTrackStopped(cId, sid)
             }
         }
 
         override fun onParticipantAudioTrackCreated(cId: String) {
             scope.launch {
-                onParticipantAudioTrackCreated(cId)
+                this@Session.onParticipantAudioTrackCreated(cId)
             }
         }
 
         override fun onParticipantAudioTrackStopped(cId: String) {
             scope.launch {
-                onParticipantAudioTrackStopped(cId)
+                this@Session.onParticipantAudioTrackStopped(cId)
             }
         }
 

@@ -28,9 +28,8 @@ internal class VideoElementChannel(transport: SocketTransport, val listener: Soc
         on("pub") { cmd ->
             val publicationMessage = cmd[0] as? Publication<*>
             publicationMessage?.let {
-                // Both states are cast unchecked, so a null or differently typed old state throws.
-                // The new state is passed first.
-                listener.onVideoElementChanged(publicationMessage.newState as VideoElementDto, publicationMessage.oldState as VideoElementDto)
+                // The new state is passed first; the old one is null for a new element.
+                listener.onVideoElementChanged(publicationMessage.newState as VideoElementDto, publicationMessage.oldState as VideoElementDto?)
             }
         }
 
