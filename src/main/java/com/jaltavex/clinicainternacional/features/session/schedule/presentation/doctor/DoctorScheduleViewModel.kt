@@ -21,8 +21,8 @@ import app.medical.model.Medical
 import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
 import resources.StringIds
-import session.SessionScheduleApp
-import ui.UiText
+import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
+import uitext.UiText
 import app.schedule2.AppointmentUseCases
 import java.util.Locale
 
