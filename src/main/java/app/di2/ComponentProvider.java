@@ -14,9 +14,8 @@ import app.mapping.ResponseMapper;
 import app.remote3.SpecialityRemoteApi;
 import app.schedule4.ScheduleService;
 import dagger.internal.Preconditions;
-import factory.ClientSource;
 
-public final class ComponentProvider implements ClientSource {
+public final class ComponentProvider {
 
     /**
      * Mappers 6, 12 and 14 all have type ResponseMapper<Object>, so the compiler cannot catch them

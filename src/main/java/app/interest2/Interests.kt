@@ -1,6 +1,7 @@
 package app.interest2
 
 import com.google.gson.annotations.SerializedName
+import app.interest2.InterestResponse.INSTANCE as InterestResponse
 import icons.IconData
 
 class Interests(

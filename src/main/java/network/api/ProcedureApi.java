@@ -4,7 +4,7 @@ import api.request.FormTokenSelriNixRequestDto;
 import api.request.ValidateSelriNixRequestDto;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 import kotlin.coroutines.Continuation;
-import response.ProcedureData;
+import rg.FormTokenSelriNixResponse;
 
 public interface ProcedureApi {
 
@@ -13,5 +13,5 @@ public interface ProcedureApi {
      */
     Object submitProcedure(ValidateSelriNixRequestDto validateSelriNixRequestDto, Continuation<? super Response<Void>> $completion);
 
-    Object fetchProcedure(FormTokenSelriNixRequestDto procedureRequestDto, Continuation<? super Response<ProcedureData>> $completion);
+    Object fetchProcedure(FormTokenSelriNixRequestDto procedureRequestDto, Continuation<? super Response<FormTokenSelriNixResponse>> $completion);
 }

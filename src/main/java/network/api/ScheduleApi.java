@@ -2,7 +2,7 @@ package network.api;
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 import kotlin.coroutines.Continuation;
-import response.ClinicData;
+import app.interest2.Interests;
 import response.ScheduleData;
 
 public interface ScheduleApi {
@@ -28,5 +28,5 @@ public interface ScheduleApi {
     Object cancelAppointment(String clinicId,
                              String cmp,
                              boolean cancelAppoinment,
-                             Continuation<? super Response<ClinicData>> $completion);
+                             Continuation<? super Response<Interests>> $completion);
 }
