@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
+import dropdown.DropdownMenu
 
 @Composable
 fun <T> CardDropdown(
@@ -29,12 +30,12 @@ fun <T> CardDropdown(
         Spacer(Modifier.height(16.dp))
         // Picking an item reports it to the caller first, then closes the menu, so a choice never
         // leaves it open.
-        cardDropdownMenu(
-            items = items,
-            isOpen = isOpen.value,
-            selectedItem = selected,
-            openDropdownMenu = { isOpen.value = true },
-            closeDropdownMenu = { isOpen.value = false },
+        DropdownMenu(
+            menuItems = items,
+            expanded = isOpen.value,
+            selected = selected,
+            updateMenuExpandStatus = { isOpen.value = true },
+            onDismissMenuView = { isOpen.value = false },
             onMenuItemClick = {
                 onMenuItemClick(it)
                 isOpen.value = false

@@ -30,7 +30,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.button.PrimaryButton
-import app.ui.button.SecondaryButton
+import app.ui.button.SecondaryButtonBio as SecondaryButton
 import wo.DialogIcons
 import wo.StringIds
 

@@ -51,7 +51,7 @@ internal object DocumentValidator {
                 "1" -> {
                     // The length 8 here matches shortLength, which getRule uses for type "1", so
                     // keep both in step.
-                    if (!(EventCollector.isValidDate(numeroDocumento)
+                    if (!(isPositiveNumber(numeroDocumento)
                                 && numeroDocumento.length == 8)
                     ) {
                         isValid = false

@@ -21,15 +21,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import model.AppointmentSlot
-import model.CalendarActions
 import model.CalendarContent
 import monthview.MonthCalendar
 import app.theme.AppColors
 import app.theme.AppTypography
-import tu.c_2
-import tu.p_2
-import widgets.DefaultHeaderDay
+import app.calendar.widgets.DefaultHeaderDay
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.YearMonth
 
 @Composable
 fun RowScope.Day(
@@ -46,10 +44,9 @@ fun RowScope.Day(
     // A slot matches only when day, week and both month fields agree with this cell's date.
     selectionSet.forEachIndexed { index, slot ->
         if (
-            (dayDate.day() == slot.day()) &&
-            (dayDate.week() == slot.week()) &&
-            (dayDate.month().q() == slot.month().q()) &&
-            (dayDate.month().s() == slot.month().s())
+            (dayDate.day == slot.day) &&
+            (dayDate.week == slot.week) &&
+            (dayDate.month == slot.month)
         ) {
             pos = index
             selected.add(slot)
@@ -61,7 +58,7 @@ fun RowScope.Day(
     val currentDay = pos == index
     // With no matching slot, the day is disabled, so the click handler's !! is reached only when
     // slotDay is set.
-    val enabled = slotDay?.enabled() ?: false
+    val enabled = slotDay?.enabled ?: false
 
     val bkColor = if (currentDay) AppColors.selectedDay()
     else if (enabled) AppColors.availableDay() else Color.Transparent
@@ -71,7 +68,7 @@ fun RowScope.Day(
 
     val dayText: @Composable () -> Unit = {
         DefaultHeaderDay(
-            text = dayDate.day().toString(), modifier = Modifier.align(Alignment.CenterVertically),
+            text = dayDate.day.toString(), modifier = Modifier.align(Alignment.CenterVertically),
             style = AppTypography.codeStyle.copy(
                 color = fkColor, textAlign = TextAlign.Center
             )
@@ -104,7 +101,7 @@ fun RowScope.Day(
 }
 
 @Composable
-fun HeaderDayRow(headerDayList: Set<c_2>) {
+fun HeaderDayRow(headerDayList: Set<DayOfWeek>) {
 
     Row(
         modifier = Modifier
@@ -114,7 +111,7 @@ fun HeaderDayRow(headerDayList: Set<c_2>) {
         // Columns follow the set's iteration order.
         headerDayList.forEach {
             DefaultHeaderDay(
-                text = when (it.getValue()) {
+                text = when (it.value) {
                     1 -> "LUN"
                     2 -> "MAR"
                     3 -> "MIE"
@@ -132,7 +129,7 @@ fun HeaderDayRow(headerDayList: Set<c_2>) {
 @Composable
 fun MaterialCalendar(
     modifier: Modifier = Modifier,
-    month: p_2,
+    month: YearMonth,
     selectionSet: List<AppointmentSlot>,
     actions: CalendarActions,
     onSelected: (AppointmentSlot) -> Unit,
@@ -156,7 +153,7 @@ fun MaterialCalendar(
         MonthCalendar(
             Modifier
                 .fillMaxWidth()
-                .padding(14.dp), month, actions, content, firstDayOfWeek = c_2.SUNDAY
+                .padding(14.dp), month, actions, content, firstDayOfWeek = DayOfWeek.SUNDAY
         )
     }
 }

@@ -1,39 +1,36 @@
 package app.calendar
 
 import androidx.compose.runtime.Composable
-import header.MonthHeader
-import model.AppointmentSlot
-import model.CalendarActions
-import n0.i0_2
-import q1.n1_2
-import tu.c_2
-import tu.p_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.Color
+import app.calendar.widgets.MaterialHeader
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.YearMonth
 
 /**
  * Holds the composable lambdas for the month header, the day-header row and each day. The per-day
- * lambda ignores its AppointmentSlot and always renders PriorMonthDay, passing its i0_2 receiver
- * as buttonScope.
+ * lambda ignores its AppointmentSlot and always renders PriorMonthDay, in its RowScope receiver.
  */
 internal object MaterialCalendarComposables {
 
     /** Month header with the shown month, the current month and the navigation actions */
-    val monthCalendarContent: @Composable (p_2, p_2, CalendarActions) -> Unit = { month: p_2,
-                                                                 todayAppointmentMonth: p_2,
+    val monthCalendarContent: @Composable (YearMonth, YearMonth, CalendarActions) -> Unit = { month: YearMonth,
+                                                                 todayAppointmentMonth: YearMonth,
                                                                  monthNavButtonActions: CalendarActions ->
-        MonthHeader(month,
+        MaterialHeader(month,
                 todayAppointmentMonth,
                 monthNavButtonActions,
-                n1_2.b.f())
+                Color.Green)
     }
 
     /** Displays the header row of the days */
-    val headerDayListContent: @Composable (Set<c_2>) -> Unit = { headerDayList: Set<c_2> ->
-        HeaderDayRow(headerDays = headerDayList)
+    val headerDayListContent: @Composable (Set<DayOfWeek>) -> Unit = { headerDayList: Set<DayOfWeek> ->
+        HeaderDayRow(headerDayList)
     }
 
     /** Content of a single calendar day */
-    val weekdayContent: @Composable i0_2.(AppointmentSlot) -> Unit =
+    val weekdayContent: @Composable RowScope.(AppointmentSlot) -> Unit =
             { _: AppointmentSlot ->
-                PriorMonthDay(buttonScope = this)
+                PriorMonthDay()
             }
 }

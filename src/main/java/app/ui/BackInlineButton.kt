@@ -14,6 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.common.R
+import app.ui.InlineButtonDimens.INSTANCE as InlineButtonDimens
 import app.theme.primaryColor
 import app.theme.titleSmallEmphasized
 

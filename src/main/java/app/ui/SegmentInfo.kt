@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.SegmentDimens.INSTANCE as SegmentDimens
 import app.theme.accentColor
 import app.theme.lightCaptionStyle
 import app.theme.tooltipStyle

@@ -21,18 +21,20 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
 import app.medical.model.Department
 import app.medical.model.Department2
 import app.medical.model.District
 import app.theme.AppColors
 import app.theme.AppTypography
+import ui.dropdown.DropdownMenuDimens.INSTANCE as DropdownMenuDimens
 
 @Composable
 fun DropdownMenuPopup(
@@ -61,16 +63,16 @@ fun DropdownMenuPopup(
                 val gap by animateDpAsState((scrollState.value * maxH / columns).dp)
                 // Lists no longer than itemCountThreshold use itemCountFallback as the divisor, so
                 // short lists don't get a thumb sized from their real count.
-                val itemCount = if (items.size > DropdownMenuDimens.itemCountThreshold) {
+                val itemCount = if (items.size > DropdownMenuDimens.scrollBarHeight) {
                     items.size
                 } else {
-                    DropdownMenuDimens.itemCountFallback
+                    DropdownMenuDimens.scrollBarStep
                 }
                 // This value is the scrollbar thumb's height, applied through height() below. It
                 // is maxH / itemCount * scrollMultiplier, never below minThumbHeight. With maxH
                 // 600 and 40 items, that is 15 * scrollMultiplier.
                 val columnWidth = (maxH / itemCount * DropdownMenuDimens.scrollMultiplier)
-                    .coerceAtLeast(DropdownMenuDimens.minThumbHeight).dp
+                    .coerceAtLeast(DropdownMenuDimens.maxMenuHeight).dp
 
                 Box(
                     modifier = Modifier
@@ -100,7 +102,7 @@ fun DropdownMenuPopup(
                             // Tapping a row only reports the item. The popup stays open unless the
                             // caller dismisses it.
                             Row(modifier = Modifier.fillMaxWidth().background(itemBg).clickable(
-                                    indication = rememberRipple(bounded = DropdownMenuDimens.rippleBounded, color = AppColors.ripple()),
+                                    indication = ripple(bounded = DropdownMenuDimens.rippleEnabled, color = AppColors.ripple()),
                                     interactionSource = remember { MutableInteractionSource() }
                                 ) { onItemSelected(item) },
                                 horizontalArrangement = Arrangement.Start,
@@ -109,24 +111,24 @@ fun DropdownMenuPopup(
                                     text = name,
                                     modifier = Modifier
                                         .padding(horizontal = DropdownMenuDimens.horizontalPadding.dp, vertical = DropdownMenuDimens.rowPadding.dp)
-                                        .weight(DropdownMenuDimens.textWeight),
+                                        .weight(DropdownMenuDimens.weight),
                                     style = AppTypography.titleCompact
                                 )
                             }
                         }
                     }
                     // Scrollbar thumb, shown only when the list can scroll far enough
-                    if (scrollState.maxValue > DropdownMenuDimens.scrollbarThreshold) {
+                    if (scrollState.maxValue > DropdownMenuDimens.scrollOffset) {
                         // The thumb is drawn after the Column, so it sits on top of the rows
                         // inside the Box.
                         Box(
                             modifier = Modifier
-                                .padding(top = DropdownMenuDimens.scrollbarTopPadding.dp, end = DropdownMenuDimens.scrollbarEndPadding.dp)
+                                .padding(top = DropdownMenuDimens.itemSpacing.dp, end = DropdownMenuDimens.textPadding.dp)
                                 .align(Alignment.TopEnd)
                                 .height(columnWidth)
-                                .width(DropdownMenuDimens.scrollbarWidth.dp)
+                                .width(DropdownMenuDimens.menuWidth.dp)
                                 .offset(y = gap)
-                                .background(AppColors.scrollbar(), RoundedCornerShape(DropdownMenuDimens.scrollbarCornerRadius.dp))
+                                .background(AppColors.scrollbar(), RoundedCornerShape(DropdownMenuDimens.cornerRadius.dp))
                         )
                     }
                 }

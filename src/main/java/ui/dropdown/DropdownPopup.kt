@@ -35,10 +35,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.medical.model.Department
 import app.medical.model.District
-import model.Province
+import app.medical.model.Department2 as Province
 import resources.DialogIcons
 import app.theme.AppColors
 import app.theme.AppTypography
+import ui.dropdown.DropdownPopupDefaults.INSTANCE as DropdownPopupDefaults
 
 /**
  * Labelled field showing selectedItem; tapping it toggles a popup listing items. Selection is not
@@ -71,7 +72,7 @@ fun DropdownPopUp(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(DropdownPopupDefaults.fieldHeight.dp)
+                .height(DropdownPopupDefaults.height.dp)
                 .clip(RoundedCornerShape(DropdownPopupDefaults.cornerRadius.dp))
                 .background(AppColors.fieldBackground())
                 .border(
@@ -97,8 +98,8 @@ fun DropdownPopUp(
                     modifier = Modifier
                         .weight(DropdownPopupDefaults.weight)
                         .padding(
-                            start = DropdownPopupDefaults.textStartPadding.dp,
-                            end = DropdownPopupDefaults.textEndPadding.dp
+                            start = DropdownPopupDefaults.padding.dp,
+                            end = DropdownPopupDefaults.startPadding.dp
                         ),
                     color = AppColors.fieldText(),
                     style = MaterialTheme.typography.bodyLarge
@@ -116,18 +117,18 @@ fun DropdownPopUp(
     // sibling of the field.
     AnimatedVisibility(
         visible = expanded,
-        enter = fadeIn(tween(DropdownPopupDefaults.enterDuration)) + expandVertically(),
-        exit = fadeOut(tween(DropdownPopupDefaults.exitDuration)) + shrinkVertically(),
+        enter = fadeIn(tween(DropdownPopupDefaults.fadeInDuration)) + expandVertically(),
+        exit = fadeOut(tween(DropdownPopupDefaults.fadeOutDuration)) + shrinkVertically(),
     ) {
         // The caller's callback runs before the expanded state is updated.
         DropdownMenuPopup(
             items = items,
-            selectedItem = selectedItem,
-            onItemClick = {
+            selected = selectedItem,
+            onItemSelected = {
                 onMenuItemClick(it)
                 expanded = DropdownPopupDefaults.expanded
             },
-            onDismissRequest = { expanded = DropdownPopupDefaults.animatedExpanded }
+            onDismiss = { expanded = DropdownPopupDefaults.animatedExpanded }
         )
     }
 }

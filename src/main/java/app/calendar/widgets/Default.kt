@@ -13,12 +13,12 @@ import androidx.compose.ui.text.style.TextAlign
 fun DefaultHeaderDay(
 	text: String,
 	modifier: Modifier = Modifier,
-	textStyle: TextStyle = TextStyle()
+	style: TextStyle = TextStyle()
 ) {
 	Text(
 		text,
 		modifier,
-		textAlign = TextAlign.a(),
-		style = textStyle
+		textAlign = TextAlign.Center,
+		style = style
 	)
 }

@@ -7,18 +7,18 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import app.dates.SpanishMonths
 import org.threeten.bp.format.DateTimeFormatter
-import tu.p_2
+import org.threeten.bp.YearMonth
 
 @Composable
 fun DefaultMonthTitle(
-	month: p_2,
+	month: YearMonth,
 	textStyle: TextStyle = TextStyle()
 ) {
 	// Formatting reruns only when month changes; "MMMM yyyy" gives the full month name, then the
 	// year.
 	val title = remember(month) {
 		month
-			.n(DateTimeFormatter.ofPattern("MMMM yyyy"))
+			.format(DateTimeFormatter.ofPattern("MMMM yyyy"))
 	}
 	// Capitalizes the first letter before translating the month name
 	val spanishTitle = remember(title) {
@@ -31,6 +31,6 @@ fun DefaultMonthTitle(
 	Text(
 		text = spanishTitle,
 		style = textStyle,
-		fontWeight = FontWeight.k()
+		fontWeight = FontWeight.W600
 	)
 }

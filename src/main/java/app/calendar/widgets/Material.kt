@@ -19,12 +19,12 @@ import app.calendar.CalendarActions
 import app.icons.DialogIcons
 import app.theme.AppColors
 import app.theme.AppTypography
-import tu.p_2
+import org.threeten.bp.YearMonth
 
 @Composable
 fun MaterialHeader(
-	month: p_2,
-	todayMonth: p_2,
+	month: YearMonth,
+	todayMonth: YearMonth,
 	actions: CalendarActions,
 	backgroundColor: Color,
 	headerContent: @Composable (@Composable () -> Unit) -> Unit = { it() }
@@ -35,7 +35,7 @@ fun MaterialHeader(
 			.fillMaxWidth()
 			.padding(horizontal = 8.dp)
 			.background(backgroundColor),
-		verticalAlignment = Alignment.i()
+		verticalAlignment = Alignment.CenterVertically
 	) {
 		val isCurrent = todayMonth == month
 		Icon(

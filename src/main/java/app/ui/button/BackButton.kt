@@ -26,7 +26,7 @@ fun BackButton(
     onClick: () -> Unit,
     text: String = stringResource(StringIds.back),
 ) {
-    val style = MaterialTheme.typography.d()
+    val style = MaterialTheme.typography.displayLarge
     Row(
         modifier = Modifier
             .clickable { onClick() },

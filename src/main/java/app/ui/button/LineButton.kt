@@ -33,7 +33,7 @@ fun LineButton(
     onClick: () -> Unit,
     text: String = "",
     fontSize: Int = 12,
-    fontWeight: FontWeight = FontWeight.e.e(),
+    fontWeight: FontWeight = FontWeight.Medium,
 ) {
     // Text width in pixels from the last layout pass. It is null until the first layout arrives,
     // so the first frame draws the underline without a width.

@@ -166,7 +166,7 @@ fun ErrorDialog(
                                 PrimaryButtonBio(
                                     modifier = Modifier.fillMaxWidth(),
                                     onClick = { onClickRetry?.invoke() },
-                                    text = buttonText ?: stringResource(StringIds.LOGIN_OK_BUTTON_TEXT_ID)
+                                    label = buttonText ?: stringResource(StringIds.LOGIN_OK_BUTTON_TEXT_ID)
                                 )
                             }
                         }

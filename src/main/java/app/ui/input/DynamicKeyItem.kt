@@ -28,7 +28,7 @@ import app.theme.AppColors
 fun DynamicKeyItem(
     modifier: Modifier = Modifier,
     value: String = "",
-    onFocusChange: (FocusState) -> Unit,
+    onFocusChanged: (FocusState) -> Unit,
     onValueChange: (String) -> Unit,
     state: String = DynamicKeyState.NormalState.label
 ) {
@@ -68,7 +68,7 @@ fun DynamicKeyItem(
             },
             modifier = Modifier
                 .onFocusChanged { focusState ->
-                    onFocusChange(focusState)
+                    onFocusChanged(focusState)
                 }
                 .align(Alignment.Center),
             textStyle = MaterialTheme.typography.bodyLarge.copy(color = textColor),

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
-import app.state.InputState
+import app.inputtext.InputState
 import app.theme.AppColors
 import app.theme.AppTypography
 

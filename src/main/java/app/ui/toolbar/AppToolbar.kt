@@ -109,7 +109,7 @@ fun AppToolbar(
                     modifier = Modifier
                         .height(30.dp)
                         .clickable(onClick = goHome),
-                    contentScale = ContentScale.c()
+                    contentScale = ContentScale.FillHeight
                 )
 
             }
@@ -137,7 +137,7 @@ fun AppToolbar(
                     Text(
                         text = title,
                         style = if (type == ToolbarType.ButtonUpcomingAppointmentKt.value) AppTypography.titleLarge
-                        else MaterialTheme.typography.d(),
+                        else MaterialTheme.typography.displayLarge,
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(start = 12.dp)
@@ -179,7 +179,7 @@ fun AppToolbar(
                         modifier = Modifier
                             .height(30.dp)
                             .clickable(onClick = goHome),
-                        contentScale = ContentScale.c()
+                        contentScale = ContentScale.FillHeight
                     )
                 }
             }
@@ -192,7 +192,7 @@ fun AppToolbar(
                     modifier = Modifier
                         .height(30.dp)
                         .clickable(onClick = goHome),
-                    contentScale = ContentScale.c()
+                    contentScale = ContentScale.FillHeight
                 )
             }
         }
@@ -315,8 +315,8 @@ fun AppToolbar(
     // `height` is a Float, either 59 or 72, and becomes dp only here.
     Toolbar(
         height=height.dp,
-        backgroundColor = backgroundColor,
-        leading = leading,
+        color = backgroundColor,
+        navigation = leading,
         actions = actions,
     )
 

@@ -22,7 +22,7 @@ import app.theme.AppColors
 @Composable
 public fun Toolbar(
   height: Dp = 54.dp,
-  color: Color = AppColors.toolbarBackground(),
+  color: Color = AppColors.toolbarBackground,
   navigation: (@Composable () -> Unit)? = null,
   actions: List<@Composable () -> Unit> = emptyList()
 ) {
