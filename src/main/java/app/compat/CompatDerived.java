@@ -1,6 +1,11 @@
 package app.compat;
 
 /**
- * Declares nothing of its own; inherits everything through CompatBase from PiiRuleDefinition.
+ * The "remove" rule: like "replace", with nothing in place of the value.
  */
-public class CompatDerived extends CompatBase {}
+public class CompatDerived extends CompatBase {
+    @Override
+    public String redact(String input) {
+        return "";
+    }
+}

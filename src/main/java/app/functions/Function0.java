@@ -1,6 +1,6 @@
 package app.functions;
 
-import functional.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /** A function that takes 0 arguments. */
 public interface Function0<R> extends FunctionBase<R> {

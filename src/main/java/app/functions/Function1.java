@@ -1,6 +1,6 @@
 package app.functions;
 
-import functional.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /** A function that takes 1 argument. */
 public interface Function1<P1, R> extends FunctionBase<R> {

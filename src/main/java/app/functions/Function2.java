@@ -1,6 +1,6 @@
 package app.functions;
 
-import functional.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /** A function that takes 2 arguments. */
 public interface Function2<P1, P2, R> extends FunctionBase<R> {

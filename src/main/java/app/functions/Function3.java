@@ -1,6 +1,6 @@
 package app.functions;
 
-import functional.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /** A function that takes 3 arguments. */
 public interface Function3<P1, P2, P3, R> extends FunctionBase<R> {

@@ -1,6 +1,6 @@
 package app.functions;
 
-import functional.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /** A function that takes 4 arguments. */
 public interface Function4<P1, P2, P3, P4, R> extends FunctionBase<R> {

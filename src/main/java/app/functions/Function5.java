@@ -1,6 +1,6 @@
 package app.functions;
 
-import functional.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /** A function that takes 5 arguments. */
 public interface Function5<P1, P2, P3, P4, P5, R> extends FunctionBase<R> {
