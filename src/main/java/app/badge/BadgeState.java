@@ -10,14 +10,14 @@ import android.util.AttributeSet;
 
 import com.google.android.material.internal.ThemeEnforcement;
 
-import app.drawable.DrawableXmlParser;
+import com.google.android.material.drawable.DrawableUtils;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearance;
 import app.resources.BiometricOnStrings;
 import app.resources.BiometricRegistrationStrings;
 import app.resources.BiometricSuccessStrings;
 import app.resources.PdfResultConstants;
 import app.resources.ResourceIds;
-import app.theme.TextStyle;
-import app.theme.ThemeColors;
 
 import java.util.Locale;
 
@@ -116,7 +116,7 @@ public final class BadgeState
             textColor = readColor(context, obtainTypedArray, ResourceIds.badgeTextColor);
         }
         else {
-            textColor = new TextStyle(context, BiometricSuccessStrings.badgeTextAppearance).getTextColor().getDefaultColor();
+            textColor = new TextAppearance(context, BiometricSuccessStrings.badgeTextAppearance).getTextColor().getDefaultColor();
         }
         this.state.badgeTextColor = Integer.valueOf(textColor);
         this.state.badgeGravity = ((savedState2.badgeGravity == null) ? obtainTypedArray.getInt(ResourceIds.badgeGravity, 8388661) : savedState2.badgeGravity);
@@ -156,7 +156,7 @@ public final class BadgeState
         // Without a badge resource, the attribute set is null and values come only from the theme,
         // defStyleAttr and defStyleRes.
         if (badgeResId != 0) {
-            attributeSet = DrawableXmlParser.parseAttributeSet(context, badgeResId, "badge");
+            attributeSet = DrawableUtils.parseDrawableXml(context, badgeResId, "badge");
             styleAttribute = attributeSet.getStyleAttribute();
         }
         else {
@@ -169,7 +169,7 @@ public final class BadgeState
     }
     
     private static int readColor(final Context context, final TypedArray typedArray, final int index) {
-        return ThemeColors.getColorStateList(context, typedArray, index).getDefaultColor();
+        return MaterialResources.getColorStateList(context, typedArray, index).getDefaultColor();
     }
     
     int getAdditionalHorizontalOffset() {

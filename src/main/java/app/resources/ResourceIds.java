@@ -1028,4 +1028,19 @@ public final class ResourceIds {
     public static final int INDEX_z6 = 24;
 
     public static final int INDEX_z = 2;
+
+    // The material Badge attributes that app.badge.BadgeState reads.
+    public static final int[] badge = com.google.android.material.R.styleable.Badge;
+    public static final int badgeHorizontalOffset = com.google.android.material.R.styleable.Badge_badgeWidePadding;
+    public static final int badgeVerticalOffset = com.google.android.material.R.styleable.Badge_badgeWithTextRadius;
+    public static final int badgeRadius = com.google.android.material.R.styleable.Badge_badgeRadius;
+    public static final int maxCharacterCount = com.google.android.material.R.styleable.Badge_maxCharacterCount;
+    public static final int number = com.google.android.material.R.styleable.Badge_number;
+    public static final int backgroundColor = com.google.android.material.R.styleable.Badge_backgroundColor;
+    public static final int badgeTextColor = com.google.android.material.R.styleable.Badge_badgeTextColor;
+    public static final int badgeGravity = com.google.android.material.R.styleable.Badge_badgeGravity;
+    public static final int horizontalOffset = com.google.android.material.R.styleable.Badge_horizontalOffset;
+    public static final int verticalOffset = com.google.android.material.R.styleable.Badge_verticalOffset;
+    public static final int horizontalOffsetWithText = com.google.android.material.R.styleable.Badge_horizontalOffsetWithText;
+    public static final int verticalOffsetWithText = com.google.android.material.R.styleable.Badge_verticalOffsetWithText;
 }
