@@ -3,9 +3,9 @@ package binding;
 import asn1.Asn1Element;
 import asn1.FieldSpec;
 import base.BaseRecord;
-import qu.b_2;
-import qu.c_2;
-import reader.ByteReader;
+import fr.devnied.bitlib.BitUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import reflect.fieldregistry.FieldInfo;
 import reflect.fieldregistry.FieldRegistry;
 import target.FieldTarget;
@@ -17,8 +17,8 @@ import java.util.Map;
 
 public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTarget {
 
-	private static final b_2 logger = c_2
-			.j(BinaryFieldBinder.class.getName());
+	private static final Logger logger = LoggerFactory
+			.getLogger(BinaryFieldBinder.class.getName());
 
 	private static final long serialVersionUID = -2016039522844322383L;
 
@@ -72,14 +72,14 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 	        final Collection<FieldSpec> someSpecs) {
 
 		final Collection<FieldInfo> listInfoField = resolveFields(someSpecs);
-		final ByteReader byteReader = new ByteReader(aByteStream);
+		final BitUtils byteReader = new BitUtils(aByteStream);
 
 		// Entries are consumed in list order, so that order must match the byte layout of the
 		// stream.
 		for (final FieldInfo info : listInfoField) {
 
 			if (info.isEnabled()) {
-				byteReader.skip(info.getSize());
+				byteReader.addCurrentBitIndex(info.getSize());
 
 			} else {
 				final Object value = FieldValueReader.readValue(info, byteReader);
@@ -103,12 +103,12 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 
 			} catch (IllegalArgumentException e) {
 
-				logger.a("Parameters of fied.set are not valid",
+				logger.error("Parameters of fied.set are not valid",
 				        e);
 
 			} catch (IllegalAccessException e) {
 
-				logger.a(
+				logger.error(
 				        "Impossible to set the Field :" + aField.getName(), e);
 			}
 		}

@@ -59,7 +59,7 @@ public final class ListItemBinding {
       id = ResourceIdsB.RES_ID;
       // A null result here leaves the block, so a layout without this id fails loudly instead of
       // returning a half-bound object.
-      RecyclerView recyclerView = (RecyclerView) s4.a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

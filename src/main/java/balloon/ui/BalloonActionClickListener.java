@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.skydoves.balloon.Balloon;
 
+import appointment2.ParentStructureDataBody;
+
 public final class BalloonActionClickListener implements View.OnClickListener {
     public final Balloon balloon;
 
@@ -13,7 +15,7 @@ public final class BalloonActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Hands the stored balloon and the clicked view to Balloon.e, with null first.
-        Balloon.e(null, balloon, view);
+        // A tap on the balloon with no listener set dismisses it.
+        balloon.dismiss();
     }
 }

@@ -14,7 +14,7 @@ public final class BalloonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Passes null first, then the stored balloon and the clicked view.
-        Balloon.h(null, balloon, view);
+        // The balloon's own click handling with no listener set: the tap dismisses it.
+        balloon.dismiss();
     }
 }

@@ -13,7 +13,7 @@ public final class BalloonDismissListener implements PopupWindow.OnDismissListen
 
     @Override
     public final void onDismiss() {
-        // Runs on every dismissal and passes the stored balloon and null to Balloon.c.
-        Balloon.c(balloon, null);
+        // Runs on every dismissal of the popup window and dismisses the balloon with it.
+        balloon.dismiss();
     }
 }

@@ -27,7 +27,7 @@ public final class BalloonAnchorOverlayBinding {
       boolean attachToParent) {
     // Same attach-afterwards pattern as BalloonLayoutBinding.inflate, so the bound view is always
     // the inflated root.
-    View root = inflater.inflate(ResourceIds.altLayoutResId, parent, false);
+    View root = inflater.inflate(ResourceIds.secondLayoutResId, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
