@@ -40,7 +40,7 @@ import designsystem.R as DesignR
 import dialogs.ConfirmDialog
 import dropdown.Dropdown
 import kotlinx.coroutines.flow.collectLatest
-import loading.LoadingView
+import dialog.LoadingDialog as LoadingView
 import loginui.RememberCheckbox
 import app.layout.ValidateLoginLiterals
 import messages.showMessage

@@ -41,7 +41,7 @@ import dialogs.OptionsDialog
 import format.capitalizeFirst
 import format.toTitleCase
 import kotlinx.coroutines.flow.collectLatest
-import loading.LoadingView
+import dialog.LoadingDialog as LoadingView
 import models.SchedulingData
 import navigation.AppointmentRoute
 import navigation.SessionRoute

@@ -35,7 +35,7 @@ import com.jaltavex.clinicainternacional.features.session.schedule.SessionSchedu
 import config.hasProgressHeader
 import config.isStandalone
 import kotlinx.coroutines.flow.collectLatest
-import loading.LoadingView
+import dialog.LoadingDialog as LoadingView
 import navigation.Screen
 import options.OptionDialog
 import progress.ProgressHeader

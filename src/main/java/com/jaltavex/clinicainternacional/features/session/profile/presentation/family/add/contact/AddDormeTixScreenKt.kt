@@ -49,7 +49,7 @@ import dropdown.Dropdown
 import header.ScreenHeader
 import app.inputtext.InputText
 import kotlinx.coroutines.flow.collectLatest
-import loading.LoadingOverlay
+import dialog.LoadingDialog as LoadingOverlay
 import navigation.Destination
 import app.photo.PhotoField
 import rules.CodeRules
