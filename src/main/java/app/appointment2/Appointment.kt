@@ -1,9 +1,9 @@
 package app.appointment2
 
+import app.appointment2.Appointment2.instance as AppointmentLiterals
+import app.medical.model.Backgrounds
+import app.medical.model.Medical
 import com.google.gson.annotations.SerializedName
-import invoice.Invoice
-import invoice.InvoiceParty
-import util.CollectionUtils
 
 /**
  * Gson fills this by reflection and ignores Kotlin nullability. A key missing from the JSON
@@ -68,37 +68,36 @@ data class Appointment(
     @SerializedName("isPediatric")
     private var isPediatric: String,
 ) {
-    // These extensions are in scope inside Appointment. Elsewhere, callers must import them from
-    // AppointmentMapper or call them within with(Appointment).
+    // Each takes the appointment, so callers write Appointment.toCampusInfo(appointment).
     companion object AppointmentMapper {
         /**
          * Both ends take schedStartTime, so the slot has zero length.
          */
-        fun Appointment.toSummary(): TimeSlot {
-            return TimeSlot(
-                initialTime = schedStartTime,
-                finalTime = schedStartTime
+        fun toSummary(appointment: Appointment): TimeSlot = with(appointment) {
+            TimeSlot(
+                startSlot = schedStartTime,
+                startSlotDisplay = schedStartTime
             )
         }
 
         /**
-         * Only the doctor and specialty fields come from this appointment. Identifiers, hour,
-         * status and payment type are fixed AppointmentLiterals values, and prices starts empty.
+         * The doctor of this appointment: only the doctor and specialty fields come from it. The
+         * other texts are fixed AppointmentLiterals values, and the work places start empty.
          */
-        fun Appointment.toInvoice(): Invoice {
-            return Invoice(
-                diagnostic = InvoiceParty(null, null),
-                hour = AppointmentLiterals.invoiceHour(),
-                idAppointment = AppointmentLiterals.invoiceIdAppointment(),
+        fun toInvoice(appointment: Appointment): Medical = with(appointment) {
+            Medical(
+                backgrounds = Backgrounds(null, null),
+                cmp = AppointmentLiterals.medicalArg1,
+                experienceArea = AppointmentLiterals.medicalArg2,
                 hisCode = medicalHisCode,
-                idCampus = AppointmentLiterals.invoiceIdCampus(),
-                idPatient = AppointmentLiterals.invoiceIdPatient(),
-                prices = CollectionUtils.emptyList(),
-                name = medicalNames,
-                paymentType = AppointmentLiterals.invoicePaymentType(),
-                specialtyHisCode = specialityHisCode,
-                specialtyName = specialityMedical,
-                status = AppointmentLiterals.invoiceStatus(),
+                isFavorite = AppointmentLiterals.medicalArg4,
+                isOutstanding = AppointmentLiterals.medicalArg5,
+                localwork = emptyList(),
+                medicalName = medicalNames,
+                photoUrl = AppointmentLiterals.medicalArg8,
+                specialityCode = specialityHisCode,
+                specialityMedical = specialityMedical,
+                isPediatric = AppointmentLiterals.medicalArg11,
             )
         }
 
@@ -106,14 +105,14 @@ data class Appointment(
          * campusDisplay receives the visitType text and visitType receives visitTypeCode.
          * campusDisplay2 and isVirtual keep their defaults.
          */
-        fun Appointment.toCampusInfo(): CampusInfo {
-            return CampusInfo(
+        fun toCampusInfo(appointment: Appointment): CampusInfo = with(appointment) {
+            CampusInfo(
                 campusCode = campusHisCode,
                 campusDisplay = visitType,
                 campusName = localAttention,
                 visitType = visitTypeCode,
-                virtual1 = AppointmentLiterals.campusVirtual1(),
-                virtual2 = AppointmentLiterals.campusVirtual2(),
+                virtual1 = AppointmentLiterals.medicalCampusArg5,
+                virtual2 = AppointmentLiterals.medicalCampusArg6,
                 imageUrl = urlPhoto,
             )
         }
@@ -122,42 +121,42 @@ data class Appointment(
          * detailQr and urlQr fall back to literals when cmp or urlQr is null. Both speciality ids
          * take specialityMedical, and every list starts empty.
          */
-        fun Appointment.toSchedule(): DoctorAvailability {
-            return DoctorAvailability(
-                consultingRooms = CollectionUtils.emptyList(),
-                credentials = Credentials(
-                    experience = CollectionUtils.emptyList(),
-                    education = CollectionUtils.emptyList(),
+        fun toSchedule(appointment: Appointment): DoctorAvailability = with(appointment) {
+            DoctorAvailability(
+                availabilityDays = AppointmentLiterals.medicalSpecialityArg0,
+                experienceArea = emptyList(),
+                backgrounds = Credentials(
+                    experience = emptyList(),
+                    education = emptyList(),
                 ),
-                idMedicalSpeciality = specialityMedical,
-                campusCode = urlPhoto,
-                campusLabel = AppointmentLiterals.scheduleCampusLabel(),
+                namesExperienceArea = specialityMedical,
+                urlPhoto = urlPhoto,
+                isFavorite = AppointmentLiterals.medicalSpecialityArg5,
                 medicalCode = medicalHisCode,
-                medicalHisCode = medicalHisCode,
+                medicalId = medicalHisCode,
                 medicalName = medicalNames,
-                description = AppointmentLiterals.scheduleDescription(),
-                firstName = AppointmentLiterals.scheduleFirstName(),
-                lastName = AppointmentLiterals.scheduleLastName(),
-                maternalLastName = AppointmentLiterals.scheduleMaternalLastName(),
-                duration =  AppointmentLiterals.scheduleDuration(),
-                specialityLabel = AppointmentLiterals.scheduleSpecialityLabel(),
-                specialityName = AppointmentLiterals.scheduleSpecialityName(),
-                timeSlots = CollectionUtils.emptyList(),
-                idSpecialityMedicalApp = specialityMedical,
-                detailQr = cmp ?: AppointmentLiterals.scheduleDetailQr(),
-                urlQr = urlQr ?: AppointmentLiterals.scheduleUrlQr()
+                nextQuota1 = AppointmentLiterals.medicalSpecialityArg10,
+                nextQuota1Date = AppointmentLiterals.medicalSpecialityArg11,
+                nextQuota1Display = AppointmentLiterals.medicalSpecialityArg12,
+                nextQuota2 = AppointmentLiterals.medicalSpecialityArg13,
+                nextQuota2Date = AppointmentLiterals.medicalSpecialityArg14,
+                nextQuota2Display = AppointmentLiterals.medicalSpecialityArg15,
+                slots = emptyList(),
+                specialityName = specialityMedical,
+                cmp = cmp ?: AppointmentLiterals.medicalSpecialityBranchArg18,
+                urlQr = urlQr ?: AppointmentLiterals.medicalSpecialityBranchArg19
             )
         }
 
         /**
          * Only the speciality code and name come from this appointment.
          */
-        fun Appointment.toAvailability(): Specialty2 {
-            return Specialty2(
-                idMedicalSpecialityApp = AppointmentLiterals.availabilityIdMedicalSpecialityApp(),
-                idMedicalSpatilyHis = specialityHisCode,
-                specialityName = specialityMedical,
-                photoUrl = AppointmentLiterals.availabilityPhotoUrl()
+        fun toAvailability(appointment: Appointment): Specialty2 = with(appointment) {
+            Specialty2(
+                isPrincipal = AppointmentLiterals.specialtyArg0,
+                specialtyCode = specialityHisCode,
+                specialtyName = specialityMedical,
+                isPediatric = AppointmentLiterals.specialtyArg3
             )
         }
 

@@ -1,6 +1,7 @@
 package app.service
 
 import androidx.compose.ui.graphics.painter.Painter
+import app.service.ServiceLiterals.INSTANCE as ServiceLiterals
 
 /**
  * Represents domain object for Service

@@ -21,6 +21,7 @@ import app.model3.Relationship2
 import app.model3.Sender
 import app.model3.Transaction
 import order.form.OrderFormView
+import app.portal.request.PortalRequestParams.instance as PortalRequestParams
 
 /**
  * ScheduleSettings
@@ -79,56 +80,56 @@ sealed class ScheduleSettings : CardSourceFactory {
                 planCode = benefitForm?.planCode
             }
             // Si el estado no trae el documento, se toma el del paciente
-            val insuredDocumentNumber = orderForm.state?.patientDocumentNumber ?: orderForm.patient!!.documentNumber
+            val insuredDocumentNumber = orderForm.state?.selectedPatientDocument ?: orderForm.patient!!.documentNumber
 
             // Built even when there is no insured data. Every field then ends up null except
             // insuredName (""), the flag and the document number.
             val packGuarantor = app.benefit.Guarantor(
-                insuredDocument = payer?.documentNumberHolder,
-                insuredDocumentType = payer?.documentTypeHolder,
-                insuredEndDate = benefit?.endDate,
-                insuredFlagSiteds = PortalRequestParams.privateFlagSiteds,
-                insuredGuarantorCode = order?.guarantorCode,
-                insuredGuarantorName = order?.guarantorName,
-                insuredGuarantorRUC = order?.guarantorRUC,
-                insuredGuarantorShortName = order?.guarantorShortName,
-                insuredHolderLastName1 = payer?.holderLastName,
-                insuredHolderLastName2 = payer?.holderLastName2,
-                insuredHolderName = payer?.holderNames,
-                insuredMembershipDate = benefit?.membershipDate,
-                insuredName = patientNames,
-                insuredPatientLastName1 = payer?.patientLastName,
-                insuredPatientLastName2 = payer?.patientLastName2,
-                insuredPlanCode = planCode,
-                insuredPlanType = benefit?.planType,
-                insuredRelationship = benefit?.relationship,
-                insuredRelationshipCode = benefit?.relationshipCode,
-                insuredStartDate = benefit?.startDate,
-                insuredStatus = benefit?.status,
-                insuredDocumentNumber = insuredDocumentNumber
+                documentNumberHolder = payer?.documentNumberHolder,
+                documentTypeHolder = payer?.documentTypeHolder,
+                endDate = benefit?.endDate,
+                flagSiteds = PortalRequestParams.privateArg3Guarantor,
+                guarantorCode = order?.guarantorCode,
+                guarantorName = order?.guarantorName,
+                guarantorRUC = order?.guarantorRUC,
+                guarantorShortName = order?.guarantorShortName,
+                holderLastName = payer?.holderLastName,
+                holderLastName2 = payer?.holderLastName2,
+                holderNames = payer?.holderNames,
+                membershipDate = benefit?.membershipDate,
+                patientNames = patientNames,
+                patientLastName = payer?.patientLastName,
+                patientLastName2 = payer?.patientLastName2,
+                planCode = planCode,
+                plantType = benefit?.planType,
+                relationship = benefit?.relationship,
+                relationshipCode = benefit?.relationshipCode,
+                startDate = benefit?.startDate,
+                status = benefit?.status,
+                patientNumberDocument = insuredDocumentNumber
             )
 
             val packProduct = PolicyRecord(
-                productAge = product?.age,
-                productBirthDate = product?.birthday,
-                productBusinessName = product?.businessName,
-                productGender = product?.gender,
-                productInsuredCode = product?.insuredCode,
-                productMaritalStatus = product?.maritalStatus,
-                productPlanNumber = product?.planNumber,
-                productPolicyNumber = product?.policyNumber,
-                productHeadlineId = product?.headlineId,
-                productHeadlineQualifier = product?.headlineQualifier,
+                age = product?.age,
+                birthday = product?.birthday,
+                businessName = product?.businessName,
+                gender = product?.gender,
+                insuredCode = product?.insuredCode,
+                maritalStatus = product?.maritalStatus,
+                planNumber = product?.planNumber,
+                policyNumber = product?.policyNumber,
+                headlineId = product?.headlineId,
+                headlineQualifier = product?.headlineQualifier,
                 productName = product?.productName,
-                productRUC = product?.ruc,
-                productStatus = product?.status,
+                ruc = product?.ruc,
+                status = product?.status,
                 productDescription = product?.productDescription,
                 productCode = product?.productCode,
                 productNameCode = product?.productNameCode,
-                productBusinessDocumentCode = product?.businessDocumentCode,
-                productBusinessQualifierCode = product?.businessQualifierCode,
-                productBusinessQualifier = product?.businessQualifier,
-                productGuarantorProductCode = product?.guarantorProductCode
+                businessDocumentCode = product?.businessDocumentCode,
+                businessQualifierCode = product?.businessQualifierCode,
+                businessQualifier = product?.businessQualifier,
+                guarantorProductoCode = product?.guarantorProductCode
             )
 
             // Every field is copied from the benefit form. All of them are null when the form has
@@ -184,8 +185,8 @@ sealed class ScheduleSettings : CardSourceFactory {
          */
         override fun createRequest(transactionId: String, userId: String?): Transaction =
             Transaction(
-                idTransaction = transactionId,
-                idUser = userId ?: PortalRequestParams.privateConsultHeaderArg1
+                transactionId = transactionId,
+                userId = userId ?: PortalRequestParams.privateConsultHeaderArg1
             )
 
         val code: Int = PortalRequestParams.privateInt
@@ -228,8 +229,8 @@ sealed class ScheduleSettings : CardSourceFactory {
          */
         override fun createRequest(transactionId: String, userId: String?): Transaction {
             return Transaction(
-                idTransaction = transactionId,
-                idUser = userId ?: PortalRequestParams.agreementConsultHeaderArg1
+                transactionId = transactionId,
+                userId = userId ?: PortalRequestParams.agreementConsultHeaderArg1
             )
         }
 
@@ -286,8 +287,8 @@ sealed class ScheduleSettings : CardSourceFactory {
          */
         override fun createRequest(transactionId: String, userId: String?): Transaction =
             Transaction(
-                idTransaction = transactionId,
-                idUser = userId ?: PortalRequestParams.aestheticConsultHeaderArg1
+                transactionId = transactionId,
+                userId = userId ?: PortalRequestParams.aestheticConsultHeaderArg1
             )
 
         override fun createSource(context: Context): PaymentRequest {
@@ -348,8 +349,8 @@ sealed class ScheduleSettings : CardSourceFactory {
          */
         override fun createRequest(transactionId: String, userId: String?): Transaction =
             Transaction(
-                idTransaction = transactionId,
-                idUser = userId ?: PortalRequestParams.normalConsultHeaderArg1
+                transactionId = transactionId,
+                userId = userId ?: PortalRequestParams.normalConsultHeaderArg1
             )
 
         override fun createSource(context: Context): PaymentRequest {
@@ -425,57 +426,57 @@ sealed class ScheduleSettings : CardSourceFactory {
                 val insuredDocumentNumber = if (!patientNumberDocument.isNullOrEmpty()) {
                     patientNumberDocument
                 } else {
-                    orderForm.state?.patientDocumentNumber
+                    orderForm.state?.selectedPatientDocument
                 }
 
                 // Unlike DevSettings, the plan code here has no fallback to the benefit form. An
                 // empty or null guarantor plan code is sent as is.
                 val packGuarantor = app.benefit.Guarantor(
-                    insuredDocument = payer?.documentNumberHolder,
-                    insuredDocumentType = payer?.documentTypeHolder,
-                    insuredEndDate = benefit?.endDate,
-                    insuredFlagSiteds = PortalRequestParams.normalFlagSiteds,
-                    insuredGuarantorCode = order?.guarantorCode,
-                    insuredGuarantorName = order?.guarantorName,
-                    insuredGuarantorRUC = order?.guarantorRUC,
-                    insuredGuarantorShortName = order?.guarantorShortName,
-                    insuredHolderLastName1 = payer?.holderLastName,
-                    insuredHolderLastName2 = payer?.holderLastName2,
-                    insuredHolderName = payer?.holderNames,
-                    insuredMembershipDate = benefit?.membershipDate,
-                    insuredName = patientNames,
-                    insuredPatientLastName1 = payer?.patientLastName,
-                    insuredPatientLastName2 = payer?.patientLastName2,
-                    insuredPlanCode = benefit?.planCode,
-                    insuredPlanType = benefit?.planType,
-                    insuredRelationship = benefit?.relationship,
-                    insuredRelationshipCode = benefit?.relationshipCode,
-                    insuredStartDate = benefit?.startDate,
-                    insuredStatus = benefit?.status,
-                    insuredDocumentNumber = insuredDocumentNumber
+                    documentNumberHolder = payer?.documentNumberHolder,
+                    documentTypeHolder = payer?.documentTypeHolder,
+                    endDate = benefit?.endDate,
+                    flagSiteds = PortalRequestParams.normalArg3GuarantorElseIf,
+                    guarantorCode = order?.guarantorCode,
+                    guarantorName = order?.guarantorName,
+                    guarantorRUC = order?.guarantorRUC,
+                    guarantorShortName = order?.guarantorShortName,
+                    holderLastName = payer?.holderLastName,
+                    holderLastName2 = payer?.holderLastName2,
+                    holderNames = payer?.holderNames,
+                    membershipDate = benefit?.membershipDate,
+                    patientNames = patientNames,
+                    patientLastName = payer?.patientLastName,
+                    patientLastName2 = payer?.patientLastName2,
+                    planCode = benefit?.planCode,
+                    plantType = benefit?.planType,
+                    relationship = benefit?.relationship,
+                    relationshipCode = benefit?.relationshipCode,
+                    startDate = benefit?.startDate,
+                    status = benefit?.status,
+                    patientNumberDocument = insuredDocumentNumber
                 )
 
                 val packProduct = PolicyRecord(
-                    productAge = product?.age,
-                    productBirthDate = product?.birthday,
-                    productBusinessName = product?.businessName,
-                    productGender = product?.gender,
-                    productInsuredCode = product?.insuredCode,
-                    productMaritalStatus = product?.maritalStatus,
-                    productPlanNumber = product?.planNumber,
-                    productPolicyNumber = product?.policyNumber,
-                    productHeadlineId = product?.headlineId,
-                    productHeadlineQualifier = product?.headlineQualifier,
+                    age = product?.age,
+                    birthday = product?.birthday,
+                    businessName = product?.businessName,
+                    gender = product?.gender,
+                    insuredCode = product?.insuredCode,
+                    maritalStatus = product?.maritalStatus,
+                    planNumber = product?.planNumber,
+                    policyNumber = product?.policyNumber,
+                    headlineId = product?.headlineId,
+                    headlineQualifier = product?.headlineQualifier,
                     productName = product?.productName,
-                    productRUC = product?.ruc,
-                    productStatus = product?.status,
+                    ruc = product?.ruc,
+                    status = product?.status,
                     productDescription = product?.productDescription,
                     productCode = product?.productCode,
                     productNameCode = product?.productNameCode,
-                    productBusinessDocumentCode = product?.businessDocumentCode,
-                    productBusinessQualifierCode = product?.businessQualifierCode,
-                    productBusinessQualifier = product?.businessQualifier,
-                    productGuarantorProductCode = product?.guarantorProductCode
+                    businessDocumentCode = product?.businessDocumentCode,
+                    businessQualifierCode = product?.businessQualifierCode,
+                    businessQualifier = product?.businessQualifier,
+                    guarantorProductoCode = product?.guarantorProductCode
                 )
 
                 // Card and payment fields use the normal*ElseIf values, which are distinct from
@@ -536,36 +537,36 @@ sealed class ScheduleSettings : CardSourceFactory {
                 affiliate = Affiliate(
                     documentNumber = affiliateDocumentNumber ?: PortalRequestParams.normalConsultDocumentAffiliate,
                     documentType = DocumentType(
-                        code = affiliateDocumentType ?: PortalRequestParams.normalConsultDocumentTypeAffiliate
+                        id = affiliateDocumentType ?: PortalRequestParams.normalConsultDocumentTypeAffiliate
                     ),
-                    idAffiliate = affiliateId ?: PortalRequestParams.normalConsultIdAffiliate,
+                    id = affiliateId ?: PortalRequestParams.normalConsultIdAffiliate,
                     planNumber = affiliatePlanNumber ?: PortalRequestParams.normalConsultPlanNumber,
                     relationship = Relationship2(
-                        code = affiliateRelationship ?: PortalRequestParams.normalConsultRelationshipAffiliate
+                        id = affiliateRelationship ?: PortalRequestParams.normalConsultRelationshipAffiliate
                     )
                 ),
                 product = Product2(
                     description = productDescription ?: PortalRequestParams.normalConsultDescription,
                     id = productId ?: PortalRequestParams.normalConsultId,
                     productDescription = ProductDescription2(
-                        productDesc = productDescriptionText ?: PortalRequestParams.normalConsultProductDescription,
+                        description = productDescriptionText ?: PortalRequestParams.normalConsultProductDescription,
                         iafa = iafa ?: PortalRequestParams.normalConsultIafa,
-                        productDescId = productDescriptionId ?: PortalRequestParams.normalConsultProductId
+                        id = productDescriptionId ?: PortalRequestParams.normalConsultProductId
                     )
                 ),
                 receiver = Receiver2(
-                    code = receiverId ?: PortalRequestParams.normalConsultReceiver
+                    id = receiverId ?: PortalRequestParams.normalConsultReceiver
                 ),
                 sender = Sender(
-                    senderCode = senderId ?: PortalRequestParams.normalConsultSender
+                    id = senderId ?: PortalRequestParams.normalConsultSender
                 ),
                 specialtyCode = specialtyCode ?: PortalRequestParams.normalConsultSpecialtyCode,
                 contractor = Contractor(
-                    referenceNumber = contractorReferenceId,
-                    referenceQualifier = contractorReferenceQualifierId,
-                    contractorName = contractorQualifier,
+                    referenceId = contractorReferenceId,
+                    referenceQualiferId = contractorReferenceQualifierId,
+                    qualifier = contractorQualifier,
                     documentType = DocumentType(
-                        code = contractorDocumentTypeId ?: PortalRequestParams.normalConsultContractor
+                        id = contractorDocumentTypeId ?: PortalRequestParams.normalConsultContractor
                     )
                 ),
                 isCuidate = isCuidate ?: PortalRequestParams.normalConsultIsCuidate,
@@ -633,7 +634,7 @@ sealed class ScheduleSettings : CardSourceFactory {
             holderLastName = patientData?.holderLastName ?: "",
             holderLastName2 = patientData?.holderLastName2 ?: "",
             planCode = payerBenefitData?.planCode ?: "",
-            planType = payerBenefitData?.planType ?: "",
+            plantType = payerBenefitData?.planType ?: "",
             patientNames = patientData?.patientNames ?: "",
             patientLastName = patientData?.patientLastName ?: "",
             patientLastName2 = patientData?.patientLastName2 ?: "",
@@ -644,7 +645,7 @@ sealed class ScheduleSettings : CardSourceFactory {
             endDate = payerBenefitData?.endDate ?: "",
             status = payerBenefitData?.status ?: "",
             membershipDate = payerBenefitData?.membershipDate ?: "",
-            isFlagSiteds = AppointmentBooking.flagSiteds(state)
+            flagSiteds = AppointmentBooking.flagSiteds(state)
         )
 
         val packProduct = Product(
@@ -667,13 +668,13 @@ sealed class ScheduleSettings : CardSourceFactory {
             businessDocumentCode = productData?.businessDocumentCode ?: "",
             businessQualifierCode = productData?.businessQualifierCode ?: "",
             businessQualifier = productData?.businessQualifier ?: "",
-            guarantorProductCode = productData?.guarantorProductCode ?: ""
+            guarantorProductoCode = productData?.guarantorProductCode ?: ""
         )
 
         // Campus, speciality and start time come only from the rescheduling data. The current
         // selection in the state is not used, and each becomes "" when no rescheduling exists.
         return UpdateDormeVexRequest(
-            idAppointmentHis = idAppointmentHis,
+            idHIS = idAppointmentHis,
             guarantor = packGuarantor,
             product = packProduct,
             benefit = packBenefit,
