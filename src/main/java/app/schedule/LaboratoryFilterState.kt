@@ -1,6 +1,7 @@
 package app.schedule
 
 import app.appointment2.LabExam
+import io.LaboratoryScheduleStateLiterals.INSTANCE as ScheduleScreenUiState
 
 /**
  * Estado de filtros para citas de laboratorio.
@@ -9,8 +10,8 @@ data class LaboratoryFilterState(
     val laboratoryList: List<LabExam> = emptyList(),
     var laboratoryListFilter: List<LabExam> = emptyList(),
     var selectedLaboratory: LabExam? = null,
-    var isFilterEnabled: Boolean = ScheduleScreenUiState.isShowFilter,
+    var showFilter: Boolean = ScheduleScreenUiState.isShowFilter,
     val textFilter: String = ScheduleScreenUiState.textFilter,
-    val isActive: Boolean = ScheduleScreenUiState.isEnableButton,
-    val isEnabled: Boolean = ScheduleScreenUiState.isShowLoading
+    val active: Boolean = ScheduleScreenUiState.isEnableButton,
+    val enabled: Boolean = ScheduleScreenUiState.isShowLoading
 )

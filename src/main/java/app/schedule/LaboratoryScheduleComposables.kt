@@ -7,8 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import app.resources.DialogIcons
+import app.schedule.ScheduleScreenLiterals.instance as ScheduleScreenLiterals
 import app.theme.AppColors
-import w0.z0_2
+import androidx.compose.material.Icon
 
 /**
  * Composables de la pantalla de citas de laboratorio.
@@ -18,12 +19,12 @@ object LaboratoryScheduleComposables {
      * Composable que muestra un icono con margen a la derecha.
      */
     val scheduleComposable: @Composable () -> Unit = {
-        z0_2.a(
+        Icon(
             painter = painterResource(DialogIcons.laboratoryScheduleIcon),
-            contentDescription = ScheduleScreenLiterals.searchIconLabel,
+            contentDescription = ScheduleScreenLiterals.searchIconLabel(),
             modifier = Modifier
-                .padding(end = Dp(ScheduleScreenLiterals.inputTextPadding))
-                .size(Dp(ScheduleScreenLiterals.inputSize)),
+                .padding(end = Dp(ScheduleScreenLiterals.inputTextPadding().toFloat()))
+                .size(Dp(ScheduleScreenLiterals.inputSize().toFloat())),
             tint = AppColors.iconTint()
         )
     }

@@ -1,19 +1,17 @@
 package app.schedule;
 
-import providers.ClientSource;
-
-import lookup.ClassLookup;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the view model key built from the laboratory schedule view model class name.
  */
-public final class ViewModelKeyProvider implements ClientSource {
+public final class ViewModelKeyProvider {
 
     /**
-     * Returns whatever ClassLookup.lookup gives for the laboratory schedule view model name.
+     * Returns the laboratory schedule view model name, checked non-null as Dagger does.
      */
     public static String getViewModelKey() {
         String className = LaboratoryScheduleViewModelName.getClassName();
-        return ClassLookup.lookup(className);
+        return Preconditions.checkNotNullFromProvides(className);
     }
 }

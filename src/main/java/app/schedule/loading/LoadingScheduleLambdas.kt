@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.schedule.loading.LoadingScheduleDimens.INSTANCE as LoadingScheduleDimens
 import app.theme.AppColors
 
 /**
@@ -25,7 +26,7 @@ internal object LoadingScheduleLambdas {
     val iconLambda: @Composable () -> Unit = {
         Image(
             painter = painterResource(LoadingScheduleImages.ALERT_ICON_VECTOR),
-            contentDescription = LoadingScheduleDimens.IMAGE_DESCRIPTION,
+            contentDescription = LoadingScheduleDimens.imageDescription,
             modifier = Modifier.fillMaxSize(),
         )
     }
@@ -41,10 +42,10 @@ internal object LoadingScheduleLambdas {
         ) {
             Icon(
                 painter = painterResource(LoadingScheduleImages.SCHEDULE_ICON_VECTOR),
-                contentDescription = LoadingScheduleDimens.ICON_CONTENT_DESCRIPTION,
+                contentDescription = LoadingScheduleDimens.iconContentDescription,
                 modifier = Modifier.size(
-                    width = LoadingScheduleDimens.ICON_SIZE.dp,
-                    height = LoadingScheduleDimens.CARD_ICON_SIZE.dp,
+                    width = LoadingScheduleDimens.iconSize.dp,
+                    height = LoadingScheduleDimens.cardIconSize.dp,
                 ),
                 tint = AppColors.ICON_TINT,
             )

@@ -21,8 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.schedule.loading.LoadingScheduleDimens.INSTANCE as LoadingScheduleDimens
 import app.theme.AppColors
 import app.theme.AppTypography
+import ui.component.step.Steps
 
 /**
  * progressIndicator is read only when visibleCircularProgressIndicator is false; otherwise the
@@ -41,13 +43,13 @@ fun LoadingScheduleScreen(
     ) {
         // currentStep is a constant, so this screen always marks the same step.
         Steps(
-            stepCount = LoadingScheduleDimens.STEP_COUNT,
-            currentStep = LoadingScheduleDimens.CURRENT_STEP,
+            total = LoadingScheduleDimens.stepCount,
+            current = LoadingScheduleDimens.stepSpacing,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = LoadingScheduleDimens.HORIZONTAL_SPACING.dp,
-                    vertical = LoadingScheduleDimens.VERTICAL_SPACING.dp,
+                    horizontal = LoadingScheduleDimens.horizontalSpacing.dp,
+                    vertical = LoadingScheduleDimens.verticalSpacing.dp,
                 ),
         )
         // weight makes this Box take all the height left after Steps, so the card is centred in
@@ -55,7 +57,7 @@ fun LoadingScheduleScreen(
         Box(
             contentAlignment = Alignment.Center,
             modifier = Modifier
-                .weight(weight = LoadingScheduleDimens.WEIGHT)
+                .weight(weight = LoadingScheduleDimens.weight)
                 .fillMaxWidth(),
         ) {
             Column(
@@ -66,24 +68,24 @@ fun LoadingScheduleScreen(
                 // A circle of CARD_SIZE; iconLambda fills it edge to edge.
                 Surface(
                     shape = CircleShape,
-                    elevation = LoadingScheduleDimens.SHADOW_ELEVATION.dp,
+                    elevation = LoadingScheduleDimens.shadowElevation.dp,
                     color = AppColors.SURFACE_COLOR,
                     border = BorderStroke(
-                        width = LoadingScheduleDimens.OUTLINE_WIDTH.dp,
+                        width = LoadingScheduleDimens.outlineWidth.dp,
                         color = AppColors.SURFACE_COLOR,
                     ),
                     content = LoadingScheduleLambdas.iconLambda,
-                    modifier = Modifier.size(LoadingScheduleDimens.CARD_SIZE.dp),
+                    modifier = Modifier.size(LoadingScheduleDimens.cardSize.dp),
                 )
-                Spacer(modifier = Modifier.height(LoadingScheduleDimens.SPACER_HEIGHT.dp))
+                Spacer(modifier = Modifier.height(LoadingScheduleDimens.spacerHeight.dp))
                 Text(
                     text = stringResource(OrderFormStrings.COLLECTING_DATA_TEXT),
                     color = AppColors.TEXT_COLOR,
                     textAlign = TextAlign.Center,
                     style = AppTypography.monoCaptionStyle,
-                    modifier = Modifier.padding(horizontal = LoadingScheduleDimens.PADDING.dp),
+                    modifier = Modifier.padding(horizontal = LoadingScheduleDimens.padding.dp),
                 )
-                Spacer(modifier = Modifier.height(LoadingScheduleDimens.SPACER_HEIGHT_LARGE.dp))
+                Spacer(modifier = Modifier.height(LoadingScheduleDimens.spacerHeightLarge.dp))
                 // Only one indicator is shown. One is a determinate bar driven by
                 // progressIndicator. The other is a bordered circle with a fixed icon that shows
                 // no progress value.
@@ -92,7 +94,7 @@ fun LoadingScheduleScreen(
                     false -> LinearProgressIndicator(
                         progress = progressIndicator,
                         modifier = Modifier.width(
-                            width = LoadingScheduleDimens.BRANCH_WIDTH.dp,
+                            width = LoadingScheduleDimens.branchWidth.dp,
                         ),
                         color = AppColors.PROGRESS_COLOR,
                         backgroundColor = AppColors.TRACK_COLOR,
@@ -101,13 +103,13 @@ fun LoadingScheduleScreen(
                     true -> Surface(
                         shape = CircleShape,
                         border = BorderStroke(
-                            width = LoadingScheduleDimens.BORDER_WIDTH.dp,
+                            width = LoadingScheduleDimens.borderWidth.dp,
                             color = AppColors.PROGRESS_COLOR,
                         ),
                         color = AppColors.ICON_SURFACE_COLOR,
-                        elevation = LoadingScheduleDimens.ELEVATION.dp,
+                        elevation = LoadingScheduleDimens.elevation.dp,
                         content = LoadingScheduleLambdas.contentLambda,
-                        modifier = Modifier.size(LoadingScheduleDimens.SMALL_ICON_SIZE.dp),
+                        modifier = Modifier.size(LoadingScheduleDimens.smallIconSize.dp),
                     )
                 }
             }

@@ -62,7 +62,7 @@ class LaboratoryScheduleEventViewModel(
             is ScheduleUiState.Flag -> {
                 // Only toggles visibility; the last code, title and texts stay for the next
                 // showing.
-                _formState.value = _formState.value.copy(visible = event.flag)
+                _formState.value = _formState.value.copy(isVisible = event.enabled)
             }
 
             is ScheduleUiState.Text -> {
@@ -85,10 +85,10 @@ class LaboratoryScheduleEventViewModel(
             }
 
             is ScheduleUiState.Item2 -> {
-                // Selecting a laboratory also turns showAll off.
+                // Selecting a laboratory enables the Next button.
                 _state.value = _state.value.copy(
-                    selectedLaboratory = event.dayScheduleInfo,
-                    showAll = false
+                    selectedLaboratory = event.value,
+                    active = true
                 )
             }
 
@@ -96,11 +96,11 @@ class LaboratoryScheduleEventViewModel(
                 // Fills every dialog field in one copy, so a single state change shows the whole
                 // message.
                 _formState.value = _formState.value.copy(
-                    visible = true,
+                    isVisible = true,
                     code = event.code,
                     title = event.title,
                     message = event.message,
-                    detail = event.detail,
+                    subtitle = event.detail,
                     footer = event.footer
                 )
             }

@@ -46,12 +46,12 @@ import com.jaltavex.clinicainternacional.features.session.schedule.R
 import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
 import common.R as CommonR
 import dialog.LoadingDialog
-import header.ScreenHeader
+import ui.component.step.Steps as ScreenHeader
 import app.inputtext.InputText
 import kotlinx.coroutines.flow.collectLatest
 import navigation.ScheduleRoute
-import schedule.InputFieldType
-import app.schedule.ScheduleScreenLiterals
+import app.inputtext.InputState
+import app.schedule.ScheduleScreenLiterals.instance as ScheduleScreenLiterals
 import theme.Alpha30
 import theme.ClearIconTint
 import theme.ContentColor
@@ -72,23 +72,23 @@ fun LaboratoryScheduleScreen(
     // recomposes it.
     val laboratoryFilterState = model.state.value
     val alertDialogFormState = model.formState.value
-    var inputHasFocus by remember { mutableStateOf(ScheduleScreenLiterals.initialInputFocus) }
+    var inputHasFocus by remember { mutableStateOf(ScheduleScreenLiterals.isHintVisible()) }
 
     // The key is a constant, so collection starts once when the screen enters composition and is
     // not restarted by recompositions.
-    LaunchedEffect(key1 = ScheduleScreenLiterals.effectKey) {
+    LaunchedEffect(key1 = ScheduleScreenLiterals.isLaunchedEffectEnabled()) {
         // collectLatest cancels handling of an event if a newer one arrives. ShowMessage is turned
         // back into an Error event here because its title and text need a Context to become
         // strings.
         model.events.collectLatest { event ->
             when (event) {
-                is LaboratoryScheduleEventViewModel.UiEvent.ShowMessage -> {
+                is LaboratoryScheduleEventViewModel.LaboratoryScheduleEvent.ShowMessage -> {
 
                     model.onEvent(
-                        LaboratoryScheduleEvent.Error(
+                        ScheduleUiState.Error(
                             code = event.code,
                             title = event.title.asString(context),
-                            description = event.text.asString(context)
+                            message = event.text.asString(context)
                         )
                     )
                 }
@@ -98,39 +98,39 @@ fun LaboratoryScheduleScreen(
         }
     }
 
-    // The loading dialog follows the state's enabled flag.
+    // The loading dialog shows while the state is not enabled (a request is running).
     LoadingDialog(
-        isVisible = laboratoryFilterState.enabled
+        visible = !laboratoryFilterState.enabled
     )
 
 
-    val openAlertDialog = alertDialogFormState.isOpen
+    val openAlertDialog = alertDialogFormState.isVisible
     val title = alertDialogFormState.title
     val message = alertDialogFormState.message
-    val detail = alertDialogFormState.detail
+    val detail = alertDialogFormState.subtitle
     val footer = alertDialogFormState.footer
 
     // All three actions go through the view model as ShowMessage events, each with its own
     // argument. The dialog's visibility and texts come only from formState.
     AlertDialog(
-        openAlert = openAlertDialog,
+        visible = openAlertDialog,
         title = title,
         message = message,
-        accept = {
+        onClickClose = {
             model.onEvent(
-                LaboratoryScheduleEvent.ShowMessage(ScheduleScreenLiterals.stepsMaxCountState)
+                ScheduleUiState.Flag(ScheduleScreenLiterals.isAlertDialogOpen())
             )
         },
-        messageOpt = detail,
-        acceptOpt = {
+        primaryText = detail,
+        onPrimaryClick = {
             model.onEvent(
-                LaboratoryScheduleEvent.ShowMessage(ScheduleScreenLiterals.spacerWidth)
+                ScheduleUiState.Flag(ScheduleScreenLiterals.isAlertDialogSecondary())
             )
         },
-        messageThird = footer,
-        acceptThird = {
+        secondaryText = footer,
+        onSecondaryClick = {
             model.onEvent(
-                LaboratoryScheduleEvent.ShowMessage(ScheduleScreenLiterals.secondSpacerWidth)
+                ScheduleUiState.Flag(ScheduleScreenLiterals.isAlertDialogTertiary())
             )
         }
     )
@@ -139,19 +139,19 @@ fun LaboratoryScheduleScreen(
 
         modifier = Modifier
             .fillMaxSize(),
-        horizontalAlignment = Alignment.k()
+        horizontalAlignment = Alignment.Start
     ) {
         // The weight gives the list all height left over after the bottom bar. The bar therefore
         // stays pinned at the bottom while the list scrolls.
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
-                .weight(ScheduleScreenLiterals.listWeight),
+                .weight(ScheduleScreenLiterals.columnWeight()),
             contentPadding = PaddingValues(
-                horizontal = ScheduleScreenLiterals.listHorizontalPadding.dp,
-                vertical = ScheduleScreenLiterals.listVerticalPadding.dp
+                horizontal = ScheduleScreenLiterals.contentPaddingStart().dp,
+                vertical = ScheduleScreenLiterals.contentPaddingTop().dp
             ),
-            verticalArrangement = Arrangement.spacedBy(ScheduleScreenLiterals.listItemSpacing.dp)
+            verticalArrangement = Arrangement.spacedBy(ScheduleScreenLiterals.verticalSpacing().dp)
         ) {
             // The header, filter and list title are the first lazy item, so they scroll away with
             // the rows instead of staying fixed.
@@ -159,17 +159,17 @@ fun LaboratoryScheduleScreen(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth(),
-                    horizontalAlignment = Alignment.k()
+                    horizontalAlignment = Alignment.Start
                 ) {
                     ScreenHeader(
                         Modifier
                             .fillMaxWidth()
                             .padding(
-                                vertical = ScheduleScreenLiterals.headerVerticalPadding.dp,
-                                horizontal = ScheduleScreenLiterals.headerHorizontalPadding.dp
+                                vertical = ScheduleScreenLiterals.stepsVerticalSpacing().dp,
+                                horizontal = ScheduleScreenLiterals.stepsHorizontalSpacing().dp
                             ),
-                        ScheduleScreenLiterals.headerFirstValue,
-                        ScheduleScreenLiterals.headerSecondValue
+                        ScheduleScreenLiterals.stepsCount(),
+                        ScheduleScreenLiterals.stepsMaxCount()
                     )
 
                     // The search field is composed only while showFilter is true and fades in and
@@ -182,43 +182,43 @@ fun LaboratoryScheduleScreen(
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth(),
-                            horizontalAlignment = Alignment.k()
+                            horizontalAlignment = Alignment.Start
                         ) {
                             Spacer(
-                                modifier = Modifier.height(ScheduleScreenLiterals.filterTopSpacing.dp)
+                                modifier = Modifier.height(ScheduleScreenLiterals.animatedSpacerHeight().dp)
                             )
 
                             InputText(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = ScheduleScreenLiterals.inputHorizontalPadding.dp),
+                                    .padding(horizontal = ScheduleScreenLiterals.animatedPadding().dp),
                                 label = stringResource(
                                     id = R.string.laboratory_search_label
                                 ),
-                                placeholder = stringResource(
+                                hint = stringResource(
                                     id = R.string.laboratory_search_placeholder
                                 ),
                                 value = laboratoryFilterState.textFilter,
-                                showPlaceholder = inputHasFocus,
-                                onFocusChanged = { focusState ->
+                                showHint = inputHasFocus,
+                                onFocusChange = { focusState ->
                                     // Set only while the field is unfocused and the filter text is blank
                                     inputHasFocus = !focusState.isFocused && laboratoryFilterState.textFilter.isBlank()
                                 },
-                                onTextChanged = {
-                                    model.onEvent(LaboratoryScheduleEvent.Text(it))
+                                onValueChange = {
+                                    model.onEvent(ScheduleUiState.Text(it))
                                 },
-                                inputType = InputFieldType.default(),
-                                trailingIcon = {
+                                state = InputState.Default.value,
+                                trailingContent = {
                                     Icon(
                                         painter = painterResource(id = CommonR.drawable.ic_clear),
-                                        contentDescription = ScheduleScreenLiterals.clearIconDescription,
+                                        contentDescription = ScheduleScreenLiterals.searchIconDescription(),
                                         modifier = Modifier
-                                            .padding(start = ScheduleScreenLiterals.clearIconStartPadding.dp)
-                                            .size(ScheduleScreenLiterals.clearIconSize.dp)
+                                            .padding(start = ScheduleScreenLiterals.clickableSizePadding().dp)
+                                            .size(ScheduleScreenLiterals.inputTextSize().dp)
                                             .clickable {
                                                 // Clearing uses the same Text event as typing, so
                                                 // the filtered list is recomputed the same way.
-                                                model.onEvent(LaboratoryScheduleEvent.Text(ScheduleScreenLiterals.iconSize))
+                                                model.onEvent(ScheduleUiState.Text(ScheduleScreenLiterals.clickableLabel()))
                                             },
                                         tint = ClearIconTint
                                     )
@@ -228,20 +228,20 @@ fun LaboratoryScheduleScreen(
                     }
 
                     Spacer(
-                        modifier = Modifier.height(ScheduleScreenLiterals.filterBottomSpacing.dp)
+                        modifier = Modifier.height(ScheduleScreenLiterals.columnSpacerHeight().dp)
                     )
 
                     Text(
                         text = stringResource(id = R.string.laboratory_list_title),
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = ScheduleScreenLiterals.titleHorizontalPadding.dp),
+                            .padding(horizontal = ScheduleScreenLiterals.itemPadding().dp),
                         color = ContentColor,
-                        style = MaterialTheme.typography.f()
+                        style = MaterialTheme.typography.h2
                     )
 
                     Spacer(
-                        modifier = Modifier.height(ScheduleScreenLiterals.titleBottomSpacing.dp)
+                        modifier = Modifier.height(ScheduleScreenLiterals.secondColumnSpacerHeight().dp)
                     )
                 }
             }
@@ -268,69 +268,69 @@ fun LaboratoryScheduleScreen(
                 Card(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScheduleScreenLiterals.itemHorizontalPadding.dp)
+                        .padding(horizontal = ScheduleScreenLiterals.clickablePadding().dp)
                         .clickable {
-                            model.onEvent(LaboratoryScheduleEvent.Select(item))
+                            model.onEvent(ScheduleUiState.Item2(item))
                         },
-                    shape = RoundedCornerShape(ScheduleScreenLiterals.itemCornerRadius.dp),
+                    shape = RoundedCornerShape(ScheduleScreenLiterals.shapeCornerRadius().dp),
                     backgroundColor = if (laboratoryFilterState.selectedLaboratory == item) Alpha30 else Transparent,
-                    elevation = ScheduleScreenLiterals.itemElevation.dp
+                    elevation = ScheduleScreenLiterals.itemElevation().dp
                 ) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
-                                horizontal = ScheduleScreenLiterals.itemContentHorizontalPadding.dp,
-                                vertical = ScheduleScreenLiterals.itemContentVerticalPadding.dp
+                                horizontal = ScheduleScreenLiterals.cardRowPadding().dp,
+                                vertical = ScheduleScreenLiterals.rowPadding().dp
                             ),
-                        verticalAlignment = Alignment.i()
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
                         Box(
                             modifier = Modifier
-                                .clip(RoundedCornerShape(ScheduleScreenLiterals.iconBoxCornerRadius.dp))
-                                .size(ScheduleScreenLiterals.iconBoxSize.dp)
+                                .clip(RoundedCornerShape(ScheduleScreenLiterals.clipCornerRadius().dp))
+                                .size(ScheduleScreenLiterals.boxSize().dp)
                                 .background(
                                     if (laboratoryFilterState.selectedLaboratory == item) Transparent else IconBackground
                                 ),
-                            contentAlignment = Alignment.e()
+                            contentAlignment = Alignment.Center
                         ) {
                             Icon(
                                 painter = painterResource(id = CommonR.drawable.ic_laboratory),
-                                contentDescription = ScheduleScreenLiterals.itemIconDescription,
-                                modifier = Modifier.size(ScheduleScreenLiterals.itemIconSize.dp),
+                                contentDescription = ScheduleScreenLiterals.laboratoryIconLabel(),
+                                modifier = Modifier.size(ScheduleScreenLiterals.cardBoxSize().dp),
                                 tint = ContentColor
                             )
                         }
 
                         Spacer(
-                            modifier = Modifier.width(ScheduleScreenLiterals.iconTextSpacing.dp)
+                            modifier = Modifier.width(ScheduleScreenLiterals.spacerWidth().dp)
                         )
 
                         Text(
                             text = item.examName,
-                            modifier = Modifier.weight(ScheduleScreenLiterals.textWeight),
+                            modifier = Modifier.weight(ScheduleScreenLiterals.rowWeight()),
                             color = if (laboratoryFilterState.selectedLaboratory == item) Transparent else ContentColor,
-                            overflow = TextOverflow.b(),
-                            maxLines = ScheduleScreenLiterals.textMaxLines,
-                            style = MaterialTheme.typography.d()
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = ScheduleScreenLiterals.textMaxLines(),
+                            style = MaterialTheme.typography.caption
                         )
 
                         Spacer(
-                            modifier = Modifier.width(ScheduleScreenLiterals.textArrowSpacing.dp)
+                            modifier = Modifier.width(ScheduleScreenLiterals.secondSpacerWidth().dp)
                         )
 
                         Icon(
                             painter = painterResource(id = CommonR.drawable.ic_arrow_right),
-                            contentDescription = ScheduleScreenLiterals.arrowDescription,
+                            contentDescription = ScheduleScreenLiterals.arrowIconLabel(),
                             modifier = Modifier.size(
-                                width = ScheduleScreenLiterals.arrowWidth.dp,
-                                height = ScheduleScreenLiterals.arrowHeight.dp
+                                width = ScheduleScreenLiterals.rowSize().dp,
+                                height = ScheduleScreenLiterals.iconSize().dp
                             ),
                             tint = if (laboratoryFilterState.selectedLaboratory == item) Transparent else ContentColor
                         )
 
                         Spacer(
-                            modifier = Modifier.width(ScheduleScreenLiterals.itemEndSpacing.dp)
+                            modifier = Modifier.width(ScheduleScreenLiterals.thirdSpacerWidth().dp)
                         )
                     }
                 }
@@ -343,11 +343,11 @@ fun LaboratoryScheduleScreen(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(ScheduleScreenLiterals.bottomBarHeight.dp)
+                .height(ScheduleScreenLiterals.backgroundHeight().dp)
                 .background(Transparent)
-                .padding(horizontal = ScheduleScreenLiterals.bottomBarHorizontalPadding.dp),
-            horizontalArrangement = Arrangement.f(),
-            verticalAlignment = Alignment.i()
+                .padding(horizontal = ScheduleScreenLiterals.columnPadding().dp),
+            horizontalArrangement = Arrangement.SpaceEvenly,
+            verticalAlignment = Alignment.CenterVertically
         ) {
 
             // Back only pops this screen and leaves the patient untouched.
@@ -357,21 +357,21 @@ fun LaboratoryScheduleScreen(
                 }
             )
 
-            // The Next button is enabled only when the state's isActive() returns true.
+            // The Next button is enabled only when the state's active flag is true.
             PrimaryIconButton(
                 onClick = {
 
-                    with(application.getPatient()!!) {
-                        // The selection is written onto the patient held by the application before
+                    with(application.state!!) {
+                        // The selection is written onto the booking held by the application before
                         // navigating, so the Calendar route runs after the value is set. This
-                        // requires getPatient() to return a patient; the !! throws otherwise.
-                        idAppointmentHis = laboratoryFilterState.selectedLaboratory
+                        // requires a booking state; the !! throws otherwise.
+                        exam = laboratoryFilterState.selectedLaboratory
 
                     }
-                    navController.navigate(ScheduleRoute.Calendar.path)
+                    navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
                 },
                 text = stringResource(id = CommonR.string.button_next),
-                enabled = laboratoryFilterState.isActive()
+                enabled = laboratoryFilterState.active
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.laboratory
 
-import app.schedule.LaboratoryScheduleConstants
+import app.schedule.LaboratoryScheduleEventCache.INSTANCE as LaboratoryScheduleConstants
 import app.appointment2.LabExam
 
 /**
@@ -17,8 +17,8 @@ sealed class ScheduleUiState {
         val code: String,
         val title: String,
         val message: String,
-        val detail: String? = LaboratoryScheduleConstants.defaultDetail(),
-        val footer: String? = LaboratoryScheduleConstants.defaultFooter()
+        val detail: String? = LaboratoryScheduleConstants.textPrimaryValue(),
+        val footer: String? = LaboratoryScheduleConstants.textSecondaryValue()
     ) : ScheduleUiState()
 
     /**
@@ -29,5 +29,5 @@ sealed class ScheduleUiState {
 
     data class Item2(val value: LabExam) : ScheduleUiState()
 
-    data class Text(val value: String) : ScheduleUiState()
+    data class Text(val text: String) : ScheduleUiState()
 }
