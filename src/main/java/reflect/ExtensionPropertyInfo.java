@@ -3,5 +3,5 @@ package reflect;
 /**
  * Adds no members. Reading it needs a receiver of type T.
  */
-public interface ExtensionPropertyInfo<T, V> extends ParamGetter<T, V>, PropertyInfo {
+public interface ExtensionPropertyInfo<T, V> extends ParamGetter<T, V>, PropertyInfo<V> {
 }

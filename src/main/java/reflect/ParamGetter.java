@@ -1,6 +1,6 @@
 package reflect;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A property read through a receiver of type T. It can also be passed as a Function1.
@@ -11,6 +11,6 @@ public interface ParamGetter<T, V> extends PropertyInfo<V>, Function1<T, V> {
 
     V get(T arg0);
 
-    interface Accessor<T, V> extends FunctionInfo, Function1<T, V> {
+    interface Accessor<T, V> extends FunctionInfo<V>, Function1<T, V> {
     }
 }

@@ -1,6 +1,6 @@
 package reflect;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A property read without a receiver. It can also be passed as a Function0.
