@@ -3,6 +3,7 @@ package kh
 import android.content.Context
 import com.jaltavex.clinicainternacional.commons.features.util.rootbeer.RootBeerNative
 import com.scottyab.rootbeer.RootBeer
+import logging.ErrorLogger
 import java.io.File
 
 /**
@@ -23,9 +24,16 @@ class RootDetector(context: Context) {
             suPaths.any { File(it).exists() } ||
             nativeCheck()
 
+    /** A native library that loads but doesn't bind this class's methods answers nothing. */
     private fun nativeCheck(): Boolean {
         val native = RootBeerNative()
-        return native.isLibraryLoaded && native.checkForRoot(suPaths.toTypedArray<Any>()) > 0
+        if (!native.isLibraryLoaded) return false
+        return try {
+            native.checkForRoot(suPaths.toTypedArray<Any>()) > 0
+        } catch (e: UnsatisfiedLinkError) {
+            ErrorLogger.log(e)
+            false
+        }
     }
 
     private companion object {
