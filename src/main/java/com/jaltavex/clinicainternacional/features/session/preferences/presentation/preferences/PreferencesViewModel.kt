@@ -10,7 +10,7 @@ import app.preferences2.FamilyState
 import app.preferences2.PreferencesLiterals
 import biometric.BiometricDependencies
 import com.jaltavex.clinicainternacional.features.session.preferences.presentation.ObbeLorApp
-import crypto.RsaEncryptor.encryptData
+import crypto.RsaEncryptor.encrypt as encryptData
 import exceptions.ApiException
 import exceptions.ServerException
 import kotlinx.coroutines.flow.MutableSharedFlow
