@@ -59,21 +59,21 @@ fun QuestionDialog(
             )
         ) {
             Surface(
-                modifier = Modifier.padding(horizontal = QuestionDialogLiterals.instance.paddingHorizontalDp.dp),
+                modifier = Modifier.padding(horizontal = QuestionDialogLiterals.instance.paddingVerticalDp.dp),
                 shape = RoundedCornerShape(QuestionDialogLiterals.instance.shapeRadiusDp.dp),
                 color = MaterialTheme.colors.surface,
                 contentColor = MaterialTheme.colors.onSurface
             ) {
-                Column(Modifier.fillMaxWidth().padding(QuestionDialogLiterals.instance.contentPaddingDp.dp)) {
+                Column(Modifier.fillMaxWidth().padding(QuestionDialogLiterals.instance.paddingHorizontalDp.dp)) {
                     Row {
                         // Pushes the close icon to the end of the row
-                        Spacer(modifier = Modifier.weight(QuestionDialogLiterals.instance.closeRowSpacerWeight))
+                        Spacer(modifier = Modifier.weight(QuestionDialogLiterals.instance.weight))
                         // The close icon appears only when the flag equals isDialogOptionEnabled;
                         // a null flag is compared as is, with no separate path.
                         if (isButtonCloseVisible == QuestionDialogLiterals.instance.isDialogOptionEnabled) {
                             Icon(
                                 imageVector = Icons.Default.Close,
-                                contentDescription = QuestionDialogLiterals.instance.closeContentDescription,
+                                contentDescription = QuestionDialogLiterals.instance.iconName,
                                 modifier = Modifier
                                     .size(QuestionDialogLiterals.instance.clickableSizeDp.dp)
                                     .clickable { onClickClose() },
@@ -97,7 +97,7 @@ fun QuestionDialog(
                     // The default title comes from a string resource; the literal fallback is used
                     // only when a caller passes null.
                     Text(
-                        text = title ?: QuestionDialogLiterals.instance.title,
+                        text = title ?: QuestionDialogLiterals.instance.titleText,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
                         style = AppTypography.titleMedium
@@ -106,7 +106,7 @@ fun QuestionDialog(
                     // A null message falls back to the literal text rather than leaving the body
                     // blank.
                     Text(
-                        text = message ?: QuestionDialogLiterals.instance.message,
+                        text = message ?: QuestionDialogLiterals.instance.messageText,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
                         style = AppTypography.bodyLarge
@@ -121,18 +121,18 @@ fun QuestionDialog(
                         PrimaryButton(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(QuestionDialogLiterals.instance.primaryButtonHeightDp.dp),
+                                .height(QuestionDialogLiterals.instance.bodyHeightDp.dp),
                             onClick = { onConfirm?.invoke() },
                             text = if (!confirmText.isNullOrEmpty()) confirmText else stringResource(StringIds.confirmButton),
                         )
-                        Spacer(modifier = Modifier.height(QuestionDialogLiterals.instance.buttonSpacerHeightDp.dp))
+                        Spacer(modifier = Modifier.height(QuestionDialogLiterals.instance.headerHeightDp.dp))
                         // A null or empty cancelText drops the secondary button entirely, leaving
                         // only the confirm button and the spacer above.
                         if (!cancelText.isNullOrEmpty()) {
                             SecondaryButtonBio(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .height(QuestionDialogLiterals.instance.secondaryButtonHeightDp.dp),
+                                    .height(QuestionDialogLiterals.instance.contentHeightDp.dp),
                                 onClick = { onCancel?.invoke() },
                                 text = if (cancelText.isEmpty()) stringResource(StringIds.cancelButton) else cancelText,
                             )

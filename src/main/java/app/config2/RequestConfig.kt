@@ -2,7 +2,7 @@ package app.config2
 
 import app.medical.model.Backgrounds
 import app.medical.model.Medical
-import app.util.CollectionUtils
+import questiondialog.LiveLiteralsQuestionDialogState.INSTANCE as QuestionDialogState
 
 /**
  * Each default is read from QuestionDialogState when an instance is built without that argument,
@@ -18,17 +18,17 @@ data class RequestConfig(
     val title: String? = QuestionDialogState.getTextPrimary(),
     val subtitle: String? = QuestionDialogState.getTextSecondary(),
     val settings: Medical? = Medical(
-        background = Backgrounds(CollectionUtils.getEmptyList(), CollectionUtils.getEmptyList()),
-        doctor = QuestionDialogState.getDoctor(),
-        defaultString = QuestionDialogState.getDefaultStringTwo(),
-        defaultString2 = QuestionDialogState.getDefaultStringThree(),
-        defaultString3 = QuestionDialogState.getDefaultStringFour(),
-        defaultString4 = QuestionDialogState.getDefaultStringFive(),
-        defaultList = CollectionUtils.getEmptyList(),
-        defaultString5 = QuestionDialogState.getDefaultStringSeven(),
-        defaultString6 = QuestionDialogState.getDefaultStringEight(),
-        defaultString7 = QuestionDialogState.getDefaultStringNine(),
-        defaultString8 = QuestionDialogState.getDefaultStringTen(),
-        defaultString9 = QuestionDialogState.getDefaultStringEleven()
+        backgrounds = Backgrounds(emptyList(), emptyList()),
+        cmp = QuestionDialogState.getDoctor(),
+        experienceArea = QuestionDialogState.getDefaultStringTwo(),
+        hisCode = QuestionDialogState.getDefaultStringThree(),
+        isFavorite = QuestionDialogState.getDefaultStringFour(),
+        isOutstanding = QuestionDialogState.getDefaultStringFive(),
+        localwork = emptyList(),
+        medicalName = QuestionDialogState.getDefaultStringSeven(),
+        photoUrl = QuestionDialogState.getDefaultStringEight(),
+        specialityCode = QuestionDialogState.getDefaultStringNine(),
+        specialityMedical = QuestionDialogState.getDefaultStringTen(),
+        isPediatric = QuestionDialogState.getDefaultStringEleven()
     )
 )

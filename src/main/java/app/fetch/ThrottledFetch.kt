@@ -1,21 +1,23 @@
 package app.fetch
 
-import request.CacheableRequest
-import request.ImmediateTarget
-import request.Request
-import cache.CacheStrategy
-import event.FetchEvent
+import coil.decode.DataSource
+import coil.drawable.CrossfadeDrawable
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.transition.Transition
+import coil.transition.TransitionTarget
 
 /**
- * A [FetchStrategy] that builds a [FetchEvent] lasting [durationMillis] and hands it to the target,
- * depending on whether the request is a [CacheableRequest] or an [ImmediateTarget].
+ * A [Transition] that builds a [CrossfadeDrawable] lasting [durationMillis] and hands it to the target,
+ * depending on whether the request is a [SuccessResult] or an [ErrorResult].
  */
 class ThrottledFetch(
-    private val target: ConsultConstants,
-    private val request: Request,
+    private val target: TransitionTarget,
+    private val request: ImageResult,
     val durationMillis: Int,
     val memoryAllowed: Boolean,
-) : FetchStrategy {
+) : Transition {
     /**
      * A zero or negative duration throws IllegalArgumentException here, so every instance holds a
      * positive timeout.
@@ -24,43 +26,43 @@ class ThrottledFetch(
         require(durationMillis > 0) { "durationMillis must be > 0." }
     }
 
-    override fun dispatch() {
-        // cacheable is true for any non-CacheableRequest, and for a CacheableRequest only while
-        // isCached() is false. An already-cached CacheableRequest gets cacheable = false.
-        val event = FetchEvent(
-            fetchInfra = target.current(),
-            loader = request.loader(),
-            fetchers = request.config().fetchers(),
-            fetchTimedOutMillis = durationMillis,
-            cacheable = request !is CacheableRequest || !request.isCached(),
-            memoryAllowed = memoryAllowed,
+    override fun transition() {
+        // fadeStart is true for any non-SuccessResult, and for a SuccessResult only while
+        // isPlaceholderCached is false. A SuccessResult with a cached placeholder gets fadeStart = false.
+        val event = CrossfadeDrawable(
+            start = target.drawable,
+            end = request.drawable,
+            scale = request.request.scale,
+            durationMillis = durationMillis,
+            fadeStart = request !is SuccessResult || !request.isPlaceholderCached,
+            preferExactIntrinsicSize = memoryAllowed,
         )
         // A request that is neither type builds the event but dispatches nothing.
         when (request) {
-            is CacheableRequest -> target.dispatchCacheable(event)
-            is ImmediateTarget -> target.dispatchImmediate(event)
+            is SuccessResult -> target.onSuccess(event)
+            is ErrorResult -> target.onError(event)
         }
     }
 
     /**
      * A factory for constructing [ThrottledFetch] objects.
      *
-     * Requests that are not [CacheableRequest]s, or whose cache strategy is [CacheStrategy.MEMORY_CACHE],
-     * are handed to [FetchStrategy.StrategyFactory.DEFAULT] instead.
+     * Requests that are not [SuccessResult]s, or whose data source is [DataSource.MEMORY_CACHE],
+     * are handed to [Transition.Factory.NONE] instead.
      */
     class Factory(
         private val durationMillis: Int = 100,
         private val memoryAllowed: Boolean = false,
-    ) : FetchStrategy.StrategyFactory {
+    ) : Transition.Factory {
         init {
             require(durationMillis > 0) { "durationMillis must be > 0." }
         }
 
-        override fun create(target: ConsultConstants, request: Request): FetchStrategy {
-            // Non-cacheable and MEMORY_CACHE requests go to DEFAULT. So a ThrottledFetch built
-            // here always holds a CacheableRequest.
-            if (request !is CacheableRequest || request.cacheStrategy() == CacheStrategy.MEMORY_CACHE) {
-                return FetchStrategy.StrategyFactory.DEFAULT.create(target, request)
+        override fun create(target: TransitionTarget, request: ImageResult): Transition {
+            // Non-cacheable and MEMORY_CACHE requests go to NONE. So a ThrottledFetch built
+            // here always holds a SuccessResult.
+            if (request !is SuccessResult || request.dataSource == DataSource.MEMORY_CACHE) {
+                return Transition.Factory.NONE.create(target, request)
             }
             return ThrottledFetch(target, request, durationMillis, memoryAllowed)
         }

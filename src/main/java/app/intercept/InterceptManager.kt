@@ -7,15 +7,20 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+/** The survey manager is this class; its current() is the shared [SurveyPersistence]. */
+typealias SurveyManager = InterceptManager
+
 class InterceptManager {
 
     companion object {
         // Declarar como private
         private val defaultState = SurveyPersistence()
 
-        fun getPersistence(): SurveyPersistence{
-            return defaultState
-        }
+        val persistence: SurveyPersistence
+            get() = defaultState
+
+        /** The same survey properties, as [SurveyManager.current] reads them. */
+        fun current(): SurveyPersistence = defaultState
 
         private fun setProperties(properties: Map<String, String>?){
             properties?.forEach{ (key, value) ->
@@ -60,12 +65,12 @@ class InterceptManager {
 
             // These are set before toMap() so the pushed properties carry the current date and
             // time.
-            getPersistence().surveyDate = dtNow
-            getPersistence().surveyTime = hrNow
+            persistence.surveyDate = dtNow
+            persistence.surveyTime = hrNow
 
 
             // A null map pushes nothing.
-            setProperties(getPersistence().toMap())
+            setProperties(persistence.toMap())
             
 
             Qualtrics.instance().evaluateIntercept(intercept) { result ->
@@ -90,7 +95,7 @@ class InterceptManager {
         fun restorePersistence(newPersistence: SurveyPersistence) {
             // Each field is copied one by one. A field added to SurveyPersistence must be added
             // here too, or it keeps its old value.
-            val target = getPersistence()
+            val target = persistence
             target.userId = newPersistence.userId
             target.userType = newPersistence.userType
             target.appointmentDate = newPersistence.appointmentDate

@@ -2,8 +2,6 @@ package app.locale.platform
 
 import android.os.LocaleList
 import java.util.Locale
-import t2.p_2
-import t2.q_2
 
 /**
  * A [LocaleResolver] implementation for the Android platform.
@@ -15,7 +13,7 @@ internal class AndroidLocaleResolver : LocaleResolver {
     /**
      * A lock for synchronizing access to the internal cache details.
      */
-    private val lock: q_2 = p_2.a()
+    private val lock = Any()
 
     /**
      * The platform locale list the cache was built from.

@@ -1,5 +1,6 @@
 package app.medical.model
 
+import app.appointment2.WorkExperience
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -7,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Backgrounds(
     @SerializedName("education")
-    val education: List<ResultConstants>?,
+    val education: List<WorkExperience>?,
     @SerializedName("experience")
-    val experience: List<OptionConstants>?
+    val experience: List<WorkExperience>?
 )
