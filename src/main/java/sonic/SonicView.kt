@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.res.ids.AttrIds
 import app.res.ids.DimenIds
-import svg.Svg
-import svg.SvgImageView
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGImageView
 
 class SonicView : FrameLayout {
 
@@ -25,7 +25,7 @@ class SonicView : FrameLayout {
      * This initializes before the constructor body runs, so the background setter called there can
      * already reach it.
      */
-    private val svgView = SvgImageView(context)
+    private val svgView = SVGImageView(context)
 
     constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : super(context, attrs, defStyle) {
         // FrameLayout skips drawing by default. Clearing the flag lets invalidate() trigger a
@@ -82,7 +82,7 @@ class SonicView : FrameLayout {
         }
     }
 
-    internal fun setSvg(svg: Svg) {
+    internal fun setSvg(svg: SVG) {
         svgView.setSVG(svg)
     }
 }

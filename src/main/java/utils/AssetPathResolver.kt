@@ -32,4 +32,31 @@ object AssetPathResolver {
     fun deleteFile(fileName: String) {
         File(fileName).delete()
     }
+
+    /** The cue whose assets the paths below name. */
+    @Volatile
+    private var cue = ""
+
+    fun setCue(cue: String) {
+        this.cue = cue
+    }
+
+    /** The folder of the current cue's downloaded assets. */
+    fun getAssetPath(context: Context): String = File(File(context.filesDir, FOLDER), "assets/$cue").path
+
+    fun resolveFilePath(context: Context): String = File(getAssetPath(context), "sound").path
+
+    fun resolvePrimaryPath(context: Context): String = File(getAssetPath(context), "play_config.json").path
+
+    fun resolveSecondaryPath(context: Context): String = File(getAssetPath(context), "animation.json").path
+
+    fun clearAssets(context: Context) {
+        File(getAssetPath(context)).deleteRecursively()
+    }
+
+    /** Saves a downloaded config file; getInternalPath names the version config saved this way. */
+    fun saveConfig(content: String, fileName: String, context: Context) =
+        writeFile(content, File(File(context.filesDir, FOLDER), fileName).path)
+
+    fun getInternalPath(context: Context): String = File(File(context.filesDir, FOLDER), "version_config.json").path
 }

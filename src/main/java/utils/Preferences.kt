@@ -1,5 +1,6 @@
 package utils
 
+import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -31,4 +32,13 @@ object Preferences {
 
     private fun plusMonths(calendar: Calendar, months: Int): Calendar =
         (calendar.clone() as Calendar).apply { add(Calendar.MONTH, months) }
+
+    /** How many Sonic plays this device has recorded. */
+    fun readIntValue(context: Context): Int = playCounts(context).getInt(PLAY_COUNT, 0)
+
+    fun savePlayCount(context: Context, count: Int) = playCounts(context).edit().putInt(PLAY_COUNT, count).apply()
+
+    private fun playCounts(context: Context) = context.getSharedPreferences("sonic_analytics", Context.MODE_PRIVATE)
+
+    private const val PLAY_COUNT = "play_count"
 }

@@ -1,6 +1,6 @@
 package app.sensory
 
-import lq.AnimationMode
+import branding.AnimationMode
 import lq.CheckmarkText
 
 //Defines the available configurations for sensory branding, allowing for customizable options of backdrop/foreground colors, localized text data, etc.

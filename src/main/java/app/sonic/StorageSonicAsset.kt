@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.media.SoundPool
 import android.util.Log
-import app.sonic.storage.AssetPathResolver
+import utils.AssetPathResolver
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -27,7 +27,7 @@ class StorageSonicAsset(private val context: Context): SonicAsset() {
      * Resolved once at construction, so readDuration and loadSound keep this path, while the
      * readers resolve theirs on every call.
      */
-    private val filePath = AssetPathResolver.instance.resolveFilePath(context)
+    private val filePath = AssetPathResolver.resolveFilePath(context)
 
     /**
      * Returns the duration of the sound asset in milliseconds.
@@ -66,7 +66,7 @@ class StorageSonicAsset(private val context: Context): SonicAsset() {
      */
     override fun openPrimaryReader(): BufferedReader {
 
-        val file = File(AssetPathResolver.instance.resolvePrimaryPath(context))
+        val file = File(AssetPathResolver.resolvePrimaryPath(context))
         // FileReader throws FileNotFoundException when the file is missing; the caller owns the
         // reader and must close it.
         return BufferedReader(FileReader(file))
@@ -81,7 +81,7 @@ class StorageSonicAsset(private val context: Context): SonicAsset() {
      */
     override fun openSecondaryReader(): BufferedReader {
 
-        val file = File(AssetPathResolver.instance.resolveSecondaryPath(context))
+        val file = File(AssetPathResolver.resolveSecondaryPath(context))
         return BufferedReader(FileReader(file))
     }
 

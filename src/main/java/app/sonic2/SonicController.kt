@@ -7,15 +7,15 @@ import app.listener.OnPreparedListener
 import app.sonic.SonicAsset
 import app.sonic.SonicAssetFactory
 import app.sonic.SonicUpgradeManager
-import util.AssetPathResolver
+import utils.AssetPathResolver
 import util.ConfigPrefs
 import util.LoadState
-import util.Preferences
+import utils.Preferences
 import kotlin.properties.Delegates
 import mixpanel.MixPanelAnalyticsManager
 import sonic.SonicView
 import analytics.AnalyticsEvent
-import merchant.MerchantInfo
+import merchant.SonicMerchant
 import java.util.Locale
 
 internal class SonicController {
@@ -28,7 +28,7 @@ internal class SonicController {
     private lateinit var sonicType: SonicType
     private lateinit var context: Context
     private lateinit var cueName: String
-    private lateinit var merchantInfo: MerchantInfo
+    private lateinit var merchantInfo: SonicMerchant
     private var animationState: LoadState = LoadState.NOT_READY
     private var soundState: LoadState = LoadState.NOT_READY
     private lateinit var cueVersion: String
@@ -82,7 +82,7 @@ internal class SonicController {
             callback.onComplete(statusCode)
             resetPlayFlag()
             trackEvent(cueVersion)
-            if (!upgradeManager.getChecker().isCueValid())
+            if (!upgradeManager.checker.isCueValid())
                 Log.i(TAG, "***** Provided cue $cueName is not valid hence playing default cue *****")
         }
     }
@@ -280,7 +280,7 @@ internal class SonicController {
 
     private fun loadConfig(listener: OnPreparedListener) {
         try {
-            upgradeManager.getLoader().loadVersionConfig()
+            upgradeManager.loader.readConfigFile()
         } catch (exception: Exception) {
             Log.e(TAG, "Error while setting version config json, ${exception.message}")
             failPreparation(listener)
@@ -310,10 +310,10 @@ internal class SonicController {
 
     private fun prepareSound(sonicAsset: SonicAsset, notifyStatus: () -> Unit) {
         (soundController ?: SonicSoundController().also { soundController = it }).let { controller ->
-            controller.load(sonicAsset, onSuccess = {
+            controller.load(sonicAsset, completion = {
                 animationState = LoadState.READY
                 notifyStatus()
-            }, onError = {
+            }, error = {
                 animationState = LoadState.ERROR
                 notifyStatus()
             })
@@ -367,11 +367,11 @@ internal class SonicController {
         // The upgrade flags are cleared before reloading so the next play does not reload again.
         // The states are reset to NOT_READY so dispatchPrepared waits for fresh results rather
         // than reusing old READY ones.
-        if (upgradeManager.isUpgrading()) {
-            if (upgradeManager.getChecker().isUpgradeRequired()) {
+        if (upgradeManager.isUpgrading) {
+            if (upgradeManager.checker.isUpgradeRequired()) {
                 setStatesForType(sonicType)
-                upgradeManager.getChecker().setUpgradeRequired(false)
-                upgradeManager.setUpgrading(false)
+                upgradeManager.checker.setUpgradeRequired(false)
+                upgradeManager.isUpgrading = false
 
                 loadConfig(object : OnPreparedListener {
                     override fun onPrepared(status: Int) {
@@ -396,7 +396,7 @@ internal class SonicController {
         sonicType: SonicType,
         sonicCue: String,
         sonicEnvironment: SonicEnvironment,
-        merchant: MerchantInfo,
+        merchant: SonicMerchant,
         context: Context, onPrepareListener: OnPreparedListener
     ) {
         // Non-alphanumerics are stripped and the result is lowercased, for example "My-Cue 1"

@@ -2,7 +2,7 @@ package app.home.callbacks;
 
 import java.util.List;
 
-import model.VersionConfig;
+import app.sonic.model.VersionConfig;
 
 /**
  * Text and items arrive through separate methods, so implementers handle each one independently.

@@ -2,8 +2,8 @@ package app.home.callbacks
 
 import android.content.Context
 import android.util.Log
-import cf.AssetPathResolver
-import cf.ConfigPrefs
+import utils.AssetPathResolver
+import util.ConfigPrefs
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.BufferedReader
@@ -14,7 +14,7 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.util.concurrent.TimeUnit
 import app.res.ids.R
-import ye.VersionConfig
+import app.sonic.model.VersionConfig
 import ze.HttpClient
 
 class VersionConfigManager(private val context: Context) {

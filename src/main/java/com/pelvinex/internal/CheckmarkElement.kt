@@ -30,11 +30,11 @@ internal class CheckmarkElement(context: Context, attrs: AttributeSet?) : Linear
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.checkmark_element, this, true)
-        tickView = view.findViewById(R.id.checkmark_tick)
-        spaceView = view.findViewById(R.id.checkmark_space)
-        textView = view.findViewById(R.id.checkmark_text)
-        topSpacer = view.findViewById(R.id.checkmark_top_spacer)
-        bottomSpacer = view.findViewById(R.id.checkmark_bottom_spacer)
+        tickView = view.findViewById<ImageView>(R.id.checkmark_tick)!!
+        spaceView = view.findViewById<View>(R.id.checkmark_space)!!
+        textView = view.findViewById<TextView>(R.id.checkmark_text)!!
+        topSpacer = view.findViewById<Space>(R.id.checkmark_top_spacer)!!
+        bottomSpacer = view.findViewById<Space>(R.id.checkmark_bottom_spacer)!!
         // Text scales uniformly from 1 to 2048 dp in 1 dp steps, so the label fits whatever space
         // its layout weight leaves it.
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textView, 1, 2048, 1, TypedValue.COMPLEX_UNIT_DIP)

@@ -32,13 +32,13 @@ internal class LogoElement(context: Context, attrs: AttributeSet?) : FrameLayout
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.logo_element, this, true)
-        leftMask = view.findViewById(R.id.v_left_mask)
-        leftLogo = view.findViewById(R.id.v_left)
-        rightMask = view.findViewById(R.id.v_right_mask)
-        rightLogo = view.findViewById(R.id.v_right)
-        letterI = view.findViewById(R.id.i)
-        letterS = view.findViewById(R.id.s)
-        letterA = view.findViewById(R.id.a)
+        leftMask = view.findViewById<ImageView>(R.id.v_left_mask)!!
+        leftLogo = view.findViewById<ImageView>(R.id.v_left)!!
+        rightMask = view.findViewById<ImageView>(R.id.v_right_mask)!!
+        rightLogo = view.findViewById<ImageView>(R.id.v_right)!!
+        letterI = view.findViewById<ImageView>(R.id.i)!!
+        letterS = view.findViewById<ImageView>(R.id.s)!!
+        letterA = view.findViewById<ImageView>(R.id.a)!!
     }
 
     override fun hide() {
