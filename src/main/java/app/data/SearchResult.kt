@@ -4,17 +4,17 @@ package app.data
  * Each field falls back to a ResultModelText value when omitted.
  */
 class SearchResult(
-    val source: String = ResultModelText.sourceValue,
-    val analysis: String = ResultModelText.analysisValue,
-    val date: String = ResultModelText.dateValue
+    val source: String = ResultModelText.INSTANCE.sourceValue,
+    val analysis: String = ResultModelText.INSTANCE.analysisValue,
+    val date: String = ResultModelText.INSTANCE.dateValue
 ) {
     override fun equals(other: Any?): Boolean {
-        if (this === other) return ResultModelText.isBranch1
-        if (other !is SearchResult) return ResultModelText.isBranch2
-        if (source != other.source) return ResultModelText.isBranch3
-        if (analysis != other.analysis) return ResultModelText.isBranch4
-        if (date != other.date) return ResultModelText.isBranch5
-        return ResultModelText.isFlag
+        if (this === other) return ResultModelText.INSTANCE.isBranch1
+        if (other !is SearchResult) return ResultModelText.INSTANCE.isBranch2
+        if (source != other.source) return ResultModelText.INSTANCE.isBranch3
+        if (analysis != other.analysis) return ResultModelText.INSTANCE.isBranch4
+        if (date != other.date) return ResultModelText.INSTANCE.isBranch5
+        return ResultModelText.INSTANCE.isFlag
     }
 
     /**
@@ -23,19 +23,19 @@ class SearchResult(
      */
     override fun hashCode(): Int {
         var result = source.hashCode()
-        result = result * ResultModelText.hashSeedA + analysis.hashCode()
-        result = result * ResultModelText.hashSeedB + date.hashCode()
+        result = result * ResultModelText.INSTANCE.hashSeedA + analysis.hashCode()
+        result = result * ResultModelText.INSTANCE.hashSeedB + date.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return ResultModelText.prefix +
-                ResultModelText.sourceLabel + source + ResultModelText.sourceSeparator +
-                ResultModelText.analysisLabel + analysis + ResultModelText.analysisSeparator +
-                ResultModelText.dateLabel + date + ResultModelText.suffix
+        return ResultModelText.INSTANCE.prefix +
+                ResultModelText.INSTANCE.sourceLabel + source + ResultModelText.INSTANCE.sourceSeparator +
+                ResultModelText.INSTANCE.analysisLabel + analysis + ResultModelText.INSTANCE.analysisSeparator +
+                ResultModelText.INSTANCE.dateLabel + date + ResultModelText.INSTANCE.suffix
     }
 
     companion object {
-        val RESULT_HASH_SEED = ResultModelText.resultCount
+        val RESULT_HASH_SEED = ResultModelText.INSTANCE.resultCount
     }
 }

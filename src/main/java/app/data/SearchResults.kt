@@ -2,10 +2,10 @@ package app.data
 
 class SearchResults(val results: List<SearchResult>) {
     override fun equals(other: Any?): Boolean {
-        if (this === other) return GetResultsText.isFirstBranch
-        if (other !is SearchResults) return GetResultsText.isSecondBranch
-        if (results != other.results) return GetResultsText.isThirdBranch
-        return GetResultsText.isEqualsFlag
+        if (this === other) return GetResultsText.INSTANCE.isFirstBranch
+        if (other !is SearchResults) return GetResultsText.INSTANCE.isSecondBranch
+        if (results != other.results) return GetResultsText.INSTANCE.isThirdBranch
+        return GetResultsText.INSTANCE.isEqualsFlag
     }
 
     /**
@@ -16,10 +16,10 @@ class SearchResults(val results: List<SearchResult>) {
     }
 
     override fun toString(): String {
-        return GetResultsText.prefix + GetResultsText.label + results + GetResultsText.suffix
+        return GetResultsText.INSTANCE.prefix + GetResultsText.INSTANCE.label + results + GetResultsText.INSTANCE.suffix
     }
 
     companion object {
-        val RESULTS_HASH_SEED = GetResultsText.lengthLimit
+        val RESULTS_HASH_SEED = GetResultsText.INSTANCE.lengthLimit
     }
 }

@@ -34,7 +34,7 @@ import wo.StringIds
 
 @Composable
 fun CancelConfirmDialog(
-    showDialog: Boolean = CancelConfirmDialogLiterals.isShowDialog(),
+    showDialog: Boolean = CancelConfirmDialogLiterals.INSTANCE.isShowDialog(),
     title: String? = stringResource(StringIds.dialogTitle),
     message: String?,
     onClickClose: () -> Unit,
@@ -42,7 +42,7 @@ fun CancelConfirmDialog(
     onPrimaryClick: (() -> Unit)? = null,
     secondaryText: String? = stringResource(StringIds.secondaryButtonText),
     onSecondaryClick: (() -> Unit)? = null,
-    showCloseButton: Boolean = CancelConfirmDialogLiterals.isShowCloseButton(),
+    showCloseButton: Boolean = CancelConfirmDialogLiterals.INSTANCE.isShowCloseButton(),
 ) {
     // This is remembered outside the showDialog check, so the scroll position carries over when
     // the dialog is hidden and shown again while this composable stays composed.
@@ -57,7 +57,7 @@ fun CancelConfirmDialog(
             val customProperties = DialogProperties(
                 dismissOnBackPress = showCloseButton,
                 dismissOnClickOutside = showCloseButton,
-                usePlatformDefaultWidth = CancelConfirmDialogLiterals.isDialogPropertiesFlag()
+                usePlatformDefaultWidth = CancelConfirmDialogLiterals.INSTANCE.isDialogPropertiesFlag()
             )
             // Dialog does not hide itself. Every close path only calls onClickClose, so the caller
             // must set showDialog to false there.
@@ -67,53 +67,53 @@ fun CancelConfirmDialog(
                 content = {
                     Surface(
                         modifier = Modifier
-                            .padding(horizontal = CancelConfirmDialogLiterals.getPaddingModifierDp().dp),
-                        shape = RoundedCornerShape(CancelConfirmDialogLiterals.getCornerRadiusDp().dp),
+                            .padding(horizontal = CancelConfirmDialogLiterals.INSTANCE.getPaddingModifierDp().dp),
+                        shape = RoundedCornerShape(CancelConfirmDialogLiterals.INSTANCE.getCornerRadiusDp().dp),
                         color = AppColors.surface(),
                         contentColor = AppColors.surface(),
                         content = {
                                 Column(
                                     modifier = Modifier.fillMaxWidth()
-                                        .padding(CancelConfirmDialogLiterals.getColumnPaddingDp().dp)
+                                        .padding(CancelConfirmDialogLiterals.INSTANCE.getColumnPaddingDp().dp)
                                         .verticalScroll(scrollState)
                                 ) {
                                         Row {
                                             // Pushes the close icon to the end of the row
-                                            Spacer(modifier = Modifier.weight(CancelConfirmDialogLiterals.getSpacerWeight()))
+                                            Spacer(modifier = Modifier.weight(CancelConfirmDialogLiterals.INSTANCE.getSpacerWeight()))
                                             // The close icon is drawn only when showCloseButton
                                             // matches this literal value. Its tap target is the
                                             // fixed width set below.
-                                            if (showCloseButton == CancelConfirmDialogLiterals.getShowCloseIconValue()) {
+                                            if (showCloseButton == CancelConfirmDialogLiterals.INSTANCE.getShowCloseIconValue()) {
                                                 Icon(
                                                     imageVector = Icons.Default.Close,
-                                                    contentDescription = CancelConfirmDialogLiterals.getCloseIconDescription(),
-                                                    modifier = Modifier.width(CancelConfirmDialogLiterals.getClickableSizeDp().dp)
+                                                    contentDescription = CancelConfirmDialogLiterals.INSTANCE.getCloseIconDescription(),
+                                                    modifier = Modifier.width(CancelConfirmDialogLiterals.INSTANCE.getClickableSizeDp().dp)
                                                         .clickable(onClick = { onClickClose() }),
                                                     tint = AppColors.closeIconTint()
                                                 )
                                             }
                                         }
-                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.getRowSpacerHeightDp().dp))
+                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getRowSpacerHeightDp().dp))
                                     // Only a null title uses the fallback. An empty title is shown
                                     // as empty text.
                                     Text(
-                                        text = title ?: CancelConfirmDialogLiterals.getTextValue(),
+                                        text = title ?: CancelConfirmDialogLiterals.INSTANCE.getTextValue(),
                                         modifier = Modifier.fillMaxWidth(),
                                         textAlign = TextAlign.Center,
-                                        lineHeight = CancelConfirmDialogLiterals.getTitleLineHeightSp().sp,
+                                        lineHeight = CancelConfirmDialogLiterals.INSTANCE.getTitleLineHeightSp().sp,
                                         style = AppTypography.titleStyle
                                     )
-                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.getSpacer1HeightDp().dp))
+                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getSpacer1HeightDp().dp))
                                     // Only a null message uses the fallback. An empty message is
                                     // still laid out with its padding.
                                     Text(
-                                        text = message ?: CancelConfirmDialogLiterals.getSecondaryText(),
+                                        text = message ?: CancelConfirmDialogLiterals.INSTANCE.getSecondaryText(),
                                         modifier = Modifier.fillMaxWidth()
-                                            .padding(horizontal = CancelConfirmDialogLiterals.getMessagePaddingDp().dp),
+                                            .padding(horizontal = CancelConfirmDialogLiterals.INSTANCE.getMessagePaddingDp().dp),
                                         textAlign = TextAlign.Center,
                                         style = AppTypography.bodyStyle
                                     )
-                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.getSpacer2HeightDp().dp))
+                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getSpacer2HeightDp().dp))
                                     Column(
                                         modifier = Modifier.fillMaxWidth(),
                                         verticalArrangement = Arrangement.Center
@@ -127,7 +127,7 @@ fun CancelConfirmDialog(
                                             text = primaryText?.takeIf { it.isNotEmpty() }
                                                 ?: stringResource(StringIds.defaultButtonText)
                                         )
-                                        Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.getSpacer3HeightDp().dp))
+                                        Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getSpacer3HeightDp().dp))
                                         // A null or empty secondaryText falls back to the same
                                         // default resource as the primary button. A null
                                         // onSecondaryClick makes the tap a no-op.

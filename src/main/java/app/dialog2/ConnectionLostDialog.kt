@@ -38,13 +38,13 @@ import app.ui.button.PrimaryButton
  */
 @Composable
 fun ConnectionLostDialog(
-    showDialog: Boolean = ConnectionLostDialogLiterals.showDialogDefault,
+    showDialog: Boolean = ConnectionLostDialogLiterals.INSTANCE.showDialogDefault,
     title: String? = stringResource(StringIds.connectionLostTitle),
     subtitle: String?,
     onClickClose: () -> Unit,
     buttonText: String? = stringResource(StringIds.connectionLostButton),
     onButtonClick: (() -> Unit)? = null,
-    cancelable: Boolean = ConnectionLostDialogLiterals.cancelableDefault
+    cancelable: Boolean = ConnectionLostDialogLiterals.INSTANCE.cancelableDefault
 ) {
     // Remembered outside the showDialog check, so the scroll position survives hiding and
     // reshowing the dialog.
@@ -60,12 +60,12 @@ fun ConnectionLostDialog(
             properties = DialogProperties(
                 dismissOnBackPress = cancelable,
                 dismissOnClickOutside = cancelable,
-                usePlatformDefaultWidth = ConnectionLostDialogLiterals.usePlatformDefaultWidth,
+                usePlatformDefaultWidth = ConnectionLostDialogLiterals.INSTANCE.usePlatformDefaultWidth,
             )
         ) {
             Surface(
-                modifier = Modifier.padding(horizontal = ConnectionLostDialogLiterals.horizontalPadding.dp),
-                shape = RoundedCornerShape(ConnectionLostDialogLiterals.cornerRadius.dp),
+                modifier = Modifier.padding(horizontal = ConnectionLostDialogLiterals.INSTANCE.horizontalPadding.dp),
+                shape = RoundedCornerShape(ConnectionLostDialogLiterals.INSTANCE.cornerRadius.dp),
                 color = AppColors.surface,
                 contentColor = AppColors.surface
             ) {
@@ -73,46 +73,46 @@ fun ConnectionLostDialog(
                 Column(
                     Modifier
                         .fillMaxWidth()
-                        .padding(ConnectionLostDialogLiterals.contentPadding.dp)
+                        .padding(ConnectionLostDialogLiterals.INSTANCE.contentPadding.dp)
                         .verticalScroll(scrollState)
                 ) {
                     Row(modifier = Modifier) {
                         // The weighted spacer takes the free width and pushes the close icon to
                         // the end of the row.
-                        Spacer(modifier = Modifier.weight(ConnectionLostDialogLiterals.headerSpacerWeight))
+                        Spacer(modifier = Modifier.weight(ConnectionLostDialogLiterals.INSTANCE.headerSpacerWeight))
                         // Tapping the icon calls onClickClose directly, regardless of
                         // DialogProperties.
-                        if (cancelable == ConnectionLostDialogLiterals.closeIconCancelable) {
+                        if (cancelable == ConnectionLostDialogLiterals.INSTANCE.closeIconCancelable) {
                             Icon(
                                 imageVector = Icons.Default.Close,
-                                contentDescription = ConnectionLostDialogLiterals.closeIconDescription,
+                                contentDescription = ConnectionLostDialogLiterals.INSTANCE.closeIconDescription,
                                 modifier = Modifier
-                                    .size(ConnectionLostDialogLiterals.closeIconSize.dp)
+                                    .size(ConnectionLostDialogLiterals.INSTANCE.closeIconSize.dp)
                                     .clickable { onClickClose() },
                                 tint = AppColors.iconTint
                             )
                         }
                     }
-                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.headerBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.headerBottomSpacing.dp))
                     // The title becomes null only when the caller passes null, because the
                     // parameter defaults to a string resource.
                     Text(
-                        text = title ?: ConnectionLostDialogLiterals.defaultTitle,
+                        text = title ?: ConnectionLostDialogLiterals.INSTANCE.defaultTitle,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
-                        lineHeight = ConnectionLostDialogLiterals.titleLineHeight.sp,
+                        lineHeight = ConnectionLostDialogLiterals.INSTANCE.titleLineHeight.sp,
                         style = AppTypography.headlineLargeEmphasized
                     )
-                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.titleBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.titleBottomSpacing.dp))
                     Text(
-                        text = subtitle ?: ConnectionLostDialogLiterals.defaultSubtitle,
+                        text = subtitle ?: ConnectionLostDialogLiterals.INSTANCE.defaultSubtitle,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = ConnectionLostDialogLiterals.subtitleHorizontalPadding.dp),
+                            .padding(horizontal = ConnectionLostDialogLiterals.INSTANCE.subtitleHorizontalPadding.dp),
                         textAlign = TextAlign.Center,
                         style = AppTypography.headlineCompact
                     )
-                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.subtitleBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.subtitleBottomSpacing.dp))
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Center,

@@ -28,35 +28,35 @@ import c4.o_2
  */
 @Composable
 fun HeaderFilterResultsScreen(navController: o_2) {
-    Spacer(modifier = Modifier.height(HeaderFilterResultsLiterals.spacerHeightDp.dp))
+    Spacer(modifier = Modifier.height(HeaderFilterResultsLiterals.INSTANCE.spacerHeightDp.dp))
     Row(
         modifier = Modifier
-            .height(HeaderFilterResultsLiterals.rowHeightDp.dp)
+            .height(HeaderFilterResultsLiterals.INSTANCE.rowHeightDp.dp)
             .fillMaxWidth()
             .background(AppColors.headerBackground),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Spacer(modifier = Modifier.width(HeaderFilterResultsLiterals.spacerWidthDp.dp))
+        Spacer(modifier = Modifier.width(HeaderFilterResultsLiterals.INSTANCE.spacerWidthDp.dp))
         // The back icon is the only clickable element. height comes before size, so it fixes the
         // icon's height and size mostly settles the width. clickable comes last, so the tap area
         // matches that box.
         Icon(
             painter = painterResource(id = DialogIcons.ic_back),
-            contentDescription = HeaderFilterResultsLiterals.iconDescription,
+            contentDescription = HeaderFilterResultsLiterals.INSTANCE.iconDescription,
             modifier = Modifier
-                .height(HeaderFilterResultsLiterals.rowHeightClickableDp.dp)
-                .size(HeaderFilterResultsLiterals.rowSizeClickableDp.dp)
+                .height(HeaderFilterResultsLiterals.INSTANCE.rowHeightClickableDp.dp)
+                .size(HeaderFilterResultsLiterals.INSTANCE.rowSizeClickableDp.dp)
                 .clickable { navController.V() },
             tint = AppColors.contentColor,
         )
-        Spacer(modifier = Modifier.width(HeaderFilterResultsLiterals.spacerWidth1Dp.dp))
+        Spacer(modifier = Modifier.width(HeaderFilterResultsLiterals.INSTANCE.spacerWidth1Dp.dp))
         // The weight makes the title take the width left after the back icon and both spacers.
         Text(
             text = stringResource(id = StringIds.filter_results_title),
-            modifier = Modifier.weight(HeaderFilterResultsLiterals.weight),
+            modifier = Modifier.weight(HeaderFilterResultsLiterals.INSTANCE.weight),
             color = AppColors.contentColor,
             style = AppTypography.headlineMedium,
         )
     }
-    Spacer(modifier = Modifier.height(HeaderFilterResultsLiterals.spacerHeight1Dp.dp))
+    Spacer(modifier = Modifier.height(HeaderFilterResultsLiterals.INSTANCE.spacerHeight1Dp.dp))
 }

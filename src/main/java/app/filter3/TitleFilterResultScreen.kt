@@ -26,33 +26,33 @@ import app.theme.AppTypography
 @Composable
 fun TitleFilterResultScreen(
     modifier: Modifier = Modifier,
-    isVisible: Boolean = TitleFilterLiterals.isVisible(),
+    isVisible: Boolean = TitleFilterLiterals.INSTANCE.isVisible(),
     onToggle: (Boolean) -> Unit = {},
 ) {
     Row(
         modifier = modifier,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Spacer(modifier = Modifier.padding(start = TitleFilterLiterals.iconSpacing.dp))
+        Spacer(modifier = Modifier.padding(start = TitleFilterLiterals.INSTANCE.iconSpacing.dp))
         Text(
             text = stringResource(ResultStrings.patients),
-            modifier = Modifier.weight(TitleFilterLiterals.weight),
+            modifier = Modifier.weight(TitleFilterLiterals.INSTANCE.weight),
             color = AppColors.contentColor,
             style = AppTypography.titleSmallEmphasized,
         )
         Icon(
             painter = painterResource(if (!isVisible) DialogIcons.ic_expand else DialogIcons.ic_collapse),
-            contentDescription = TitleFilterLiterals.iconLabel,
+            contentDescription = TitleFilterLiterals.INSTANCE.iconLabel,
             modifier = Modifier
                 .size(
-                    width = TitleFilterLiterals.clickableSize.dp,
-                    height = TitleFilterLiterals.iconSize.dp,
+                    width = TitleFilterLiterals.INSTANCE.clickableSize.dp,
+                    height = TitleFilterLiterals.INSTANCE.iconSize.dp,
                 )
                 .clickable { onToggle(!isVisible) },
             tint = AppColors.contentColor,
         )
-        Spacer(modifier = Modifier.padding(end = TitleFilterLiterals.iconPadding.dp))
+        Spacer(modifier = Modifier.padding(end = TitleFilterLiterals.INSTANCE.iconPadding.dp))
     }
     // Outside the Row, this adds space below the title row.
-    Spacer(modifier = Modifier.padding(top = TitleFilterLiterals.spacerPadding.dp))
+    Spacer(modifier = Modifier.padding(top = TitleFilterLiterals.INSTANCE.spacerPadding.dp))
 }

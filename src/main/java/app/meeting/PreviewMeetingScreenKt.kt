@@ -56,14 +56,14 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
     
     // The toggles survive recomposition but not leaving the composition. Both are flipped by the
     // preview controls below.
-    val cameraOn = remember { mutableStateOf(PreviewMeetingLiterals.isCameraOn()) }
-    val microphoneOn = remember { mutableStateOf(PreviewMeetingLiterals.isMicrophoneOn()) }
+    val cameraOn = remember { mutableStateOf(PreviewMeetingLiterals.INSTANCE.isCameraOn()) }
+    val microphoneOn = remember { mutableStateOf(PreviewMeetingLiterals.INSTANCE.isMicrophoneOn()) }
     
     // remember has no key, so this keeps the first patientNames. The greeting and the card read
     // appointment.patientNames directly instead.
     val patientNames by remember { mutableStateOf(appointment.patientNames) }
 
-    var hasPermission = remember { mutableStateOf(PreviewMeetingLiterals.hasCameraPermission()) }
+    var hasPermission = remember { mutableStateOf(PreviewMeetingLiterals.INSTANCE.hasCameraPermission()) }
 
     // The callback runs after the user answers the dialog. A denial leaves cameraOn as it was and
     // only clears hasPermission.
@@ -72,7 +72,7 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
     ) { granted ->
         hasPermission.value = granted
         if (granted) {
-            cameraOn.value = PreviewMeetingLiterals.isCameraPermissionLauncherEnabled()
+            cameraOn.value = PreviewMeetingLiterals.INSTANCE.isCameraPermissionLauncherEnabled()
         }
     }
 
@@ -84,7 +84,7 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
                 Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            hasPermission.value = PreviewMeetingLiterals.isLaunchedEffectEnabled()
+            hasPermission.value = PreviewMeetingLiterals.INSTANCE.isLaunchedEffectEnabled()
         } else {
             permissionLauncher.launch(Manifest.permission.CAMERA)
         }
@@ -100,8 +100,8 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
         // The two lambdas flip the camera and microphone state, and the third control does nothing
         // here.
         CameraPreviewWithControls(
-            Modifier.padding(start = PreviewMeetingLiterals.getPaddingAllDp().dp, top = PreviewMeetingLiterals.getPaddingDp().dp, end = PreviewMeetingLiterals.getPaddingBottomDp().dp),
-            PreviewMeetingLiterals.isCameraPreviewEnabled(),
+            Modifier.padding(start = PreviewMeetingLiterals.INSTANCE.getPaddingAllDp().dp, top = PreviewMeetingLiterals.INSTANCE.getPaddingDp().dp, end = PreviewMeetingLiterals.INSTANCE.getPaddingBottomDp().dp),
+            PreviewMeetingLiterals.INSTANCE.isCameraPreviewEnabled(),
             null,
             cameraOn.value,
             patientNames,
@@ -115,72 +115,72 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
         // keeps the bar at the bottom.
         Column(
             Modifier
-                .weight(PreviewMeetingLiterals.getContentWeight())
-                .padding(PreviewMeetingLiterals.getContentPaddingDp().dp)
+                .weight(PreviewMeetingLiterals.INSTANCE.getContentWeight())
+                .padding(PreviewMeetingLiterals.INSTANCE.getContentPaddingDp().dp)
         ) {
             // split always returns at least one element, so first() cannot throw. An empty name
             // gives an empty greeting, and a name without the delimiter is used whole.
             Text(
                 text = stringResource(
                     R.string.preview_meeting_greeting,
-                    appointment.patientNames.split(PreviewMeetingLiterals.getNameDelimiter()).first()
+                    appointment.patientNames.split(PreviewMeetingLiterals.INSTANCE.getNameDelimiter()).first()
                 ),
                 modifier = Modifier,
-                lineHeight = PreviewMeetingLiterals.getGreetingLineHeight().sp,
+                lineHeight = PreviewMeetingLiterals.INSTANCE.getGreetingLineHeight().sp,
                 style = HeadlineTextStyle
             )
-            Spacer(Modifier.height(PreviewMeetingLiterals.getGreetingSpacerHeight().dp))
+            Spacer(Modifier.height(PreviewMeetingLiterals.INSTANCE.getGreetingSpacerHeight().dp))
             Text(
                 text = stringResource(R.string.preview_meeting_subtitle),
                 modifier = Modifier,
                 style = SubtitleTextStyle
             )
-            Spacer(Modifier.height(PreviewMeetingLiterals.getSubtitleSpacerHeight().dp))
+            Spacer(Modifier.height(PreviewMeetingLiterals.INSTANCE.getSubtitleSpacerHeight().dp))
             // clip comes before border and background so the fill follows the rounded corners.
             // padding comes last so the content sits inside the border.
             Column(
                 Modifier
                     .fillMaxWidth()
-                    .clip(RoundedCornerShape(PreviewMeetingLiterals.getCardCornerRadius().dp))
+                    .clip(RoundedCornerShape(PreviewMeetingLiterals.INSTANCE.getCardCornerRadius().dp))
                     .border(
-                        PreviewMeetingLiterals.getCardBorderWidth().dp,
+                        PreviewMeetingLiterals.INSTANCE.getCardBorderWidth().dp,
                         CardBorderColor,
-                        RoundedCornerShape(PreviewMeetingLiterals.getCardBorderCornerRadius().dp)
+                        RoundedCornerShape(PreviewMeetingLiterals.INSTANCE.getCardBorderCornerRadius().dp)
                     )
                     .background(SurfaceColor)
-                    .padding(PreviewMeetingLiterals.getCardPadding().dp)
+                    .padding(PreviewMeetingLiterals.INSTANCE.getCardPadding().dp)
             ) {
                 Text(
                     text = appointment.specialityMedical,
                     modifier = Modifier,
-                    lineHeight = PreviewMeetingLiterals.getSpecialityLineHeight().sp,
+                    lineHeight = PreviewMeetingLiterals.INSTANCE.getSpecialityLineHeight().sp,
                     style = TitleTextStyle
                 )
-                Spacer(Modifier.height(PreviewMeetingLiterals.getSpecialitySpacerHeight().dp))
+                Spacer(Modifier.height(PreviewMeetingLiterals.INSTANCE.getSpecialitySpacerHeight().dp))
                 Row {
                     Icon(
                         painter = painterResource(R.drawable.ic_doctor),
-                        contentDescription = PreviewMeetingLiterals.getDoctorIconDescription(),
-                        modifier = Modifier.size(PreviewMeetingLiterals.getDoctorIconSize().dp),
+                        contentDescription = PreviewMeetingLiterals.INSTANCE.getDoctorIconDescription(),
+                        modifier = Modifier.size(PreviewMeetingLiterals.INSTANCE.getDoctorIconSize().dp),
                         tint = IconTintColor
                     )
-                    Spacer(Modifier.width(PreviewMeetingLiterals.getDoctorIconSpacerWidth().dp))
+                    Spacer(Modifier.width(PreviewMeetingLiterals.INSTANCE.getDoctorIconSpacerWidth().dp))
                     Text(
                         text = appointment.medicalNames,
                         modifier = Modifier,
-                        lineHeight = PreviewMeetingLiterals.getDoctorNameLineHeight().sp,
+                        lineHeight = PreviewMeetingLiterals.INSTANCE.getDoctorNameLineHeight().sp,
                         style = BodyTextStyle
                     )
                 }
-                Spacer(Modifier.height(PreviewMeetingLiterals.getRowSpacerHeight().dp))
+                Spacer(Modifier.height(PreviewMeetingLiterals.INSTANCE.getRowSpacerHeight().dp))
                 Row {
                     Icon(
                         painter = painterResource(R.drawable.ic_patient),
-                        contentDescription = PreviewMeetingLiterals.getPatientIconDescription(),
-                        modifier = Modifier.size(PreviewMeetingLiterals.getPatientIconSize().dp),
+                        contentDescription = PreviewMeetingLiterals.INSTANCE.getPatientIconDescription(),
+                        modifier = Modifier.size(PreviewMeetingLiterals.INSTANCE.getPatientIconSize().dp),
                         tint = IconTintColor
                     )
-                    Spacer(Modifier.width(PreviewMeetingLiterals.getPatientIconSpacerWidth().dp))
+                    Spacer(Modifier.width(PreviewMeetingLiterals.INSTANCE.getPatientIconSpacerWidth().dp))
                     Text(
                         text = appointment.patientNames,
                         modifier = Modifier,
@@ -193,7 +193,7 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(PreviewMeetingLiterals.getBottomBarHeight().dp)
+                .height(PreviewMeetingLiterals.INSTANCE.getBottomBarHeight().dp)
                 .background(SurfaceColor),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
@@ -201,20 +201,20 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
             // Y navegar a la pantalla de meeting
             PrimaryIconButton(
                 modifier = Modifier
-                    .height(PreviewMeetingLiterals.getButtonHeight().dp)
+                    .height(PreviewMeetingLiterals.INSTANCE.getButtonHeight().dp)
                     .fillMaxWidth()
-                    .padding(horizontal = PreviewMeetingLiterals.getButtonHorizontalPadding().dp),
+                    .padding(horizontal = PreviewMeetingLiterals.INSTANCE.getButtonHorizontalPadding().dp),
                 text = stringResource(R.string.preview_meeting_join),
                 iconPosition = IconPosition.RIGHT,
                 onClick = {
                     // Los estados de micrófono y cámara se pasan tal cual a la ruta
                     val map = HashMap<String, Any>()
-                    map[PreviewMeetingLiterals.getMicrophoneKey()] = microphoneOn
-                    map[PreviewMeetingLiterals.getCameraKey()] = cameraOn
-                    map[PreviewMeetingLiterals.getPatientNamesKey()] = appointment.patientNames
-                    map[PreviewMeetingLiterals.getMeetingInfoKey()] =
-                        appointment.meetingInfo?.substringBefore(PreviewMeetingLiterals.getMeetingInfoDelimiter())
-                            ?: PreviewMeetingLiterals.getMeetingInfoDefault()
+                    map[PreviewMeetingLiterals.INSTANCE.getMicrophoneKey()] = microphoneOn
+                    map[PreviewMeetingLiterals.INSTANCE.getCameraKey()] = cameraOn
+                    map[PreviewMeetingLiterals.INSTANCE.getPatientNamesKey()] = appointment.patientNames
+                    map[PreviewMeetingLiterals.INSTANCE.getMeetingInfoKey()] =
+                        appointment.meetingInfo?.substringBefore(PreviewMeetingLiterals.INSTANCE.getMeetingInfoDelimiter())
+                            ?: PreviewMeetingLiterals.INSTANCE.getMeetingInfoDefault()
                     navController.navigate(Screen.MeetingRoom.createRoute(map))
                 }
             )

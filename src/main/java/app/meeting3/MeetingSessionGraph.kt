@@ -17,22 +17,22 @@ import navigation.MeetingRoute
 
 fun NavGraphBuilder.addMeetingSessionGraph(navController: NavController) {
     navigation(
-        startDestination = MeetingRoute.MeetingPreviewRoute.path + MeetingSessionRoutes.baseRoute,
+        startDestination = MeetingRoute.MeetingPreviewRoute.path + MeetingSessionRoutes.INSTANCE.baseRoute,
         route = GraphRoute.MeetingSession.route
     ) {
         // The appointment is passed as URL-encoded JSON
         composable(
-            route = MeetingRoute.MeetingPreviewRoute.path + MeetingSessionRoutes.appointmentRoute,
+            route = MeetingRoute.MeetingPreviewRoute.path + MeetingSessionRoutes.INSTANCE.appointmentRoute,
             arguments = listOf(
-                navArgument(MeetingSessionRoutes.appointmentJsonArgName) {
+                navArgument(MeetingSessionRoutes.INSTANCE.appointmentJsonArgName) {
                     type = NavType.StringType
                 }
             )
         ) { backStackEntry ->
-            val encodedJson = backStackEntry.arguments?.getString(MeetingSessionRoutes.appointmentJsonKey)
+            val encodedJson = backStackEntry.arguments?.getString(MeetingSessionRoutes.INSTANCE.appointmentJsonKey)
             // Gson needs the raw JSON text, so the percent-encoded argument is decoded first,
             // using the same charset the route value was encoded with.
-            val appointmentJson = URLDecoder.decode(encodedJson, MeetingSessionRoutes.charsetName)
+            val appointmentJson = URLDecoder.decode(encodedJson, MeetingSessionRoutes.INSTANCE.charsetName)
             val appointment = Gson().fromJson(appointmentJson, Appointment::class.java)
 
             PreviewMeetingScreen(navController, appointment)
@@ -40,32 +40,32 @@ fun NavGraphBuilder.addMeetingSessionGraph(navController: NavController) {
         // Every argument here declares a default, which makes each one optional, so this route can
         // be opened without any of these query values.
         composable(
-            route = MeetingRoute.MeetingRoomRoute.path+ MeetingSessionRoutes.queryTemplate,
+            route = MeetingRoute.MeetingRoomRoute.path+ MeetingSessionRoutes.INSTANCE.queryTemplate,
             arguments = listOf(
-                navArgument(MeetingSessionRoutes.cameraOnArgName) {
+                navArgument(MeetingSessionRoutes.INSTANCE.cameraOnArgName) {
                     type = NavType.BoolType
-                    defaultValue = MeetingSessionRoutes.isCameraOnDefault
+                    defaultValue = MeetingSessionRoutes.INSTANCE.isCameraOnDefault
                 },
-                navArgument(MeetingSessionRoutes.microphoneOnArgName) {
+                navArgument(MeetingSessionRoutes.INSTANCE.microphoneOnArgName) {
                     type = NavType.BoolType
-                    defaultValue = MeetingSessionRoutes.isMicrophoneOnDefault
+                    defaultValue = MeetingSessionRoutes.INSTANCE.isMicrophoneOnDefault
                 },
-                navArgument(MeetingSessionRoutes.fullNamePatientArgName) {
+                navArgument(MeetingSessionRoutes.INSTANCE.fullNamePatientArgName) {
                     type = NavType.StringType
-                    defaultValue = MeetingSessionRoutes.appointmentJsonDefault
+                    defaultValue = MeetingSessionRoutes.INSTANCE.appointmentJsonDefault
                 },
-                navArgument(MeetingSessionRoutes.sessionCodeArgName) {
+                navArgument(MeetingSessionRoutes.INSTANCE.sessionCodeArgName) {
                     type = NavType.StringType
-                    defaultValue = MeetingSessionRoutes.sessionCodeNavDefault
+                    defaultValue = MeetingSessionRoutes.INSTANCE.sessionCodeNavDefault
                 }
             )
         ) { backStackEntry ->
-            val cameraOn = backStackEntry.arguments?.getBoolean(MeetingSessionRoutes.cameraOnKey) ?: MeetingSessionRoutes.isCameraOn
-            val microphoneOn = backStackEntry.arguments?.getBoolean(MeetingSessionRoutes.microphoneOnKey) ?: MeetingSessionRoutes.isMicrophoneOn
+            val cameraOn = backStackEntry.arguments?.getBoolean(MeetingSessionRoutes.INSTANCE.cameraOnKey) ?: MeetingSessionRoutes.INSTANCE.isCameraOn
+            val microphoneOn = backStackEntry.arguments?.getBoolean(MeetingSessionRoutes.INSTANCE.microphoneOnKey) ?: MeetingSessionRoutes.INSTANCE.isMicrophoneOn
             // Bundle.getString returns null for a missing key, so this fallback covers both a null
             // bundle and an absent name.
-            val fullNamePatient = backStackEntry.arguments?.getString(MeetingSessionRoutes.fullNamePatientKey) ?: MeetingSessionRoutes.fullNameFallback
-            val sessionCode = backStackEntry.arguments?.getString(MeetingSessionRoutes.sessionCodeKey) ?: MeetingSessionRoutes.sessionCodeFallback
+            val fullNamePatient = backStackEntry.arguments?.getString(MeetingSessionRoutes.INSTANCE.fullNamePatientKey) ?: MeetingSessionRoutes.INSTANCE.fullNameFallback
+            val sessionCode = backStackEntry.arguments?.getString(MeetingSessionRoutes.INSTANCE.sessionCodeKey) ?: MeetingSessionRoutes.INSTANCE.sessionCodeFallback
 
             MeetingRoomScreen(
                 navController,

@@ -25,20 +25,20 @@ import unnamed.AlertDialogV2
 fun SyraLorScreen(navController: NavController) {
 
     // Estado booleano de visibilidad del diálogo de alerta
-    var alertDialogV2 by remember { mutableStateOf(value = SyraLorScreenDefaults.INITIAL_VALUE_BOOL) }
+    var alertDialogV2 by remember { mutableStateOf(value = SyraLorScreenDefaults.INSTANCE.INITIAL_VALUE_BOOL) }
 
     // A single dialog serves the whole screen. Its visibility follows the flag, and dismiss and
     // confirm each write their own default value back to it.
     AlertDialogV2(
         visible = alertDialogV2,
-        title = SyraLorScreenDefaults.TITLE,
-        message = SyraLorScreenDefaults.MESSAGE,
+        title = SyraLorScreenDefaults.INSTANCE.TITLE,
+        message = SyraLorScreenDefaults.INSTANCE.MESSAGE,
         onDismiss = {
-            alertDialogV2 = SyraLorScreenDefaults.VALUE_BOOL1
+            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.VALUE_BOOL1
         },
-        confirmButtonText = SyraLorScreenDefaults.CONFIRM_BUTTON_TEXT,
+        confirmButtonText = SyraLorScreenDefaults.INSTANCE.CONFIRM_BUTTON_TEXT,
         onConfirm = {
-            alertDialogV2 = SyraLorScreenDefaults.VALUE_BOOL2
+            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.VALUE_BOOL2
         }
     )
 
@@ -47,7 +47,7 @@ fun SyraLorScreen(navController: NavController) {
                 .fillMaxWidth()
                 .background(color = AppColors.background)
                 .padding(
-                        horizontal = SyraLorScreenDefaults.DP_PADDING1.dp
+                        horizontal = SyraLorScreenDefaults.INSTANCE.DP_PADDING1.dp
                 )
     ) {
 
@@ -60,10 +60,10 @@ fun SyraLorScreen(navController: NavController) {
                 modifier = Modifier
                     .fillMaxWidth(),
                 contentPadding = PaddingValues(
-                        bottom = SyraLorScreenDefaults.DP_CONTENT_PADDING1.dp
+                        bottom = SyraLorScreenDefaults.INSTANCE.DP_CONTENT_PADDING1.dp
                 ),
                 verticalArrangement = Arrangement.spacedBy(
-                        space = SyraLorScreenDefaults.DP_SPACE_BY1.dp
+                        space = SyraLorScreenDefaults.INSTANCE.DP_SPACE_BY1.dp
                 ),
         ) {
 
@@ -73,7 +73,7 @@ fun SyraLorScreen(navController: NavController) {
                 HomeDocumentCard(
                         record = MedicalRecord.sampleRecords()[index],
                         onToggle = {
-                            alertDialogV2 = SyraLorScreenDefaults.VALUE_BOOL3
+                            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.VALUE_BOOL3
                         }
                 )
             }

@@ -32,26 +32,26 @@ public fun HomeDocumentCard(
 ) {
     Card(
         modifier = modifier,
-        shape = RoundedCornerShape(HomeDocumentCardDimens.cornerRadius.dp),
+        shape = RoundedCornerShape(HomeDocumentCardDimens.INSTANCE.cornerRadius.dp),
         backgroundColor = AppColors.cardBackground(),
-        elevation = HomeDocumentCardDimens.elevation.dp,
+        elevation = HomeDocumentCardDimens.INSTANCE.elevation.dp,
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = HomeDocumentCardDimens.verticalPadding.dp)
+                .padding(vertical = HomeDocumentCardDimens.INSTANCE.verticalPadding.dp)
         ) {
             Row(
                 modifier = Modifier
-                    .padding(horizontal = HomeDocumentCardDimens.rowPadding.dp),
+                    .padding(horizontal = HomeDocumentCardDimens.INSTANCE.rowPadding.dp),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 // The weights split the row width between the two cells. Only the start cell gets
                 // end padding, which keeps a gap before the second cell.
                 HomeDocumentCardSection(
                     Modifier
-                        .weight(HomeDocumentCardDimens.topStartWeight)
-                        .padding(end = HomeDocumentCardDimens.firstCellEndPadding.dp),
+                        .weight(HomeDocumentCardDimens.INSTANCE.topStartWeight)
+                        .padding(end = HomeDocumentCardDimens.INSTANCE.firstCellEndPadding.dp),
                     R.drawable.ic_calendar,
                     R.string.date,
                     document.date
@@ -59,7 +59,7 @@ public fun HomeDocumentCard(
                 // The icon is picked from the document type, and the text shown is that type's own
                 // value.
                 HomeDocumentCardSection(
-                    Modifier.weight(HomeDocumentCardDimens.topEndWeight),
+                    Modifier.weight(HomeDocumentCardDimens.INSTANCE.topEndWeight),
                     documentIconRes(document.type),
                     R.string.document_type,
                     document.type.value
@@ -67,41 +67,41 @@ public fun HomeDocumentCard(
             }
 
             Divider(
-                modifier = Modifier.padding(vertical = HomeDocumentCardDimens.dividerPadding.dp),
+                modifier = Modifier.padding(vertical = HomeDocumentCardDimens.INSTANCE.dividerPadding.dp),
                 color = AppColors.divider()
             )
 
             Row(
                 modifier = Modifier
-                    .padding(horizontal = HomeDocumentCardDimens.secondRowPadding.dp),
+                    .padding(horizontal = HomeDocumentCardDimens.INSTANCE.secondRowPadding.dp),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 // Mirrors the top row: the start cell is padded at its end so the two texts never
                 // touch.
                 HomeDocumentCardSection(
                     Modifier
-                        .weight(HomeDocumentCardDimens.bottomStartWeight)
-                        .padding(end = HomeDocumentCardDimens.thirdCellEndPadding.dp),
+                        .weight(HomeDocumentCardDimens.INSTANCE.bottomStartWeight)
+                        .padding(end = HomeDocumentCardDimens.INSTANCE.thirdCellEndPadding.dp),
                     R.drawable.ic_person,
                     R.string.patient,
                     document.patientName
                 )
                 HomeDocumentCardSection(
-                    Modifier.weight(HomeDocumentCardDimens.bottomEndWeight),
+                    Modifier.weight(HomeDocumentCardDimens.INSTANCE.bottomEndWeight),
                     R.drawable.ic_specialty,
                     R.string.specialty,
                     document.specialty
                 )
             }
 
-            Spacer(modifier = Modifier.height(height = HomeDocumentCardDimens.spacerHeight.dp))
+            Spacer(modifier = Modifier.height(height = HomeDocumentCardDimens.INSTANCE.spacerHeight.dp))
 
             // The card downloads nothing itself; the press is passed to the caller through
             // onDownloadPressed.
             OutlinedButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = HomeDocumentCardDimens.buttonPadding.dp),
+                    .padding(horizontal = HomeDocumentCardDimens.INSTANCE.buttonPadding.dp),
                 onClick = onDownloadPressed,
                 text = stringResource(id = R.string.download),
                 icon = R.drawable.ic_download

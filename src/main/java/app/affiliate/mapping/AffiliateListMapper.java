@@ -9,19 +9,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import or.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AffiliateListMapper {
 
     /**
      * A null response and a response with null results give the same outcome: SearchResults built
-     * from s_2.j(). The response is never dereferenced when null.
+     * from CollectionsKt.emptyList(). The response is never dereferenced when null.
      */
     public static final SearchResults mapResponse(AnalysisResponse analysisResponse) {
         List arrayList;
         List<AnalysisItem> results = analysisResponse != null ? analysisResponse.getResults() : null;
         if (results == null || (arrayList = mapItems(results)) == null) {
-            arrayList = s_2.j();
+            arrayList = CollectionsKt.emptyList();
         }
         return new SearchResults(arrayList);
     }
@@ -32,14 +32,14 @@ public final class AffiliateListMapper {
      */
     public static final List<SearchResult> mapItems(List<AnalysisItem> list) {
         if (list != null) {
-            List arrayList = new ArrayList(s_2.u(list, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<AnalysisItem> it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(mapItem(it.next()));
             }
             return arrayList;
         }
-        return s_2.j();
+        return CollectionsKt.emptyList();
     }
 
     /**

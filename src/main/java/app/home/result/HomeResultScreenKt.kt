@@ -30,10 +30,10 @@ import navigation.ResultRoute
 fun HomeResultScreen(navController: NavController) {
     val init = listOf(
         ResultCategory2(
-            id = HomeResultConfig.resultCategoryCount,
-            categoryName = HomeResultConfig.laboratoryTitle,
-            categoryDescription = HomeResultConfig.subtitle,
-            selected = HomeResultConfig.isResultsEnabled
+            id = HomeResultConfig.INSTANCE.resultCategoryCount,
+            categoryName = HomeResultConfig.INSTANCE.laboratoryTitle,
+            categoryDescription = HomeResultConfig.INSTANCE.subtitle,
+            selected = HomeResultConfig.INSTANCE.isResultsEnabled
         )
     )
     // remember keeps the list across recompositions. Replacing the list, rather than changing it
@@ -45,35 +45,35 @@ fun HomeResultScreen(navController: NavController) {
     Row {
         Spacer(
             modifier = Modifier
-                .padding(start = HomeResultConfig.rowPadding.dp)
+                .padding(start = HomeResultConfig.INSTANCE.rowPadding.dp)
         )
         // The weight makes this column fill the row width left between the two edge spacers.
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .weight(HomeResultConfig.columnWeight)
+                .weight(HomeResultConfig.INSTANCE.columnWeight)
                 .background(AppColors.surface)
-                .padding(bottom = HomeResultConfig.screenPadding.dp)
+                .padding(bottom = HomeResultConfig.INSTANCE.screenPadding.dp)
         ) {
             Spacer(
                 modifier = Modifier
-                    .height(HomeResultConfig.spacerHeight.dp)
+                    .height(HomeResultConfig.INSTANCE.spacerHeight.dp)
             )
             Text(
-                text = HomeResultConfig.titleText,
+                text = HomeResultConfig.INSTANCE.titleText,
                 modifier = Modifier,
                 style = AppTypography.titleSmallEmphasized
             )
-        Spacer(modifier= Modifier.padding(top = HomeResultConfig.headerPadding.dp))
+        Spacer(modifier= Modifier.padding(top = HomeResultConfig.INSTANCE.headerPadding.dp))
 
             // The weight gives the list whatever height remains below the title, so it scrolls
             // inside that space.
             LazyColumn(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .weight(HomeResultConfig.rowWeight),
+                    .weight(HomeResultConfig.INSTANCE.rowWeight),
                 state = rememberLazyListState(),
-                verticalArrangement = Arrangement.spacedBy(HomeResultConfig.arrangementSpacing.dp)
+                verticalArrangement = Arrangement.spacedBy(HomeResultConfig.INSTANCE.arrangementSpacing.dp)
             ) {
                 // The item id is the key, so ids must be unique within the list. Compose throws on
                 // duplicate keys.
@@ -102,6 +102,6 @@ fun HomeResultScreen(navController: NavController) {
                 )
             }
         }
-        Spacer(modifier= Modifier.padding(end = HomeResultConfig.rowEndPadding.dp))
+        Spacer(modifier= Modifier.padding(end = HomeResultConfig.INSTANCE.rowEndPadding.dp))
     }
 }

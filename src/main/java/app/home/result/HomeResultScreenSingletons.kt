@@ -14,6 +14,6 @@ object HomeResultScreenSingletons {
      * the last row.
      */
     val homeResultItem: @Composable LazyItemScope.() -> Unit = {
-        Spacer(modifier = Modifier.height(HomeResultConfig.itemSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(HomeResultConfig.INSTANCE.itemSpacerHeight.dp))
     }
 }

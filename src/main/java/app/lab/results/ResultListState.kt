@@ -4,8 +4,8 @@ package app.lab.results
  * Each default reads HomeResultState when an instance is built, not later.
  */
 data class ResultListState constructor(
-    val listDetailResult: List<LabResult> = emptyList(),
-    val loading: Boolean = HomeResultState.isListEmpty,
-    val empty: Boolean = HomeResultState.isLoadingListResult,
-    val refreshing: Boolean = HomeResultState.isLoadingDownload
+    val results: List<LabResult> = emptyList(),
+    val empty: Boolean = HomeResultState.INSTANCE.isListEmpty,
+    val loading: Boolean = HomeResultState.INSTANCE.isLoadingListResult,
+    val refreshing: Boolean = HomeResultState.INSTANCE.isLoadingDownload
 )

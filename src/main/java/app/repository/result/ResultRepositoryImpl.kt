@@ -7,7 +7,7 @@ import app.mapping.ResponseMapper
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
 import java.io.InputStream
-import domain.ResultRepository
+import app.repository.ResultRepository
 
 class ResultRepositoryImpl(
     private val apiService: ResultService,
@@ -17,14 +17,14 @@ class ResultRepositoryImpl(
     /**
      * Passes the stream through unread, so the caller reads and closes it.
      */
-    override suspend fun getPDF(params: Array<String>): ResultType<InputStream, Failure> {
+    override suspend fun fetchResultPdf(vararg params: String): ResultType<InputStream, Failure> {
         return when (val result = apiService.getPDF(*params)){
             is ResultType.Success -> ResultType.Success(result.value)
             is ResultType.Error -> ResultType.Error(result.value)
         }
     }
 
-    override suspend fun getResult(params: Array<String>): ResultType<SearchResults, Failure> {
+    override suspend fun fetchResult(vararg params: String): ResultType<SearchResults, Failure> {
         return when (val result = apiService.getResult(*params)){
             is ResultType.Success -> {
                 // ResultService only succeeds with a non-null bodyResponse, but auditResponse and

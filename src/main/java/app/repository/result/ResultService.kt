@@ -25,15 +25,15 @@ class ResultService(
             withContext(Dispatchers.IO) {
 
                 val laboratory : LaboratoryApi = retrofit.create(LaboratoryApi::class.java)
-                val codSource = if(params.isNotEmpty()) params[ResultServiceConfig.getPdfBranchZero()] else ResultServiceConfig.getPdfResponseText()
-                val centerNumber = if (params.isNotEmpty() && params.size > ResultServiceConfig.getPdfGreaterOne()) params[ResultServiceConfig.getPdfBranchOne()] else ResultServiceConfig.getPdfResponseAlt()
-                val codAnalytic = if(params.isNotEmpty() && params.size > ResultServiceConfig.getPdfGreaterTwo()) params[ResultServiceConfig.getPdfBranchTwo()]  else ResultServiceConfig.getPdfResponseSuffix()
+                val codSource = if(params.isNotEmpty()) params[ResultServiceConfig.INSTANCE.getPdfBranchZero()] else ResultServiceConfig.INSTANCE.getPdfResponseText()
+                val centerNumber = if (params.isNotEmpty() && params.size > ResultServiceConfig.INSTANCE.getPdfGreaterOne()) params[ResultServiceConfig.INSTANCE.getPdfBranchOne()] else ResultServiceConfig.INSTANCE.getPdfResponseAlt()
+                val codAnalytic = if(params.isNotEmpty() && params.size > ResultServiceConfig.INSTANCE.getPdfGreaterTwo()) params[ResultServiceConfig.INSTANCE.getPdfBranchTwo()]  else ResultServiceConfig.INSTANCE.getPdfResponseSuffix()
 
                 val response = laboratory.downloadReport(
                     AnalysisResult(
-                        sourceCode = codSource,
-                        parts = centerNumber,
-                        analysisCode = codAnalytic
+                        source = codSource,
+                        analysis = centerNumber,
+                        date = codAnalytic
                     )
                 )
 
@@ -45,21 +45,21 @@ class ResultService(
                     ResultType.Success(inputStream)
                 } else {
                     // The failure carries the configured code rather than response.code().
-                    ResultType.Error(Failure.HttpError(ResultServiceConfig.getPdfSuccessCode(), ResultServiceConfig.getPdfErrorMessage()))
+                    ResultType.Error(Failure.HttpError(ResultServiceConfig.INSTANCE.getPdfSuccessCode(), ResultServiceConfig.INSTANCE.getPdfErrorMessage()))
                 }
 
             }
         }catch (e : Exception){
             // Any thrown exception, including a network failure, becomes a FailureException. A
             // null message is appended as the text null.
-            ResultType.Error(Failure.FailureException(ResultServiceConfig.getPdfExceptionCode(), ResultServiceConfig.getExceptionPrefix() + e.message))
+            ResultType.Error(Failure.FailureException(ResultServiceConfig.INSTANCE.getPdfExceptionCode(), ResultServiceConfig.INSTANCE.getExceptionPrefix() + e.message))
         }
     }
 
     suspend fun getResult(vararg params: String): ResultType<ResponseDto<AnalysisResponse>, Failure> {
 
         params.forEach {
-            Log.i(ResultServiceConfig.getValueKey(),it)
+            Log.i(ResultServiceConfig.INSTANCE.getValueKey(),it)
         }
 
         return try {
@@ -68,15 +68,15 @@ class ResultService(
                 val laboratory : LaboratoryApi = retrofit.create(LaboratoryApi::class.java)
                 // Uses the same positional scheme as getPDF: value, type and channel, each falling
                 // back to its default when params is too short.
-                val type = if(params.isNotEmpty()) params[ResultServiceConfig.getResultBranchZero()] else ResultServiceConfig.getResultResponseText()
-                val k = if (params.isNotEmpty() && params.size > ResultServiceConfig.getResultGreaterOne()) params[ResultServiceConfig.getResultBranchOne()] else ResultServiceConfig.getResultResponseAlt()
-                val channel = if(params.isNotEmpty() && params.size > ResultServiceConfig.getResultGreaterTwo()) params[ResultServiceConfig.getResultBranchTwo()] else ResultServiceConfig.getResultResponseSuffix()
+                val type = if(params.isNotEmpty()) params[ResultServiceConfig.INSTANCE.getResultBranchZero()] else ResultServiceConfig.INSTANCE.getResultResponseText()
+                val k = if (params.isNotEmpty() && params.size > ResultServiceConfig.INSTANCE.getResultGreaterOne()) params[ResultServiceConfig.INSTANCE.getResultBranchOne()] else ResultServiceConfig.INSTANCE.getResultResponseAlt()
+                val channel = if(params.isNotEmpty() && params.size > ResultServiceConfig.INSTANCE.getResultGreaterTwo()) params[ResultServiceConfig.INSTANCE.getResultBranchTwo()] else ResultServiceConfig.INSTANCE.getResultResponseSuffix()
 
                 val response = laboratory.getResults(
                     DateRangeQuery(
-                        value = type,
-                        type = k,
-                        channel = channel
+                        documentNumber = type,
+                        startDate = k,
+                        endDate = channel
                     )
                 )
 
@@ -87,14 +87,14 @@ class ResultService(
                     // A 2xx reply with no body or no bodyResponse is an error, so Success always
                     // holds a non-null bodyResponse.
                     if (bodyResponse?.bodyResponse == null) {
-                        ResultType.Error(Failure.HttpError(response.code(), ResultServiceConfig.getEmptyBodyMessage()))
+                        ResultType.Error(Failure.HttpError(response.code(), ResultServiceConfig.INSTANCE.getEmptyBodyMessage()))
                     } else {
                         ResultType.Success(bodyResponse)
                     }
                 }
             }
         }catch (e : Exception){
-            ResultType.Error(Failure.FailureException(ResultServiceConfig.getResultExceptionCode(),e.message.toString()))
+            ResultType.Error(Failure.FailureException(ResultServiceConfig.INSTANCE.getResultExceptionCode(),e.message.toString()))
         }
     }
 }

@@ -29,8 +29,8 @@ fun HeaderDetailResult(navController: NavController, resultName: String) {
   Row(
     modifier =
       Modifier.padding(
-        horizontal = HeaderDetailDimens.rowPadding.dp,
-        vertical = HeaderDetailDimens.rowVerticalPadding.dp,
+        horizontal = HeaderDetailDimens.INSTANCE.rowPadding.dp,
+        vertical = HeaderDetailDimens.INSTANCE.rowVerticalPadding.dp,
       ),
     verticalAlignment = Alignment.CenterVertically,
     horizontalArrangement = Arrangement.Start,
@@ -40,18 +40,18 @@ fun HeaderDetailResult(navController: NavController, resultName: String) {
     // only fit within them.
     Icon(
       painter = painterResource(DialogIcons.Icon25),
-      contentDescription = HeaderDetailDimens.BACK_CONTENT_DESCRIPTION,
+      contentDescription = HeaderDetailDimens.INSTANCE.BACK_CONTENT_DESCRIPTION,
       modifier =
-        Modifier.width(HeaderDetailDimens.backIconWidth.dp)
-          .height(HeaderDetailDimens.backIconHeight.dp)
-          .size(HeaderDetailDimens.iconSize.dp)
+        Modifier.width(HeaderDetailDimens.INSTANCE.backIconWidth.dp)
+          .height(HeaderDetailDimens.INSTANCE.backIconHeight.dp)
+          .size(HeaderDetailDimens.INSTANCE.iconSize.dp)
           .clickable { navController.popBackStack() },
       tint = AppColors.iconTint,
     )
 
     Spacer(
       modifier =
-        Modifier.padding(start = HeaderDetailDimens.backSpacerStartPadding.dp)
+        Modifier.padding(start = HeaderDetailDimens.INSTANCE.backSpacerStartPadding.dp)
           .clickable { navController.popBackStack() }
     )
 
@@ -60,25 +60,25 @@ fun HeaderDetailResult(navController: NavController, resultName: String) {
     Text(
       text = resultName,
       modifier =
-        Modifier.weight(HeaderDetailDimens.titleWeight).clickable { navController.popBackStack() },
+        Modifier.weight(HeaderDetailDimens.INSTANCE.titleWeight).clickable { navController.popBackStack() },
       style = AppTypography.headlineSmall,
     )
 
-    Spacer(modifier = Modifier.padding(start = HeaderDetailDimens.titleSpacerStartPadding.dp))
+    Spacer(modifier = Modifier.padding(start = HeaderDetailDimens.INSTANCE.titleSpacerStartPadding.dp))
 
     // Only this icon opens the filter route. The label beside it has no click handler.
     Icon(
       painter = painterResource(DialogIcons.Icon31),
-      contentDescription = HeaderDetailDimens.FILTER_CONTENT_DESCRIPTION,
+      contentDescription = HeaderDetailDimens.INSTANCE.FILTER_CONTENT_DESCRIPTION,
       modifier =
-        Modifier.width(HeaderDetailDimens.filterIconWidth.dp)
-          .height(HeaderDetailDimens.filterIconHeight.dp)
-          .size(HeaderDetailDimens.iconSizeLarge.dp)
+        Modifier.width(HeaderDetailDimens.INSTANCE.filterIconWidth.dp)
+          .height(HeaderDetailDimens.INSTANCE.filterIconHeight.dp)
+          .size(HeaderDetailDimens.INSTANCE.iconSizeLarge.dp)
           .clickable { navController.navigate(ResultRoute.ResultFilterRoute.path) },
       tint = AppColors.iconTint,
     )
 
-    Spacer(modifier = Modifier.width(HeaderDetailDimens.spacerWidth.dp))
+    Spacer(modifier = Modifier.width(HeaderDetailDimens.INSTANCE.spacerWidth.dp))
 
     Text(
       text = stringResource(AppStrings.HEADER_FILTER_TITLE),

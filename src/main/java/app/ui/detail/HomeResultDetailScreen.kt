@@ -17,29 +17,29 @@ import androidx.navigation.NavController
 @Composable
 fun HomeResultDetailScreen(navController: NavController, resultName: String) {
   Column(
-    modifier = Modifier.fillMaxSize().padding(bottom = HomeResultDetailDimens.bottomPadding.dp),
+    modifier = Modifier.fillMaxSize().padding(bottom = HomeResultDetailDimens.INSTANCE.bottomPadding.dp),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     HeaderDetailResult(navController, resultName)
 
-    Spacer(modifier = Modifier.height(HomeResultDetailDimens.headerBottomSpacing.dp))
+    Spacer(modifier = Modifier.height(HomeResultDetailDimens.INSTANCE.headerBottomSpacing.dp))
 
     TitleDetailResult(
       modifier = Modifier.align(Alignment.CenterHorizontally),
       title = resultName,
     )
 
-    Spacer(modifier = Modifier.height(HomeResultDetailDimens.titleToListSpacing.dp))
+    Spacer(modifier = Modifier.height(HomeResultDetailDimens.INSTANCE.titleToListSpacing.dp))
 
     // The weight gives the list whatever height the header, title and spacers leave, so those keep
     // their natural size.
     ListDetailResult(
       modifier =
         Modifier.fillMaxSize()
-          .weight(HomeResultDetailDimens.listWeight)
+          .weight(HomeResultDetailDimens.INSTANCE.listWeight)
           .padding(
-            start = HomeResultDetailDimens.listStartPadding.dp,
-            end = HomeResultDetailDimens.listEndPadding.dp,
+            start = HomeResultDetailDimens.INSTANCE.listStartPadding.dp,
+            end = HomeResultDetailDimens.INSTANCE.listEndPadding.dp,
           )
     )
   }

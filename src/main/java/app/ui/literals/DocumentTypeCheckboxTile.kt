@@ -29,27 +29,27 @@ fun DocumentTypeCheckboxTile(
 ) {
     // A fixed row height keeps tiles the same size in a list.
     Row(
-        modifier = Modifier.height(DocumentTypeCheckboxTileLiterals.height.dp),
+        modifier = Modifier.height(DocumentTypeCheckboxTileLiterals.INSTANCE.height.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
 
         Text(
             text = value.value,
             color = AppColors.onSurface,
-            fontSize = DocumentTypeCheckboxTileLiterals.fontSize.sp,
+            fontSize = DocumentTypeCheckboxTileLiterals.INSTANCE.fontSize.sp,
             fontWeight = FontWeight.Medium,
             fontFamily = AppTypography.sansFontFamily,
-            lineHeight = DocumentTypeCheckboxTileLiterals.lineHeight.sp,
+            lineHeight = DocumentTypeCheckboxTileLiterals.INSTANCE.lineHeight.sp,
             overflow = TextOverflow.Ellipsis,
-            maxLines = DocumentTypeCheckboxTileLiterals.maxLines
+            maxLines = DocumentTypeCheckboxTileLiterals.INSTANCE.maxLines
         )
 
         // The weighted spacer takes all leftover width and pushes the checkbox to the end of the
         // row.
-        Spacer(modifier = Modifier.weight(DocumentTypeCheckboxTileLiterals.weight))
+        Spacer(modifier = Modifier.weight(DocumentTypeCheckboxTileLiterals.INSTANCE.weight))
 
         CheckboxApp(
-            modifier = Modifier.size(DocumentTypeCheckboxTileLiterals.size.dp),
+            modifier = Modifier.size(DocumentTypeCheckboxTileLiterals.INSTANCE.size.dp),
             checked = checked,
             onCheckedChange = onCheckedChange,
         )

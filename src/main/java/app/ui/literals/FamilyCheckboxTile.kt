@@ -35,7 +35,7 @@ fun FamilyCheckboxTile(
 ) {
 
     Row(
-        modifier = Modifier.height(FamilyCheckboxTileLiterals.height.dp),
+        modifier = Modifier.height(FamilyCheckboxTileLiterals.INSTANCE.height.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
 
@@ -44,48 +44,48 @@ fun FamilyCheckboxTile(
         Icon(
             painter = painterResource(PainterResources.familyIcon),
             contentDescription = null,
-            modifier = Modifier.size(FamilyCheckboxTileLiterals.iconSize.dp),
+            modifier = Modifier.size(FamilyCheckboxTileLiterals.INSTANCE.iconSize.dp),
             tint = Color.Unspecified
         )
 
         // The start padding sets the gap between the icon and the text column.
         Column(
-            modifier = Modifier.padding(start = FamilyCheckboxTileLiterals.textStartPadding.dp)
+            modifier = Modifier.padding(start = FamilyCheckboxTileLiterals.INSTANCE.textStartPadding.dp)
         ) {
 
             // The full name is cut off with an ellipsis once it goes past the line limit.
             Text(
                 text = value.fullname,
                 color = AppColors.primaryText,
-                fontSize = FamilyCheckboxTileLiterals.fontSize.sp,
+                fontSize = FamilyCheckboxTileLiterals.INSTANCE.fontSize.sp,
                 fontWeight = FontWeight.Medium,
                 fontFamily = AppTypography.sansFontFamily,
-                lineHeight = FamilyCheckboxTileLiterals.lineHeight.sp,
+                lineHeight = FamilyCheckboxTileLiterals.INSTANCE.lineHeight.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = FamilyCheckboxTileLiterals.maxLines
+                maxLines = FamilyCheckboxTileLiterals.INSTANCE.maxLines
             )
 
             Spacer(
-                modifier = Modifier.height(FamilyCheckboxTileLiterals.spacerHeight.dp)
+                modifier = Modifier.height(FamilyCheckboxTileLiterals.INSTANCE.spacerHeight.dp)
             )
 
             // The type line is set smaller and in the secondary colour, under the name.
             Text(
                 text = value.type,
-                modifier = Modifier.padding(bottom = FamilyCheckboxTileLiterals.bottomPadding.dp),
+                modifier = Modifier.padding(bottom = FamilyCheckboxTileLiterals.INSTANCE.bottomPadding.dp),
                 color = AppColors.secondaryText,
-                fontSize = FamilyCheckboxTileLiterals.secondFontSize.sp,
+                fontSize = FamilyCheckboxTileLiterals.INSTANCE.secondFontSize.sp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = AppTypography.sansFontFamily,
-                lineHeight = FamilyCheckboxTileLiterals.secondLineHeight.sp
+                lineHeight = FamilyCheckboxTileLiterals.INSTANCE.secondLineHeight.sp
             )
         }
 
         // The weighted spacer fills the leftover width so the checkbox sits at the row's end.
-        Spacer(modifier = Modifier.weight(FamilyCheckboxTileLiterals.weight))
+        Spacer(modifier = Modifier.weight(FamilyCheckboxTileLiterals.INSTANCE.weight))
 
         CheckboxApp(
-            modifier = Modifier.size(FamilyCheckboxTileLiterals.size.dp),
+            modifier = Modifier.size(FamilyCheckboxTileLiterals.INSTANCE.size.dp),
             checked = checked,
             onCheckedChange = onCheckedChange,
         )

@@ -21,11 +21,11 @@ import app.theme.AppTypography
 fun AvatarWithInitials(
     userName: String,
     modifier: Modifier = Modifier,
-    connectedLocal: Boolean? = AvatarWithInitialsLiterals.isConnectedLocal
+    connectedLocal: Boolean? = AvatarWithInitialsLiterals.INSTANCE.isConnectedLocal
 ) {
     // Takes the first characters of the name, not of its words. A shorter name is used whole, and
     // an empty name shows no text.
-    val initials = userName.take(AvatarWithInitialsLiterals.getInitialsCount).uppercase()
+    val initials = userName.take(AvatarWithInitialsLiterals.INSTANCE.getInitialsCount).uppercase()
 
     // connectedLocal must not be null here, because the circle colour uses it with !!.
     Column(
@@ -36,7 +36,7 @@ fun AvatarWithInitials(
         // Circular avatar with color based on connectedLocal
         Box(
             modifier = modifier
-                .size(AvatarWithInitialsLiterals.getAvatarSize().dp)
+                .size(AvatarWithInitialsLiterals.INSTANCE.getAvatarSize().dp)
                 .background(
                     color = if (connectedLocal!!) AppColors.avatarActiveColor() else AppColors.avatarInactiveColor(),
                     shape = CircleShape
@@ -50,10 +50,10 @@ fun AvatarWithInitials(
             )
         }
         // The spacer always stays below the circle, whether or not the extra text follows.
-        Spacer(modifier = Modifier.height(AvatarWithInitialsLiterals.getAvatarHeight().dp))
-        if (connectedLocal == AvatarWithInitialsLiterals.isEqCondition) { // Extra text only for the matching connectedLocal value
+        Spacer(modifier = Modifier.height(AvatarWithInitialsLiterals.INSTANCE.getAvatarHeight().dp))
+        if (connectedLocal == AvatarWithInitialsLiterals.INSTANCE.isEqCondition) { // Extra text only for the matching connectedLocal value
             Text(
-                text = AvatarWithInitialsLiterals.getConnectionLostText(),
+                text = AvatarWithInitialsLiterals.INSTANCE.getConnectionLostText(),
                 style = AppTypography.displaySmallEmphasized
             )
         }

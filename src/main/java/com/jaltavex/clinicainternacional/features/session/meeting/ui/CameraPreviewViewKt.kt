@@ -41,7 +41,7 @@ fun CameraPreviewView(
 
                 Lifecycle.Event.ON_RESUME -> {
                     if (currentCameraEnabled) {
-                        NormeRel.shareCamera(CameraShareLiterals.isShareCamera)
+                        NormeRel.shareCamera(CameraShareLiterals.INSTANCE.isShareCamera)
                     }
                 }
 

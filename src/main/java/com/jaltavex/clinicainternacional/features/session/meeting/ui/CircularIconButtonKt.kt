@@ -39,7 +39,7 @@ fun CircularIconButton(
     Button(
         onClick = onClick,
         modifier = Modifier
-            .padding(CircularIconButtonLiterals.buttonSize)
+            .padding(CircularIconButtonLiterals.INSTANCE.buttonSize)
             .clip(shape),
         shape = shape,
         colors = ButtonDefaults.buttonColors(
@@ -50,7 +50,7 @@ fun CircularIconButton(
         Icon(
             painter = painterResource(iconRes),
             contentDescription = contentDescription,
-            modifier = Modifier.padding(CircularIconButtonLiterals.iconSize),
+            modifier = Modifier.padding(CircularIconButtonLiterals.INSTANCE.iconSize),
             tint = contentColor
         )
     }

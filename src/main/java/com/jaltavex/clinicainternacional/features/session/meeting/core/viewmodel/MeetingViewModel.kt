@@ -38,14 +38,14 @@ class MeetingViewModel(
             is Option2.None -> { // Only the alert flag changes
                 // copy keeps every other field and replaces only the first constructor parameter.
                 _meetingState.value = _meetingState.value.copy(
-                    MeetingViewModelConstants.alertFlagOnNone()
+                    MeetingViewModelConstants.INSTANCE.alertFlagOnNone()
                 )
             }
             is Option2.Details -> { // Update alert dialog with the event's content
                 // The first positional argument fills AlertDialogState's first parameter, and the
                 // named fields replace the content.
                 _meetingState.value = _meetingState.value.copy(
-                    MeetingViewModelConstants.alertFlagOnDetails(),
+                    MeetingViewModelConstants.INSTANCE.alertFlagOnDetails(),
                     label = event.label,
                     hint = event.hint,
                     value = event.value,
@@ -57,7 +57,7 @@ class MeetingViewModel(
             is Option2.Summary -> { // Update dialog state with the event's content
                 // Fields not listed here keep their previous values.
                 _panelState.value = _panelState.value.copy(
-                    visible = MeetingViewModelConstants.dialogVisibleOnSummary(),
+                    visible = MeetingViewModelConstants.INSTANCE.dialogVisibleOnSummary(),
                     subtitle = event.title,
                     buttonText = event.subtitle,
                     secondaryButtonText = event.body,

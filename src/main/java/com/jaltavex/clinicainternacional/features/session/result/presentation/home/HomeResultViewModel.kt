@@ -39,7 +39,7 @@ class HomeResultViewModel(
      */
     private val sessionApp = appContext.applicationContext as SessionResultApp
 
-    private val _state = mutableStateOf(AlertDialogState(show = false))
+    private val _state = mutableStateOf(AlertDialogState(isVisible = false))
     val state: State<AlertDialogState> = _state
 
     private val _listState = mutableStateOf(ResultListState(results = emptyList()))
@@ -53,10 +53,9 @@ class HomeResultViewModel(
     private fun updateFilterText(text: String?) {
         // A null or empty text falls back to the default error text.
         _state.value = AlertDialogState(
-            show = HomeResultMessages.isErrorMessageEnabled,
-            title = HomeResultMessages.messageErrorTitle,
-            message = if (!text.isNullOrEmpty()) text else HomeResultMessages.messageErrorText,
-            buttonText = HomeResultMessages.messageErrorButton,
+            isVisible = HomeResultMessages.INSTANCE.isErrorMessageEnabled,
+            title = HomeResultMessages.INSTANCE.messageErrorTitle,
+            message = if (!text.isNullOrEmpty()) text else HomeResultMessages.INSTANCE.messageErrorText,
         )
     }
 
@@ -69,7 +68,7 @@ class HomeResultViewModel(
                 if (!filterText.isBlank()) {
                     _query.value = filterText
                 } else {
-                    val response = useCases.getConsultPatientData().resetPassword(
+                    val response = useCases.consultPatientData.resetPassword(
                         sessionApp.getPatient()?.documentType ?: "",
                         sessionApp.getPatient()?.documentNumber ?: "",
                         null
@@ -81,11 +80,11 @@ class HomeResultViewModel(
                         // request.
                         sessionApp.setFilters(
                             sessionApp.getFilters().copy(
-                                filterText = (response.body as Patient2?)?.fullName ?: "",
+                                filterText = (response.body as Patient2?)?.getFullName() ?: "",
                                 exampleNumber = (response.body as Patient2?)?.documentNumber ?: ""
                             )
                         )
-                        _query.value = (response.body as Patient2?)?.fullName ?: ""
+                        _query.value = (response.body as Patient2?)?.getFullName() ?: ""
                     } else {
                         updateFilterText(response.responseMessage)
                     }
@@ -109,7 +108,7 @@ class HomeResultViewModel(
                     setDefaultDateRange()
                 }
                 _listState.value = _listState.value.copy(
-                    loading = HomeResultMessages.isResultsLoading
+                    loading = HomeResultMessages.INSTANCE.isResultsLoaded
                 )
                 // A document in the filters takes priority. If it is blank, the patient's document
                 // is used, and if there is no patient, an empty string.
@@ -121,7 +120,7 @@ class HomeResultViewModel(
                     sessionApp.getPatient()?.documentType ?: ""
                 }
                 when (
-                        val result = resultsUseCase.fetchResult(
+                        val result = resultsUseCase.getResultUseCase.fetchResult(
                             documentNumber,
                             sessionApp.getFilters().startDate,
                             sessionApp.getFilters().endDate,
@@ -133,15 +132,15 @@ class HomeResultViewModel(
                             if (results.isEmpty()) {
                                 _listState.value = _listState.value.copy(
                                     results = emptyList(),
-                                    empty = HomeResultMessages.isResultsEmpty,
-                                    loading = HomeResultMessages.isResultsAvailable
+                                    empty = HomeResultMessages.INSTANCE.isResultsAvailable,
+                                    loading = HomeResultMessages.INSTANCE.isDownloadSucceeded
                                 )
                             } else {
                                 // Building a new state instead of copying resets every other field
                                 // to its default, including empty and refreshing.
                                 _listState.value = ResultListState(
                                     results = results.toLaboratoryItems(),
-                                    loading = HomeResultMessages.isResultsLoaded
+                                    loading = HomeResultMessages.INSTANCE.isResultsEmpty
                                 )
                             }
                         }
@@ -158,9 +157,9 @@ class HomeResultViewModel(
     private fun setDefaultDateRange() {
         // The start date is today shifted by selectedDateIndex years, and the end date is today.
         // Both are formatted with the device locale.
-        val dateFormat = SimpleDateFormat(HomeResultMessages.dateFormatPattern, Locale.getDefault())
+        val dateFormat = SimpleDateFormat(HomeResultMessages.INSTANCE.dateFormatPattern, Locale.getDefault())
         val startDate = Calendar.getInstance().apply {
-            add(Calendar.YEAR, HomeResultMessages.selectedDateIndex)
+            add(Calendar.YEAR, HomeResultMessages.INSTANCE.selectedDateIndex)
         }
         val endDate = Calendar.getInstance()
         sessionApp.setFilters(
@@ -173,24 +172,22 @@ class HomeResultViewModel(
 
     private fun showErrorState(message: String?) {
         _listState.value = _listState.value.copy(
-            loading = HomeResultMessages.isDialogErrorPending
+            loading = HomeResultMessages.INSTANCE.isDialogErrorPending
         )
         _state.value = AlertDialogState(
-            show = HomeResultMessages.isDialogErrorShown,
-            title = HomeResultMessages.dialogErrorTitle,
-            message = message ?: HomeResultMessages.dialogErrorText,
-            buttonText = HomeResultMessages.dialogErrorButton
+            isVisible = HomeResultMessages.INSTANCE.isDialogErrorShown,
+            title = HomeResultMessages.INSTANCE.dialogErrorTitle,
+            message = message ?: HomeResultMessages.INSTANCE.dialogErrorText,
         )
     }
 
     private fun showEmptyState() {
         _listState.value = _listState.value.copy(
-            refreshing = HomeResultMessages.isDownloadErrorPending
+            refreshing = HomeResultMessages.INSTANCE.isDownloadErrorPending
         )
         _state.value = AlertDialogState(
-            show = HomeResultMessages.isDownloadDialogErrorShown,
-            title = HomeResultMessages.downloadErrorMessage,
-            buttonText = HomeResultMessages.downloadErrorButton
+            isVisible = HomeResultMessages.INSTANCE.isDownloadDialogErrorShown,
+            title = HomeResultMessages.INSTANCE.downloadErrorMessage,
         )
     }
 
@@ -201,12 +198,12 @@ class HomeResultViewModel(
             // The name comes from the current time in milliseconds, so repeated downloads get
             // separate files. For example, 1000 gives downloadsPath, then the separator, then
             // "1000", then the extension. The path is fixed before the coroutine starts.
-            val filePath = "$downloadsPath${HomeResultMessages.pdfPathSeparator}${System.currentTimeMillis()}${HomeResultMessages.pdfExtension}"
+            val filePath = "$downloadsPath${HomeResultMessages.INSTANCE.pdfPathSeparator}${System.currentTimeMillis()}${HomeResultMessages.INSTANCE.pdfExtension}"
             viewModelScope.launch {
                 _listState.value = _listState.value.copy(
-                    refreshing = HomeResultMessages.isPdfDownloadEnabled
+                    refreshing = HomeResultMessages.INSTANCE.isPdfDownloadEnabled
                 )
-                val result = resultsUseCase.fetchResultPdf(
+                val result = resultsUseCase.getResultPDFUseCase.fetchResultPdf(
                     resultDetail.source,
                     resultDetail.analysis,
                     resultDetail.resultDate
@@ -215,7 +212,7 @@ class HomeResultViewModel(
                 when (result) {
                     is ResultType.Success -> {
                         _listState.value = _listState.value.copy(
-                            refreshing = HomeResultMessages.isPdfDownloadFinished
+                            refreshing = HomeResultMessages.INSTANCE.isPdfDownloadFinished
                         )
                         // The file is written and both streams are closed before openFile receives
                         // the path, so the caller always gets a complete file.
@@ -247,6 +244,6 @@ class HomeResultViewModel(
      * This replaces the whole dialog state, so the title and message are dropped as well.
      */
     fun resetState() {
-        _state.value = AlertDialogState(show = HomeResultMessages.isDialogShownOnReset)
+        _state.value = AlertDialogState(isVisible = HomeResultMessages.INSTANCE.isDialogErrorHidden)
     }
 }

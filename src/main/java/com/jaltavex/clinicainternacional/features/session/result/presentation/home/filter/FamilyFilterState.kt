@@ -1,7 +1,7 @@
 package com.jaltavex.clinicainternacional.features.session.result.presentation.home.filter
 
 import app.inputtext.TextFieldState
-import app.filter3.FilterResultsState
+import app.filter3.BiometricOnStrings.INSTANCE as FilterResultsState
 import app.medical.model.Family
 import app.medical.model.Patient2
 
@@ -47,5 +47,5 @@ data class FamilyFilterState(
     /**
      * Returns the name of the selected member or current person, or empty string if not set.
      */
-    val name: String get() = (selectedMember?.name ?: person?.fullName) ?: ""
+    val name: String get() = (selectedMember?.name ?: person?.getFullName()) ?: ""
 }

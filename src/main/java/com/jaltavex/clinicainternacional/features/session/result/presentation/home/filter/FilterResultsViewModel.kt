@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import literals.FilterResultsLiterals
+import filterresults.BiometricRegistrationStrings.INSTANCE as FilterResultsLiterals
 import network.ApiException
 import app.network.client.TokenExpiredException
-import records.PatientRecord
-import responses.FamilyResponse
+import app.medical.model.Patient2 as PatientRecord
+import response.FamilyListResponse as FamilyResponse
 import textfield.FieldStatus
 import app.inputtext.TextFieldState
+import androidx.compose.ui.text.input.KeyboardType
 import app.results.ConsultPair
 import booking.util.DateUtils
 import validation.DateValidator
@@ -81,7 +82,7 @@ class FilterResultsViewModel(
         viewModelScope.launch {
             filterState.value = filterStateFlow.value.copy(showAll = FilterResultsLiterals.isFamilyListReady)
             try {
-                val familyUseCase = useCases.getConsultFamily()
+                val familyUseCase = useCases.consultFamily
                 val response = familyUseCase.getProfile()
 
                 if (response.responseCode == "0") {
@@ -96,14 +97,14 @@ class FilterResultsViewModel(
 
                     var familyResponse = response.body as FamilyResponse?
 
-                    familyResponse?.familyMembers?.forEach { family ->
+                    familyResponse?.families?.forEach { family ->
                         val docNo = sessionApp.getFilters().documentNumber == family.documentNumber
                         familyItems.add(
                             FamilyFilterState.FamilyMember(
                                 memberId = index,
-                                name = family.fullName,
+                                name = family.getFullName(),
                                 relationship = family.relationship,
-                                isSelected = docNo,
+                                primary = docNo,
                                 documentNumber = family.documentNumber,
                                 documentType = FilterResultsLiterals.familyList
                             )
@@ -116,7 +117,7 @@ class FilterResultsViewModel(
                     // added. Sorting by memberId keeps the order the same whichever loader
                     // finishes first.
                     filterState.value = filterStateFlow.value.copy(
-                        families = (response.body!! as FamilyResponse).familyMembers,
+                        families = (response.body!! as FamilyResponse).families.orEmpty(),
                         items = (filterStateFlow.value.items + familyItems)
                             .sortedWith(FamilyComparator()),
                         showAll = FilterResultsLiterals.isFamilyListEnabled
@@ -158,8 +159,7 @@ class FilterResultsViewModel(
         patientState.value = AlertDialogState(
             isVisible = FilterResultsLiterals.isErrorMessageVisible,
             title = FilterResultsLiterals.noticeIntro,
-            text = if (s.isNullOrEmpty()) FilterResultsLiterals.errorMessage else s,
-            primaryText = FilterResultsLiterals.acceptLabel
+            message = if (s.isNullOrEmpty()) FilterResultsLiterals.errorMessage else s
         )
     }
 
@@ -167,7 +167,7 @@ class FilterResultsViewModel(
         viewModelScope.launch {
             try {
                 filterState.value = filterState.value.copy(showInactive = FilterResultsLiterals.isPatientDataStale)
-                val resetUseCase = useCases.getConsultPatientData()
+                val resetUseCase = useCases.consultPatientData
 
                 // With no stored patient, both document fields are sent as empty strings rather
                 // than skipping the call.
@@ -183,7 +183,7 @@ class FilterResultsViewModel(
 
                     list.add(FamilyFilterState.FamilyMember(
                         FilterResultsLiterals.getPatientCount(),
-                        nameRecord?.fullName ?: "",
+                        nameRecord?.getFullName() ?: "",
                         FilterResultsLiterals.getDefaultPatientLabel(),
                         sessionApp.getFilters().documentNumber == matchRecord?.documentNumber,
                         documentRecord?.documentNumber ?: "",
@@ -223,28 +223,28 @@ class FilterResultsViewModel(
         // Stored dates use the yyyyMmDd patterns and the fields show the ddMmYyyy patterns. If
         // reformatting returns null, the field starts empty.
         val startDateUpdated = current.startDate.copy(
-            title = FilterResultsLiterals.getFromLabel(),
-            value = DateUtils.reformatDate(
+            label = FilterResultsLiterals.getFromLabel(),
+            text = DateUtils.reformatDate(
                 date = sessionApp.getFilters().startDate,
-                oldFormat = FilterResultsLiterals.yyyyMmDdPattern,
-                newFormat = FilterResultsLiterals.ddMmYyyyCopyPattern
+                initFormat = FilterResultsLiterals.yyyyMmDdPattern,
+                endFormat = FilterResultsLiterals.ddMmYyyyCopyPattern
             ) ?: "",
-            hint = FilterResultsLiterals.displayFormatHint,
-            showValidation = FilterResultsLiterals.inputsInitialized,
+            placeholder = FilterResultsLiterals.displayFormatHint,
+            isError = FilterResultsLiterals.isInputsInitialized,
             maxLength = FilterResultsLiterals.maxInputLength,
-            validationType = r2.v_2.b.d()
+            keyboardType = KeyboardType.Number
         )
         val endDateUpdated = current.endDate.copy(
-            title = FilterResultsLiterals.getToLabel(),
-            value = DateUtils.reformatDate(
+            label = FilterResultsLiterals.getToLabel(),
+            text = DateUtils.reformatDate(
                 date = sessionApp.getFilters().endDate,
-                oldFormat = FilterResultsLiterals.yyyyMmDdCopyPattern,
-                newFormat = FilterResultsLiterals.ddMmYyyyAltPattern
+                initFormat = FilterResultsLiterals.yyyyMmDdCopyPattern,
+                endFormat = FilterResultsLiterals.ddMmYyyyAltPattern
             ) ?: "",
-            hint = FilterResultsLiterals.displayFormatHintAlt,
-            showValidation = FilterResultsLiterals.inputsTransferred,
+            placeholder = FilterResultsLiterals.displayFormatHintAlt,
+            isError = FilterResultsLiterals.isInputsTransferred,
             maxLength = FilterResultsLiterals.maxInputLengthAlt,
-            validationType = r2.v_2.b.d()
+            keyboardType = KeyboardType.Number
         )
 
         filterState.value = current.copy(
@@ -253,7 +253,7 @@ class FilterResultsViewModel(
         )
     }
 
-    private fun isTextValid(s: String?): Boolean {
+    private fun isTextValid(s: String): Boolean {
         // isValidBirthDate is checked only while valid is still true after the format check.
         var valid = FilterResultsLiterals.isIssueDateFormatValid
 
@@ -284,14 +284,14 @@ class FilterResultsViewModel(
                         name = currFilterState.name,
                         documentNumber = currFilterState.documentNumber,
                         startDate = DateUtils.reformatDate(
-                            date = currFilterState.startDate.value,
-                            oldFormat = FilterResultsLiterals.ddMmYyyyPattern,
-                            newFormat = FilterResultsLiterals.yyyyMmDdSavePattern,
+                            date = currFilterState.startDate.text,
+                            initFormat = FilterResultsLiterals.ddMmYyyyPattern,
+                            endFormat = FilterResultsLiterals.yyyyMmDdRaw,
                         ) ?: "",
                         endDate = DateUtils.reformatDate(
-                            date = currFilterState.endDate.value,
-                            oldFormat = FilterResultsLiterals.ddMmYyyyFallbackPattern,
-                            newFormat = FilterResultsLiterals.yyyyMmDdFallbackPattern
+                            date = currFilterState.endDate.text,
+                            initFormat = FilterResultsLiterals.ddMmYyyyFallbackPattern,
+                            endFormat = FilterResultsLiterals.yyyyMmDdFallbackPattern
                         ) ?: "",
                         documentType = currFilterState.documentType
                     ))
@@ -307,11 +307,11 @@ class FilterResultsViewModel(
                 val current = filterState.value
                 val endDate = current.endDate
                 // Validation is shown only once the field has lost focus.
-                val back = !event.focusState.isFocused && `is`.h_2.v(endDate.value)
+                val back = !event.focusState.isFocused && endDate.text.isNotEmpty()
 
                 filterState.value = current.copy(
                     endDate = endDate.copy(
-                        showValidation = back
+                        isError = back
                     )
                 )
             }
@@ -322,8 +322,8 @@ class FilterResultsViewModel(
                 // drives the start date and PatientTarget. The new status depends on both the
                 // validation result and the field's previous status.
                 val code = TextFieldState.resolveStatus(
-                    hasErrors = hasErrors,
-                    currentStatus = filterState.value.endDate.status
+                    invalid = hasErrors,
+                    isRequired = filterState.value.endDate.isRequired
                 )
 
                 toggleSelection(code, FilterTarget.FamilyTarget)
@@ -335,20 +335,20 @@ class FilterResultsViewModel(
 
                 filterState.value = cur.copy(
                     endDate = cur.endDate.copy(
-                        code = cd,
+                        errorMessage = cd,
                         status = code,
-                        value = event.value
+                        text = event.value
                     )
                 )
             }
             is FilterEvent.PatientFocus -> {
                 val cur = filterState.value
                 val sdate = cur.startDate
-                val showValidation = !event.focusState.isFocused && `is`.h_2.v(sdate.value)
+                val showValidation = !event.focusState.isFocused && sdate.text.isNotEmpty()
 
                 filterState.value = cur.copy(
                     startDate = sdate.copy(
-                        showValidation = showValidation
+                        isError = showValidation
                     )
                 )
             }
@@ -356,8 +356,8 @@ class FilterResultsViewModel(
                 val hasErrors = !isTextValid(event.value)
                 val errorStatus = FieldStatus.Error
                 val code = TextFieldState.resolveStatus(
-                    hasErrors = hasErrors,
-                    currentStatus = filterState.value.startDate.status
+                    invalid = hasErrors,
+                    isRequired = filterState.value.startDate.isRequired
                 )
                 toggleSelection(code, FilterTarget.PatientTarget)
 
@@ -366,8 +366,8 @@ class FilterResultsViewModel(
 
                 filterState.value = cur.copy(
                     startDate = cur.startDate.copy(
-                        value = event.value,
-                        code = cd,
+                        text = event.value,
+                        errorMessage = cd,
                         status = code
                     )
                 )
@@ -384,7 +384,7 @@ class FilterResultsViewModel(
                             memberId = fam.memberId,
                             name = fam.name,
                             relationship = fam.relationship,
-                            isSelected = item.memberId == fam.memberId,
+                            primary = item.memberId == fam.memberId,
                             documentNumber = fam.documentNumber,
                             documentType = fam.documentType
                         )
