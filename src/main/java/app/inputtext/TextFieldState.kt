@@ -3,9 +3,9 @@ package app.inputtext
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
- * One form field as its ViewModel holds it: the typed text with its label and placeholder, the
- * check result ([status], a [FieldStatus] value) and the string resource of the message shown
- * under the field when the check fails (0 when none).
+ * One form field as its ViewModel holds it: the typed text with its label and placeholder
+ * (shown while [showPlaceholder]), the check result ([status], a [FieldStatus] value) and the
+ * string resource of the message shown under the field when the check fails (0 when none).
  */
 data class TextFieldState(
     val text: String = "",
@@ -17,6 +17,7 @@ data class TextFieldState(
     val status: String = FieldStatus.Empty.value,
     val isError: Boolean = false,
     val errorMessage: Int = 0,
+    val showPlaceholder: Boolean = true,
 ) {
     companion object {
         /** Success when the value passed its check; else Error for a required field, Invalid otherwise. */

@@ -1,7 +1,7 @@
 package com.jaltavex.clinicainternacional.commons.domain.entity
 
 /**
- * Only lastName, street and idContact may be null.
+ * Only lastName, street, idContact and profileId (the marketing profile id) may be null.
  */
 data class Patient(
     val documentType: String,
@@ -12,5 +12,6 @@ data class Patient(
     val gender: String,
     val phoneNumber: String,
     val email: String,
-    val idContact: String?
+    val idContact: String?,
+    val profileId: String? = null
 )

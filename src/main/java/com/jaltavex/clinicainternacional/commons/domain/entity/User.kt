@@ -6,4 +6,5 @@ package com.jaltavex.clinicainternacional.commons.domain.entity
 data class User(
     var patient: Patient,
     var device: Device,
+    var validation: Validation = Validation(),
 )
