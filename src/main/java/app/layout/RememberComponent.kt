@@ -29,16 +29,16 @@ fun RememberComponent(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = SpacingDp.padding.dp),
+            .padding(horizontal = SpacingDp.INSTANCE.padding.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         CheckboxApp(
-            selected = appValidated,
-            onClick = {
+            checked = appValidated,
+            onCheckedChange = {
                 onEvent(!appValidated)
             }
         )
-        Spacer(modifier = Modifier.width(width = SpacingDp.width.dp))
+        Spacer(modifier = Modifier.width(width = SpacingDp.INSTANCE.width.dp))
         Text(
             modifier = Modifier.fillMaxWidth().clickable {
                 onEvent(!appValidated)

@@ -32,8 +32,8 @@ object ComposableSingletons {
         Row(
             modifier = Modifier
                 .padding(
-                    horizontal = LoginScreenLayoutValues.cardFillPadding.dp,
-                    vertical = LoginScreenLayoutValues.cardPaddingVertical.dp
+                    horizontal = LoginScreenLayoutValues.INSTANCE.cardFillPadding.dp,
+                    vertical = LoginScreenLayoutValues.INSTANCE.cardPaddingVertical.dp
                 )
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
@@ -47,7 +47,7 @@ object ComposableSingletons {
             )
             // The fixed-width spacer keeps the icon and text apart. The row centres both
             // horizontally and vertically.
-            Spacer(Modifier.width(LoginScreenLayoutValues.rowSpacerWidth.dp))
+            Spacer(Modifier.width(LoginScreenLayoutValues.INSTANCE.rowSpacerWidth.dp))
             Text(
                 text = stringResource(R.string.dynamic_key_banner_message),
                 style = AppTypography.bodySmallEmphasized,
@@ -61,11 +61,11 @@ object ComposableSingletons {
         Surface(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(
-                topStart = LoginScreenLayoutValues.cornerRadius.dp,
-                topEnd = LoginScreenLayoutValues.shapeCornerRadius.dp
+                topStart = LoginScreenLayoutValues.INSTANCE.cornerRadius.dp,
+                topEnd = LoginScreenLayoutValues.INSTANCE.shapeCornerRadius.dp
             ),
             color = AppColors.surface,
-            elevation = LoginScreenLayoutValues.cardElevation.dp,
+            elevation = LoginScreenLayoutValues.INSTANCE.cardElevation.dp,
             content = loginContent
         )
     }

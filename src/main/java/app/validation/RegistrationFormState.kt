@@ -5,20 +5,21 @@ import app.inputtext.TextFieldState
 import dropdown.DropdownState
 
 /**
- * Defaults give a blank form: no document types loaded, nothing selected, and every consent flag
- * false until the user opts in.
+ * Defaults give a blank form: no document types loaded, nothing selected, and every flag false
+ * until the form is filled in and checked.
  */
 data class RegistrationFormState(
     val documentType: DropdownState<Parameter> = DropdownState(
         items = emptyList(),
-        selectedItem = null
+        itemSelected = null
     ),
     val documentNumber: TextFieldState = TextFieldState(),
-    val dateIssue: TextFieldState = TextFieldState(),
+    val dateIssued: TextFieldState = TextFieldState(),
     val termsAccepted: Boolean = false,
-    val privacyAccepted: Boolean = false,
-    val marketingAccepted: Boolean = false,
-    val password: TextFieldState = TextFieldState(),
-    val confirmPassword: TextFieldState = TextFieldState(),
+    val isDocumentValid: Boolean = false,
+    val isValidated: Boolean = false,
+    val isEdited: Boolean = false,
+    val phone: TextFieldState = TextFieldState(),
+    val phoneConfirmation: TextFieldState = TextFieldState(),
     val email: TextFieldState = TextFieldState()
 )

@@ -28,7 +28,7 @@ import androidx.navigation.NavController
 import app.R
 import app.ui.button.PrimaryButton
 import navigation.Screen
-import security.SecurityScreen
+import graph.GraphRoute
 import theme.AppFontFamily
 import theme.BodyTextColor
 import theme.PrimaryColor
@@ -41,7 +41,7 @@ import theme.PrimaryColor
 fun SendRecoveryScreen(navController: NavController) {
     // This call sits in the composable body rather than in an effect, so it runs again on every
     // recomposition.
-    navController.z()
+    navController.currentBackStackEntry
     // Scrolling keeps the fixed spacer heights and the text reachable when the screen is short or
     // the font scale is large.
     val scrollState = rememberScrollState()
@@ -49,22 +49,22 @@ fun SendRecoveryScreen(navController: NavController) {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(scrollState),
-        verticalArrangement = Arrangement.b(),
-        horizontalAlignment = Alignment.g()
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Spacer(
             Modifier
-                .height(AppDimens.topSpacerHeight.dp))
+                .height(SendRecoveryDimens.INSTANCE.spacerHeight1.dp))
 
         Image(
             painter = painterResource(R.drawable.recovery_image),
             contentDescription = stringResource(R.string.recovery_image_description),
-            contentScale = ContentScale.g()
+            contentScale = ContentScale.None
         )
         Spacer(
             Modifier
                 .height(
-                    AppDimens.imageSpacerHeight.dp))
+                    SendRecoveryDimens.INSTANCE.spacerHeight2.dp))
 
         // Only the title fills the width. The texts below size to their content and are placed by
         // the column's horizontal alignment.
@@ -72,32 +72,32 @@ fun SendRecoveryScreen(navController: NavController) {
             text = stringResource(R.string.recovery_sent_title),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = AppDimens.titlePadding.dp),
+                .padding(horizontal = SendRecoveryDimens.INSTANCE.padding0.dp),
             color = PrimaryColor,
-            fontSize = AppDimens.titleFontSize.sp,
-            fontWeight = FontWeight.e(),
+            fontSize = SendRecoveryDimens.INSTANCE.fontSize5.sp,
+            fontWeight = FontWeight.Medium,
             fontFamily = AppFontFamily,
-            textAlign = TextAlign.a(),
-            lineHeight = AppDimens.titleLineHeight.sp
+            textAlign = TextAlign.Center,
+            lineHeight = SendRecoveryDimens.INSTANCE.lineHeight4.sp
         )
 
         Spacer(
-            Modifier.height(AppDimens.titleSpacerHeight.dp))
+            Modifier.height(SendRecoveryDimens.INSTANCE.spacerHeight3.dp))
 
         Text(
             text = stringResource(R.string.recovery_sent_message),
-            modifier = Modifier.padding(horizontal = AppDimens.messagePadding.dp),
+            modifier = Modifier.padding(horizontal = SendRecoveryDimens.INSTANCE.padding8.dp),
             color = BodyTextColor,
-            fontSize = AppDimens.messageFontSize.sp,
-            fontWeight = FontWeight.e(),
+            fontSize = SendRecoveryDimens.INSTANCE.fontSize13.sp,
+            fontWeight = FontWeight.Medium,
             fontFamily = AppFontFamily,
-            textAlign = TextAlign.a(),
-            lineHeight = AppDimens.messageLineHeight.sp
+            textAlign = TextAlign.Center,
+            lineHeight = SendRecoveryDimens.INSTANCE.lineHeight12.sp
         )
 
         Spacer(
             Modifier
-                .height(AppDimens.messageSpacerHeight.dp))
+                .height(SendRecoveryDimens.INSTANCE.spacerHeight4.dp))
 
         PrimaryButton(
             Modifier,
@@ -106,7 +106,7 @@ fun SendRecoveryScreen(navController: NavController) {
                     .navigate(Screen.Login.route) {
                         // When Login is already on the back stack, popUpTo removes every entry
                         // above it, this screen included, so back does not lead here.
-                        popUpTo(Screen.Login.route) { c(AppDimens.popUpToFlag) }
+                        popUpTo(Screen.Login.route) { inclusive = SendRecoveryDimens.INSTANCE.isPopUpToInclusive }
                     }
             },
             stringResource(R.string.recovery_sent_button)
@@ -114,23 +114,23 @@ fun SendRecoveryScreen(navController: NavController) {
 
         Spacer(
             Modifier
-                .height(AppDimens.buttonSpacerHeight.dp))
+                .height(SendRecoveryDimens.INSTANCE.spacerHeight5.dp))
 
 
         Text(
             text = stringResource(R.string.recovery_sent_hint),
-            modifier = Modifier.padding(horizontal = AppDimens.hintPadding.dp),
+            modifier = Modifier.padding(horizontal = SendRecoveryDimens.INSTANCE.padding18.dp),
             color = BodyTextColor,
-            fontSize = AppDimens.hintFontSize.sp,
-            fontWeight = FontWeight.e(),
+            fontSize = SendRecoveryDimens.INSTANCE.fontSize23.sp,
+            fontWeight = FontWeight.Medium,
             fontFamily = AppFontFamily,
-            textAlign = TextAlign.a(),
-            lineHeight = AppDimens.hintLineHeight.sp
+            textAlign = TextAlign.Center,
+            lineHeight = SendRecoveryDimens.INSTANCE.lineHeight22.sp
         )
 
         Spacer(
             Modifier
-                .height(AppDimens.hintSpacerHeight.dp))
+                .height(SendRecoveryDimens.INSTANCE.spacerHeight6.dp))
 
 
         // clickable comes after padding, so the tap target is the text itself without the
@@ -138,22 +138,22 @@ fun SendRecoveryScreen(navController: NavController) {
         Text(
             text = stringResource(R.string.recovery_sent_link),
             modifier = Modifier
-                .padding(horizontal = AppDimens.linkPadding.dp)
+                .padding(horizontal = SendRecoveryDimens.INSTANCE.clickablePadding.dp)
                 .clickable {
                     // A plain navigate pushes the recovery route and leaves this screen on the
                     // back stack beneath it.
-                    navController.navigate(SecurityScreen
-                        .Recovery.route)
+                    navController.navigate(GraphRoute
+                        .ClientRecoveryGraphRoute.route)
                 },
             color = PrimaryColor,
-            fontSize = AppDimens.linkFontSize.sp,
-            fontWeight = FontWeight.e(),
+            fontSize = SendRecoveryDimens.INSTANCE.fontSize32.sp,
+            fontWeight = FontWeight.Medium,
             fontFamily = AppFontFamily,
-            textAlign = TextAlign.a(),
-            lineHeight = AppDimens.linkLineHeight.sp,
-            style = MaterialTheme.typography.d()
+            textAlign = TextAlign.Center,
+            lineHeight = SendRecoveryDimens.INSTANCE.lineHeight31.sp,
+            style = MaterialTheme.typography.caption
                 .copy(
-                    textDecoration = TextDecoration.d()
+                    textDecoration = TextDecoration.Underline
                 )
         )
     }

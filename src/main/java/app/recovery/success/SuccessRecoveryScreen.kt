@@ -34,7 +34,7 @@ import com.jaltavex.clinicainternacional.features.security.client_recovery.prese
 import dialog.LoadingDialog
 import app.res.DrawableIds
 import app.res.StringIds
-import fq.Screens
+import navigation.Screen
 import app.theme.displayLargeEmphasized
 import app.theme.headlineMediumEmphasized
 import app.theme.infoTextStyle
@@ -47,42 +47,44 @@ import unnamed.AlertDialogV2
 @Composable
 fun SuccessRecoveryScreen(
     navController: NavController,
-    email: String = RecoveryDefaults.email,
-    documentNumber: String = RecoveryDefaults.documentNumber,
-    documentType: String = RecoveryDefaults.documentType,
+    email: String = RecoveryDefaults.INSTANCE.email,
+    documentNumber: String = RecoveryDefaults.INSTANCE.documentNumber,
+    documentType: String = RecoveryDefaults.INSTANCE.documentType,
     model: ValidateRecoveryViewModel = hiltViewModel()
 ) {
     navController.currentBackStackEntry
     val context = LocalContext.current
     val scrollState = rememberScrollState()
     // Reading the state value during composition makes later changes recompose this screen.
-    val state = model.state.value
-    var isLoading by remember { mutableStateOf(RecoveryDefaults.isShowProgress) }
+    val state = model.alertDialogState.value
+    var isLoading by remember { mutableStateOf(RecoveryDefaults.INSTANCE.isShowProgress) }
 
     // The key is a constant, so collection starts once when the screen enters composition and is
     // not restarted on recomposition. collectLatest cancels the handling of an earlier effect when
     // a newer one arrives.
-    LaunchedEffect(RecoveryDefaults.launchKey) {
+    LaunchedEffect(RecoveryDefaults.INSTANCE.isLaunchFlag) {
         model.effects.collectLatest { effect ->
             when (effect) {
-                is ValidateRecoveryViewModel.Effect.ErrorDialog -> {
+                is ValidateRecoveryViewModel.Effect.ShowMessage -> {
                     // Labels are resolved here because this is where a Context is available. The
                     // error is sent back to the view model as an event, so the dialog below is
                     // driven only by state.
                     model.onEvent(
                         ClientValidationState.ErrorDialog(
-                            message = effect.message,
-                            actionLabel = effect.actionLabel.resolve(context),
-                            secondaryLabel = effect.secondaryLabel.resolve(context)
+                            code = effect.code,
+                            title = effect.title.asString(context),
+                            message = effect.text.asString(context),
+                            actionLabel = effect.primaryAction?.asString(context),
+                            secondaryLabel = effect.secondaryAction?.asString(context)
                         )
 
                     )
                 }
-                ValidateRecoveryViewModel.Effect.Dismissed -> {
+                ValidateRecoveryViewModel.Effect.Navigate -> {
                     TODO()
                 }
 
-                is ValidateRecoveryViewModel.Effect.Loading -> {
+                is ValidateRecoveryViewModel.Effect.Flag -> {
                     // The loading flag lives in remembered local state, so it survives
                     // recomposition but not recreation of the composition.
                     isLoading = effect.value
@@ -96,15 +98,15 @@ fun SuccessRecoveryScreen(
     // Visibility and texts come entirely from state. The action, secondary action and dismiss each
     // report Checked, with the flag chosen in RecoveryDefaults for that path.
     AlertDialogV2(
-        visible = state.visible,
+        visible = state.isVisible,
         null,
-        title = state.title,
-        message = state.message,
-        actionLabel = state.actionLabel,
-        onAction = { model.onEvent(ClientValidationState.Checked(isActive = RecoveryDefaults.isAlertFlagOne)) },
-        secondaryLabel = state.secondaryLabel,
-        onSecondaryAction = { model.onEvent(ClientValidationState.Checked(isActive = RecoveryDefaults.isAlertFlagTwo)) },
-        onDismissRequest = { model.onEvent(ClientValidationState.Checked(isActive = RecoveryDefaults.isAlertFlagThree)) }
+        message = state.title,
+        secondaryText = state.message,
+        secondaryVariant = state.subtitle,
+        onOptionalActionOne = { model.onEvent(ClientValidationState.Checked(checked = RecoveryDefaults.INSTANCE.isAlertFlagOne)) },
+        primaryText = state.footer,
+        onOptionalActionTwo = { model.onEvent(ClientValidationState.Checked(checked = RecoveryDefaults.INSTANCE.isAlertFlagTwo)) },
+        onClickClose = { model.onEvent(ClientValidationState.Checked(checked = RecoveryDefaults.INSTANCE.isAlertFlagThree)) }
     )
 
 
@@ -115,7 +117,7 @@ fun SuccessRecoveryScreen(
             .fillMaxSize()
             .verticalScroll(scrollState)
     ) {
-        Spacer(modifier = Modifier.height(RecoveryDefaults.spacer1Height.dp))
+        Spacer(modifier = Modifier.height(RecoveryDefaults.INSTANCE.spacer1Height.dp))
 
         Image(
             painter = painterResource(id = DrawableIds.ICON_RES),
@@ -123,63 +125,63 @@ fun SuccessRecoveryScreen(
             contentScale = ContentScale.Crop
         )
 
-        Spacer(modifier = Modifier.height(RecoveryDefaults.spacer2Height.dp))
+        Spacer(modifier = Modifier.height(RecoveryDefaults.INSTANCE.spacer2Height.dp))
 
         Text(
             text = stringResource(StringIds.successTitle),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = RecoveryDefaults.paddingTop.dp),
+                .padding(horizontal = RecoveryDefaults.INSTANCE.paddingTop.dp),
             textAlign = TextAlign.Center,
             style = headlineMediumEmphasized
         )
 
-        Spacer(modifier = Modifier.height(RecoveryDefaults.spacer3Height.dp))
+        Spacer(modifier = Modifier.height(RecoveryDefaults.INSTANCE.spacer3Height.dp))
 
         Text(
-            text = stringResource(StringIds.successMessage, maskEmail(email)),
-            modifier = Modifier.padding(horizontal = RecoveryDefaults.messagePadding.dp),
+            text = stringResource(StringIds.successMessage, email.maskEmail()),
+            modifier = Modifier.padding(horizontal = RecoveryDefaults.INSTANCE.paddingEnd.dp),
             textAlign = TextAlign.Center,
-            lineHeight = RecoveryDefaults.messageLineHeight.sp,
+            lineHeight = RecoveryDefaults.INSTANCE.lineHeightSp.sp,
             style = displayLargeEmphasized
         )
 
-        Spacer(modifier = Modifier.height(RecoveryDefaults.spacer4Height.dp))
+        Spacer(modifier = Modifier.height(RecoveryDefaults.INSTANCE.spacer4Height.dp))
 
         PrimaryButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = RecoveryDefaults.paddingEnd.dp),
+                .padding(horizontal = RecoveryDefaults.INSTANCE.paddingBottom.dp),
             onClick = {
                 navController.navigate(
-                    Screens.AfterRecovery.route
+                    Screen.Login.route
                 ) {
-                    // Popping up to the destination's own route clears existing AfterRecovery
+                    // Popping up to the destination's own route clears existing login
                     // entries from the back stack. When inclusive is true, the old entry is
                     // removed as well, so repeated taps do not stack copies.
-                    popUpTo(Screens.AfterRecovery.route) {
-                        inclusive = RecoveryDefaults.isNavInclusive
+                    popUpTo(Screen.Login.route) {
+                        inclusive = RecoveryDefaults.INSTANCE.isNavInclusive
                     }
                 }
             },
             text = stringResource(StringIds.primaryButtonText)
         )
 
-        Spacer(modifier = Modifier.height(RecoveryDefaults.spacer5Height.dp))
+        Spacer(modifier = Modifier.height(RecoveryDefaults.INSTANCE.spacer5Height.dp))
 
         Text(
             text = stringResource(StringIds.infoText),
-            modifier = Modifier.padding(horizontal = RecoveryDefaults.infoPadding.dp),
+            modifier = Modifier.padding(horizontal = RecoveryDefaults.INSTANCE.paddingStart.dp),
             textAlign = TextAlign.Center,
             style = infoTextStyle
         )
 
-        Spacer(modifier = Modifier.height(RecoveryDefaults.spacer6Height.dp))
+        Spacer(modifier = Modifier.height(RecoveryDefaults.INSTANCE.spacer6Height.dp))
 
         Text(
             text = stringResource(StringIds.resendLink),
             modifier = Modifier
-                .padding(horizontal = RecoveryDefaults.linkPadding.dp)
+                .padding(horizontal = RecoveryDefaults.INSTANCE.clickablePadding.dp)
                 .clickable {
                     // Resending reuses the email, document number and document type the screen was
                     // opened with.

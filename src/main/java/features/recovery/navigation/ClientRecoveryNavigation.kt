@@ -7,7 +7,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.recovery.success.SuccessRecoveryScreen
-import com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.changePassword.ChangePasswordScreen
+import com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.changePassword.ChangePasswordRecoveryScreen
 import com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.validate.ValidateRecoveryScreen
 import graph.GraphRoute
 import navigation.RecoveryRoute
@@ -35,29 +35,29 @@ fun NavGraphBuilder.addClientRecoveryGraph (navController: NavController){
         composable(
             route = RecoveryRoute.ChangePasswordRoute.path,
         ) {
-            ChangePasswordScreen(navController = navController)
+            ChangePasswordRecoveryScreen(navController = navController)
         }
 
         // The path is extended with the route template, and the three arguments are declared as
         // strings. Navigation to this screen must fill every placeholder in that template.
         composable(
-            route = RecoveryRoute.RecoverySuccessRoute.path+ClientRecoveryRoutes.routeTemplate,
+            route = RecoveryRoute.RecoverySuccessRoute.path+ClientRecoveryRoutes.INSTANCE.routeArguments,
             arguments = listOf(
-                navArgument(ClientRecoveryRoutes.emailArgName) { type = NavType.StringType },
-                navArgument(ClientRecoveryRoutes.documentNumberArgName) { type = NavType.StringType },
-                navArgument(ClientRecoveryRoutes.documentTypeArgName) { type = NavType.StringType }
+                navArgument(ClientRecoveryRoutes.INSTANCE.emailArgumentName) { type = NavType.StringType },
+                navArgument(ClientRecoveryRoutes.INSTANCE.documentNumberArgumentName) { type = NavType.StringType },
+                navArgument(ClientRecoveryRoutes.INSTANCE.documentTypeArgumentName) { type = NavType.StringType }
             )
         ){ backStackEntry ->
-            val email = backStackEntry.arguments?.getString(ClientRecoveryRoutes.emailLabel)
-            val documentNumber = backStackEntry.arguments?.getString(ClientRecoveryRoutes.documentNumberLabel)
-            val documentType = backStackEntry.arguments?.getString(ClientRecoveryRoutes.documentTypeLabel)
+            val email = backStackEntry.arguments?.getString(ClientRecoveryRoutes.INSTANCE.emailKey)
+            val documentNumber = backStackEntry.arguments?.getString(ClientRecoveryRoutes.INSTANCE.documentNumberKey)
+            val documentType = backStackEntry.arguments?.getString(ClientRecoveryRoutes.INSTANCE.documentTypeKey)
             // Missing arguments are replaced by empty strings, so SuccessRecoveryScreen never
             // receives null.
             SuccessRecoveryScreen(
                 navController = navController,
                 email = email ?: "",
-                numeroDocumento = documentNumber ?: "",
-                tipoDocumento = documentType ?: ""
+                documentNumber = documentNumber ?: "",
+                documentType = documentType ?: ""
             )
         }
 

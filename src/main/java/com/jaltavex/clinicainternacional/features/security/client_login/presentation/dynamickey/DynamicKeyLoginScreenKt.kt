@@ -38,7 +38,8 @@ import app.ui.button.LineButton
 import app.ui.button.PrimaryButton
 import core.R as CoreR
 import dialog.LoadingDialog
-import input.DynamicKey
+import app.ui.input.DynamicKey
+import unnamed.AlertDialogV2
 import kotlinx.coroutines.flow.collectLatest
 import app.login.ComposableSingletons
 import app.login.LoginScreenLayoutValues
@@ -56,15 +57,15 @@ fun DynamicKeyLoginScreen(
 ) {
 
     val context = LocalContext.current
-    val validState = model.validState.value
+    val validState = model.isValid.value
     // Reading the state value subscribes this composable, so any form change redraws the alert
     // with a fresh copy.
-    val formState = model.formState.value.copy()
+    val formState = model.alertDialog.value.copy()
     // This runs on every recomposition, not once, so the model gets the latest document type,
     // number and phone whenever the screen is redrawn.
     model.updateIdentity(documentType, documentNumber, phoneNumber)
-    val dialogMessage = model.dialogMessage.value
-    val uiState = model.uiState.value
+    val dialogMessage = model.showDialog.value
+    val uiState = model.key.value
     val scrollState = rememberScrollState()
 
 
@@ -72,28 +73,30 @@ fun DynamicKeyLoginScreen(
     // recompositions.
     LaunchedEffect(Unit) {
         scrollState.animateScrollTo(
-            LoginScreenLayoutValues.getScrollOffset()
+            LoginScreenLayoutValues.INSTANCE.scrollOffset
         )
     }
 
     /**
      * Loading
      */
-    var loading by remember { mutableStateOf(LoginScreenLayoutValues.isProgressShowing()) }
+    var loading by remember { mutableStateOf(LoginScreenLayoutValues.INSTANCE.isProgressShowing) }
     // The collector restarts only when this key changes. collectLatest cancels handling of an
     // earlier event once a newer one arrives.
-    LaunchedEffect(LoginScreenLayoutValues.isLaunchedEffectFlag()) {
+    LaunchedEffect(LoginScreenLayoutValues.INSTANCE.isLaunchedEffectFlag) {
         model.events.collectLatest {
             // Error texts need a Context to resolve, so they are turned into strings here and sent
             // back to the model as an error state.
             when(it) {
-                is DynamicKeyLoginViewModel.DynamicKeyEvent.Loading -> loading = it.flag
-                is DynamicKeyLoginViewModel.DynamicKeyEvent.Dismiss -> onGoToMain.invoke()
-                is DynamicKeyLoginViewModel.DynamicKeyEvent.Error -> model.sendEvent(
+                is DynamicKeyLoginViewModel.DynamicKeyEvent.FlagEvent -> loading = it.isShow
+                is DynamicKeyLoginViewModel.DynamicKeyEvent.SuccessEvent -> onGoToMain.invoke()
+                is DynamicKeyLoginViewModel.DynamicKeyEvent.ErrorEvent -> model.sendEvent(
                     DynamicKeyState.ErrorState(
                         it.code,
-                        it.title.resolve(context),
-                        it.text.resolve(context))
+                        it.title.asString(context),
+                        it.text.asString(context),
+                        it.detail?.asString(context),
+                        it.action?.asString(context))
                 )
             }
         }
@@ -105,14 +108,14 @@ fun DynamicKeyLoginScreen(
      * Loading
      */
     AlertDialogV2(
-        isShowing = formState.isShowing,
-        title = formState.title,
-        message = formState.message,
-        onPrimary = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.isOnEventAlertDialogFlag5())) },
-        positive = formState.positive,
-        onSecondary = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.isOnEventAlertDialogFlag7()))},
-        negative = formState.negative,
-        onTertiary = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.isOnEventAlertDialogFlag9()))},
+        visible = formState.isVisible,
+        message = formState.title,
+        secondaryText = formState.message,
+        onClickClose = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.INSTANCE.isOnEventAlertDialogFlag5)) },
+        secondaryVariant = formState.subtitle,
+        onOptionalActionOne = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.INSTANCE.isOnEventAlertDialogFlag7))},
+        primaryText = formState.footer,
+        onOptionalActionTwo = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.INSTANCE.isOnEventAlertDialogFlag9))},
     )
 
     /**
@@ -134,26 +137,26 @@ fun DynamicKeyLoginScreen(
             Image(
                 painter = painterResource(CoreR.drawable.header_logo),
                 contentDescription = stringResource(SecurityR.string.dynamic_key_logo_description),
-                modifier = Modifier.padding(LoginScreenLayoutValues.getContentPadding().dp),
+                modifier = Modifier.padding(LoginScreenLayoutValues.INSTANCE.contentPadding.dp),
                 contentScale = ContentScale.None
             )
-            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getFirstSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.firstSpacerHeight.dp))
             Text(
                 text = stringResource(SecurityR.string.dynamic_key_title),
-                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getPaddingEight().dp),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.INSTANCE.paddingFour.dp),
                 textAlign = TextAlign.Center,
                 style = AppTypography.titleStyle)
-            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getSecondSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.secondSpacerHeight.dp))
             Text(
                 text = stringResource(SecurityR.string.dynamic_key_subtitle),
-                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getSubtitlePadding().dp),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.INSTANCE.paddingEight.dp),
                 textAlign = TextAlign.Center,
                 style = AppTypography.subtitleStyle)
-            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getThirdSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.thirdSpacerHeight.dp))
             // Each of the five fields reports its own index with the new text, so the model can
             // update one slot without touching the others.
             DynamicKey(
-                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getDynamicKeyPadding().dp),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.INSTANCE.paddingTmp12.dp),
                 uiState.text1,
                 uiState.text2,
                 uiState.text3,
@@ -162,21 +165,21 @@ fun DynamicKeyLoginScreen(
             ) { index: Int, text: String ->
                 model.sendEvent(DynamicKeyState.Coded(index, text))
             }
-            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getFourthSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.fourthSpacerHeight.dp))
             Text(
                 text = stringResource(SecurityR.string.dynamic_key_hint),
-                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getHintPadding().dp),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.INSTANCE.paddingTmp18.dp),
                 color = AppColors.hintColor,
                 style = AppTypography.hintStyle)
-            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getFifthSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.fifthSpacerHeight.dp))
             // The secondary button is always enabled and sends Ready, whatever the state of the
             // key fields.
             LineButton(
-                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.getLineButtonPadding().dp),
+                modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.INSTANCE.paddingTmp22.dp),
                 onClick = { model.sendEvent(DynamicKeyState.Ready) },
                 text = stringResource(SecurityR.string.dynamic_key_secondary_button),
             )
-            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getSixthSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.sixthSpacerHeight.dp))
             // The primary button sends Closed and stays disabled until the model marks the form
             // valid.
             PrimaryButton(
@@ -185,7 +188,7 @@ fun DynamicKeyLoginScreen(
                 text = stringResource(CoreR.string.primary_button_text),
                 enabled = validState,
             )
-            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.getSeventhSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.seventhSpacerHeight.dp))
         }
         // Bottom panel shown while dialogMessage is true
         Column(
@@ -200,7 +203,7 @@ fun DynamicKeyLoginScreen(
                 visible = dialogMessage,
                 enter = fadeIn() + slideInVertically(),
                 exit = fadeOut() + slideOutVertically(),
-                content = ComposableSingletons.getLoginContent()
+                content = ComposableSingletons.visibilityContent
             )
         }
         /**

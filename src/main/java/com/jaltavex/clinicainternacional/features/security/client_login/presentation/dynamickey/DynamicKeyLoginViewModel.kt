@@ -11,7 +11,7 @@ import app.auth.RegisterDeviceUseCase2
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
 import ep.AlertDialogState
-import inputtext.DynamicKeyInputState
+import app.inputtext.DynamicKeyState as DynamicKeyInputState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.login.DynamicKeyLoginLiterals
 import network.ApiException
 import app.network.client.TokenExpiredException
-import network.getFailureMessage
+import app.network.client.getFailureMessage
 import resources.StringIds
 import uitext.UiText
 import app.usecase.RegisterUserUseCase
@@ -59,12 +59,12 @@ class DynamicKeyLoginViewModel(
     val events: SharedFlow<DynamicKeyEvent> = _events.asSharedFlow()
 
     private fun validateKey(k: String): Boolean {
-        var isValid = DynamicKeyLoginLiterals.keyValidDefault()
+        var isValid = DynamicKeyLoginLiterals.INSTANCE.isValidValFlag
         if (!InputValidator.isNonBlank(k)) {
-            isValid = DynamicKeyLoginLiterals.blankKeyValid()
+            isValid = DynamicKeyLoginLiterals.INSTANCE.isValidFlag
         }
-        return if (isValid && k.length < DynamicKeyLoginLiterals.getKeyLength()) {
-            DynamicKeyLoginLiterals.shortKeyValid()
+        return if (isValid && k.length < DynamicKeyLoginLiterals.INSTANCE.validKeyLimit) {
+            DynamicKeyLoginLiterals.INSTANCE.isValidIfFlag
         } else {
             isValid
         }
@@ -77,69 +77,69 @@ class DynamicKeyLoginViewModel(
     }
 
     init {
-        savedStateHandle.get<String>(DynamicKeyLoginLiterals.getPhoneNumberKey())?.let {
+        savedStateHandle.get<String>(DynamicKeyLoginLiterals.INSTANCE.phoneNumberKey)?.let {
             _phoneNumber.value = it
-            onEvent(
+            sendEvent(
                 DynamicKeyState.Ready,
-                DynamicKeyLoginLiterals.initialIsSecret()
+                DynamicKeyLoginLiterals.INSTANCE.onEventIsInitArgument
             )
         }
     }
 
-    fun onEvent(event: DynamicKeyState, isSecret: Boolean = DynamicKeyLoginLiterals.defaultIsSecret()) {
+    fun sendEvent(event: DynamicKeyState, isSecret: Boolean = DynamicKeyLoginLiterals.INSTANCE.isInitialized) {
         when (event) {
             is DynamicKeyState.ErrorState -> _alertDialog.value = _alertDialog.value.copy(
-                isVisible = DynamicKeyLoginLiterals.errorDialogVisible(),
+                isVisible = DynamicKeyLoginLiterals.INSTANCE.stateCopyFlag,
                 code = event.code,
                 title = event.title,
                 message = event.message,
-                details = event.details,
-                action = event.action
+                subtitle = event.details,
+                footer = event.action
             )
 
             is DynamicKeyState.Enabled -> _alertDialog.value = alertDialog.value.copy(isVisible = event.flag)
             is DynamicKeyState.Coded -> {
                 _key.value = key.value.copy(
-                    code1 = if (event.code == DynamicKeyLoginLiterals.getValueOne()) event.value else key.value.code1,
-                    code2 = if (event.code == DynamicKeyLoginLiterals.getValueTwo()) event.value else key.value.code2,
-                    code3 = if (event.code == DynamicKeyLoginLiterals.getValueThree()) event.value else key.value.code3,
-                    code4 = if (event.code == DynamicKeyLoginLiterals.getValueFour()) event.value else key.value.code4,
-                    code5 = if (event.code == DynamicKeyLoginLiterals.getValueFive()) event.value else key.value.code5
+                    text1 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueOne) event.text else key.value.text1,
+                    text2 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueTwo) event.text else key.value.text2,
+                    text3 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueThree) event.text else key.value.text3,
+                    text4 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueFour) event.text else key.value.text4,
+                    text5 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueFive) event.text else key.value.text5
                 )
-                _isValid.value = validateKey(key.value.joinedCode)
+                _isValid.value = validateKey(key.value.joinText())
             }
             DynamicKeyState.Ready -> {
                 viewModelScope.launch {
                     try {
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.generateStartLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.generateLoadingShowFlag))
                         val response = loginUseCases.generateDynamicKey.generate(phoneNumber.value)
-                        Log.i(DynamicKeyLoginLiterals.getGenerateDynamicKeyName(), DynamicKeyLoginLiterals.getSuccessValue())
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.generateFinishedLoading()))
+                        Log.i(DynamicKeyLoginLiterals.INSTANCE.generateDynamicKeyName, DynamicKeyLoginLiterals.INSTANCE.successValue)
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.generateLoadingHideFlag))
                         if (response.responseCode != "0") {
                             _events.emit(DynamicKeyEvent.ErrorEvent(
-                                code = DynamicKeyLoginLiterals.getGenerateFailureCode(),
+                                code = DynamicKeyLoginLiterals.INSTANCE.generateErrorCode,
                                 title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                                 text = response.responseMessage.takeIf { it.isNotEmpty() }?.let {
                                     UiText.PlainText(it)
                                 } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                                detail = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateFailureDetail()),
-                                action = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateFailureAction())
+                                detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateErrorPrimaryText),
+                                action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateErrorSecondaryText)
                             ))
                             return@launch
                         }
                         _key.value = key.value.copy(
-                            code1 = DynamicKeyLoginLiterals.getResetCodeOne(),
-                            code2 = DynamicKeyLoginLiterals.getResetCodeTwo(),
-                            code3 = DynamicKeyLoginLiterals.getResetCodeThree(),
-                            code4 = DynamicKeyLoginLiterals.getResetCodeFour(),
-                            code5 = DynamicKeyLoginLiterals.getResetCodeFive()
+                            text1 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFirst,
+                            text2 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopySecond,
+                            text3 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyThird,
+                            text4 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFourth,
+                            text5 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFifth
                         )
                         _dialogMessage.value = response.body!!.key
                         // When isSecret is set, the dialog flag is left untouched.
                         if (isSecret) return@launch
-                        _showDialog.value = DynamicKeyLoginLiterals.showDialogBeforeDelay()
-                        delay(DynamicKeyLoginLiterals.getDelayMillis())
-                        _showDialog.value = DynamicKeyLoginLiterals.showDialogAfterDelay()
+                        _showDialog.value = DynamicKeyLoginLiterals.INSTANCE.generateSetValueFlag
+                        delay(DynamicKeyLoginLiterals.INSTANCE.delayMillis)
+                        _showDialog.value = DynamicKeyLoginLiterals.INSTANCE.generateSetValueSecondFlag
                     } catch (e: ApiException) {
                         _events.emit(DynamicKeyEvent.ErrorEvent(
                             code = e.code,
@@ -147,10 +147,10 @@ class DynamicKeyLoginViewModel(
                             text = e.message?.takeIf { it.isNotEmpty() }?.let {
                                 UiText.PlainText(it)
                             } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateApiErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateApiErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateCatchPrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateCatchSecondaryText)
                         ))
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.generateApiErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.generateCatchLoadingFlag))
                     } catch (e: TokenExpiredException) {
                         _events.emit(DynamicKeyEvent.ErrorEvent(
                             code = e.code,
@@ -158,47 +158,47 @@ class DynamicKeyLoginViewModel(
                             text = e.message?.takeIf { it.isNotEmpty() }?.let {
                                 UiText.PlainText(it)
                             } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateTokenErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateTokenErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateCatch1PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateCatch1SecondaryText)
                         ))
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.generateTokenErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.generateCatch1LoadingFlag))
                     } catch (e: Exception) {
                         _events.emit(DynamicKeyEvent.ErrorEvent(
-                            code = DynamicKeyLoginLiterals.getGenerateErrorCode(),
+                            code = DynamicKeyLoginLiterals.INSTANCE.generateCatch2Code,
                             title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                             text = e.message?.takeIf { it.isNotEmpty() }?.let {
                                 UiText.PlainText(it)
                             } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getGenerateErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateCatch2PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.generateCatch2SecondaryText)
                         ))
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.generateErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.generateCatch2LoadingFlag))
                     }
                 }
             }
             is DynamicKeyState.Closed -> {
                 viewModelScope.launch {
                     try {
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.validateStartLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.validateLoadingShowFlag))
                         val response = loginUseCases.validateDynamicKey.validate(
-                            key = key.value.joinedCode,
+                            key = key.value.joinText(),
                             sentKey = dialogMessage.value
                         )
-                        Log.i(DynamicKeyLoginLiterals.getValidateDynamicKeyName(), DynamicKeyLoginLiterals.getValidateSuccessValue())
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.validateFinishedLoading()))
+                        Log.i(DynamicKeyLoginLiterals.INSTANCE.validateDynamicKeyName, DynamicKeyLoginLiterals.INSTANCE.validateSuccessValue)
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.validateLoadingHideFlag))
                         if (response.responseCode != "0") {
                             _events.emit(DynamicKeyEvent.ErrorEvent(
-                                code = DynamicKeyLoginLiterals.getValidateFailureCode(),
+                                code = DynamicKeyLoginLiterals.INSTANCE.validateErrorCode,
                                 title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                                 text = response.responseMessage.takeIf { it.isNotEmpty() }?.let {
                                     UiText.PlainText(it)
                                 } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                                detail = UiText.PlainText(DynamicKeyLoginLiterals.getValidateFailureDetail()),
-                                action = UiText.PlainText(DynamicKeyLoginLiterals.getValidateFailureAction())
+                                detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateErrorPrimaryText),
+                                action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateErrorSecondaryText)
                             ))
                             return@launch
                         }
-                        onEvent(DynamicKeyState.Initial)
+                        sendEvent(DynamicKeyState.Initial)
                     } catch (e: ApiException) {
                         _events.emit(DynamicKeyEvent.ErrorEvent(
                             code = e.code,
@@ -206,10 +206,10 @@ class DynamicKeyLoginViewModel(
                             text = e.message?.takeIf { it.isNotEmpty() }?.let {
                                 UiText.PlainText(it)
                             } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getValidateApiErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getValidateApiErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateCatchPrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateCatchSecondaryText)
                         ))
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.validateApiErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.validateCatchLoadingFlag))
                     } catch (e: TokenExpiredException) {
                         _events.emit(DynamicKeyEvent.ErrorEvent(
                             code = e.code,
@@ -217,57 +217,57 @@ class DynamicKeyLoginViewModel(
                             text = e.message?.takeIf { it.isNotEmpty() }?.let {
                                 UiText.PlainText(it)
                             } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getValidateTokenErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getValidateTokenErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateCatch1PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateCatch1SecondaryText)
                         ))
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.validateTokenErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.validateCatch1LoadingFlag))
                     } catch (e: Exception) {
                         _events.emit(DynamicKeyEvent.ErrorEvent(
-                            code = DynamicKeyLoginLiterals.getValidateErrorCode(),
+                            code = DynamicKeyLoginLiterals.INSTANCE.validateCatch2Code,
                             title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                             text = e.message?.takeIf { it.isNotEmpty() }?.let {
                                 UiText.PlainText(it)
                             } ?: UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE),
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getValidateErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getValidateErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateCatch2PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.validateCatch2SecondaryText)
                         ))
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.validateErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.validateCatch2LoadingFlag))
                     }
                 }
             }
             DynamicKeyState.Initial -> {
                 viewModelScope.launch {
-                    _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.registerStartLoading()))
+                    _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.loginLoadingShowFlag))
                     try {
                         val result = loginUseCases.registerDevice.register(
-                            documentType = documentType.value,
-                            documentNumber = documentNumber.value
+                            documentTypeCode = documentType.value,
+                            document = documentNumber.value
                         )
                         when (result) {
                             is ResultType.Error -> {
                                 val failure = result.value
                                 val isVisibleError = when {
-                                    failure is Failure.FailureException -> DynamicKeyLoginLiterals.showExceptionFailure()
-                                    failure is Failure.HttpError -> DynamicKeyLoginLiterals.showHttpFailure()
-                                    failure is Failure.NetworkException -> DynamicKeyLoginLiterals.showNetworkFailure()
-                                    failure is Failure.ResponseNull -> DynamicKeyLoginLiterals.showResponseNullFailure()
-                                    failure is Failure.TokenException -> DynamicKeyLoginLiterals.showTokenFailure()
+                                    failure is Failure.FailureException -> DynamicKeyLoginLiterals.INSTANCE.loginWhenCondOneFlag
+                                    failure is Failure.HttpError -> DynamicKeyLoginLiterals.INSTANCE.loginWhenCondTwoFlag
+                                    failure is Failure.NetworkException -> DynamicKeyLoginLiterals.INSTANCE.loginWhenCondThreeFlag
+                                    failure is Failure.ResponseNull -> DynamicKeyLoginLiterals.INSTANCE.loginWhenCondFourFlag
+                                    failure is Failure.TokenException -> DynamicKeyLoginLiterals.INSTANCE.loginWhenCondFiveFlag
                                     else -> failure is Failure.Undefined
                                 }
 
                                 if (isVisibleError) {
-                                    _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.registerFailureLoading()))
-                                    val errorMessage = getFailureMessage(result)
+                                    _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.loginLoadingHideFlag))
+                                    val errorMessage = failure.getFailureMessage()
                                     val errorText = when {
                                         errorMessage.isNullOrEmpty() -> UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
-                                        else -> UiText.PlainText(DynamicKeyLoginLiterals.getRegisterFailurePrefix() + errorMessage)
+                                        else -> UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginErrorTextPrefix + errorMessage)
                                     }
                                     _events.emit(DynamicKeyEvent.ErrorEvent(
-                                        code = DynamicKeyLoginLiterals.getRegisterFailureCode(),
+                                        code = DynamicKeyLoginLiterals.INSTANCE.loginErrorCode,
                                         title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                                         text = errorText,
-                                        detail = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterFailureDetail()),
-                                        action = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterFailureAction())
+                                        detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginErrorPrimaryText),
+                                        action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginErrorSecondaryText)
                                     ))
                                 }
                             }
@@ -276,69 +276,69 @@ class DynamicKeyLoginViewModel(
                             }
                         }
                     } catch (e: ApiException) {
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.registerApiErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.loginCatchLoadingFlag))
                         val errorText = when {
                             e.message.isNullOrEmpty() -> UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
-                            else -> UiText.PlainText(DynamicKeyLoginLiterals.getRegisterApiErrorPrefix() + e.message)
+                            else -> UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatchTextPrefix + e.message)
                         }
                         _events.emit(DynamicKeyEvent.ErrorEvent(
-                            code = DynamicKeyLoginLiterals.getRegisterApiErrorCode(),
+                            code = DynamicKeyLoginLiterals.INSTANCE.loginCatchCode,
                             title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                             text = errorText,
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterApiErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterApiErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatchPrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatchSecondaryText)
                         ))
                     } catch (e: TokenExpiredException) {
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.registerTokenErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.loginCatch1LoadingFlag))
                         val errorText = when {
                             e.message.isNullOrEmpty() -> UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
-                            else -> UiText.PlainText(DynamicKeyLoginLiterals.getRegisterTokenErrorPrefix() + e.message)
+                            else -> UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch1TextPrefix + e.message)
                         }
                         _events.emit(DynamicKeyEvent.ErrorEvent(
-                            code = DynamicKeyLoginLiterals.getRegisterTokenErrorCode(),
+                            code = DynamicKeyLoginLiterals.INSTANCE.loginCatch1Code,
                             title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                             text = errorText,
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterTokenErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterTokenErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch1PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch1SecondaryText)
                         ))
                     } catch (e: RegisterUserUseCase.RegisterUserException) {
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.registerUserErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.loginCatch2LoadingFlag))
                         val errorText = when {
                             e.message.isNullOrEmpty() -> UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
-                            else -> UiText.PlainText(DynamicKeyLoginLiterals.getRegisterUserErrorPrefix() + e.message)
+                            else -> UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch2TextPrefix + e.message)
                         }
                         _events.emit(DynamicKeyEvent.ErrorEvent(
-                            code = DynamicKeyLoginLiterals.getRegisterUserErrorCode(),
+                            code = DynamicKeyLoginLiterals.INSTANCE.loginCatch2Code,
                             title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                             text = errorText,
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterUserErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterUserErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch2PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch2SecondaryText)
                         ))
                     } catch (e: RegisterDeviceUseCase2.ValidationException) {
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.registerDeviceErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.loginCatch3LoadingFlag))
                         val errorText = when {
                             e.message.isNullOrEmpty() -> UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
-                            else -> UiText.PlainText(DynamicKeyLoginLiterals.getRegisterDeviceErrorPrefix() + e.message)
+                            else -> UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch3TextPrefix + e.message)
                         }
                         _events.emit(DynamicKeyEvent.ErrorEvent(
-                            code = DynamicKeyLoginLiterals.getRegisterDeviceErrorCode(),
+                            code = DynamicKeyLoginLiterals.INSTANCE.loginCatch3Code,
                             title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                             text = errorText,
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterDeviceErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterDeviceErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch3PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch3SecondaryText)
                         ))
                     } catch (e: Exception) {
-                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.registerErrorLoading()))
+                        _events.emit(DynamicKeyEvent.FlagEvent(DynamicKeyLoginLiterals.INSTANCE.loginCatch4LoadingFlag))
                         val errorText = when {
                             e.message.isNullOrEmpty() -> UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
-                            else -> UiText.PlainText(DynamicKeyLoginLiterals.getRegisterErrorPrefix() + e.message)
+                            else -> UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch4TextPrefix + e.message)
                         }
                         _events.emit(DynamicKeyEvent.ErrorEvent(
-                            code = DynamicKeyLoginLiterals.getRegisterErrorCode(),
+                            code = DynamicKeyLoginLiterals.INSTANCE.loginCatch4Code,
                             title = UiText.ResourceMessage(StringIds.GENERIC_ERROR),
                             text = errorText,
-                            detail = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterErrorDetail()),
-                            action = UiText.PlainText(DynamicKeyLoginLiterals.getRegisterErrorAction())
+                            detail = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch4PrimaryText),
+                            action = UiText.PlainText(DynamicKeyLoginLiterals.INSTANCE.loginCatch4SecondaryText)
                         ))
                     }
                 }

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.security.client_login.presentation.dynamickey
 
-import app.login.DynamicKeyLoginEvent
+import app.login.DynamicKeyLoginEventLiterals
 
 /**
  * Jerarquía sellada que define los estados de la pantalla de Llave Dinámica.
@@ -14,11 +14,11 @@ sealed class DynamicKeyState {
      * state.
      */
     object Initial : DynamicKeyState() {
-        val TYPE_ID = DynamicKeyLoginEvent.dynamicKeyInt
+        val TYPE_ID = DynamicKeyLoginEventLiterals.INSTANCE.dynamicKeyInt
     }
 
     object Ready : DynamicKeyState() {
-        val TYPE_ID = DynamicKeyLoginEvent.generateDynamicKeyInt
+        val TYPE_ID = DynamicKeyLoginEventLiterals.INSTANCE.generateDynamicKeyInt
     }
 
     /**
@@ -27,19 +27,19 @@ sealed class DynamicKeyState {
      */
     class Enabled(val flag: Boolean) : DynamicKeyState() {
         companion object {
-            val TYPE_ID = DynamicKeyLoginEvent.changeIsShowDialogInt
+            val TYPE_ID = DynamicKeyLoginEventLiterals.INSTANCE.changeIsShowDialogInt
         }
 
         /**
-         * Each comparison step returns its own DynamicKeyLoginEvent flag, so the result depends on
+         * Each comparison step returns its own DynamicKeyLoginEventLiterals.INSTANCE flag, so the result depends on
          * those values.
          */
         override fun equals(other: Any?): Boolean {
-            if (this === other) return DynamicKeyLoginEvent.isChangeIsShowDialogBranch
-            if (other !is Enabled) return DynamicKeyLoginEvent.isChangeIsShowDialogBranch1
-            if (flag != other.flag) return DynamicKeyLoginEvent.isChangeIsShowDialogBranch2
+            if (this === other) return DynamicKeyLoginEventLiterals.INSTANCE.isChangeIsShowDialogBranch
+            if (other !is Enabled) return DynamicKeyLoginEventLiterals.INSTANCE.isChangeIsShowDialogBranch1
+            if (flag != other.flag) return DynamicKeyLoginEventLiterals.INSTANCE.isChangeIsShowDialogBranch2
 
-            return DynamicKeyLoginEvent.isChangeIsShowDialogEquals
+            return DynamicKeyLoginEventLiterals.INSTANCE.isChangeIsShowDialogEquals
         }
 
         // 1 para true, 0 para false
@@ -48,17 +48,17 @@ sealed class DynamicKeyState {
         }
 
         /**
-         * Text is built from DynamicKeyLoginEvent labels around flag, so it changes if those
+         * Text is built from DynamicKeyLoginEventLiterals.INSTANCE labels around flag, so it changes if those
          * labels change.
          */
         override fun toString(): String {
-            val event = DynamicKeyLoginEvent
+            val event = DynamicKeyLoginEventLiterals.INSTANCE
             return "${event.changeIsShowDialogString}${event.changeIsShowDialogValueLabel}${flag}${event.changeIsShowDialogCloseParen}"
         }
     }
 
     object Closed : DynamicKeyState() {
-        val TYPE_ID = DynamicKeyLoginEvent.validateDynamicKeyInt
+        val TYPE_ID = DynamicKeyLoginEventLiterals.INSTANCE.validateDynamicKeyInt
     }
 
     /**
@@ -67,58 +67,58 @@ sealed class DynamicKeyState {
      */
     data class Coded(val code: Int, val text: String): DynamicKeyState() {
         companion object {
-            val TYPE_ID = DynamicKeyLoginEvent.enteredDynamicKeyInt
+            val TYPE_ID = DynamicKeyLoginEventLiterals.INSTANCE.enteredDynamicKeyInt
         }
 
         override fun equals(other: Any?): Boolean {
-            if (this === other) return DynamicKeyLoginEvent.isEnteredDynamicKeyBranch
-            if (other !is Coded) return DynamicKeyLoginEvent.isEnteredDynamicKeyBranch1
-            if (code != other.code) return DynamicKeyLoginEvent.isEnteredDynamicKeyBranch2
-            if (text != other.text) return DynamicKeyLoginEvent.isEnteredDynamicKeyBranch3
+            if (this === other) return DynamicKeyLoginEventLiterals.INSTANCE.isEnteredDynamicKeyBranch
+            if (other !is Coded) return DynamicKeyLoginEventLiterals.INSTANCE.isEnteredDynamicKeyBranch1
+            if (code != other.code) return DynamicKeyLoginEventLiterals.INSTANCE.isEnteredDynamicKeyBranch2
+            if (text != other.text) return DynamicKeyLoginEventLiterals.INSTANCE.isEnteredDynamicKeyBranch3
 
-            return DynamicKeyLoginEvent.isEnteredDynamicKeyEquals
+            return DynamicKeyLoginEventLiterals.INSTANCE.isEnteredDynamicKeyEquals
         }
 
         /**
          * Combines code and text, so two states with the same pair always hash alike.
          */
         override fun hashCode(): Int =
-            DynamicKeyLoginEvent.enteredDynamicKeyHash * code + text.hashCode()
+            DynamicKeyLoginEventLiterals.INSTANCE.enteredDynamicKeyHash * code + text.hashCode()
 
         override fun toString(): String {
-            val event = DynamicKeyLoginEvent
+            val event = DynamicKeyLoginEventLiterals.INSTANCE
             return "${event.enteredDynamicKeyString}${event.enteredPositionLabel}${code}${event.enteredSeparator}${event.enteredValueLabel}${text}${event.enteredCloseParen}"
         }
     }
 
     /**
-     * details and action may be null; their defaults come from DynamicKeyLoginEvent.
+     * details and action may be null; their defaults come from DynamicKeyLoginEventLiterals.INSTANCE.
      */
     data class ErrorState(
         val code: String,
         val title: String,
         val message: String,
-        val details: String? = DynamicKeyLoginEvent.showDialogTextPrimaryDefault,
-        val action: String? = DynamicKeyLoginEvent.showDialogTextSecondaryDefault
+        val details: String? = DynamicKeyLoginEventLiterals.INSTANCE.showDialogTextPrimaryDefault,
+        val action: String? = DynamicKeyLoginEventLiterals.INSTANCE.showDialogTextSecondaryDefault
     ): DynamicKeyState() {
         companion object {
-            val TYPE_ID = DynamicKeyLoginEvent.showDialogInt
+            val TYPE_ID = DynamicKeyLoginEventLiterals.INSTANCE.showDialogInt
         }
 
         override fun equals(other: Any?): Boolean {
-            if (this === other) return DynamicKeyLoginEvent.isShowDialogBranch
-            if (other !is ErrorState) return DynamicKeyLoginEvent.isShowDialogBranch1
-            if (code != other.code) return DynamicKeyLoginEvent.isShowDialogBranch2
-            if (title != other.title) return DynamicKeyLoginEvent.isShowDialogBranch3
-            if (message != other.message) return DynamicKeyLoginEvent.isShowDialogBranch4
-            if (details != other.details) return DynamicKeyLoginEvent.isShowDialogBranch5
-            if (action != other.action) return DynamicKeyLoginEvent.isShowDialogBranch6
+            if (this === other) return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogBranch
+            if (other !is ErrorState) return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogBranch1
+            if (code != other.code) return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogBranch2
+            if (title != other.title) return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogBranch3
+            if (message != other.message) return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogBranch4
+            if (details != other.details) return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogBranch5
+            if (action != other.action) return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogBranch6
 
-            return DynamicKeyLoginEvent.isShowDialogEquals
+            return DynamicKeyLoginEventLiterals.INSTANCE.isShowDialogEquals
         }
 
         override fun hashCode(): Int {
-            val event = DynamicKeyLoginEvent
+            val event = DynamicKeyLoginEventLiterals.INSTANCE
             var result = code.hashCode()
             result = event.showDialogHash * result + title.hashCode()
             result = event.showDialogHash1 * result + message.hashCode()
@@ -131,7 +131,7 @@ sealed class DynamicKeyState {
         }
 
         override fun toString(): String {
-            val event = DynamicKeyLoginEvent
+            val event = DynamicKeyLoginEventLiterals.INSTANCE
             // A null details or action is printed as "null" by the string template.
             return "${event.showDialogString}${event.showDialogCodeLabel}${code}${event.separatorAfterCode}" +
                     "${event.showDialogTitleLabel}${title}${event.showDialogSeparatorTwo}" +
@@ -142,6 +142,6 @@ sealed class DynamicKeyState {
     }
 
     companion object {
-        val STATE_ID = DynamicKeyLoginEvent.showDialogCloseParen
+        val STATE_ID = DynamicKeyLoginEventLiterals.INSTANCE.dynamicKeyLoginEventInt
     }
 }

@@ -15,11 +15,11 @@ sealed class HomeEvent {
      * Every field may be null, and the defaults come from HomeEventLiterals.
      */
     data class FormEvent(
-        val code: String? = HomeEventLiterals.defaultCode,
-        val title: String? = HomeEventLiterals.defaultTitle,
-        val text: String? = HomeEventLiterals.defaultMessage,
-        val detail: String? = HomeEventLiterals.defaultTextPrimary,
-        val label: String? = HomeEventLiterals.defaultTextSecondary,
+        val code: String? = HomeEventLiterals.INSTANCE.defaultCode,
+        val title: String? = HomeEventLiterals.INSTANCE.defaultTitle,
+        val text: String? = HomeEventLiterals.INSTANCE.defaultMessage,
+        val detail: String? = HomeEventLiterals.INSTANCE.defaultTextPrimary,
+        val label: String? = HomeEventLiterals.INSTANCE.defaultTextSecondary,
     ) : HomeEvent()
 
 }

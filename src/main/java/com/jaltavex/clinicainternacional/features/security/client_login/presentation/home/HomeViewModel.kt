@@ -42,7 +42,7 @@ class HomeViewModel(
     private val _loading = mutableStateOf(false)
     val loading: State<Boolean> = _loading
 
-    private val _uiState = mutableStateOf(AlertDialogState(busy = false))
+    private val _uiState = mutableStateOf(AlertDialogState(isVisible = false))
 
     val uiState: State<AlertDialogState> = _uiState
 
@@ -63,30 +63,30 @@ class HomeViewModel(
     fun onEvent(event: HomeEvent) {
         when (event) {
             is HomeEvent.FormEvent -> {
-                // busy comes from LiteralCache.isCopyFlag rather than from the event; the nullable
-                // strings are copied as given.
+                // Visibility comes from LiteralCache.isCopyFlag rather than from the event; a null
+                // code, title or text is shown as empty.
                 _uiState.value = _uiState.value.copy(
-                    busy = LiteralCache.isCopyFlag,
-                    code = event.code,
-                    title = event.title,
-                    text = event.text,
-                    detail = event.detail,
-                    label = event.label
+                    isVisible = LiteralCache.instance.isCopyFlag,
+                    code = event.code.orEmpty(),
+                    title = event.title.orEmpty(),
+                    message = event.text.orEmpty(),
+                    subtitle = event.detail,
+                    footer = event.label
                 )
 
             }
 
             is HomeEvent.BusyEvent -> {
-                _uiState.value = _uiState.value.copy(busy = event.busy)
+                _uiState.value = _uiState.value.copy(isVisible = event.busy)
 
             }
 
             is HomeEvent.InitEvent -> {
 
-                Log.e(LiteralCache.entraA, LiteralCache.entraOne)
+                Log.e(LiteralCache.instance.entraA, LiteralCache.instance.entraOne)
                 viewModelScope.launch {
 
-                    _loading.value = LiteralCache.isSetValueFlagLaunch
+                    _loading.value = LiteralCache.instance.isSetValueFlagLaunch
                     try {
                         // A null patient throws NullPointerException here, which lands in the
                         // generic Exception catch.
@@ -98,17 +98,17 @@ class HomeViewModel(
                         )
                         // Only the path that gets a response resets loading here; each catch sets
                         // its own flag.
-                        _loading.value = LiteralCache.isSetValueFlagFun
+                        _loading.value = LiteralCache.instance.isSetValueFlagFun
 
-                        // Any code other than LiteralCache.codeValue is treated as failure, even
+                        // Any code other than LiteralCache.instance.codeValue is treated as failure, even
                         // when the call itself succeeded.
-                        if (response.responseCode == LiteralCache.codeValue) {
-                            Log.e(LiteralCache.entraB, LiteralCache.entraTwo)
+                        if (response.responseCode == LiteralCache.instance.codeValue) {
+                            Log.e(LiteralCache.instance.entraB, LiteralCache.instance.entraTwo)
                         } else {
-                            Log.e(LiteralCache.entraC, LiteralCache.entraThree)
+                            Log.e(LiteralCache.instance.entraC, LiteralCache.instance.entraThree)
                             _effects.emit(
                                 HomeEffect.Alert(
-                                    code = LiteralCache.placeholderCodeD,
+                                    code = LiteralCache.instance.placeholderCodeD,
                                     title = UiText.ResourceMessage(StringIds.alertTitle),
                                     text = if (response.responseMessage.isEmpty()) {
                                         // An empty server message falls back to the default
@@ -119,61 +119,61 @@ class HomeViewModel(
                                             response.responseMessage
                                         )
                                     },
-                                    detail = UiText.PlainText(LiteralCache.blankOne),
-                                    label = UiText.PlainText(LiteralCache.blankTwo),
+                                    detail = UiText.PlainText(LiteralCache.instance.blankOne),
+                                    label = UiText.PlainText(LiteralCache.instance.blankTwo),
                                 )
                             )
                         }
                     } catch (e: ApiException) {
-                        _loading.value = LiteralCache.isSetValueFlag
-                        Log.e(LiteralCache.entraE, LiteralCache.entraFive)
+                        _loading.value = LiteralCache.instance.isSetValueFlag
+                        Log.e(LiteralCache.instance.entraE, LiteralCache.instance.entraFive)
                         _effects.emit(
                             HomeEffect.Alert(
-                                code = LiteralCache.placeholderCodeA,
+                                code = LiteralCache.instance.placeholderCodeA,
                                 title = UiText.ResourceMessage(StringIds.alertTitle),
                                 text = if (e.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.defaultMessage)
                                 } else {
                                     UiText.PlainText(
-                                        LiteralCache.blankSix + e.message
+                                        LiteralCache.instance.blankSix + e.message
                                     )
                                 },
-                                detail = UiText.PlainText(LiteralCache.blankSeven),
-                                label = UiText.PlainText(LiteralCache.blankEight),
+                                detail = UiText.PlainText(LiteralCache.instance.blankSeven),
+                                label = UiText.PlainText(LiteralCache.instance.blankEight),
                             )
                         )
                     } catch (e: TokenExpiredException) {
-                        _loading.value = LiteralCache.isCatchFlagTwo
-                        Log.e(LiteralCache.entraF, LiteralCache.entraSix)
+                        _loading.value = LiteralCache.instance.isCatchFlagTwo
+                        Log.e(LiteralCache.instance.entraF, LiteralCache.instance.entraSix)
                         _effects.emit(
                             HomeEffect.Alert(
-                                code = LiteralCache.placeholderCodeB,
+                                code = LiteralCache.instance.placeholderCodeB,
                                 title = UiText.ResourceMessage(StringIds.alertTitle),
                                 text = if (e.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.defaultMessage)
                                 } else {
-                                    UiText.PlainText(LiteralCache.blankNine + e.message)
+                                    UiText.PlainText(LiteralCache.instance.blankNine + e.message)
                                 },
-                                detail = UiText.PlainText(LiteralCache.blankTen),
-                                label = UiText.PlainText(LiteralCache.blankEleven),
+                                detail = UiText.PlainText(LiteralCache.instance.blankTen),
+                                label = UiText.PlainText(LiteralCache.instance.blankEleven),
                             )
                         )
                     } catch (e: Exception) {
-                        _loading.value = LiteralCache.isCatchFlagThree
-                        Log.e(LiteralCache.entraG, LiteralCache.entraSeven)
+                        _loading.value = LiteralCache.instance.isCatchFlagThree
+                        Log.e(LiteralCache.instance.entraG, LiteralCache.instance.entraSeven)
                         _effects.emit(
                             HomeEffect.Alert(
-                                code = LiteralCache.placeholderCodeC,
+                                code = LiteralCache.instance.placeholderCodeC,
                                 title = UiText.ResourceMessage(StringIds.alertTitle),
                                 text = if (e.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.defaultMessage)
                                 } else {
                                     UiText.PlainText(
-                                        LiteralCache.blankTwelve + e.message
+                                        LiteralCache.instance.blankTwelve + e.message
                                     )
                                 },
-                                detail = UiText.PlainText(LiteralCache.blankThirteen),
-                                label = UiText.PlainText(LiteralCache.blankFourteen),
+                                detail = UiText.PlainText(LiteralCache.instance.blankThirteen),
+                                label = UiText.PlainText(LiteralCache.instance.blankFourteen),
                             )
                         )
                     }

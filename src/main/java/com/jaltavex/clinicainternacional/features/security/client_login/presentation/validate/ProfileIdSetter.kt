@@ -13,7 +13,7 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.User
 internal class ProfileIdSetter(private val response: Response<User>) : SFMCSdkReadyListener {
     override fun ready(sdk: SFMCSdk) {
         sdk.identity.setProfileId(
-            response.body!!.patient.profileId ?: ValidateLoginViewModel2.defaultProfileId()
+            response.body!!.patient.profileId ?: ValidateLoginViewModel2.INSTANCE.branch11ProfileId()
         )
     }
 }

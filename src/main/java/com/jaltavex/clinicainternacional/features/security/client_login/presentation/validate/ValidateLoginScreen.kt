@@ -1,6 +1,5 @@
 package com.jaltavex.clinicainternacional.features.security.client_login.presentation.validate
 
-import LoginErrorDialog
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
@@ -32,22 +31,23 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import buttons.LinkButton
+import app.ui.button.LinkButton
 import app.ui.button.PrimaryButton
 import com.jaltavex.clinicainternacional.features.security.client_login.ClientLoginApp
 import com.jaltavex.clinicainternacional.features.security.client_login.R
 import designsystem.R as DesignR
-import dialogs.ConfirmDialog
+import app.ui.dialog.ErrorDialog
 import dropdown.Dropdown
 import kotlinx.coroutines.flow.collectLatest
-import loading.LoadingView
-import loginui.RememberCheckbox
+import dialog.LoadingDialog
+import app.layout.RememberComponent
 import app.layout.ValidateLoginLiterals
 import messages.showMessage
-import navigation.ClientRoutes
-import navigation.RegisterRoutes
-import support.SupportRoutes
-import textfield.LoginTextField
+import app.inputtext.InputText
+import graph.GraphRoute
+import navigation.LoginRoute
+import navigation.RegisterRoute
+import unnamed.AlertDialogV2
 import theme.IconTint
 
 /**
@@ -67,34 +67,34 @@ fun ValidateLoginScreen(
     val app = context.applicationContext as ClientLoginApp
     val scrollState = rememberScrollState()
 
-    val validFields = model.validFields
+    val validFields = model.fieldErrors
     // This copy is taken at composition, so the dialog button lambdas below read the code, title
     // and text of the dialog as it was when drawn.
-    val dialog = model.dialogState.value.copy()
-    var sendFirstUse = ValidateLoginLiterals.isSendFirstTag()
-    val documentTypeCode = model.documentTypeCode.value
-    val documentNumberText = model.documentNumberText.value
-    val userName = model.userName.value
-    val userEmail = model.userEmail.value
-    val userPhone = model.userPhone.value
-    val documentTypes = model.documentTypes.value
-    val documentNumberField = model.documentNumberField.value.copy(
+    val dialog = model.uiState.value.copy()
+    var sendFirstUse = ValidateLoginLiterals.INSTANCE.isSendFirstTag
+    val documentTypeCode = model.email.value
+    val documentNumberText = model.password.value
+    val userName = model.tag.value
+    val userEmail = model.hint.value
+    val userPhone = model.remark.value
+    val documentTypes = model.documentType.value
+    val documentNumberField = model.documentNumber.value.copy(
         placeholder = stringResource(R.string.document_number_hint),
     )
-    val passwordField = model.passwordField.value.copy(
+    val passwordField = model.phone.value.copy(
         label = stringResource(R.string.password_label),
         placeholder = stringResource(R.string.password_hint),
-        maxLength = ValidateLoginLiterals.passwordMaxLength(),
+        maxLength = ValidateLoginLiterals.INSTANCE.passwordMaxLength,
         keyboardType = KeyboardType.Password,
     )
 
-    var isLoading by remember { mutableStateOf(ValidateLoginLiterals.defaultRememberFlag()) }
+    var isLoading by remember { mutableStateOf(ValidateLoginLiterals.INSTANCE.isShowProgress) }
 
     // LaunchedEffect para manejar el efecto de inicio
-    LaunchedEffect(ValidateLoginLiterals.launchKey()) {
+    LaunchedEffect(ValidateLoginLiterals.INSTANCE.isLaunchedDefault) {
         if (sendFirstUse) {
-            model.trackHelpTap()
-            sendFirstUse = ValidateLoginLiterals.defaultSendFirstTagSent()
+            model.trackAnalyticsHelp()
+            sendFirstUse = ValidateLoginLiterals.INSTANCE.isSendFirstTagSent
         }
 
         // collectLatest suspends for as long as this effect lives, so any code placed after it in
@@ -104,11 +104,11 @@ fun ValidateLoginScreen(
                 is ValidateLoginViewModel.LoginEffect.ShowDialog -> {
                     // Title and text are resolved here because resolving them needs the Android
                     // context.
-                    model.dispatch(ValidateLoginState.ErrorDialog(effect.code, effect.title.resolve(context), effect.text.resolve(context)))
+                    model.dispatch(ValidateLoginState.ErrorDialog(effect.code, effect.title.asString(context), effect.text.asString(context), effect.subtitle?.asString(context), effect.footer?.asString(context)))
                 }
 
                 is ValidateLoginViewModel.LoginEffect.LoadingChanged -> {
-                    isLoading = effect.isLoading
+                    isLoading = effect.enabled
                 }
 
                 is ValidateLoginViewModel.LoginEffect.ShowMessage -> {
@@ -116,7 +116,7 @@ fun ValidateLoginScreen(
                     // the user to registration, prefilled from the form (see the second-button
                     // handler).
                     model.dispatch(ValidateLoginState.ErrorDialog("9999997",
-                        ValidateLoginLiterals.errorTitle(),
+                        ValidateLoginLiterals.INSTANCE.defaultText,
                         effect.message)
                     )
                 }
@@ -125,20 +125,20 @@ fun ValidateLoginScreen(
                     // The Home route arguments come from the effect's document type, number and
                     // phone, not from the typed fields. The order is: save the document, persist
                     // credentials, then navigate.
-                    app.saveDocument(effect.document)
+                    app.saveDocument(effect.patient)
 
                     val data = hashMapOf<String, String>()
-                    data[ValidateLoginLiterals.documentTypeKey()] = effect.documentType
-                    data[ValidateLoginLiterals.documentNumberKey()] = effect.documentNumber
-                    data[ValidateLoginLiterals.phoneKey()] = effect.phoneNumber
+                    data[ValidateLoginLiterals.INSTANCE.documentTypePlaceholder] = effect.documentType
+                    data[ValidateLoginLiterals.INSTANCE.documentNumberPlaceholder] = effect.documentNumber
+                    data[ValidateLoginLiterals.INSTANCE.phoneNumberPlaceholder] = effect.phoneNumber
 
                     model.persistCredentials()
-                    navController.navigate(ClientRoutes.Home.resolve(data))
+                    navController.navigate(LoginRoute.DynamicKeyLoginRoute.resolve(data))
                 }
 
                 is ValidateLoginViewModel.LoginEffect.NavigateToPatient -> {
                     app.saveDocument(effect.patient)
-                    showMessage(context, ValidateLoginLiterals.mainMessage())
+                    showMessage(context, ValidateLoginLiterals.INSTANCE.isBannerShown)
                     onGoToMain()
                 }
 
@@ -150,10 +150,10 @@ fun ValidateLoginScreen(
     // The Unit key makes this run once each time the screen enters composition, not on
     // recomposition.
     LaunchedEffect(Unit) {
-        scrollState.animateScrollTo(ValidateLoginLiterals.scrollTarget())
+        scrollState.animateScrollTo(ValidateLoginLiterals.INSTANCE.scrollTarget)
     }
 
-    LoadingView(isLoading)
+    LoadingDialog(isLoading)
 
     // A dialog whose code equals this resource string shows the error icon, passes true as the
     // last argument, and sends its first and third buttons, plus its second unless the code is
@@ -162,74 +162,74 @@ fun ValidateLoginScreen(
     // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from the application
     // context, not an Activity. Android throws an AndroidRuntimeException without it.
     val openRedirectUrl = {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ValidateLoginLiterals.redirectUrl()))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ValidateLoginLiterals.INSTANCE.playStoreUrl))
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.applicationContext.startActivity(intent)
     }
 
     // Becomes visible when biometric validation reports failure (see the icon click handler).
-    var showBiometricDialog by remember { mutableStateOf(ValidateLoginLiterals.biometricDialogVisible()) }
-    ConfirmDialog(
+    var showBiometricDialog by remember { mutableStateOf(ValidateLoginLiterals.INSTANCE.isErrorDialog) }
+    ErrorDialog(
         showBiometricDialog,
-        ValidateLoginLiterals.biometricDialogTitle(),
-        ValidateLoginLiterals.biometricMessageLine1() +
-            ValidateLoginLiterals.biometricMessageLine2() +
-            ValidateLoginLiterals.biometricMessageLine3() +
-            ValidateLoginLiterals.biometricMessageLine4() +
-            ValidateLoginLiterals.biometricMessageLine5(),
-        { showBiometricDialog = ValidateLoginLiterals.biometricDialogConfirmed() },
-        ValidateLoginLiterals.biometricDialogConfirmText(),
-        { showBiometricDialog = ValidateLoginLiterals.biometricDialogDismissed() },
+        ValidateLoginLiterals.INSTANCE.activateBiometricTitle,
+        ValidateLoginLiterals.INSTANCE.titleText +
+            ValidateLoginLiterals.INSTANCE.newlineSeparator1 +
+            ValidateLoginLiterals.INSTANCE.biometricMenuText +
+            ValidateLoginLiterals.INSTANCE.newlineSeparator2 +
+            ValidateLoginLiterals.INSTANCE.descriptionText,
+        { showBiometricDialog = ValidateLoginLiterals.INSTANCE.isErrorDialogVisible },
+        ValidateLoginLiterals.INSTANCE.acceptButtonText,
+        { showBiometricDialog = ValidateLoginLiterals.INSTANCE.isErrorDialogDismissed },
     )
 
-    LoginErrorDialog(
-        dialog.visible,
-        if (dialog.code == openUrlCode) painterResource(DesignR.drawable.ic_error_dialog) else null,
-        dialog.title,
-        dialog.message,
-        {
+    AlertDialogV2(
+        visible = dialog.isVisible,
+        icon = if (dialog.code == openUrlCode) painterResource(DesignR.drawable.ic_error_dialog) else null,
+        message = dialog.title,
+        secondaryText = dialog.message,
+        onClickClose = {
             if (dialog.code == openUrlCode) {
                 openRedirectUrl()
             } else {
-                model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.firstButtonTag()))
+                model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.INSTANCE.isElseBranchFlag))
             }
         },
-        dialog.firstButton,
-        {
+        secondaryVariant = dialog.subtitle,
+        onOptionalActionOne = {
             // "9999997" is matched before openUrlCode, so that literal always takes the
             // registration path.
             when (dialog.code) {
                 "9999997" -> {
                     // The dialog is dismissed before leaving the screen. The registration
-                    // arguments are the document type, number, name, email and phone values
+                    // arguments are the social-login id and type, name, email and phone values
                     // captured when this screen was composed.
-                    model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.registerButtonTag()))
+                    model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.INSTANCE.isIfBranchFlag))
                     val data = hashMapOf<String, String>()
-                    data[ValidateLoginLiterals.registerDocumentTypeKey()] = documentTypeCode
-                    data[ValidateLoginLiterals.registerDocumentNumberKey()] = documentNumberText
-                    data[ValidateLoginLiterals.registerNameKey()] = userName
-                    data[ValidateLoginLiterals.registerEmailKey()] = userEmail
-                    data[ValidateLoginLiterals.registerPhoneKey()] = userPhone
+                    data[ValidateLoginLiterals.INSTANCE.idRrssPlaceholder] = documentTypeCode
+                    data[ValidateLoginLiterals.INSTANCE.typeRrssPlaceholder] = documentNumberText
+                    data[ValidateLoginLiterals.INSTANCE.namePlaceholder] = userName
+                    data[ValidateLoginLiterals.INSTANCE.emailPlaceholder] = userEmail
+                    data[ValidateLoginLiterals.INSTANCE.phoneNumberPlaceholderAlt] = userPhone
                     // Credentials are persisted before navigating, as on the Home path.
                     model.persistCredentials()
-                    navController.navigate(RegisterRoutes.Register.withArgs(data))
+                    navController.navigate(RegisterRoute.RegisterValidateRoute.resolve(data))
                 }
 
                 openUrlCode -> openRedirectUrl()
 
-                else -> model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.secondButtonTag()))
+                else -> model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.INSTANCE.isSecondElseBranchFlag))
             }
         },
-        dialog.secondButton,
-        {
+        primaryText = dialog.footer,
+        onOptionalActionTwo = {
             if (dialog.code == openUrlCode) {
                 openRedirectUrl()
             } else {
-                model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.thirdButtonTag()))
+                model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.INSTANCE.isThirdElseBranchFlag))
             }
         },
-        dialog.code == openUrlCode,
+        showClose = dialog.code == openUrlCode,
     )
 
     Column(
@@ -238,67 +238,67 @@ fun ValidateLoginScreen(
             .verticalScroll(scrollState),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        LoadingView(isLoading)
+        LoadingDialog(isLoading)
 
-        Spacer(Modifier.height(ValidateLoginLiterals.topSpacing().dp))
+        Spacer(Modifier.height(ValidateLoginLiterals.INSTANCE.columnSpacerHeight1.dp))
 
         Dropdown(
             stringResource(R.string.document_type_label),
-            Modifier.padding(horizontal = ValidateLoginLiterals.dropdownPadding().dp),
-            documentTypes.options,
-            documentTypes.selected,
+            Modifier.padding(horizontal = ValidateLoginLiterals.INSTANCE.columnPadding1.dp),
+            documentTypes.items,
+            documentTypes.itemSelected,
             { model.dispatch(ValidateLoginState.DocumentTypeSelected(it)) },
         )
 
-        Spacer(Modifier.height(ValidateLoginLiterals.dropdownSpacing().dp))
+        Spacer(Modifier.height(ValidateLoginLiterals.INSTANCE.columnSpacerHeight2.dp))
 
-        LoginTextField(
+        InputText(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ValidateLoginLiterals.documentFieldPadding().dp),
+                .padding(horizontal = ValidateLoginLiterals.INSTANCE.columnPadding4.dp),
             stringResource(R.string.document_number_label),
-            documentNumberField.value,
             documentNumberField.placeholder,
-            documentNumberField.minLength,
-            documentNumberField.maxLength,
+            documentNumberField.text,
+            maxLength = documentNumberField.maxLength,
             keyboardType = documentNumberField.keyboardType,
-            isError = documentNumberField.isError,
-            onFocusChanged = { model.dispatch(ValidateLoginState.DocumentNumberFocusChanged(it)) },
+            showHint = documentNumberField.showPlaceholder,
+            state = documentNumberField.status,
+            onFocusChange = { model.dispatch(ValidateLoginState.DocumentNumberFocusChanged(it)) },
             onValueChange = { model.dispatch(ValidateLoginState.DocumentNumberChanged(it)) },
             errorMessage = documentNumberField.errorMessage,
         )
 
-        Spacer(Modifier.height(ValidateLoginLiterals.documentFieldSpacing().dp))
+        Spacer(Modifier.height(ValidateLoginLiterals.INSTANCE.columnSpacerHeight3.dp))
 
-        LoginTextField(
+        InputText(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ValidateLoginLiterals.passwordFieldPadding().dp),
+                .padding(horizontal = ValidateLoginLiterals.INSTANCE.columnPadding2.dp),
             passwordField.label,
-            passwordField.value,
             passwordField.placeholder,
-            passwordField.minLength,
-            passwordField.maxLength,
+            passwordField.text,
+            maxLength = passwordField.maxLength,
             keyboardType = KeyboardType.Password,
             visualTransformation = PasswordVisualTransformation(),
-            isError = passwordField.isError,
-            onFocusChanged = { model.dispatch(ValidateLoginState.PasswordFocusChanged(it)) },
+            showHint = passwordField.showPlaceholder,
+            state = passwordField.status,
+            onFocusChange = { model.dispatch(ValidateLoginState.PasswordFocusChanged(it)) },
             onValueChange = { model.dispatch(ValidateLoginState.PasswordChanged(it)) },
             errorMessage = passwordField.errorMessage,
         )
 
-        Spacer(Modifier.height(ValidateLoginLiterals.passwordFieldSpacing().dp))
+        Spacer(Modifier.height(ValidateLoginLiterals.INSTANCE.columnSpacerHeight4.dp))
 
         // This value is re-read on every recomposition. The login button lambda captures it, so it
         // uses the checkbox state of the last composition.
         val rememberCredentials = model.rememberCredentials.value
-        RememberCheckbox(rememberCredentials) { model.onRememberChanged(it) }
+        RememberComponent(rememberCredentials) { model.setRememberCredentials(it) }
 
-        Spacer(Modifier.height(ValidateLoginLiterals.rememberSpacing().dp))
+        Spacer(Modifier.height(ValidateLoginLiterals.INSTANCE.columnSpacerHeight5.dp))
 
         Row(
             modifier = Modifier
-                .padding(horizontal = ValidateLoginLiterals.rowPadding().dp)
+                .padding(horizontal = ValidateLoginLiterals.INSTANCE.fillMaxWidthPadding.dp)
                 .fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -306,7 +306,7 @@ fun ValidateLoginScreen(
                 painterResource(DesignR.drawable.ic_biometric),
                 stringResource(DesignR.string.biometric_description),
                 Modifier
-                    .size(ValidateLoginLiterals.biometricIconSize().dp)
+                    .size(ValidateLoginLiterals.INSTANCE.clickableSize.dp)
                     .clickable {
                         // On success the ViewModel handles login through BiometricSuccess. On
                         // failure only the local confirm dialog is shown and no state is
@@ -315,40 +315,39 @@ fun ValidateLoginScreen(
                             if (success) {
                                 model.dispatch(ValidateLoginState.BiometricSuccess)
                             } else {
-                                showBiometricDialog = ValidateLoginLiterals.biometricFailed()
+                                showBiometricDialog = ValidateLoginLiterals.INSTANCE.isRowClickable
                             }
                         }
                     },
                 IconTint,
             )
 
-            Spacer(Modifier.width(ValidateLoginLiterals.biometricButtonSpacing().dp))
+            Spacer(Modifier.width(ValidateLoginLiterals.INSTANCE.rowSpacerWidth.dp))
 
             // The button is enabled only when the number of valid fields equals
             // requiredValidFields.
             PrimaryButton(
                 Modifier.fillMaxWidth(),
                 {
-                    // Fields are validated before Login is dispatched. The remembered document is
+                    // The fields were checked as they were typed. The remembered document is
                     // persisted before the login request whenever the checkbox is ticked, whatever
                     // the login outcome.
-                    model.validateFields()
-                    model.trackLoginTap()
+                    model.trackAnalyticsLogin()
                     if (rememberCredentials) {
-                        model.persistRememberedDocument()
+                        model.persistCredentials()
                     }
                     model.dispatch(ValidateLoginState.Login)
                 },
                 stringResource(DesignR.string.login_button),
-                validFields.size == ValidateLoginLiterals.requiredValidFields(),
+                validFields.size == ValidateLoginLiterals.INSTANCE.enabledValue,
             )
         }
 
-        Spacer(Modifier.height(ValidateLoginLiterals.rowSpacing().dp))
+        Spacer(Modifier.height(ValidateLoginLiterals.INSTANCE.columnSpacerHeight6.dp))
 
         LinkButton(
-            Modifier.padding(horizontal = ValidateLoginLiterals.linkPadding().dp),
-            { navController.navigate(SupportRoutes.Help.route) },
+            Modifier.padding(horizontal = ValidateLoginLiterals.INSTANCE.columnPadding3.dp),
+            { navController.navigate(GraphRoute.ClientRecoveryGraphRoute.route) },
             stringResource(R.string.link_text),
         )
     }

@@ -9,19 +9,19 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
  * instances.
  */
 sealed class ValidateLoginState {
-    data class FocusChanged(val focusState: FocusState) : ValidateLoginState()
+    data class DocumentNumberFocusChanged(val focusState: FocusState) : ValidateLoginState()
 
-    data class FocusCleared(val focusState: FocusState) : ValidateLoginState()
+    data class PasswordFocusChanged(val focusState: FocusState) : ValidateLoginState()
 
-    data class ValueCleared(val value: String) : ValidateLoginState()
+    data class PasswordChanged(val value: String) : ValidateLoginState()
 
-    data class ValueChanged(val value: String) : ValidateLoginState()
+    data class DocumentNumberChanged(val value: String) : ValidateLoginState()
 
-    data class Flag(val enabled: Boolean) : ValidateLoginState()
+    data class DismissDialog(val enabled: Boolean) : ValidateLoginState()
 
-    object Submitted : ValidateLoginState()
+    object Login : ValidateLoginState()
 
-    object Dismissed : ValidateLoginState()
+    object BiometricSuccess : ValidateLoginState()
 
     /**
      * Holds one message for each field, plus the title and message.
@@ -42,9 +42,9 @@ sealed class ValidateLoginState {
         val code: String,
         val title: String,
         val message: String,
-        val actionLabel: String? = LoginEventDescriptors.errorDialogActionLabel(),
-        val cancelLabel: String? = LoginEventDescriptors.errorDialogCancelLabel()
+        val actionLabel: String? = LoginEventDescriptors.INSTANCE.defaultTextPrimary,
+        val cancelLabel: String? = LoginEventDescriptors.INSTANCE.defaultTextSecondary
     ) : ValidateLoginState()
 
-    data class ParameterLoaded(val value: Parameter) : ValidateLoginState()
+    data class DocumentTypeSelected(val parameter: Parameter) : ValidateLoginState()
 }

@@ -12,7 +12,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.smartlook.android.core.api.Smartlook
 import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
 import com.jaltavex.clinicainternacional.commons.domain.entity.Patient
-import validation.DocumentInputRule
+import validation.ChangeDocumentType
 import validation.DocumentValidator
 import app.layout.ValidateLoginViewModel2
 import ep.AlertDialogState
@@ -31,7 +31,7 @@ import app.usecase.LoginUseCase
 import app.network.client.ApiException
 import app.network.client.TokenExpiredException
 import dropdown.DropdownState
-import app.inputtext.ResultConstants
+import app.inputtext.FieldStatus
 import app.inputtext.TextFieldState
 import uh.LoginStrings
 import wo.StringIds
@@ -69,7 +69,7 @@ class ValidateLoginViewModel(
      * Writes the remember flag first, then decides whether to clear or store the current document
      * type code and number.
      */
-    private fun persistCredentials() {
+    fun persistCredentials() {
         val editor = prefs.edit()
         editor.putBoolean(
             "RememberCredentials",
@@ -80,32 +80,32 @@ class ValidateLoginViewModel(
         // the in-memory map at once. So save always equals rememberCredentials.value here.
         val save = prefs.getBoolean(
             "RememberCredentials",
-            ValidateLoginViewModel2.rememberDefaultOnPersist()
+            ValidateLoginViewModel2.INSTANCE.savedCredentialsSavedDefault()
         )
         val lastType = prefs.getString(
             "TypeDocumentCredentials",
-            ValidateLoginViewModel2.storedTypeDefault()
+            ValidateLoginViewModel2.INSTANCE.savedCredentialsTypeDocumentDefault()
         )
         val lastNumber = prefs.getString(
             "NumberDocumentCredentials",
-            ValidateLoginViewModel2.storedNumberDefault()
+            ValidateLoginViewModel2.INSTANCE.savedCredentialsDocumentDefault()
         )
 
         // sin “recuérdame”, si lo guardado está vacío o coincide con lo actual → guardo vacío
         if (!save &&
             (lastType == null || lastType.isBlank() ||
-                (documentType.value.content?.code ?: "") == lastType) &&
-            (!(lastNumber != null && !lastNumber.isBlank() == ValidateLoginViewModel2.storedNumberCheck()) ||
-                documentNumber.value.writtenText == lastNumber)
+                (documentType.value.itemSelected?.code ?: "") == lastType) &&
+            (!(lastNumber != null && !lastNumber.isBlank() == ValidateLoginViewModel2.INSTANCE.savedCredentialsCondition()) ||
+                documentNumber.value.text == lastNumber)
         ) {
             // Clears the stored document when remember is off and nothing different is saved.
             editor.putString(
                 "TypeDocumentCredentials",
-                ValidateLoginViewModel2.clearedType()
+                ValidateLoginViewModel2.INSTANCE.savedCredentialsPutValue()
             ).apply()
             editor.putString(
                 "NumberDocumentCredentials",
-                ValidateLoginViewModel2.clearedNumber()
+                ValidateLoginViewModel2.INSTANCE.savedCredentialsSecondPutValue()
             ).apply()
             return
         }
@@ -113,11 +113,11 @@ class ValidateLoginViewModel(
         // en cualquier otro caso guardo el documento actual
         editor.putString(
             "TypeDocumentCredentials",
-            documentType.value.content?.code ?: ""
+            documentType.value.itemSelected?.code ?: ""
         ).apply()
         editor.putString(
             "NumberDocumentCredentials",
-            documentNumber.value.writtenText
+            documentNumber.value.text
         ).apply()
     }
 
@@ -142,7 +142,7 @@ class ValidateLoginViewModel(
      */
     val fieldErrors: MutableList<FieldError> = _fieldErrors
 
-    private val _uiState = mutableStateOf(AlertDialogState(type = false))
+    private val _uiState = mutableStateOf(AlertDialogState(isVisible = false))
     val uiState: State<AlertDialogState> = _uiState
 
     private val _documentLocked = mutableStateOf(false)
@@ -166,7 +166,7 @@ class ValidateLoginViewModel(
     private val _documentType = mutableStateOf(
         DropdownState<Parameter>(
             items = listOf(),
-            content = null
+            itemSelected = null
         )
     )
     val documentType: State<DropdownState<Parameter>> = _documentType
@@ -192,7 +192,7 @@ class ValidateLoginViewModel(
     init {
         _rememberCredentials.value = prefs.getBoolean(
             "RememberCredentials",
-            ValidateLoginViewModel2.rememberDefault()
+            ValidateLoginViewModel2.INSTANCE.initialSavedFlag()
         )
 
         // Keep this call after every state holder it touches. viewModelScope dispatches on
@@ -264,44 +264,44 @@ class ValidateLoginViewModel(
     /**
      * Single entry point for screen events. Event types not listed here are ignored.
      */
-    fun onEvent(event: ValidateLoginState) {
+    fun dispatch(event: ValidateLoginState) {
         when (event) {
-            is ValidateLoginState.CredentialsChanged -> {
-                _email.value = event.email
-                _password.value = event.password
-                _hint.value = event.hint
-                _tag.value = event.tag
-                _remark.value = event.remark
-                _documentLocked.value = ValidateLoginViewModel2.credentialsLocked()
+            is ValidateLoginState.FormErrors -> {
+                _email.value = event.emailError
+                _password.value = event.passwordError
+                _hint.value = event.codeError
+                _tag.value = event.titleError
+                _remark.value = event.messageError
+                _documentLocked.value = ValidateLoginViewModel2.INSTANCE.eventFlagFive()
             }
 
             is ValidateLoginState.DocumentTypeSelected -> {
                 // The rule comes from the new type's name. The number is reset because a value
                 // valid for the previous type may break this type's length or keyboard.
-                val rule = DocumentValidator.ruleFor(event.parameter.name)
+                val rule = DocumentValidator.getRule(event.parameter.code)
                 _documentType.value =
                     _documentType.value.copy(
-                        content = event.parameter,
+                        itemSelected = event.parameter,
                     )
                 _documentNumber.value = _documentNumber.value.copy(
-                    writtenText = ValidateLoginViewModel2.resetDocumentNumber(),
-                    lengthAllowed = rule.maxLength,
-                    keyboardType = if (rule.isNumber) KeyboardType.Number else KeyboardType.Text
+                    text = ValidateLoginViewModel2.INSTANCE.onEventBranch3CopyText(),
+                    maxLength = rule.maxChar,
+                    keyboardType = if (rule.isNumeric) KeyboardType.Number else KeyboardType.Text
                 )
                 // remove deletes only the first matching entry, which is enough because each field
                 // appears at most once.
-                if (fieldErrors.indexOf(FieldError.DocumentTypeError) != ValidateLoginViewModel2.documentTypeErrorAbsentIndex()) {
+                if (fieldErrors.indexOf(FieldError.DocumentTypeError) != ValidateLoginViewModel2.INSTANCE.onEventBranch3NotEqualValue()) {
                     fieldErrors.remove(FieldError.DocumentTypeError)
                 }
-                if (_fieldErrors.size == ValidateLoginViewModel2.noErrorsOnTypeSelected()) {
+                if (_fieldErrors.size == ValidateLoginViewModel2.INSTANCE.onEventBranch3EqualValue()) {
                     trackAnalyticsCreate()
                 }
             }
 
-            is ValidateLoginState.PhoneChanged -> {
-                val error = TextFieldState.validate(
+            is ValidateLoginState.PasswordChanged -> {
+                val error = TextFieldState.resolveStatus(
                     !isValidPhone(event.value),
-                    _phone.value.validation
+                    _phone.value.isRequired
                 )
                 // Phone validity is recorded under EmailFieldError; FieldError has no separate
                 // phone entry.
@@ -309,67 +309,67 @@ class ValidateLoginViewModel(
                     error,
                     FieldError.EmailFieldError
                 )
-                val errorFocus = if (error == ResultConstants.Error.value) {
+                val errorFocus = if (error == FieldStatus.Error.value) {
                     LoginStrings.phone_error
-                } else ValidateLoginViewModel2.validPhoneFocusText()
+                } else ValidateLoginViewModel2.INSTANCE.onEventBranch6ErrorFallback()
                 _phone.value = _phone.value.copy(
-                    writtenText = event.value,
-                    focusText = errorFocus,
-                    errorText = error
+                    text = event.value,
+                    errorMessage = errorFocus,
+                    status = error
                 )
             }
 
             is ValidateLoginState.DocumentNumberChanged -> {
                 // A document type must be selected before the number changes. content!! throws
                 // otherwise, and nothing here catches it.
-                val error = TextFieldState.validate(
+                val error = TextFieldState.resolveStatus(
                     !isValidDocumentNumber(
-                        _documentType.value.content!!.name,
+                        _documentType.value.itemSelected!!.code,
                         event.value
                     ),
-                    _documentNumber.value.validation
+                    _documentNumber.value.isRequired
                 )
                 updateFieldError(
                     error,
                     FieldError.NumberFieldError
                 )
 
-                val errorFocus = if (error == ResultConstants.Error.value) {
+                val errorFocus = if (error == FieldStatus.Error.value) {
                     // The length message is picked by comparing the type name with the two known
                     // names. Any other type gets the default message.
-                    val lengthNumbers = if (_documentType.value.content!!.name == ValidateLoginViewModel2.documentTypeFirst()) {
+                    val lengthNumbers = if (_documentType.value.itemSelected!!.code == ValidateLoginViewModel2.INSTANCE.onEventBranch4FirstErrorCode()) {
                         LoginStrings.document_length_error_first
                     } else {
-                        if (_documentType.value.content!!.name == ValidateLoginViewModel2.documentTypeSecond()) {
+                        if (_documentType.value.itemSelected!!.code == ValidateLoginViewModel2.INSTANCE.onEventBranch4SecondErrorCode()) {
                             LoginStrings.document_length_error_second
                         } else LoginStrings.document_length_error_default
                     }
                     lengthNumbers
-                } else ValidateLoginViewModel2.validNumberFocusText()
+                } else ValidateLoginViewModel2.INSTANCE.onEventBranch4ErrorFallback()
                 _documentNumber.value = _documentNumber.value.copy(
-                    writtenText = event.value,
-                    focusText = errorFocus,
-                    errorText = error,
+                    text = event.value,
+                    errorMessage = errorFocus,
+                    status = error,
                 )
-                if (_fieldErrors.size == ValidateLoginViewModel2.noErrorsOnNumberChanged()) {
+                if (_fieldErrors.size == ValidateLoginViewModel2.INSTANCE.onEventBranch4EqualValue()) {
                     trackAnalyticsCreate()
                 }
             }
 
-            is ValidateLoginState.ShowAlert -> {
+            is ValidateLoginState.ErrorDialog -> {
                 _uiState.value = _uiState.value.copy(
-                    type = ValidateLoginViewModel2.alertVisible(),
+                    isVisible = ValidateLoginViewModel2.INSTANCE.onEventCopyFlag(),
+                    code = event.code,
                     title = event.title,
-                    subtitle = event.subtitle,
-                    text = event.text,
-                    onConfirm = event.onConfirm,
-                    onDismiss = event.onDismiss
+                    message = event.message,
+                    subtitle = event.actionLabel,
+                    footer = event.cancelLabel
                 )
             }
 
-            is ValidateLoginState.AlertVisibilityChanged -> {
+            is ValidateLoginState.DismissDialog -> {
                 _uiState.value = _uiState.value.copy(
-                    type = event.isVisible
+                    isVisible = event.enabled
                 )
             }
 
@@ -377,259 +377,255 @@ class ValidateLoginViewModel(
             is ValidateLoginState.DocumentNumberFocusChanged -> {
                 _documentNumber.value = _documentNumber.value.copy(
                     showPlaceholder = !(event.focusState.isFocused ||
-                        !_documentNumber.value.writtenText.isBlank())
+                        !_documentNumber.value.text.isBlank())
                 )
             }
 
-            is ValidateLoginState.PhoneFocusChanged -> {
+            is ValidateLoginState.PasswordFocusChanged -> {
                 // Same placeholder rule as the document number: shown only when unfocused and
                 // blank.
                 _phone.value = _phone.value.copy(
                     showPlaceholder = !(event.focusState.isFocused ||
-                        !_phone.value.writtenText.isBlank())
+                        !_phone.value.text.isBlank())
                 )
             }
 
-            is ValidateLoginState.CurrentUserLogin -> viewModelScope.launch {
-                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.sessionLoadingStart()))
+            is ValidateLoginState.BiometricSuccess -> viewModelScope.launch {
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10EmitFlag()))
                 try {
-                    val response = loginUseCases.getCurrentUser()
+                    val response = loginUseCases.loginBiometric.getCurrentUser()
                     // Email, password and the lock flag are cleared on every outcome, including
                     // each catch below. The document type, document number and phone are kept.
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.sessionLoadingAfterResponse()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10TryFlag()))
                     // Code "0" means success, and data is then assumed non-null. Any other code
                     // shows the server message, or the default text when the message is empty.
-                    if (response.code == "0") {
-                        Smartlook.instance.user.identifier = response.data!!.patient.documentNumber
-                        Smartlook.instance.user.email = response.data!!.patient.email
+                    if (response.responseCode == "0") {
+                        Smartlook.instance.user.identifier = response.body!!.patient.documentNumber
+                        Smartlook.instance.user.email = response.body!!.patient.email
                         // required is a String. toBoolean() is true only for "true" in any letter
                         // case, so "1", "yes" or an empty string go to the patient screen.
-                        if (response.data!!.validation.required.toBoolean()) {
+                        if (response.body!!.validation.required.toBoolean()) {
                             _effects.emit(
                                 LoginEffect.NavigateToHome(
-                                    documentType = response.data!!.patient.documentType,
-                                    documentNumber = response.data!!.patient.documentNumber,
-                                    phoneNumber = response.data!!.patient.phoneNumber,
-                                    patient = response.data!!.patient
+                                    documentType = response.body!!.patient.documentType,
+                                    documentNumber = response.body!!.patient.documentNumber,
+                                    phoneNumber = response.body!!.patient.phoneNumber,
+                                    patient = response.body!!.patient
                                 )
                             )
                         } else {
                             _effects.emit(
                                 LoginEffect.NavigateToPatient(
-                                    patient = response.data!!.patient
+                                    patient = response.body!!.patient
                                 )
                             )
                         }
                     } else {
                         _effects.emit(
                             LoginEffect.ShowDialog(
-                                code = ValidateLoginViewModel2.sessionErrorCode(),
+                                code = ValidateLoginViewModel2.INSTANCE.branch10ElseCode(),
                                 title = UiText.ResourceMessage(StringIds.alert_title),
-                                text = if (response.message.isEmpty()) {
+                                text = if (response.responseMessage.isEmpty()) {
                                     UiText.ResourceMessage(StringIds.error_message_default)
-                                } else UiText.PlainText(response.message),
-                                subtitle = UiText.PlainText(ValidateLoginViewModel2.sessionErrorConfirm()),
-                                footer = UiText.PlainText(ValidateLoginViewModel2.sessionErrorDismiss())
+                                } else UiText.PlainText(response.responseMessage),
+                                subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10ElsePrimaryText()),
+                                footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10ElseSecondaryText())
                             )
                         )
                     }
-                } catch (err: GetCurrentUserUseCase.Failure) {
+                } catch (err: GetCurrentUserUseCase.GetCurrentUserException) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.sessionUserErrorLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10CatchFlag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.sessionUserErrorCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch10CatchCode(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.sessionUserErrorPrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.sessionUserErrorConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.sessionUserErrorDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10CatchMessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10CatchPrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10CatchSecondaryText())
                         )
                     )
                 } catch (err: ApiException) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.sessionApiErrorLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10Catch1Flag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.sessionApiErrorCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch10Catch1Code(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.sessionApiErrorPrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.sessionApiErrorConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.sessionApiErrorDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch1MessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch1PrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch1SecondaryText())
                         )
                     )
                 } catch (err: TokenExpiredException) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.sessionTokenErrorLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10Catch2Flag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.sessionTokenErrorCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch10Catch2Code(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.sessionTokenErrorPrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.sessionTokenErrorConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.sessionTokenErrorDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch2MessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch2PrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch2SecondaryText())
                         )
                     )
                 } catch (err: Exception) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.sessionFailureLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10Catch3Flag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.sessionFailureCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch10Catch3Code(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.sessionFailurePrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.sessionFailureConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.sessionFailureDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch3MessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch3PrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch10Catch3SecondaryText())
                         )
                     )
                 }
             }
 
             is ValidateLoginState.Login -> viewModelScope.launch {
-                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginLoadingStart()))
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11EmitFlag()))
                 try {
                     resetCredentialFields()
-                    // A locked document sends null type and number. An empty email or password is
-                    // sent as null. The document number and phone go through RsaEncryptor and are
-                    // never sent as written.
-                    val registerResponse = loginUseCases.registerUser(
-                        if (documentLocked.value) null else documentType.value.content!!.name,
-                        if (documentLocked.value) null else RsaEncryptor.encrypt(documentNumber.value.writtenText),
+                    // A locked document sends null type and number. The social-login id and type
+                    // (email and password states) go as null when empty. The document number goes
+                    // through RsaEncryptor; the typed password (phone field) goes last.
+                    val registerResponse = loginUseCases.login.registerUser(
+                        if (documentLocked.value) null else documentType.value.itemSelected!!.name,
+                        if (documentLocked.value) null else RsaEncryptor.encrypt(documentNumber.value.text),
                         email.value.ifEmpty { null },
                         password.value.ifEmpty { null },
-                        ValidateLoginViewModel2.registerOrigin()
+                        phone.value.text
                     )
-                    // Login is attempted only after registerUser reports code "0". Any other code
+                    // The session goes on only when the sign-in reports code "0". Any other code
                     // shows the register dialog and stops.
-                    if (registerResponse.code == "0") {
-                        val loginResponse = loginUseCases.login(
-                            if (documentLocked.value) null else documentType.value.content!!.name,
-                            if (documentLocked.value) null else RsaEncryptor.encrypt(documentNumber.value.writtenText),
-                            if (documentLocked.value) null else RsaEncryptor.encrypt(phone.value.writtenText),
-                            email.value.ifEmpty { null },
-                            password.value.ifEmpty { null }
-                        )
-                        if (loginResponse.code == "0") {
+                    if (registerResponse.responseCode == "0") {
+                        // The sign-in reply itself carries the patient and whether a dynamic key is
+                        // still required.
+                        val loginResponse = registerResponse
+                        if (loginResponse.responseCode == "0") {
                             // Credentials are stored only after a successful login, so failed
                             // attempts leave the remembered document untouched.
                             persistCredentials()
-                            Smartlook.instance.user.identifier = loginResponse.data!!.patient.documentNumber
-                            Smartlook.instance.user.email = loginResponse.data!!.patient.email
+                            Smartlook.instance.user.identifier = loginResponse.body!!.patient.documentNumber
+                            Smartlook.instance.user.email = loginResponse.body!!.patient.email
                             // The profile id is set inside the SDK's readiness callback, not
                             // inline.
                             SFMCSdk.requestSdk { sdk ->
-                                sdk.identity.setProfileId(loginResponse.data!!.patient.documentNumber)
+                                sdk.identity.setProfileId(loginResponse.body!!.patient.documentNumber)
                             }
-                            if (loginResponse.data!!.validation.required.toBoolean()) {
+                            if (loginResponse.body!!.validation.required.toBoolean()) {
                                 // On this path loading is switched off before navigating. On the
                                 // patient path it is switched off after navigating.
-                                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginLoadingBeforeHome()))
+                                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11NestedBranchFlag()))
                                 _effects.emit(
                                     LoginEffect.NavigateToHome(
-                                        documentType = loginResponse.data!!.patient.documentType,
-                                        documentNumber = loginResponse.data!!.patient.documentNumber,
-                                        phoneNumber = loginResponse.data!!.patient.phoneNumber,
-                                        patient = loginResponse.data!!.patient
+                                        documentType = loginResponse.body!!.patient.documentType,
+                                        documentNumber = loginResponse.body!!.patient.documentNumber,
+                                        phoneNumber = loginResponse.body!!.patient.phoneNumber,
+                                        patient = loginResponse.body!!.patient
                                     )
                                 )
                             } else {
                                 _effects.emit(
                                     LoginEffect.NavigateToPatient(
-                                        patient = loginResponse.data!!.patient
+                                        patient = loginResponse.body!!.patient
                                     )
                                 )
-                                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginLoadingAfterPatient()))
+                                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11NestedElseIfFlag()))
                             }
                         } else {
                             _effects.emit(
                                 LoginEffect.ShowDialog(
-                                    code = ValidateLoginViewModel2.loginErrorCode(),
+                                    code = ValidateLoginViewModel2.INSTANCE.branch11NestedElseCode(),
                                     title = UiText.ResourceMessage(StringIds.alert_title),
-                                    text = if (loginResponse.message.isEmpty()) {
+                                    text = if (loginResponse.responseMessage.isEmpty()) {
                                         UiText.ResourceMessage(StringIds.error_message_default)
-                                    } else UiText.PlainText(loginResponse.message),
-                                    subtitle = UiText.PlainText(ValidateLoginViewModel2.loginErrorConfirm()),
-                                    footer = UiText.PlainText(ValidateLoginViewModel2.loginErrorDismiss())
+                                    } else UiText.PlainText(loginResponse.responseMessage),
+                                    subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11NestedElsePrimaryText()),
+                                    footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11NestedElseSecondaryText())
                                 )
                             )
-                            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginErrorLoading()))
+                            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11NestedElseFlag()))
                         }
                     } else {
                         _effects.emit(
                             LoginEffect.ShowDialog(
-                                code = ValidateLoginViewModel2.registerErrorCode(),
+                                code = ValidateLoginViewModel2.INSTANCE.branch11ElseCode(),
                                 title = UiText.ResourceMessage(StringIds.alert_title),
-                                text = if (registerResponse.message.isEmpty()) {
+                                text = if (registerResponse.responseMessage.isEmpty()) {
                                     UiText.ResourceMessage(StringIds.error_message_default)
-                                } else UiText.PlainText(registerResponse.message),
-                                subtitle = UiText.PlainText(ValidateLoginViewModel2.registerErrorConfirm()),
-                                footer = UiText.PlainText(ValidateLoginViewModel2.registerErrorDismiss())
+                                } else UiText.PlainText(registerResponse.responseMessage),
+                                subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11ElsePrimaryText()),
+                                footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11ElseSecondaryText())
                             )
                         )
-                        _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.registerErrorLoading()))
+                        _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11ElseFlag()))
                     }
-                } catch (err: LoginUseCase.Failure) {
+                } catch (err: LoginUseCase.LoginException) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginUserErrorLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11CatchFlag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.loginUserErrorCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch11CatchCode(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.loginUserErrorPrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.loginUserErrorConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.loginUserErrorDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11CatchMessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11CatchPrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11CatchSecondaryText())
                         )
                     )
                 } catch (err: ApiException) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginApiErrorLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11Catch1Flag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.loginApiErrorCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch11Catch1Code(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.loginApiErrorPrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.loginApiErrorConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.loginApiErrorDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch1MessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch1PrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch1SecondaryText())
                         )
                     )
                 } catch (err: TokenExpiredException) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginTokenErrorLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11Catch2Flag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.loginTokenErrorCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch11Catch2Code(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.loginTokenErrorPrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.loginTokenErrorConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.loginTokenErrorDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch2MessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch2PrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch2SecondaryText())
                         )
                     )
                 } catch (err: Exception) {
                     resetCredentialFields()
-                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.loginFailureLoading()))
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11Catch3Flag()))
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.loginFailureCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.branch11Catch3Code(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = if (err.message.isNullOrEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(ValidateLoginViewModel2.loginFailurePrefix() + err.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.loginFailureConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.loginFailureDismiss())
+                            } else UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch3MessagePrefix() + err.message),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch3PrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.branch11Catch3SecondaryText())
                         )
                     )
                 }
@@ -647,50 +643,50 @@ class ValidateLoginViewModel(
         setError: String,
         field: FieldError
     ) {
-        if (setError == ResultConstants.Error.value) {
-            if (fieldErrors.indexOf(field) == ValidateLoginViewModel2.absentIndexOnAdd()) {
+        if (setError == FieldStatus.Error.value) {
+            if (fieldErrors.indexOf(field) == ValidateLoginViewModel2.INSTANCE.changeInputInvalidEqualValue()) {
                 fieldErrors.add(field)
             }
-        } else if (fieldErrors.indexOf(field) != ValidateLoginViewModel2.absentIndexOnRemove()) {
+        } else if (fieldErrors.indexOf(field) != ValidateLoginViewModel2.INSTANCE.changeInputInvalidNotEqualValue()) {
             fieldErrors.remove(field)
         }
     }
 
     /*** Verifica con servicio de teléfono válido */
     private fun isValidPhone(candidate: String): Boolean =
-        loginUseCases.login.isValidPhone(candidate)
+        loginUseCases.login.validatePassword(candidate)
 
     /*** Verifica formato de número de documento */
     private fun isValidDocumentNumber(typeDoc: String, numberDoc: String): Boolean =
-        loginUseCases.login.isValidDocumentNumber(typeDoc, numberDoc)
+        loginUseCases.login.validateDocument(typeDoc, numberDoc)
 
     /**
      * Only email, password and the lock flag are reset. The document and phone fields keep their
      * values.
      */
     fun resetCredentialFields() {
-        _email.value = ValidateLoginViewModel2.resetEmail()
-        _password.value = ValidateLoginViewModel2.resetPassword()
-        _documentLocked.value = ValidateLoginViewModel2.resetDocumentLocked()
+        _email.value = ValidateLoginViewModel2.INSTANCE.cleanRrssFirstValue()
+        _password.value = ValidateLoginViewModel2.INSTANCE.cleanRrssSecondValue()
+        _documentLocked.value = ValidateLoginViewModel2.INSTANCE.cleanRrssFlag()
     }
 
     /**
      * Refills the document type and number from preferences only when remember is on and both
      * stored values pass their checks. rule supplies the length limit and keyboard.
      */
-    private fun restoreSavedDocument(rule: DocumentInputRule) {
+    private fun restoreSavedDocument(rule: ChangeDocumentType) {
         val savedType = prefs.getString(
             "TypeDocumentCredentials",
-            ValidateLoginViewModel2.savedTypeDefault()
+            ValidateLoginViewModel2.INSTANCE.initCredentialsTypeDocumentDefault()
         )
         val savedNumber = prefs.getString(
             "NumberDocumentCredentials",
-            ValidateLoginViewModel2.savedNumberDefault()
+            ValidateLoginViewModel2.INSTANCE.initCredentialsDocumentDefault()
         )
 
         if (rememberCredentials.value &&
-            (savedType != null && !savedType.isBlank() == ValidateLoginViewModel2.savedTypeCheck()) &&
-            (savedNumber != null && !savedNumber.isBlank() == ValidateLoginViewModel2.savedNumberCheck())
+            (savedType != null && !savedType.isBlank() == ValidateLoginViewModel2.INSTANCE.initCredentialsCondition()) &&
+            (savedNumber != null && !savedNumber.isBlank() == ValidateLoginViewModel2.INSTANCE.initCredentialsNestedCondition())
         ) {
 
             // preselecciono el tipo
@@ -699,30 +695,29 @@ class ValidateLoginViewModel(
                     .firstOrNull { it.code == savedType }
 
             _documentType.value = _documentType.value.copy(
-                content = selected
+                itemSelected = selected
             )
 
             // valido el numero con el tipo
-            val error = TextFieldState.validate(
+            val error = TextFieldState.resolveStatus(
                 !isValidDocumentNumber(
-                    _documentType.value.content!!.name,
+                    _documentType.value.itemSelected!!.code,
                     savedNumber
                 ),
-                _documentNumber.value.validation
+                _documentNumber.value.isRequired
             )
             // The error list is updated for the restored number just as if it had been typed.
-            TextFieldState.updateErrorList(
-                fieldErrors,
+            updateFieldError(
                 error,
                 FieldError.NumberFieldError
             )
 
             // actualizo: texto, placeholder, lengthAllowed y teclado
             _documentNumber.value = _documentNumber.value.copy(
-                writtenText = savedNumber,
-                showPlaceholder = ValidateLoginViewModel2.restoredShowPlaceholder(),
-                lengthAllowed = rule.maxLength,
-                keyboardType = if (rule.isNumber) KeyboardType.Number else KeyboardType.Text
+                text = savedNumber,
+                showPlaceholder = ValidateLoginViewModel2.INSTANCE.initCredentialsCopyFlag(),
+                maxLength = rule.maxChar,
+                keyboardType = if (rule.isNumeric) KeyboardType.Number else KeyboardType.Text
             )
         }
     }
@@ -730,31 +725,31 @@ class ValidateLoginViewModel(
     /** Avisa si la versión publicada para Android es mayor que la instalada. */
     private suspend fun validateVersion() {
         try {
-            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.versionLoadingStart()))
+            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.validateVersionTryFlag()))
 
             val response = loginUseCases.getParametersByGroup(
                 "version",
-                ValidateLoginViewModel2.versionRequestFlag()
+                ValidateLoginViewModel2.INSTANCE.validateVersionInvokeFlag()
             )
 
             // On a non-zero code the dialog is shown and the comparison is skipped.
-            if (response.code != "0") {
+            if (response.responseCode != "0") {
                 _effects.emit(
                     LoginEffect.ShowDialog(
-                        code = ValidateLoginViewModel2.versionErrorCode(),
+                        code = ValidateLoginViewModel2.INSTANCE.validateVersionElseCode(),
                         title = UiText.ResourceMessage(StringIds.alert_title),
-                        text = if (response.message.isEmpty()) {
+                        text = if (response.responseMessage.isEmpty()) {
                             UiText.ResourceMessage(StringIds.error_message_default)
-                        } else UiText.PlainText(response.message),
-                        subtitle = UiText.PlainText(ValidateLoginViewModel2.versionErrorConfirm()),
-                        footer = UiText.PlainText(ValidateLoginViewModel2.versionErrorDismiss())
+                        } else UiText.PlainText(response.responseMessage),
+                        subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionElsePrimaryText()),
+                        footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionElseSecondaryText())
                     )
                 )
                 return
             }
 
             val parametersVersion =
-                (response.data ?: emptyList()).last {
+                (response.body ?: emptyList()).last {
                     it.group == "version" && it.name == "Android"
                 }
 
@@ -770,12 +765,12 @@ class ValidateLoginViewModel(
                         code = UiText.ResourceMessage(LoginStrings.app_version_code).asString(context),
                         title = UiText.ResourceMessage(StringIds.alert_title),
                         text = UiText.ResourceMessage(LoginStrings.update_message),
-                        subtitle = UiText.PlainText(ValidateLoginViewModel2.updateDialogConfirm()),
-                        footer = UiText.PlainText(ValidateLoginViewModel2.updateDialogDismiss()),
+                        subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionLetPrimaryText()),
+                        footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionLetSecondaryText()),
                     )
                 )
             }
-            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.versionLoadingEnd()))
+            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.validateVersionBranchFlag()))
         } catch (err: ApiException) {
             // API and token errors show the exception's own code. Any other failure uses a fixed
             // code.
@@ -786,11 +781,11 @@ class ValidateLoginViewModel(
                     text = if (err.message.isNullOrEmpty()) {
                         UiText.ResourceMessage(StringIds.error_message_default)
                     } else UiText.PlainText(err.message!!),
-                    subtitle = UiText.PlainText(ValidateLoginViewModel2.versionApiErrorConfirm()),
-                    footer = UiText.PlainText(ValidateLoginViewModel2.versionApiErrorDismiss()),
+                    subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionCatchPrimaryText()),
+                    footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionCatchSecondaryText()),
                 )
             )
-            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.versionApiErrorLoading()))
+            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.validateVersionCatchFlag()))
         } catch (err: TokenExpiredException) {
             _effects.emit(
                 LoginEffect.ShowDialog(
@@ -799,24 +794,24 @@ class ValidateLoginViewModel(
                     text = if (err.message.isNullOrEmpty()) {
                         UiText.ResourceMessage(StringIds.error_message_default)
                     } else UiText.PlainText(err.message!!),
-                    subtitle = UiText.PlainText(ValidateLoginViewModel2.versionTokenErrorConfirm()),
-                    footer = UiText.PlainText(ValidateLoginViewModel2.versionTokenErrorDismiss())
+                    subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionCatch1PrimaryText()),
+                    footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionCatch1SecondaryText())
                 )
             )
-            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.versionTokenErrorLoading()))
+            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.validateVersionCatch1Flag()))
         } catch (err: Exception) {
             _effects.emit(
                 LoginEffect.ShowDialog(
-                    code = ValidateLoginViewModel2.versionFailureCode(),
+                    code = ValidateLoginViewModel2.INSTANCE.validateVersionCatch2Code(),
                     title = UiText.ResourceMessage(StringIds.alert_title),
                     text = if (err.message.isNullOrEmpty()) {
                         UiText.ResourceMessage(StringIds.error_message_default)
                     } else UiText.PlainText(err.message!!),
-                    subtitle = UiText.PlainText(ValidateLoginViewModel2.versionFailureConfirm()),
-                    footer = UiText.PlainText(ValidateLoginViewModel2.versionFailureDismiss())
+                    subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionCatch2PrimaryText()),
+                    footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionCatch2SecondaryText())
                 )
             )
-            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.versionFailureLoading()))
+            _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.validateVersionCatch2Flag()))
         }
     }
 
@@ -827,25 +822,25 @@ class ValidateLoginViewModel(
     fun getParametersByGroup(appContext: Context) {
         viewModelScope.launch {
             try {
-                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.parametersLoadingStart()))
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.parametersTryFlag()))
 
                 val response = loginUseCases.getParametersByGroup(
                     "documents",
-                    ValidateLoginViewModel2.parametersRequestFlag()
+                    ValidateLoginViewModel2.INSTANCE.parametersInvokeFlag()
                 )
 
                 // A non-zero code stops here, before anything is cached, so the dropdown stays
                 // empty.
-                if (response.code != "0") {
+                if (response.responseCode != "0") {
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.parametersErrorCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.parametersElseCode(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
-                            text = if (response.message.isEmpty()) {
+                            text = if (response.responseMessage.isEmpty()) {
                                 UiText.ResourceMessage(StringIds.error_message_default)
-                            } else UiText.PlainText(response.message),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.parametersErrorConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.parametersErrorDismiss())
+                            } else UiText.PlainText(response.responseMessage),
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersElsePrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersElseSecondaryText())
                         )
                     )
                     // return@launch ends only this coroutine, not the function that launched it.
@@ -854,8 +849,8 @@ class ValidateLoginViewModel(
 
                 // The whole response is cached before filtering, even if it holds no document
                 // entries.
-                ParameterCache.save(appContext, response)
-                val documents = (response.data ?: emptyList()).filter {
+                ParameterCache.saveParameters(appContext, response)
+                val documents = (response.body ?: emptyList()).filter {
                     it.group == "documents"
                 }
 
@@ -864,35 +859,35 @@ class ValidateLoginViewModel(
                 if (documents.isEmpty()) {
                     _effects.emit(
                         LoginEffect.ShowDialog(
-                            code = ValidateLoginViewModel2.emptyDocumentsCode(),
+                            code = ValidateLoginViewModel2.INSTANCE.parametersElseIfCode(),
                             title = UiText.ResourceMessage(StringIds.alert_title),
                             text = UiText.ResourceMessage(StringIds.error_message_default),
-                            subtitle = UiText.PlainText(ValidateLoginViewModel2.emptyDocumentsConfirm()),
-                            footer = UiText.PlainText(ValidateLoginViewModel2.emptyDocumentsDismiss())
+                            subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersElseIfPrimaryText()),
+                            footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersElseIfSecondaryText())
                         )
                     )
                     return@launch
                 }
 
-                val rule = DocumentValidator.ruleFor(
-                    documents[ValidateLoginViewModel2.defaultDocumentIndex()].name
+                val rule = DocumentValidator.getRule(
+                    documents[ValidateLoginViewModel2.INSTANCE.parametersChangeDocumentTypeIndex()].code
                 )
                 // The two positional arguments bind in DropdownState's constructor order.
                 // Reordering its properties changes which value becomes the item list and which
-                // the selection. The list is the whole response.data, not the filtered documents.
+                // the selection. The list is the whole response.body, not the filtered documents.
                 _documentType.value = _documentType.value.copy(
-                    response.data!!,
-                    response.data!![ValidateLoginViewModel2.selectedParameterIndex()]
+                    response.body!!,
+                    response.body!![ValidateLoginViewModel2.INSTANCE.parametersCopyIndex()]
                 )
                 _documentNumber.value = documentNumber.value.copy(
-                    writtenText = ValidateLoginViewModel2.initialDocumentNumber(),
-                    lengthAllowed = rule.maxLength,
-                    keyboardType = if (rule.isNumber) KeyboardType.Number else KeyboardType.Text
+                    text = ValidateLoginViewModel2.INSTANCE.parametersCopyText(),
+                    maxLength = rule.maxChar,
+                    keyboardType = if (rule.isNumeric) KeyboardType.Number else KeyboardType.Text
                 )
                 // A type is now preselected, so its error entry is removed.
                 fieldErrors.remove(FieldError.DocumentTypeError)
-                Log.i(ValidateLoginViewModel2.logTag(), ValidateLoginViewModel2.logMessage())
-                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.parametersLoadingEnd()))
+                Log.i(ValidateLoginViewModel2.INSTANCE.parametersLogTag(), ValidateLoginViewModel2.INSTANCE.parametersLogMessage())
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.parametersBranchFlag()))
 
                 // validateVersion suspends, so restoring waits for the version check. It catches
                 // its own exceptions, so a failed version check still lets the saved document be
@@ -910,11 +905,11 @@ class ValidateLoginViewModel(
                         text = if (err.message.isNullOrEmpty()) {
                             UiText.ResourceMessage(StringIds.error_message_default)
                         } else UiText.PlainText(err.message!!),
-                        subtitle = UiText.PlainText(ValidateLoginViewModel2.parametersApiErrorConfirm()),
-                        footer = UiText.PlainText(ValidateLoginViewModel2.parametersApiErrorDismiss())
+                        subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersCatchPrimaryText()),
+                        footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersCatchSecondaryText())
                     )
                 )
-                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.parametersApiErrorLoading()))
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.parametersCatchFlag()))
             } catch (err: TokenExpiredException) {
                 _effects.emit(
                     LoginEffect.ShowDialog(
@@ -923,24 +918,24 @@ class ValidateLoginViewModel(
                         text = if (err.message.isNullOrEmpty()) {
                             UiText.ResourceMessage(StringIds.error_message_default)
                         } else UiText.PlainText(err.message!!),
-                        subtitle = UiText.PlainText(ValidateLoginViewModel2.parametersTokenErrorConfirm()),
-                        footer = UiText.PlainText(ValidateLoginViewModel2.parametersTokenErrorDismiss())
+                        subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersCatch1PrimaryText()),
+                        footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersCatch1SecondaryText())
                     )
                 )
-                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.parametersTokenErrorLoading()))
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.parametersCatch1Flag()))
             } catch (err: Exception) {
                 _effects.emit(
                     LoginEffect.ShowDialog(
-                        code = ValidateLoginViewModel2.parametersFailureCode(),
+                        code = ValidateLoginViewModel2.INSTANCE.parametersCatch2Code(),
                         title = UiText.ResourceMessage(StringIds.alert_title),
                         text = if (err.message.isNullOrEmpty()) {
                             UiText.ResourceMessage(StringIds.error_message_default)
                         } else UiText.PlainText(err.message!!),
-                        subtitle = UiText.PlainText(ValidateLoginViewModel2.parametersFailureConfirm()),
-                        footer = UiText.PlainText(ValidateLoginViewModel2.parametersFailureDismiss())
+                        subtitle = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersCatch2PrimaryText()),
+                        footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersCatch2SecondaryText())
                     )
                 )
-                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.parametersFailureLoading()))
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.parametersCatch2Flag()))
             }
         }
     }

@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.config.InputConfig
 import app.inputtext.InputText
 import app.res.DrawableIds
 import app.res.StringIds
@@ -64,13 +63,13 @@ fun ChangePasswordRecoveryScreen(
     // Survives recomposition but not removal from composition, so the dialog falls back to the
     // initial layout value when the screen is composed again.
     var showProgress by remember {
-        mutableStateOf<Boolean>(ChangePasswordRecoveryLayout.initialShowProgress)
+        mutableStateOf<Boolean>(ChangePasswordRecoveryLayout.INSTANCE.showProgressInitial())
     }
     /** ---------- LISTENER ---------- */
-    LaunchedEffect(ChangePasswordRecoveryLayout.effectKey) {
-        model.resultFlow.collect { res ->
+    LaunchedEffect(ChangePasswordRecoveryLayout.INSTANCE.launchedEffectKey()) {
+        model.resultState.collect { res ->
             when (res) {
-                is ChangePasswordRecoveryViewModel.RecoveryResult.Failure -> {
+                is ChangePasswordRecoveryViewModel.RecoveryResult.Failure2 -> {
                     // A Failure only shows a toast and leaves showProgress unchanged, so a dialog
                     // that is already open stays open.
                     Toast.makeText(context, res.message, Toast.LENGTH_LONG).show()
@@ -79,8 +78,10 @@ fun ChangePasswordRecoveryScreen(
                     // Only a Success result changes the dialog flag, and it takes whatever value
                     // the result carries, so the view model decides both when the dialog opens and
                     // when it closes.
-                    showProgress = res.showProgress
+                    showProgress = res.enabled
                 }
+
+                null -> {}
             }
         }
     }
@@ -96,7 +97,7 @@ fun ChangePasswordRecoveryScreen(
         // Placed inside the column so it is part of the same composition, but its visibility
         // depends only on showProgress.
         LoadingDialog(show = showProgress)
-        Spacer(modifier = Modifier.height(ChangePasswordRecoveryLayout.spacerHeight.dp))
+        Spacer(modifier = Modifier.height(ChangePasswordRecoveryLayout.INSTANCE.spacerHeight().dp))
 
         Image(
             painter = painterResource(DrawableIds.IMAGE_RES),
@@ -106,45 +107,45 @@ fun ChangePasswordRecoveryScreen(
 
         Spacer(
             modifier = Modifier.height(
-                ChangePasswordRecoveryLayout.spacerHeight1.dp
+                ChangePasswordRecoveryLayout.INSTANCE.spacer1Height().dp
             )
         )
 
         Text(
             text = stringResource(StringIds.screenTitle),
             modifier = Modifier.padding(
-                horizontal = ChangePasswordRecoveryLayout.titlePadding.dp
+                horizontal = ChangePasswordRecoveryLayout.INSTANCE.modifier0Padding().dp
             ),
             color = AppColors.titleColor(),
-            fontSize = ChangePasswordRecoveryLayout.textFontSize13.sp,
+            fontSize = ChangePasswordRecoveryLayout.INSTANCE.fontSize5().sp,
             fontWeight = FontWeight.Bold,
             fontFamily = AppTypography.sansFontFamily,
             textAlign = TextAlign.Center,
-            lineHeight = ChangePasswordRecoveryLayout.titleLineHeight.sp
+            lineHeight = ChangePasswordRecoveryLayout.INSTANCE.lineHeight4().sp
         )
 
         Spacer(
             modifier = Modifier.height(
-                ChangePasswordRecoveryLayout.spacerHeight2.dp
+                ChangePasswordRecoveryLayout.INSTANCE.spacer2Height().dp
             )
         )
 
         Text(
             text = stringResource(StringIds.description),
             modifier = Modifier.padding(
-                horizontal = ChangePasswordRecoveryLayout.descriptionPadding.dp
+                horizontal = ChangePasswordRecoveryLayout.INSTANCE.modifier8Padding().dp
             ),
             color = AppColors.subtitleColor(),
-            fontSize = ChangePasswordRecoveryLayout.descriptionFontSize.sp,
+            fontSize = ChangePasswordRecoveryLayout.INSTANCE.fontSize13().sp,
             fontWeight = FontWeight.Bold,
             fontFamily = AppTypography.sansFontFamily,
             textAlign = TextAlign.Center,
-            lineHeight = ChangePasswordRecoveryLayout.descriptionLineHeight.sp
+            lineHeight = ChangePasswordRecoveryLayout.INSTANCE.lineHeight12().sp
         )
 
         Spacer(
             modifier = Modifier.height(
-                ChangePasswordRecoveryLayout.spacerHeight3.dp
+                ChangePasswordRecoveryLayout.INSTANCE.spacer3Height().dp
             )
         )
 
@@ -152,29 +153,28 @@ fun ChangePasswordRecoveryScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = ChangePasswordRecoveryLayout.modifierPadding16
+                    horizontal = ChangePasswordRecoveryLayout.INSTANCE.modifier16Padding()
                         .dp
                 ),
             hint = stringResource(StringIds.passwordHint),
             label = passwordFieldState.label,
-            value = passwordFieldState.value,
+            value = passwordFieldState.text,
             maxLength = passwordFieldState.maxLength,
-            maxLines = InputConfig.maxLines,
             keyboardType = KeyboardType.Password,
             visualTransformation = PasswordVisualTransformation(),
-            isError = passwordFieldState.isError,
-            onFocusChanged = {
-                model.onEvent(ChangePasswordEvent.ConfirmFocusChanged(it))
+            state = passwordFieldState.status,
+            onFocusChange = {
+                model.onEvent(ChangePasswordEvent.PasswordFocusChanged(it))
             },
             onValueChange = {
-                model.onEvent(ChangePasswordEvent.ConfirmChanged(it))
+                model.onEvent(ChangePasswordEvent.PasswordChanged(it))
             },
             errorMessage = passwordFieldState.errorMessage
         )
 
         Spacer(
             modifier = Modifier.height(
-                ChangePasswordRecoveryLayout.spacerHeight4.dp
+                ChangePasswordRecoveryLayout.INSTANCE.spacer4Height().dp
             )
         )
 
@@ -182,29 +182,28 @@ fun ChangePasswordRecoveryScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = ChangePasswordRecoveryLayout.confirmPadding
+                    horizontal = ChangePasswordRecoveryLayout.INSTANCE.modifier26Padding()
                         .dp
                 ),
             hint = stringResource(StringIds.passwordHint),
             label = confirmFieldState.label,
-            value = confirmFieldState.value,
+            value = confirmFieldState.text,
             maxLength = confirmFieldState.maxLength,
-            maxLines = InputConfig.maxLines,
             keyboardType = KeyboardType.Password,
             visualTransformation = PasswordVisualTransformation(),
-            isError = confirmFieldState.isError,
-            onFocusChanged = {
-                model.onEvent(ChangePasswordEvent.PasswordFocusChanged(it))
+            state = confirmFieldState.status,
+            onFocusChange = {
+                model.onEvent(ChangePasswordEvent.ConfirmFocusChanged(it))
             },
             onValueChange = {
-                model.onEvent(ChangePasswordEvent.PasswordChanged(it))
+                model.onEvent(ChangePasswordEvent.ConfirmChanged(it))
             },
             errorMessage = confirmFieldState.errorMessage
         )
 
         Spacer(
             modifier = Modifier.height(
-                ChangePasswordRecoveryLayout.spacerHeight5.dp
+                ChangePasswordRecoveryLayout.INSTANCE.spacer5Height().dp
             )
         )
 
@@ -216,8 +215,8 @@ fun ChangePasswordRecoveryScreen(
             text = stringResource(StringIds.buttonText),
             enabled =
                 visibleRules.size ==
-                        ChangePasswordRecoveryLayout.
-                        enabledComparisonValue(),
+                        ChangePasswordRecoveryLayout.INSTANCE.
+                        enabledComparison(),
             onClick = {
                 navController.navigate(RecoveryRoute.RecoverySuccessRoute.path)
             },

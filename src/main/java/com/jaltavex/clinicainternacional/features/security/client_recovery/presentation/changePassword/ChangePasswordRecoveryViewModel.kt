@@ -5,13 +5,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.inputtext.TextFieldState
-import app.inputtext.ValidationStatus
+import app.inputtext.FieldStatus
 import app.res.ValidationResources
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import or.s_2
-import `is`.h_2
 import ui.changepassword.ChangePasswordRecoveryLiterals
 import validation.InputValidator
 
@@ -38,7 +36,7 @@ class ChangePasswordRecoveryViewModel(
      * updateRules changes this list in place.
      */
     private val passwordRules: MutableList<RecoveryStep> =
-        s_2.p(RecoveryStep.Cancelled, RecoveryStep.Confirmed)
+        mutableListOf(RecoveryStep.Cancelled, RecoveryStep.Confirmed)
     /**
      * Points to the same list as passwordRules, not a copy, so changes show through both.
      */
@@ -67,11 +65,11 @@ class ChangePasswordRecoveryViewModel(
 
     // A rule stays listed while its field is valid and is dropped otherwise.
     private fun updateRules(value: String, step: RecoveryStep) {
-        if (value == ValidationStatus.Valid.message) {
-            if (visibleRules.indexOf(step) == ChangePasswordRecoveryLiterals.invalidEqualCode())
+        if (value == FieldStatus.Success.value) {
+            if (visibleRules.indexOf(step) == ChangePasswordRecoveryLiterals.INSTANCE.invalidFieldsIfArg)
                 visibleRules.add(step)
         } else {
-            if (visibleRules.indexOf(step) != ChangePasswordRecoveryLiterals.invalidNotEqualCode())
+            if (visibleRules.indexOf(step) != ChangePasswordRecoveryLiterals.INSTANCE.invalidFieldsElseIfArg)
                 visibleRules.remove(step)
         }
     }
@@ -81,50 +79,50 @@ class ChangePasswordRecoveryViewModel(
     ) {
         when (event) {
             is ChangePasswordEvent.PasswordFocusChanged -> {
-                // An error shows only once the field has lost focus, and then only if h_2.v holds
-                // for its current value.
+                // An error shows only once the field has lost focus, and then only if its current
+                // value is blank.
                 val hasError =
-                    !event.focusState.isFocused && h_2.v(passwordState.value.value)
+                    !event.focusState.isFocused && passwordState.value.text.isBlank()
                 mutablePasswordState.value =
                     passwordState.value.copy(
-                        showError = hasError
+                        isError = hasError
                     )
             }
 
             is ChangePasswordEvent.ConfirmFocusChanged -> {
                 val hasError =
-                    !event.focusState.isFocused && h_2.v(confirmState.value.value)
+                    !event.focusState.isFocused && confirmState.value.text.isBlank()
                 mutableConfirmState.value =
                     confirmState.value.copy(
-                        showError = hasError
+                        isError = hasError
                     )
             }
 
             is ChangePasswordEvent.ConfirmChanged -> {
                 // Checked against the password value at the moment of this edit.
-                val errorMessage = TextFieldState.errorMessageFor(
-                    !isConfirmValid(event.value, passwordState.value.value),
-                    confirmState.value.hint
+                val errorMessage = TextFieldState.resolveStatus(
+                    !isConfirmValid(event.value, passwordState.value.text),
+                    confirmState.value.isRequired
                 )
 
                 // The rule list is driven by the message text, not the boolean, so it must compare
-                // against ValidationStatus.Valid.message.
+                // against FieldStatus.Success.value.
                 updateRules(errorMessage, RecoveryStep.Confirmed)
 
                 // errorRes uses the same valid check as errorMessage, so the icon and the text
                 // always agree.
                 mutableConfirmState.value =
                     confirmState.value.copy(
-                        value = event.value,
-                        errorRes = if (errorMessage == ValidationStatus.Valid.message) ValidationResources.confirmPasswordValid else ChangePasswordRecoveryLiterals.confirmErrorRes(),
-                        errorMessage = errorMessage
+                        text = event.value,
+                        errorMessage = if (errorMessage == FieldStatus.Success.value) ValidationResources.confirmPasswordValid else ChangePasswordRecoveryLiterals.INSTANCE.onEventTmp3Error,
+                        status = errorMessage
                     )
             }
 
             is ChangePasswordEvent.PasswordChanged -> {
-                val errorMessage = TextFieldState.errorMessageFor(
+                val errorMessage = TextFieldState.resolveStatus(
                     !isPasswordValid(event.value),
-                    passwordState.value.hint
+                    passwordState.value.isRequired
                 )
 
                 // Password validity alone decides whether RecoveryStep.Cancelled stays in
@@ -133,9 +131,9 @@ class ChangePasswordRecoveryViewModel(
 
                 mutablePasswordState.value =
                     passwordState.value.copy(
-                        value = event.value,
-                        errorRes = if (errorMessage == ValidationStatus.Valid.message) ValidationResources.passwordValid else ChangePasswordRecoveryLiterals.passwordErrorRes(),
-                        errorMessage = errorMessage
+                        text = event.value,
+                        errorMessage = if (errorMessage == FieldStatus.Success.value) ValidationResources.passwordValid else ChangePasswordRecoveryLiterals.INSTANCE.onEventTmp6Error,
+                        status = errorMessage
                     )
             }
         }
@@ -143,13 +141,13 @@ class ChangePasswordRecoveryViewModel(
 
     // A mismatch with the password takes precedence over the confirmation's own validity.
     private fun isConfirmValid(value: String, passwordValue: String) =
-        if (passwordValue != value) ChangePasswordRecoveryLiterals.isConfirmPasswordValidBranchAlt()
-        else if (!InputValidator.isNonBlank(value)) ChangePasswordRecoveryLiterals.isConfirmPasswordValidBranch()
-        else ChangePasswordRecoveryLiterals.isConfirmPasswordValid()
+        if (passwordValue != value) ChangePasswordRecoveryLiterals.INSTANCE.confirmPasswordIfBranchValid
+        else if (!InputValidator.isNonBlank(value)) ChangePasswordRecoveryLiterals.INSTANCE.confirmPasswordIfBranch1Valid
+        else ChangePasswordRecoveryLiterals.INSTANCE.confirmPasswordValidInitial
 
     /**
      * The outcome comes from ChangePasswordRecoveryLiterals, not from the validator's boolean.
      */
     private fun isPasswordValid(value: String) =
-        if (!InputValidator.isValidPassword(value)) ChangePasswordRecoveryLiterals.isPasswordValidBranch() else ChangePasswordRecoveryLiterals.passwordValidResult()
+        if (!InputValidator.isValidPassword(value)) ChangePasswordRecoveryLiterals.INSTANCE.passwordIfBranchValid else ChangePasswordRecoveryLiterals.INSTANCE.passwordValidInitial
 }

@@ -2,7 +2,7 @@ package com.jaltavex.clinicainternacional.features.security.client_recovery.pres
 
 import app.validation.ValidateRecoveryEventCache
 import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
-import o1.o_2
+import androidx.compose.ui.focus.FocusState
 
 // Every literal used by equals, hashCode and toString is read from the live-literals holder.
 sealed class ClientValidationState {
@@ -13,7 +13,7 @@ sealed class ClientValidationState {
      */
     class StateUpdated protected constructor() : ClientValidationState() {
         // Never assigned here, so hashCode fails until a value is present.
-        var state: o_2? = null
+        var state: FocusState? = null
             private set
         /**
          * Every outcome, including the identity case, is a value from the holder rather than a
@@ -21,8 +21,8 @@ sealed class ClientValidationState {
          * states here, while hashCode throws for both.
          */
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.changeConfirmPasswordFocusBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.changeConfirmPasswordFocusBranchWhen
             if (other !is StateUpdated) return cache.changeConfirmPasswordFocusBranchWhen1
             if (state != other.state) return cache.changeConfirmPasswordFocusBranchWhen2
             return cache.changeConfirmPasswordFocusEquals
@@ -31,7 +31,7 @@ sealed class ClientValidationState {
         /**
          * A null state is written into the text as "null".
          */
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.changeConfirmPasswordFocusPrefix}${ValidateRecoveryEventCache.instance.changeConfirmPasswordFocusStateLabel}$state${ValidateRecoveryEventCache.instance.changeConfirmPasswordFocusSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.changeConfirmPasswordFocusPrefix}${ValidateRecoveryEventCache.INSTANCE.changeConfirmPasswordFocusStateLabel}$state${ValidateRecoveryEventCache.INSTANCE.changeConfirmPasswordFocusSuffix}"
     }
 
     /**
@@ -39,54 +39,54 @@ sealed class ClientValidationState {
      * NullPointerException and toString prints "null".
      */
     class StateReset protected constructor() : ClientValidationState() {
-        var state: o_2? = null
+        var state: FocusState? = null
             private set
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.changeDocumentIssueDateFocusBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.changeDocumentIssueDateFocusBranchWhen
             if (other !is StateReset) return cache.changeDocumentIssueDateFocusBranchWhen1
             if (state != other.state) return cache.changeDocumentIssueDateFocusBranchWhen2
             return cache.changeDocumentIssueDateFocusEquals
         }
         override fun hashCode(): Int = state!!.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.changeDocumentIssueDateFocusPrefix}${ValidateRecoveryEventCache.instance.changeDocumentIssueDateFocusStateLabel}$state${ValidateRecoveryEventCache.instance.changeDocumentIssueDateFocusSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.changeDocumentIssueDateFocusPrefix}${ValidateRecoveryEventCache.INSTANCE.changeDocumentIssueDateFocusStateLabel}$state${ValidateRecoveryEventCache.INSTANCE.changeDocumentIssueDateFocusSuffix}"
     }
 
     /**
      * state is non-null, so hashCode never throws, unlike the variants with a protected
      * constructor.
      */
-    class FocusGained(val state: o_2) : ClientValidationState() {
+    class FocusGained(val state: FocusState) : ClientValidationState() {
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.changeDocumentNumberFocusBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.changeDocumentNumberFocusBranchWhen
             if (other !is FocusGained) return cache.changeDocumentNumberFocusBranchWhen1
             if (state != other.state) return cache.changeDocumentNumberFocusBranchWhen2
             return cache.changeDocumentNumberFocusEquals
         }
         override fun hashCode(): Int = state.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.changeDocumentNumberFocusPrefix}${ValidateRecoveryEventCache.instance.changeDocumentNumberFocusStateLabel}$state${ValidateRecoveryEventCache.instance.changeDocumentNumberFocusSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.changeDocumentNumberFocusPrefix}${ValidateRecoveryEventCache.INSTANCE.changeDocumentNumberFocusStateLabel}$state${ValidateRecoveryEventCache.INSTANCE.changeDocumentNumberFocusSuffix}"
     }
 
     /**
      * Same shape as FocusGained, with its own set of holder values for equality and text.
      */
-    class FocusLost(val state: o_2) : ClientValidationState() {
+    class FocusLost(val state: FocusState) : ClientValidationState() {
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.changeEmailFocusBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.changeEmailFocusBranchWhen
             if (other !is FocusLost) return cache.changeEmailFocusBranchWhen1
             if (state != other.state) return cache.changeEmailFocusBranchWhen2
             return cache.changeEmailFocusEquals
         }
         override fun hashCode(): Int = state.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.changeEmailFocusPrefix}${ValidateRecoveryEventCache.instance.changeEmailFocusStateLabel}$state${ValidateRecoveryEventCache.instance.changeEmailFocusSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.changeEmailFocusPrefix}${ValidateRecoveryEventCache.INSTANCE.changeEmailFocusStateLabel}$state${ValidateRecoveryEventCache.INSTANCE.changeEmailFocusSuffix}"
     }
 
     class Checked(val checked: Boolean) : ClientValidationState() {
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.changeIsShowDialogBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.changeIsShowDialogBranchWhen
             if (other !is Checked) return cache.changeIsShowDialogBranchWhen1
             if (checked != other.checked) return cache.changeIsShowDialogBranchWhen2
             return cache.changeIsShowDialogEquals
@@ -95,24 +95,24 @@ sealed class ClientValidationState {
          * The hash is a fixed 1 for true and 0 for false, with nothing read from the holder.
          */
         override fun hashCode(): Int = if (checked) 1 else 0
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.changeIsShowDialogPrefix}${ValidateRecoveryEventCache.instance.changeIsShowDialogValueLabel}$checked${ValidateRecoveryEventCache.instance.changeIsShowDialogSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.changeIsShowDialogPrefix}${ValidateRecoveryEventCache.INSTANCE.changeIsShowDialogValueLabel}$checked${ValidateRecoveryEventCache.INSTANCE.changeIsShowDialogSuffix}"
     }
 
     /**
      * state follows the same null rule as in StateUpdated.
      */
     class Submitted protected constructor() : ClientValidationState() {
-        var state: o_2? = null
+        var state: FocusState? = null
             private set
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.changePasswordFocusBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.changePasswordFocusBranchWhen
             if (other !is Submitted) return cache.changePasswordFocusBranchWhen1
             if (state != other.state) return cache.changePasswordFocusBranchWhen2
             return cache.changePasswordFocusEquals
         }
         override fun hashCode(): Int = state!!.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.changePasswordFocusPrefix}${ValidateRecoveryEventCache.instance.changePasswordFocusStateLabel}$state${ValidateRecoveryEventCache.instance.changePasswordFocusSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.changePasswordFocusPrefix}${ValidateRecoveryEventCache.INSTANCE.changePasswordFocusStateLabel}$state${ValidateRecoveryEventCache.INSTANCE.changePasswordFocusSuffix}"
     }
 
     /**
@@ -123,14 +123,14 @@ sealed class ClientValidationState {
         var text: String? = null
             private set
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.enteredConfirmPasswordBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.enteredConfirmPasswordBranchWhen
             if (other !is TextChanged) return cache.enteredConfirmPasswordBranchWhen1
             if (text != other.text) return cache.enteredConfirmPasswordBranchWhen2
             return cache.enteredConfirmPasswordEquals
         }
         override fun hashCode(): Int = text!!.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.enteredConfirmPasswordPrefix}${ValidateRecoveryEventCache.instance.enteredConfirmPasswordValueLabel}$text${ValidateRecoveryEventCache.instance.enteredConfirmPasswordSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.enteredConfirmPasswordPrefix}${ValidateRecoveryEventCache.INSTANCE.enteredConfirmPasswordValueLabel}$text${ValidateRecoveryEventCache.INSTANCE.enteredConfirmPasswordSuffix}"
     }
 
     /**
@@ -140,14 +140,14 @@ sealed class ClientValidationState {
         var text: String? = null
             private set
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.enteredDocumentIssueDateBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.enteredDocumentIssueDateBranchWhen
             if (other !is TextCleared) return cache.enteredDocumentIssueDateBranchWhen1
             if (text != other.text) return cache.enteredDocumentIssueDateBranchWhen2
             return cache.enteredDocumentIssueDateEquals
         }
         override fun hashCode(): Int = text!!.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.enteredDocumentIssueDatePrefix}${ValidateRecoveryEventCache.instance.enteredDocumentIssueDateValueLabel}$text${ValidateRecoveryEventCache.instance.enteredDocumentIssueDateSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.enteredDocumentIssueDatePrefix}${ValidateRecoveryEventCache.INSTANCE.enteredDocumentIssueDateValueLabel}$text${ValidateRecoveryEventCache.INSTANCE.enteredDocumentIssueDateSuffix}"
     }
 
     /**
@@ -155,26 +155,26 @@ sealed class ClientValidationState {
      */
     class FirstNameChanged(val value: String) : ClientValidationState() {
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.enteredDocumentNumberBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.enteredDocumentNumberBranchWhen
             if (other !is FirstNameChanged) return cache.enteredDocumentNumberBranchWhen1
             if (value != other.value) return cache.enteredDocumentNumberBranchWhen2
             return cache.enteredDocumentNumberEquals
         }
         override fun hashCode(): Int = value.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.enteredDocumentNumberPrefix}${ValidateRecoveryEventCache.instance.enteredDocumentNumberValueLabel}$value${ValidateRecoveryEventCache.instance.enteredDocumentNumberSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.enteredDocumentNumberPrefix}${ValidateRecoveryEventCache.INSTANCE.enteredDocumentNumberValueLabel}$value${ValidateRecoveryEventCache.INSTANCE.enteredDocumentNumberSuffix}"
     }
 
     class LastNameChanged(val value: String) : ClientValidationState() {
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.enteredEmailBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.enteredEmailBranchWhen
             if (other !is LastNameChanged) return cache.enteredEmailBranchWhen1
             if (value != other.value) return cache.enteredEmailBranchWhen2
             return cache.enteredEmailEquals
         }
         override fun hashCode(): Int = value.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.enteredEmailPrefix}${ValidateRecoveryEventCache.instance.enteredEmailValueLabel}$value${ValidateRecoveryEventCache.instance.enteredEmailSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.enteredEmailPrefix}${ValidateRecoveryEventCache.INSTANCE.enteredEmailValueLabel}$value${ValidateRecoveryEventCache.INSTANCE.enteredEmailSuffix}"
     }
 
     /**
@@ -184,14 +184,14 @@ sealed class ClientValidationState {
         var phone: String? = null
             private set
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.enteredPasswordBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.enteredPasswordBranchWhen
             if (other !is PhoneChanged) return cache.enteredPasswordBranchWhen1
             if (phone != other.phone) return cache.enteredPasswordBranchWhen2
             return cache.enteredPasswordEquals
         }
         override fun hashCode(): Int = phone!!.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.enteredPasswordPrefix}${ValidateRecoveryEventCache.instance.enteredPasswordValueLabel}$phone${ValidateRecoveryEventCache.instance.enteredPasswordSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.enteredPasswordPrefix}${ValidateRecoveryEventCache.INSTANCE.enteredPasswordValueLabel}$phone${ValidateRecoveryEventCache.INSTANCE.enteredPasswordSuffix}"
     }
 
     class ClientIdentity(
@@ -204,8 +204,8 @@ sealed class ClientValidationState {
          * documentType.
          */
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.resendVerifyEmailBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.resendVerifyEmailBranchWhen
             if (other !is ClientIdentity) return cache.resendVerifyEmailBranchWhen1
             if (email != other.email) return cache.resendVerifyEmailBranchWhen2
             if (documentNumber != other.documentNumber) return cache.resendVerifyEmailBranchWhen3
@@ -218,13 +218,13 @@ sealed class ClientValidationState {
          * equals.
          */
         override fun hashCode(): Int {
-            val cache = ValidateRecoveryEventCache.instance
+            val cache = ValidateRecoveryEventCache.INSTANCE
             var result = email.hashCode()
             result = cache.resendVerifyEmailHashMultiplier * result + documentNumber.hashCode()
             result = cache.resendVerifyEmailHashMultiplier1 * result + documentType.hashCode()
             return result
         }
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.resendVerifyEmailPrefix}${ValidateRecoveryEventCache.instance.resendVerifyEmailEmailLabel}$email${ValidateRecoveryEventCache.instance.resendVerifyEmailAfterEmail}${ValidateRecoveryEventCache.instance.resendVerifyEmailDocumentNumberLabel}$documentNumber${ValidateRecoveryEventCache.instance.resendVerifyEmailAfterDocumentNumber}${ValidateRecoveryEventCache.instance.resendVerifyEmailDocumentTypeLabel}$documentType${ValidateRecoveryEventCache.instance.resendVerifyEmailSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.resendVerifyEmailPrefix}${ValidateRecoveryEventCache.INSTANCE.resendVerifyEmailEmailLabel}$email${ValidateRecoveryEventCache.INSTANCE.resendVerifyEmailAfterEmail}${ValidateRecoveryEventCache.INSTANCE.resendVerifyEmailDocumentNumberLabel}$documentNumber${ValidateRecoveryEventCache.INSTANCE.resendVerifyEmailAfterDocumentNumber}${ValidateRecoveryEventCache.INSTANCE.resendVerifyEmailDocumentTypeLabel}$documentType${ValidateRecoveryEventCache.INSTANCE.resendVerifyEmailSuffix}"
     }
 
     /**
@@ -232,14 +232,14 @@ sealed class ClientValidationState {
      */
     class ParameterLoaded(val parameter: Parameter) : ClientValidationState() {
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.selectedDocumentTypeBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.selectedDocumentTypeBranchWhen
             if (other !is ParameterLoaded) return cache.selectedDocumentTypeBranchWhen1
             if (parameter != other.parameter) return cache.selectedDocumentTypeBranchWhen2
             return cache.selectedDocumentTypeEquals
         }
         override fun hashCode(): Int = parameter.hashCode()
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.selectedDocumentTypePrefix}${ValidateRecoveryEventCache.instance.selectedDocumentTypeParameterLabel}$parameter${ValidateRecoveryEventCache.instance.selectedDocumentTypeSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.selectedDocumentTypePrefix}${ValidateRecoveryEventCache.INSTANCE.selectedDocumentTypeParameterLabel}$parameter${ValidateRecoveryEventCache.INSTANCE.selectedDocumentTypeSuffix}"
     }
 
     /**
@@ -257,16 +257,16 @@ sealed class ClientValidationState {
         private val code: String,
         val title: String,
         val message: String,
-        val actionLabel: String? = ValidateRecoveryEventCache.instance.showDialogTextPrimary,
-        val secondaryLabel: String? = ValidateRecoveryEventCache.instance.showDialogTextSecondary,
+        val actionLabel: String? = ValidateRecoveryEventCache.INSTANCE.showDialogTextPrimary,
+        val secondaryLabel: String? = ValidateRecoveryEventCache.INSTANCE.showDialogTextSecondary,
     ) : ClientValidationState() {
         /**
          * Fields are compared in declaration order, and the first mismatch decides which holder
          * value is returned.
          */
         override fun equals(other: Any?): Boolean {
-            val cache = ValidateRecoveryEventCache.instance
-            if (this === other) return cache.showDialogBranch
+            val cache = ValidateRecoveryEventCache.INSTANCE
+            if (this === other) return cache.showDialogBranchWhen
             if (other !is ErrorDialog) return cache.showDialogBranchWhen1
             if (code != other.code) return cache.showDialogBranchWhen2
             if (title != other.title) return cache.showDialogBranchWhen3
@@ -282,16 +282,16 @@ sealed class ClientValidationState {
          * swapping the multipliers changes every hash.
          */
         override fun hashCode(): Int {
-            val cache = ValidateRecoveryEventCache.instance
+            val cache = ValidateRecoveryEventCache.INSTANCE
             var result = code.hashCode()
             result = cache.showDialogHashMultiplier * result + title.hashCode()
             result = cache.showDialogHashMultiplier1 * result + message.hashCode()
             // A null label adds the holder's null-hash value instead of throwing, so either label
             // may be null.
-            result = cache.showDialogHashMultiplier2 * result + (actionLabel?.hashCode() ?: cache.showDialogActionLabelNullHash)
-            result = cache.showDialogHashMultiplier3 * result + (secondaryLabel?.hashCode() ?: cache.showDialogSecondaryLabelNullHash)
+            result = cache.showDialogHashMultiplier2 * result + (actionLabel?.hashCode() ?: cache.showDialogNullHashCode2)
+            result = cache.showDialogHashMultiplier3 * result + (secondaryLabel?.hashCode() ?: cache.showDialogNullHashCode3)
             return result
         }
-        override fun toString(): String = "${ValidateRecoveryEventCache.instance.showDialogPrefix}${ValidateRecoveryEventCache.instance.showDialogCodeLabel}$code${ValidateRecoveryEventCache.instance.showDialogAfterCode}${ValidateRecoveryEventCache.instance.showDialogTitleLabel}$title${ValidateRecoveryEventCache.instance.showDialogAfterTitle}${ValidateRecoveryEventCache.instance.showDialogMessageLabel}$message${ValidateRecoveryEventCache.instance.showDialogAfterMessage}${ValidateRecoveryEventCache.instance.showDialogActionLabelLabel}$actionLabel${ValidateRecoveryEventCache.instance.showDialogAfterActionLabel}${ValidateRecoveryEventCache.instance.showDialogSecondaryLabelLabel}$secondaryLabel${ValidateRecoveryEventCache.instance.showDialogSuffix}"
+        override fun toString(): String = "${ValidateRecoveryEventCache.INSTANCE.showDialogPrefix}${ValidateRecoveryEventCache.INSTANCE.showDialogCodeLabel}$code${ValidateRecoveryEventCache.INSTANCE.showDialogAfterCode}${ValidateRecoveryEventCache.INSTANCE.showDialogTitleLabel}$title${ValidateRecoveryEventCache.INSTANCE.showDialogAfterTitle}${ValidateRecoveryEventCache.INSTANCE.showDialogMessageLabel}$message${ValidateRecoveryEventCache.INSTANCE.showDialogAfterMessage}${ValidateRecoveryEventCache.INSTANCE.showDialogTextPrimaryLabel}$actionLabel${ValidateRecoveryEventCache.INSTANCE.showDialogAfterTextPrimary}${ValidateRecoveryEventCache.INSTANCE.showDialogTextSecondaryLabel}$secondaryLabel${ValidateRecoveryEventCache.INSTANCE.showDialogSuffix}"
     }
 }

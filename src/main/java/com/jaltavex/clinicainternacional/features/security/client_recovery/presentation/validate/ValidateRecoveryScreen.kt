@@ -45,42 +45,44 @@ fun ValidateRecoveryScreen (
     navController.currentBackStackEntry
     val context = LocalContext.current
     val scroll = rememberScrollState()
-    val uiState by model.uiState
+    val uiState by model.state
     // Reading value here makes the dialog recompose when the alert state changes. The copy is what
     // this composition renders.
-    val alertState = model.alertState.value.copy()
+    val alertState = model.alertDialogState.value.copy()
     // Only the Loading effect changes this. It is kept with remember, not rememberSaveable, so it
     // goes back to false if the activity is recreated.
     var showLoading by remember { mutableStateOf(false) }
 
-    // This runs on every recomposition, not once, so initialize must tolerate being called
+    // This runs on every recomposition, not once, so loadLabels must tolerate being called
     // repeatedly with the same context.
-    model.initialize(context)
+    model.loadLabels(context)
 
     // The key never changes, so this collector starts once when the screen enters composition and
     // is cancelled when it leaves. Recomposition does not restart it.
     LaunchedEffect(true) {
 
         // collectLatest cancels unfinished handling of an earlier effect when a new one arrives.
-        model.eventsState.collectLatest { action ->
+        model.effects.collectLatest { action ->
             when (action) {
-                is ValidateRecoveryViewModel.Effect.ErrorDialog -> {
-                    // Title and close label are turned into strings here with the screen's context
-                    // before going back into state. The body is passed through unchanged.
-                    model.reduce(
+                is ValidateRecoveryViewModel.Effect.ShowMessage -> {
+                    // Title, text and button labels are turned into strings here with the screen's
+                    // context before going back into state.
+                    model.onEvent(
                         ClientValidationState.ErrorDialog(
-                            body = action.message,
+                            code = action.code,
                             title = action.title.asString(context),
-                            close = action.actionLabel.asString(context),
+                            message = action.text.asString(context),
+                            actionLabel = action.primaryAction?.asString(context),
+                            secondaryLabel = action.secondaryAction?.asString(context),
                         )
                     )
                 }
-                is ValidateRecoveryViewModel.Effect.Loading -> {
+                is ValidateRecoveryViewModel.Effect.Flag -> {
                     showLoading = action.value
                 }
-                is ValidateRecoveryViewModel.Effect.Dismissed -> {
+                is ValidateRecoveryViewModel.Effect.Navigate -> {
                     navController.navigate(
-                        RecoveryRoute.RecoverySuccessRoute.path + "?email=" + uiState.email.value + "&document=" + uiState.documentNumber.value + "&documentType=" + uiState.documentType.selected?.code.orEmpty()
+                        RecoveryRoute.RecoverySuccessRoute.path + "/" + uiState.email.text + "/" + uiState.documentNumber.text + "/" + uiState.documentType.itemSelected?.code.orEmpty()
                     )
                 }
             }
@@ -89,18 +91,18 @@ fun ValidateRecoveryScreen (
 
     LoadingDialog(showLoading)
 
-    // Only the action button reports Checked(true). Both the dismiss button and the second dismiss
-    // path report Checked(false).
+    // The action button, the close icon and the second button all report Checked(false), which
+    // hides the dialog.
     AlertDialogV2(
-        visible = alertState.visible,
+        visible = alertState.isVisible,
         icon = null,
-        title = alertState.title,
-        description = alertState.body,
-        action = { model.reduce(ClientValidationState.Checked(true)) },
-        actionButtonText = alertState.close,
-        dismiss = { model.reduce(ClientValidationState.Checked(false)) },
-        dismissButtonText = alertState.action2,
-        dismissAction2 = { model.reduce(ClientValidationState.Checked(false)) },
+        message = alertState.title,
+        secondaryText = alertState.message,
+        onOptionalActionOne = { model.onEvent(ClientValidationState.Checked(false)) },
+        secondaryVariant = alertState.subtitle,
+        onClickClose = { model.onEvent(ClientValidationState.Checked(false)) },
+        primaryText = alertState.footer,
+        onOptionalActionTwo = { model.onEvent(ClientValidationState.Checked(false)) },
     )
 
     Column(
@@ -133,37 +135,35 @@ fun ValidateRecoveryScreen (
         Dropdown(
             modifier = Modifier.padding(horizontal = 24.dp),
             label = stringResource(R.string.document_type_label),
-            options = uiState.documentType.options,
-            selected = uiState.documentType.selected,
-            onSelected = { model.reduce(ClientValidationState.ParameterLoaded(it)) }
+            items = uiState.documentType.items,
+            selected = uiState.documentType.itemSelected,
+            onMenuItemClick = { model.onEvent(ClientValidationState.ParameterLoaded(it)) }
         )
 
         Spacer(modifier = Modifier.height(16.dp))
         InputText(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             label = uiState.documentNumber.label,
-            placeholder = uiState.documentNumber.placeholder,
-            value = uiState.documentNumber.value,
+            hint = uiState.documentNumber.placeholder,
+            value = uiState.documentNumber.text,
             keyboardType = uiState.documentNumber.keyboardType,
-            imeAction = uiState.documentNumber.imeAction,
             maxLength = uiState.documentNumber.maxLength,
-            isError = uiState.documentNumber.isError,
-            onFocusChanged = { model.reduce(ClientValidationState.FocusGained(it)) },
-            onValueChange = { model.reduce(ClientValidationState.FirstNameChanged(it)) },
+            state = uiState.documentNumber.status,
+            onFocusChange = { model.onEvent(ClientValidationState.FocusGained(it)) },
+            onValueChange = { model.onEvent(ClientValidationState.FirstNameChanged(it)) },
             errorMessage = uiState.documentNumber.errorMessage
         )
         Spacer(modifier = Modifier.height(16.dp))
         InputText(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             label = uiState.email.label,
-            placeholder = uiState.email.placeholder,
-            value = uiState.email.value,
+            hint = uiState.email.placeholder,
+            value = uiState.email.text,
             keyboardType = uiState.email.keyboardType,
-            imeAction = uiState.email.imeAction,
             maxLength = uiState.email.maxLength,
-            isError = uiState.email.isError,
-            onFocusChanged = { model.reduce(ClientValidationState.FocusLost(it)) },
-            onValueChange = { model.reduce(ClientValidationState.LastNameChanged(it)) },
+            state = uiState.email.status,
+            onFocusChange = { model.onEvent(ClientValidationState.FocusLost(it)) },
+            onValueChange = { model.onEvent(ClientValidationState.LastNameChanged(it)) },
             errorMessage = uiState.email.errorMessage
         )
         Spacer(modifier = Modifier.height(32.dp))
@@ -173,9 +173,9 @@ fun ValidateRecoveryScreen (
             // model emits the Dismissed effect.
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
-                onClick = { model.reduce(ClientValidationState.Dismissed) },
-                label = stringResource(R.string.validate_button),
-                enabled = uiState.isFormValid
+                onClick = { model.onEvent(ClientValidationState.Dismissed) },
+                text = stringResource(R.string.validate_button),
+                enabled = uiState.isDocumentValid
             )
         }
     }

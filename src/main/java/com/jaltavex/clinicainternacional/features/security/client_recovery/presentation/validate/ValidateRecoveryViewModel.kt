@@ -1,15 +1,15 @@
 package com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.validate
 
 import account.usecase.AccountUseCases
-import account.RecoveryErrors
-import account.RecoveryException
+import account.usecase.ChangePassword.ChangePasswordException
+import account.usecase.RecoverPassword.RecoverPasswordException
 import android.content.Context
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.catalog.DocumentType
+import app.catalog.CatalogOption.DocumentType
 import app.clinic.ParameterCache
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
@@ -43,7 +43,7 @@ class ValidateRecoveryViewModel(
     private val _state = mutableStateOf(RegistrationFormState())
     val state: State<RegistrationFormState> = _state
 
-    private val _alertDialogState = mutableStateOf(AlertDialogState(visible = false))
+    private val _alertDialogState = mutableStateOf(AlertDialogState(isVisible = false))
     val alertDialogState: State<AlertDialogState> = _alertDialogState
 
     /**
@@ -64,23 +64,23 @@ class ValidateRecoveryViewModel(
             try {
                 _effects.emit(Effect.Flag(RecoveryLiterals.parametersLoading()))
                 val response = ParameterCache.loadParameters(appContext)
-                val data = response.data
+                val data = response.body
                 // When data is null, the defaults stay in place, but the loaded flag is still
                 // sent.
                 if (data != null) {
                     _state.value = state.value.copy(
                         documentType = state.value.documentType
-                            .updateCatalogOptions(data, data[RecoveryLiterals.defaultDocumentTypeIndex()])
+                            .copy(items = data, itemSelected = data[RecoveryLiterals.defaultDocumentTypeIndex()])
                     )
                     // This runs after the write above, so state.value already holds the new
                     // catalog options. The same config source is used again when the document type
                     // changes.
-                    val config = DocumentValidator.configFor(data[RecoveryLiterals.documentConfigIndex()].value)
+                    val config = DocumentValidator.getRule(data[RecoveryLiterals.documentConfigIndex()].value)
                     _state.value = state.value.copy(
                         documentNumber = state.value.documentNumber.copy(
-                            value = RecoveryLiterals.initialDocumentNumber(),
-                            maxLength = config.maxLength,
-                            inputType = if (config.isNumeric)
+                            text = RecoveryLiterals.initialDocumentNumber(),
+                            maxLength = config.maxChar,
+                            keyboardType = if (config.isNumeric)
                                 KeyboardType.Number
                             else
                                 KeyboardType.Text
@@ -103,19 +103,19 @@ class ValidateRecoveryViewModel(
         val state = _state.value
         val documentNumber = state.documentNumber.copy(
             label = context.getString(R.string.client_recovery_document_number_label),
-            hint = context.getString(R.string.client_recovery_document_number_hint)
+            placeholder = context.getString(R.string.client_recovery_document_number_hint)
         )
         val dateIssued = state.dateIssued.copy(
             label = context.getString(R.string.client_recovery_document_issue_date_label),
-            hint = context.getString(R.string.client_recovery_document_issue_date_hint),
-            maxLength = DocumentValidator.issueDateMaxLength(),
-            inputType = KeyboardType.Number
+            placeholder = context.getString(R.string.client_recovery_document_issue_date_hint),
+            maxLength = RecoveryLiterals.issueDateMaxLength(),
+            keyboardType = KeyboardType.Number
         )
         val email = state.email.copy(
             label = context.getString(R.string.client_recovery_email_label),
-            hint = context.getString(R.string.client_recovery_email_hint),
+            placeholder = context.getString(R.string.client_recovery_email_hint),
             maxLength = RecoveryLiterals.emailMaxLength(),
-            inputType = KeyboardType.Email
+            keyboardType = KeyboardType.Email
         )
         _state.value = state.copy(documentNumber = documentNumber, dateIssued = dateIssued, email = email)
     }
@@ -125,9 +125,9 @@ class ValidateRecoveryViewModel(
         val state = _state.value
         // Each phone is checked before the equality test, so two equal but invalid values do not
         // pass.
-        val phonesMatch = InputValidator.isValidPhone(state.phone.value)
-                && InputValidator.isValidPhone(state.phoneConfirmation.value)
-                && state.phone.value == state.phoneConfirmation.value
+        val phonesMatch = InputValidator.isValidPhone(state.phone.text)
+                && InputValidator.isValidPhone(state.phoneConfirmation.text)
+                && state.phone.text == state.phoneConfirmation.text
         // The combined result is stored in termsAccepted. The status of each phone field is set in
         // its own event branch.
         _state.value = state.copy(termsAccepted = phonesMatch)
@@ -139,10 +139,10 @@ class ValidateRecoveryViewModel(
      */
     private fun validateForm() {
         val state = _state.value
-        val isDocumentValid = if (DocumentType.Kind.isNationalId(state.documentType.selectedOption?.value)) {
-            InputValidator.isValidDocument(state.documentType.selectedOption?.value ?: "", state.documentNumber.value) && InputValidator.isValidEmail(state.email.value)
+        val isDocumentValid = if (DocumentType.isDni(state.documentType.itemSelected?.value)) {
+            InputValidator.isValidDocument(state.documentType.itemSelected?.value ?: "", state.documentNumber.text) && InputValidator.isValidEmail(state.email.text)
         } else {
-            InputValidator.isValidDocument(state.documentType.selectedOption?.value ?: "", state.documentNumber.value) && InputValidator.isValidEmail(state.email.value)
+            InputValidator.isValidDocument(state.documentType.itemSelected?.value ?: "", state.documentNumber.text) && InputValidator.isValidEmail(state.email.text)
         }
         _state.value = state.copy(isDocumentValid = isDocumentValid)
     }
@@ -153,16 +153,16 @@ class ValidateRecoveryViewModel(
                 // Replaces all of the dialog text at once. Checked below only toggles visibility,
                 // so the last text is kept.
                 _alertDialogState.value = _alertDialogState.value.copy(
-                    visible = RecoveryLiterals.dialogVisible(),
+                    isVisible = RecoveryLiterals.dialogVisible(),
                     message = event.message,
-                    actionLabel = event.actionLabel,
-                    secondaryLabel = event.secondaryLabel,
+                    subtitle = event.actionLabel,
+                    footer = event.secondaryLabel,
                     title = event.title
                 )
             }
 
             is ClientValidationState.Checked -> {
-                _alertDialogState.value = _alertDialogState.value.copy(visible = event.value)
+                _alertDialogState.value = _alertDialogState.value.copy(isVisible = event.checked)
             }
 
             is ClientValidationState.ParameterLoaded -> {
@@ -171,28 +171,26 @@ class ValidateRecoveryViewModel(
                 // old type could otherwise stay past the new maxLength.
                 val s = state.value
                 _state.value = s.copy(
-                    documentType = s.documentType.copy(selectedOption = event.parameter),
+                    documentType = s.documentType.copy(itemSelected = event.parameter),
                     documentNumber = s.documentNumber.copy(
-                        value = RecoveryLiterals.documentNumberReset(),
+                        text = RecoveryLiterals.documentNumberReset(),
                         isError = RecoveryLiterals.documentNumberErrorReset(),
-                        error = RecoveryLiterals.documentNumberErrorTextReset(),
-                        isValidated = RecoveryLiterals.documentNumberValidatedReset()
+                        errorMessage = RecoveryLiterals.documentNumberErrorTextReset()
                     ),
                     dateIssued = s.dateIssued.copy(
-                        value = RecoveryLiterals.issueDateReset(),
+                        text = RecoveryLiterals.issueDateReset(),
                         isError = RecoveryLiterals.issueDateErrorReset(),
-                        error = RecoveryLiterals.issueDateErrorTextReset(),
-                        isValidated = RecoveryLiterals.issueDateValidatedReset()
+                        errorMessage = RecoveryLiterals.issueDateErrorTextReset()
                     ),
                     isEdited = RecoveryLiterals.documentTypeEdited()
                 )
                 // Reads state.value again, so it sees the selection written just above. A null
                 // selection falls back to an empty type.
-                val config = DocumentValidator.configFor(state.value.documentType.selectedOption?.value ?: "")
+                val config = DocumentValidator.getRule(state.value.documentType.itemSelected?.value ?: "")
                 _state.value = state.value.copy(
                     documentNumber = state.value.documentNumber.copy(
-                        maxLength = config.maxLength,
-                        inputType = if (config.isNumeric) KeyboardType.Number else KeyboardType.Text
+                        maxLength = config.maxChar,
+                        keyboardType = if (config.isNumeric) KeyboardType.Number else KeyboardType.Text
                     )
                 )
                 // Runs after both writes, so isDocumentValid reflects the cleared number.
@@ -201,18 +199,18 @@ class ValidateRecoveryViewModel(
 
             is ClientValidationState.FirstNameChanged -> {
                 val s = state.value
-                val currentType = s.documentType.selectedOption?.value ?: ""
+                val currentType = s.documentType.itemSelected?.value ?: ""
                 // The new status depends both on this input's validity and on the field's previous
                 // status.
                 val status = TextFieldState.resolveStatus(
                     !InputValidator.isValidDocument(currentType, event.value),
-                    s.documentNumber.status
+                    s.documentNumber.isRequired
                 )
                 // The error text depends on whether the selected type is a national ID. It is
                 // chosen from the type at the time of typing and is not recomputed when the type
                 // changes.
-                val message = if (status == FieldStatus.Invalid.value) {
-                    if (DocumentType.Kind.isNationalId(s.documentType.selectedOption?.value)) {
+                val message = if (status == FieldStatus.Error.value) {
+                    if (DocumentType.isDni(s.documentType.itemSelected?.value)) {
                         R.string.client_recovery_national_id_error
                     } else {
                         R.string.client_recovery_document_number_error
@@ -222,9 +220,9 @@ class ValidateRecoveryViewModel(
                 }
                 _state.value = s.copy(
                     documentNumber = s.documentNumber.copy(
-                        value = event.value,
+                        text = event.value,
                         isError = RecoveryLiterals.documentNumberErrorOnInput(),
-                        error = message,
+                        errorMessage = message,
                         status = status
                     ),
                     isEdited = RecoveryLiterals.documentNumberEdited()
@@ -232,11 +230,11 @@ class ValidateRecoveryViewModel(
                 validateForm()
             }
 
-            is ClientValidationState.Submitted -> {
+            is ClientValidationState.FocusGained -> {
                 val s = state.value
                 // isError is recomputed on every focus change and overwrites the value set while
                 // typing. It is true only when the field is unfocused and blank.
-                val lostFocus = !event.focusState.isFocused && s.documentNumber.value.isBlank()
+                val lostFocus = !event.state.isFocused && s.documentNumber.text.isBlank()
                 _state.value = s.copy(
                     documentNumber = s.documentNumber.copy(isError = lostFocus)
                 )
@@ -245,17 +243,17 @@ class ValidateRecoveryViewModel(
             is ClientValidationState.TextCleared -> {
                 val s = state.value
                 // The format is checked before the range. See isValidIssueDate.
-                val status = TextFieldState.resolveStatus(!isValidIssueDate(event.value), s.dateIssued.status)
-                val message = if (status == FieldStatus.Invalid.value) {
+                val status = TextFieldState.resolveStatus(!isValidIssueDate(event.text.orEmpty()), s.dateIssued.isRequired)
+                val message = if (status == FieldStatus.Error.value) {
                     R.string.client_recovery_issue_date_error
                 } else {
                     RecoveryLiterals.issueDateNoErrorText()
                 }
                 _state.value = s.copy(
                     dateIssued = s.dateIssued.copy(
-                        value = event.value,
+                        text = event.text.orEmpty(),
                         isError = RecoveryLiterals.issueDateErrorOnInput(),
-                        error = message,
+                        errorMessage = message,
                         status = status
                     ),
                     isEdited = RecoveryLiterals.issueDateEdited()
@@ -263,9 +261,9 @@ class ValidateRecoveryViewModel(
                 validateForm()
             }
 
-            is ClientValidationState.FocusLost -> {
+            is ClientValidationState.StateReset -> {
                 val s = state.value
-                val lostFocus = !event.focusState.isFocused && s.dateIssued.value.isBlank()
+                val lostFocus = event.state?.isFocused != true && s.dateIssued.text.isBlank()
                 _state.value = s.copy(
                     dateIssued = s.dateIssued.copy(isError = lostFocus)
                 )
@@ -273,16 +271,16 @@ class ValidateRecoveryViewModel(
 
             is ClientValidationState.PhoneChanged -> {
                 val s = state.value
-                val status = TextFieldState.resolveStatus(!InputValidator.isValidPhone(event.value), s.phone.status)
-                val message = if (status == FieldStatus.Invalid.value) {
+                val status = TextFieldState.resolveStatus(!InputValidator.isValidPhone(event.phone.orEmpty()), s.phone.isRequired)
+                val message = if (status == FieldStatus.Error.value) {
                     R.string.client_recovery_field_error
                 } else {
                     RecoveryLiterals.phoneNoErrorText()
                 }
                 _state.value = s.copy(
                     phone = s.phone.copy(
-                        value = event.value,
-                        error = message,
+                        text = event.phone.orEmpty(),
+                        errorMessage = message,
                         status = status
                     )
                 )
@@ -291,9 +289,9 @@ class ValidateRecoveryViewModel(
                 validatePhoneConfirmation()
             }
 
-            is ClientValidationState.FocusGained -> {
+            is ClientValidationState.Submitted -> {
                 val s = state.value
-                val lostFocus = !event.focusState.isFocused && s.phone.value.isBlank()
+                val lostFocus = event.state?.isFocused != true && s.phone.text.isBlank()
                 _state.value = s.copy(
                     phone = s.phone.copy(isError = lostFocus)
                 )
@@ -304,27 +302,27 @@ class ValidateRecoveryViewModel(
                 // The confirmation is compared with the phone value at this moment. Editing the
                 // phone afterwards does not recompute this status.
                 val status = TextFieldState.resolveStatus(
-                    !(InputValidator.isValidPhone(event.value) && s.phone.value == event.value),
-                    s.phoneConfirmation.status
+                    !(InputValidator.isValidPhone(event.text.orEmpty()) && s.phone.text == event.text.orEmpty()),
+                    s.phoneConfirmation.isRequired
                 )
-                val message = if (status == FieldStatus.Invalid.value) {
+                val message = if (status == FieldStatus.Error.value) {
                     R.string.client_recovery_field_error
                 } else {
                     RecoveryLiterals.phoneConfirmationNoErrorText()
                 }
                 _state.value = s.copy(
                     phoneConfirmation = s.phoneConfirmation.copy(
-                        value = event.value,
-                        error = message,
+                        text = event.text.orEmpty(),
+                        errorMessage = message,
                         status = status
                     )
                 )
                 validatePhoneConfirmation()
             }
 
-            is ClientValidationState.ConfirmationFocusChanged -> {
+            is ClientValidationState.StateUpdated -> {
                 val s = state.value
-                val lostFocus = !event.focusState.isFocused && s.phoneConfirmation.value.isBlank()
+                val lostFocus = event.state?.isFocused != true && s.phoneConfirmation.text.isBlank()
                 _state.value = s.copy(
                     phoneConfirmation = s.phoneConfirmation.copy(isError = lostFocus)
                 )
@@ -332,25 +330,25 @@ class ValidateRecoveryViewModel(
 
             is ClientValidationState.LastNameChanged -> {
                 val s = state.value
-                val status = TextFieldState.resolveStatus(!InputValidator.isValidEmail(event.value), s.email.status)
-                val message = if (status == FieldStatus.Invalid.value) {
+                val status = TextFieldState.resolveStatus(!InputValidator.isValidEmail(event.value), s.email.isRequired)
+                val message = if (status == FieldStatus.Error.value) {
                     R.string.client_recovery_field_error
                 } else {
                     RecoveryLiterals.emailNoErrorText()
                 }
                 _state.value = s.copy(
                     email = s.email.copy(
-                        value = event.value,
-                        error = message,
+                        text = event.value,
+                        errorMessage = message,
                         status = status
                     )
                 )
                 validateForm()
             }
 
-            is ClientValidationState.EmailFocusChanged -> {
+            is ClientValidationState.FocusLost -> {
                 val s = state.value
-                val lostFocus = !event.focusState.isFocused && s.email.value.isBlank()
+                val lostFocus = !event.state.isFocused && s.email.text.isBlank()
                 _state.value = s.copy(
                     email = s.email.copy(isError = lostFocus)
                 )
@@ -363,17 +361,17 @@ class ValidateRecoveryViewModel(
                     _effects.emit(Effect.Flag(RecoveryLiterals.validateLoading()))
                     try {
                         val current = state.value
-                        val result = recoveryUseCases.validateClient.execute(
-                            current.documentType.selectedOption?.value ?: "",
-                            current.documentNumber.value,
-                            current.email.value
+                        val result = recoveryUseCases.recoverPassword(
+                            current.documentType.itemSelected?.value ?: "",
+                            current.documentNumber.text,
+                            current.email.text
                         )
                         // Failure kinds not listed below send no further effect after the opening
                         // flag.
                         if (result is ResultType.Error) {
-                            val failure = result.failure
-                            if (failure is Failure.ServerError
-                                || failure is Failure.ServiceError
+                            val failure = result.value
+                            if (failure is Failure.HttpError
+                                || failure is Failure.FailureException
                                 || failure is Failure.NetworkException
                                 || failure is Failure.ResponseNull
                                 || failure is Failure.TokenException
@@ -393,7 +391,7 @@ class ValidateRecoveryViewModel(
                         } else if (result is ResultType.Success) {
                             // The code "0" means the client was accepted. Any other code shows the
                             // server's message in the dialog.
-                            if (result.data.code == "0") {
+                            if (result.value.primary == "0") {
                                 _effects.emit(Effect.Flag(RecoveryLiterals.validateSuccessLoading()))
                                 _effects.emit(Effect.Navigate)
                             } else {
@@ -402,14 +400,14 @@ class ValidateRecoveryViewModel(
                                     Effect.ShowMessage(
                                         RecoveryLiterals.validateRejectedCode(),
                                         UiText.Resource(CommonsR.string.dialog_error_title),
-                                        UiText.Plain(result.data.message),
+                                        UiText.Plain(result.value.secondary),
                                         UiText.Plain(RecoveryLiterals.validateRejectedPrimary()),
                                         UiText.Plain(RecoveryLiterals.validateRejectedSecondary())
                                     )
                                 )
                             }
                         }
-                    } catch (ex: RecoveryException) {
+                    } catch (ex: RecoverPasswordException) {
                         _effects.emit(Effect.Flag(RecoveryLiterals.validateRecoveryErrorLoading()))
                         _effects.emit(
                             Effect.ShowMessage(
@@ -420,7 +418,7 @@ class ValidateRecoveryViewModel(
                                 UiText.Plain(RecoveryLiterals.validateRecoveryErrorSecondary())
                             )
                         )
-                    } catch (ex: RecoveryErrors.InvalidData) {
+                    } catch (ex: ChangePasswordException) {
                         _effects.emit(Effect.Flag(RecoveryLiterals.validateInvalidDataLoading()))
                         _effects.emit(
                             Effect.ShowMessage(
@@ -468,21 +466,21 @@ class ValidateRecoveryViewModel(
                 }
             }
 
-            is ClientValidationState.ValidateWithData -> {
+            is ClientValidationState.ClientIdentity -> {
                 // Validates the values carried by the event rather than the form state. On success
                 // it sends only a flag and no Navigate.
                 viewModelScope.launch {
                     _effects.emit(Effect.Flag(RecoveryLiterals.resubmitLoading()))
                     try {
-                        val result = recoveryUseCases.validateClient.execute(
+                        val result = recoveryUseCases.recoverPassword(
                             event.documentType,
                             event.documentNumber,
                             event.email
                         )
                         if (result is ResultType.Error) {
-                            val failure = result.failure
-                            if (failure is Failure.ServerError
-                                || failure is Failure.ServiceError
+                            val failure = result.value
+                            if (failure is Failure.HttpError
+                                || failure is Failure.FailureException
                                 || failure is Failure.NetworkException
                                 || failure is Failure.ResponseNull
                                 || failure is Failure.TokenException
@@ -502,7 +500,7 @@ class ValidateRecoveryViewModel(
                         } else if (result is ResultType.Success) {
                             // As in the Dismissed branch, "0" is the accepted code. Any other code
                             // shows result.data.message.
-                            if (result.data.code == "0") {
+                            if (result.value.primary == "0") {
                                 _effects.emit(Effect.Flag(RecoveryLiterals.resubmitSuccessLoading()))
                             } else {
                                 _effects.emit(Effect.Flag(RecoveryLiterals.resubmitRejectedLoading()))
@@ -510,14 +508,14 @@ class ValidateRecoveryViewModel(
                                     Effect.ShowMessage(
                                         RecoveryLiterals.resubmitRejectedCode(),
                                         UiText.Resource(CommonsR.string.dialog_error_title),
-                                        UiText.Plain(result.data.message),
+                                        UiText.Plain(result.value.secondary),
                                         UiText.Plain(RecoveryLiterals.resubmitRejectedPrimary()),
                                         UiText.Plain(RecoveryLiterals.resubmitRejectedSecondary())
                                     )
                                 )
                             }
                         }
-                    } catch (ex: RecoveryException) {
+                    } catch (ex: RecoverPasswordException) {
                         _effects.emit(Effect.Flag(RecoveryLiterals.resubmitRecoveryErrorLoading()))
                         _effects.emit(
                             Effect.ShowMessage(
@@ -528,7 +526,7 @@ class ValidateRecoveryViewModel(
                                 UiText.Plain(RecoveryLiterals.resubmitRecoveryErrorSecondary())
                             )
                         )
-                    } catch (ex: RecoveryErrors.InvalidData) {
+                    } catch (ex: ChangePasswordException) {
                         _effects.emit(Effect.Flag(RecoveryLiterals.resubmitInvalidDataLoading()))
                         _effects.emit(
                             Effect.ShowMessage(
@@ -586,8 +584,8 @@ class ValidateRecoveryViewModel(
      */
     private fun isValidIssueDate(value: String): Boolean {
         var isValid = RecoveryLiterals.issueDateValid()
-        if (!DateValidator.hasValidFormat(value)) isValid = RecoveryLiterals.issueDateBadFormat()
-        if (isValid && !InputValidator.isAllowedDate(value)) isValid = RecoveryLiterals.issueDateOutOfRange()
+        if (!DateValidator.isValidDate(value)) isValid = RecoveryLiterals.issueDateBadFormat()
+        if (isValid && !InputValidator.isValidBirthDate(value)) isValid = RecoveryLiterals.issueDateOutOfRange()
         return isValid
     }
 
