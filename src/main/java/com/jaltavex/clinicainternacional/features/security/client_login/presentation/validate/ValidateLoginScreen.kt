@@ -36,10 +36,10 @@ import app.ui.button.PrimaryButton
 import com.jaltavex.clinicainternacional.features.security.client_login.ClientLoginApp
 import com.jaltavex.clinicainternacional.features.security.client_login.R
 import designsystem.R as DesignR
-import app.ui.dialog.ErrorDialog
+import dialogs.ConfirmDialog
 import dropdown.Dropdown
 import kotlinx.coroutines.flow.collectLatest
-import dialog.LoadingDialog
+import dialog.LoadingDialog as LoadingView
 import app.layout.RememberComponent
 import app.layout.ValidateLoginLiterals
 import messages.showMessage
@@ -153,7 +153,7 @@ fun ValidateLoginScreen(
         scrollState.animateScrollTo(ValidateLoginLiterals.INSTANCE.scrollTarget)
     }
 
-    LoadingDialog(isLoading)
+    LoadingView(isLoading)
 
     // A dialog whose code equals this resource string shows the error icon, passes true as the
     // last argument, and sends its first and third buttons, plus its second unless the code is
@@ -170,7 +170,7 @@ fun ValidateLoginScreen(
 
     // Becomes visible when biometric validation reports failure (see the icon click handler).
     var showBiometricDialog by remember { mutableStateOf(ValidateLoginLiterals.INSTANCE.isErrorDialog) }
-    ErrorDialog(
+    ConfirmDialog(
         showBiometricDialog,
         ValidateLoginLiterals.INSTANCE.activateBiometricTitle,
         ValidateLoginLiterals.INSTANCE.titleText +
@@ -238,7 +238,7 @@ fun ValidateLoginScreen(
             .verticalScroll(scrollState),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        LoadingDialog(isLoading)
+        LoadingView(isLoading)
 
         Spacer(Modifier.height(ValidateLoginLiterals.INSTANCE.columnSpacerHeight1.dp))
 

@@ -116,7 +116,7 @@ fun ChangePasswordRecoveryScreen(
             modifier = Modifier.padding(
                 horizontal = ChangePasswordRecoveryLayout.INSTANCE.modifier0Padding().dp
             ),
-            color = AppColors.titleColor(),
+            color = AppColors.titleColor,
             fontSize = ChangePasswordRecoveryLayout.INSTANCE.fontSize5().sp,
             fontWeight = FontWeight.Bold,
             fontFamily = AppTypography.sansFontFamily,
@@ -135,7 +135,7 @@ fun ChangePasswordRecoveryScreen(
             modifier = Modifier.padding(
                 horizontal = ChangePasswordRecoveryLayout.INSTANCE.modifier8Padding().dp
             ),
-            color = AppColors.subtitleColor(),
+            color = AppColors.subtitleColor,
             fontSize = ChangePasswordRecoveryLayout.INSTANCE.fontSize13().sp,
             fontWeight = FontWeight.Bold,
             fontFamily = AppTypography.sansFontFamily,
