@@ -134,7 +134,7 @@ class DynamicKeyLoginViewModel(
                             text4 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFourth,
                             text5 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFifth
                         )
-                        _dialogMessage.value = response.body!!.key
+                        _dialogMessage.value = response.body!!.key.orEmpty()
                         // When isSecret is set, the dialog flag is left untouched.
                         if (isSecret) return@launch
                         _showDialog.value = DynamicKeyLoginLiterals.INSTANCE.generateSetValueFlag

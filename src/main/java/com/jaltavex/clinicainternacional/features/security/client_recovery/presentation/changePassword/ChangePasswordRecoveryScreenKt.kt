@@ -96,7 +96,7 @@ fun ChangePasswordRecoveryScreen(
     ) {
         // Placed inside the column so it is part of the same composition, but its visibility
         // depends only on showProgress.
-        LoadingDialog(show = showProgress)
+        LoadingDialog(visible = showProgress)
         Spacer(modifier = Modifier.height(ChangePasswordRecoveryLayout.INSTANCE.spacerHeight().dp))
 
         Image(
