@@ -2,6 +2,7 @@ package app.appointment
 
 import app.model.DocumentIdentifier
 import com.google.gson.annotations.SerializedName
+import app.appointment.FiltersAppointmentCache.INSTANCE as FiltersAppointmentCache
 
 /**
  * Kotlin evaluates default arguments on every construction, so each new search takes the current

@@ -2,6 +2,7 @@ package app.dto
 
 import app.model.AppointmentInfo
 import com.google.gson.annotations.SerializedName
+import app.dto.AttendedDataLiterals.INSTANCE as AttendedDataLiterals
 
 /**
  * The only constructor parameter has a default, so Kotlin also generates a no-argument

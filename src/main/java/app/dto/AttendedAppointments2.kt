@@ -11,12 +11,12 @@ class AttendedAppointments2 {
     val attendedAppointmentsList: Authorization2 = Authorization2()
 
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AppStrings.itemEqualsBranch()
-        if (other !is AttendedAppointments2) return AppStrings.isItemByDetailEnabled()
+        if (this === other) return true
+        if (other !is AttendedAppointments2) return false
 
-        if (attendedAppointmentsList != other.attendedAppointmentsList) return AppStrings.itemFlag()
+        if (attendedAppointmentsList != other.attendedAppointmentsList) return false
 
-        return AppStrings.itemEqualsResult()
+        return true
     }
 
     override fun hashCode(): Int {
@@ -26,15 +26,15 @@ class AttendedAppointments2 {
 
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(AppStrings.itemByDetailPrefix())
-        sb.append(AppStrings.getAppointmentsListLabel())
+        sb.append("AttendedAppointments2(")
+        sb.append("attendedAppointmentsList=")
         sb.append(attendedAppointmentsList)
-        sb.append(AppStrings.getClosingText())
+        sb.append(")")
         return sb.toString()
     }
 
     companion object {
         @JvmField
-        val VERSION_CODE: Int = AppStrings.itemIntValueGetter()
+        val VERSION_CODE: Int = 0
     }
 }

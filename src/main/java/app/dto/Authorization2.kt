@@ -14,71 +14,71 @@ class Authorization2 {
      */
     override fun equals(o: Any?): Boolean {
         // Comparing an object with itself skips all the field comparisons below.
-        if (this === o) return DtoToStringCache.isAttendedEnabled()
+        if (this === o) return true
         // A null argument also exits here, because null is not an instance of Authorization2.
-        if (o !is Authorization2) return DtoToStringCache.isAttendedFlag2()
+        if (o !is Authorization2) return false
         val that = o as Authorization2
         // Every String field uses this null-aware test. Two nulls match, and a null against a
         // non-null mismatches in either direction. Otherwise String.equals decides, and it is
         // case-sensitive, so "ABC" and "abc" differ.
-        if (if (meeting != null) !meeting.equals(that.meeting) else that.meeting != null) return DtoToStringCache.isAttendedEnabled2()
-        if (if (documentType != null) !documentType.equals(that.documentType) else that.documentType != null) return DtoToStringCache.isAttendedFlag3()
-        if (if (documentNumber != null) !documentNumber.equals(that.documentNumber) else that.documentNumber != null) return DtoToStringCache.isAttendedWhenFlag()
-        if (if (guarantorCode != null) !guarantorCode.equals(that.guarantorCode) else that.guarantorCode != null) return DtoToStringCache.attendedBranchWhen5Value()
-        if (if (guarantorName != null) !guarantorName.equals(that.guarantorName) else that.guarantorName != null) return DtoToStringCache.appointmentsBranchFlagThird()
-        if (if (authorizationCode != null) !authorizationCode.equals(that.authorizationCode) else that.authorizationCode != null) return DtoToStringCache.isAttendedFlag7()
-        if (if (authorizationDate != null) !authorizationDate.equals(that.authorizationDate) else that.authorizationDate != null) return DtoToStringCache.attendedEqualsBranch8()
-        if (if (productCode != null) !productCode.equals(that.productCode) else that.productCode != null) return DtoToStringCache.isAttendedFlagD2()
-        if (if (productDescription != null) !productDescription.equals(that.productDescription) else that.productDescription != null) return DtoToStringCache.attendedAppointmentsFlag2()
-        if (if (insuredCode != null) !insuredCode.equals(that.insuredCode) else that.insuredCode != null) return DtoToStringCache.isAttendedX5Flag()
-        if (if (insuredObservations != null) !insuredObservations.equals(that.insuredObservations) else that.insuredObservations != null) return DtoToStringCache.attendedBranchFlag12()
-        if (if (specialObservations != null) !specialObservations.equals(that.specialObservations) else that.specialObservations != null) return DtoToStringCache.attendedBranchWhen13Value()
-        if (if (validityStartDate != null) !validityStartDate.equals(that.validityStartDate) else that.validityStartDate != null) return DtoToStringCache.isAppointmentsFlag()
-        if (if (validityEndDate != null) !validityEndDate.equals(that.validityEndDate) else that.validityEndDate != null) return DtoToStringCache.attendedFlag15()
-        if (if (policyType != null) !policyType.equals(that.policyType) else that.policyType != null) return DtoToStringCache.appointmentsHashBranchFlag()
-        if (if (policyNumber != null) !policyNumber.equals(that.policyNumber) else that.policyNumber != null) return DtoToStringCache.isAttendedBranchFlag()
-        if (if (headlineId != null) !headlineId.equals(that.headlineId) else that.headlineId != null) return DtoToStringCache.attendedEqualsBranch18()
-        if (if (headlineQualifier != null) !headlineQualifier.equals(that.headlineQualifier) else that.headlineQualifier != null) return DtoToStringCache.isAttendedFlagNineteen()
-        if (if (planType != null) !planType.equals(that.planType) else that.planType != null) return DtoToStringCache.isAttendedWhenFlag20()
-        if (if (planNumber != null) !planNumber.equals(that.planNumber) else that.planNumber != null) return DtoToStringCache.isAttendedFlag21()
-        if (if (planDescription != null) !planDescription.equals(that.planDescription) else that.planDescription != null) return DtoToStringCache.attendedBranchFlag22()
-        if (if (holderDocumentType != null) !holderDocumentType.equals(that.holderDocumentType) else that.holderDocumentType != null) return DtoToStringCache.isAttendedFlagC()
-        if (if (holderDocumentNumber != null) !holderDocumentNumber.equals(that.holderDocumentNumber) else that.holderDocumentNumber != null) return DtoToStringCache.attendedBranchWhen24Value()
-        if (if (holderName != null) !holderName.equals(that.holderName) else that.holderName != null) return DtoToStringCache.isAppointmentsEnabledFlag()
-        if (if (holderPaternalSurname != null) !holderPaternalSurname.equals(that.holderPaternalSurname) else that.holderPaternalSurname != null) return DtoToStringCache.attendedFlag26()
-        if (if (holderMaternalSurname != null) !holderMaternalSurname.equals(that.holderMaternalSurname) else that.holderMaternalSurname != null) return DtoToStringCache.isAttendedAppointmentsFlag()
-        if (if (contractorDocumentType != null) !contractorDocumentType.equals(that.contractorDocumentType) else that.contractorDocumentType != null) return DtoToStringCache.isAttendedFlag28()
-        if (if (contractorRuc != null) !contractorRuc.equals(that.contractorRuc) else that.contractorRuc != null) return DtoToStringCache.isAttendedFlag29()
-        if (if (contractorCompanyName != null) !contractorCompanyName.equals(that.contractorCompanyName) else that.contractorCompanyName != null) return DtoToStringCache.isAttendedFlagThirty()
-        if (if (status != null) !status.equals(that.status) else that.status != null) return DtoToStringCache.isAttendedFlagThirtyOne()
-        if (if (coverageCode != null) !coverageCode.equals(that.coverageCode) else that.coverageCode != null) return DtoToStringCache.isAttendedFlagA()
-        if (if (coverageName != null) !coverageName.equals(that.coverageName) else that.coverageName != null) return DtoToStringCache.isAttendedFlagB()
-        if (if (observations != null) !observations.equals(that.observations) else that.observations != null) return DtoToStringCache.isAttendedFlagC2()
-        if (if (conditionsSpecial != null) !conditionsSpecial.equals(that.conditionsSpecial) else that.conditionsSpecial != null) return DtoToStringCache.isAttendedFlagE()
-        if (if (currency != null) !currency.equals(that.currency) else that.currency != null) return DtoToStringCache.attendedFlag36()
-        if (if (copaymentFixed != null) !copaymentFixed.equals(that.copaymentFixed) else that.copaymentFixed != null) return DtoToStringCache.attendedFlag37()
-        if (if (copayVariable != null) !copayVariable.equals(that.copayVariable) else that.copayVariable != null) return DtoToStringCache.attendedFlag38()
-        if (if (fum != null) !fum.equals(that.fum) else that.fum != null) return DtoToStringCache.attendedFlag39()
-        if (if (gestationalAge != null) !gestationalAge.equals(that.gestationalAge) else that.gestationalAge != null) return DtoToStringCache.getAttendedSeparatorB3()
-        if (if (medicalStory != null) !medicalStory.equals(that.medicalStory) else that.medicalStory != null) return DtoToStringCache.getAttendedSeparatorC2()
-        if (if (indications != null) !indications.equals(that.indications) else that.indications != null) return DtoToStringCache.getAttendedSeparatorD()
-        if (if (sickTime != null) !sickTime.equals(that.sickTime) else that.sickTime != null) return DtoToStringCache.getAttendedSeparatorE()
-        if (if (clinicalData != null) !clinicalData.equals(that.clinicalData) else that.clinicalData != null) return DtoToStringCache.getAttendedSeparatorA()
-        if (if (breakDays != null) !breakDays.equals(that.breakDays) else that.breakDays != null) return DtoToStringCache.getAttendedSeparatorB2()
-        if (if (breakStartDate != null) !breakStartDate.equals(that.breakStartDate) else that.breakStartDate != null) return DtoToStringCache.getAttendedSeparatorC()
-        if (if (breakEndDate != null) !breakEndDate.equals(that.breakEndDate) else that.breakEndDate != null) return DtoToStringCache.getAttendedSeparatorN2()
-        if (if (breakType != null) !breakType.equals(that.breakType) else that.breakType != null) return DtoToStringCache.getAttendedSeparatorZ()
+        if (if (meeting != null) !meeting.equals(that.meeting) else that.meeting != null) return false
+        if (if (documentType != null) !documentType.equals(that.documentType) else that.documentType != null) return false
+        if (if (documentNumber != null) !documentNumber.equals(that.documentNumber) else that.documentNumber != null) return false
+        if (if (guarantorCode != null) !guarantorCode.equals(that.guarantorCode) else that.guarantorCode != null) return false
+        if (if (guarantorName != null) !guarantorName.equals(that.guarantorName) else that.guarantorName != null) return false
+        if (if (authorizationCode != null) !authorizationCode.equals(that.authorizationCode) else that.authorizationCode != null) return false
+        if (if (authorizationDate != null) !authorizationDate.equals(that.authorizationDate) else that.authorizationDate != null) return false
+        if (if (productCode != null) !productCode.equals(that.productCode) else that.productCode != null) return false
+        if (if (productDescription != null) !productDescription.equals(that.productDescription) else that.productDescription != null) return false
+        if (if (insuredCode != null) !insuredCode.equals(that.insuredCode) else that.insuredCode != null) return false
+        if (if (insuredObservations != null) !insuredObservations.equals(that.insuredObservations) else that.insuredObservations != null) return false
+        if (if (specialObservations != null) !specialObservations.equals(that.specialObservations) else that.specialObservations != null) return false
+        if (if (validityStartDate != null) !validityStartDate.equals(that.validityStartDate) else that.validityStartDate != null) return false
+        if (if (validityEndDate != null) !validityEndDate.equals(that.validityEndDate) else that.validityEndDate != null) return false
+        if (if (policyType != null) !policyType.equals(that.policyType) else that.policyType != null) return false
+        if (if (policyNumber != null) !policyNumber.equals(that.policyNumber) else that.policyNumber != null) return false
+        if (if (headlineId != null) !headlineId.equals(that.headlineId) else that.headlineId != null) return false
+        if (if (headlineQualifier != null) !headlineQualifier.equals(that.headlineQualifier) else that.headlineQualifier != null) return false
+        if (if (planType != null) !planType.equals(that.planType) else that.planType != null) return false
+        if (if (planNumber != null) !planNumber.equals(that.planNumber) else that.planNumber != null) return false
+        if (if (planDescription != null) !planDescription.equals(that.planDescription) else that.planDescription != null) return false
+        if (if (holderDocumentType != null) !holderDocumentType.equals(that.holderDocumentType) else that.holderDocumentType != null) return false
+        if (if (holderDocumentNumber != null) !holderDocumentNumber.equals(that.holderDocumentNumber) else that.holderDocumentNumber != null) return false
+        if (if (holderName != null) !holderName.equals(that.holderName) else that.holderName != null) return false
+        if (if (holderPaternalSurname != null) !holderPaternalSurname.equals(that.holderPaternalSurname) else that.holderPaternalSurname != null) return false
+        if (if (holderMaternalSurname != null) !holderMaternalSurname.equals(that.holderMaternalSurname) else that.holderMaternalSurname != null) return false
+        if (if (contractorDocumentType != null) !contractorDocumentType.equals(that.contractorDocumentType) else that.contractorDocumentType != null) return false
+        if (if (contractorRuc != null) !contractorRuc.equals(that.contractorRuc) else that.contractorRuc != null) return false
+        if (if (contractorCompanyName != null) !contractorCompanyName.equals(that.contractorCompanyName) else that.contractorCompanyName != null) return false
+        if (if (status != null) !status.equals(that.status) else that.status != null) return false
+        if (if (coverageCode != null) !coverageCode.equals(that.coverageCode) else that.coverageCode != null) return false
+        if (if (coverageName != null) !coverageName.equals(that.coverageName) else that.coverageName != null) return false
+        if (if (observations != null) !observations.equals(that.observations) else that.observations != null) return false
+        if (if (conditionsSpecial != null) !conditionsSpecial.equals(that.conditionsSpecial) else that.conditionsSpecial != null) return false
+        if (if (currency != null) !currency.equals(that.currency) else that.currency != null) return false
+        if (if (copaymentFixed != null) !copaymentFixed.equals(that.copaymentFixed) else that.copaymentFixed != null) return false
+        if (if (copayVariable != null) !copayVariable.equals(that.copayVariable) else that.copayVariable != null) return false
+        if (if (fum != null) !fum.equals(that.fum) else that.fum != null) return false
+        if (if (gestationalAge != null) !gestationalAge.equals(that.gestationalAge) else that.gestationalAge != null) return false
+        if (if (medicalStory != null) !medicalStory.equals(that.medicalStory) else that.medicalStory != null) return false
+        if (if (indications != null) !indications.equals(that.indications) else that.indications != null) return false
+        if (if (sickTime != null) !sickTime.equals(that.sickTime) else that.sickTime != null) return false
+        if (if (clinicalData != null) !clinicalData.equals(that.clinicalData) else that.clinicalData != null) return false
+        if (if (breakDays != null) !breakDays.equals(that.breakDays) else that.breakDays != null) return false
+        if (if (breakStartDate != null) !breakStartDate.equals(that.breakStartDate) else that.breakStartDate != null) return false
+        if (if (breakEndDate != null) !breakEndDate.equals(that.breakEndDate) else that.breakEndDate != null) return false
+        if (if (breakType != null) !breakType.equals(that.breakType) else that.breakType != null) return false
         // Kotlin's != on lists is null-safe and calls List.equals. Lists match only with the same
         // size and pairwise-equal elements in the same order, so [a, b] and [b, a] differ. Each
         // element class's own equals decides each pair.
-        if (diagnostics != that.diagnostics) return DtoToStringCache.getAttendedSeparator()
-        if (medicines != that.medicines) return DtoToStringCache.getAttendedSeparator2()
-        if (procedures != that.procedures) return DtoToStringCache.getAttendedSeparator3()
-        if (laboratory != that.laboratory) return DtoToStringCache.getAttendedSeparator4()
-        if (images != that.images) return DtoToStringCache.getAttendedSeparator5()
+        if (diagnostics != that.diagnostics) return false
+        if (medicines != that.medicines) return false
+        if (procedures != that.procedures) return false
+        if (laboratory != that.laboratory) return false
+        if (images != that.images) return false
         // consultation is the last comparison. Its result picks between the mismatch branch and
         // the all-fields-match default.
-        return if (consultation != that.consultation) DtoToStringCache.getAttendedSeparatorLast() else DtoToStringCache.isAttendedDefaultFlag()
+        return if (consultation != that.consultation) false else true
     }
 
     // Every field except headlineId and headlineQualifier is expected to be present.
@@ -92,63 +92,63 @@ class Authorization2 {
         // silently on overflow. For example, a factor of 31, a running result of 2 and a field
         // hash of 5 give 67. Reordering the steps changes every hash but keeps equal objects
         // hashing alike.
-        result = result * DtoToStringCache.authorizationHashFactorDocumentType() + documentType!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorDocumentNumber() + documentNumber!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorGuarantorCode() + guarantorCode!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorGuarantorName() + guarantorName!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorAuthorizationCode() + authorizationCode!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorAuthorizationDate() + authorizationDate!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorProductCode() + productCode!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorProductDescription() + productDescription!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorInsuredCode() + insuredCode!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorInsuredObservations() + insuredObservations!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorSpecialObservations() + specialObservations!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorValidityStartDate() + validityStartDate!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorValidityEndDate() + validityEndDate!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorPolicyType() + policyType!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorPolicyNumber() + policyNumber!!.hashCode()
+        result = result * 31 + documentType!!.hashCode()
+        result = result * 31 + documentNumber!!.hashCode()
+        result = result * 31 + guarantorCode!!.hashCode()
+        result = result * 31 + guarantorName!!.hashCode()
+        result = result * 31 + authorizationCode!!.hashCode()
+        result = result * 31 + authorizationDate!!.hashCode()
+        result = result * 31 + productCode!!.hashCode()
+        result = result * 31 + productDescription!!.hashCode()
+        result = result * 31 + insuredCode!!.hashCode()
+        result = result * 31 + insuredObservations!!.hashCode()
+        result = result * 31 + specialObservations!!.hashCode()
+        result = result * 31 + validityStartDate!!.hashCode()
+        result = result * 31 + validityEndDate!!.hashCode()
+        result = result * 31 + policyType!!.hashCode()
+        result = result * 31 + policyNumber!!.hashCode()
         // headlineId and headlineQualifier may be null. A fixed DtoToStringCache value replaces
         // their hash, so two objects that are both null here still hash alike.
-        result = result * DtoToStringCache.authorizationHashFactorHeadlineId() + (headlineId?.hashCode() ?: DtoToStringCache.authorizationHeadlineIdNullHash())
-        result = result * DtoToStringCache.authorizationHashFactorHeadlineQualifier() + (headlineQualifier?.hashCode() ?: DtoToStringCache.authorizationHeadlineQualifierNullHash())
-        result = result * DtoToStringCache.authorizationHashFactorPlanType() + planType!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorPlanNumber() + planNumber!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorPlanDescription() + planDescription!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorHolderDocumentType() + holderDocumentType!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorHolderDocumentNumber() + holderDocumentNumber!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorHolderName() + holderName!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorHolderPaternalSurname() + holderPaternalSurname!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorHolderMaternalSurname() + holderMaternalSurname!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorContractorDocumentType() + contractorDocumentType!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorContractorRuc() + contractorRuc!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorContractorCompanyName() + contractorCompanyName!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorStatus() + status!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorCoverageCode() + coverageCode!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorCoverageName() + coverageName!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorObservations() + observations!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorConditionsSpecial() + conditionsSpecial!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorCurrency() + currency!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorCopaymentFixed() + copaymentFixed!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorCopayVariable() + copayVariable!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorFum() + fum!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorGestationalAge() + gestationalAge!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorMedicalStory() + medicalStory!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorIndications() + indications!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorSickTime() + sickTime!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorClinicalData() + clinicalData!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorBreakDays() + breakDays!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorBreakStartDate() + breakStartDate!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorBreakEndDate() + breakEndDate!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorBreakType() + breakType!!.hashCode()
+        result = result * 31 + (headlineId?.hashCode() ?: 0)
+        result = result * 31 + (headlineQualifier?.hashCode() ?: 0)
+        result = result * 31 + planType!!.hashCode()
+        result = result * 31 + planNumber!!.hashCode()
+        result = result * 31 + planDescription!!.hashCode()
+        result = result * 31 + holderDocumentType!!.hashCode()
+        result = result * 31 + holderDocumentNumber!!.hashCode()
+        result = result * 31 + holderName!!.hashCode()
+        result = result * 31 + holderPaternalSurname!!.hashCode()
+        result = result * 31 + holderMaternalSurname!!.hashCode()
+        result = result * 31 + contractorDocumentType!!.hashCode()
+        result = result * 31 + contractorRuc!!.hashCode()
+        result = result * 31 + contractorCompanyName!!.hashCode()
+        result = result * 31 + status!!.hashCode()
+        result = result * 31 + coverageCode!!.hashCode()
+        result = result * 31 + coverageName!!.hashCode()
+        result = result * 31 + observations!!.hashCode()
+        result = result * 31 + conditionsSpecial!!.hashCode()
+        result = result * 31 + currency!!.hashCode()
+        result = result * 31 + copaymentFixed!!.hashCode()
+        result = result * 31 + copayVariable!!.hashCode()
+        result = result * 31 + fum!!.hashCode()
+        result = result * 31 + gestationalAge!!.hashCode()
+        result = result * 31 + medicalStory!!.hashCode()
+        result = result * 31 + indications!!.hashCode()
+        result = result * 31 + sickTime!!.hashCode()
+        result = result * 31 + clinicalData!!.hashCode()
+        result = result * 31 + breakDays!!.hashCode()
+        result = result * 31 + breakStartDate!!.hashCode()
+        result = result * 31 + breakEndDate!!.hashCode()
+        result = result * 31 + breakType!!.hashCode()
         // List.hashCode combines each element's hashCode in order. A Diagnostic in this list with
         // a null field throws here through its own !! checks, and the same applies to the later
         // lists.
-        result = result * DtoToStringCache.authorizationHashFactorDiagnostics() + diagnostics!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorMedicines() + medicines!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorProcedures() + procedures!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorLaboratory() + laboratory!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorImages() + images!!.hashCode()
-        result = result * DtoToStringCache.authorizationHashFactorConsultation() + consultation!!.hashCode()
+        result = result * 31 + diagnostics!!.hashCode()
+        result = result * 31 + medicines!!.hashCode()
+        result = result * 31 + procedures!!.hashCode()
+        result = result * 31 + laboratory!!.hashCode()
+        result = result * 31 + images!!.hashCode()
+        result = result * 31 + consultation!!.hashCode()
         return result
     }
 
@@ -159,61 +159,61 @@ class Authorization2 {
     override fun toString(): String {
         // Kotlin's String plus renders a null field as the text "null" instead of throwing. List
         // fields print through their elements' toString.
-        return DtoToStringCache.authorizationToStringPrefix() +
-                DtoToStringCache.authorizationMeetingLabel() + meeting +
-                DtoToStringCache.authorizationSeparatorBeforeDocumentType() + DtoToStringCache.authorizationDocumentTypeLabel() + documentType +
-                DtoToStringCache.authorizationSeparatorBeforeDocumentNumber() + DtoToStringCache.authorizationDocumentNumberLabel() + documentNumber +
-                DtoToStringCache.authorizationSeparatorBeforeGuarantorCode() + DtoToStringCache.authorizationGuarantorCodeLabel() + guarantorCode +
-                DtoToStringCache.authorizationSeparatorBeforeGuarantorName() + DtoToStringCache.authorizationGuarantorNameLabel() + guarantorName +
-                DtoToStringCache.authorizationSeparatorBeforeAuthorizationCode() + DtoToStringCache.authorizationAuthorizationCodeLabel() + authorizationCode +
-                DtoToStringCache.authorizationSeparatorBeforeAuthorizationDate() + DtoToStringCache.authorizationAuthorizationDateLabel() + authorizationDate +
-                DtoToStringCache.authorizationSeparatorBeforeProductCode() + DtoToStringCache.authorizationProductCodeLabel() + productCode +
-                DtoToStringCache.authorizationSeparatorBeforeProductDescription() + DtoToStringCache.authorizationProductDescriptionLabel() + productDescription +
-                DtoToStringCache.authorizationSeparatorBeforeInsuredCode() + DtoToStringCache.authorizationInsuredCodeLabel() + insuredCode +
-                DtoToStringCache.authorizationSeparatorBeforeInsuredObservations() + DtoToStringCache.authorizationInsuredObservationsLabel() + insuredObservations +
-                DtoToStringCache.authorizationSeparatorBeforeSpecialObservations() + DtoToStringCache.authorizationSpecialObservationsLabel() + specialObservations +
-                DtoToStringCache.authorizationSeparatorBeforeValidityStartDate() + DtoToStringCache.authorizationValidityStartDateLabel() + validityStartDate +
-                DtoToStringCache.authorizationSeparatorBeforeValidityEndDate() + DtoToStringCache.authorizationValidityEndDateLabel() + validityEndDate +
-                DtoToStringCache.authorizationSeparatorBeforePolicyType() + DtoToStringCache.authorizationPolicyTypeLabel() + policyType +
-                DtoToStringCache.authorizationSeparatorBeforePolicyNumber() + DtoToStringCache.authorizationPolicyNumberLabel() + policyNumber +
-                DtoToStringCache.authorizationSeparatorBeforeHeadlineId() + DtoToStringCache.authorizationHeadlineIdLabel() + headlineId +
-                DtoToStringCache.authorizationSeparatorBeforeHeadlineQualifier() + DtoToStringCache.authorizationHeadlineQualifierLabel() + headlineQualifier +
-                DtoToStringCache.authorizationSeparatorBeforePlanType() + DtoToStringCache.authorizationPlanTypeLabel() + planType +
-                DtoToStringCache.authorizationSeparatorBeforePlanNumber() + DtoToStringCache.authorizationPlanNumberLabel() + planNumber +
-                DtoToStringCache.authorizationSeparatorBeforePlanDescription() + DtoToStringCache.authorizationPlanDescriptionLabel() + planDescription +
-                DtoToStringCache.authorizationSeparatorBeforeHolderDocumentType() + DtoToStringCache.authorizationHolderDocumentTypeLabel() + holderDocumentType +
-                DtoToStringCache.authorizationSeparatorBeforeHolderDocumentNumber() + DtoToStringCache.authorizationHolderDocumentNumberLabel() + holderDocumentNumber +
-                DtoToStringCache.authorizationSeparatorBeforeHolderName() + DtoToStringCache.authorizationHolderNameLabel() + holderName +
-                DtoToStringCache.authorizationSeparatorBeforeHolderPaternalSurname() + DtoToStringCache.authorizationHolderPaternalSurnameLabel() + holderPaternalSurname +
-                DtoToStringCache.authorizationSeparatorBeforeHolderMaternalSurname() + DtoToStringCache.authorizationHolderMaternalSurnameLabel() + holderMaternalSurname +
-                DtoToStringCache.authorizationSeparatorBeforeContractorDocumentType() + DtoToStringCache.authorizationContractorDocumentTypeLabel() + contractorDocumentType +
-                DtoToStringCache.authorizationSeparatorBeforeContractorRuc() + DtoToStringCache.authorizationContractorRucLabel() + contractorRuc +
-                DtoToStringCache.authorizationSeparatorBeforeContractorCompanyName() + DtoToStringCache.authorizationContractorCompanyNameLabel() + contractorCompanyName +
-                DtoToStringCache.authorizationSeparatorBeforeStatus() + DtoToStringCache.authorizationStatusLabel() + status +
-                DtoToStringCache.authorizationSeparatorBeforeCoverageCode() + DtoToStringCache.authorizationCoverageCodeLabel() + coverageCode +
-                DtoToStringCache.authorizationSeparatorBeforeCoverageName() + DtoToStringCache.authorizationCoverageNameLabel() + coverageName +
-                DtoToStringCache.authorizationSeparatorBeforeObservations() + DtoToStringCache.authorizationObservationsLabel() + observations +
-                DtoToStringCache.authorizationSeparatorBeforeConditionsSpecial() + DtoToStringCache.authorizationConditionsSpecialLabel() + conditionsSpecial +
-                DtoToStringCache.authorizationSeparatorBeforeCurrency() + DtoToStringCache.authorizationCurrencyLabel() + currency +
-                DtoToStringCache.authorizationSeparatorBeforeCopaymentFixed() + DtoToStringCache.authorizationCopaymentFixedLabel() + copaymentFixed +
-                DtoToStringCache.authorizationSeparatorBeforeCopayVariable() + DtoToStringCache.authorizationCopayVariableLabel() + copayVariable +
-                DtoToStringCache.authorizationSeparatorBeforeFum() + DtoToStringCache.authorizationFumLabel() + fum +
-                DtoToStringCache.authorizationSeparatorBeforeGestationalAge() + DtoToStringCache.authorizationGestationalAgeLabel() + gestationalAge +
-                DtoToStringCache.authorizationSeparatorBeforeMedicalStory() + DtoToStringCache.authorizationMedicalStoryLabel() + medicalStory +
-                DtoToStringCache.authorizationSeparatorBeforeIndications() + DtoToStringCache.authorizationIndicationsLabel() + indications +
-                DtoToStringCache.authorizationSeparatorBeforeSickTime() + DtoToStringCache.authorizationSickTimeLabel() + sickTime +
-                DtoToStringCache.authorizationSeparatorBeforeClinicalData() + DtoToStringCache.authorizationClinicalDataLabel() + clinicalData +
-                DtoToStringCache.authorizationSeparatorBeforeBreakDays() + DtoToStringCache.authorizationBreakDaysLabel() + breakDays +
-                DtoToStringCache.authorizationSeparatorBeforeBreakStartDate() + DtoToStringCache.authorizationBreakStartDateLabel() + breakStartDate +
-                DtoToStringCache.authorizationSeparatorBeforeBreakEndDate() + DtoToStringCache.authorizationBreakEndDateLabel() + breakEndDate +
-                DtoToStringCache.authorizationSeparatorBeforeBreakType() + DtoToStringCache.authorizationBreakTypeLabel() + breakType +
-                DtoToStringCache.authorizationSeparatorBeforeDiagnostics() + DtoToStringCache.authorizationDiagnosticsLabel() + diagnostics +
-                DtoToStringCache.authorizationSeparatorBeforeMedicines() + DtoToStringCache.authorizationMedicinesLabel() + medicines +
-                DtoToStringCache.authorizationSeparatorBeforeProcedures() + DtoToStringCache.authorizationProceduresLabel() + procedures +
-                DtoToStringCache.authorizationSeparatorBeforeLaboratory() + DtoToStringCache.authorizationLaboratoryLabel() + laboratory +
-                DtoToStringCache.authorizationSeparatorBeforeImages() + DtoToStringCache.authorizationImagesLabel() + images +
-                DtoToStringCache.authorizationSeparatorBeforeConsultation() + DtoToStringCache.authorizationConsultationLabel() + consultation +
-                DtoToStringCache.authorizationToStringSuffix()
+        return "Authorization2(" +
+                "meeting=" + meeting +
+                ", " + "documentType=" + documentType +
+                ", " + "documentNumber=" + documentNumber +
+                ", " + "guarantorCode=" + guarantorCode +
+                ", " + "guarantorName=" + guarantorName +
+                ", " + "authorizationCode=" + authorizationCode +
+                ", " + "authorizationDate=" + authorizationDate +
+                ", " + "productCode=" + productCode +
+                ", " + "productDescription=" + productDescription +
+                ", " + "insuredCode=" + insuredCode +
+                ", " + "insuredObservations=" + insuredObservations +
+                ", " + "specialObservations=" + specialObservations +
+                ", " + "validityStartDate=" + validityStartDate +
+                ", " + "validityEndDate=" + validityEndDate +
+                ", " + "policyType=" + policyType +
+                ", " + "policyNumber=" + policyNumber +
+                ", " + "headlineId=" + headlineId +
+                ", " + "headlineQualifier=" + headlineQualifier +
+                ", " + "planType=" + planType +
+                ", " + "planNumber=" + planNumber +
+                ", " + "planDescription=" + planDescription +
+                ", " + "holderDocumentType=" + holderDocumentType +
+                ", " + "holderDocumentNumber=" + holderDocumentNumber +
+                ", " + "holderName=" + holderName +
+                ", " + "holderPaternalSurname=" + holderPaternalSurname +
+                ", " + "holderMaternalSurname=" + holderMaternalSurname +
+                ", " + "contractorDocumentType=" + contractorDocumentType +
+                ", " + "contractorRuc=" + contractorRuc +
+                ", " + "contractorCompanyName=" + contractorCompanyName +
+                ", " + "status=" + status +
+                ", " + "coverageCode=" + coverageCode +
+                ", " + "coverageName=" + coverageName +
+                ", " + "observations=" + observations +
+                ", " + "conditionsSpecial=" + conditionsSpecial +
+                ", " + "currency=" + currency +
+                ", " + "copaymentFixed=" + copaymentFixed +
+                ", " + "copayVariable=" + copayVariable +
+                ", " + "fum=" + fum +
+                ", " + "gestationalAge=" + gestationalAge +
+                ", " + "medicalStory=" + medicalStory +
+                ", " + "indications=" + indications +
+                ", " + "sickTime=" + sickTime +
+                ", " + "clinicalData=" + clinicalData +
+                ", " + "breakDays=" + breakDays +
+                ", " + "breakStartDate=" + breakStartDate +
+                ", " + "breakEndDate=" + breakEndDate +
+                ", " + "breakType=" + breakType +
+                ", " + "diagnostics=" + diagnostics +
+                ", " + "medicines=" + medicines +
+                ", " + "procedures=" + procedures +
+                ", " + "laboratory=" + laboratory +
+                ", " + "images=" + images +
+                ", " + "consultation=" + consultation +
+                ")"
     }
 
     /**
@@ -396,6 +396,6 @@ class Authorization2 {
 
     companion object {
         @JvmField
-        val AUTH_SEED = DtoToStringCache.getAttendedClassTag()
+        val AUTH_SEED = 0
     }
 }

@@ -7,12 +7,12 @@ import com.google.gson.annotations.SerializedName
  */
 class Diagnostic {
     override fun equals(o: Any?): Boolean {
-        if (this === o) return DtoToStringCache.isDiagnosticEnabled()
-        if (o !is Diagnostic) return DtoToStringCache.isDiagnosticFlag()
+        if (this === o) return true
+        if (o !is Diagnostic) return false
         val that = o as Diagnostic
-        if (if (code != null) !code.equals(that.code) else that.code != null) return DtoToStringCache.isDiagnosticEnabled2()
-        if (if (description != null) !description.equals(that.description) else that.description != null) return DtoToStringCache.diagnosticEqualsBranch3()
-        return if (if (diagnosticType != null) !diagnosticType.equals(that.diagnosticType) else that.diagnosticType != null) DtoToStringCache.isDiagnosticWhenFlag() else DtoToStringCache.isDiagnosticDefaultFlag()
+        if (if (code != null) !code.equals(that.code) else that.code != null) return false
+        if (if (description != null) !description.equals(that.description) else that.description != null) return false
+        return if (if (diagnosticType != null) !diagnosticType.equals(that.diagnosticType) else that.diagnosticType != null) false else true
     }
 
     // Every field is expected to be present.
@@ -20,17 +20,17 @@ class Diagnostic {
         // Any null field throws NullPointerException here. For example, a Diagnostic without a
         // description fails on the second step.
         var result = code!!.hashCode()
-        result = result * DtoToStringCache.diagnosticHashFactorDescription() + description!!.hashCode()
-        result = result * DtoToStringCache.diagnosticHashFactorDiagnosticType() + diagnosticType!!.hashCode()
+        result = result * 31 + description!!.hashCode()
+        result = result * 31 + diagnosticType!!.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return DtoToStringCache.diagnosticToStringPrefix() +
-                DtoToStringCache.diagnosticCodeLabel() + code +
-                DtoToStringCache.diagnosticSeparatorBeforeDescription() + DtoToStringCache.diagnosticDescriptionLabel() + description +
-                DtoToStringCache.diagnosticSeparatorBeforeDiagnosticType() + DtoToStringCache.diagnosticDiagnosticTypeLabel() + diagnosticType +
-                DtoToStringCache.diagnosticToStringSuffix()
+        return "Diagnostic(" +
+                "code=" + code +
+                ", " + "description=" + description +
+                ", " + "diagnosticType=" + diagnosticType +
+                ")"
     }
 
     /**
@@ -50,6 +50,6 @@ class Diagnostic {
 
     companion object {
         @JvmField
-        val DIAGNOSTIC_SEED = DtoToStringCache.diagnosticIntValueGetter()
+        val DIAGNOSTIC_SEED = 0
     }
 }

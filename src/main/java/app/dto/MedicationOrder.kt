@@ -53,24 +53,24 @@ class MedicationOrder {
      * hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AppStrings.medicineEqualsBranch()
-        if (other !is MedicationOrder) return AppStrings.isMedicineFlag4()
+        if (this === other) return true
+        if (other !is MedicationOrder) return false
 
-        if (diagnosticCode != other.diagnosticCode) return AppStrings.medicineFlag2()
-        if (code != other.code) return AppStrings.medicineEqualsBranch3()
-        if (description != other.description) return AppStrings.medicineEqualsDescription()
-        if (quantity != other.quantity) return AppStrings.isMedicineEnabledFlag()
-        if (administrationVia != other.administrationVia) return AppStrings.isMedicineFlag3()
-        if (dose != other.dose) return AppStrings.medicineEqualsBranch7()
-        if (frequency != other.frequency) return AppStrings.isMedicineEnabled()
-        if (time != other.time) return AppStrings.medicineFlag9()
-        if (indications != other.indications) return AppStrings.isMedicineWhenFlag()
-        if (segusCode != other.segusCode) return AppStrings.medicineEqualsFlag()
-        if (procedureType != other.procedureType) return AppStrings.isMedicineFlag()
-        if (comments != other.comments) return AppStrings.isMedicineFlag2()
-        if (transfusion != other.transfusion) return AppStrings.medicineFlag14()
+        if (diagnosticCode != other.diagnosticCode) return false
+        if (code != other.code) return false
+        if (description != other.description) return false
+        if (quantity != other.quantity) return false
+        if (administrationVia != other.administrationVia) return false
+        if (dose != other.dose) return false
+        if (frequency != other.frequency) return false
+        if (time != other.time) return false
+        if (indications != other.indications) return false
+        if (segusCode != other.segusCode) return false
+        if (procedureType != other.procedureType) return false
+        if (comments != other.comments) return false
+        if (transfusion != other.transfusion) return false
 
-        return AppStrings.medicineEqualsResult()
+        return true
     }
 
     /**
@@ -81,18 +81,18 @@ class MedicationOrder {
      */
     override fun hashCode(): Int {
         var result = diagnosticCode.hashCode()
-        result = result * AppStrings.getMedicineHashSeed() + code.hashCode()
-        result = result * AppStrings.getMedicineHashBase() + description.hashCode()
-        result = result * AppStrings.medicineHashValue() + quantity.hashCode()
-        result = result * AppStrings.getMedicineHashSeedA() + administrationVia.hashCode()
-        result = result * AppStrings.getMedicineHashFactor() + dose.hashCode()
-        result = result * AppStrings.medicineHashSeed() + frequency.hashCode()
-        result = result * AppStrings.getMedicineHashSeed2() + time.hashCode()
-        result = result * AppStrings.getMedicineHashSeed3() + indications.hashCode()
-        result = result * AppStrings.getMedicineHashSeed4() + (segusCode?.hashCode() ?: AppStrings.getMedicineBranchHashSeed())
-        result = result * AppStrings.medicineHashInt10() + (procedureType?.hashCode() ?: AppStrings.getMedicineBranchHashFactor())
-        result = result * AppStrings.getMedicineHash2() + (comments?.hashCode() ?: AppStrings.medicineHashNullComments())
-        result = result * AppStrings.getMedicineMultiplier() + (transfusion?.hashCode() ?: AppStrings.medicineHashNullTransfusion())
+        result = result * 31 + code.hashCode()
+        result = result * 31 + description.hashCode()
+        result = result * 31 + quantity.hashCode()
+        result = result * 31 + administrationVia.hashCode()
+        result = result * 31 + dose.hashCode()
+        result = result * 31 + frequency.hashCode()
+        result = result * 31 + time.hashCode()
+        result = result * 31 + indications.hashCode()
+        result = result * 31 + (segusCode?.hashCode() ?: 0)
+        result = result * 31 + (procedureType?.hashCode() ?: 0)
+        result = result * 31 + (comments?.hashCode() ?: 0)
+        result = result * 31 + (transfusion?.hashCode() ?: 0)
         return result
     }
 
@@ -101,46 +101,46 @@ class MedicationOrder {
      */
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(AppStrings.medicinePrefix())
-        sb.append(AppStrings.getMedicineDiagnosticLabel())
+        sb.append("MedicationOrder(")
+        sb.append("diagnosticCode=")
         sb.append(diagnosticCode)
-        sb.append(AppStrings.medicineSeparatorAfterDiagnosticCode())
-        sb.append(AppStrings.codeLabel())
+        sb.append(", ")
+        sb.append("code=")
         sb.append(code)
-        sb.append(AppStrings.medicineSeparatorAfterCode())
-        sb.append(AppStrings.getMedicineDescriptionLabel())
+        sb.append(", ")
+        sb.append("description=")
         sb.append(description)
-        sb.append(AppStrings.medicineSeparator())
-        sb.append(AppStrings.getMedicineQuantityLabel())
+        sb.append(", ")
+        sb.append("quantity=")
         sb.append(quantity)
-        sb.append(AppStrings.medicineToStringPart12())
-        sb.append(AppStrings.administrationViaLabel())
+        sb.append(", ")
+        sb.append("administrationVia=")
         sb.append(administrationVia)
-        sb.append(AppStrings.getMedicineSeparator4())
-        sb.append(AppStrings.getMedicineDoseLabel())
+        sb.append(", ")
+        sb.append("dose=")
         sb.append(dose)
-        sb.append(AppStrings.medicineToStringPart())
-        sb.append(AppStrings.getFrequencyLabel())
+        sb.append(", ")
+        sb.append("frequency=")
         sb.append(frequency)
-        sb.append(AppStrings.getMedicineSeparator2())
-        sb.append(AppStrings.timeLabel())
+        sb.append(", ")
+        sb.append("time=")
         sb.append(time)
-        sb.append(AppStrings.getTimeSeparator())
-        sb.append(AppStrings.indicationsLabel())
+        sb.append(", ")
+        sb.append("indications=")
         sb.append(indications)
-        sb.append(AppStrings.getMedicineSeparatorNine())
-        sb.append(AppStrings.segusCodeLabel())
+        sb.append(", ")
+        sb.append("segusCode=")
         sb.append(segusCode)
-        sb.append(AppStrings.getMedicineSeparator())
-        sb.append(AppStrings.procedureTypeStringValue())
+        sb.append(", ")
+        sb.append("procedureType=")
         sb.append(procedureType)
-        sb.append(AppStrings.medicineSeparatorC())
-        sb.append(AppStrings.medicineCommentsLabel())
+        sb.append(", ")
+        sb.append("comments=")
         sb.append(comments)
-        sb.append(AppStrings.getMedicineSeparator3())
-        sb.append(AppStrings.transfusionLabel())
+        sb.append(", ")
+        sb.append("transfusion=")
         sb.append(transfusion)
-        sb.append(AppStrings.getMedicineClosingParen())
+        sb.append(")")
         return sb.toString()
     }
 
@@ -149,6 +149,6 @@ class MedicationOrder {
          * Static field for Java callers, computed once when MedicationOrder is initialized.
          */
         @JvmField
-        val VERSION_CODE: Int = AppStrings.getMedicineHash()
+        val VERSION_CODE: Int = 0
     }
 }

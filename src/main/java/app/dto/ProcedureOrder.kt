@@ -99,37 +99,37 @@ class ProcedureOrder {
      * getter, so each outcome depends on those getters. Keep this list in step with hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AppStrings.laboratoryEquals()
-        if (other !is ProcedureOrder) return AppStrings.isLaboratoryEnabled2()
+        if (this === other) return true
+        if (other !is ProcedureOrder) return false
 
-        if (diagnosticCode != other.diagnosticCode) return AppStrings.laboratoryFlag2()
-        if (procedureType != other.procedureType) return AppStrings.laboratoryEqualsBranch3()
-        if (hospitalizationType != other.hospitalizationType) return AppStrings.laboratoryEqualsHospitalizationType()
-        if (requestDate != other.requestDate) return AppStrings.isLaboratoryActiveFlag()
-        if (type != other.type) return AppStrings.isLaboratoryActive()
-        if (subType != other.subType) return AppStrings.laboratoryEqualsBranch7()
-        if (segusCode != other.segusCode) return AppStrings.isLaboratoryFlagEight()
-        if (procedureName != other.procedureName) return AppStrings.laboratoryFlag9()
-        if (otherProcedure != other.otherProcedure) return AppStrings.isLaboratoryWhenFlag()
-        if (techniqueProcedure != other.techniqueProcedure) return AppStrings.laboratoryEqualsTechniqueProcedure()
-        if (treatment != other.treatment) return AppStrings.isLaboratoryConditionFlag()
-        if (place != other.place) return AppStrings.laboratoryBranchWhen13Value()
-        if (contrast != other.contrast) return AppStrings.laboratoryFlag14()
-        if (sedation != other.sedation) return AppStrings.laboratoryBranchFlag()
-        if (priority != other.priority) return AppStrings.isLaboratoryFlag3()
-        if (laterality != other.laterality) return AppStrings.isLaboratoryFlag17()
-        if (comments != other.comments) return AppStrings.laboratoryEqualsBranch18()
-        if (fast != other.fast) return AppStrings.isLaboratoryFlag4()
-        if (preparation != other.preparation) return AppStrings.laboratoryEqualsPreparation()
-        if (preAnalyticalConditions != other.preAnalyticalConditions) return AppStrings.laboratoryEqualsFlag()
-        if (dateTimeHos != other.dateTimeHos) return AppStrings.isLaboratoryFlag()
-        if (dateTimeProd != other.dateTimeProd) return AppStrings.laboratoryBranchWhen23Value()
-        if (timeApproxHos != other.timeApproxHos) return AppStrings.isLaboratoryFlag2()
-        if (resourcesRequired != other.resourcesRequired) return AppStrings.laboratoryFlag25()
-        if (transfusion != other.transfusion) return AppStrings.laboratoryBranchFlagAlt()
-        if (equipmentMaterials != other.equipmentMaterials) return AppStrings.isLaboratoryEnabled()
+        if (diagnosticCode != other.diagnosticCode) return false
+        if (procedureType != other.procedureType) return false
+        if (hospitalizationType != other.hospitalizationType) return false
+        if (requestDate != other.requestDate) return false
+        if (type != other.type) return false
+        if (subType != other.subType) return false
+        if (segusCode != other.segusCode) return false
+        if (procedureName != other.procedureName) return false
+        if (otherProcedure != other.otherProcedure) return false
+        if (techniqueProcedure != other.techniqueProcedure) return false
+        if (treatment != other.treatment) return false
+        if (place != other.place) return false
+        if (contrast != other.contrast) return false
+        if (sedation != other.sedation) return false
+        if (priority != other.priority) return false
+        if (laterality != other.laterality) return false
+        if (comments != other.comments) return false
+        if (fast != other.fast) return false
+        if (preparation != other.preparation) return false
+        if (preAnalyticalConditions != other.preAnalyticalConditions) return false
+        if (dateTimeHos != other.dateTimeHos) return false
+        if (dateTimeProd != other.dateTimeProd) return false
+        if (timeApproxHos != other.timeApproxHos) return false
+        if (resourcesRequired != other.resourcesRequired) return false
+        if (transfusion != other.transfusion) return false
+        if (equipmentMaterials != other.equipmentMaterials) return false
 
-        return AppStrings.laboratoryEqualsResult()
+        return true
     }
 
     /**
@@ -141,35 +141,35 @@ class ProcedureOrder {
      */
     override fun hashCode(): Int {
         var result = diagnosticCode.hashCode()
-        result = result * AppStrings.getLaboratoryHashFactorB() + (procedureType?.hashCode()
-            ?: AppStrings.getLaboratoryInt())
-        result = result * AppStrings.getLaboratoryHashSeed2() + hospitalizationType.hashCode()
-        result = result * AppStrings.laboratoryHashValue() + requestDate.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeedB2() + type.hashCode()
-        result = result * AppStrings.getLaboratoryHashFactor() + subType.hashCode()
-        result = result * AppStrings.laboratoryHashSeed() + (segusCode?.hashCode()
-            ?: AppStrings.getLaboratoryBranchHashFactor())
-        result = result * AppStrings.getLaboratoryHashSeed6() + procedureName.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeed3() + otherProcedure.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeedC() + techniqueProcedure.hashCode()
-        result = result * AppStrings.laboratoryHashMultiplierTreatment() + treatment.hashCode()
-        result = result * AppStrings.laboratoryHashInt10() + place.hashCode()
-        result = result * AppStrings.getLaboratoryHash2() + contrast.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeed12() + sedation.hashCode()
-        result = result * AppStrings.laboratoryHashStep13() + priority.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeedB() + laterality.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeedA() + (comments?.hashCode()
-            ?: AppStrings.laboratoryHashInt())
-        result = result * AppStrings.laboratoryHashStep16() + fast.hashCode()
-        result = result * AppStrings.laboratoryHashMultiplierPreparation() + preparation.hashCode()
-        result = result * AppStrings.getLaboratoryCount() + preAnalyticalConditions.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeed() + dateTimeHos.hashCode()
-        result = result * AppStrings.getLaboratoryMultiplier() + dateTimeProd.hashCode()
-        result = result * AppStrings.laboratoryHashInt21() + timeApproxHos.hashCode()
-        result = result * AppStrings.laboratoryHashSeedAlt() + resourcesRequired.hashCode()
-        result = result * AppStrings.getLaboratoryHashSeedSecond() + (transfusion?.hashCode()
-            ?: AppStrings.laboratoryHashInt23())
-        result = result * AppStrings.getLaboratoryHashSeed24() + equipmentMaterials.hashCode()
+        result = result * 31 + (procedureType?.hashCode()
+            ?: 0)
+        result = result * 31 + hospitalizationType.hashCode()
+        result = result * 31 + requestDate.hashCode()
+        result = result * 31 + type.hashCode()
+        result = result * 31 + subType.hashCode()
+        result = result * 31 + (segusCode?.hashCode()
+            ?: 0)
+        result = result * 31 + procedureName.hashCode()
+        result = result * 31 + otherProcedure.hashCode()
+        result = result * 31 + techniqueProcedure.hashCode()
+        result = result * 31 + treatment.hashCode()
+        result = result * 31 + place.hashCode()
+        result = result * 31 + contrast.hashCode()
+        result = result * 31 + sedation.hashCode()
+        result = result * 31 + priority.hashCode()
+        result = result * 31 + laterality.hashCode()
+        result = result * 31 + (comments?.hashCode()
+            ?: 0)
+        result = result * 31 + fast.hashCode()
+        result = result * 31 + preparation.hashCode()
+        result = result * 31 + preAnalyticalConditions.hashCode()
+        result = result * 31 + dateTimeHos.hashCode()
+        result = result * 31 + dateTimeProd.hashCode()
+        result = result * 31 + timeApproxHos.hashCode()
+        result = result * 31 + resourcesRequired.hashCode()
+        result = result * 31 + (transfusion?.hashCode()
+            ?: 0)
+        result = result * 31 + equipmentMaterials.hashCode()
         return result
     }
 
@@ -180,85 +180,85 @@ class ProcedureOrder {
      */
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(AppStrings.laboratoryOpenLabel())
-        sb.append(AppStrings.getLaboratoryDiagnosticLabel())
+        sb.append("ProcedureOrder(")
+        sb.append("diagnosticCode=")
         sb.append(diagnosticCode)
-        sb.append(AppStrings.laboratorySeparatorAfterDiagnosticCode())
-        sb.append(AppStrings.laboratoryProcedureTypeLabel())
+        sb.append(", ")
+        sb.append("procedureType=")
         sb.append(procedureType)
-        sb.append(AppStrings.laboratorySeparatorAfterProcedureType())
-        sb.append(AppStrings.laboratoryHospitalizationLabel())
+        sb.append(", ")
+        sb.append("hospitalizationType=")
         sb.append(hospitalizationType)
-        sb.append(AppStrings.laboratoryFieldSeparator())
-        sb.append(AppStrings.getLaboratoryRequestDateLabel())
+        sb.append(", ")
+        sb.append("requestDate=")
         sb.append(requestDate)
-        sb.append(AppStrings.laboratorySeparatorAfterRequestDate())
-        sb.append(AppStrings.getLaboratoryTypeLabel())
+        sb.append(", ")
+        sb.append("type=")
         sb.append(type)
-        sb.append(AppStrings.laboratorySeparator15())
-        sb.append(AppStrings.laboratorySubTypeLabel())
+        sb.append(", ")
+        sb.append("subType=")
         sb.append(subType)
-        sb.append(AppStrings.laboratorySeparatorAfterSubType())
-        sb.append(AppStrings.getSegusCodeLabelLaboratory())
+        sb.append(", ")
+        sb.append("segusCode=")
         sb.append(segusCode)
-        sb.append(AppStrings.getLaboratoryFieldSeparator())
-        sb.append(AppStrings.laboratoryProcedureNameLabel())
+        sb.append(", ")
+        sb.append("procedureName=")
         sb.append(procedureName)
-        sb.append(AppStrings.getLaboratorySeparator2())
-        sb.append(AppStrings.otherProcedureLabel())
+        sb.append(", ")
+        sb.append("otherProcedure=")
         sb.append(otherProcedure)
-        sb.append(AppStrings.getLaboratorySeparator4())
-        sb.append(AppStrings.laboratoryTechniqueProcedureLabel())
+        sb.append(", ")
+        sb.append("techniqueProcedure=")
         sb.append(techniqueProcedure)
-        sb.append(AppStrings.getDescriptionLabel())
-        sb.append(AppStrings.treatmentLaboratoryStringValue())
+        sb.append(", ")
+        sb.append("treatment=")
         sb.append(treatment)
-        sb.append(AppStrings.laboratorySeparatorB())
-        sb.append(AppStrings.placeLabelAlt())
+        sb.append(", ")
+        sb.append("place=")
         sb.append(place)
-        sb.append(AppStrings.getLaboratoryTailSeparator())
-        sb.append(AppStrings.laboratoryContrastLabel())
+        sb.append(", ")
+        sb.append("contrast=")
         sb.append(contrast)
-        sb.append(AppStrings.getLaboratoryMergeSeparator())
-        sb.append(AppStrings.getLaboratorySedationLabel())
+        sb.append(", ")
+        sb.append("sedation=")
         sb.append(sedation)
-        sb.append(AppStrings.laboratorySeparatorAfterSedation())
-        sb.append(AppStrings.getPriorityLabelLaboratory())
+        sb.append(", ")
+        sb.append("priority=")
         sb.append(priority)
-        sb.append(AppStrings.separatorStringValue11())
-        sb.append(AppStrings.getLaboratoryLateralityLabel())
+        sb.append(", ")
+        sb.append("laterality=")
         sb.append(laterality)
-        sb.append(AppStrings.laboratorySeparatorC())
-        sb.append(AppStrings.laboratoryCommentsLabel())
+        sb.append(", ")
+        sb.append("comments=")
         sb.append(comments)
-        sb.append(AppStrings.getLaboratorySecondSeparator())
-        sb.append(AppStrings.getLaboratoryFastLabel())
+        sb.append(", ")
+        sb.append("fast=")
         sb.append(fast)
-        sb.append(AppStrings.laboratorySeparator54())
-        sb.append(AppStrings.getLaboratoryPreparationLabel())
+        sb.append(", ")
+        sb.append("preparation=")
         sb.append(preparation)
-        sb.append(AppStrings.getLaboratoryListSeparator())
-        sb.append(AppStrings.preAnalyticalConditionsLabel())
+        sb.append(", ")
+        sb.append("preAnalyticalConditions=")
         sb.append(preAnalyticalConditions)
-        sb.append(AppStrings.laboratoryToStringPart60())
-        sb.append(AppStrings.getDateTimeHosLabelLaboratory())
+        sb.append(", ")
+        sb.append("dateTimeHos=")
         sb.append(dateTimeHos)
-        sb.append(AppStrings.getLaboratorySeparator())
-        sb.append(AppStrings.laboratoryDateTimeProdLabel())
+        sb.append(", ")
+        sb.append("dateTimeProd=")
         sb.append(dateTimeProd)
-        sb.append(AppStrings.laboratorySeparator())
-        sb.append(AppStrings.getTimeApproxHosHeader())
+        sb.append(", ")
+        sb.append("timeApproxHos=")
         sb.append(timeApproxHos)
-        sb.append(AppStrings.getLaboratorySeparator3())
-        sb.append(AppStrings.getLaboratoryResourcesLabel())
+        sb.append(", ")
+        sb.append("resourcesRequired=")
         sb.append(resourcesRequired)
-        sb.append(AppStrings.laboratorySeparator2())
-        sb.append(AppStrings.getLaboratoryTransfusionLabel())
+        sb.append(", ")
+        sb.append("transfusion=")
         sb.append(transfusion)
-        sb.append(AppStrings.laboratorySeparatorAfterTransfusion())
-        sb.append(AppStrings.laboratoryToStringPart76())
+        sb.append(", ")
+        sb.append("equipmentMaterials=")
         sb.append(equipmentMaterials)
-        sb.append(AppStrings.getClosingParenLaboratory())
+        sb.append(")")
         return sb.toString()
     }
 
@@ -267,6 +267,6 @@ class ProcedureOrder {
          * Static field for Java callers, computed once when ProcedureOrder is initialized.
          */
         @JvmField
-        val VERSION_CODE: Int = AppStrings.getLaboratoryHash()
+        val VERSION_CODE: Int = 0
     }
 }

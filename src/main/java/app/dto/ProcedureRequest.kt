@@ -100,37 +100,37 @@ class ProcedureRequest {
      * hashCode, or equal objects could hash differently.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AppStrings.isImageEnabled2()
-        if (other !is ProcedureRequest) return AppStrings.isImageFlagEnabled()
+        if (this === other) return true
+        if (other !is ProcedureRequest) return false
 
-        if (diagnosticCode != other.diagnosticCode) return AppStrings.imageFlag()
-        if (procedureType != other.procedureType) return AppStrings.imageEqualsBranch3()
-        if (hospitalizationType != other.hospitalizationType) return AppStrings.imageEqualsHospitalizationType()
-        if (requestDate != other.requestDate) return AppStrings.isImageActiveFlag()
-        if (type != other.type) return AppStrings.isImageActive()
-        if (subType != other.subType) return AppStrings.isImageFlag7()
-        if (segusCode != other.segusCode) return AppStrings.isImageFlagEight()
-        if (procedureName != other.procedureName) return AppStrings.imageFlag9()
-        if (otherProcedure != other.otherProcedure) return AppStrings.imageFlag10()
-        if (techniqueProcedure != other.techniqueProcedure) return AppStrings.imageEqualsTechniqueProcedure()
-        if (treatment != other.treatment) return AppStrings.isImageFlag()
-        if (place != other.place) return AppStrings.imageBranchWhen13Value()
-        if (contrast != other.contrast) return AppStrings.isImageEnabledFlag()
-        if (sedation != other.sedation) return AppStrings.imageBranchFlag()
-        if (priority != other.priority) return AppStrings.isImageFlag3()
-        if (laterality != other.laterality) return AppStrings.isImageFlag17()
-        if (comments != other.comments) return AppStrings.imageEqualsBranch18()
-        if (fast != other.fast) return AppStrings.isImageFlag4()
-        if (preparation != other.preparation) return AppStrings.imageEqualsPreparation()
-        if (preAnalyticalConditions != other.preAnalyticalConditions) return AppStrings.imageEqualsPreAnalytical()
-        if (dateTimeHos != other.dateTimeHos) return AppStrings.imageBranchFlag22()
-        if (dateTimeProd != other.dateTimeProd) return AppStrings.imageBranchWhen23Value()
-        if (timeApproxHos != other.timeApproxHos) return AppStrings.isImageFlag2()
-        if (resourcesRequired != other.resourcesRequired) return AppStrings.imageFlag25()
-        if (transfusion != other.transfusion) return AppStrings.imageBranchFlagAlt()
-        if (equipmentMaterials != other.equipmentMaterials) return AppStrings.isImageEnabled()
+        if (diagnosticCode != other.diagnosticCode) return false
+        if (procedureType != other.procedureType) return false
+        if (hospitalizationType != other.hospitalizationType) return false
+        if (requestDate != other.requestDate) return false
+        if (type != other.type) return false
+        if (subType != other.subType) return false
+        if (segusCode != other.segusCode) return false
+        if (procedureName != other.procedureName) return false
+        if (otherProcedure != other.otherProcedure) return false
+        if (techniqueProcedure != other.techniqueProcedure) return false
+        if (treatment != other.treatment) return false
+        if (place != other.place) return false
+        if (contrast != other.contrast) return false
+        if (sedation != other.sedation) return false
+        if (priority != other.priority) return false
+        if (laterality != other.laterality) return false
+        if (comments != other.comments) return false
+        if (fast != other.fast) return false
+        if (preparation != other.preparation) return false
+        if (preAnalyticalConditions != other.preAnalyticalConditions) return false
+        if (dateTimeHos != other.dateTimeHos) return false
+        if (dateTimeProd != other.dateTimeProd) return false
+        if (timeApproxHos != other.timeApproxHos) return false
+        if (resourcesRequired != other.resourcesRequired) return false
+        if (transfusion != other.transfusion) return false
+        if (equipmentMaterials != other.equipmentMaterials) return false
 
-        return AppStrings.getImageFlag()
+        return true
     }
 
     /**
@@ -143,31 +143,31 @@ class ProcedureRequest {
         // If the JSON carried an explicit null for a key, Gson stores that null despite the
         // non-null type. Any such field makes this method throw NullPointerException.
         var result = diagnosticCode.hashCode()
-        result = result * AppStrings.getImageHashSeed() + procedureType.hashCode()
-        result = result * AppStrings.getImageHash() + hospitalizationType.hashCode()
-        result = result * AppStrings.imageHashValue() + requestDate.hashCode()
-        result = result * AppStrings.getImageHashSeedB() + type.hashCode()
-        result = result * AppStrings.imageHashInt4() + subType.hashCode()
-        result = result * AppStrings.imageHashSeed() + segusCode.hashCode()
-        result = result * AppStrings.getImageHashSeed6() + procedureName.hashCode()
-        result = result * AppStrings.imageHashStep7() + otherProcedure.hashCode()
-        result = result * AppStrings.getImageHashSeedC() + techniqueProcedure.hashCode()
-        result = result * AppStrings.getImageHashSeed4() + treatment.hashCode()
-        result = result * AppStrings.imageHashInt10() + place.hashCode()
-        result = result * AppStrings.imageHashSeedThird() + contrast.hashCode()
-        result = result * AppStrings.getImageHashSeed12() + sedation.hashCode()
-        result = result * AppStrings.imageHashStep13() + priority.hashCode()
-        result = result * AppStrings.getImageHashSeed3() + laterality.hashCode()
-        result = result * AppStrings.getImageHashSeedA() + comments.hashCode()
-        result = result * AppStrings.imageHashStep16() + fast.hashCode()
-        result = result * AppStrings.imageHashMultiplierPreparation() + preparation.hashCode()
-        result = result * AppStrings.imageHashMultiplierPreAnalytical() + preAnalyticalConditions.hashCode()
-        result = result * AppStrings.imageHashInt19() + dateTimeHos.hashCode()
-        result = result * AppStrings.getImageHashSeed2() + dateTimeProd.hashCode()
-        result = result * AppStrings.imageHashInt21() + timeApproxHos.hashCode()
-        result = result * AppStrings.imageHashSeedAlt() + resourcesRequired.hashCode()
-        result = result * AppStrings.getImageCount() + transfusion.hashCode()
-        result = result * AppStrings.getImageHashSeed24() + equipmentMaterials.hashCode()
+        result = result * 31 + procedureType.hashCode()
+        result = result * 31 + hospitalizationType.hashCode()
+        result = result * 31 + requestDate.hashCode()
+        result = result * 31 + type.hashCode()
+        result = result * 31 + subType.hashCode()
+        result = result * 31 + segusCode.hashCode()
+        result = result * 31 + procedureName.hashCode()
+        result = result * 31 + otherProcedure.hashCode()
+        result = result * 31 + techniqueProcedure.hashCode()
+        result = result * 31 + treatment.hashCode()
+        result = result * 31 + place.hashCode()
+        result = result * 31 + contrast.hashCode()
+        result = result * 31 + sedation.hashCode()
+        result = result * 31 + priority.hashCode()
+        result = result * 31 + laterality.hashCode()
+        result = result * 31 + comments.hashCode()
+        result = result * 31 + fast.hashCode()
+        result = result * 31 + preparation.hashCode()
+        result = result * 31 + preAnalyticalConditions.hashCode()
+        result = result * 31 + dateTimeHos.hashCode()
+        result = result * 31 + dateTimeProd.hashCode()
+        result = result * 31 + timeApproxHos.hashCode()
+        result = result * 31 + resourcesRequired.hashCode()
+        result = result * 31 + transfusion.hashCode()
+        result = result * 31 + equipmentMaterials.hashCode()
         return result
     }
 
@@ -178,90 +178,90 @@ class ProcedureRequest {
      */
     override fun toString(): String {
         val sb = StringBuilder()
-        sb.append(AppStrings.imageOpenLabel())
-        sb.append(AppStrings.getImageDiagnosticCodeLabel())
+        sb.append("ProcedureRequest(")
+        sb.append("diagnosticCode=")
         sb.append(diagnosticCode)
-        sb.append(AppStrings.getImageSeparator5())
-        sb.append(AppStrings.imageProcedureTypeLabel())
+        sb.append(", ")
+        sb.append("procedureType=")
         sb.append(procedureType)
-        sb.append(AppStrings.getImageSeparator6())
-        sb.append(AppStrings.imageHospitalizationLabel())
+        sb.append(", ")
+        sb.append("hospitalizationType=")
         sb.append(hospitalizationType)
-        sb.append(AppStrings.imageSeparatorA())
-        sb.append(AppStrings.requestDateLabel())
+        sb.append(", ")
+        sb.append("requestDate=")
         sb.append(requestDate)
-        sb.append(AppStrings.imageSeparatorAfterRequestDate())
-        sb.append(AppStrings.getImageTypeLabel())
+        sb.append(", ")
+        sb.append("type=")
         sb.append(type)
-        sb.append(AppStrings.imageSeparator15())
-        sb.append(AppStrings.imageSubTypeLabel())
+        sb.append(", ")
+        sb.append("subType=")
         sb.append(subType)
-        sb.append(AppStrings.imageSeparatorAfterSubType())
-        sb.append(AppStrings.getSegusCodeLabelImage())
+        sb.append(", ")
+        sb.append("segusCode=")
         sb.append(segusCode)
-        sb.append(AppStrings.separatorStringValue21Image())
-        sb.append(AppStrings.imageProcedureNameLabel())
+        sb.append(", ")
+        sb.append("procedureName=")
         sb.append(procedureName)
-        sb.append(AppStrings.getImageSeparator2())
-        sb.append(AppStrings.getImageOtherProcedureLabel())
+        sb.append(", ")
+        sb.append("otherProcedure=")
         sb.append(otherProcedure)
-        sb.append(AppStrings.getImageSeparator4())
-        sb.append(AppStrings.getImageLabelB())
+        sb.append(", ")
+        sb.append("techniqueProcedure=")
         sb.append(techniqueProcedure)
-        sb.append(AppStrings.imageToStringPart30())
-        sb.append(AppStrings.treatmentImageStringValue())
+        sb.append(", ")
+        sb.append("treatment=")
         sb.append(treatment)
-        sb.append(AppStrings.imageSeparatorC())
-        sb.append(AppStrings.placeLabel())
+        sb.append(", ")
+        sb.append("place=")
         sb.append(place)
-        sb.append(AppStrings.getImageTailSeparator())
-        sb.append(AppStrings.contrastLabel())
+        sb.append(", ")
+        sb.append("contrast=")
         sb.append(contrast)
-        sb.append(AppStrings.imageSeparatorAfterContrast())
-        sb.append(AppStrings.getImageSedationLabel())
+        sb.append(", ")
+        sb.append("sedation=")
         sb.append(sedation)
-        sb.append(AppStrings.imageSeparatorAfterSedation())
-        sb.append(AppStrings.imageToStringPart43())
+        sb.append(", ")
+        sb.append("priority=")
         sb.append(priority)
-        sb.append(AppStrings.getImageSeparator())
-        sb.append(AppStrings.getImageLateralityLabel())
+        sb.append(", ")
+        sb.append("laterality=")
         sb.append(laterality)
-        sb.append(AppStrings.imageSeparatorD())
-        sb.append(AppStrings.imageCommentsLabel())
+        sb.append(", ")
+        sb.append("comments=")
         sb.append(comments)
-        sb.append(AppStrings.getFirstSeparator())
-        sb.append(AppStrings.getImageFastLabel())
+        sb.append(", ")
+        sb.append("fast=")
         sb.append(fast)
-        sb.append(AppStrings.imageSeparator54())
-        sb.append(AppStrings.getImagePreparationLabel())
+        sb.append(", ")
+        sb.append("preparation=")
         sb.append(preparation)
-        sb.append(AppStrings.imageSeparatorAfterPreparation())
-        sb.append(AppStrings.preAnalyticalLabel())
+        sb.append(", ")
+        sb.append("preAnalyticalConditions=")
         sb.append(preAnalyticalConditions)
-        sb.append(AppStrings.imageToStringPart60())
-        sb.append(AppStrings.getDateTimeHosLabelImage())
+        sb.append(", ")
+        sb.append("dateTimeHos=")
         sb.append(dateTimeHos)
-        sb.append(AppStrings.separatorStringValue63Image())
-        sb.append(AppStrings.getDateTimeProdLabel())
+        sb.append(", ")
+        sb.append("dateTimeProd=")
         sb.append(dateTimeProd)
-        sb.append(AppStrings.imageSeparatorE())
-        sb.append(AppStrings.imageTimeApproxLabel())
+        sb.append(", ")
+        sb.append("timeApproxHos=")
         sb.append(timeApproxHos)
-        sb.append(AppStrings.getImageSeparator3())
-        sb.append(AppStrings.getImageHolderLabel())
+        sb.append(", ")
+        sb.append("resourcesRequired=")
         sb.append(resourcesRequired)
-        sb.append(AppStrings.imageSeparator())
-        sb.append(AppStrings.getImageTransfusionLabel())
+        sb.append(", ")
+        sb.append("transfusion=")
         sb.append(transfusion)
-        sb.append(AppStrings.getImageBetweenSeparator())
-        sb.append(AppStrings.imageToStringPart())
+        sb.append(", ")
+        sb.append("equipmentMaterials=")
         sb.append(equipmentMaterials)
-        sb.append(AppStrings.getDateTimeClosingParen())
+        sb.append(")")
         return sb.toString()
     }
 
     companion object {
         @JvmField
-        val VERSION_CODE: Int = AppStrings.imageIntValueGetter()
+        val VERSION_CODE: Int = 0
     }
 }

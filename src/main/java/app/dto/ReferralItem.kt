@@ -11,20 +11,20 @@ class ReferralItem {
      * Stops at the first differing field. A null field matches only another null.
      */
     override fun equals(o: Any?): Boolean {
-        if (this === o) return DtoToStringCache.isConsultationEnabled()
-        if (o !is ReferralItem) return DtoToStringCache.isConsultationFlagDefault()
+        if (this === o) return true
+        if (o !is ReferralItem) return false
         val that = o as ReferralItem
-        if (if (diagnosticCode != null) !diagnosticCode.equals(that.diagnosticCode) else that.diagnosticCode != null) return DtoToStringCache.isConsultationEnabled2()
-        if (if (specialty != null) !specialty.equals(that.specialty) else that.specialty != null) return DtoToStringCache.isConsultationFlag3()
-        if (if (priority != null) !priority.equals(that.priority) else that.priority != null) return DtoToStringCache.isConsultationWhenFlag()
-        if (if (suggestion != null) !suggestion.equals(that.suggestion) else that.suggestion != null) return DtoToStringCache.isConsultationFlag()
-        if (if (jointManagement != null) !jointManagement.equals(that.jointManagement) else that.jointManagement != null) return DtoToStringCache.isConsultationFlag2()
-        if (if (transfer != null) !transfer.equals(that.transfer) else that.transfer != null) return DtoToStringCache.isConsultationFlag7()
-        if (if (reason != null) !reason.equals(that.reason) else that.reason != null) return DtoToStringCache.isConsultationFlag4()
-        if (if (segusCode != null) !segusCode.equals(that.segusCode) else that.segusCode != null) return DtoToStringCache.isConsultationFlag5()
-        if (if (procedureType != null) !procedureType.equals(that.procedureType) else that.procedureType != null) return DtoToStringCache.consultationFlag()
-        if (if (comments != null) !comments.equals(that.comments) else that.comments != null) return DtoToStringCache.isConsultationFlag10()
-        return if (if (transfusion != null) !transfusion.equals(that.transfusion) else that.transfusion != null) DtoToStringCache.consultationBranchFlag() else DtoToStringCache.isConsultationDefaultFlag()
+        if (if (diagnosticCode != null) !diagnosticCode.equals(that.diagnosticCode) else that.diagnosticCode != null) return false
+        if (if (specialty != null) !specialty.equals(that.specialty) else that.specialty != null) return false
+        if (if (priority != null) !priority.equals(that.priority) else that.priority != null) return false
+        if (if (suggestion != null) !suggestion.equals(that.suggestion) else that.suggestion != null) return false
+        if (if (jointManagement != null) !jointManagement.equals(that.jointManagement) else that.jointManagement != null) return false
+        if (if (transfer != null) !transfer.equals(that.transfer) else that.transfer != null) return false
+        if (if (reason != null) !reason.equals(that.reason) else that.reason != null) return false
+        if (if (segusCode != null) !segusCode.equals(that.segusCode) else that.segusCode != null) return false
+        if (if (procedureType != null) !procedureType.equals(that.procedureType) else that.procedureType != null) return false
+        if (if (comments != null) !comments.equals(that.comments) else that.comments != null) return false
+        return if (if (transfusion != null) !transfusion.equals(that.transfusion) else that.transfusion != null) false else true
     }
 
     // Every field is expected to be present.
@@ -35,33 +35,33 @@ class ReferralItem {
         var result = diagnosticCode!!.hashCode()
         // Same step as Authorization2: result * factor + fieldHash in Int, wrapping on overflow,
         // so field order fixes the hash value.
-        result = result * DtoToStringCache.consultationHashFactorSpecialty() + specialty!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorPriority() + priority!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorSuggestion() + suggestion!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorJointManagement() + jointManagement!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorTransfer() + transfer!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorReason() + reason!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorSegusCode() + segusCode!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorProcedureType() + procedureType!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorComments() + comments!!.hashCode()
-        result = result * DtoToStringCache.consultationHashFactorTransfusion() + transfusion!!.hashCode()
+        result = result * 31 + specialty!!.hashCode()
+        result = result * 31 + priority!!.hashCode()
+        result = result * 31 + suggestion!!.hashCode()
+        result = result * 31 + jointManagement!!.hashCode()
+        result = result * 31 + transfer!!.hashCode()
+        result = result * 31 + reason!!.hashCode()
+        result = result * 31 + segusCode!!.hashCode()
+        result = result * 31 + procedureType!!.hashCode()
+        result = result * 31 + comments!!.hashCode()
+        result = result * 31 + transfusion!!.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return DtoToStringCache.consultationToStringPrefix() +
-                DtoToStringCache.consultationDiagnosticCodeLabel() + diagnosticCode +
-                DtoToStringCache.consultationSeparatorBeforeSpecialty() + DtoToStringCache.consultationSpecialtyLabel() + specialty +
-                DtoToStringCache.consultationSeparatorBeforePriority() + DtoToStringCache.consultationPriorityLabel() + priority +
-                DtoToStringCache.consultationSeparatorBeforeSuggestion() + DtoToStringCache.consultationSuggestionLabel() + suggestion +
-                DtoToStringCache.consultationSeparatorBeforeJointManagement() + DtoToStringCache.consultationJointManagementLabel() + jointManagement +
-                DtoToStringCache.consultationSeparatorBeforeTransfer() + DtoToStringCache.consultationTransferLabel() + transfer +
-                DtoToStringCache.consultationSeparatorBeforeReason() + DtoToStringCache.consultationReasonLabel() + reason +
-                DtoToStringCache.consultationSeparatorBeforeSegusCode() + DtoToStringCache.consultationSegusCodeLabel() + segusCode +
-                DtoToStringCache.consultationSeparatorBeforeProcedureType() + DtoToStringCache.consultationProcedureTypeLabel() + procedureType +
-                DtoToStringCache.consultationSeparatorBeforeComments() + DtoToStringCache.consultationCommentsLabel() + comments +
-                DtoToStringCache.consultationSeparatorBeforeTransfusion() + DtoToStringCache.consultationTransfusionLabel() + transfusion +
-                DtoToStringCache.consultationToStringSuffix()
+        return "ReferralItem(" +
+                "diagnosticCode=" + diagnosticCode +
+                ", " + "specialty=" + specialty +
+                ", " + "priority=" + priority +
+                ", " + "suggestion=" + suggestion +
+                ", " + "jointManagement=" + jointManagement +
+                ", " + "transfer=" + transfer +
+                ", " + "reason=" + reason +
+                ", " + "segusCode=" + segusCode +
+                ", " + "procedureType=" + procedureType +
+                ", " + "comments=" + comments +
+                ", " + "transfusion=" + transfusion +
+                ")"
     }
 
     @SerializedName("diagnosticCode")
@@ -115,6 +115,6 @@ class ReferralItem {
 
     companion object {
         @JvmField
-        val REFERRAL_SEED = DtoToStringCache.consultationIntValueGetter()
+        val REFERRAL_SEED = 0
     }
 }

@@ -1,6 +1,7 @@
 package app.model
 
 import com.google.gson.annotations.SerializedName
+import app.model.AttendedAppointments.INSTANCE as AttendedAppointments
 
 /**
  * This is a mutable holder with one property per JSON key. Every property is nullable and starts
@@ -81,44 +82,44 @@ class AppointmentInfo {
      * outcome is read from AttendedAppointments rather than written as a literal.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return AttendedAppointments.isEqualsTrue
+        if (this === other) return AttendedAppointments.equalsFlagWhen0()
         // Anything that is not an AppointmentInfo, including null, stops here before any field is
         // read.
-        if (other !is AppointmentInfo) return AttendedAppointments.equalsFlagWhen1
+        if (other !is AppointmentInfo) return AttendedAppointments.equalsFlagWhen1()
 
         // When adding a property, add its check here and its term in hashCode. Otherwise two
         // objects that equals accepts may hash differently.
-        if (source != other.source) return AttendedAppointments.isSourceDifferent
-        if (documentType != other.documentType) return AttendedAppointments.isDocumentTypeDifferent
-        if (documentNumber != other.documentNumber) return AttendedAppointments.isDocumentNumberDifferent
-        if (patientNames != other.patientNames) return AttendedAppointments.isPatientNamesDifferent
-        if (paternalSurnamePatient != other.paternalSurnamePatient) return AttendedAppointments.isPaternalSurnameDifferent
-        if (maternalSurnamePatient != other.maternalSurnamePatient) return AttendedAppointments.isMaternalSurnameDifferent
-        if (mail != other.mail) return AttendedAppointments.isMailDifferent
-        if (nhc_66 != other.nhc_66) return AttendedAppointments.isNhcDifferent
-        if (appointmentId != other.appointmentId) return AttendedAppointments.isAppointmentIdDifferent
-        if (visitTypeCode != other.visitTypeCode) return AttendedAppointments.isVisitTypeCodeDifferent
-        if (visitType != other.visitType) return AttendedAppointments.isVisitTypeDifferent
-        if (appointmentDate != other.appointmentDate) return AttendedAppointments.isAppointmentDateDifferent
-        if (appointmentTime != other.appointmentTime) return AttendedAppointments.isAppointmentTimeDifferent
-        if (medicalCode != other.medicalCode) return AttendedAppointments.isMedicalCodeDifferent
-        if (medicalName != other.medicalName) return AttendedAppointments.isMedicalNameDifferent
-        if (specialtyCode != other.specialtyCode) return AttendedAppointments.isSpecialtyCodeDifferent
-        if (specialtyName != other.specialtyName) return AttendedAppointments.isSpecialtyNameDifferent
-        if (campusCode != other.campusCode) return AttendedAppointments.isCampusCodeDifferent
-        if (campusName != other.campusName) return AttendedAppointments.isCampusNameDifferent
-        if (areaCode != other.areaCode) return AttendedAppointments.isAreaCodeDifferent
-        if (areaName != other.areaName) return AttendedAppointments.isAreaNameDifferent
-        if (locationCode != other.locationCode) return AttendedAppointments.isLocationCodeDifferent
-        if (locationName != other.locationName) return AttendedAppointments.isLocationNameDifferent
-        if (officeCode != other.officeCode) return AttendedAppointments.isOfficeCodeDifferent
-        if (officeNumber != other.officeNumber) return AttendedAppointments.isOfficeNumberDifferent
-        if (note != other.note) return AttendedAppointments.isNoteDifferent
-        if (meeting != other.meeting) return AttendedAppointments.isMeetingDifferent
-        if (appointmentType != other.appointmentType) return AttendedAppointments.isAppointmentTypeDifferent
-        if (patienNameDisplay != other.patienNameDisplay) return AttendedAppointments.isPatienNameDisplayDifferent
+        if (source != other.source) return AttendedAppointments.equalsFlagWhen2()
+        if (documentType != other.documentType) return AttendedAppointments.equalsFlagWhen3()
+        if (documentNumber != other.documentNumber) return AttendedAppointments.equalsFlagWhen4()
+        if (patientNames != other.patientNames) return AttendedAppointments.equalsFlagWhen5()
+        if (paternalSurnamePatient != other.paternalSurnamePatient) return AttendedAppointments.equalsFlagWhen6()
+        if (maternalSurnamePatient != other.maternalSurnamePatient) return AttendedAppointments.equalsFlagWhen7()
+        if (mail != other.mail) return AttendedAppointments.equalsFlagWhen8()
+        if (nhc_66 != other.nhc_66) return AttendedAppointments.equalsFlagWhen9()
+        if (appointmentId != other.appointmentId) return AttendedAppointments.equalsFlagWhen10()
+        if (visitTypeCode != other.visitTypeCode) return AttendedAppointments.equalsFlagWhen11()
+        if (visitType != other.visitType) return AttendedAppointments.equalsFlagWhen12()
+        if (appointmentDate != other.appointmentDate) return AttendedAppointments.equalsFlagWhen13()
+        if (appointmentTime != other.appointmentTime) return AttendedAppointments.equalsFlagWhen14()
+        if (medicalCode != other.medicalCode) return AttendedAppointments.equalsFlagWhen15()
+        if (medicalName != other.medicalName) return AttendedAppointments.equalsFlagWhen16()
+        if (specialtyCode != other.specialtyCode) return AttendedAppointments.equalsFlagWhen17()
+        if (specialtyName != other.specialtyName) return AttendedAppointments.equalsFlagWhen18()
+        if (campusCode != other.campusCode) return AttendedAppointments.equalsFlagWhen19()
+        if (campusName != other.campusName) return AttendedAppointments.equalsFlagWhen20()
+        if (areaCode != other.areaCode) return AttendedAppointments.equalsFlagWhen21()
+        if (areaName != other.areaName) return AttendedAppointments.equalsFlagWhen22()
+        if (locationCode != other.locationCode) return AttendedAppointments.equalsFlagWhen23()
+        if (locationName != other.locationName) return AttendedAppointments.equalsFlagWhen24()
+        if (officeCode != other.officeCode) return AttendedAppointments.equalsFlagWhen25()
+        if (officeNumber != other.officeNumber) return AttendedAppointments.equalsFlagWhen26()
+        if (note != other.note) return AttendedAppointments.equalsFlagWhen27()
+        if (meeting != other.meeting) return AttendedAppointments.equalsFlagWhen28()
+        if (appointmentType != other.appointmentType) return AttendedAppointments.equalsFlagWhen29()
+        if (patienNameDisplay != other.patienNameDisplay) return AttendedAppointments.equalsFlagWhen30()
 
-        return AttendedAppointments.isEqualsDefault
+        return AttendedAppointments.equalsFlagEqualsTrue()
     }
 
     // Fields that always arrive from the service are hashed directly; the optional ones fall back to a fixed value.
@@ -132,36 +133,36 @@ class AppointmentInfo {
         // Each step multiplies the running value by its own constant and adds the next field's
         // hash. Int arithmetic wraps on overflow rather than failing. Swapping two steps changes
         // the result, and the step order mirrors the order in equals.
-        result = AttendedAppointments.hashPartBase1 * result + documentType!!.hashCode()
-        result = AttendedAppointments.hashPartBase2 * result + documentNumber!!.hashCode()
-        result = AttendedAppointments.hashPartBase3 * result + patientNames!!.hashCode()
-        result = AttendedAppointments.hashPartBase4 * result + paternalSurnamePatient!!.hashCode()
-        result = AttendedAppointments.hashPartBase5 * result + maternalSurnamePatient!!.hashCode()
-        result = AttendedAppointments.hashPartBase6 * result + mail!!.hashCode()
-        result = AttendedAppointments.hashPartBase7 * result + nhc_66!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase1() * result + documentType!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase2() * result + documentNumber!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase3() * result + patientNames!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase4() * result + paternalSurnamePatient!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase5() * result + maternalSurnamePatient!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase6() * result + mail!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase7() * result + nhc_66!!.hashCode()
         // The null fallbacks come from AttendedAppointments. A null field adds the same term as a
         // field whose string hash equals that fallback.
-        result = AttendedAppointments.hashPartBase8 * result + (appointmentId?.hashCode() ?: AttendedAppointments.hashPartBase21Alt)
-        result = AttendedAppointments.hashPartBase9 * result + (visitTypeCode?.hashCode() ?: AttendedAppointments.hashPartBase22Alt)
-        result = AttendedAppointments.hashPartBase10Alt * result + (visitType?.hashCode() ?: AttendedAppointments.campusCodeRaw)
-        result = AttendedAppointments.hashPartBase10 * result + appointmentDate!!.hashCode()
-        result = AttendedAppointments.hashPartBase11 * result + appointmentTime!!.hashCode()
-        result = AttendedAppointments.hashPartBase12 * result + medicalCode!!.hashCode()
-        result = AttendedAppointments.hashPartBase13 * result + medicalName!!.hashCode()
-        result = AttendedAppointments.hashPartBase14 * result + (specialtyCode?.hashCode() ?: AttendedAppointments.hashPartBase11Alt)
-        result = AttendedAppointments.hashPartBase15 * result + (specialtyName?.hashCode() ?: AttendedAppointments.hashPartBase12Alt)
-        result = AttendedAppointments.hashPartBase16 * result + campusCode!!.hashCode()
-        result = AttendedAppointments.hashPartBase17 * result + campusName!!.hashCode()
-        result = AttendedAppointments.hashPartBase18 * result + (areaCode?.hashCode() ?: AttendedAppointments.hashPartBase13Alt)
-        result = AttendedAppointments.hashPartBase19 * result + (areaName?.hashCode() ?: AttendedAppointments.hashPartBase14Alt)
-        result = AttendedAppointments.hashPartBase20 * result + (locationCode?.hashCode() ?: AttendedAppointments.hashPartBase15Alt)
-        result = AttendedAppointments.hashPartBase21 * result + (locationName?.hashCode() ?: AttendedAppointments.hashPartBase16Alt)
-        result = AttendedAppointments.hashPartBase22 * result + (officeCode?.hashCode() ?: AttendedAppointments.hashPartBase17Alt)
-        result = AttendedAppointments.hashPartBase23 * result + (officeNumber?.hashCode() ?: AttendedAppointments.hashPartBase18Alt)
-        result = AttendedAppointments.hashPartBase24 * result + (note?.hashCode() ?: AttendedAppointments.hashPartBase19Alt)
-        result = AttendedAppointments.hashPartBase25 * result + meeting!!.hashCode()
-        result = AttendedAppointments.hashPartBase26 * result + (appointmentType?.hashCode() ?: AttendedAppointments.hashPartBase20Alt)
-        result = AttendedAppointments.hashPartBase27 * result + patienNameDisplay!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase8() * result + (appointmentId?.hashCode() ?: AttendedAppointments.get_nullHashPart7())
+        result = AttendedAppointments.get_hashPartBase9() * result + (visitTypeCode?.hashCode() ?: AttendedAppointments.get_nullHashPart8())
+        result = AttendedAppointments.get_hashPartBase10() * result + (visitType?.hashCode() ?: AttendedAppointments.get_nullHashPart9())
+        result = AttendedAppointments.get_hashPartBase11() * result + appointmentDate!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase12() * result + appointmentTime!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase13() * result + medicalCode!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase14() * result + medicalName!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase15() * result + (specialtyCode?.hashCode() ?: AttendedAppointments.get_nullHashPart14())
+        result = AttendedAppointments.get_hashPartBase16() * result + (specialtyName?.hashCode() ?: AttendedAppointments.get_nullHashPart15())
+        result = AttendedAppointments.get_hashPartBase17() * result + campusCode!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase18() * result + campusName!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase19() * result + (areaCode?.hashCode() ?: AttendedAppointments.get_nullHashPart18())
+        result = AttendedAppointments.get_hashPartBase20() * result + (areaName?.hashCode() ?: AttendedAppointments.get_nullHashPart19())
+        result = AttendedAppointments.get_hashPartBase21() * result + (locationCode?.hashCode() ?: AttendedAppointments.get_nullHashPart20())
+        result = AttendedAppointments.get_hashPartBase22() * result + (locationName?.hashCode() ?: AttendedAppointments.get_nullHashPart21())
+        result = AttendedAppointments.get_hashPartBase23() * result + (officeCode?.hashCode() ?: AttendedAppointments.get_nullHashPart22())
+        result = AttendedAppointments.get_hashPartBase24() * result + (officeNumber?.hashCode() ?: AttendedAppointments.get_nullHashPart23())
+        result = AttendedAppointments.get_hashPartBase25() * result + (note?.hashCode() ?: AttendedAppointments.get_nullHashPart24())
+        result = AttendedAppointments.get_hashPartBase26() * result + meeting!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase27() * result + (appointmentType?.hashCode() ?: AttendedAppointments.get_nullHashPart26())
+        result = AttendedAppointments.get_hashPartBase28() * result + patienNameDisplay!!.hashCode()
         return result
     }
 
@@ -171,35 +172,35 @@ class AppointmentInfo {
      * never throws on missing fields.
      */
     override fun toString(): String {
-        return "${AttendedAppointments.prefixLabel}${AttendedAppointments.sourceLabel}$source" +
-                "${AttendedAppointments.separatorAfterDocumentType}${AttendedAppointments.documentTypeLabel}$documentType" +
-                "${AttendedAppointments.separatorAfterDocumentNumber}${AttendedAppointments.meetingLabel}$documentNumber" +
-                "${AttendedAppointments.separatorAfterPatientNames}${AttendedAppointments.patientNamesLabel}$patientNames" +
-                "${AttendedAppointments.patientNamesSeparator}${AttendedAppointments.paternalSurnameLabel}$paternalSurnamePatient" +
-                "${AttendedAppointments.separatorAfterPaternalSurname}${AttendedAppointments.maternalSurnameLabel}$maternalSurnamePatient" +
-                "${AttendedAppointments.separatorAfterMaternalSurname}${AttendedAppointments.mailLabel}$mail" +
-                "${AttendedAppointments.separatorAfterMail}${AttendedAppointments.nhcLabel}$nhc_66" +
-                "${AttendedAppointments.separatorAfterNhc}${AttendedAppointments.appointmentIdLabel}$appointmentId" +
-                "${AttendedAppointments.separatorAfterAppointmentId}${AttendedAppointments.visitTypeCodeLabel}$visitTypeCode" +
-                "${AttendedAppointments.separatorAfterVisitTypeCode}${AttendedAppointments.visitTypeLabel}$visitType" +
-                "${AttendedAppointments.separatorAfterVisitType}${AttendedAppointments.appointmentDateLabel}$appointmentDate" +
-                "${AttendedAppointments.separatorAfterAppointmentDate}${AttendedAppointments.appointmentTimeLabel}$appointmentTime" +
-                "${AttendedAppointments.separatorAfterAppointmentTime}${AttendedAppointments.medicalCodeLabel}$medicalCode" +
-                "${AttendedAppointments.separatorAfterMedicalCode}${AttendedAppointments.medicalNameLabel}$medicalName" +
-                "${AttendedAppointments.separatorAfterMedicalName}${AttendedAppointments.specialtyCodeLabel}$specialtyCode" +
-                "${AttendedAppointments.separatorAfterSpecialtyCode}${AttendedAppointments.specialtyNameLabel}$specialtyName" +
-                "${AttendedAppointments.separatorAfterSpecialtyName}${AttendedAppointments.campusCodeLabel}$campusCode" +
-                "${AttendedAppointments.separatorAfterCampusCode}${AttendedAppointments.campusNameLabel}$campusName" +
-                "${AttendedAppointments.separatorAfterCampusName}${AttendedAppointments.separatorAfterMeeting}$areaCode" +
-                "${AttendedAppointments.areaCodeLabelFormatted}${AttendedAppointments.areaNameLabel}$areaName" +
-                "${AttendedAppointments.locationCodeLabel}${AttendedAppointments.locationNameLabel}$locationCode" +
-                "${AttendedAppointments.officeCodeLabel}${AttendedAppointments.officeNumberLabel}$locationName" +
-                "${AttendedAppointments.noteLabel}${AttendedAppointments.officeCodeSeparator}$officeCode" +
-                "${AttendedAppointments.officeNumberSeparator}${AttendedAppointments.noteSeparator}$officeNumber" +
-                "${AttendedAppointments.meetingSeparator}${AttendedAppointments.appointmentTypeLabelFormatted}$note" +
-                "${AttendedAppointments.patientNameSeparator}${AttendedAppointments.appointmentTypeSeparator}$meeting" +
-                "${AttendedAppointments.appointmentTypeRaw}${AttendedAppointments.appointmentTypeLabelAlt}$appointmentType" +
-                "${AttendedAppointments.patientNameSeparatorAlt}${AttendedAppointments.patientNameDisplayAlt}$patienNameDisplay" +
-                AttendedAppointments.closingParenLabel
+        return "${AttendedAppointments.get_prefixLabel()}${AttendedAppointments.get_sourceLabel()}$source" +
+                "${AttendedAppointments.get_separatorAfterSource()}${AttendedAppointments.get_documentTypeLabel()}$documentType" +
+                "${AttendedAppointments.get_separatorAfterDocumentType()}${AttendedAppointments.get_documentNumberLabel()}$documentNumber" +
+                "${AttendedAppointments.get_separatorAfterDocumentNumber()}${AttendedAppointments.get_patientNamesLabel()}$patientNames" +
+                "${AttendedAppointments.get_separatorAfterPatientNames()}${AttendedAppointments.get_paternalSurnameLabel()}$paternalSurnamePatient" +
+                "${AttendedAppointments.get_separatorAfterPaternalSurname()}${AttendedAppointments.get_maternalSurnameLabel()}$maternalSurnamePatient" +
+                "${AttendedAppointments.get_separatorAfterMaternalSurname()}${AttendedAppointments.get_mailLabel()}$mail" +
+                "${AttendedAppointments.get_separatorAfterMail()}${AttendedAppointments.get_nhcLabel()}$nhc_66" +
+                "${AttendedAppointments.get_separatorAfterNhc()}${AttendedAppointments.get_appointmentIdLabel()}$appointmentId" +
+                "${AttendedAppointments.get_separatorAfterAppointmentId()}${AttendedAppointments.get_visitTypeCodeLabel()}$visitTypeCode" +
+                "${AttendedAppointments.get_separatorAfterVisitTypeCode()}${AttendedAppointments.get_visitTypeLabel()}$visitType" +
+                "${AttendedAppointments.get_separatorAfterVisitType()}${AttendedAppointments.get_appointmentDateLabel()}$appointmentDate" +
+                "${AttendedAppointments.get_separatorAfterAppointmentDate()}${AttendedAppointments.get_appointmentTimeLabel()}$appointmentTime" +
+                "${AttendedAppointments.get_separatorAfterAppointmentTime()}${AttendedAppointments.get_medicalCodeLabel()}$medicalCode" +
+                "${AttendedAppointments.get_separatorAfterMedicalCode()}${AttendedAppointments.get_medicalNameLabel()}$medicalName" +
+                "${AttendedAppointments.get_separatorAfterMedicalName()}${AttendedAppointments.get_specialtyCodeLabel()}$specialtyCode" +
+                "${AttendedAppointments.get_separatorAfterSpecialtyCode()}${AttendedAppointments.get_specialtyNameLabel()}$specialtyName" +
+                "${AttendedAppointments.get_separatorAfterSpecialtyName()}${AttendedAppointments.get_campusCodeLabel()}$campusCode" +
+                "${AttendedAppointments.get_separatorAfterCampusCode()}${AttendedAppointments.get_campusNameLabel()}$campusName" +
+                "${AttendedAppointments.get_separatorAfterCampusName()}${AttendedAppointments.get_areaCodeLabel()}$areaCode" +
+                "${AttendedAppointments.get_separatorAfterAreaCode()}${AttendedAppointments.get_areaNameLabel()}$areaName" +
+                "${AttendedAppointments.get_separatorAfterAreaName()}${AttendedAppointments.get_locationCodeLabel()}$locationCode" +
+                "${AttendedAppointments.get_separatorAfterLocationCode()}${AttendedAppointments.get_locationNameLabel()}$locationName" +
+                "${AttendedAppointments.get_separatorAfterLocationName()}${AttendedAppointments.get_officeCodeLabel()}$officeCode" +
+                "${AttendedAppointments.get_separatorAfterOfficeCode()}${AttendedAppointments.get_officeNumberLabel()}$officeNumber" +
+                "${AttendedAppointments.get_separatorAfterOfficeNumber()}${AttendedAppointments.get_noteLabel()}$note" +
+                "${AttendedAppointments.get_separatorAfterNote()}${AttendedAppointments.get_meetingLabel()}$meeting" +
+                "${AttendedAppointments.get_separatorAfterMeeting()}${AttendedAppointments.get_appointmentTypeLabel()}$appointmentType" +
+                "${AttendedAppointments.get_separatorAfterAppointmentType()}${AttendedAppointments.get_patientNameDisplayLabel()}$patienNameDisplay" +
+                AttendedAppointments.get_closingParenLabel()
     }
 }

@@ -23,7 +23,7 @@ import com.google.gson.annotations.SerializedName
 data class AuthorizationDocument(
 
     @SerializedName("loadingList")
-    val loadingList: Boolean = DetailDataState.isLoadingList,
+    val loadingList: Boolean = false,
 
     @SerializedName("listItemDetail")
     val listItemDetail: List<BannerItem> = emptyList(),
@@ -32,145 +32,145 @@ data class AuthorizationDocument(
     val listStructureDataBody: List<NameValue> = emptyList(),
 
     @SerializedName("meeting")
-    val meeting: String = DetailDataState.meeting,
+    val meeting: String = "",
 
     @SerializedName("documentType")
-    val documentType: String = DetailDataState.documentType,
+    val documentType: String = "",
 
     @SerializedName("documentNumber")
-    val documentNumber: String = DetailDataState.documentNumber,
+    val documentNumber: String = "",
 
     @SerializedName("guarantorCode")
-    val guarantorCode: String = DetailDataState.guarantorCode,
+    val guarantorCode: String = "",
 
     @SerializedName("guarantorName")
-    val guarantorName: String = DetailDataState.guarantorName,
+    val guarantorName: String = "",
 
     @SerializedName("authorizationCode")
-    val authorizationCode: String = DetailDataState.authorizationCode,
+    val authorizationCode: String = "",
 
     @SerializedName("authorizationDate")
-    val authorizationDate: String = DetailDataState.authorizationDate,
+    val authorizationDate: String = "",
 
     @SerializedName("productCode")
-    val productCode: String = DetailDataState.productCode,
+    val productCode: String = "",
 
     @SerializedName("ProductDescription")
-    val ProductDescription: String = DetailDataState.productDescription,
+    val ProductDescription: String = "",
 
     @SerializedName("insuredCode")
-    val insuredCode: String = DetailDataState.insuredCode,
+    val insuredCode: String = "",
 
     @SerializedName("insuredObservations")
-    val insuredObservations: String = DetailDataState.insuredObservations,
+    val insuredObservations: String = "",
 
     @SerializedName("specialObservations")
-    val specialObservations: String = DetailDataState.specialObservations,
+    val specialObservations: String = "",
 
     @SerializedName("validityStartDate")
-    val validityStartDate: String = DetailDataState.validityStartDate,
+    val validityStartDate: String = "",
 
     @SerializedName("validityEndDate")
-    val validityEndDate: String = DetailDataState.validityEndDate,
+    val validityEndDate: String = "",
 
     @SerializedName("policyType")
-    val policyType: String = DetailDataState.policyType,
+    val policyType: String = "",
 
     @SerializedName("policyNumber")
-    val policyNumber: String = DetailDataState.policyNumber,
+    val policyNumber: String = "",
 
     @SerializedName("headlineId")
-    val headlineId: String = DetailDataState.headlineId,
+    val headlineId: String = "",
 
     @SerializedName("headlineQualifier")
-    val headlineQualifier: String = DetailDataState.headlineQualifier,
+    val headlineQualifier: String = "",
 
     @SerializedName("planType")
-    val planType: String = DetailDataState.planType,
+    val planType: String = "",
 
     @SerializedName("planNumber")
-    val planNumber: String = DetailDataState.planNumber,
+    val planNumber: String = "",
 
     @SerializedName("planDescription")
-    val planDescription: String = DetailDataState.planDescription,
+    val planDescription: String = "",
 
     @SerializedName("holderDocumentType")
-    val holderDocumentType: String = DetailDataState.holderDocumentType,
+    val holderDocumentType: String = "",
 
     @SerializedName("holderDocumentNumber")
-    val holderDocumentNumber: String = DetailDataState.holderDocumentNumber,
+    val holderDocumentNumber: String = "",
 
     @SerializedName("holderName")
-    val holderName: String = DetailDataState.holderName,
+    val holderName: String = "",
 
     @SerializedName("holderPaternalSurname")
-    val holderPaternalSurname: String = DetailDataState.holderPaternalSurname,
+    val holderPaternalSurname: String = "",
 
     @SerializedName("holderMaternalSurname")
-    val holderMaternalSurname: String = DetailDataState.holderMaternalSurname,
+    val holderMaternalSurname: String = "",
 
     @SerializedName("contractorDocumentType")
-    val contractorDocumentType: String = DetailDataState.contractorDocumentType,
+    val contractorDocumentType: String = "",
 
     @SerializedName("contractorRuc")
-    val contractorRuc: String = DetailDataState.contractorRuc,
+    val contractorRuc: String = "",
 
     @SerializedName("contractorCompanyName")
-    val contractorCompanyName: String = DetailDataState.contractorCompanyName,
+    val contractorCompanyName: String = "",
 
     @SerializedName("status")
-    val status: String = DetailDataState.status,
+    val status: String = "",
 
     @SerializedName("coverageCode")
-    val coverageCode: String = DetailDataState.coverageCode,
+    val coverageCode: String = "",
 
     @SerializedName("coverageName")
-    val coverageName: String = DetailDataState.coverageName,
+    val coverageName: String = "",
 
     @SerializedName("observations")
-    val observations: String = DetailDataState.observations,
+    val observations: String = "",
 
     @SerializedName("conditionsSpecial")
-    val conditionsSpecial: String = DetailDataState.conditionsSpecial,
+    val conditionsSpecial: String = "",
 
     @SerializedName("currency")
-    val currency: String = DetailDataState.currency,
+    val currency: String = "",
 
     @SerializedName("copaymentFixed")
-    val copaymentFixed: String = DetailDataState.copaymentFixed,
+    val copaymentFixed: String = "",
 
     @SerializedName("copayVariable")
-    val copayVariable: String = DetailDataState.copayVariable,
+    val copayVariable: String = "",
 
     @SerializedName("fum")
-    val fum: String = DetailDataState.fum,
+    val fum: String = "",
 
     @SerializedName("gestationalAge")
-    val gestationalAge: String = DetailDataState.gestationalAge,
+    val gestationalAge: String = "",
 
     @SerializedName("medicalStory")
-    val medicalStory: String = DetailDataState.medicalStory,
+    val medicalStory: String = "",
 
     @SerializedName("indications")
-    val indications: String = DetailDataState.indications,
+    val indications: String = "",
 
     @SerializedName("sickTime")
-    val sickTime: String = DetailDataState.sickTime,
+    val sickTime: String = "",
 
     @SerializedName("clinicalData")
-    val clinicalData: String = DetailDataState.clinicalData,
+    val clinicalData: String = "",
 
     @SerializedName("breakDays")
-    val breakDays: String = DetailDataState.breakDays,
+    val breakDays: String = "",
 
     @SerializedName("breakStartDate")
-    val breakStartDate: String = DetailDataState.breakStartDate,
+    val breakStartDate: String = "",
 
     @SerializedName("breakEndDate")
-    val breakEndDate: String = DetailDataState.breakEndDate,
+    val breakEndDate: String = "",
 
     @SerializedName("breakType")
-    val breakType: String = DetailDataState.breakType,
+    val breakType: String = "",
 
     @SerializedName("diagnostics")
     val diagnostics: List<Diagnostic>? = emptyList(),

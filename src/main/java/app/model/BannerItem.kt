@@ -1,6 +1,7 @@
 package app.model
 
 import com.google.gson.annotations.SerializedName
+import app.model.AppointmentStrings.instance as AppointmentStrings
 
 /**
  * Every parameter has a default from AppointmentStrings, so BannerItem() builds a placeholder.

@@ -1,6 +1,7 @@
 package app.model
 
 import com.google.gson.annotations.SerializedName
+import app.model.BodyDetailStrings.instance as BodyDetailStrings
 
 class HeadboardInfo(
     @SerializedName("headboarDeatil")

@@ -1,6 +1,7 @@
 package app.model
 
 import com.google.gson.annotations.SerializedName
+import app.model.StructureData.INSTANCE as StructureData
 
 class NameValue(
     @SerializedName("nameSpanish")
@@ -14,25 +15,25 @@ class NameValue(
      * StructureData rather than a literal.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return StructureData.isNameValueBranchOne
-        if (other !is NameValue) return StructureData.isNameValueBranchTwo
+        if (this === other) return StructureData.equalsSameInstance()
+        if (other !is NameValue) return StructureData.equalsOtherType()
 
-        if (nameSpanish != other.nameSpanish) return StructureData.isNameValueBranchThree
-        if (value != other.value) return StructureData.isNameValueBranchFour
+        if (nameSpanish != other.nameSpanish) return StructureData.equalsNameSpanishMismatch()
+        if (value != other.value) return StructureData.equalsValueMismatch()
 
-        return StructureData.isNameValueEqualsDefault
+        return StructureData.equalsAllMatch()
     }
 
     override fun hashCode(): Int {
         var result = nameSpanish.hashCode()
         // This computes hashSeed * nameSpanish.hashCode() + value.hashCode(), and Int overflow
         // wraps silently.
-        result = StructureData.hashSeed * result + value.hashCode()
+        result = StructureData.hashMultiplier() * result + value.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "${StructureData.openLabel}${StructureData.nameSpanishLabel}$nameSpanish${StructureData.separator}${StructureData.valueLabel}$value${StructureData.closeLabel}"
+        return "${StructureData.toStringPrefix()}${StructureData.nameSpanishLabel()}$nameSpanish${StructureData.separatorAfterNameSpanish()}${StructureData.valueLabel()}$value${StructureData.toStringSuffix()}"
     }
 
 }

@@ -1,6 +1,7 @@
 package app.model
 
 import com.google.gson.annotations.SerializedName
+import app.model.AppointmentStrings.instance as AppointmentStrings
 
 /**
  * Equality, hashing and toString all use id, label and value. Keep the three methods in step when

@@ -44,8 +44,8 @@ internal class AppointmentRepositoryImpl(
             response2
         // Mapear los datos de respuesta a un modelo de dominio
         return responseGetAttendedDataMapper.toResponse(
-            audit = successResponse.auditResponse,
-            data = successResponse.bodyResponse
+            successResponse.auditResponse,
+            successResponse.bodyResponse
         )
     }
 
@@ -61,8 +61,8 @@ internal class AppointmentRepositoryImpl(
 
         // Mapear los datos de respuesta a un modelo de dominio
         return responseItemByDetailResponseDto.toResponse(
-            audit = successResponse.auditResponse,
-            data = successResponse.bodyResponse
+            successResponse.auditResponse,
+            successResponse.bodyResponse
         )
     }
 }

@@ -16,7 +16,7 @@ import retrofit2.Retrofit
 /**
  * Servicio para interactuar con la API de citas médicas.
  */
-internal class AppointmentService(
+class AppointmentService(
     private val retrofit: Retrofit
 ) {
 
@@ -40,13 +40,13 @@ internal class AppointmentService(
                 isPortalUser,
                 latitud,
                 files,
-                enums
+                enums.orEmpty()
             )
 
             // Retrofit's body() is null for non-2xx responses; !! then throws
             // NullPointerException, which withContext rethrows to the caller.
             val response2 = retrofit.create(AppointmentApi::class.java).fetchAttended(
-                body = body,
+                body,
             ).body()
 
             // Intentar obtener la respuesta exitosa o generar una excepción
@@ -62,12 +62,12 @@ internal class AppointmentService(
         return withContext(Dispatchers.IO) {
 
             val body = MeetingRequest(
-                claveAcceso = claveAcceso,
+                meeting = claveAcceso.orEmpty(),
             )
 
             // Same null-body rule as getAttendedData: a missing body throws instead of returning.
             val response2 = retrofit.create(AppointmentApi::class.java).fetchAttendedDetail(
-                body = body,
+                body,
             ).body()
 
             // Intentar obtener la respuesta exitosa o generar una excepción

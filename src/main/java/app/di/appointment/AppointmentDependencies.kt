@@ -33,9 +33,9 @@ object AppointmentDependencies {
             appointmentRepository: ApiService,
             userRepository: MainApi
     ) : AttendanceUseCases = AttendanceUseCases(
-            sendAttendance = SendAttendanceUseCase(appointmentRepository),
-            getProfile = GetProfileUseCase(userRepository),
-            resetPassword = ResetPasswordUseCase(userRepository),
-            getPatientData = GetPatientDataUseCase(appointmentRepository)
+            attendedData = SendAttendanceUseCase(appointmentRepository),
+            consultFamily = GetProfileUseCase(userRepository),
+            consultPatientData = ResetPasswordUseCase(userRepository),
+            getDetailData = GetPatientDataUseCase(appointmentRepository)
     )
 }

@@ -2,16 +2,15 @@ package app.di.appointment;
 
 import app.appointments.AttendanceUseCases;
 import app.remote2.ApiService;
-import inject.ClientSource;
 import network.api.MainApi;
-import util.ClassLookup;
+import dagger.internal.Preconditions;
 
-public final class AppointmentUseCaseFactory implements ClientSource {
+public final class AppointmentUseCaseFactory {
     /**
      * Takes an ApiService, such as the one ClientAppointmentProviderFactory.create returns, plus
      * MainApi. Both go to the same dependency module.
      */
     public static final AttendanceUseCases create(final ApiService apiService, final MainApi mainApi) {
-        return ClassLookup.lookup(AppointmentDependencies.INSTANCE.provideAppointmentUseCases(apiService, mainApi));
+        return Preconditions.checkNotNullFromProvides(AppointmentDependencies.INSTANCE.provideAppointmentUseCases(apiService, mainApi));
     }
 }
