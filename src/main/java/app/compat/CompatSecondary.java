@@ -5,16 +5,17 @@ import java.util.regex.Pattern;
 import pii.PiiRuleDefinition;
 
 /**
- * The "mask" rule: every character of a value becomes '*', keeping its length.
+ * The "mask" rule: each character of personal data gives way to "*".
  */
 public class CompatSecondary extends PiiRuleDefinition {
+
     @Override
     public String redact(String input) {
-        return input == null ? null : "*".repeat(input.length());
+        return "*".repeat(input.length());
     }
 
     @Override
     public String redactWithPattern(String input, Pattern pattern) {
-        return CompatBase.redactMatches(this, input, pattern);
+        return pattern.matcher(input).replaceAll(match -> redact(match.group()));
     }
 }
