@@ -3,30 +3,23 @@ package app.compat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import lombok.Getter;
 import pii.PiiRuleDefinition;
 
 /**
- * The "replace" rule: a value, or each match of the pattern in a text, becomes a fixed marker.
+ * The "replace" rule: personal data gives way to the configured replacement (none: it is removed).
  */
+@Getter
 public class CompatBase extends PiiRuleDefinition {
+    private String replacement = "";
+
     @Override
     public String redact(String input) {
-        return "[REDACTED]";
+        return replacement;
     }
 
     @Override
     public String redactWithPattern(String input, Pattern pattern) {
-        return redactMatches(this, input, pattern);
-    }
-
-    /** Applies the rule's redact to each match of the pattern, leaving the rest of the text. */
-    static String redactMatches(PiiRuleDefinition rule, String input, Pattern pattern) {
-        if (input == null) return null;
-        Matcher matcher = pattern.matcher(input);
-        StringBuffer out = new StringBuffer();
-        while (matcher.find()) {
-            matcher.appendReplacement(out, Matcher.quoteReplacement(rule.redact(matcher.group())));
-        }
-        return matcher.appendTail(out).toString();
+        return pattern.matcher(input).replaceAll(Matcher.quoteReplacement(replacement));
     }
 }

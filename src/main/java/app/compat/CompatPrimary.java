@@ -3,17 +3,18 @@ package app.compat;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import pii.PiiRuleDefinition;
 
 /**
- * The "hash" rule: a value becomes its SHA-256 digest in hex, so equal values stay comparable.
+ * The "hash" rule: personal data gives way to its SHA-256 digest in hexadecimal.
  */
 public class CompatPrimary extends PiiRuleDefinition {
+
     @Override
     public String redact(String input) {
-        if (input == null) return null;
         try {
             StringBuilder hex = new StringBuilder();
             for (byte b : MessageDigest.getInstance("SHA-256").digest(input.getBytes(StandardCharsets.UTF_8))) {
@@ -27,6 +28,6 @@ public class CompatPrimary extends PiiRuleDefinition {
 
     @Override
     public String redactWithPattern(String input, Pattern pattern) {
-        return CompatBase.redactMatches(this, input, pattern);
+        return pattern.matcher(input).replaceAll(match -> Matcher.quoteReplacement(redact(match.group())));
     }
 }
