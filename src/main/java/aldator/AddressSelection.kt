@@ -2,7 +2,7 @@ package aldator
 
 import app.medical.model.Department
 import app.medical.model.District
-import app.medical.model.Province
+import app.medical.model.Department2 as Province
 
 /**
  * Every field has a default, so an empty instance starts with no lists and nothing selected.

@@ -1,17 +1,15 @@
 package aldator;
 
-import mr.a_2;
-
-import xq.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the contact register view model's key.
  */
-public final class AldaTorViewModelKey implements a_2 {
+public final class AldaTorViewModelKey {
 
     public static String getViewModelKey() {
-        // Passes the literal class name to d_2.d and returns the result unchanged.
-        return d_2.d(AldaTorViewModelName.getViewModelClassName());
+        // Passes the literal class name to Preconditions.checkNotNullFromProvides and returns the result unchanged.
+        return Preconditions.checkNotNullFromProvides(AldaTorViewModelName.getViewModelClassName());
     }
 
 }

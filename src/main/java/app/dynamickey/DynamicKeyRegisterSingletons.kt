@@ -36,8 +36,8 @@ object DynamicKeyRegisterSingletons {
         Row(
             modifier = Modifier
                 .padding(
-                    horizontal = RegisterScreenLiterals.paddingSmall.dp,
-                    vertical = RegisterScreenLiterals.columnPadding.dp,
+                    horizontal = 24.dp,
+                    vertical = 20.dp,
                 )
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
@@ -51,7 +51,7 @@ object DynamicKeyRegisterSingletons {
             )
 
             // Sets the horizontal gap between the icon and the title.
-            Spacer(modifier = Modifier.width(RegisterScreenLiterals.cardWidth.dp))
+            Spacer(modifier = Modifier.width(12.dp))
 
             Text(
                 text = stringResource(StringIds.dynamicKeyTitle),
@@ -71,11 +71,11 @@ object DynamicKeyRegisterSingletons {
                 modifier = Modifier
                     .fillMaxWidth(),
                 shape = RoundedCornerShape(
-                    topStart = RegisterScreenLiterals.spacerSmall.dp,
-                    topEnd = RegisterScreenLiterals.spacerMedium.dp
+                    topStart = 8.dp,
+                    topEnd = 8.dp
                 ),
                 color = AppColors.background,
-                elevation = RegisterScreenLiterals.iconElevation.dp,
+                elevation = 0.dp,
                 content = dynamicKeyScreenContent
             )
         }

@@ -3,7 +3,7 @@ package app.interest
 /**
  * selected can change in place, yet it still counts in equals and hashCode.
  */
-internal data class InterestItem(
+data class InterestItem(
     val id: String,
     val index: Int,
     val text: String,

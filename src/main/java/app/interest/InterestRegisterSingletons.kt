@@ -19,7 +19,7 @@ internal object InterestRegisterSingletons {
     @JvmField val lambda: (@Composable LazyItemScope.() -> Unit) = {
         Text(
             text = stringResource(ClientRegisterResIds.interestTitle),
-            modifier = Modifier.padding(horizontal = OptionConstants.horizontalPadding.dp, vertical = OptionConstants.verticalPadding.dp),
+            modifier = Modifier.padding(horizontal = InterestRegisterScreenValues.instance.itemPaddingAll.dp, vertical = InterestRegisterScreenValues.instance.itemPaddingHorizontal.dp),
             textAlign = TextAlign.Center,
             style = AppTypography.bodyStyle,
         )

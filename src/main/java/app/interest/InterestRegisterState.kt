@@ -3,7 +3,7 @@ package app.interest
 /**
  * Defaults give the starting screen: no interests loaded and no submission running.
  */
-internal data class InterestRegisterState(
+data class InterestRegisterState(
     val interests: List<InterestItem> = emptyList(),
     val submitting: Boolean = false,
 )

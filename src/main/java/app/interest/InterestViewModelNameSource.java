@@ -1,13 +1,12 @@
 package app.interest;
 
-import source.ClientSource;
-import lookup.ClassLookup;
+import dagger.internal.Preconditions;
 
-public final class InterestViewModelNameSource implements ClientSource {
+public final class InterestViewModelNameSource {
     /**
-     * Resolves the fixed name through ClassLookup and returns the result unchanged.
+     * Resolves the fixed name through Preconditions.checkNotNullFromProvides and returns the result unchanged.
      */
     public static String getClassNameSource() {
-        return ClassLookup.resolve(InterestViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(InterestViewModelName.getClassName());
     }
 }

@@ -1,13 +1,12 @@
 package app.register;
 
-import lookup.ClassLookup;
-import provider.ClientSource;
+import dagger.internal.Preconditions;
 
-public final class ViewModelNameResolver implements ClientSource {
+public final class ViewModelNameResolver {
 
     public static String getViewModelName() {
-        // Returns whatever ClassLookup.resolve yields for that name.
-        return ClassLookup.resolve(
+        // Returns whatever Preconditions.checkNotNullFromProvides yields for that name.
+        return Preconditions.checkNotNullFromProvides(
                 ViewModelClassName.getClassName()
         );
     }

@@ -10,7 +10,7 @@ import app.usecase.RegisterUserUseCase
 import app.usecase.VerifyRecaptchaUseCase
 import dynamickey.ClientRepository
 import dynamickey.DynamicKeySource
-import parameter.GetParametersByGroup
+import app.parameter.GetParametersByGroup
 
 /**
  * As a data class, equals and copy cover all twelve entries, and componentN follows declaration

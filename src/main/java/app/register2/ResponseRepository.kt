@@ -9,7 +9,7 @@ class ResponseRepository(private val repository: RegisterRepository) {
      * Passes endpoint and requestBody to RegisterRepository unchanged.
      */
     suspend fun fetchList(endpoint: String, requestBody: Boolean): Response<List<IconData>> =
-        repository.fetchList(endpoint, requestBody)
+        repository.getParameterInterest(endpoint, requestBody)
 
     class ResponseException : Exception()
 

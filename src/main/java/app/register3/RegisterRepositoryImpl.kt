@@ -10,11 +10,11 @@ import ui.RegisterRepository
 class RegisterRepositoryImpl(
     private val context: Context,
     private val apiService: RegisterService,
-    private val responseGetParameterInterestMapper: ResponseMapper<List<IconData?>?>,
-    private val responseRegisterUserMapper: ResponseMapper<Patient?>
+    private val responseGetParameterInterestMapper: ResponseMapper<List<IconData>>,
+    private val responseRegisterUserMapper: ResponseMapper<Patient>
 ) : RegisterRepository {
 
-    override suspend fun getParameterInterest(interest: String, active: Boolean): Response<List<IconData?>?> {
+    override suspend fun getParameterInterest(interest: String, active: Boolean): Response<List<IconData>> {
         val parameterInterestResponse = apiService.getParameterInterest(interest, active)
         // Only the interests list from the body is mapped. If the mapper returns null, the !!
         // throws NullPointerException.

@@ -5,7 +5,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.ui.literals2.SuccessRegisterScreen
-import c4.o_2
+import androidx.navigation.NavController
 import com.jaltavex.clinicainternacional.features.security.client_register.presentation.contact.AldaTorScreen
 import com.jaltavex.clinicainternacional.features.security.client_register.presentation.dynamickey.DynamicKeyRegisterScreen
 import com.jaltavex.clinicainternacional.features.security.client_register.presentation.interest.InterestRegisterScreen
@@ -17,7 +17,7 @@ import navigation.RegisterRoute.RegisterInterestRoute
 import navigation.RegisterRoute.RegisterSuccessRoute
 import navigation.RegisterRoute.RegisterValidateRoute
 
-fun NavGraphBuilder.clientRegisterSecurityGraph(navController: o_2,onGoToMain: () -> Unit) {
+fun NavGraphBuilder.clientRegisterSecurityGraph(navController: NavController,onGoToMain: () -> Unit) = with(RegisterRouteArgs.INSTANCE) {
     // This nests the register screens under one graph route. Navigating to RegisterGraphRoute.path
     // opens the validate screen first, because it is the start destination.
     navigation(
@@ -58,14 +58,14 @@ fun NavGraphBuilder.clientRegisterSecurityGraph(navController: o_2,onGoToMain: (
             val name =
                 backStackEntry.arguments?.getString(nameElvisValidateArg5) ?: nameValidateBranchArg5
             val phone =
-                backStackEntry.arguments?.getString(phoneElvisValidateArg6) ?: phoneValidateBranchArg6
+                backStackEntry.arguments?.getString(phoneElvisValidateArg6) ?: emailValidateBranchArg6
             ValidateRegisterScreen(
                 navController,
                 idRRSS = idRRSS,
                 typeRRSS = typeRRSS,
                 email = email,
                 name = name,
-                phone = phone,
+                phoneNumber = phone,
                 onGoToMain = onGoToMain
             )
         }
@@ -74,7 +74,7 @@ fun NavGraphBuilder.clientRegisterSecurityGraph(navController: o_2,onGoToMain: (
         composable(
             route = RegisterContactRoute.path,
             arguments = listOf(
-                navArgument(emailRouteArgComposable1) {
+                navArgument(emailRouteArg0Composable1) {
                     defaultValue = defaultEmptyArg0Composable1
                 },
                 navArgument(nameRouteArgComposable1) {
@@ -95,17 +95,17 @@ fun NavGraphBuilder.clientRegisterSecurityGraph(navController: o_2,onGoToMain: (
             )
         ) { backStackEntry ->
             val email =
-                backStackEntry.arguments?.getString(emailElvisContactArg2) ?: emailElvisContactDefault
+                backStackEntry.arguments?.getString(emailElvisContactArg2) ?: emailContactBranchArg2
             // Every contact field falls back to its own default, so this screen never receives a
             // null string.
-            val name = backStackEntry.arguments?.getString(nameElvisContactArg3) ?: nameElvisContactDefault
+            val name = backStackEntry.arguments?.getString(nameElvisContactArg3) ?: nameContactBranchArg3
             val lastName =
-                backStackEntry.arguments?.getString(lastNameElvisContactArg5) ?: lastNameElvisContactDefault
+                backStackEntry.arguments?.getString(lastNameElvisContactArg5) ?: lastNameContactBranchArg4
             val motherLastName =
-                backStackEntry.arguments?.getString(motherLastNameElvisContactArg5) ?: motherLastNameElvisContactDefault
-            val address = backStackEntry.arguments?.getString(addressElvisContactArg6) ?: addressElvisContactDefault
-            val phone = backStackEntry.arguments?.getString(phoneElvisContactArg7) ?: phoneElvisContactDefault
-            AldaTorScreen(navController, email = email, name = name, lastName = lastName, motherLastName = motherLastName, address = address, phone = phone)
+                backStackEntry.arguments?.getString(motherLastNameElvisContactArg5) ?: phoneContactBranchArg5
+            val address = backStackEntry.arguments?.getString(addressElvisContactArg6) ?: addressContactBranchArg6
+            val phone = backStackEntry.arguments?.getString(phoneElvisContactArg7) ?: emptyContactBranchArg7
+            AldaTorScreen(navController, email = email, name = name, lastName = lastName, motherLastName = motherLastName, address = address, phoneNumber = phone)
         }
 
         composable(

@@ -37,11 +37,11 @@ fun SuccessRegisterScreen(onGoToMain: () -> Unit) {
     // cast or the !! below throws during composition.
     val patient = (context as ClientRegisterApp).patient
     // Welcome word depends on the document type and, for that type, on the gender
-    val welcomeWord = if(patient!!.documentType != LiveLiterals.getDocumentTypeText()) LiveLiterals.getWelcomeMaleText()
+    val welcomeWord = if(patient!!.documentType != LiveLiterals.INSTANCE.getTextValue1()) LiveLiterals.INSTANCE.getWelcomeMaleText()
     else {
         // Any gender other than getGenderText(), including an empty one, gets the female welcome
         // form.
-        if (patient.gender == LiveLiterals.getGenderText()) LiveLiterals.getWelcomeText() else LiveLiterals.getWelcomeFemaleText()
+        if (patient.gender == LiveLiterals.INSTANCE.getTextValue2()) LiveLiterals.INSTANCE.getWelcomeText() else LiveLiterals.INSTANCE.getWelcomeFemaleText()
     }
 
     // verticalScroll keeps the button reachable when the fixed-height spacers and the image are
@@ -52,15 +52,15 @@ fun SuccessRegisterScreen(onGoToMain: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
 
-        Spacer(modifier = Modifier.height(LiveLiterals.getSpacerHeight().dp))
+        Spacer(modifier = Modifier.height(LiveLiterals.INSTANCE.getSpacerHeight().dp))
         Image(
             painter = painterResource(id = PatientIcons.iconResId),
             contentDescription = stringResource(id = ClientRegisterResIds.successImageDescription),
-            modifier = Modifier.size(LiveLiterals.getModifierSize().dp),
+            modifier = Modifier.size(LiveLiterals.INSTANCE.getModifierSize().dp),
             contentScale = ContentScale.Fit
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.getSpacer1Height().dp))
+        Spacer(modifier = Modifier.height(LiveLiterals.INSTANCE.getSpacer1Height().dp))
 
         Text(
             text = stringResource(
@@ -68,25 +68,25 @@ fun SuccessRegisterScreen(onGoToMain: () -> Unit) {
                 formatArgs = arrayOf(TextFormatter.capitalizeWords(patient.name), welcomeWord)
             )
                     ,
-            modifier = Modifier.padding(horizontal = LiveLiterals.getPaddingValue().dp),
+            modifier = Modifier.padding(horizontal = LiveLiterals.INSTANCE.getPaddingValue().dp),
             textAlign = TextAlign.Center,
             style = AppTypography.bodyEmphasized
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.getSpacer2Height().dp))
+        Spacer(modifier = Modifier.height(LiveLiterals.INSTANCE.getSpacer2Height().dp))
 
         Text(
             text = stringResource(id = ClientRegisterResIds.registerSuccessMessage),
-            modifier = Modifier.padding(horizontal = LiveLiterals.getPadding8Value().dp),
+            modifier = Modifier.padding(horizontal = LiveLiterals.INSTANCE.getPadding8Value().dp),
             textAlign = TextAlign.Center,
             style = AppTypography.bodySmallEmphasized
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.getSpacer3Height().dp))
+        Spacer(modifier = Modifier.height(LiveLiterals.INSTANCE.getSpacer3Height().dp))
 
         // The screen does no navigation itself; onGoToMain decides where the button leads.
         PrimaryButton(
-            modifier = Modifier.height(LiveLiterals.getModifierHeight().dp),
+            modifier = Modifier.height(LiveLiterals.INSTANCE.getModifierHeight().dp),
             onClick = onGoToMain,
             text = stringResource(id = ClientRegisterResIds.goToMainText)
         )

@@ -26,26 +26,25 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import button.NavigationButton
-import buttonstyle.ArrowDirection
-import checkbox.LabeledCheckbox
-import checkbox.TermsCheckbox
+import app.model.IconPosition as ArrowDirection
+import app.ui.button.PrimaryIconButton as NavigationButton
+import checkbox.CheckboxAppTile as LabeledCheckbox
+import checkbox.TermCheckbox as TermsCheckbox
 import com.jaltavex.clinicainternacional.features.security.client_register.ClientRegisterApp
 import com.jaltavex.clinicainternacional.features.security.client_register.R
 import common.R as CommonR
-import contactui.ContactRegisterDefaults
-import dropdown.FormDropdown
+import aldator.AldaTorScreenValues.INSTANCE as ContactRegisterDefaults
+import app.inputtext.InputText as FormTextField
+import app.ui.dialog.ErrorDialog
+import dropdown.Dropdown as FormDropdown
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog
 import app.medical.model.Department
 import app.medical.model.District
-import location.Province
-import navigation.ClientRegisterRoute
-import textfield.FormTextField
+import app.medical.model.Department2 as Province
+import routes.RegisterScreens
 import theme.CaptionStyle
 import theme.SecondaryText
-import unnamed.ErrorDialog
-import validation.PasswordRules
 
 /**
  * Renders the contact step of client registration. The navigation arguments seed the view model
@@ -77,7 +76,7 @@ fun AldaTorScreen(
     // Survives recomposition but not leaving composition or a configuration change, because it
     // uses remember rather than rememberSaveable. Only LoadingState events change it after its
     // initial value.
-    var showProgressIndicator by remember { mutableStateOf(ContactRegisterDefaults.initialLoading) }
+    var showProgressIndicator by remember { mutableStateOf(ContactRegisterDefaults.initialShowProgress) }
 
     // Next is enabled only when this size equals requiredItemCount exactly. Both fewer and more
     // items leave the button disabled.
@@ -85,16 +84,16 @@ fun AldaTorScreen(
 
     val errorState = model.errorState.value.copy()
     // Read during composition, so a null appointment fails here before anything is drawn.
-    val appointmentEmail = model.appointment!!.email
+    val appointmentEmail = model.appointment!!.mimeType
     // Decides only which label the mother's last name field shows.
-    val documentType = model.appointment!!.documentType
+    val documentType = model.appointment!!.code
 
     // Each field state copies the view-model value and overrides label, length limit and keyboard
     // type. Labels come from stringResource, so they follow the current locale on every
     // recomposition.
     val nameState = model.nameState.value.copy(
         label = stringResource(R.string.contact_name_label),
-        maxLength = ContactRegisterDefaults.nameMaxLength,
+        maxLength = ContactRegisterDefaults.firstNameMaxLength,
         keyboardType = KeyboardType.Text,
     )
     val lastNameState = model.lastNameState.value.copy(
@@ -105,7 +104,7 @@ fun AldaTorScreen(
     // The label of the mother's last name depends on the document type of the appointment
     val motherLastNameState = model.motherLastNameState.value.copy(
         label = stringResource(
-            if (documentType == ContactRegisterDefaults.alternateDocumentType) {
+            if (documentType == ContactRegisterDefaults.motherLastNameCompareValue) {
                 R.string.contact_mother_last_name_optional_label
             } else {
                 R.string.contact_mother_last_name_label
@@ -127,24 +126,24 @@ fun AldaTorScreen(
     )
     val passwordState = model.passwordState.value.copy(
         label = stringResource(R.string.contact_password_label),
-        maxLength = PasswordRules.maxLength,
+        maxLength = 16,
         keyboardType = KeyboardType.Password,
     )
     val confirmPasswordState = model.confirmPasswordState.value.copy(
         label = stringResource(R.string.contact_confirm_password_label),
-        maxLength = PasswordRules.maxLength,
+        maxLength = 16,
         keyboardType = KeyboardType.Password,
     )
     val addressState = model.addressState.value.copy(
         label = stringResource(R.string.contact_address_label),
-        maxLength = ContactRegisterDefaults.addressMaxLength,
+        maxLength = ContactRegisterDefaults.homeAddressMaxLength,
         keyboardType = KeyboardType.Text,
     )
 
     // The constant key means this block starts once per entry into composition. Later changes to
     // email, name or the other arguments are not pushed into the model again. The context and
     // application captured here are the ones from that first composition.
-    LaunchedEffect(ContactRegisterDefaults.launchKey) {
+    LaunchedEffect(ContactRegisterDefaults.launchedEffectKey) {
         // Runs before collection begins. The event collection below starts only after setInitial
         // returns.
         model.setInitial(
@@ -165,7 +164,7 @@ fun AldaTorScreen(
                     // The returned appointment is stored on the application before navigating.
                     // Navigation is then never triggered without the new value being in place.
                     application.setAppointment(event.value)
-                    navController.navigate(ClientRegisterRoute.Success.route)
+                    navController.navigate(RegisterScreens.StepThree.route)
                 }
 
                 is AldaTorViewModel.ContactEffect.LoadingState -> {
@@ -180,7 +179,7 @@ fun AldaTorScreen(
                     // The message is passed through as received.
                     model.onEvent(
                         ContactFormState.ErrorShown(
-                            errorMessage = event.message,
+                            errorMessage = event.message.asString(context),
                             errorTitle = event.title.asString(context),
                             errorConfirm = event.confirmLabel.asString(context)
                         )
@@ -193,7 +192,7 @@ fun AldaTorScreen(
     // Kept separate from the event effect so the scroll does not wait behind the collection, which
     // does not return while the flow is open.
     LaunchedEffect(Unit) {
-        scrollState.animateScrollTo(ContactRegisterDefaults.initialScrollPosition)
+        scrollState.animateScrollTo(ContactRegisterDefaults.scrollTarget)
     }
 
     LoadingDialog(showProgressIndicator)
@@ -201,14 +200,12 @@ fun AldaTorScreen(
     // Visibility and texts come entirely from the copy of errorState taken at the top of this
     // composition.
     ErrorDialog(
-        showDialog = errorState.showDialog,
+        visible = errorState.isVisible,
         title = errorState.title,
         message = errorState.message,
-        onDismissRequest = {},
-        confirmText = errorState.confirmText,
-        onConfirm = {},
-        dismissText = errorState.dismissText,
-        onDismiss = {},
+        onClickClose = { model.onEvent(ContactFormState.ErrorDismissed) },
+        buttonText = errorState.subtitle,
+        onClickRetry = { model.onEvent(ContactFormState.ErrorDismissed) },
     )
 
     // The same scrollState drives both this column and the initial animated scroll.
@@ -218,98 +215,92 @@ fun AldaTorScreen(
             .verticalScroll(scrollState),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeName.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight.dp))
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.namePadding.dp),
-            nameState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding0.dp),
             nameState.label,
+            nameState.placeholder,
+            nameState.text,
             nameState.errorMessage,
-            nameState.maxLines,
             nameState.maxLength,
-            isError = nameState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.NameFocusChanged(it)) },
+            state = nameState.status,
+            onFocusChange = { model.onEvent(ContactFormState.NameFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.NameChanged(it)) },
-            supportingText = nameState.supportingText,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeLastName.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight1.dp))
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.lastNamePadding.dp),
-            lastNameState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding8.dp),
             lastNameState.label,
+            lastNameState.placeholder,
+            lastNameState.text,
             lastNameState.errorMessage,
-            lastNameState.maxLines,
             lastNameState.maxLength,
-            isError = lastNameState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.LastNameFocusChanged(it)) },
+            state = lastNameState.status,
+            onFocusChange = { model.onEvent(ContactFormState.LastNameFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.LastNameChanged(it)) },
-            supportingText = lastNameState.supportingText,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeMotherLastName.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight2.dp))
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.motherLastNamePadding.dp),
-            motherLastNameState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding16.dp),
             motherLastNameState.label,
+            motherLastNameState.placeholder,
+            motherLastNameState.text,
             motherLastNameState.errorMessage,
-            motherLastNameState.maxLines,
             motherLastNameState.maxLength,
-            isError = motherLastNameState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.MotherLastNameFocusChanged(it)) },
+            state = motherLastNameState.status,
+            onFocusChange = { model.onEvent(ContactFormState.MotherLastNameFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.MotherLastNameChanged(it)) },
-            supportingText = motherLastNameState.supportingText,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforePhoneNumber.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight3.dp))
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.phoneNumberPadding.dp),
-            phoneNumberState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding24.dp),
             phoneNumberState.label,
+            phoneNumberState.placeholder,
+            phoneNumberState.text,
             phoneNumberState.errorMessage,
-            phoneNumberState.maxLines,
             phoneNumberState.maxLength,
-            placeholder = phoneNumberState.placeholder,
             keyboardType = KeyboardType.Phone,
-            isError = phoneNumberState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.PhoneNumberFocusChanged(it)) },
+            state = phoneNumberState.status,
+            onFocusChange = { model.onEvent(ContactFormState.PhoneNumberFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.PhoneNumberChanged(it)) },
-            supportingText = phoneNumberState.supportingText,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeEmail.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight4.dp))
         // The e-mail can only be edited when the appointment has none
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.emailPadding.dp),
-            emailState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding34.dp),
             emailState.label,
+            emailState.placeholder,
+            emailState.text,
             emailState.errorMessage,
-            emailState.maxLines,
             emailState.maxLength,
             keyboardType = KeyboardType.Email,
-            isError = emailState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.EmailFocusChanged(it)) },
+            state = emailState.status,
+            onFocusChange = { model.onEvent(ContactFormState.EmailFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.EmailChanged(it)) },
-            supportingText = emailState.supportingText,
             enabled = appointmentEmail.isNullOrEmpty(),
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeDepartment.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight5.dp))
         // The default department is shown when nothing is selected yet.
         FormDropdown(
             stringResource(R.string.contact_department_label),
-            Modifier.padding(horizontal = ContactRegisterDefaults.departmentPadding.dp),
+            Modifier.padding(horizontal = ContactRegisterDefaults.modifierPadding45.dp),
             state.departments,
-            state.selectedDepartment ?: ContactRegisterDefaults.defaultDepartment,
+            state.selectedDepartment ?: ContactRegisterDefaults.departmentPlaceholder,
         ) {
             // Throws ClassCastException if the dropdown hands back anything other than a
             // Department.
@@ -319,12 +310,12 @@ fun AldaTorScreen(
             model.onEvent(ContactFormState.DepartmentIdChanged(department.id))
         }
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeProvince.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight6.dp))
         FormDropdown(
             stringResource(R.string.contact_province_label),
-            Modifier.padding(horizontal = ContactRegisterDefaults.provincePadding.dp),
+            Modifier.padding(horizontal = ContactRegisterDefaults.modifierPadding50.dp),
             state.provinces,
-            state.selectedProvince ?: ContactRegisterDefaults.defaultProvince,
+            state.selectedProvince ?: ContactRegisterDefaults.provincePlaceholder,
         ) {
             // Same cast rule as departments; a non-Province item throws.
             val province = it as Province
@@ -332,116 +323,113 @@ fun AldaTorScreen(
             model.onEvent(ContactFormState.ProvinceIdChanged(province.id))
         }
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeDistrict.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight7.dp))
         FormDropdown(
             stringResource(R.string.contact_district_label),
-            Modifier.padding(horizontal = ContactRegisterDefaults.districtPadding.dp),
+            Modifier.padding(horizontal = ContactRegisterDefaults.modifierPadding55.dp),
             state.districts,
-            state.selectedDistrict ?: ContactRegisterDefaults.defaultDistrict,
+            state.selectedDistrict ?: ContactRegisterDefaults.districtPlaceholder,
         ) {
             // Unlike department and province, only the selection event is sent here, with no
             // separate id event.
             model.onEvent(ContactFormState.DistrictSelected(it as District))
         }
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeAddress.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight8.dp))
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.addressPadding.dp),
-            addressState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding59.dp),
             addressState.label,
+            addressState.placeholder,
+            addressState.text,
             addressState.errorMessage,
-            addressState.maxLines,
             addressState.maxLength,
-            isError = addressState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.AddressFocusChanged(it)) },
+            state = addressState.status,
+            onFocusChange = { model.onEvent(ContactFormState.AddressFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.AddressChanged(it)) },
-            supportingText = addressState.supportingText,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforePassword.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight9.dp))
         // PasswordVisualTransformation masks only what is drawn. The value passed to
         // PasswordChanged and held in state is the plain text.
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.passwordPadding.dp),
-            passwordState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding67.dp),
             passwordState.label,
+            passwordState.placeholder,
+            passwordState.text,
             passwordState.errorMessage,
-            passwordState.maxLines,
             passwordState.maxLength,
             keyboardType = KeyboardType.Password,
             visualTransformation = PasswordVisualTransformation(),
-            isError = passwordState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.PasswordFocusChanged(it)) },
+            state = passwordState.status,
+            onFocusChange = { model.onEvent(ContactFormState.PasswordFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.PasswordChanged(it)) },
-            supportingText = passwordState.supportingText,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeConfirmPassword.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight10.dp))
         // Same masking as the password field. Both fields use PasswordRules.maxLength, so either
         // can hold as many characters as the other.
         FormTextField(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.confirmPasswordPadding.dp),
-            confirmPasswordState.value,
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding77.dp),
             confirmPasswordState.label,
+            confirmPasswordState.placeholder,
+            confirmPasswordState.text,
             confirmPasswordState.errorMessage,
-            confirmPasswordState.maxLines,
             confirmPasswordState.maxLength,
             keyboardType = KeyboardType.Password,
             visualTransformation = PasswordVisualTransformation(),
-            isError = confirmPasswordState.isError,
-            onFocusChanged = { model.onEvent(ContactFormState.ConfirmPasswordFocusChanged(it)) },
+            state = confirmPasswordState.status,
+            onFocusChange = { model.onEvent(ContactFormState.ConfirmPasswordFocusChanged(it)) },
             onValueChange = { model.onEvent(ContactFormState.ConfirmPasswordChanged(it)) },
-            supportingText = confirmPasswordState.supportingText,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeDataTreatment.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight11.dp))
         // This box updates dataTreatmentAccepted, but the Next button's enabled check reads only
         // items and termsAccepted.
         LabeledCheckbox(
             Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = ContactRegisterDefaults.dataTreatmentStartPadding.dp,
-                    end = ContactRegisterDefaults.dataTreatmentEndPadding.dp,
+                    start = ContactRegisterDefaults.modifierPadding87Arg0.dp,
+                    end = ContactRegisterDefaults.modifierPadding87Arg2.dp,
                 ),
             model.dataTreatmentAccepted.value,
             { model.onEvent(ContactFormState.DataTreatmentChecked(it)) },
             stringResource(R.string.contact_data_treatment_label),
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeTerms.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight12.dp))
         // termsAccepted is read directly here and again in the Next button's enabled condition.
         TermsCheckbox(
             Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = ContactRegisterDefaults.termsStartPadding.dp,
-                    end = ContactRegisterDefaults.termsEndPadding.dp,
+                    start = ContactRegisterDefaults.termCheckboxPaddingArg0.dp,
+                    end = ContactRegisterDefaults.termCheckboxPaddingArg2.dp,
                 ),
             model.termsAccepted.value,
         ) { model.onEvent(ContactFormState.TermsChecked(it)) }
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeRequiredNote.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight13.dp))
         Text(
             text = stringResource(CommonR.string.required_fields_note),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.requiredNotePadding.dp),
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding90.dp),
             color = SecondaryText,
             style = CaptionStyle,
         )
 
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBeforeButtons.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight14.dp))
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ContactRegisterDefaults.buttonsPadding.dp),
+                .padding(horizontal = ContactRegisterDefaults.modifierPadding95.dp),
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             // Back pops the back stack. Its enabled flag is a fixed default rather than form
@@ -450,7 +438,7 @@ fun AldaTorScreen(
                 Modifier,
                 { navController.popBackStack() },
                 stringResource(CommonR.string.back),
-                ContactRegisterDefaults.backButtonEnabled,
+                ContactRegisterDefaults.primaryIconButtonFlag,
                 ArrowDirection.LEFT,
             )
             // Submitting requires every validated item and the accepted terms
@@ -458,10 +446,10 @@ fun AldaTorScreen(
                 Modifier,
                 { model.onEvent(ContactFormState.Submit) },
                 stringResource(CommonR.string.next),
-                items.size == ContactRegisterDefaults.requiredItemCount && model.termsAccepted.value,
+                items.size == ContactRegisterDefaults.enabledCompareValue && model.termsAccepted.value,
             )
         }
-        Spacer(Modifier.height(ContactRegisterDefaults.spacerBottom.dp))
+        Spacer(Modifier.height(ContactRegisterDefaults.spacerHeight15.dp))
     }
 
 }

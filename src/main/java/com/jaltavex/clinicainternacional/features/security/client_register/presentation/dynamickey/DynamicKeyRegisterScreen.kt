@@ -41,7 +41,7 @@ import app.ui.button.PrimaryButton
 import com.jaltavex.clinicainternacional.features.security.client_register.ClientRegisterApp
 import com.jaltavex.clinicainternacional.features.security.client_register.R
 import designsystem.R as DesignSystemR
-import keyinput.DynamicKey
+import app.ui.input.DynamicKey
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog
@@ -52,8 +52,7 @@ import theme.BodyTextStyle
 import theme.LinkTextStyle
 import theme.PrimaryColor
 import theme.TitleTextStyle
-import unnamed.AlertDialogView
-import utils.maskEmail
+import ep.AlertDialog
 
 @Composable
 fun DynamicKeyRegisterScreen(
@@ -71,33 +70,33 @@ fun DynamicKeyRegisterScreen(
     val state = model.keyState.value
     val scroll = rememberScrollState()
     // The Unit key means the scroll runs once, when the screen first composes.
-    LaunchedEffect(Unit) { scroll.animateScrollTo(RegisterScreenLiterals.getScrollTarget()) }
+    LaunchedEffect(Unit) { scroll.animateScrollTo(0) }
     
     // remember keeps this flag across recompositions. Only Enabled effects change it after the
     // first composition.
-    val load = remember { mutableStateOf(RegisterScreenLiterals.isRegisterEnabled()) }
+    val load = remember { mutableStateOf(false) }
     
     // collectLatest runs for as long as this screen is in composition. It restarts only if the
     // effects key changes, and it stops when the screen leaves.
-    LaunchedEffect(RegisterScreenLiterals.getEffectsKey()) {
+    LaunchedEffect(true) {
         model.effects.collectLatest { e ->
             when (e) {
-                is DynamicKeyRegisterViewModel.Effect.Alert -> {
+                is DynamicKeyRegisterViewModel.Effect.Failure -> {
                     // The message and label are resolved with the composable's context here, so
                     // the view model receives plain strings.
                     model.onEvent(
                         DynamicKeyState.Alert(
-                            e.title,
-                            e.message.asString(context),
-                            e.primaryLabel.asString(context)
+                            e.code,
+                            e.title.asString(context),
+                            e.text.asString(context)
                         )
                     )
                 }
             is DynamicKeyRegisterViewModel.Effect.Enabled -> load.value = e.enabled
-            is DynamicKeyRegisterViewModel.Effect.Navigate -> {
+            is DynamicKeyRegisterViewModel.Effect.Form -> {
                 // The route is stored on the application before navigating, so that it is already
                 // set when the interest screen opens.
-                appContext.setAppointment(e.route)
+                appContext.setAppointment(e.clientRegisterForm)
                 navController.navigate(RegisterRoute.RegisterInterestRoute.path)
             }
             }
@@ -110,22 +109,22 @@ fun DynamicKeyRegisterScreen(
     
     // Confirm, cancel and dismiss all report their result to the view model first and then leave
     // the screen.
-    AlertDialogView(
-        show = pass.show,
+    AlertDialog(
+        visible = pass.isVisible,
         title = pass.title,
         message = pass.message,
-        onConfirm = {
-            model.onEvent(DynamicKeyState.DialogResult(RegisterScreenLiterals.isConfirmSelected()))
+        onPrimaryClick = {
+            model.onEvent(DynamicKeyState.Enabled(false))
             navController.popBackStack()
         },
-        confirmText = pass.confirmText,
-        onCancel = {
-            model.onEvent(DynamicKeyState.DialogResult(RegisterScreenLiterals.isCancelSelected()))
+        primaryText = pass.subtitle,
+        onSecondaryClick = {
+            model.onEvent(DynamicKeyState.Enabled(false))
             navController.popBackStack()
         },
-        cancelText = pass.cancelText,
-        onDismiss = {
-            model.onEvent(DynamicKeyState.DialogResult(RegisterScreenLiterals.isDismissSelected()))
+        secondaryText = pass.footer,
+        onClickClose = {
+            model.onEvent(DynamicKeyState.Enabled(false))
             navController.popBackStack()
         }
     )
@@ -137,16 +136,16 @@ fun DynamicKeyRegisterScreen(
             modifier = Modifier.fillMaxSize().verticalScroll(scroll),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.height(RegisterScreenLiterals.getTopSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(20.dp))
             
             Text(
                 text = stringResource(R.string.dynamic_key_title),
-                modifier = Modifier.padding(horizontal = RegisterScreenLiterals.getTitlePadding().dp),
+                modifier = Modifier.padding(horizontal = 24.dp),
                 textAlign = TextAlign.Center,
                 style = TitleTextStyle
             )
             
-            Spacer(modifier = Modifier.height(RegisterScreenLiterals.getTitleSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(20.dp))
             
             Text(
                 text = stringResource(R.string.dynamic_key_subtitle),
@@ -159,16 +158,14 @@ fun DynamicKeyRegisterScreen(
                 horizontalArrangement = Arrangement.Center
             ) {
                 Text(
-                    text = RegisterScreenLiterals.getSentToText(),
+                    text = "código al",
                     style = BodyTextStyle
                 )
                 
                 // Shows the masked e-mail of the current user
                 Text(
-                    text = RegisterScreenLiterals.getMaskedPrefix() +
-                        appContext.user?.email?.let { maskEmail(it) } +
-                        RegisterScreenLiterals.getMaskedSuffix(),
-                    modifier = Modifier.padding(horizontal = RegisterScreenLiterals.getDestinationPadding().dp),
+                    text = "+51 " + model.form?.type.orEmpty() + ".",
+                    modifier = Modifier.padding(horizontal = 5.dp),
                     style = BodyBoldTextStyle
                 )
                 
@@ -178,51 +175,51 @@ fun DynamicKeyRegisterScreen(
                 )
             }
             
-            Spacer(modifier = Modifier.height(RegisterScreenLiterals.getTimerSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(20.dp))
             
             CountdownTimer(
                 onTimerEnd = {
-                    model.onEvent(DynamicKeyState.Idle)
+                    model.onEvent(DynamicKeyState.Loading)
                 }
             )
             
-            Spacer(modifier = Modifier.height(RegisterScreenLiterals.getKeySpacerHeight().dp))
+            Spacer(modifier = Modifier.height(20.dp))
             
             // Each digit edit reports its field index together with the new character.
             DynamicKey(
-                Modifier.padding(horizontal = RegisterScreenLiterals.getKeyInputPadding().dp),
-                state.firstDigit,
-                state.secondDigit,
-                state.thirdDigit,
-                state.fourthDigit,
-                state.fifthDigit,
+                Modifier.padding(horizontal = 24.dp),
+                state.text1,
+                state.text2,
+                state.text3,
+                state.text4,
+                state.text5,
                 onValueChange = { idx, char ->
                     model.onEvent(DynamicKeyState.Failure2(idx, char))
                 }
             )
             
-            Spacer(modifier = Modifier.height(RegisterScreenLiterals.getButtonSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(28.dp))
             
             PrimaryButton(
-                Modifier.fillMaxWidth().padding(horizontal = RegisterScreenLiterals.getContinueButtonPadding().dp),
+                Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                 {
-                    model.onEvent(DynamicKeyState.Validate)
+                    model.onEvent(DynamicKeyState.Idle)
                 },
                 stringResource(DesignSystemR.string.continue_label),
                 loading
             )
             
-            Spacer(modifier = Modifier.height(RegisterScreenLiterals.getBackSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(20.dp))
             
             LineButtonRefactor(
-                modifier = Modifier.padding(horizontal = RegisterScreenLiterals.getBackButtonPadding().dp),
+                modifier = Modifier.padding(horizontal = 24.dp),
                 onClick = {
                     navController.popBackStack()
                 },
                 text = stringResource(R.string.dynamic_key_back)
             )
             
-            Spacer(modifier = Modifier.height(RegisterScreenLiterals.getBottomSpacerHeight().dp))
+            Spacer(modifier = Modifier.height(20.dp))
         }
         
         // This column is drawn after the scrolling column inside the same Box, so it overlays the
@@ -246,8 +243,8 @@ fun DynamicKeyRegisterScreen(
 
 @Composable
 fun CountdownTimer(onTimerEnd: () -> Unit) {
-    val countdown = remember { mutableStateOf(RegisterScreenLiterals.getTimerDuration()) }
-    val timerRunning = remember { mutableStateOf(RegisterScreenLiterals.isCountdownRunning()) }
+    val countdown = remember { mutableStateOf(60) }
+    val timerRunning = remember { mutableStateOf(true) }
     
     // The effect is keyed on the running flag, so each change of the flag cancels and relaunches
     // it. When the flag is false, the effect does nothing.
@@ -256,17 +253,17 @@ fun CountdownTimer(onTimerEnd: () -> Unit) {
             // Each pass waits one delay and then subtracts one. For example, a start of 30 with a
             // 1000 ms delay ends after about 30 seconds. A start of zero or less skips the loop.
             while (countdown.value > 0) {
-                delay(RegisterScreenLiterals.getDelayMillis())
+                delay(1000L)
                 countdown.value -= 1
             }
             // If this leaves the flag false, the resend link appears in place of the timer.
-            timerRunning.value = RegisterScreenLiterals.isTimerRunning()
+            timerRunning.value = false
         }
     }
     
     Row(
         modifier = Modifier
-            .padding(horizontal = RegisterScreenLiterals.getRowPadding().dp)
+            .padding(horizontal = 24.dp)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.Center
     ) {
@@ -274,13 +271,13 @@ fun CountdownTimer(onTimerEnd: () -> Unit) {
             Icon(
                 painter = painterResource(DesignSystemR.drawable.ic_timer),
                 contentDescription = null,
-                modifier = Modifier.height(RegisterScreenLiterals.getSpacerBig().dp),
+                modifier = Modifier.height(20.dp),
                 tint = PrimaryColor
             )
             
             Text(
-                text = countdown.value.toString() + RegisterScreenLiterals.getSpacerSmall() + stringResource(R.string.dynamic_key_seconds),
-                modifier = Modifier.padding(start = RegisterScreenLiterals.getSpacerLarge().dp),
+                text = countdown.value.toString() + " " + stringResource(R.string.dynamic_key_seconds),
+                modifier = Modifier.padding(start = 5.dp),
                 style = LinkTextStyle
             )
         } else {
@@ -288,8 +285,8 @@ fun CountdownTimer(onTimerEnd: () -> Unit) {
                 painter = painterResource(DesignSystemR.drawable.ic_refresh),
                 contentDescription = null,
                 modifier = Modifier
-                    .height(RegisterScreenLiterals.getResendIconSize().dp)
-                    .padding(end = RegisterScreenLiterals.getSpacerXLarge().dp),
+                    .height(18.dp)
+                    .padding(end = 5.dp),
                 tint = AccentColor
             )
             
@@ -298,8 +295,8 @@ fun CountdownTimer(onTimerEnd: () -> Unit) {
             LineButtonRefactor(
                 onClick = { 
                     onTimerEnd()
-                    countdown.value = RegisterScreenLiterals.getTimeRemainingLimit()
-                    timerRunning.value = RegisterScreenLiterals.isTimerActive()
+                    countdown.value = 60
+                    timerRunning.value = true
                 },
                 text = stringResource(R.string.dynamic_key_resend)
             )
@@ -311,7 +308,7 @@ fun CountdownTimer(onTimerEnd: () -> Unit) {
 fun LineButtonRefactor(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    text: String = RegisterScreenLiterals.getDefaultButtonText()
+    text: String = ""
 ) {
     // The width stays null until the text has been laid out once. Until then the underline gets no
     // width modifier.
@@ -336,11 +333,11 @@ fun LineButtonRefactor(
             onTextLayout = { size.value = it.size.width }
         )
         
-        Spacer(modifier = Modifier.height(RegisterScreenLiterals.getIconPadding().dp))
+        Spacer(modifier = Modifier.height(2.dp))
         
         Box(
             modifier = finalModifier
-                .height(RegisterScreenLiterals.getUnderlineHeight().dp)
+                .height(1.dp)
                 .background(PrimaryColor)
         )
     }

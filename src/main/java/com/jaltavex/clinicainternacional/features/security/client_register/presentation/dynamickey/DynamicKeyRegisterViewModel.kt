@@ -10,7 +10,7 @@ import app.clientregister.DocumentData
 import com.jaltavex.clinicainternacional.features.security.client_register.ClientRegisterApp
 import app.patient3.ClientRegisterResIds
 import ep.AlertDialogState
-import keyinput.KeyInputState
+import app.inputtext.DynamicKeyState as KeyInputState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -36,7 +36,7 @@ class DynamicKeyRegisterViewModel(
 
     private val mutableLoading = mutableStateOf(false)
     private val mutableDialogVisible = mutableStateOf(false)
-    private val mutableFormState = mutableStateOf(AlertDialogState(visible = false))
+    private val mutableFormState = mutableStateOf(AlertDialogState(isVisible = false))
     private val mutableKeyState = mutableStateOf(KeyInputState())
     private val dynamicKey = mutableStateOf("")
     /**
@@ -69,14 +69,14 @@ class DynamicKeyRegisterViewModel(
      * state and flow properties that onEvent touches.
      */
     init {
-        onEvent(DynamicKeyState.Loading, DynamicKeyRegisterState.isInitFlagN)
+        onEvent(DynamicKeyState.Loading, DynamicKeyRegisterState.INSTANCE.isOnEventFlag)
     }
 
     /**
      * close only decides whether a successful generation toggles the dialog flag. The init call
      * passes isInitFlagN instead of the default.
      */
-    fun onEvent(event: DynamicKeyState, close: Boolean = DynamicKeyRegisterState.isInitialized) {
+    fun onEvent(event: DynamicKeyState, close: Boolean = DynamicKeyRegisterState.INSTANCE.isInitialized) {
         when (event) {
             is DynamicKeyState.Loading -> {
                 viewModelScope.launch {
@@ -84,47 +84,47 @@ class DynamicKeyRegisterViewModel(
                         // Enabled is sent before and after the remote call. When the call throws,
                         // the second one is skipped, so each catch sends its own Enabled after the
                         // Failure.
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isEmitFlagD))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isEmitFlagD))
                         val result = clientRegisterUseCases
-                            .dynamicKeyGenerator
-                            .generate(DynamicKeyRegisterState.keyPrefix + form!!.type)
+                            .generateDynamicKey
+                            .generate(DynamicKeyRegisterState.INSTANCE.keyPrefix + form!!.type)
                         Log.i(
-                            DynamicKeyRegisterState.generateEventName,
-                            DynamicKeyRegisterState.successMarker
+                            DynamicKeyRegisterState.INSTANCE.generateEventName,
+                            DynamicKeyRegisterState.INSTANCE.successMarker
                         )
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isEmitFlagB))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isEmitFlagA))
 
                         // Only a responseCode of exactly "0" counts as success. An empty
                         // responseMessage falls back to the generic error resource.
                         if (result.responseCode != "0") {
                             mutableEffects.emit(
                                 Effect.Failure(
-                                    DynamicKeyRegisterState.generateFailureCode,
+                                    DynamicKeyRegisterState.INSTANCE.emptyCode,
                                     title = UiText.ResourceMessage(StringIds.errorTitle),
                                     text = if (result.responseMessage.isEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(result.responseMessage),
-                                    subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextF),
-                                    footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextN),
+                                    subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextF),
+                                    footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextN),
                                 )
                             )
                         } else {
                             // Positional arguments bind in KeyInputState's constructor order, so
                             // reordering its parameters changes which field gets which value.
                             mutableKeyState.value = mutableKeyState.value.copy(
-                                DynamicKeyRegisterState.eventTextO,
-                                DynamicKeyRegisterState.eventTextS,
-                                DynamicKeyRegisterState.eventTextV,
-                                DynamicKeyRegisterState.eventTextW,
-                                DynamicKeyRegisterState.eventTextX
+                                DynamicKeyRegisterState.INSTANCE.eventTextO,
+                                DynamicKeyRegisterState.INSTANCE.eventTextS,
+                                DynamicKeyRegisterState.INSTANCE.eventTextV,
+                                DynamicKeyRegisterState.INSTANCE.eventTextW,
+                                DynamicKeyRegisterState.INSTANCE.eventTextX
                             )
                             // A null body with code "0" throws here and is reported through the
                             // generic Exception branch with resetCode.
-                            dynamicKey.value = result.body!!.key
+                            dynamicKey.value = result.body!!.key.orEmpty()
                             if (!close) {
-                                mutableDialogVisible.value = DynamicKeyRegisterState.isSetValueFlagK
+                                mutableDialogVisible.value = DynamicKeyRegisterState.INSTANCE.isSetValueFlagK
                                 // The delay is cancellable. If the scope is cleared meanwhile, the
                                 // flag keeps the first value.
-                                delay(DynamicKeyRegisterState.delayMillis)
-                                mutableDialogVisible.value = DynamicKeyRegisterState.isSetValueFlagL
+                                delay(DynamicKeyRegisterState.INSTANCE.delayMillis)
+                                mutableDialogVisible.value = DynamicKeyRegisterState.INSTANCE.isSetValueFlagL
                             }
                         }
                     } catch (e: ApiException2) {
@@ -134,11 +134,11 @@ class DynamicKeyRegisterViewModel(
                                 e.code,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
                                 text = if (msg.isNullOrEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(msg),
-                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextZ),
-                                footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextH),
+                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextZ),
+                                footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextH),
                             )
                         )
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isCatchFlagF))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isCatchFlagF))
                     } catch (e: TokenExpiredException) {
                         val msg = e.message
                         mutableEffects.emit(
@@ -146,34 +146,34 @@ class DynamicKeyRegisterViewModel(
                                 e.code,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
                                 text = if (msg.isNullOrEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(msg),
-                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextB),
-                                footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextJ),
+                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextB),
+                                footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextJ),
                             )
                         )
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isCatchFlagH))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isCatchFlagH))
                     } catch (e: Exception) {
                         val msg = e.message
                         mutableEffects.emit(
                             Effect.Failure(
-                                DynamicKeyRegisterState.resetCode,
+                                DynamicKeyRegisterState.INSTANCE.resetCode,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
                                 text = if (msg.isNullOrEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(msg),
-                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextD),
-                                footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextL),
+                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextD),
+                                footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextL),
                             )
                         )
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isCatchFlagJ))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isCatchFlagJ))
                     }
                 }
             }
 
             is DynamicKeyState.Alert ->
                 mutableFormState.value = mutableFormState.value.copy(
-                    visible = DynamicKeyRegisterState.isCopyFlagM,
+                    isVisible = DynamicKeyRegisterState.INSTANCE.isCopyFlagM,
                     title = event.title,
                     message = event.message,
-                    primaryLabel = event.primaryLabel,
-                    secondaryLabel = event.secondaryLabel
+                    subtitle = event.primaryLabel,
+                    footer = event.secondaryLabel
                 )
             is DynamicKeyState.Enabled -> mutableFormState.value = mutableFormState.value.copy(event.enabled)
             is DynamicKeyState.Idle -> {
@@ -181,16 +181,16 @@ class DynamicKeyRegisterViewModel(
                     try {
                         // Without a form nothing is emitted, and the Enabled pair is skipped too.
                         if (form != null) {
-                            mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isEmitFlagC))
+                            mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isEmitFlagC))
                             val result = clientRegisterUseCases
-                                .dynamicKeyValidator
-                                .validate(mutableKeyState.value.joinText, dynamicKey.value)
+                                .validateDynamicKey
+                                .validate(mutableKeyState.value.joinText(), dynamicKey.value)
 
                             Log.i(
-                                DynamicKeyRegisterState.validateEventName,
-                                DynamicKeyRegisterState.successText
+                                DynamicKeyRegisterState.INSTANCE.validateEventName,
+                                DynamicKeyRegisterState.INSTANCE.successText
                             )
-                            mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isEmitFlagA))
+                            mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isEmitFlagA))
 
                             // Only this path emits Form. Every other code becomes a Failure with
                             // defaultCode.
@@ -199,11 +199,11 @@ class DynamicKeyRegisterViewModel(
                             } else {
                                 mutableEffects.emit(
                                     Effect.Failure(
-                                        DynamicKeyRegisterState.defaultCode,
+                                        DynamicKeyRegisterState.INSTANCE.defaultCode,
                                         title = UiText.ResourceMessage(StringIds.errorTitle),
                                         text = if (result.responseMessage.isEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(result.responseMessage),
-                                        subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextE),
-                                        footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextM),
+                                        subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextE),
+                                        footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextM),
                                     )
                                 )
                             }
@@ -215,11 +215,11 @@ class DynamicKeyRegisterViewModel(
                                 e.code,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
                                 text = if (msg.isNullOrEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(msg),
-                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextY),
-                                footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextG),
+                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextY),
+                                footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextG),
                             )
                         )
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isCatchFlagE))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isCatchFlagE))
                     } catch (e: TokenExpiredException) {
                         val msg = e.message
                         mutableEffects.emit(
@@ -227,39 +227,39 @@ class DynamicKeyRegisterViewModel(
                                 e.code,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
                                 text = if (msg.isNullOrEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(msg),
-                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextA),
-                                footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextI),
+                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextA),
+                                footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextI),
                             )
                         )
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isCatchFlagG))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isCatchFlagG))
                     } catch (e: Exception) {
                         val msg = e.message
                         mutableEffects.emit(
                             Effect.Failure(
-                                DynamicKeyRegisterState.fallbackCode,
+                                DynamicKeyRegisterState.INSTANCE.fallbackCode,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
                                 text = if (msg.isNullOrEmpty()) UiText.ResourceMessage(ClientRegisterResIds.genericError) else UiText.DynamicString(msg),
-                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.eventTextC),
-                                footer = UiText.DynamicString(DynamicKeyRegisterState.eventTextK),
+                                subtitle = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextC),
+                                footer = UiText.DynamicString(DynamicKeyRegisterState.INSTANCE.eventTextK),
                             )
                         )
-                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.isCatchFlagI))
+                        mutableEffects.emit(Effect.Enabled(DynamicKeyRegisterState.INSTANCE.isCatchFlagI))
                     }
                 }
             }
-            is DynamicKeyState.Failure -> {
+            is DynamicKeyState.Failure2 -> {
                 // Only the field whose code matches takes event.value, and the rest keep their
                 // current text. A code matching none leaves the key state as it was.
                 mutableKeyState.value = mutableKeyState.value.copy(
-                    text1 = if (event.code == DynamicKeyRegisterState.stateCodeOne) event.value else mutableKeyState.value.text1,
-                    text2 = if (event.code == DynamicKeyRegisterState.stateCodeTwo) event.value else mutableKeyState.value.text2,
-                    text3 = if (event.code == DynamicKeyRegisterState.stateCodeThree) event.value else mutableKeyState.value.text3,
-                    text4 = if (event.code == DynamicKeyRegisterState.stateCodeFour) event.value else mutableKeyState.value.text4,
-                    text5 = if (event.code == DynamicKeyRegisterState.stateCodeFive) event.value else mutableKeyState.value.text5,
+                    text1 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeOne) event.value else mutableKeyState.value.text1,
+                    text2 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeTwo) event.value else mutableKeyState.value.text2,
+                    text3 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeThree) event.value else mutableKeyState.value.text3,
+                    text4 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeFour) event.value else mutableKeyState.value.text4,
+                    text5 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeFive) event.value else mutableKeyState.value.text5,
                 )
                 // Recomputed after every single-field edit, from the joined text of all five
                 // fields.
-                mutableLoading.value = isKeyValid(mutableKeyState.value.joinText)
+                mutableLoading.value = isKeyValid(mutableKeyState.value.joinText())
             }
         }
     }
@@ -267,24 +267,24 @@ class DynamicKeyRegisterViewModel(
     private fun isKeyValid(key: String): Boolean {
         // The entered key itself is not logged, only its length.
         Log.i(
-            DynamicKeyRegisterState.screenTag,
-            DynamicKeyRegisterState.validateLogPrefix + DynamicKeyRegisterState.keyDelimiter + key.length
+            DynamicKeyRegisterState.INSTANCE.screenTag,
+            DynamicKeyRegisterState.INSTANCE.validateLogPrefix + DynamicKeyRegisterState.INSTANCE.keyDelimiter + key.length
         )
-        var isValid = DynamicKeyRegisterState.isKeyValidFinal
+        var isValid = DynamicKeyRegisterState.INSTANCE.isKeyValidFinal
         // Starts from isKeyValidFinal. A blank key replaces it with isKeyValid.
         if (!InputValidator.isNonBlank(key)) {
-            isValid = DynamicKeyRegisterState.isKeyValid
+            isValid = DynamicKeyRegisterState.INSTANCE.isKeyValid
         }
         // The length test runs only while isValid is still true, so a blank key never reaches it.
         // A key shorter than keyLengthLimit takes isKeyValidAlt.
-        if (isValid && key.length < DynamicKeyRegisterState.keyLengthLimit) {
-            isValid = DynamicKeyRegisterState.isKeyValidAlt
+        if (isValid && key.length < DynamicKeyRegisterState.INSTANCE.minKeyLength) {
+            isValid = DynamicKeyRegisterState.INSTANCE.isKeyValidAlt
         }
         return isValid
     }
 
     companion object {
         @JvmField
-        val DEFAULT_KEY_LENGTH = DynamicKeyRegisterState.maxKeyLength
+        val DEFAULT_KEY_LENGTH = DynamicKeyRegisterState.INSTANCE.maxKeyLength
     }
 }

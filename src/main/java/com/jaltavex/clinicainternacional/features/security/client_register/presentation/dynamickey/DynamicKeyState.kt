@@ -21,10 +21,10 @@ sealed class DynamicKeyState {
          */
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> DynamicKeyRegisterEventLiterals.branchWhenEqualsChangeIsShowDialog
-                other !is Enabled -> DynamicKeyRegisterEventLiterals.branchWhenOneChangeIsShowDialog
-                enabled != other.enabled -> DynamicKeyRegisterEventLiterals.branchWhenTwoChangeIsShowDialog
-                else -> DynamicKeyRegisterEventLiterals.equalsChangeIsShowDialog
+                this === other -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenEqualsChangeIsShowDialog
+                other !is Enabled -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenOneChangeIsShowDialog
+                enabled != other.enabled -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenTwoChangeIsShowDialog
+                else -> DynamicKeyRegisterEventLiterals.INSTANCE.equalsChangeIsShowDialog
             }
         }
 
@@ -34,10 +34,10 @@ sealed class DynamicKeyState {
         }
 
         override fun toString(): String {
-            return DynamicKeyRegisterEventLiterals.changeIsShowDialogPrefix +
-                    DynamicKeyRegisterEventLiterals.valueLabelChangeIsShowDialog +
+            return DynamicKeyRegisterEventLiterals.INSTANCE.changeIsShowDialogPrefix +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.valueLabelChangeIsShowDialog +
                     enabled +
-                    DynamicKeyRegisterEventLiterals.closeParenChangeIsShowDialog
+                    DynamicKeyRegisterEventLiterals.INSTANCE.closeParenChangeIsShowDialog
         }
     }
 
@@ -49,8 +49,8 @@ sealed class DynamicKeyState {
         val code: String,
         val title: String,
         val message: String,
-        val primaryLabel: String? = DynamicKeyRegisterEventLiterals.textPrimaryParam,
-        val secondaryLabel: String? = DynamicKeyRegisterEventLiterals.textSecondaryParam
+        val primaryLabel: String? = DynamicKeyRegisterEventLiterals.INSTANCE.textPrimaryParam,
+        val secondaryLabel: String? = DynamicKeyRegisterEventLiterals.INSTANCE.textSecondaryParam
     ) : DynamicKeyState() {
 
         /**
@@ -59,14 +59,14 @@ sealed class DynamicKeyState {
          */
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> DynamicKeyRegisterEventLiterals.branchWhenEqualsShowDialog
-                other !is Alert -> DynamicKeyRegisterEventLiterals.branchWhenOneShowDialog
-                code != other.code -> DynamicKeyRegisterEventLiterals.branchWhenTwoShowDialog
-                title != other.title -> DynamicKeyRegisterEventLiterals.branchWhenThreeShowDialog
-                message != other.message -> DynamicKeyRegisterEventLiterals.branchWhenFourShowDialog
-                primaryLabel != other.primaryLabel -> DynamicKeyRegisterEventLiterals.branchWhenFiveShowDialog
-                secondaryLabel != other.secondaryLabel -> DynamicKeyRegisterEventLiterals.branchWhenSixShowDialog
-                else -> DynamicKeyRegisterEventLiterals.equalsShowDialog
+                this === other -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenEqualsShowDialog
+                other !is Alert -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenOneShowDialog
+                code != other.code -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenTwoShowDialog
+                title != other.title -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenThreeShowDialog
+                message != other.message -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenFourShowDialog
+                primaryLabel != other.primaryLabel -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenFiveShowDialog
+                secondaryLabel != other.secondaryLabel -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenSixShowDialog
+                else -> DynamicKeyRegisterEventLiterals.INSTANCE.equalsShowDialog
             }
         }
 
@@ -76,12 +76,12 @@ sealed class DynamicKeyState {
          */
         override fun hashCode(): Int {
             var result = code.hashCode()
-            result = result * DynamicKeyRegisterEventLiterals.intHashOneShowDialog + title.hashCode()
-            result = result * DynamicKeyRegisterEventLiterals.intHashTwoShowDialog + message.hashCode()
+            result = result * DynamicKeyRegisterEventLiterals.INSTANCE.intHashShowDialog + title.hashCode()
+            result = result * DynamicKeyRegisterEventLiterals.INSTANCE.intHashShowDialogOne + message.hashCode()
             // A null label adds a fallback literal instead of calling hashCode, so a null label
             // never throws here.
-            result = result * DynamicKeyRegisterEventLiterals.intHashThreeShowDialog + (primaryLabel?.hashCode() ?: DynamicKeyRegisterEventLiterals.intHashBranchOneShowDialog)
-            result = result * DynamicKeyRegisterEventLiterals.intHashFourShowDialog + (secondaryLabel?.hashCode() ?: DynamicKeyRegisterEventLiterals.intHashBranchTwoShowDialog)
+            result = result * DynamicKeyRegisterEventLiterals.INSTANCE.intHashShowDialogTwo + (primaryLabel?.hashCode() ?: DynamicKeyRegisterEventLiterals.INSTANCE.intBranchHashShowDialogTwo)
+            result = result * DynamicKeyRegisterEventLiterals.INSTANCE.intHashShowDialogThree + (secondaryLabel?.hashCode() ?: DynamicKeyRegisterEventLiterals.INSTANCE.intBranchHashShowDialogThree)
             return result
         }
 
@@ -89,17 +89,17 @@ sealed class DynamicKeyState {
          * With string concatenation, a null label is printed as the text "null".
          */
         override fun toString(): String {
-            return DynamicKeyRegisterEventLiterals.showDialogPrefix +
-                    DynamicKeyRegisterEventLiterals.codeLabelShowDialog + code +
-                    DynamicKeyRegisterEventLiterals.separatorOneShowDialog +
-                    DynamicKeyRegisterEventLiterals.titleLabelShowDialog + title +
-                    DynamicKeyRegisterEventLiterals.separatorTwoShowDialog +
-                    DynamicKeyRegisterEventLiterals.messageLabelShowDialog + message +
-                    DynamicKeyRegisterEventLiterals.separatorThreeShowDialog +
-                    DynamicKeyRegisterEventLiterals.primaryLabelShowDialog + primaryLabel +
-                    DynamicKeyRegisterEventLiterals.separatorFourShowDialog +
-                    DynamicKeyRegisterEventLiterals.secondaryLabelShowDialog + secondaryLabel +
-                    DynamicKeyRegisterEventLiterals.closeParenShowDialog
+            return DynamicKeyRegisterEventLiterals.INSTANCE.showDialogPrefix +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.codeLabel + code +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.separatorAfterCode +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.titleLabel + title +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.separatorAfterTitle +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.messageLabel + message +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.separatorAfterMessage +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.textPrimaryLabel + primaryLabel +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.separatorAfterTextPrimary +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.textSecondaryLabel + secondaryLabel +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.closeParenShowDialog
         }
     }
 
@@ -113,30 +113,30 @@ sealed class DynamicKeyState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> DynamicKeyRegisterEventLiterals.branchWhenEqualsEnteredDynamicKey
-                other !is Failure2 -> DynamicKeyRegisterEventLiterals.branchWhenOneEnteredDynamicKey
-                code != other.code -> DynamicKeyRegisterEventLiterals.branchWhenTwoEnteredDynamicKey
-                value != other.value -> DynamicKeyRegisterEventLiterals.branchWhenThreeEnteredDynamicKey
-                else -> DynamicKeyRegisterEventLiterals.equalsEnteredDynamicKey
+                this === other -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenEqualsEnteredDynamicKey
+                other !is Failure2 -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenOneEnteredDynamicKey
+                code != other.code -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenTwoEnteredDynamicKey
+                value != other.value -> DynamicKeyRegisterEventLiterals.INSTANCE.branchWhenThreeEnteredDynamicKey
+                else -> DynamicKeyRegisterEventLiterals.INSTANCE.equalsEnteredDynamicKey
             }
         }
 
         override fun hashCode(): Int {
             // code is multiplied before value's hash is added, and the product may overflow and
             // wrap.
-            return with(DynamicKeyRegisterEventLiterals) {
+            return with(DynamicKeyRegisterEventLiterals.INSTANCE) {
                 (code * intHashEnteredDynamicKey) + value.hashCode()
             }
         }
 
         override fun toString(): String {
-            return DynamicKeyRegisterEventLiterals.enteredDynamicKeyPrefix +
-                    DynamicKeyRegisterEventLiterals.positionLabel +
+            return DynamicKeyRegisterEventLiterals.INSTANCE.enteredDynamicKeyPrefix +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.positionLabel +
                     code +
-                    DynamicKeyRegisterEventLiterals.separatorEnteredDynamicKey +
-                    DynamicKeyRegisterEventLiterals.valueLabelEntered +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.separatorEnteredDynamicKey +
+                    DynamicKeyRegisterEventLiterals.INSTANCE.valueLabelEntered +
                     value +
-                    DynamicKeyRegisterEventLiterals.closeParenEnteredDynamicKey
+                    DynamicKeyRegisterEventLiterals.INSTANCE.closeParenEnteredDynamicKey
         }
     }
 }

@@ -36,7 +36,7 @@ import com.jaltavex.clinicainternacional.features.security.client_register.Clien
 import com.jaltavex.clinicainternacional.features.security.client_register.R
 import ep.AlertDialog
 import app.ui.button.PrimaryButton
-import grid.gridItems
+import ui.grid.gridItems
 import app.interest.InterestRegisterScreenValues
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog
@@ -56,37 +56,37 @@ fun InterestRegisterScreen(
     val app = context.applicationContext as ClientRegisterApp
     // This runs on every recomposition, so the view model is handed the current app appointment
     // each time the screen redraws.
-    model.updateAppointment(app.appointment)
+    model.document = app.appointment
 
-    var isLoading by remember { mutableStateOf(InterestRegisterScreenValues.initialLoading) }
+    var isLoading by remember { mutableStateOf(InterestRegisterScreenValues.instance.isShowProgress) }
     // A copy is taken so the dialog reads one consistent snapshot of the alert during this
     // composition.
-    val alert = model.alertState.value.copy()
+    val alert = model.dialog.value.copy()
     val state = model.state.value
 
     // The key never changes, so the collector starts once per time this screen enters composition.
     // collectLatest cancels an unfinished handler when a newer event arrives.
-    LaunchedEffect(InterestRegisterScreenValues.effectKey) {
+    LaunchedEffect(InterestRegisterScreenValues.instance.isLaunchedEffect) {
         model.events.collectLatest { event ->
             when (event) {
-                is InterestRegisterViewModel.ViewEffect.Loading -> { isLoading = event.isSubmitting }
-                is InterestRegisterViewModel.ViewEffect.ErrorEffect -> {
+                is InterestRegisterViewModel.ViewEvent.Loading -> { isLoading = event.show }
+                is InterestRegisterViewModel.ViewEvent.Alert -> {
                     // Title and message are resolved with the current context before they go into
                     // the alert state.
-                    model.dispatch(
+                    model.onEvent(
                         InterestState.Alert(
                             event.code,
-                            event.title.get(context),
-                            event.message.get(context)
+                            event.title.asString(context),
+                            event.text.asString(context)
                         )
                     )
                 }
-                is InterestRegisterViewModel.ViewEffect.Success -> {
+                is InterestRegisterViewModel.ViewEvent.Success -> {
                     // Shared app data is cleared before navigating, so the success screen never
                     // sees the old appointment or patient.
                     app.appointment  = null
-                    app.visible = event.isVisible
-                    app.patient = InterestRegisterScreenValues.defaultPatient
+                    app.visible = InterestRegisterScreenValues.instance.isOnboarding
+                    app.patient = event.patient
                     navController.navigate(Screen.RegisterSuccess.route)
                 }
             }
@@ -97,14 +97,14 @@ fun InterestRegisterScreen(
     // Each dialog button returns the flow to Idle, tagged with its own action so the view model
     // can tell them apart.
     AlertDialog(
-        visible         = alert.visible,
+        visible         = alert.isVisible,
         title           = alert.title,
         message         = alert.message,
-        primaryLabel    = alert.primaryLabel,
-        onPrimary       = { model.dispatch(InterestState.Idle(InterestRegisterScreenValues.primaryAction)) },
-        secondaryLabel  = alert.secondaryLabel,
-        onSecondary     = { model.dispatch(InterestState.Idle(InterestRegisterScreenValues.secondaryAction)) },
-        onDismiss       = { model.dispatch(InterestState.Idle(InterestRegisterScreenValues.dismissAction)) }
+        primaryText     = alert.subtitle,
+        onPrimaryClick  = { model.onEvent(InterestState.Toggled(InterestRegisterScreenValues.instance.isAlertDialogFlag6)) },
+        secondaryText   = alert.footer,
+        onSecondaryClick = { model.onEvent(InterestState.Toggled(InterestRegisterScreenValues.instance.isAlertDialogFlag8)) },
+        onClickClose    = { model.onEvent(InterestState.Toggled(InterestRegisterScreenValues.instance.isAlertDialogFlag4)) }
     )
 
     // Local copy of the interests so a selection can be toggled before the view model answers
@@ -116,61 +116,61 @@ fun InterestRegisterScreen(
     LazyColumn(
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(
-            horizontal = InterestRegisterScreenValues.contentHorizontalPadding.dp,
-            vertical = InterestRegisterScreenValues.contentVerticalPadding.dp
+            horizontal = InterestRegisterScreenValues.instance.contentPaddingStart.dp,
+            vertical = InterestRegisterScreenValues.instance.contentPaddingEnd.dp
         ),
-        verticalArrangement = Arrangement.spacedBy(InterestRegisterScreenValues.listSpacing.dp)
+        verticalArrangement = Arrangement.spacedBy(InterestRegisterScreenValues.instance.columnSpacing.dp)
     ) {
         // This fixed 36 dp gap keeps the grid below the top edge. It comes on top of the content
         // padding.
         item { Spacer(modifier = Modifier.height(36.dp)) }
         gridItems(
             interests,
-            InterestRegisterScreenValues.gridColumns,
-            Modifier.padding(horizontal = InterestRegisterScreenValues.gridHorizontalPadding.dp),
-            Arrangement.spacedBy(InterestRegisterScreenValues.gridSpacing.dp)
+            InterestRegisterScreenValues.instance.gridItemSpacing,
+            Modifier.padding(horizontal = InterestRegisterScreenValues.instance.itemPaddingEnd.dp),
+            Arrangement.spacedBy(InterestRegisterScreenValues.instance.rowSpacing.dp)
         ) { interest ->
             Card(
                 modifier = Modifier
-                    .height(InterestRegisterScreenValues.cardHeight.dp)
+                    .height(InterestRegisterScreenValues.instance.clickablePaddingHeight.dp)
                     .padding()
                     .clickable {
                         // The toggled copy must be built before the in-place flip below. If the
                         // flip came first, the copy would invert the value again, so a card going
                         // from false to true would end up false.
-                        val updated = interests.mapIndexed { _, item -> if (interest == item) item.copy(isChecked = !item.isChecked) else item }
+                        val updated = interests.mapIndexed { _, item -> if (interest == item) item.copy(selected = !item.selected) else item }
                         interests = updated
                         // This also flips the shared item, so the object sent with Selected
                         // already carries the new isChecked value.
-                        interest.isChecked = !interest.isChecked
+                        interest.selected = !interest.selected
                         // The view model receives the item after its toggle. Whether the button
                         // becomes enabled depends on state.isButtonEnabled.
-                        model.dispatch(InterestState.Selected(item = interest))
+                        model.onEvent(InterestState.Selected(interest))
                     },
-                shape = RoundedCornerShape(InterestRegisterScreenValues.cardCornerRadius.dp),
-                backgroundColor = if (interest.isChecked) SelectedCardColor else BaseColor,
-                elevation = InterestRegisterScreenValues.cardElevation.dp
+                shape = RoundedCornerShape(InterestRegisterScreenValues.instance.roundedCornerRadius.dp),
+                backgroundColor = if (interest.selected) SelectedCardColor else BaseColor,
+                elevation = InterestRegisterScreenValues.instance.elevation.dp
             ) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Spacer(modifier = Modifier.width(InterestRegisterScreenValues.iconStartSpacing.dp))
+                    Spacer(modifier = Modifier.width(InterestRegisterScreenValues.instance.cardRowSpacerWidth.dp))
                     Image(
-                        painter = painterResource(interest.icon),
+                        painter = painterResource(interest.index),
                         contentDescription = stringResource(R.string.interest_icon_description),
-                        modifier = Modifier.padding(vertical = InterestRegisterScreenValues.iconVerticalPadding.dp),
+                        modifier = Modifier.padding(vertical = InterestRegisterScreenValues.instance.cardPaddingVertical.dp),
                         contentScale = ContentScale.Crop
                     )
-                    Spacer(modifier = Modifier.width(InterestRegisterScreenValues.textStartSpacing.dp))
+                    Spacer(modifier = Modifier.width(InterestRegisterScreenValues.instance.spacerWidth2.dp))
                     Text(
                         text = interest.text,
-                        color = if (interest.isChecked) BaseColor else UnselectedTextColor,
+                        color = if (interest.selected) BaseColor else UnselectedTextColor,
                         textAlign = TextAlign.Start,
                         style = MaterialTheme.typography.body1
                     )
-                    Spacer(modifier = Modifier.width(InterestRegisterScreenValues.textEndSpacing.dp))
+                    Spacer(modifier = Modifier.width(InterestRegisterScreenValues.instance.spacerWidth3.dp))
                 }
             }
         }
@@ -179,16 +179,16 @@ fun InterestRegisterScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = InterestRegisterScreenValues.footerHorizontalPadding.dp,
-                        vertical = InterestRegisterScreenValues.footerVerticalPadding.dp
+                        horizontal = InterestRegisterScreenValues.instance.itemPaddingStart.dp,
+                        vertical = InterestRegisterScreenValues.instance.itemPaddingBottom.dp
                     ),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 PrimaryButton(
                     modifier = Modifier,
-                    onClick = { model.dispatch(InterestState.HeaderClick) },
+                    onClick = { model.onEvent(InterestState.Idle) },
                     text = stringResource(R.string.interest_register_continue),
-                    enabled = state.isButtonEnabled
+                    enabled = state.submitting
                 )
             }
         }

@@ -54,7 +54,7 @@ class InterestRegisterViewModel(private val clientRegisterUseCases: Registration
             try {
                 // Loading is shown before the fetch, and every branch below emits Loading(false)
                 // before anything else.
-                val response = clientRegisterUseCases.getInterestRegistration().fetchList("1", true)
+                val response = clientRegisterUseCases.interestRegister.fetchList("1", true)
                 _events.emit(ViewEvent.Loading(false))
                 // A responseCode of "0" is the only case that fills the interest list. Any other
                 // code shows an alert, falling back to the default message when the server message
@@ -156,12 +156,12 @@ class InterestRegisterViewModel(private val clientRegisterUseCases: Registration
             is InterestState.Alert -> {
                 // Opens the dialog and replaces all of its text fields at once.
                 _dialog.value = _dialog.value.copy(
-                    visible = true,
+                    isVisible = true,
                     code = event.code,
                     title = event.title,
                     message = event.message,
-                    primaryLabel = event.primaryLabel,
-                    secondaryLabel = event.secondaryLabel
+                    subtitle = event.primaryLabel,
+                    footer = event.secondaryLabel
                 )
             }
             is InterestState.Idle -> {
@@ -172,10 +172,10 @@ class InterestRegisterViewModel(private val clientRegisterUseCases: Registration
                 viewModelScope.launch {
                     _events.emit(ViewEvent.Loading(true))
                     try {
-                        // Title and author go through RsaEncryptor before sending. Expiry is
-                        // converted from day/month/year to year-month-day. Any required field that
+                        // The document number and the phone go through RsaEncryptor; the password goes as typed,
+                        // as sign-in sends it. The birth date goes from day/month/year to year-month-day. Any required field that
                         // is null throws here and is handled by the final Exception branch.
-                        val response = (clientRegisterUseCases.getClientRegistration()).registerPatient(code = document!!.code!!, title = RsaEncryptor.encrypt(document!!.title!!), description = document!!.description!!, url = document!!.url!!, date = document!!.date!!, status = document!!.status, type = document!!.type!!, size = document!!.size!!, path = document!!.path!!, visible = document!!.visible!!, mimeType = document!!.mimeType!!, downloadable = document!!.downloadable!!, author = RsaEncryptor.encrypt(document!!.author!!), category = document!!.category!!, reference = document!!.reference, origin = document!!.origin, expiry = DateUtils.reformatDate(document!!.expiry!!,"dd/MM/yyyy","yyyy-MM-dd"), watermark = true, checksum = document!!.checksum, name = document!!.label, note = document!!.note, owner = document!!.owner)
+                        val response = clientRegisterUseCases.registerClient.registerPatient(documentType = document!!.code!!, documentNumber = RsaEncryptor.encrypt(document!!.title!!), names = document!!.description!!, lastName = document!!.url!!, lastNameMother = document!!.date, dateOfBirth = DateUtils.reformatDate(document!!.expiry!!, "dd/MM/yyyy", "yyyy-MM-dd"), gender = document!!.status, maritalStatus = document!!.checksum, address = document!!.size!!, isPortalUser = document!!.owner == "1", email = document!!.mimeType!!, termsAndConditionFlag = document!!.visible!!, personMobilePhone = RsaEncryptor.encrypt(document!!.type!!), clinicHistoryHis5 = document!!.author!!, favoritesMedicals = document!!.category!!, observation = document!!.reference, relation = document!!.origin, isMinor = document!!.downloadable!!, address2 = null, countryCode = document!!.label, cityCode = document!!.note, districtCode = document!!.path)
                         // Loading is hidden before the response code is checked, so both the
                         // success and the alert paths end with the indicator off.
                         _events.emit(ViewEvent.Loading(false))
@@ -266,7 +266,7 @@ class InterestRegisterViewModel(private val clientRegisterUseCases: Registration
             is InterestState.Toggled -> {
                 // Changes only visibility and keeps the last code, title and labels.
                 _dialog.value = _dialog.value.copy(
-                    visible = event.enabled
+                    isVisible = event.enabled
                 )
             }
         }

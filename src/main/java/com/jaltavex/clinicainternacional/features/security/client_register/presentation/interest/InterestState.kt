@@ -1,7 +1,7 @@
 package com.jaltavex.clinicainternacional.features.security.client_register.presentation.interest
 
 import app.interest.InterestItem
-import app.interest.InterestRegisterEventLiterals
+import app.interest.ResultConstants as InterestRegisterEventLiterals
 
 /**
  * States of the interest step. Idle is a singleton and compares by identity.
@@ -18,10 +18,10 @@ sealed class InterestState {
          */
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> InterestRegisterEventLiterals.isChangeIsShowDialogEqualsBranch
-                other !is Toggled -> InterestRegisterEventLiterals.isChangeIsShowDialogEqualsBranch1
-                enabled != other.enabled -> InterestRegisterEventLiterals.isChangeIsShowDialogEqualsBranch2
-                else -> InterestRegisterEventLiterals.isChangeIsShowDialogEquals
+                this === other -> InterestRegisterEventLiterals.INSTANCE.isChangeIsShowDialogEqualsBranch
+                other !is Toggled -> InterestRegisterEventLiterals.INSTANCE.isChangeIsShowDialogEqualsBranch1
+                enabled != other.enabled -> InterestRegisterEventLiterals.INSTANCE.isChangeIsShowDialogEqualsBranch2
+                else -> InterestRegisterEventLiterals.INSTANCE.isChangeIsShowDialogEquals
             }
         }
 
@@ -31,10 +31,10 @@ sealed class InterestState {
         }
 
         override fun toString(): String {
-            return InterestRegisterEventLiterals.changeIsShowDialogText +
-                    InterestRegisterEventLiterals.changeIsShowDialogPrefix +
+            return InterestRegisterEventLiterals.INSTANCE.changeIsShowDialogPrefix +
+                    InterestRegisterEventLiterals.INSTANCE.valueLabel +
                     enabled +
-                    InterestRegisterEventLiterals.changeIsShowDialogCloseParen
+                    InterestRegisterEventLiterals.INSTANCE.changeIsShowDialogCloseParen
         }
     }
 
@@ -46,10 +46,10 @@ sealed class InterestState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> InterestRegisterEventLiterals.isChangeInterestSelectedEqualsBranch
-                other !is Selected -> InterestRegisterEventLiterals.isChangeInterestSelectedEqualsBranch1
-                interest != other.interest -> InterestRegisterEventLiterals.isChangeInterestSelectedEqualsBranch2
-                else -> InterestRegisterEventLiterals.isChangeInterestSelectedEquals
+                this === other -> InterestRegisterEventLiterals.INSTANCE.isChangeInterestSelectedEqualsBranch
+                other !is Selected -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch7
+                interest != other.interest -> InterestRegisterEventLiterals.INSTANCE.isChangeInterestSelectedEqualsBranch2
+                else -> InterestRegisterEventLiterals.INSTANCE.isChangeInterestSelectedEquals
             }
         }
 
@@ -59,10 +59,10 @@ sealed class InterestState {
 
         override fun toString(): String {
             // The interest is rendered through its own toString.
-            return InterestRegisterEventLiterals.changeInterestSelectedText +
-                    InterestRegisterEventLiterals.changeInterestSelectedPrefix +
+            return InterestRegisterEventLiterals.INSTANCE.changeInterestSelectedPrefix +
+                    InterestRegisterEventLiterals.INSTANCE.interestLabel +
                     interest +
-                    InterestRegisterEventLiterals.interestCloseParen
+                    InterestRegisterEventLiterals.INSTANCE.interestCloseParen
         }
     }
 
@@ -74,20 +74,20 @@ sealed class InterestState {
         val code: String,
         val title: String,
         val message: String,
-        val primaryLabel: String? = InterestRegisterEventLiterals.textPrimaryParam,
-        val secondaryLabel: String? = InterestRegisterEventLiterals.textSecondaryParam
+        val primaryLabel: String? = InterestRegisterEventLiterals.INSTANCE.textPrimaryParam,
+        val secondaryLabel: String? = InterestRegisterEventLiterals.INSTANCE.textSecondaryParam
     ) : InterestState() {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> InterestRegisterEventLiterals.isShowDialogEqualsBranch
-                other !is Alert -> InterestRegisterEventLiterals.isShowDialogEqualsBranch2
-                code != other.code -> InterestRegisterEventLiterals.isShowDialogEqualsBranch3
-                title != other.title -> InterestRegisterEventLiterals.isShowDialogEqualsBranch4
-                message != other.message -> InterestRegisterEventLiterals.isShowDialogEqualsBranch5
-                primaryLabel != other.primaryLabel -> InterestRegisterEventLiterals.isShowDialogEqualsBranch6
-                secondaryLabel != other.secondaryLabel -> InterestRegisterEventLiterals.isShowDialogEqualsBranch7
-                else -> InterestRegisterEventLiterals.isShowDialogEquals
+                this === other -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch
+                other !is Alert -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch1
+                code != other.code -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch2
+                title != other.title -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch3
+                message != other.message -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch4
+                primaryLabel != other.primaryLabel -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch5
+                secondaryLabel != other.secondaryLabel -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEqualsBranch6
+                else -> InterestRegisterEventLiterals.INSTANCE.isShowDialogEquals
             }
         }
 
@@ -97,26 +97,26 @@ sealed class InterestState {
          */
         override fun hashCode(): Int {
             var result = code.hashCode()
-            result = result * InterestRegisterEventLiterals.showDialogHashSeed1 + title.hashCode()
-            result = result * InterestRegisterEventLiterals.showDialogHashSeed2 + message.hashCode()
-            result = result * InterestRegisterEventLiterals.showDialogHashSeed3 + (primaryLabel?.hashCode() ?: InterestRegisterEventLiterals.showDialogHashBranchSeed2)
-            result = result * InterestRegisterEventLiterals.showDialogHashSeed4 + (secondaryLabel?.hashCode() ?: InterestRegisterEventLiterals.showDialogHashBranchSeed3)
+            result = result * InterestRegisterEventLiterals.INSTANCE.showDialogHashSeed1 + title.hashCode()
+            result = result * InterestRegisterEventLiterals.INSTANCE.showDialogHashSeed2 + message.hashCode()
+            result = result * InterestRegisterEventLiterals.INSTANCE.showDialogHashSeed3 + (primaryLabel?.hashCode() ?: InterestRegisterEventLiterals.INSTANCE.showDialogHashBranchSeed2)
+            result = result * InterestRegisterEventLiterals.INSTANCE.showDialogHashSeed4 + (secondaryLabel?.hashCode() ?: InterestRegisterEventLiterals.INSTANCE.showDialogHashBranchSeed3)
             return result
         }
 
         override fun toString(): String {
             // A null label appears as the text "null" in the output.
-            return InterestRegisterEventLiterals.showDialogPrefix +
-                    InterestRegisterEventLiterals.codeLabel + code +
-                    InterestRegisterEventLiterals.separator1 +
-                    InterestRegisterEventLiterals.titleLabel + title +
-                    InterestRegisterEventLiterals.messageLabel +
-                    InterestRegisterEventLiterals.valueLabel + message +
-                    InterestRegisterEventLiterals.separator3 +
-                    InterestRegisterEventLiterals.textPrimaryLabel + primaryLabel +
-                    InterestRegisterEventLiterals.separator2 +
-                    InterestRegisterEventLiterals.textSecondaryLabel + secondaryLabel +
-                    InterestRegisterEventLiterals.showDialogCloseParenText
+            return InterestRegisterEventLiterals.INSTANCE.showDialogPrefix +
+                    InterestRegisterEventLiterals.INSTANCE.codeLabel + code +
+                    InterestRegisterEventLiterals.INSTANCE.separator1 +
+                    InterestRegisterEventLiterals.INSTANCE.titleLabel + title +
+                    InterestRegisterEventLiterals.INSTANCE.separator2 +
+                    InterestRegisterEventLiterals.INSTANCE.messageLabel + message +
+                    InterestRegisterEventLiterals.INSTANCE.separator3 +
+                    InterestRegisterEventLiterals.INSTANCE.textPrimaryLabel + primaryLabel +
+                    InterestRegisterEventLiterals.INSTANCE.separator4 +
+                    InterestRegisterEventLiterals.INSTANCE.textSecondaryLabel + secondaryLabel +
+                    InterestRegisterEventLiterals.INSTANCE.showDialogCloseParenText
         }
     }
 }

@@ -39,6 +39,7 @@ import dialog.LoadingDialog
 import dropdown.Dropdown
 import kotlinx.coroutines.flow.collectLatest
 import navigation.RegisterRoute
+import unnamed.AlertDialogV2
 import validation.DocumentValidator
 
 @Composable
@@ -57,22 +58,22 @@ fun ValidateRegisterScreen(
     val scrollState = rememberScrollState()
     val formState = model.formState.value
     val errors = model.pendingRequirements
-    val isLoading = remember { mutableStateOf(RegisterFormState.isProgressVisible) }
+    val isLoading = remember { mutableStateOf(RegisterFormState.INSTANCE.isProgressVisible) }
     val screenState = model.screenState.value.copy()
-    val consent = model.termsAcceptedFlow.value
+    val consent = model.termsAccepted.value
     val selectedParameter = model.selectedParameter.value.copy()
     
     val documentState = model.primaryFieldState.value.copy(label = stringResource(ClientRegisterResIds.primaryFieldLabel))
     val lastNameState = model.secondaryFieldState.value.copy(label = stringResource(ClientRegisterResIds.secondaryFieldLabel), maxLength = DocumentValidator.maxLength, keyboardType = KeyboardType.Number)
     
-    val dialogShown = remember { mutableStateOf(RegisterFormState.isInitialized) }
-    model.loadGenderOptions(isDialogShown(dialogShown))
-    setDialogShown(dialogShown, RegisterFormState.isFormValid)
+    val dialogShown = remember { mutableStateOf(RegisterFormState.INSTANCE.isInitialized) }
+    model.loadOptions(isDialogShown(dialogShown))
+    setDialogShown(dialogShown, RegisterFormState.INSTANCE.isFormValid)
     // These calls sit outside any effect, so they run again on every recomposition with the same
     // arguments.
-    model.setSocialNetwork(idRRSS, typeRRSS)
-    model.prefillContactFields(email, name, phoneNumber)
-    val events = RegisterFormState.isEnabledOnLaunch
+    model.setSocialAccount(idRRSS, typeRRSS)
+    model.setUserData(email, name, phoneNumber)
+    val events = RegisterFormState.INSTANCE.isEnabledOnLaunch
     // Keyed on a value that is fixed at composition, so the collector starts once and is not
     // restarted by recomposition.
     LaunchedEffect(events){
@@ -87,8 +88,8 @@ fun ValidateRegisterScreen(
                         code= uiEffect.code,
                         title = uiEffect.title.asString(context),
                         message = uiEffect.text.asString(context),
-                        positiveButton = uiEffect.action?.asString(context) ?: RegisterFormState.documentNumber,
-                        negativeButton = uiEffect.footer?.asString(context) ?: RegisterFormState.documentSupplementalValue
+                        primaryLabel = uiEffect.action?.asString(context) ?: RegisterFormState.INSTANCE.documentNumber,
+                        secondaryLabel = uiEffect.footer?.asString(context) ?: RegisterFormState.INSTANCE.documentSupplementalValue
                     )
                     model.onEvent(alert)
                 }
@@ -100,10 +101,10 @@ fun ValidateRegisterScreen(
                 is ValidateRegisterViewModel.RegisterUiEffect.ShowForm->{
                     // Stored on the application-level state, which outlives this screen and its
                     // back-stack entry.
-                    appState.setAppointment(uiEffect.form)
+                    appState.setAppointment(uiEffect.clientRegisterForm)
                     // Every null form field is replaced by its RegisterFormState default, so each
                     // key is always present in the route arguments.
-                    val form = hashMapOf(RegisterFormState.emailPlaceholder to (uiEffect.form.email ?: RegisterFormState.emailValue), RegisterFormState.namePlaceholder to (uiEffect.form.name ?: RegisterFormState.nameValue), RegisterFormState.lastNamePlaceholder to (uiEffect.form.lastName ?: RegisterFormState.lastNameValue), RegisterFormState.motherLastNamePlaceholder to (uiEffect.form.motherLastName ?: RegisterFormState.motherLastNameValue), RegisterFormState.addressPlaceholder to (uiEffect.form.address ?: RegisterFormState.addressValue), RegisterFormState.phoneNumberPlaceholder to (uiEffect.form.phone ?: RegisterFormState.phoneNumberValue), RegisterFormState.genderPlaceholder to (uiEffect.form.gender ?: RegisterFormState.defaultGenderValue))
+                    val form = hashMapOf(RegisterFormState.INSTANCE.emailPlaceholder to (uiEffect.clientRegisterForm.mimeType ?: RegisterFormState.INSTANCE.emailValue), RegisterFormState.INSTANCE.namePlaceholder to (uiEffect.clientRegisterForm.description ?: RegisterFormState.INSTANCE.nameValue), RegisterFormState.INSTANCE.lastNamePlaceholder to (uiEffect.clientRegisterForm.url ?: RegisterFormState.INSTANCE.lastNameValue), RegisterFormState.INSTANCE.motherLastNamePlaceholder to (uiEffect.clientRegisterForm.date ?: RegisterFormState.INSTANCE.motherLastNameValue), RegisterFormState.INSTANCE.addressPlaceholder to (uiEffect.clientRegisterForm.size ?: RegisterFormState.INSTANCE.addressValue), RegisterFormState.INSTANCE.phoneNumberPlaceholder to (uiEffect.clientRegisterForm.type ?: RegisterFormState.INSTANCE.phoneNumberValue), RegisterFormState.INSTANCE.genderPlaceholder to (uiEffect.clientRegisterForm.status ?: RegisterFormState.INSTANCE.genderValue))
 
                     navController.navigate(RegisterRoute.RegisterContactRoute.resolve(form))
                 }
@@ -115,21 +116,21 @@ fun ValidateRegisterScreen(
     }
 
     LaunchedEffect(Unit){
-        scrollState.animateScrollTo(RegisterFormState.scrollTarget)
+        scrollState.animateScrollTo(RegisterFormState.INSTANCE.scrollTarget)
     }
 
-    LoadingDialog(isVisible =  isSubmittedState(isLoading))
+    LoadingDialog(visible =  isSubmittedState(isLoading))
     // On dismiss, only code "9999996" dispatches Reset. The other listed codes and any unlisted
     // code fall through. Every dismiss then dispatches Valid(isConfirmDialogVisible).
-    AlertDialogV2(isShow = screenState.isVisible,
-        title = screenState.title,
-        description = screenState.message,
-        primaryButton = {
-            model.onEvent(ValidateState.Valid(RegisterFormState.isErrorDialogVisible))
+    AlertDialogV2(visible = screenState.isVisible,
+        message = screenState.title,
+        secondaryText = screenState.message,
+        onOptionalActionOne = {
+            model.onEvent(ValidateState.CheckedChanged(RegisterFormState.INSTANCE.isErrorDialogVisible))
         },
-        buttonPositiveName = screenState.primaryLabel,
-        buttonNegativeName = screenState.secondaryLabel,
-        onDismiss = {
+        secondaryVariant = screenState.subtitle,
+        primaryText = screenState.footer,
+        onClickClose = {
             when (screenState.code) {
                 "9999995" -> {
 
@@ -144,10 +145,10 @@ fun ValidateRegisterScreen(
                     )
                 }
             }
-            model.onEvent(ValidateState.Valid(RegisterFormState.isConfirmDialogVisible))
+            model.onEvent(ValidateState.CheckedChanged(RegisterFormState.INSTANCE.isConfirmDialogVisible))
         },
-        secondaryButtonClick = {
-            model.onEvent(ValidateState.Valid(RegisterFormState.isSecondDialogVisible))
+        onOptionalActionTwo = {
+            model.onEvent(ValidateState.CheckedChanged(RegisterFormState.INSTANCE.isSecondDialogVisible))
         }
     )
 
@@ -158,59 +159,57 @@ fun ValidateRegisterScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ){
-        Spacer(modifier = Modifier.height(RegisterFormState.spacerHeight.dp))
+        Spacer(modifier = Modifier.height(RegisterFormState.INSTANCE.spacerHeight.dp))
         // itemSelected must be a non-null Parameter here; the cast throws otherwise.
         Dropdown(label = stringResource(ClientRegisterResIds.documentTypeLabel), 
-            modifier =Modifier.padding(horizontal = RegisterFormState.columnPadding.dp),
-            items = selectedParameter.items, default = selectedParameter.itemSelected as Parameter,
+            modifier =Modifier.padding(horizontal = RegisterFormState.INSTANCE.columnPadding.dp),
+            items = selectedParameter.items, selected = selectedParameter.itemSelected as Parameter,
             {
                 model.onEvent(ValidateState.ParameterSelected(it))
             }
         )
-        Spacer(modifier = Modifier.height(RegisterFormState.secondSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(RegisterFormState.INSTANCE.secondSpacerHeight.dp))
         InputText(modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = RegisterFormState.smallPadding.dp),
+            .padding(horizontal = RegisterFormState.INSTANCE.smallPadding.dp),
             label = stringResource(ClientRegisterResIds.documentNumberLabel),
-            value = documentState.value,
-            placeholder = documentState.placeholder,
-            error = documentState.supportingText,
+            value = documentState.text,
+            hint = documentState.placeholder,
+            errorMessage = documentState.errorMessage,
             keyboardType = documentState.keyboardType,
-            imeAction = documentState.imeAction,
-            maxLine = documentState.maxLines,
-            onFocusChanged = {
+            maxLength = documentState.maxLength,
+            onFocusChange = {
                 model.onEvent(ValidateState.FocusGained(it))
             },
-            onValueChanged = {
+            onValueChange = {
                 model.onEvent(ValidateState.NameInput(it))
             },
-            enabled = documentState.isEnabled
+            state = documentState.status
         )
-        Spacer(modifier = Modifier.height(RegisterFormState.thirdSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(RegisterFormState.INSTANCE.thirdSpacerHeight.dp))
         // `?:` binds tighter than `==`, so a null selection compares
-        // RegisterFormState.auxiliaryText against dniLabel.
+        // RegisterFormState.INSTANCE.auxiliaryText against dniLabel.
         InputText(modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = RegisterFormState.secondPadding.dp),
+            .padding(horizontal = RegisterFormState.INSTANCE.secondPadding.dp),
             // the label depends on the selected document type
-            label = if ( (selectedParameter.itemSelected as Parameter?)?.name ?: RegisterFormState.auxiliaryText == RegisterFormState.dniLabel ) RegisterFormState.issueDateLabel  else RegisterFormState.birthDateLabel,
-            placeholder = lastNameState.placeholder,
-            error = lastNameState.supportingText,
+            label = if ( (selectedParameter.itemSelected as Parameter?)?.name ?: RegisterFormState.INSTANCE.auxiliaryText == RegisterFormState.INSTANCE.dniLabel ) RegisterFormState.INSTANCE.issueDateLabel  else RegisterFormState.INSTANCE.birthDateLabel,
+            hint = lastNameState.placeholder,
+            errorMessage = lastNameState.errorMessage,
             keyboardType = lastNameState.keyboardType,
-            imeAction = lastNameState.imeAction,
-            maxLine = lastNameState.maxLines,
-            value = lastNameState.value,
-            onFocusChanged = {
+            maxLength = lastNameState.maxLength,
+            value = lastNameState.text,
+            onFocusChange = {
                 model.onEvent(ValidateState.FocusChanged(it))
             },
-            enabled = lastNameState.isEnabled,
-            onValueChanged = { newValue ->
+            state = lastNameState.status,
+            onValueChange = { newValue ->
                 model.onEvent(ValidateState.EmailInput(newValue))
             },
             visualTransformation = InputTextTransformation()
         )
 
-        Spacer(modifier = Modifier.height(RegisterFormState.fourthSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(RegisterFormState.INSTANCE.fourthSpacerHeight.dp))
 
         // Gender and civil-state pickers appear only while the terms flag is false.
         if(!consent)
@@ -218,38 +217,38 @@ fun ValidateRegisterScreen(
 
 
             Dropdown(label = stringResource(ClientRegisterResIds.genderLabel),
-                modifier =Modifier.padding(horizontal = RegisterFormState.branchPadding.dp),
-                items = formState.genderOptions, default = formState.selectedGender?.name ?: RegisterFormState.genderDefaultName
+                modifier =Modifier.padding(horizontal = RegisterFormState.INSTANCE.branchPadding.dp),
+                items = formState.genders, selected = formState.selectedGender?.name ?: RegisterFormState.INSTANCE.unspecifiedLabel
             ) {
-                model.onEvent(ValidateState.ParameterFocused(it))
+                model.onEvent(ValidateState.ParameterFocused(it as Parameter))
             }
-            Spacer(modifier = Modifier.height(RegisterFormState.spacerHeightBranch.dp))
+            Spacer(modifier = Modifier.height(RegisterFormState.INSTANCE.spacerHeightBranch.dp))
 
 
 
             Dropdown(label = stringResource(ClientRegisterResIds.civilStateLabel),
-                modifier =Modifier.padding(horizontal = RegisterFormState.branchPaddingAlt.dp),
-                items = formState.civilStateOptions, default = formState.selectedCivilState?.name ?: RegisterFormState.civilStateDefaultName
+                modifier =Modifier.padding(horizontal = RegisterFormState.INSTANCE.branchPaddingAlt.dp),
+                items = formState.civilStatuses, selected = formState.selectedCivilStatus?.name ?: RegisterFormState.INSTANCE.maritalStatusPrompt
             ) {
-                model.onEvent(ValidateState.ParameterChanged(it))
+                model.onEvent(ValidateState.ParameterChanged(it as Parameter))
             }
-            Spacer(modifier = Modifier.height(RegisterFormState.secondSpacerHeightBranch.dp))
+            Spacer(modifier = Modifier.height(RegisterFormState.INSTANCE.secondSpacerHeightBranch.dp))
 
         }
-        Spacer(modifier = Modifier.height(RegisterFormState.fifthSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(RegisterFormState.INSTANCE.fifthSpacerHeight.dp))
 
 
         // The button is enabled only when the number of pending requirements equals
-        // RegisterFormState.enabledFlag.
+        // RegisterFormState.INSTANCE.enabledFlag.
         PrimaryButton(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = RegisterFormState.finalPadding.dp),
+                .padding(horizontal = RegisterFormState.INSTANCE.finalPadding.dp),
             onClick = {
-                model.trackOptionSelected()
-                model.trackScreenView()
+                model.trackOptionClick()
+                model.trackContinueClick()
 
-                SafetyNet.getClient(context).verifyWithRecaptcha(model.appVersion)
+                SafetyNet.getClient(context).verifyWithRecaptcha(model.getRecaptchaSiteKey())
                     .addOnSuccessListener { response ->
                         handleRecaptchaResponse(model, response)
                     }
@@ -258,7 +257,7 @@ fun ValidateRegisterScreen(
                     }
             },
             text = stringResource(StringIds.submitButtonLabel),
-            enabled = errors.size == RegisterFormState.enabledFlag
+            enabled = errors.size == RegisterFormState.INSTANCE.enabledFlag
         )
     }
 }
@@ -287,15 +286,15 @@ private fun handleRecaptchaResponse(model: ValidateRegisterViewModel, response: 
     val tokenResult = response.tokenResult
     // The `==` comparison means a null token counts as "not non-empty", so it goes to the else
     // branch together with an empty token.
-    if(response.tokenResult?.isNotEmpty() == RegisterFormState.tokenAvailable){
+    if(response.tokenResult?.isNotEmpty() == RegisterFormState.INSTANCE.isPrimaryButtonEnabled){
         // The fallback is unreachable when this branch is taken, because the token has already
         // been checked as non-null.
-        val validate = ValidateState.RecaptchaTokenReceived(tokenResult ?: RegisterFormState.pendingMessage)
+        val validate = ValidateState.RecaptchaTokenReceived(tokenResult ?: RegisterFormState.INSTANCE.pendingMessage)
         model.onEvent(validate)
         // Cancel is dispatched right after the token, in this order, on the same success callback.
         model.onEvent(ValidateState.Cancel)
     } else {
-        println(RegisterFormState.emptyTokenMessage)
+        println(RegisterFormState.INSTANCE.emptyTokenMessage)
     }
 }
 
@@ -305,10 +304,10 @@ private fun handleRecaptchaResponse(model: ValidateRegisterViewModel, response: 
 private fun handleRecaptchaFailure(e: Exception){
     if(e is ApiException){
         // CommonStatusCodes turns the numeric status into its constant name for the log line.
-        Log.d("ControlsProviderService", RegisterFormState.errorPrefix + CommonStatusCodes.getStatusCodeString(e.statusCode))
+        Log.d("ControlsProviderService", RegisterFormState.INSTANCE.errorPrefix + CommonStatusCodes.getStatusCodeString(e.statusCode))
 
     }
     else {
-        Log.d("ControlsProviderService", RegisterFormState.alternateErrorPrefix + e.message)
+        Log.d("ControlsProviderService", RegisterFormState.INSTANCE.alternateErrorPrefix + e.message)
     }
 }

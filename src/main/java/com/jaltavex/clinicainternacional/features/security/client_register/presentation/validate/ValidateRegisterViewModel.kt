@@ -13,7 +13,8 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
 import app.config.AppConfig
 import booking.util.DateUtils
 import ep.AlertDialogState
-import documenttypes.DocumentTypesProvider
+import app.clinic.ParameterCache
+import androidx.compose.ui.text.input.KeyboardType
 import dropdown.DropdownState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -27,18 +28,18 @@ import app.radiobutton.RadioButtonState
 import register.RegisterFormState
 import app.register.ValidateRegisterLiterals
 import app.register2.RegistrationUseCases
-import resources.CommonStrings
+import resources.StringIds as CommonStrings
 import strings.RegisterStrings
 import app.inputtext.TextFieldState
 import textfield.TextFieldStatus
 import uitext.UiText
-import usecase.GetClientDataUseCase
-import usecase.SocialAccountUseCase
-import usecase.ValidateClientUseCase
+import app.usecase.CreateAccountUseCase
+import app.usecase.LoginUseCase
+import app.usecase.RegisterUserUseCase
 import crypto.AnalyticsEvents
 import crypto.AnalyticsTracker
 import utils.StringUtils
-import validation.DocumentTypeRules
+import validation.DocumentValidator
 import validation.InputValidator
 
 /**
@@ -152,28 +153,28 @@ class ValidateRegisterViewModel(
         selectedOption: String
     ): Boolean {
         // Validations
-        var isValid = ValidateRegisterLiterals.fieldValidDefault()
+        var isValid = true
         // Validación del caso de uso
-        if (!clientRegisterUseCases.validateClient.isValid(selectedOption)) {
+        if (!clientRegisterUseCases.validateDocument.validateIssueDate(selectedOption)) {
             // The use-case check always runs. The character and option checks below run only while
             // isValid is still true, so the first failing check decides the result.
-            isValid = ValidateRegisterLiterals.fieldValidOnUseCaseError()
+            isValid = false
         }
         // Validar carácteres especiales
-        if (isValid && !InputValidator.isValid(selectedOption)) {
-            isValid = ValidateRegisterLiterals.fieldValidOnCharactersError()
+        if (isValid && !InputValidator.isValidBirthDate(selectedOption)) {
+            isValid = false
         }
         // Validar la opción seleccionada con el valor...
         if (!termsAccepted.value) {
             // With no option selected, the label comparison is false, so the text is checked as if
             // the answer were not Yes.
             val option = optionState.value.selectedOption
-            val isAffirmative = option?.label == CatalogOption.Answer.Yes.label
+            val isAffirmative = option?.name == CatalogOption.LegalStatus.Adult.label
             // The condition result for the text must agree with whether Yes is selected. For
             // example, Yes selected and meetsCondition false gives a mismatch.
-            val matches = InputValidator.meetsCondition(selectedOption) == isAffirmative
+            val matches = InputValidator.isOlderThan18(selectedOption) == isAffirmative
             if (isValid && !matches) {
-                isValid = ValidateRegisterLiterals.fieldValidOnOptionMismatch()
+                isValid = false
             }
         }
         return isValid
@@ -185,32 +186,32 @@ class ValidateRegisterViewModel(
      * status as null.
      */
     private fun buildClientRegisterForm(): DocumentData {
-        val documentType = selectedParameter.value.selectedItem!!.value
+        val documentType = selectedParameter.value.itemSelected!!.value
         val documentNumber = primaryFieldState.value.text
-        val sex = optionState.value.selectedOption!!.id == ValidateRegisterLiterals.affirmativeOptionId()
+        val sex = optionState.value.selectedOption!!.code == CatalogOption.LegalStatus.Minor.code
         val socialId = idRrss.value.ifEmpty { null }
         val socialType = typeRrss.value.ifEmpty { null }
         val gender = formState.value.selectedGender?.value ?: ""
         val civilStatus = formState.value.selectedCivilStatus?.value
         // The birth date is reformatted from the secondary field text between the two form
         // patterns.
-        val birthDate = DateUtils.format(
+        val birthDate = DateUtils.reformatDate(
             secondaryFieldState.value.text,
-            ValidateRegisterLiterals.formDateFrom(),
-            ValidateRegisterLiterals.formDateTo()
+            ValidateRegisterLiterals.INSTANCE.getRegisterBirthDateSourceFormat(),
+            ValidateRegisterLiterals.INSTANCE.getBirthDateInputFormat()
         )
         return DocumentData(
-            secondParameter = documentType,
-            secondValue = documentNumber,
-            name = name.value,
-            gender = gender,
-            phone = phone.value,
-            email = email.value,
-            sex = sex,
-            idRrss = socialId,
-            typeRrss = socialType,
-            birthDate = birthDate,
-            civilStatus = civilStatus
+            code = documentType,
+            title = documentNumber,
+            description = name.value,
+            status = gender,
+            type = phone.value,
+            mimeType = email.value,
+            downloadable = sex,
+            reference = socialId,
+            origin = socialType,
+            expiry = birthDate,
+            checksum = civilStatus
         )
     }
 
@@ -221,7 +222,7 @@ class ValidateRegisterViewModel(
         firstValue: String,
         secondValue: String
     ): Boolean {
-        return clientRegisterUseCases.validateClient.isValidDocument(firstValue, secondValue)
+        return clientRegisterUseCases.validateDocument.validateDocument(firstValue, secondValue)
     }
 
     /**
@@ -232,41 +233,41 @@ class ValidateRegisterViewModel(
         // Carga de los tipos de documento y configuración del campo del documento
         viewModelScope.launch {
             try {
-                effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.initLoadingStart()))
+                effectChannel.emit(RegisterUiEffect.ShowLoading(true))
                 // A null body or a list shorter than either index throws here. The generic catch
                 // reports that through mapError.
-                val response = DocumentTypesProvider.getDocumentTypes(appContext)
-                val rule = DocumentTypeRules.forCode(
-                    response.body!![ValidateRegisterLiterals.documentTypeRuleIndex()].value
+                val response = ParameterCache.loadParameters(appContext)
+                val rule = DocumentValidator.getRule(
+                    response.body!![0].value
                 )
                 // Positional copy: the full list becomes the dropdown items and the entry at the
                 // default index becomes the selection.
                 _selectedParameter.value = selectedParameter.value.copy(
                     response.body!!,
-                    response.body!![ValidateRegisterLiterals.defaultDocumentTypeIndex()]
+                    response.body!![0]
                 )
                 // Field length and keyboard follow the rule for the entry at the rule index, which
                 // may differ from the default selection.
                 _primaryFieldState.value = primaryFieldState.value.copy(
-                    text = ValidateRegisterLiterals.primaryTextOnInit(),
-                    maxLength = rule.maxLength,
-                    keyboardType = if (rule.isNumeric) r2.v_2.b.d() else r2.v_2.b.h()
+                    text = "",
+                    maxLength = rule.maxChar,
+                    keyboardType = if (rule.isNumeric) KeyboardType.Number else KeyboardType.Text
                 )
                 // Email is dropped only after a successful load. On any failure it stays pending.
                 pendingRequirements.remove(PendingRequirement.EmailRequirement)
-                Log.i(ValidateRegisterLiterals.logTag(), ValidateRegisterLiterals.logMessage())
-                effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.initLoadingEnd()))
+                Log.i(ValidateRegisterLiterals.INSTANCE.getLogTag(), ValidateRegisterLiterals.INSTANCE.getLogMessage())
+                effectChannel.emit(RegisterUiEffect.ShowLoading(false))
             } catch (e: ApiException) {
                 // The specific exception types are caught before Exception, so each path reports
                 // its own loading flag.
                 effectChannel.emit(mapError(e))
-                effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.initLoadingApiError()))
+                effectChannel.emit(RegisterUiEffect.ShowLoading(false))
             } catch (e: TokenExpiredException) {
                 effectChannel.emit(mapError(e))
-                effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.initLoadingTokenError()))
+                effectChannel.emit(RegisterUiEffect.ShowLoading(false))
             } catch (e: Exception) {
                 effectChannel.emit(mapError(e))
-                effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.initLoadingError()))
+                effectChannel.emit(RegisterUiEffect.ShowLoading(false))
             }
         }
         getCivilStates()
@@ -285,7 +286,7 @@ class ValidateRegisterViewModel(
                 // Referencia al caso de uso
                 val response = clientRegisterUseCases.getParametersByGroup(
                     "maritalstatus",
-                    ValidateRegisterLiterals.civilStatesFlag()
+                    true
                 )
 
                 // Actualizar el estado únicamente con los datos obtenidos
@@ -293,7 +294,7 @@ class ValidateRegisterViewModel(
 
                 // Selección por defecto si se encuentra
                 val defaultItem = formState.value.civilStatuses
-                    .firstOrNull { it.value == CatalogOption.CivilStatus.Default.code }
+                    .firstOrNull { it.value == CatalogOption.MaritalStatus.Single.code }
                 if (defaultItem != null) {
                     _formState.value = formState.value.copy(selectedCivilStatus = defaultItem)
                 }
@@ -319,7 +320,7 @@ class ValidateRegisterViewModel(
                 // Referencia al caso de uso
                 val response = clientRegisterUseCases.getParametersByGroup(
                     "genders",
-                    ValidateRegisterLiterals.gendersFlag()
+                    true
                 )
 
                 // Añadir los géneros obtenidos a los ya existentes
@@ -327,7 +328,7 @@ class ValidateRegisterViewModel(
 
                 // Selección por defecto si se encuentra
                 val defaultItem = formState.value.genders
-                    .firstOrNull { it.value == CatalogOption.Gender.Default.code }
+                    .firstOrNull { it.value == CatalogOption.Gender.Unspecified.code }
                 if (defaultItem != null) {
                     _formState.value = formState.value.copy(selectedGender = defaultItem)
                 }
@@ -347,10 +348,10 @@ class ValidateRegisterViewModel(
      */
     private fun resetDefaults() {
         // Setear los valores por defecto
-        _idRrss.value = ValidateRegisterLiterals.defaultIdRrss()
+        _idRrss.value = ""
         // Clears the social id and type after a successful link. The next Submit in document mode
         // then sends them as null.
-        _typeRrss.value = ValidateRegisterLiterals.defaultTypeRrss()
+        _typeRrss.value = ""
     }
 
     // Construye el efecto de error a partir de la excepción o respuesta recibida
@@ -370,8 +371,8 @@ class ValidateRegisterViewModel(
             } else {
                 UiText.Literal(error.errorMessage() ?: "")
             },
-            UiText.Literal(ValidateRegisterLiterals.errorAction()),
-            UiText.Literal(ValidateRegisterLiterals.errorFooter())
+            UiText.Literal(""),
+            UiText.Literal("")
         )
     }
 
@@ -398,11 +399,11 @@ class ValidateRegisterViewModel(
         if (!shouldLoad) {
             return
         }
-        val yes = CatalogOption.Answer.Yes
-        val no = CatalogOption.Answer.No
+        val yes = CatalogOption.LegalStatus.Adult
+        val no = CatalogOption.LegalStatus.Minor
         val list = listOf(Option(yes.code, yes.label), Option(no.code, no.label))
         // Positional copy: the options list, then the preselected entry.
-        _optionState.value = optionState.value.copy(list, list[ValidateRegisterLiterals.defaultOptionIndex()])
+        _optionState.value = optionState.value.copy(list, list[0])
     }
 
     /**
@@ -412,63 +413,63 @@ class ValidateRegisterViewModel(
         if (idRRSS.isNotEmpty() && typeRRSS.isNotEmpty()) {
             _idRrss.value = idRRSS
             _typeRrss.value = typeRRSS
-            _isNewUser.value = ValidateRegisterLiterals.isNewUserOnSocialAccount()
+            _isNewUser.value = false
         }
     }
 
-    fun onEvent(event: ValidateRegisterEvent) {
+    fun onEvent(event: ValidateState) {
         when (event) {
-            is ValidateRegisterEvent.ShowDialog -> {
+            is ValidateState.Alert -> {
                 _screenState.value = _screenState.value.copy(
-                    isVisible = ValidateRegisterLiterals.dialogVisible(),
+                    isVisible = true,
+                    code = event.code,
                     title = event.title,
                     message = event.message,
-                    confirmText = event.confirmText,
-                    dismissText = event.dismissText,
-                    action = event.action
+                    subtitle = event.primaryLabel,
+                    footer = event.secondaryLabel
                 )
             }
 
-            is ValidateRegisterEvent.DialogVisibilityChanged -> {
-                _screenState.value = screenState.value.copy(isVisible = event.isVisible)
+            is ValidateState.CheckedChanged -> {
+                _screenState.value = screenState.value.copy(isVisible = event.checked)
             }
 
-            is ValidateRegisterEvent.DocumentTypeSelected -> {
+            is ValidateState.ParameterSelected -> {
                 // The rule is taken from the event parameter before the selection is stored.
                 // termsAccepted is computed from the stored selection.
-                val rule = DocumentTypeRules.forCode(event.parameter.value)
-                _selectedParameter.value = selectedParameter.value.copy(selectedItem = event.parameter)
+                val rule = DocumentValidator.getRule(event.value.value)
+                _selectedParameter.value = selectedParameter.value.copy(itemSelected = event.value)
                 _termsAccepted.value =
-                    selectedParameter.value.selectedItem!!.value == ValidateRegisterLiterals.termsDocumentTypeCode()
+                    selectedParameter.value.itemSelected!!.value == CatalogOption.DocumentType.Dni.code
                 // These index checks read positions in the shared list, and remove and add shift
                 // those positions. Keep the order of the Social, Email and Phone steps.
                 if (pendingRequirements.indexOf(PendingRequirement.SocialRequirement) ==
-                    ValidateRegisterLiterals.socialRequirementAddIndexOnType()
+                    -1
                 ) {
                     pendingRequirements.add(PendingRequirement.SocialRequirement)
                 }
                 _secondaryFieldState.value = secondaryFieldState.value.copy(
-                    text = ValidateRegisterLiterals.secondaryTextOnType()
+                    text = ""
                 )
                 // A new type clears both fields and reapplies the max length and keyboard for that
                 // type.
                 _primaryFieldState.value = primaryFieldState.value.copy(
-                    text = ValidateRegisterLiterals.primaryTextOnType(),
-                    maxLength = rule.maxLength,
-                    keyboardType = if (rule.isNumeric) r2.v_2.b.d() else r2.v_2.b.h()
+                    text = "",
+                    maxLength = rule.maxChar,
+                    keyboardType = if (rule.isNumeric) KeyboardType.Number else KeyboardType.Text
                 )
                 if (pendingRequirements.indexOf(PendingRequirement.EmailRequirement) !=
-                    ValidateRegisterLiterals.emailRequirementRemoveIndex()
+                    -1
                 ) {
                     pendingRequirements.remove(PendingRequirement.EmailRequirement)
                 }
                 if (pendingRequirements.indexOf(PendingRequirement.PhoneRequirement) ==
-                    ValidateRegisterLiterals.phoneRequirementAddIndexOnType()
+                    -1
                 ) {
                     pendingRequirements.add(PendingRequirement.PhoneRequirement)
                 }
                 // This type never needs terms, so Terms is removed and the rest is skipped.
-                if (selectedParameter.value.selectedItem!!.value == ValidateRegisterLiterals.noTermsDocumentTypeCode()) {
+                if (selectedParameter.value.itemSelected!!.value == CatalogOption.DocumentType.Dni.code) {
                     pendingRequirements.remove(PendingRequirement.TermsRequirement)
                     return
                 }
@@ -478,47 +479,47 @@ class ValidateRegisterViewModel(
                 }
                 // With no gender selected, the empty-gender literal is compared, so Terms is added
                 // only for the specific gender code.
-                val gender = _formState.value.selectedGender?.value ?: ValidateRegisterLiterals.emptyGenderOnType()
-                if (gender != ValidateRegisterLiterals.termsGenderCodeOnType()) {
+                val gender = _formState.value.selectedGender?.value ?: ""
+                if (gender != CatalogOption.Gender.Unspecified.code) {
                     return
                 }
                 pendingRequirements.add(PendingRequirement.TermsRequirement)
             }
 
-            is ValidateRegisterEvent.GenderSelected -> {
+            is ValidateState.ParameterFocused -> {
                 // Stores the selection first, so the check below always reads the new gender. Any
                 // other gender removes Terms.
-                _formState.value = formState.value.copy(selectedGender = event.parameter)
-                val gender = _formState.value.selectedGender?.value ?: ValidateRegisterLiterals.emptyGenderOnSelect()
-                if (gender != ValidateRegisterLiterals.termsGenderCode()) {
+                _formState.value = formState.value.copy(selectedGender = event.value)
+                val gender = _formState.value.selectedGender?.value ?: ""
+                if (gender != CatalogOption.Gender.Unspecified.code) {
                     pendingRequirements.remove(PendingRequirement.TermsRequirement)
                     return
                 }
                 pendingRequirements.add(PendingRequirement.TermsRequirement)
             }
 
-            is ValidateRegisterEvent.CivilStatusSelected -> {
-                _formState.value = formState.value.copy(selectedCivilStatus = event.parameter)
+            is ValidateState.ParameterChanged -> {
+                _formState.value = formState.value.copy(selectedCivilStatus = event.value)
             }
 
-            is ValidateRegisterEvent.DocumentNumberChanged -> {
+            is ValidateState.NameInput -> {
                 // resolveStatus receives "has error" (the number does not match the type) and the
                 // previous status.
                 val status = TextFieldState.resolveStatus(
-                    !matchesPair(selectedParameter.value.selectedItem!!.value, event.text),
-                    primaryFieldState.value.status
+                    !matchesPair(selectedParameter.value.itemSelected!!.value, event.value),
+                    primaryFieldState.value.isRequired
                 )
                 // An invalid number can put Phone back on the pending list, and a valid one takes
                 // it off.
                 if (status == TextFieldStatus.Error.value) {
                     if (pendingRequirements.indexOf(PendingRequirement.PhoneRequirement) ==
-                        ValidateRegisterLiterals.phoneRequirementAddIndex()
+                        -1
                     ) {
                         pendingRequirements.add(PendingRequirement.PhoneRequirement)
                     }
                 } else {
                     if (pendingRequirements.indexOf(PendingRequirement.PhoneRequirement) !=
-                        ValidateRegisterLiterals.phoneRequirementRemoveIndex()
+                        -1
                     ) {
                         pendingRequirements.remove(PendingRequirement.PhoneRequirement)
                     }
@@ -526,24 +527,24 @@ class ValidateRegisterViewModel(
                 // One document type gets an alternative error text. A valid number gets the
                 // default supporting text.
                 val supportingText = if (status == TextFieldStatus.Error.value) {
-                    if (selectedParameter.value.selectedItem!!.value == ValidateRegisterLiterals.altErrorDocumentTypeCode()) {
+                    if (selectedParameter.value.itemSelected!!.value == CatalogOption.DocumentType.Dni.code) {
                         RegisterStrings.documentNumberErrorAlt
                     } else {
                         RegisterStrings.documentNumberError
                     }
                 } else {
-                    ValidateRegisterLiterals.primarySupportingTextDefault()
+                    -1
                 }
                 // The text is stored as typed even when invalid, so the field shows what the user
                 // entered.
                 _primaryFieldState.value = primaryFieldState.value.copy(
-                    text = event.text,
-                    supportingText = supportingText,
+                    text = event.value,
+                    errorMessage = supportingText,
                     status = status
                 )
             }
 
-            is ValidateRegisterEvent.DocumentNumberFocusChanged -> {
+            is ValidateState.FocusGained -> {
                 // Flags the field only when focus is lost while it is blank. Regaining focus
                 // clears the flag.
                 _primaryFieldState.value = primaryFieldState.value.copy(
@@ -551,138 +552,136 @@ class ValidateRegisterViewModel(
                 )
             }
 
-            is ValidateRegisterEvent.SecondFieldChanged -> {
+            is ValidateState.EmailInput -> {
                 // Same pattern as the document number, but it uses isFieldValid and toggles the
                 // Social requirement.
                 val status = TextFieldState.resolveStatus(
-                    !isFieldValid(event.text),
-                    secondaryFieldState.value.status
+                    !isFieldValid(event.value),
+                    secondaryFieldState.value.isRequired
                 )
                 if (status == TextFieldStatus.Error.value) {
                     if (pendingRequirements.indexOf(PendingRequirement.SocialRequirement) ==
-                        ValidateRegisterLiterals.socialRequirementAddIndex()
+                        -1
                     ) {
                         pendingRequirements.add(PendingRequirement.SocialRequirement)
                     }
                 } else {
                     if (pendingRequirements.indexOf(PendingRequirement.SocialRequirement) !=
-                        ValidateRegisterLiterals.socialRequirementRemoveIndex()
+                        -1
                     ) {
                         pendingRequirements.remove(PendingRequirement.SocialRequirement)
                     }
                 }
                 _secondaryFieldState.value = secondaryFieldState.value.copy(
-                    text = event.text,
-                    supportingText = if (status == TextFieldStatus.Error.value) {
+                    text = event.value,
+                    errorMessage = if (status == TextFieldStatus.Error.value) {
                         RegisterStrings.secondFieldError
                     } else {
-                        ValidateRegisterLiterals.secondarySupportingTextDefault()
+                        -1
                     },
                     status = status
                 )
             }
 
-            is ValidateRegisterEvent.SecondFieldFocusChanged -> {
+            is ValidateState.FocusChanged -> {
                 _secondaryFieldState.value = secondaryFieldState.value.copy(
                     isError = !event.focusState.isFocused && secondaryFieldState.value.text.isBlank()
                 )
             }
 
-            is ValidateRegisterEvent.OptionSelected -> {
+            is ValidateState.OptionSelected -> {
                 // Tapping the option that is already selected deselects it and can add Document
                 // back to the pending list.
                 if (_optionState.value.selectedOption != null && event.option == _optionState.value.selectedOption) {
                     // Se deselecciona la opción actual
                     _optionState.value = optionState.value.copy(selectedOption = null)
                     if (pendingRequirements.indexOf(PendingRequirement.DocumentRequirement) ==
-                        ValidateRegisterLiterals.documentRequirementAddIndex()
+                        -1
                     ) {
                         pendingRequirements.add(PendingRequirement.DocumentRequirement)
                     }
                 } else {
                     _optionState.value = optionState.value.copy(selectedOption = event.option)
                     val index = pendingRequirements.indexOf(PendingRequirement.DocumentRequirement)
-                    if (index != ValidateRegisterLiterals.documentRequirementRemoveIndex()) {
+                    if (index != -1) {
                         pendingRequirements.remove(PendingRequirement.DocumentRequirement)
                     }
                     // Choosing No can add Document again after the removal above.
-                    if (_optionState.value.selectedOption!!.label == CatalogOption.Answer.No.label &&
+                    if (_optionState.value.selectedOption!!.name == CatalogOption.LegalStatus.Minor.label &&
                         pendingRequirements.indexOf(PendingRequirement.DocumentRequirement) ==
-                        ValidateRegisterLiterals.documentRequirementAddIndexOnSelect()
+                        -1
                     ) {
                         pendingRequirements.add(PendingRequirement.DocumentRequirement)
                     }
                 }
                 // The selection may be null here, so an empty code is passed to the rule lookup.
-                val rule = DocumentTypeRules.forCode(selectedParameter.value.selectedItem?.value ?: "")
+                val rule = DocumentValidator.getRule(selectedParameter.value.itemSelected?.value ?: "")
                 // Any option change resets both fields, so the document number and second field
                 // must be entered again.
                 _primaryFieldState.value = primaryFieldState.value.copy(
-                    text = ValidateRegisterLiterals.primaryTextOnOption(),
-                    isError = ValidateRegisterLiterals.primaryFieldErrorOnOption(),
-                    enabled = ValidateRegisterLiterals.primaryFieldEnabledOnOption(),
-                    maxLength = rule.maxLength,
-                    keyboardType = if (rule.isNumeric) r2.v_2.b.d() else r2.v_2.b.h()
+                    text = "",
+                    isError = false,
+                    maxLength = rule.maxChar,
+                    keyboardType = if (rule.isNumeric) KeyboardType.Number else KeyboardType.Text
                 )
                 _secondaryFieldState.value = secondaryFieldState.value.copy(
-                    text = ValidateRegisterLiterals.secondaryTextOnOption(),
-                    isError = ValidateRegisterLiterals.secondaryFieldErrorOnOption(),
-                    enabled = ValidateRegisterLiterals.secondaryFieldEnabledOnOption()
+                    text = "",
+                    isError = false
                 )
                 // Applies only when the selected type does not accept terms. The gender is set
                 // first; if the needed civil status is missing, the early return leaves civil
                 // status unchanged.
                 if (!termsAccepted.value) {
                     val gender = formState.value.genders
-                        .firstOrNull { it.code == CatalogOption.Gender.Alternative.code }
+                        .firstOrNull { it.code == CatalogOption.Gender.Unspecified.code }
                     if (gender != null) {
                         _formState.value = formState.value.copy(selectedGender = gender)
                     }
                     val option = optionState.value.selectedOption
                     // Yes maps to the alternative civil status. No or no selection maps to the
                     // default.
-                    val civilStatus = if (option?.label == CatalogOption.Answer.Yes.label) {
+                    val civilStatus = if (option?.name == CatalogOption.LegalStatus.Adult.label) {
                         formState.value.civilStatuses
-                            .firstOrNull { it.code == CatalogOption.CivilStatus.Alternative.code } ?: return
+                            .firstOrNull { it.code == CatalogOption.MaritalStatus.Married.code } ?: return
                     } else {
                         formState.value.civilStatuses
-                            .firstOrNull { it.code == CatalogOption.CivilStatus.Default.code } ?: return
+                            .firstOrNull { it.code == CatalogOption.MaritalStatus.Single.code } ?: return
                     }
                     _formState.value = formState.value.copy(selectedCivilStatus = civilStatus)
                 }
             }
 
-            is ValidateRegisterEvent.SocialAccountData -> {
+            is ValidateState.FormFields -> {
                 // Overwrites all fields unconditionally, unlike setUserData.
-                _idRrss.value = event.idRrss
-                _typeRrss.value = event.typeRrss
+                _idRrss.value = event.code.orEmpty()
+                _typeRrss.value = event.title.orEmpty()
                 // Switches the next Submit between document and social validation.
-                _loading.value = ValidateRegisterLiterals.loadingOnSocialData()
-                _email.value = event.email
-                _phone.value = event.phone
-                _name.value = event.name
+                _loading.value = true
+                _email.value = event.message.orEmpty()
+                _phone.value = event.secondaryLabel.orEmpty()
+                _name.value = event.primaryLabel.orEmpty()
             }
 
-            is ValidateRegisterEvent.Submit -> {
+            is ValidateState.Submit -> {
                 // Loading start is emitted before try. An exception rethrown below leaves no
                 // matching end flag.
                 viewModelScope.launch {
-                    effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.submitLoadingStart()))
+                    effectChannel.emit(RegisterUiEffect.ShowLoading(true))
                     try {
                         // The mode picks which pair is sent. Document mode sends type and
                         // sanitized number with null social data; social mode sends the reverse.
-                        val response = clientRegisterUseCases.validateClient(
-                            if (loading.value) null else selectedParameter.value.selectedItem!!.value,
+                        val response = clientRegisterUseCases.validateDocument.createAccount(
+                            if (loading.value) null else selectedParameter.value.itemSelected!!.value,
                             if (loading.value) null else StringUtils.sanitize(primaryFieldState.value.text),
                             if (loading.value) idRrss.value else null,
                             if (loading.value) typeRrss.value else null,
-                            ValidateRegisterLiterals.validationSource()
+                            ValidateRegisterLiterals.INSTANCE.getPortalAppName()
                         )
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.submitLoadingEnd()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         // Only codes "0" and "1" count as success. Anything else becomes an error
                         // effect and stops here. A success code with a null body throws at the !!
                         // below.
-                        if (response.code != "0" && response.code != "1") {
+                        if (response.responseCode != "0" && response.responseCode != "1") {
                             effectChannel.emit(mapError(response))
                             return@launch
                         }
@@ -691,24 +690,24 @@ class ValidateRegisterViewModel(
                         // from local fields.
                         if (!loading.value) {
                             if (response.body!!.registered.toBoolean()) {
-                                _loading.value = ValidateRegisterLiterals.loadingWhenRegistered()
+                                _loading.value = false
                                 effectChannel.emit(
                                     RegisterUiEffect.ShowError(
                                         "9999994",
                                         UiText.Resource(CommonStrings.errorTitle),
-                                        UiText.Literal(response.message),
-                                        UiText.Literal(ValidateRegisterLiterals.registeredErrorAction()),
-                                        UiText.Literal(ValidateRegisterLiterals.registeredErrorFooter())
+                                        UiText.Literal(response.responseMessage),
+                                        UiText.Literal(""),
+                                        UiText.Literal("")
                                     )
                                 )
                                 return@launch
                             }
-                            if (selectedParameter.value.selectedItem != null &&
-                                selectedParameter.value.selectedItem!!.value == ValidateRegisterLiterals.clientDataDocumentTypeCode()
+                            if (selectedParameter.value.itemSelected != null &&
+                                selectedParameter.value.itemSelected!!.value == CatalogOption.DocumentType.Dni.code
                             ) {
                                 // onEvent launches a new coroutine, so the client data request
                                 // runs after this one returns.
-                                onEvent(ValidateRegisterEvent.GetClientData)
+                                onEvent(ValidateState.Empty)
                                 return@launch
                             }
                             effectChannel.emit(RegisterUiEffect.ShowForm(buildClientRegisterForm()))
@@ -721,100 +720,100 @@ class ValidateRegisterViewModel(
                                 RegisterUiEffect.ShowError(
                                     "9999996",
                                     UiText.Resource(CommonStrings.errorTitle),
-                                    UiText.Literal(response.message),
-                                    UiText.Literal(ValidateRegisterLiterals.linkedErrorAction()),
-                                    UiText.Literal(ValidateRegisterLiterals.linkedErrorFooter())
+                                    UiText.Literal(response.responseMessage),
+                                    UiText.Literal(""),
+                                    UiText.Literal("")
                                 )
                             )
                         } else {
-                            _isNewUser.value = ValidateRegisterLiterals.isNewUserWhenNotLinked()
+                            _isNewUser.value = true
                             effectChannel.emit(
                                 RegisterUiEffect.ShowError(
                                     "9999995",
                                     UiText.Resource(CommonStrings.errorTitle),
-                                    UiText.Literal(response.message),
-                                    UiText.Literal(ValidateRegisterLiterals.notLinkedErrorAction()),
-                                    UiText.Literal(ValidateRegisterLiterals.notLinkedErrorFooter())
+                                    UiText.Literal(response.responseMessage),
+                                    UiText.Literal(""),
+                                    UiText.Literal("")
                                 )
                             )
                         }
                         // Reached only in social mode, after either dialog.
-                        _loading.value = ValidateRegisterLiterals.loadingAfterSocialCheck()
+                        _loading.value = false
                     } catch (e: Throwable) {
                         // Solo se gestionan los errores de validación y los de la API; el resto se relanza
-                        val handled = if (e is ValidateClientUseCase.ValidationException) {
+                        val handled = if (e is CreateAccountUseCase.CreateAccountException) {
                             // Validation errors are handled according to this literal, and API
                             // errors always are. Everything else, including coroutine
                             // cancellation, is rethrown unchanged.
-                            ValidateRegisterLiterals.handleValidationException()
+                            true
                         } else {
                             e is ApiException
                         }
                         if (!handled) {
                             throw e
                         }
-                        _loading.value = ValidateRegisterLiterals.loadingOnValidationError()
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.submitLoadingError()))
+                        _loading.value = false
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     }
                 }
             }
 
-            is ValidateRegisterEvent.LinkSocialAccount -> {
+            is ValidateState.Reset -> {
                 // All document fields are sent as null; only the social id and type identify the
                 // account, with empty values sent as null.
                 viewModelScope.launch {
-                    effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.linkLoadingStart()))
+                    effectChannel.emit(RegisterUiEffect.ShowLoading(true))
                     try {
-                        val response = clientRegisterUseCases.linkSocialAccount(
-                            null,
+                        val response = clientRegisterUseCases.login.registerUser(
                             null,
                             null,
                             idRrss.value.ifEmpty { null },
-                            typeRrss.value.ifEmpty { null }
+                            typeRrss.value.ifEmpty { null },
+                            null
                         )
                         // Only "0" succeeds here, unlike Submit, which also accepts "1".
-                        if (response.code != "0") {
+                        if (response.responseCode != "0") {
                             effectChannel.emit(mapError(response))
                             return@launch
                         }
                         resetDefaults()
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.linkLoadingEnd()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(RegisterUiEffect.NoEffect)
-                    } catch (e: SocialAccountUseCase.SocialAccountException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.linkLoadingSocialError()))
+                    } catch (e: RegisterUserUseCase.RegisterUserException) {
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     } catch (e: ApiException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.linkLoadingApiError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     } catch (e: TokenExpiredException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.linkLoadingTokenError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     } catch (e: Exception) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.linkLoadingError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     }
                 }
             }
 
-            is ValidateRegisterEvent.GetClientData -> {
+            is ValidateState.Empty -> {
                 viewModelScope.launch {
-                    effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.clientDataLoadingStart()))
+                    effectChannel.emit(RegisterUiEffect.ShowLoading(true))
                     // This write also sets the mode of the next Submit.
-                    _loading.value = ValidateRegisterLiterals.loadingOnClientData()
+                    _loading.value = false
                     try {
                         // Sends the raw document number, not sanitized as in Submit, with the date
                         // converted to the request pattern.
-                        val response = clientRegisterUseCases.getClientData(
+                        val response = clientRegisterUseCases.checkReniec.login(
                             primaryFieldState.value.text,
-                            DateUtils.format(
+                            DateUtils.reformatDate(
                                 secondaryFieldState.value.text,
-                                ValidateRegisterLiterals.requestDateFrom(),
-                                ValidateRegisterLiterals.requestDateTo()
+                                ValidateRegisterLiterals.INSTANCE.getRegisterBirthDateSourceFormat(),
+                                ValidateRegisterLiterals.INSTANCE.getRegisterBirthDateTargetFormat()
                             )
                         )
-                        if (response.code == "0") {
-                            effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.clientDataLoadingEnd()))
+                        if (response.responseCode == "0") {
+                            effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                             // The form starts from local fields; this throws without a selected
                             // type and option, and the generic catch reports it.
                             val form = buildClientRegisterForm()
@@ -823,85 +822,84 @@ class ValidateRegisterViewModel(
                                 // Server values overwrite the local gender, birth date and address
                                 // data. With a null body, no form is emitted and loading has
                                 // already ended.
-                                form.gender = CatalogOption.Gender.fromValue(response.body!!.gender).code
-                                form.birthDate = DateUtils.format(
+                                form.status = with(CatalogOption.Gender) { response.body!!.gender.fromCode() }.code
+                                form.expiry = DateUtils.reformatDate(
                                     response.body!!.birthDate,
-                                    ValidateRegisterLiterals.clientDataDateFrom(),
-                                    ValidateRegisterLiterals.clientDataDateTo()
+                                    ValidateRegisterLiterals.INSTANCE.getRegisterBirthDateSourceFormat(),
+                                    ValidateRegisterLiterals.INSTANCE.getBirthDateInputFormat()
                                 )
-                                form.names = response.body!!.names
-                                form.lastName = response.body!!.lastName
-                                form.secondLastName = response.body!!.secondLastName
-                                form.address = response.body!!.address
-                                form.district = response.body!!.district
-                                form.city = response.body!!.city
-                                form.province = response.body!!.province
-                                form.country = response.body!!.country
+                                form.description = response.body!!.names
+                                form.url = response.body!!.lastname
+                                form.date = response.body!!.secondLastname
+                                form.size = response.body!!.address
+                                form.path = response.body!!.districtName
+                                form.label = response.body!!.departmentName
+                                form.note = response.body!!.provinceName
                                 effectChannel.emit(RegisterUiEffect.ShowForm(form))
                             }
                         } else {
                             // Non-zero codes fall back to the client data message when the
                             // response has no text.
-                            effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.clientDataLoadingFailed()))
+                            effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                             effectChannel.emit(mapError(response, RegisterStrings.clientDataError))
                         }
-                    } catch (e: GetClientDataUseCase.ClientDataException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.clientDataLoadingDataError()))
+                    } catch (e: LoginUseCase.LoginException) {
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e, RegisterStrings.clientDataError))
                     } catch (e: ApiException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.clientDataLoadingApiError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     } catch (e: TokenExpiredException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.clientDataLoadingTokenError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     } catch (e: Exception) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.clientDataLoadingError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     }
                 }
             }
 
-            is ValidateRegisterEvent.RecaptchaTokenReceived -> {
-                _helperText.value = event.token
+            is ValidateState.RecaptchaTokenReceived -> {
+                _helperText.value = event.tokenRecaptcha
             }
 
-            is ValidateRegisterEvent.VerifyRecaptcha -> {
+            is ValidateState.Cancel -> {
                 // A successful check triggers Submit in a new coroutine. Any other status shows an
                 // error with the server message or a fixed fallback.
                 viewModelScope.launch {
-                    effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.recaptchaLoadingStart()))
+                    effectChannel.emit(RegisterUiEffect.ShowLoading(true))
                     try {
-                        val response = clientRegisterUseCases.verifyRecaptcha(
-                            ValidateRegisterLiterals.recaptchaAction(),
-                            helperText.value
+                        val response = clientRegisterUseCases.verifyTokenRecaptcha.verifyRecaptcha(
+                            helperText.value,
+                            ValidateRegisterLiterals.INSTANCE.getPortalAppName()
                         )
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.recaptchaLoadingEnd()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         // A null body throws here and is reported by the generic catch.
-                        if (response.body!!.status == ValidateRegisterLiterals.recaptchaSuccessStatus()) {
-                            onEvent(ValidateRegisterEvent.Submit)
+                        if (response.body!!.aprobado == "true") {
+                            onEvent(ValidateState.Submit)
                             return@launch
                         }
                         effectChannel.emit(
                             RegisterUiEffect.ShowError(
-                                ValidateRegisterLiterals.recaptchaErrorCode(),
+                                "9999993",
                                 UiText.Resource(CommonStrings.errorTitle),
                                 if (response.body!!.message.isNullOrEmpty()) {
-                                    UiText.Literal(ValidateRegisterLiterals.recaptchaErrorMessage())
+                                    UiText.Literal(ValidateRegisterLiterals.INSTANCE.getDefaultErrorMessage())
                                 } else {
                                     UiText.Literal(response.body!!.message!!)
                                 },
-                                UiText.Literal(ValidateRegisterLiterals.recaptchaErrorAction()),
-                                UiText.Literal(ValidateRegisterLiterals.recaptchaErrorFooter())
+                                UiText.Literal(""),
+                                UiText.Literal("")
                             )
                         )
                     } catch (e: ApiException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.recaptchaLoadingApiError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     } catch (e: TokenExpiredException) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.recaptchaLoadingTokenError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     } catch (e: Exception) {
-                        effectChannel.emit(RegisterUiEffect.ShowLoading(ValidateRegisterLiterals.recaptchaLoadingError()))
+                        effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                         effectChannel.emit(mapError(e))
                     }
                 }
@@ -931,7 +929,7 @@ class ValidateRegisterViewModel(
             eventName,
             screenName,
             action,
-            if (optionState.value.selectedOption!!.id == ValidateRegisterLiterals.firstOptionId()) {
+            if (optionState.value.selectedOption!!.code == CatalogOption.LegalStatus.Adult.code) {
                 AnalyticsEvents.firstOptionLabel
             } else {
                 AnalyticsEvents.secondOptionLabel

@@ -3,7 +3,7 @@ package com.jaltavex.clinicainternacional.features.security.client_register.pres
 import app.register.ValidateRegisterEventCache
 import com.jaltavex.clinicainternacional.commons.domain.entity.Option
 import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
-import o1.o_2
+import androidx.compose.ui.focus.FocusState
 
 /**
  * States and inputs of the validation form. Empty, Reset, Submit and Cancel are singletons and
@@ -25,10 +25,10 @@ sealed class ValidateState {
          */
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isEnteredIssueDateMatchTwo
-                other !is EmailInput -> ValidateRegisterEventCache.isIssueDateMatchThree
-                value != other.value -> ValidateRegisterEventCache.isEnteredIssueDateMatch
-                else -> ValidateRegisterEventCache.isIssueDateMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentIssueDateEqualsWhen
+                other !is EmailInput -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentIssueDateEqualsWhen1
+                value != other.value -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentIssueDateEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentIssueDateEqualsResult
             }
         }
 
@@ -39,10 +39,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.issueDatePrefix +
-                    ValidateRegisterEventCache.issueDateValue +
+            return ValidateRegisterEventCache.INSTANCE.enteredDocumentIssueDatePrefix +
+                    ValidateRegisterEventCache.INSTANCE.enteredDocumentIssueDateValueLabel +
                     value +
-                    ValidateRegisterEventCache.issueDateSuffix
+                    ValidateRegisterEventCache.INSTANCE.enteredDocumentIssueDateSuffix
         }
     }
 
@@ -50,10 +50,10 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isNumberMatchTwo
-                other !is NameInput -> ValidateRegisterEventCache.isNumberMatchThree
-                value != other.value -> ValidateRegisterEventCache.isEnteredDocumentNumberMatch
-                else -> ValidateRegisterEventCache.isNumberMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentNumberEqualsWhen
+                other !is NameInput -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentNumberEqualsWhen1
+                value != other.value -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentNumberEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isEnteredDocumentNumberEqualsResult
             }
         }
 
@@ -62,26 +62,26 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.documentNumberPrefix +
-                    ValidateRegisterEventCache.numberValue +
+            return ValidateRegisterEventCache.INSTANCE.enteredDocumentNumberPrefix +
+                    ValidateRegisterEventCache.INSTANCE.enteredDocumentNumberValueLabel +
                     value +
-                    ValidateRegisterEventCache.numberSuffix
+                    ValidateRegisterEventCache.INSTANCE.enteredDocumentNumberSuffix
         }
     }
 
     object Reset : ValidateState()
 
     /**
-     * focusState is an o_2, and equality and hashing defer to o_2's own equals and hashCode.
+     * focusState is a FocusState, and equality and hashing defer to its own equals and hashCode.
      */
-    data class FocusGained(val focusState: o_2) : ValidateState() {
+    data class FocusGained(val focusState: FocusState) : ValidateState() {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isNumberFocusMatchTwo
-                other !is FocusGained -> ValidateRegisterEventCache.isNumberFocusMatchThree
-                focusState != other.focusState -> ValidateRegisterEventCache.isNumberFocusMatchFour
-                else -> ValidateRegisterEventCache.isNumberFocusMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentNumberFocusEqualsWhen
+                other !is FocusGained -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentNumberFocusEqualsWhen1
+                focusState != other.focusState -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentNumberFocusEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentNumberFocusEqualsResult
             }
         }
 
@@ -90,10 +90,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.documentNumberFocusPrefix +
-                    ValidateRegisterEventCache.numberFocusState +
+            return ValidateRegisterEventCache.INSTANCE.changeDocumentNumberFocusPrefix +
+                    ValidateRegisterEventCache.INSTANCE.changeDocumentNumberFocusLabel +
                     focusState +
-                    ValidateRegisterEventCache.numberFocusClosingParen
+                    ValidateRegisterEventCache.INSTANCE.changeDocumentNumberFocusSuffix
         }
     }
 
@@ -101,14 +101,14 @@ sealed class ValidateState {
      * This has the same shape as FocusGained but is a separate type. A FocusGained passed in
      * reaches the type branch before focusState is compared.
      */
-    data class FocusChanged(val focusState: o_2) : ValidateState() {
+    data class FocusChanged(val focusState: FocusState) : ValidateState() {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isIssueDateFocusMatchTwo
-                other !is FocusChanged -> ValidateRegisterEventCache.isIssueDateFocusMatchThree
-                focusState != other.focusState -> ValidateRegisterEventCache.isIssueDateFocusMatchFour
-                else -> ValidateRegisterEventCache.isIssueDateFocusMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentIssueDateFocusEqualsWhen
+                other !is FocusChanged -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentIssueDateFocusEqualsWhen1
+                focusState != other.focusState -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentIssueDateFocusEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isChangeDocumentIssueDateFocusEqualsResult
             }
         }
 
@@ -117,10 +117,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.issueDateFocusPrefix +
-                    ValidateRegisterEventCache.issueDateFocusState +
+            return ValidateRegisterEventCache.INSTANCE.changeDocumentIssueDateFocusPrefix +
+                    ValidateRegisterEventCache.INSTANCE.changeDocumentIssueDateFocusLabel +
                     focusState +
-                    ValidateRegisterEventCache.issueDateClosingParen
+                    ValidateRegisterEventCache.INSTANCE.changeDocumentIssueDateFocusSuffix
         }
     }
 
@@ -128,10 +128,10 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isCheckedMatchTwo
-                other !is CheckedChanged -> ValidateRegisterEventCache.isCheckedMatchThree
-                checked != other.checked -> ValidateRegisterEventCache.isCheckedValueMatch
-                else -> ValidateRegisterEventCache.isCheckedMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isChangeIsShowDialogEqualsWhen
+                other !is CheckedChanged -> ValidateRegisterEventCache.INSTANCE.isChangeIsShowDialogEqualsWhen1
+                checked != other.checked -> ValidateRegisterEventCache.INSTANCE.isChangeIsShowDialogMatch
+                else -> ValidateRegisterEventCache.INSTANCE.isChangeIsShowDialogEqualsResult
             }
         }
 
@@ -141,10 +141,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.checkedPrefix +
-                    ValidateRegisterEventCache.checkedValue +
+            return ValidateRegisterEventCache.INSTANCE.changeIsShowDialogPrefix +
+                    ValidateRegisterEventCache.INSTANCE.changeIsShowDialogValueLabel +
                     checked +
-                    ValidateRegisterEventCache.checkedSuffix
+                    ValidateRegisterEventCache.INSTANCE.changeIsShowDialogSuffix
         }
     }
 
@@ -156,10 +156,10 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isDocumentTypeMatchTwo
-                other !is ParameterSelected -> ValidateRegisterEventCache.isDocumentTypeMatchThree
-                value != other.value -> ValidateRegisterEventCache.isSelectedDocumentTypeMatch
-                else -> ValidateRegisterEventCache.isSelectedDocumentTypeMatchTwo
+                this === other -> ValidateRegisterEventCache.INSTANCE.isSelectedDocumentTypeEqualsWhen
+                other !is ParameterSelected -> ValidateRegisterEventCache.INSTANCE.isSelectedDocumentTypeEqualsWhen1
+                value != other.value -> ValidateRegisterEventCache.INSTANCE.isSelectedDocumentTypeEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isSelectedDocumentTypeEqualsResult
             }
         }
 
@@ -168,10 +168,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.documentTypePrefix +
-                    ValidateRegisterEventCache.documentTypeValue +
+            return ValidateRegisterEventCache.INSTANCE.selectedDocumentTypePrefix +
+                    ValidateRegisterEventCache.INSTANCE.selectedDocumentTypeValueLabel +
                     value +
-                    ValidateRegisterEventCache.documentTypeSuffix
+                    ValidateRegisterEventCache.INSTANCE.selectedDocumentTypeSuffix
         }
     }
 
@@ -179,10 +179,10 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isCivilStateMatchTwo
-                other !is ParameterChanged -> ValidateRegisterEventCache.isCivilStateMatchThree
-                value != other.value -> ValidateRegisterEventCache.isSelectedCivilStateMatch
-                else -> ValidateRegisterEventCache.isCivilStateMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isSelectedCivilStateEqualsWhen
+                other !is ParameterChanged -> ValidateRegisterEventCache.INSTANCE.isSelectedCivilStateEqualsWhen1
+                value != other.value -> ValidateRegisterEventCache.INSTANCE.isSelectedCivilStateEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isSelectedCivilStateEqualsResult
             }
         }
 
@@ -191,10 +191,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.civilStatePrefix +
-                    ValidateRegisterEventCache.civilStateValue +
+            return ValidateRegisterEventCache.INSTANCE.selectedCivilStatePrefix +
+                    ValidateRegisterEventCache.INSTANCE.selectedCivilStateValueLabel +
                     value +
-                    ValidateRegisterEventCache.civilStateSuffix
+                    ValidateRegisterEventCache.INSTANCE.selectedCivilStateSuffix
         }
     }
 
@@ -202,10 +202,10 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isGenreMatchTwo
-                other !is ParameterFocused -> ValidateRegisterEventCache.isGenreMatchThree
-                value != other.value -> ValidateRegisterEventCache.isSelectedGenreMatch
-                else -> ValidateRegisterEventCache.isGenreMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isSelectedGenreEqualsWhen
+                other !is ParameterFocused -> ValidateRegisterEventCache.INSTANCE.isSelectedGenreEqualsWhen1
+                value != other.value -> ValidateRegisterEventCache.INSTANCE.isSelectedGenreEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isSelectedGenreEqualsResult
             }
         }
 
@@ -214,10 +214,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.genrePrefix +
-                    ValidateRegisterEventCache.genreValue +
+            return ValidateRegisterEventCache.INSTANCE.selectedGenrePrefix +
+                    ValidateRegisterEventCache.INSTANCE.selectedGenreValueLabel +
                     value +
-                    ValidateRegisterEventCache.genreSuffix
+                    ValidateRegisterEventCache.INSTANCE.selectedGenreSuffix
         }
     }
 
@@ -232,10 +232,10 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isLegalAgeMatchTwo
-                other !is OptionSelected -> ValidateRegisterEventCache.isLegalAgeMatchThree
-                option != other.option -> ValidateRegisterEventCache.isChangeLegalAgeOptionMatch
-                else -> ValidateRegisterEventCache.isLegalAgeMatch
+                this === other -> ValidateRegisterEventCache.INSTANCE.isChangeLegalAgeOptionEqualsWhen
+                other !is OptionSelected -> ValidateRegisterEventCache.INSTANCE.isChangeLegalAgeOptionEqualsWhen1
+                option != other.option -> ValidateRegisterEventCache.INSTANCE.isChangeLegalAgeOptionEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isChangeLegalAgeOptionEqualsResult
             }
         }
 
@@ -247,10 +247,10 @@ sealed class ValidateState {
 
         override fun toString(): String {
             // An unset option is printed as the text "null".
-            return ValidateRegisterEventCache.legalAgePrefix +
-                    ValidateRegisterEventCache.legalAgeValue +
+            return ValidateRegisterEventCache.INSTANCE.changeLegalAgeOptionPrefix +
+                    ValidateRegisterEventCache.INSTANCE.changeLegalAgeOptionValueLabel +
                     option +
-                    ValidateRegisterEventCache.legalAgeClosingParen
+                    ValidateRegisterEventCache.INSTANCE.changeLegalAgeOptionSuffix
         }
     }
 
@@ -273,14 +273,14 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isRRSSMatchEight
-                other !is FormFields -> ValidateRegisterEventCache.isRRSSMatchNine
-                code != other.code -> ValidateRegisterEventCache.isRRSSDataMatch
-                title != other.title -> ValidateRegisterEventCache.isRRSSMatchThree
-                message != other.message -> ValidateRegisterEventCache.isRRSSMatchFour
-                primaryLabel != other.primaryLabel -> ValidateRegisterEventCache.isRRSSMatchFive
-                secondaryLabel != other.secondaryLabel -> ValidateRegisterEventCache.isRRSSMatchSix
-                else -> ValidateRegisterEventCache.isRRSSMatchSeven
+                this === other -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsWhen
+                other !is FormFields -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsWhen1
+                code != other.code -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsWhen2
+                title != other.title -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsWhen3
+                message != other.message -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsWhen4
+                primaryLabel != other.primaryLabel -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsWhen5
+                secondaryLabel != other.secondaryLabel -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsWhen6
+                else -> ValidateRegisterEventCache.INSTANCE.isChangeRRSSDataEqualsResult
             }
         }
 
@@ -288,26 +288,26 @@ sealed class ValidateState {
             // Each !! throws NullPointerException if its field is null, so hashing needs all five
             // set. The first null found, starting with code, is the one that throws.
             var result = code!!.hashCode()
-            result = result * ValidateRegisterEventCache.rrssHashCode + title!!.hashCode()
-            result = result * ValidateRegisterEventCache.rrssHashCodeTwo + message!!.hashCode()
-            result = result * ValidateRegisterEventCache.rrssHashCodeThree + primaryLabel!!.hashCode()
-            result = result * ValidateRegisterEventCache.rrssHashCodeFour + secondaryLabel!!.hashCode()
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier + title!!.hashCode()
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier1 + message!!.hashCode()
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier2 + primaryLabel!!.hashCode()
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier3 + secondaryLabel!!.hashCode()
             return result
         }
 
         override fun toString(): String {
             // Any unset field is printed as the text "null".
-            return ValidateRegisterEventCache.rrssDataPrefix +
-                    ValidateRegisterEventCache.rrssIdLabel + code +
-                    ValidateRegisterEventCache.rrssLabel +
-                    ValidateRegisterEventCache.rrssTypeLabel + title +
-                    ValidateRegisterEventCache.rrssValueSuffix +
-                    ValidateRegisterEventCache.rrssEmailLabel + message +
-                    ValidateRegisterEventCache.rrssSeparator +
-                    ValidateRegisterEventCache.rrssNameLabel + primaryLabel +
-                    ValidateRegisterEventCache.rrssSeparatorTwo +
-                    ValidateRegisterEventCache.rrssPhoneLabel + secondaryLabel +
-                    ValidateRegisterEventCache.rrssClosingParen
+            return ValidateRegisterEventCache.INSTANCE.changeRRSSDataPrefix +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataIdLabel + code +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataSeparatorAfterId +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataTypeLabel + title +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataSeparatorAfterType +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataEmailLabel + message +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataSeparatorAfterEmail +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataNameLabel + primaryLabel +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataSeparatorAfterName +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataPhoneNumberLabel + secondaryLabel +
+                    ValidateRegisterEventCache.INSTANCE.changeRRSSDataSuffix
         }
     }
 
@@ -325,14 +325,14 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isShowDialogMatchNine
-                other !is Alert -> ValidateRegisterEventCache.isShowDialogMatchTen
-                code != other.code -> ValidateRegisterEventCache.isShowDialogMatch
-                title != other.title -> ValidateRegisterEventCache.isShowDialogMatchTwo
-                message != other.message -> ValidateRegisterEventCache.isShowDialogMatchFour
-                primaryLabel != other.primaryLabel -> ValidateRegisterEventCache.isShowDialogMatchFive
-                secondaryLabel != other.secondaryLabel -> ValidateRegisterEventCache.isShowDialogMatchSix
-                else -> ValidateRegisterEventCache.isShowDialogMatchSeven
+                this === other -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsWhen
+                other !is Alert -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsWhen1
+                code != other.code -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsWhen2
+                title != other.title -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsWhen3
+                message != other.message -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsWhen4
+                primaryLabel != other.primaryLabel -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsWhen5
+                secondaryLabel != other.secondaryLabel -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsWhen6
+                else -> ValidateRegisterEventCache.INSTANCE.isShowDialogEqualsResult
             }
         }
 
@@ -342,29 +342,29 @@ sealed class ValidateState {
          */
         override fun hashCode(): Int {
             var result = code.hashCode()
-            result = result * ValidateRegisterEventCache.showDialogHashCode + title.hashCode()
-            result = result * ValidateRegisterEventCache.showDialogHashCodeTwo + message.hashCode()
+            result = result * ValidateRegisterEventCache.INSTANCE.showDialogHashMultiplier + title.hashCode()
+            result = result * ValidateRegisterEventCache.INSTANCE.showDialogHashMultiplier1 + message.hashCode()
             result =
-                result * ValidateRegisterEventCache.showDialogHashCodeThree + (primaryLabel?.hashCode()
-                    ?: ValidateRegisterEventCache.showDialogBranchHash)
+                result * ValidateRegisterEventCache.INSTANCE.showDialogHashMultiplier2 + (primaryLabel?.hashCode()
+                    ?: ValidateRegisterEventCache.INSTANCE.showDialogHashNullBranch2)
             result =
-                result * ValidateRegisterEventCache.showDialogHashCodeFour + (secondaryLabel?.hashCode()
-                    ?: ValidateRegisterEventCache.showDialogBranch)
+                result * ValidateRegisterEventCache.INSTANCE.showDialogHashMultiplier3 + (secondaryLabel?.hashCode()
+                    ?: ValidateRegisterEventCache.INSTANCE.showDialogHashNullBranch3)
             return result
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.showDialogPrefix +
-                    ValidateRegisterEventCache.showDialogCodeLabel + code +
-                    ValidateRegisterEventCache.showDialogSeparatorFour +
-                    ValidateRegisterEventCache.showDialogNameLabel + title +
-                    ValidateRegisterEventCache.showDialogSeparator +
-                    ValidateRegisterEventCache.showDialogMessageLabel + message +
-                    ValidateRegisterEventCache.showDialogSeparatorTwo +
-                    ValidateRegisterEventCache.showDialogTitleLabel + primaryLabel +
-                    ValidateRegisterEventCache.showDialogSeparatorThree +
-                    ValidateRegisterEventCache.showDialogValueLabel + secondaryLabel +
-                    ValidateRegisterEventCache.showDialogClosingParen
+            return ValidateRegisterEventCache.INSTANCE.showDialogPrefix +
+                    ValidateRegisterEventCache.INSTANCE.showDialogCodeLabel + code +
+                    ValidateRegisterEventCache.INSTANCE.showDialogSeparatorAfterCode +
+                    ValidateRegisterEventCache.INSTANCE.showDialogTitleLabel + title +
+                    ValidateRegisterEventCache.INSTANCE.showDialogSeparatorAfterTitle +
+                    ValidateRegisterEventCache.INSTANCE.showDialogMessageLabel + message +
+                    ValidateRegisterEventCache.INSTANCE.showDialogSeparatorAfterMessage +
+                    ValidateRegisterEventCache.INSTANCE.showDialogTextPrimaryLabel + primaryLabel +
+                    ValidateRegisterEventCache.INSTANCE.showDialogSeparatorAfterTextPrimary +
+                    ValidateRegisterEventCache.INSTANCE.showDialogTextSecondaryLabel + secondaryLabel +
+                    ValidateRegisterEventCache.INSTANCE.showDialogSuffix
         }
     }
 
@@ -379,10 +379,10 @@ sealed class ValidateState {
 
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> ValidateRegisterEventCache.isRecaptchaMatchThree
-                other !is RecaptchaTokenReceived -> ValidateRegisterEventCache.isTokenRecaptchaMatch
-                tokenRecaptcha != other.tokenRecaptcha -> ValidateRegisterEventCache.isRecaptchaMatch
-                else -> ValidateRegisterEventCache.isRecaptchaMatchTwo
+                this === other -> ValidateRegisterEventCache.INSTANCE.isTokenRecaptchaEqualsWhen
+                other !is RecaptchaTokenReceived -> ValidateRegisterEventCache.INSTANCE.isTokenRecaptchaEqualsWhen1
+                tokenRecaptcha != other.tokenRecaptcha -> ValidateRegisterEventCache.INSTANCE.isTokenRecaptchaEqualsWhen2
+                else -> ValidateRegisterEventCache.INSTANCE.isTokenRecaptchaEqualsResult
             }
         }
 
@@ -391,10 +391,10 @@ sealed class ValidateState {
         }
 
         override fun toString(): String {
-            return ValidateRegisterEventCache.recaptchaPrefix +
-                    ValidateRegisterEventCache.tokenRecaptchaValue +
+            return ValidateRegisterEventCache.INSTANCE.tokenRecaptchaPrefix +
+                    ValidateRegisterEventCache.INSTANCE.tokenRecaptchaLabel +
                     tokenRecaptcha +
-                    ValidateRegisterEventCache.recaptchaSuffix
+                    ValidateRegisterEventCache.INSTANCE.tokenRecaptchaSuffix
         }
     }
 }
