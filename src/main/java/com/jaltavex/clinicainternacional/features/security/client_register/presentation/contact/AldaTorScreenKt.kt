@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.model.IconPosition as ArrowDirection
 import app.ui.button.PrimaryIconButton as NavigationButton
@@ -54,7 +54,7 @@ import theme.SecondaryText
 @Composable
 fun AldaTorScreen(
     navController: NavController,
-    model: AldaTorViewModel = viewModel(),
+    model: AldaTorViewModel = hiltViewModel(),
     email: String,
     name: String,
     lastName: String,
