@@ -1,10 +1,10 @@
-package app.di;
+package profilemodule;
+
+import app.di.DataModule;
 
 import app.patient.usecase.ProfileUseCases;
 
 import app.remote.DocumentApi;
-
-import mr.ClientSource;
 
 import network.api.AuthApi;
 
@@ -14,14 +14,14 @@ import network.api.ParameterApi;
 
 import network.api.ScheduleApi;
 
-import xq.ClassLookup;
+import dagger.internal.Preconditions;
 
 /**
  * Passes the five API clients to DataModule.createRepositories and returns its result through
- * ClassLookup.checkNotNull.
+ * Preconditions.checkNotNullFromProvides.
  */
-public final class PdfServiceModule implements ClientSource {
+public final class PdfServiceModule_ProvidePdfServiceFactory {
     public static ProfileUseCases providePdfService(ParameterApi parameterApi, DocumentApi documentApi, MainApi mainApi, AuthApi authApi, ScheduleApi scheduleApi) {
-        return ClassLookup.checkNotNull(DataModule.INSTANCE.createRepositories(parameterApi, documentApi, mainApi, authApi, scheduleApi));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.createRepositories(parameterApi, documentApi, mainApi, authApi, scheduleApi));
     }
 }

@@ -1,4 +1,4 @@
-package app.di2;
+package schedulemodule;
 
 import app.consult.dto.AppointmentResult;
 import app.consult.dto.CampusList;
@@ -10,13 +10,13 @@ import app.consult.dto.LaboratoriesInfo;
 import app.consult.dto.MedicalInfo;
 import app.consult.dto.SpecialtiesInfo;
 import app.consult.dto.TimeSlotsInfo;
+import app.di2.ScheduleModule;
 import app.mapping.ResponseMapper;
 import app.remote3.SpecialityRemoteApi;
 import app.schedule4.ScheduleService;
 import dagger.internal.Preconditions;
-import factory.ClientSource;
 
-public final class ComponentProvider implements ClientSource {
+public final class ComponentProvider_ProvideComponentFactory {
 
     /**
      * Mappers 6, 12 and 14 all have type ResponseMapper<Object>, so the compiler cannot catch them

@@ -1,4 +1,6 @@
-package app.di;
+package profilemodule;
+
+import app.di.DataModule;
 
 import app.doctor2.ContactInfo;
 
@@ -10,18 +12,16 @@ import app.model.session.MedicalListResponse;
 
 import app.remote.DocumentApi;
 
-import mr.ClientSource;
-
 import profile.infrastructure.ProfileService;
 
-import xq.ClassLookup;
+import dagger.internal.Preconditions;
 
-public final class PdfRepositoryModule implements ClientSource {
+public final class PdfRepositoryModule_ProviderPdfRepositoryFactory {
     /**
      * Arguments go to DataModule.provideProfileRepository in this exact order. The last two share
      * the type ResponseMapper<Object>, so swapping them still compiles.
      */
     public static DocumentApi providePdfRepository(ProfileService profileService, ResponseMapper<HolderFamilies> familiesMapper, ResponseMapper<MedicalListResponse> responseMapper, ResponseMapper<ContactInfo> responseMapper2, ResponseMapper<Void> responseMapper3, ResponseMapper<Object> responseMapper4, ResponseMapper<Object> responseMapper5) {
-        return ClassLookup.checkNotNull(DataModule.INSTANCE.provideProfileRepository(profileService, familiesMapper, responseMapper, responseMapper2, responseMapper3, responseMapper4, responseMapper5));
+        return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideProfileRepository(profileService, familiesMapper, responseMapper, responseMapper2, responseMapper3, responseMapper4, responseMapper5));
     }
 }

@@ -1,0 +1,17 @@
+package appointmentmodule;
+
+import app.appointments.AttendanceUseCases;
+import app.di.appointment.AppointmentDependencies;
+import app.remote2.ApiService;
+import network.api.MainApi;
+import dagger.internal.Preconditions;
+
+public final class AppointmentUseCaseFactory_Create_Factory {
+    /**
+     * Takes an ApiService, such as the one ClientAppointmentProviderFactory_Create_Factory.create returns, plus
+     * MainApi. Both go to the same dependency module.
+     */
+    public static final AttendanceUseCases create(final ApiService apiService, final MainApi mainApi) {
+        return Preconditions.checkNotNullFromProvides(AppointmentDependencies.INSTANCE.provideAppointmentUseCases(apiService, mainApi));
+    }
+}
