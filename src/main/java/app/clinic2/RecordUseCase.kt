@@ -9,8 +9,7 @@ class RecordUseCase(
 ) {
 
     /**
-     * This calls cancelAppointment. The arguments are passed by name, so reordering the parameters
-     * cannot swap them.
+     * This calls cancelAppointment, passing the arguments in its parameter order.
      */
     suspend fun fetchRecord(
         professional: String,
@@ -18,8 +17,8 @@ class RecordUseCase(
         fetchFromNetwork: Boolean
     ): Response<ClinicData> =
         repository.cancelAppointment(
-            professional = professional,
-            time = time,
-            fetchFromNetwork = fetchFromNetwork,
+            professional,
+            time,
+            fetchFromNetwork,
         )
 }

@@ -18,7 +18,7 @@ class MedicalRepositoryImpl(
     private val responseConsultInterestsMapper: ResponseMapper<ClinicData?>
 ) : ScheduleApi {
 
-    override suspend fun addDeleteFavoriteMedical(
+    override suspend fun createAppointment(
         patientId: String,
         doctorId: String,
         nextSlotDate: String,
@@ -28,7 +28,7 @@ class MedicalRepositoryImpl(
         return responseVoidFavoriteMedical.toResponseFromPayload(voidPayloadResponse)!!
     }
 
-    override suspend fun consultEvveTec(
+    override suspend fun findAppointmentSlots(
         patientId: String,
         doctorId: String,
         date: String,
@@ -40,7 +40,7 @@ class MedicalRepositoryImpl(
         return responseConsultEvveTecMapper.toResponse(scheduleResponse.auditResponse, scheduleResponse.bodyResponse)!!
     }
 
-    override suspend fun consultInterests(
+    override suspend fun cancelAppointment(
         patientId: String,
         doctorId: String,
         nextSlotDate: Boolean
