@@ -2,7 +2,7 @@ package app.clinic2
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 import network.api.ScheduleApi
-import model.ScheduleData
+import data.ScheduleData
 
 /**
  * daysApart, null included, is passed unchanged to findAppointmentSlots, whose Response is
@@ -12,7 +12,7 @@ class FetchUseCase(
     private val repository: ScheduleApi,
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * @return a [ScheduleData]

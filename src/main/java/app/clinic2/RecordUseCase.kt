@@ -2,7 +2,7 @@ package app.clinic2
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 import network.api.ScheduleApi
-import model.ClinicData
+import app.interest2.Interests
 
 class RecordUseCase(
     private val repository: ScheduleApi
@@ -15,7 +15,7 @@ class RecordUseCase(
         professional: String,
         time: String,
         fetchFromNetwork: Boolean
-    ): Response<ClinicData> =
+    ): Response<Interests> =
         repository.cancelAppointment(
             professional,
             time,

@@ -29,7 +29,7 @@ import network.api.ParameterApi
 import network.api.ScheduleApi
 import dynamickey.ClientRepository
 import dynamickey.DynamicKeySource
-import parameter.GetParametersByGroup
+import app.parameter.GetParametersByGroup
 
 /**
  * Plain factory functions with no caching, so every call builds new instances.

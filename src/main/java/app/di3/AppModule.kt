@@ -8,8 +8,8 @@ import app.register2.RegistrationUseCases
 import app.register2.ResponseRepository
 import app.register3.RegisterRepositoryImpl
 import app.register3.RegisterService
-import app.repository.ClientRepository
-import app.repository.DynamicKeySource
+import dynamickey.ClientRepository
+import dynamickey.DynamicKeySource
 import app.usecase.CreateAccountUseCase
 import app.usecase.GetAppointmentUseCase
 import app.usecase.GetPatientUseCase
@@ -44,20 +44,20 @@ object AppModule {
         parameterRepository: ParameterApi,
         dynamicKeyRepository: AuthApi,
     ) = RegistrationUseCases(
-        parameterUseCase = GetParametersByGroup(parameterRepository),
-        createAccountUseCase = CreateAccountUseCase(userRepository),
-        registerPatientUseCase = RegisterPatientUseCase(
+        getParametersByGroup = GetParametersByGroup(parameterRepository),
+        validateDocument = CreateAccountUseCase(userRepository),
+        registerClient = RegisterPatientUseCase(
             userRepository,
         ),
-        responseRepository = ResponseRepository(registerRepository),
-        registerUserUseCase = RegisterUserUseCase(userRepository),
-        loginUseCase = LoginUseCase(userRepository),
-        dynamicKeySource = DynamicKeySource(dynamicKeyRepository),
-        authenticationToken = ClientRepository(dynamicKeyRepository),
-        getSessionUseCase = GetSessionUseCase(userRepository),
-        getAppointmentUseCase = GetAppointmentUseCase(userRepository),
-        getPatientUseCase = GetPatientUseCase(userRepository),
-        verifyRecaptchaUseCase = VerifyRecaptchaUseCase(userRepository),
+        interestRegister = ResponseRepository(registerRepository),
+        login = RegisterUserUseCase(userRepository),
+        checkReniec = LoginUseCase(userRepository),
+        generateDynamicKey = DynamicKeySource(dynamicKeyRepository),
+        validateDynamicKey = ClientRepository(dynamicKeyRepository),
+        getDepartmentList = GetSessionUseCase(userRepository),
+        getProvincesByDepartmentId = GetAppointmentUseCase(userRepository),
+        getDistrictsByProvinceId = GetPatientUseCase(userRepository),
+        verifyTokenRecaptcha = VerifyRecaptchaUseCase(userRepository),
     )
 
     /**

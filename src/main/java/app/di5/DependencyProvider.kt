@@ -19,15 +19,15 @@ import network.api.MainApi
  */
 object DependencyProvider {
     @JvmField
-    val hashSeed: Int = ResultModuleConfig.resultModuleValue
+    val hashSeed: Int = ResultModuleConfig.INSTANCE.resultModuleValue()
 
     /**
      * Both use cases wrap the same MainApi instance that is passed in.
      */
     fun provideUseCases(userRepository: MainApi): ConsultPair {
         return ConsultPair(
-            getProfileUseCase = GetProfileUseCase(userRepository),
-            resetPasswordUseCase = ResetPasswordUseCase(userRepository)
+            consultFamily = GetProfileUseCase(userRepository),
+            consultPatientData = ResetPasswordUseCase(userRepository)
         )
     }
 

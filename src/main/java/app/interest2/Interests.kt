@@ -13,17 +13,17 @@ class Interests(
      * instances giving equal hash codes.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return InterestResponse.isEqualsBranchOne
-        if (other !is Interests) return InterestResponse.isEqualsBranchTwo
-        if (interests != other.interests) return InterestResponse.isEqualsBranchThree
-        return InterestResponse.isEqualsDefault
+        if (this === other) return InterestResponse.INSTANCE.isEqualsBranchOne
+        if (other !is Interests) return InterestResponse.INSTANCE.isEqualsBranchTwo
+        if (interests != other.interests) return InterestResponse.INSTANCE.isEqualsBranchThree
+        return InterestResponse.INSTANCE.isEqualsDefault
     }
 
     override fun hashCode(): Int {
         return interests.hashCode()
     }
     override fun toString(): String {
-        return "${InterestResponse.toStringPrefix}${InterestResponse.interestsLabel}$interests${InterestResponse.toStringSuffix}"
+        return "${InterestResponse.INSTANCE.toStringPrefix}${InterestResponse.INSTANCE.interestsLabel}$interests${InterestResponse.INSTANCE.toStringSuffix}"
     }
 
 }

@@ -4,8 +4,8 @@ import app.medical2.MedicalService2
 import app.mapping.ResponseMapper
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 import network.api.ScheduleApi
-import entity.ClinicData
-import entity.ScheduleData
+import app.interest2.Interests
+import data.ScheduleData
 
 /**
  * Maps each service result into a Response with a dedicated mapper. A null mapper result throws
@@ -15,7 +15,7 @@ class MedicalRepositoryImpl(
     private val apiService: MedicalService2,
     private val responseVoidFavoriteMedical: ResponseMapper<Void?>,
     private val responseConsultEvveTecMapper: ResponseMapper<ScheduleData?>,
-    private val responseConsultInterestsMapper: ResponseMapper<ClinicData?>
+    private val responseConsultInterestsMapper: ResponseMapper<Interests?>
 ) : ScheduleApi {
 
     override suspend fun createAppointment(
@@ -44,7 +44,7 @@ class MedicalRepositoryImpl(
         patientId: String,
         doctorId: String,
         nextSlotDate: Boolean
-    ): Response<ClinicData?> {
+    ): Response<Interests?> {
         // Here nextSlotDate is a Boolean, passed through unchanged to the service.
         val scheduleResponse = apiService.consultInterests(patientId, doctorId, nextSlotDate)
         return responseConsultInterestsMapper.toResponse(scheduleResponse.auditResponse, scheduleResponse.bodyResponse)!!

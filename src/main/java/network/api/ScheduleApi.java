@@ -2,8 +2,8 @@ package network.api;
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 import kotlin.coroutines.Continuation;
-import response.ClinicData;
-import response.ScheduleData;
+import app.interest2.Interests;
+import data.ScheduleData;
 
 public interface ScheduleApi {
 
@@ -28,5 +28,5 @@ public interface ScheduleApi {
     Object cancelAppointment(String clinicId,
                              String cmp,
                              boolean cancelAppoinment,
-                             Continuation<? super Response<ClinicData>> $completion);
+                             Continuation<? super Response<Interests>> $completion);
 }

@@ -11,8 +11,8 @@ import api.request.ConsultInterestsRequestDto;
 
 import audit.ResponseDto;
 
-import api.response.ClinicData;
-import api.response.ScheduleData;
+import app.interest2.Interests;
+import data.ScheduleData;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Each method takes a Continuation, so Kotlin sees it as a suspend function. Retrofit returns a
  * Response, so a non-2xx status does not throw and callers must check it.
  */
-public interface MedicalService {
+public interface MedicalApi {
 
     /**
      * A path starting with "/" resolves against the host root, not against any path in the base
@@ -32,7 +32,7 @@ public interface MedicalService {
 
     @POST("/parameters/interests")
     Object fetchInterests(@Body ConsultInterestsRequestDto request,
-            Continuation<? super Response<ResponseDto<ClinicData>>> continuation);
+            Continuation<? super Response<ResponseDto<Interests>>> continuation);
 
     @POST("/v1/medicalmanagement/medicalfavorites")
     Object saveMedicalFavorites(@Body AddDeleteFavoriteMedicalRequestDto request,
