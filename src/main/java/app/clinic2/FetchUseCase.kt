@@ -2,7 +2,7 @@ package app.clinic2
 
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 import network.api.ScheduleApi
-import data.ScheduleData
+import response.ScheduleData
 
 /**
  * daysApart, null included, is passed unchanged to findAppointmentSlots, whose Response is

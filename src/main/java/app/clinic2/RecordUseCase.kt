@@ -9,16 +9,13 @@ class RecordUseCase(
 ) {
 
     /**
-     * This calls cancelAppointment, passing the arguments in its parameter order.
+     * This calls cancelAppointment. The arguments are passed by name, so reordering the parameters
+     * cannot swap them.
      */
     suspend fun fetchRecord(
         professional: String,
         time: String,
         fetchFromNetwork: Boolean
     ): Response<Interests> =
-        repository.cancelAppointment(
-            professional,
-            time,
-            fetchFromNetwork,
-        )
+        repository.cancelAppointment(professional, time, fetchFromNetwork)
 }

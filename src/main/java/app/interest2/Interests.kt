@@ -1,6 +1,7 @@
 package app.interest2
 
 import com.google.gson.annotations.SerializedName
+import app.interest2.InterestResponse.INSTANCE as InterestResponse
 import icons.IconData
 
 class Interests(
@@ -13,17 +14,17 @@ class Interests(
      * instances giving equal hash codes.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return InterestResponse.INSTANCE.isEqualsBranchOne
-        if (other !is Interests) return InterestResponse.INSTANCE.isEqualsBranchTwo
-        if (interests != other.interests) return InterestResponse.INSTANCE.isEqualsBranchThree
-        return InterestResponse.INSTANCE.isEqualsDefault
+        if (this === other) return InterestResponse.isEqualsBranchOne
+        if (other !is Interests) return InterestResponse.isEqualsBranchTwo
+        if (interests != other.interests) return InterestResponse.isEqualsBranchThree
+        return InterestResponse.isEqualsDefault
     }
 
     override fun hashCode(): Int {
         return interests.hashCode()
     }
     override fun toString(): String {
-        return "${InterestResponse.INSTANCE.toStringPrefix}${InterestResponse.INSTANCE.interestsLabel}$interests${InterestResponse.INSTANCE.toStringSuffix}"
+        return "${InterestResponse.toStringPrefix}${InterestResponse.interestsLabel}$interests${InterestResponse.toStringSuffix}"
     }
 
 }

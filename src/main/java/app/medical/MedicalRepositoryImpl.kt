@@ -5,7 +5,7 @@ import app.mapping.ResponseMapper
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 import network.api.ScheduleApi
 import app.interest2.Interests
-import data.ScheduleData
+import response.ScheduleData
 
 /**
  * Maps each service result into a Response with a dedicated mapper. A null mapper result throws

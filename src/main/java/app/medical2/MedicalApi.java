@@ -12,7 +12,7 @@ import api.request.ConsultInterestsRequestDto;
 import audit.ResponseDto;
 
 import app.interest2.Interests;
-import data.ScheduleData;
+import response.ScheduleData;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.medical2
 
 import audit.ResponseDto
 import app.interest2.Interests
-import data.ScheduleData
+import response.ScheduleData
 import api.request.AddDeleteFavoriteMedicalRequestDto
 import api.request.ConsultDoctorRequestDto
 import api.request.ConsultInterestsRequestDto

@@ -3,7 +3,7 @@ package network.api;
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 import kotlin.coroutines.Continuation;
 import app.interest2.Interests;
-import data.ScheduleData;
+import response.ScheduleData;
 
 public interface ScheduleApi {
 
