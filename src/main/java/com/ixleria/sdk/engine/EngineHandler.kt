@@ -64,7 +64,7 @@ internal class EngineHandler constructor(
 
             // VAD construction
             vadConfig = VADConfig(
-                Lyra.getPublicKey(), formToken, dna.mode, dna.apiRestVersion, canCacheVIBV, isDebug
+                Lyra.publicKey, formToken, dna.mode, dna.apiRestVersion, canCacheVIBV, isDebug
             )
             // token payment is forced: use the first registered token if there is one
             if (dna.forceToken) {

@@ -24,7 +24,7 @@ class FileDownloaderScheduler(private val context: Context) {
         SdkLogger.debug("File has changed from $downloadUrl")
         // The changed flag is raised before the download starts, so it stays set even when the
         // download later fails or is cancelled.
-        EngineHandler.setBinRangeFileChanged(true)
+        EngineHandler.binRangeFileChanged = true
         try {
             SdkLogger.debug("Downloading $downloadUrl")
             val fetchedBytes = ByteArray(CHUNK_SIZE)
@@ -64,7 +64,7 @@ class FileDownloaderScheduler(private val context: Context) {
 
     private fun getBinOptionsUpdateUrl(): String = BIN_OPTIONS_URL + BIN_OPTIONS_FILENAME
 
-    private fun getBinrangefileUpdateUrl(apiServerName: String): String {
+    private fun getBinrangefileUpdateUrl(apiServerName: String?): String {
         // The platform picked from the API server name fills the %s in UPDATE_URL.
         return when (Domain.getPlatformUrlByAPIServerName(apiServerName)) {
             Platform.WORLD -> String.format(UPDATE_URL, WORLD_PLATFORM)
@@ -109,7 +109,7 @@ class FileDownloaderScheduler(private val context: Context) {
         threadForBinOptionsFile = thread { downloadFile(getBinOptionsUpdateUrl(), BIN_OPTIONS_FILENAME) }
     }
 
-    fun checkAndUpdateBinRangeFile(apiServerName: String) {
+    fun checkAndUpdateBinRangeFile(apiServerName: String?) {
         SdkLogger.debug("checkAndUpdateBinRangeFile()")
         // The TEST server name never starts a bin range download.
         if ("TEST" != apiServerName) {

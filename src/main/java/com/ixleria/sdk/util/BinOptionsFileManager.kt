@@ -44,7 +44,7 @@ internal object BinOptionsFileManager {
         val length = jsonArray.length()
         if (length > 0) {
             for (i in 0 until length) {
-                val binOptionsJson = jsonArray.e(i)
+                val binOptionsJson = jsonArray.getJSONObject(i)
                 val binRange = binOptionsJson.optString("bin")
 
                 // Prefix match where the first entry in array order wins. An entry with a missing
@@ -66,7 +66,7 @@ internal object BinOptionsFileManager {
         val length = jsonArray.length()
         if (length > 0) {
             for (i in 0 until length) {
-                val binOptionsJson = jsonArray.e(i)
+                val binOptionsJson = jsonArray.getJSONObject(i)
                 val binRange = binOptionsJson.optString("bin")
 
                 if (bin.startsWith(binRange)) {

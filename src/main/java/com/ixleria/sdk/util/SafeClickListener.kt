@@ -22,3 +22,11 @@ internal class SafeClickListener(
         onSafeCLick(v)
     }
 }
+
+fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
+    val safeClickListener = SafeClickListener {
+        onSafeClick(it)
+    }
+    // Replaces any click listener previously set on this view.
+    setOnClickListener(safeClickListener)
+}

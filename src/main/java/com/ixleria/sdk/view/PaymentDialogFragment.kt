@@ -65,7 +65,7 @@ import java.util.TimeZone
 
 import kotlin.math.roundToInt
 
-import nu.c_2
+import org.greenrobot.eventbus.EventBus
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -308,7 +308,7 @@ internal open class PaymentDialogFragment(
       ).openTestCardPopup()
     }
     if (!displayTestButton) {
-      testCardButton.l()
+      testCardButton.hide()
     }
     return layout
   }
@@ -654,8 +654,8 @@ internal open class PaymentDialogFragment(
         .alpha(1f)
         .setDuration(300)
         .withEndAction {
-          c_2.c()
-              .k(ProcessPaymentEvent(ProcessPaymentStatus.STOP))
+          EventBus.getDefault()
+              .post(ProcessPaymentEvent(ProcessPaymentStatus.STOP))
         }
   }
 
@@ -798,8 +798,8 @@ internal open class PaymentDialogFragment(
     super.onActivityCreated(savedInstanceState)
     dialog!!.window?.attributes?.windowAnimations =
       R.style.PaymentSdkPaymentDialogAnimations
-    if (processPaymentInProgress) c_2.c()
-        .k(ProcessPaymentEvent(ProcessPaymentStatus.START))
+    if (processPaymentInProgress) EventBus.getDefault()
+        .post(ProcessPaymentEvent(ProcessPaymentStatus.START))
     // Outside of dev mode, the window content is protected from screenshots
     if (Lyra.sdkMode != "dev") {
       dialog!!.window?.setFlags(

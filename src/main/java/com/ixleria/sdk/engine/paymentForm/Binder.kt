@@ -34,9 +34,8 @@ class Binder {
      * Returns an empty string when the key has not been bound yet, otherwise the stored value as a
      * string.
      */
-    fun getValue(): String {
-        return if (data.has(key)) {
+    val value: String
+        get() = if (data.has(key)) {
             data.get(key).toString()
         } else ""
-    }
 }

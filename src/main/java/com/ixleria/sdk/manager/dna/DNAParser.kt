@@ -411,7 +411,7 @@ internal object DNAParser {
                     val value = jsonFieldProps.getString("value")
                     field.defaultValue = value
                     if (forceReadOnly)
-                        field.isReadOnly = true
+                        field.readOnly = true
                 }
 
                 if (jsonFieldProps.has("values")) {
@@ -438,7 +438,7 @@ internal object DNAParser {
         jsonFieldProps: JSONObject
     ) {
         if (jsonFieldProps.has("clearOnError")) {
-            field.setClearOnError(jsonFieldProps.getBoolean("clearOnError"))
+            field.isClearOnError = jsonFieldProps.getBoolean("clearOnError")
         }
         if (jsonFieldProps.has("sensitive")) {
             field.isSensitive = jsonFieldProps.getBoolean("sensitive")

@@ -10,10 +10,10 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.fragment.app.FragmentActivity
-import ce.e_2
+import com.github.devnied.emvnfccard.model.EmvCard
+import com.github.devnied.emvnfccard.parser.EmvTemplate
 import com.ixleria.sdk.util.SdkLogger
 import com.ixleria.sdk.view.PaymentDialogFragment
-import ee.a_2
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -36,7 +36,7 @@ internal class LyraNfcManager(private var paymentFragment: PaymentDialogFragment
         // Set on the main thread in onPreExecute, before doInBackground reads it.
         private var tagComm: IsoDep? = null
         // Written in the background and read in onPostExecute. It stays null if the read fails.
-        private var card: e_2? = null
+        private var card: EmvCard? = null
 
         override fun doInBackground(vararg params: Void?) {
             SdkLogger.debug(TAG, "Communicating with NFC")
@@ -49,10 +49,10 @@ internal class LyraNfcManager(private var paymentFragment: PaymentDialogFragment
             try {
                 tagComm!!.connect()
                 mProvider.setmTagCom(tagComm!!)
-                val t = a_2.a()
-                    .b(mProvider)
-                    .a()
-                card = t.k()
+                val t = EmvTemplate.Builder()
+                    .setProvider(mProvider)
+                    .build()
+                card = t.readEmvCard()
             } catch (e: IOException) {
                 SdkLogger.error(TAG, "Exception retrieving NFC data", e)
             } finally {
@@ -66,11 +66,11 @@ internal class LyraNfcManager(private var paymentFragment: PaymentDialogFragment
 
         override fun onPostExecute(o: Any?) {
             // Nothing is filled, and there is no vibration, unless a non-empty PAN was read.
-            if (card != null && card!!.d() != null && card!!.d()!!.isNotEmpty()) {
+            if (card != null && card!!.cardNumber != null && card!!.cardNumber!!.isNotEmpty()) {
                 try {
-                    val pan: String = card!!.d() ?: ""
+                    val pan: String = card!!.cardNumber ?: ""
                     val cal = Calendar.getInstance()
-                    cal.time = card!!.f()
+                    cal.time = card!!.expireDate
                     val yearTV = cal[Calendar.YEAR]
                     val year = yearTV.toString()
                     val monthTV = cal[Calendar.MONTH]

@@ -7,13 +7,13 @@ import com.ixleria.sdk.engine.paymentForm.rule.core.BaseRule
  * As a data class, copy() carries only the four constructor properties; the body properties get
  * fresh defaults and must be copied by hand.
  */
-data class Field(private var hidden: Boolean, private var clearOnError: Boolean, private var sensitive: Boolean, private var name: String?) {
+data class Field(var isHidden: Boolean, var isClearOnError: Boolean, var isSensitive: Boolean, private var fieldName: String?) {
 
     @Transient
-    private var checked: Boolean? = null
+    var isChecked: Boolean? = null
 
     @Transient
-    private var defaultValue: String? = null
+    var defaultValue: String? = null
 
     internal var readOnly: Boolean = false
 
@@ -47,7 +47,7 @@ data class Field(private var hidden: Boolean, private var clearOnError: Boolean,
      */
     fun copyField(): Field {
         val field = this.copy()
-        field.checked = this.checked
+        field.isChecked = this.isChecked
         field.defaultValue = this.defaultValue
         for (
         value in this.values
@@ -72,10 +72,10 @@ data class Field(private var hidden: Boolean, private var clearOnError: Boolean,
         if (this === other) return true
         if (other !is Field) return false
 
-        if (hidden != other.hidden) return false
-        if (clearOnError != other.clearOnError) return false
-        if (sensitive != other.sensitive) return false
-        if (name != other.name) return false
+        if (isHidden != other.isHidden) return false
+        if (isClearOnError != other.isClearOnError) return false
+        if (isSensitive != other.isSensitive) return false
+        if (fieldName != other.fieldName) return false
 
         return true
     }
@@ -93,7 +93,7 @@ data class Field(private var hidden: Boolean, private var clearOnError: Boolean,
      * A null or unlisted name falls back to TEXT.
      */
     val type: Type
-        get() = when (this.name) {
+        get() = when (this.fieldName) {
             "pan" -> Type.PAN
             "expiryDate" -> Type.EXPIRY_DATE
             "securityCode" -> Type.CVV
@@ -106,11 +106,11 @@ data class Field(private var hidden: Boolean, private var clearOnError: Boolean,
         }
 
     override fun hashCode(): Int {
-        var result = if (hidden) 1 else 0
-        result = 31 * result + (if (clearOnError) 1 else 0)
-        result = 31 * result + (if (sensitive) 1 else 0)
+        var result = if (isHidden) 1 else 0
+        result = 31 * result + (if (isClearOnError) 1 else 0)
+        result = 31 * result + (if (isSensitive) 1 else 0)
         // A null name hashes to 0 through Kotlin's nullable hashCode().
-        result = 31 * result + name.hashCode()
+        result = 31 * result + fieldName.hashCode()
         return result
     }
 
@@ -124,70 +124,28 @@ data class Field(private var hidden: Boolean, private var clearOnError: Boolean,
         EXPIRY_DATE, PAN, CVV, INSTALLMENTS, FIRST_INSTALLMENTS_DELAY, TEXT, LIST, BOOLEAN
     }
 
-    fun getDefaultValue(): String? {
-        return defaultValue
-    }
-
-    fun setDefaultValue(value: String) {
-        defaultValue = value
-    }
-
     /**
      * Throws NullPointerException while name is null.
      */
-    fun getName(): String {
-        return name!!
-    }
-
-    fun setName(name: String) {
-        this.name = name
-    }
-
-    fun isChecked(): Boolean? {
-        return checked
-    }
-
-    fun setChecked(checked: Boolean) {
-        this.checked = checked
-    }
-
-    fun isClearOnError(): Boolean {
-        return clearOnError
-    }
-
-    fun setClearOnError(clearOnError: Boolean) {
-        this.clearOnError = clearOnError
-    }
-
-    fun isHidden(): Boolean {
-        return hidden
-    }
-
-    fun setHidden(hidden: Boolean) {
-        this.hidden = hidden
-    }
-
-    fun isSensitive(): Boolean {
-        return sensitive
-    }
-
-    fun setSensitive(sensitive: Boolean) {
-        this.sensitive = sensitive
-    }
+    var name: String
+        get() = fieldName!!
+        set(value) {
+            fieldName = value
+        }
 
     // Flags are only ever switched on from the reference field, never off
     fun updateField(referenceField: Field) {
-        val clearOnError = referenceField.clearOnError
+        val clearOnError = referenceField.isClearOnError
         if (clearOnError) {
-            setClearOnError(clearOnError)
+            isClearOnError = clearOnError
         }
-        val sensitive = referenceField.sensitive
+        val sensitive = referenceField.isSensitive
         if (sensitive) {
-            setSensitive(sensitive)
+            isSensitive = sensitive
         }
-        val hidden = referenceField.hidden
+        val hidden = referenceField.isHidden
         if (hidden) {
-            setHidden(hidden)
+            isHidden = hidden
         }
         if (referenceField.isRequired && !isRequired) {
             this.addRule(LyraNonEmptyRule())

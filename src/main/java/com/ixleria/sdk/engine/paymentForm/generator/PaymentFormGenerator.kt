@@ -96,7 +96,7 @@ internal abstract class PaymentFormGenerator(
      */
     init {
         startEventBus()
-        vadConfig.setShopName(dna.shopName)
+        vadConfig.shopName = dna.shopName
     }
 
     private fun activateNfcManager() {
@@ -345,10 +345,9 @@ internal abstract class PaymentFormGenerator(
      * Falls back to the DEFAULT card. first() throws NoSuchElementException if the DNA has no
      * DEFAULT card.
      */
-    internal open fun getCurrentCard(): Card {
-        return dna.cardList.firstOrNull { it.brand == panRenderer.currentBrand }
+    internal open val currentCard: Card
+        get() = dna.cardList.firstOrNull { it.brand == panRenderer.currentBrand }
             ?: dna.cardList.first { it.brand == Brand.DEFAULT }
-    }
 
     /**
      * Valid only after displayPanOnStart has initialised panLayoutRenderer. The cast assumes its
@@ -359,10 +358,10 @@ internal abstract class PaymentFormGenerator(
 
     /** Initiate UI for the brands detected by the pan renderer if [detectedBrands] is null,
      *  for [detectedBrands] otherwise. */
-    fun handleBrand(isExpanded: Boolean, detectedBrands: List<Brand>? = null) {
+    fun handleBrand(enabled: Boolean, detectedBrands: List<Brand>? = null) {
         // When detectedBrands is null, bestBrand stays null, so chooseBrand gets null. The binder
         // receives the first brand of the list, or null for an empty list.
-        if (isExpanded) {
+        if (enabled) {
             panLayoutRenderer.hideLogos()
             // Use the given brands if any, else the brands detected by the pan renderer
             var brandList: List<Brand> = this.panRenderer.detectedBrands
@@ -398,14 +397,14 @@ internal abstract class PaymentFormGenerator(
         }
     }
 
-    internal fun handleFullForm(isExpanded: Boolean, updateInputText: Boolean = true) {
+    internal fun handleFullForm(visible: Boolean, animated: Boolean = true) {
         this.dialogFragment.handleFullForm(
-            isExpanded, updateInputText, fieldRendererList, cvvLayoutRenderer
+            visible, animated, fieldRendererList, cvvLayoutRenderer
         )
     }
 
-    fun handleLogos(isExpanded: Boolean) {
-        if (isExpanded) {
+    fun handleLogos(visible: Boolean) {
+        if (visible) {
             panLayoutRenderer.highlightLogos()
             isHighlighted = true
         } else {
@@ -503,7 +502,7 @@ internal abstract class PaymentFormGenerator(
 
     override fun onDccChoiceSuccess(dccChoice: String) {
         onWebviewVisible(false)
-        vadConfig.setRedirectResult(JSONObject(dccChoice))
+        vadConfig.redirectResult = JSONObject(dccChoice)
         onExecutePayment()
     }
 
@@ -641,7 +640,7 @@ internal abstract class PaymentFormGenerator(
 
     override fun onWebViewSuccess(instruction: String) {
         onWebviewVisible(false)
-        vadConfig.setInstructionResult(JSONObject(instruction))
+        vadConfig.instructionResult = JSONObject(instruction)
         onExecutePayment()
     }
 
@@ -782,7 +781,7 @@ internal abstract class PaymentFormGenerator(
      */
     internal open fun updateRenderers(newBrand: Brand? = null) {
         // Get current card
-        var card = getCurrentCard()
+        var card = currentCard
         // Get the card of the given brand
         if (newBrand != null) {
             card = dna.cardList.first { it.brand == newBrand }

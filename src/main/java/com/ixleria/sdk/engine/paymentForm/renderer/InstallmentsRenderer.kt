@@ -21,7 +21,7 @@ import com.ixleria.sdk.util.GraphicUtil
 
 import io.sentry.SentryLevel
 
-import eventbus.DialogDefaults
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Locale
 
@@ -275,7 +275,7 @@ internal class InstallmentsRenderer(
             val cardAndField = item.value.split(VALUE_SEPARATOR)
             val cardCode: String = cardAndField[4]
             if (cardCode.isNotEmpty()) {
-                DialogDefaults.getInstance()
+                EventBus.getDefault()
                     .post(
                         InstallmentSelectedEvent(
                             cardCode
@@ -284,7 +284,7 @@ internal class InstallmentsRenderer(
             }
         } catch (e: Exception) {
             // do not add card code to event
-            DialogDefaults.getInstance().post(InstallmentSelectedEvent(Brand.DEFAULT.name))
+            EventBus.getDefault().post(InstallmentSelectedEvent(Brand.DEFAULT.name))
         }
 
         // String comparison: "-1" and "0" count as without installments; "1" and "12" count as
@@ -293,11 +293,11 @@ internal class InstallmentsRenderer(
             position < adapter.count &&
             adapter.getItem(position).key > "0"
         ) {
-            DialogDefaults.getInstance().post(
+            EventBus.getDefault().post(
                 WithInstallmentSelectedEvent()
             )
         } else {
-            DialogDefaults.getInstance().post(
+            EventBus.getDefault().post(
                 WithoutInstallmentSelectedEvent()
             )
         }

@@ -32,7 +32,7 @@ import com.ixleria.sdk.model.dna.Field
 import com.ixleria.sdk.util.GraphicUtil
 import com.ixleria.sdk.util.SdkLogger
 
-import events.DialogDefaults
+import org.greenrobot.eventbus.EventBus
 
 open class PanLayoutRenderer(
     val context: Context,
@@ -107,7 +107,7 @@ open class PanLayoutRenderer(
             // The click event is always posted. The choices are hidden only when NFC is turned on,
             // so with NFC off the row stays visible.
             nfcChoiceLayout.setOnClickListener {
-                DialogDefaults.getDefault().post(NfcLayoutClicked())
+                EventBus.getDefault().post(NfcLayoutClicked())
                 if (isNfcAdapterEnable()) {
                     hideSpinnerScanNfc()
                 }
@@ -143,7 +143,7 @@ open class PanLayoutRenderer(
 
         scanChoiceLayout.setOnClickListener {
             hideSpinnerScanNfc()
-            DialogDefaults.getDefault().post(DisplayScanEvent())
+            EventBus.getDefault().post(DisplayScanEvent())
         }
         // Nfc listener
         initNfcListener()
@@ -208,7 +208,7 @@ open class PanLayoutRenderer(
                 panRenderer.currentBrand = list[position]
                 setBrandOnBinder(panRenderer.currentBrand)
                 if (!isInit) {
-                    DialogDefaults.getDefault().post(BrandSelectionEvent(panRenderer))
+                    EventBus.getDefault().post(BrandSelectionEvent(panRenderer))
                 } else {
                     isInit = false
                 }

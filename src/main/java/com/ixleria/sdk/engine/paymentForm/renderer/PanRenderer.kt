@@ -25,7 +25,7 @@ import com.ixleria.sdk.engine.paymentForm.rule.core.BaseRule
 import com.ixleria.sdk.model.Brand
 import com.ixleria.sdk.model.dna.Field
 import com.ixleria.sdk.util.GraphicUtil
-import nu.c_2
+import org.greenrobot.eventbus.EventBus
 
 internal open class PanRenderer(
     context: Context,
@@ -89,7 +89,7 @@ internal open class PanRenderer(
                 // keystroke, and not at all for a read-only field.
                 if (currentBrand != brand && !isReadOnly) {
                     currentBrand = brand
-                    c_2.c().k(CardDetectedEvent(brand))
+                    EventBus.getDefault().post(CardDetectedEvent(brand))
                     applyMask(brand)
                 }
                 // Layout updates run after brand detection so they see the new detectedBrands and
@@ -201,7 +201,7 @@ internal open class PanRenderer(
     }
 
     override fun getAutoValidationAction() {
-        c_2.c().k(FieldChangeEvent(this))
+        EventBus.getDefault().post(FieldChangeEvent(this))
     }
 
     override fun getHelpLayoutId() = R.layout.payment_sdk_brand_choice_help

@@ -22,7 +22,7 @@ import com.ixleria.sdk.util.GraphicUtil
 
 import io.sentry.SentryLevel
 
-import nu.DialogDefaults
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The list renderer implements the AbstractRenderer for all the type of input list.
@@ -56,14 +56,14 @@ abstract class AbstractListRenderer(private val context: Context, internal var b
                 view.setThicknessError(1.5f)
                 setError(null)
                 if (isValid()) {
-                    DialogDefaults.getDefault().post(FieldFocusEvent(this))
+                    EventBus.getDefault().post(FieldFocusEvent(this))
                 } else {
                     setError(getErrorMessage(context))
                 }
             } else {
                 GraphicUtil.closeSoftKeyboard(view)
                 if (view.selectedItemPosition != -1) {
-                    DialogDefaults.getDefault().post(FieldFocusEvent(this))
+                    EventBus.getDefault().post(FieldFocusEvent(this))
                 }
                 view.setThickness(2f)
                 view.setThicknessError(2f)
@@ -102,15 +102,15 @@ abstract class AbstractListRenderer(private val context: Context, internal var b
                     setError(null)
                     if (!valid) {
                         setError(getErrorMessage(context))
-                        DialogDefaults.getDefault().post(InvalidFieldEvent(this@AbstractListRenderer))
+                        EventBus.getDefault().post(InvalidFieldEvent(this@AbstractListRenderer))
                     } else if (valid) {
-                        DialogDefaults.getDefault().post(ValidFieldEvent(this@AbstractListRenderer))
+                        EventBus.getDefault().post(ValidFieldEvent(this@AbstractListRenderer))
                     }
                     // Focus moves on only when the choice is valid and this spinner still has
                     // focus, so a selection made while another field is focused does not move
                     // focus.
                     if (valid && view.hasFocus()) {
-                        DialogDefaults.getDefault().post(NextFocusEvent(this@AbstractListRenderer))
+                        EventBus.getDefault().post(NextFocusEvent(this@AbstractListRenderer))
                     }
                 }
                 this.isInitialized = true
@@ -121,9 +121,9 @@ abstract class AbstractListRenderer(private val context: Context, internal var b
                 if (this.isInitialized) {
                     setError(null)
                     if (!isValid()) {
-                        DialogDefaults.getDefault().post(InvalidFieldEvent(this@AbstractListRenderer))
+                        EventBus.getDefault().post(InvalidFieldEvent(this@AbstractListRenderer))
                     } else if (isValid()) {
-                        DialogDefaults.getDefault().post(ValidFieldEvent(this@AbstractListRenderer))
+                        EventBus.getDefault().post(ValidFieldEvent(this@AbstractListRenderer))
                     }
                 }
                 this.isInitialized = true
@@ -187,7 +187,7 @@ abstract class AbstractListRenderer(private val context: Context, internal var b
         view.adapter = adapter
         //Label
         view.hint = label
-        view.setIsDropDownHintViewDisplayed(!getField().isRequired())
+        view.setIsDropDownHintViewDisplayed(!getField().isRequired)
         view.setHintTextSize(GraphicUtil.getDimension(context, R.dimen.payment_sdk_ms_hint_text_size))
         //Style
         view.setThickness(1.5f)
@@ -234,7 +234,7 @@ abstract class AbstractListRenderer(private val context: Context, internal var b
         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, GraphicUtil.dpToPx(context, 80f).toInt())
         view.layoutParams = params
         //if required with a single value, select it; if read only, disable the view; else enable the view
-        if (getField().isRequired() && getField().values.size == 1) {
+        if (getField().isRequired && getField().values.size == 1) {
             view.isEnabled = false
             view.setArrowSize(0f)
             this.setSelection(0)

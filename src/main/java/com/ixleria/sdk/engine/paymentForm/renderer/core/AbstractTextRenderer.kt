@@ -25,7 +25,7 @@ import com.ixleria.sdk.engine.paymentForm.rule.LyraMaxLengthRule
 import com.ixleria.sdk.engine.paymentForm.rule.LyraMinLengthRule
 import com.ixleria.sdk.model.dna.Field
 import com.ixleria.sdk.util.GraphicUtil
-import nu.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Renders a field as a TextInputEditText inside a TextInputLayout and keeps the typed value in
@@ -162,7 +162,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 // view.hint and stays.
                 inputView.hint = ""
                 if (isValid()) {
-                    c_2.c().k(FieldFocusEvent(this))
+                    EventBus.getDefault().post(FieldFocusEvent(this))
                     // Leaving a valid field cancels a pending auto validation, so focus is not
                     // moved a second time.
                     handler.removeCallbacks(autoValidation)
@@ -173,7 +173,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 inputView.hint = _placeholder
                 val value = inputView.text
                 if (!value!!.isBlank()) {
-                    c_2.c().k(FieldFocusEvent(this))
+                    EventBus.getDefault().post(FieldFocusEvent(this))
                 }
                 // Delayed 50 ms so the keyboard request runs after this focus change completes.
                 inputView.postDelayed(fun() {
@@ -194,7 +194,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
             if (actionId == 6 || actionId == 5) {
                 binder.bind(v.text.toString())
                 if (isValid()) {
-                    c_2.c().k(FieldChangeEvent(this))
+                    EventBus.getDefault().post(FieldChangeEvent(this))
                     handler.removeCallbacks(autoValidation)
                 } else {
                     updateErrorStatus()
@@ -229,7 +229,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
      */
     protected open fun getAutoValidationAction() {
         GraphicUtil.closeSoftKeyboard(view)
-        c_2.c().k(NextFocusEvent(this))
+        EventBus.getDefault().post(NextFocusEvent(this))
     }
 
     /**
@@ -270,10 +270,10 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 var valid = isValid()
                 // If field was previously valid and is now invalid, send an invalid field event
                 if (previousValidation && !valid) {
-                    c_2.c().k(InvalidFieldEvent(this@AbstractTextRenderer))
+                    EventBus.getDefault().post(InvalidFieldEvent(this@AbstractTextRenderer))
                     // If field was previously invalid and is now valid, send a valid field event
                 } else if (!previousValidation && valid) {
-                    c_2.c().k(ValidFieldEvent(this@AbstractTextRenderer))
+                    EventBus.getDefault().post(ValidFieldEvent(this@AbstractTextRenderer))
                 }
                 previousValidation = valid
 
