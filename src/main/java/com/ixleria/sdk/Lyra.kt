@@ -100,9 +100,9 @@ object Lyra {
         val themeResId = options[OPTION_THEME_RES_ID] as Int?
 
         if (themeResId != null) {
-            EngineHandler.setThemeResId(
+            EngineHandler.themeResId =
                 this.checkAndGetTheme(context, themeResId)
-            )
+
         }
 
         val nfcEnabled = options[OPTION_NFC_ENABLED] as Boolean?
@@ -181,7 +181,7 @@ object Lyra {
 
         // A new payment starts only when none is running or the current one is in state NONE.
         // Otherwise the call does nothing and the handler is never notified.
-        if (engineHandler == null || engineHandler?.getCurrentState() == EngineHandler.CurrentState.NONE) {
+        if (engineHandler == null || engineHandler?.currentState == EngineHandler.CurrentState.NONE) {
             try {
                 if(!isInitialized) {
                     throw LyraMobException(LyraMobException.ErrorType.INITIALIZATION_REQUIRED)

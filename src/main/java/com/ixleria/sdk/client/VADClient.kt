@@ -306,7 +306,7 @@ class VADClient(connection: HttpURLConnection? = null) : AbstractClient(connecti
         ErrorTracker.send(
             VADClient::class.java,
             e.errorMessage,
-            extraDebugInfo = extraDebugInfo,
+            extraDatas = extraDebugInfo,
             exception = e
         )
     }
@@ -317,7 +317,7 @@ class VADClient(connection: HttpURLConnection? = null) : AbstractClient(connecti
     internal fun constructPaymentRequest(payment: Payment, vadConfig: VADConfig): JSONObject {
         val jsonObject = JSONObject()
         jsonObject.put("paymentForm", cleanPaymentObjectForProcessPayment(payment))
-        jsonObject.put("clientVersion", "Android - SDK - " + Lyra.sdkVersion)
+        jsonObject.put("clientVersion", "Android - SDK - " + Lyra.getSdkVersion())
         // The device language is sent in upper case, so "fr" becomes "FR".
         jsonObject.put("language", Locale.getDefault().language.uppercase(Locale.getDefault()))
         jsonObject.put("publicKey", vadConfig.publicKey)
@@ -326,10 +326,10 @@ class VADClient(connection: HttpURLConnection? = null) : AbstractClient(connecti
         jsonObject.put("device", vadConfig.deviceInfo)
         // If both results are present, instructionResult wins and redirectRequestData is removed.
         // The request therefore carries at most one of them.
-        if (vadConfig.redirectResult.isNotEmpty()) {
+        if (vadConfig.redirectResult.length() > 0) {
             jsonObject.put("redirectRequestData", vadConfig.redirectResult)
         }
-        if (vadConfig.instructionResult.isNotEmpty()) {
+        if (vadConfig.instructionResult.length() > 0) {
             jsonObject.put("instructionResult", vadConfig.instructionResult)
             jsonObject.remove("redirectRequestData")
         }

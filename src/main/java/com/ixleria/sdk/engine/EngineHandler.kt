@@ -190,7 +190,7 @@ internal class EngineHandler constructor(
             lastPaymentFormGenerator = PaymentFormTokenGenerator(
                 token = token,
                 dna = dna,
-                listener = lyraHandler,
+                lyraHandler = lyraHandler,
                 vadConfig = vadConfig,
                 fragmentManager = fragmentManager,
                 engineHandlerListener = this
@@ -222,11 +222,11 @@ internal class EngineHandler constructor(
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
             inflater.inflate(R.layout.payment_sdk_alert_dialog_quit_payment, container, false).apply {
-                findViewById<Button>(R.id.payment_sdk_quit_payment_no).setOnClickListener {
+                findViewById<Button>(R.id.payment_sdk_quit_payment_no)!!.setOnClickListener {
                     quitPaymentDialogFragmentListener?.onNoClickListener()
                     dialog!!.dismiss()
                 }
-                findViewById<Button>(R.id.payment_sdk_quit_payment_yes).setOnClickListener {
+                findViewById<Button>(R.id.payment_sdk_quit_payment_yes)!!.setOnClickListener {
                     quitPaymentDialogFragmentListener?.onYesClickListener()
                     dialog!!.dismiss()
                 }

@@ -87,7 +87,7 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
         @JavascriptInterface
         fun dccError(res: String)
         {
-            ErrorTracker.send(this::class.java, "DCC encounter error, default case was called", extras = mapOf("answer" to answer, "res" to res))
+            ErrorTracker.send(this::class.java, "DCC encounter error, default case was called", extraDatas = mapOf("answer" to answer, "res" to res))
 
             Handler(Looper.getMainLooper()).post {
                 paymentFormGeneratorListener.onRedirectError(answer)
@@ -235,7 +235,7 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
                     }
                     else
                     {
-                        ErrorTracker.send(this@WebManager::class.java, "DCC receipt URL is unreachable", extras = mapOf("response" to loadResponse))
+                        ErrorTracker.send(this@WebManager::class.java, "DCC receipt URL is unreachable", extraDatas = mapOf("response" to loadResponse))
                         paymentFormGeneratorListener.onReceiptClosed(loadResponse)
                     }
                 }
@@ -245,7 +245,7 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
         }
         catch (e: Exception)
         {
-            ErrorTracker.send(WebManager::class.java, "DCC receipt encounter error", extras = mapOf("response" to loadResponse), exception = LyraMobException(LyraMobException.ErrorType.UNEXPECTED_ERROR, e))
+            ErrorTracker.send(WebManager::class.java, "DCC receipt encounter error", extraDatas = mapOf("response" to loadResponse), exception = LyraMobException(LyraMobException.ErrorType.UNEXPECTED_ERROR, e))
             paymentFormGeneratorListener.onReceiptClosed(loadResponse)
             CURRENT_STATE = STATE.NONE
         }
@@ -264,7 +264,7 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
                     }
                     else
                     {
-                        ErrorTracker.send(this@WebManager::class.java, "DCC choice encounter error, URL is unreachable", extras = mapOf("answer" to loadAnswer))
+                        ErrorTracker.send(this@WebManager::class.java, "DCC choice encounter error, URL is unreachable", extraDatas = mapOf("answer" to loadAnswer))
                         paymentFormGeneratorListener.onRedirectError(loadAnswer)
                         CURRENT_STATE = STATE.NONE
                     }

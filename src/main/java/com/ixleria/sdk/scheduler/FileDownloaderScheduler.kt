@@ -50,7 +50,7 @@ class FileDownloaderScheduler(private val context: Context) {
             ErrorTracker.send(
                 javaClass,
                 "Cannot recover file",
-                additionalMessages = mapOf("downloadUrl" to downloadUrl)
+                extraDatas = mapOf("downloadUrl" to downloadUrl)
             )
         }
     }
@@ -159,7 +159,7 @@ class FileDownloaderScheduler(private val context: Context) {
             ErrorTracker.send(
                 javaClass,
                 "File format is wrong",
-                additionalMessages = mapOf("filename" to filename)
+                extraDatas = mapOf("filename" to filename)
             )
         }
     }

@@ -40,8 +40,8 @@ object ErrorTracker {
     fun send(
         logger: Class<*>,
         message: String,
-        eventLevel: SentryLevel = SentryLevel.ERROR,
-        extraDatas: MutableMap<String, String>? = null,
+        eventLevel: SentryLevel? = SentryLevel.ERROR,
+        extraDatas: Map<String, String>? = null,
         exception: LyraException? = null
     ) {
 
@@ -52,7 +52,6 @@ object ErrorTracker {
                 }
                 this.level = eventLevel
                 this.logger = logger.name
-                this.contexts = Contexts()
 
                 // The caller's map goes into the event as the "extraDatas" context.
                 extraDatas?.let {

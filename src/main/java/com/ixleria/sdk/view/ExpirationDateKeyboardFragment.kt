@@ -61,13 +61,13 @@ internal class ExpirationDateKeyboardFragment : DialogFragment() {
     internal lateinit var customContext: Context
 
     private var onMonthClickListener = OnItemClickListener { _, _, position, _ ->
-        renderer!!.month = position + 1
+        renderer!!.setMonth(position + 1)
         disableYearIfNeeded(position)
         checkAndChangeFocus()
     }
 
     private var onYearClickListener = OnItemClickListener { _, _, position, _ ->
-        renderer!!.year = currentYear + position
+        renderer!!.setYear(currentYear + position)
         disableMonthsIfNeeded(position)
         checkAndChangeFocus()
     }

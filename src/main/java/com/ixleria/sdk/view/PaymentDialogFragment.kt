@@ -176,7 +176,7 @@ internal open class PaymentDialogFragment(
   }
 
   private fun getLoadingStatusTextView(): TextView {
-    return binding.loadingPanel.findViewById(R.id.loadingText)
+    return binding.loadingPanel.findViewById(R.id.loadingText)!!
   }
 
   internal fun setErrorStatusMessage(errorStatusMessageString: String, color: Int? = null) {
@@ -188,9 +188,9 @@ internal open class PaymentDialogFragment(
       )
       else -> errorStatusMessageString
     }
-    errorStatusMessage.findViewById<TextView>(R.id.loadingText).text = errorText
+    errorStatusMessage.findViewById<TextView>(R.id.loadingText)!!.text = errorText
     if (color != null) {
-      errorStatusMessage.findViewById<TextView>(R.id.loadingText).setTextColor(
+      errorStatusMessage.findViewById<TextView>(R.id.loadingText)!!.setTextColor(
           color
       )
     }
@@ -274,7 +274,7 @@ internal open class PaymentDialogFragment(
       )
     }
     errorStatusMessage.visibility = View.GONE
-    errorStatusMessage.findViewById<View>(R.id.status_progress_bar).visibility = View.GONE
+    errorStatusMessage.findViewById<View>(R.id.status_progress_bar)!!.visibility = View.GONE
   }
 
   private fun generateTestCardLayout(): View {
@@ -283,7 +283,7 @@ internal open class PaymentDialogFragment(
         null
     )) as ConstraintLayout
 
-    val testCardButton = layout.findViewById<FloatingActionButton>(R.id.floatingActionButton)
+    val testCardButton = layout.findViewById<FloatingActionButton>(R.id.floatingActionButton)!!
     val animation: Animation = AlphaAnimation(0.1f, 1.0f)
     animation.fillAfter = true
     animation.duration = 300
@@ -577,7 +577,7 @@ internal open class PaymentDialogFragment(
   }
 
   internal fun getErrorStatusMessage(): String {
-    return (errorStatusMessage.findViewById<TextView>(R.id.loadingText)).text.toString()
+    return (errorStatusMessage.findViewById<TextView>(R.id.loadingText)!!).text.toString()
   }
 
   internal fun setErrorStatusMessageVisible(visible: Boolean) {
@@ -677,7 +677,7 @@ internal open class PaymentDialogFragment(
   }
 
   internal fun setFocusOnView(viewId: Int) {
-    paymentFormLayout.findViewById<View>(viewId)
+    paymentFormLayout.findViewById<View>(viewId)!!
         .also {
           it.isFocusable = false
           it.requestFocus()

@@ -64,7 +64,7 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
     }
 
     private fun addCategoriesButtons(categoryLayout: ConstraintLayout) {
-        val categoryGridLayout = categoryLayout.findViewById<FlexboxLayout>(R.id.categoryGrid)
+        val categoryGridLayout = categoryLayout.findViewById<FlexboxLayout>(R.id.categoryGrid)!!
         // Categories are ordered by name, while tokens keep their DNA order.
         val categoryList = dna.categoryList.sortedWith(compareBy { it.name })
 
@@ -75,7 +75,7 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
     }
 
     private fun addTokensButtons(tokenLayout: ConstraintLayout) {
-        val tokenGridLayout = tokenLayout.findViewById<FlexboxLayout>(R.id.tokenGrid)
+        val tokenGridLayout = tokenLayout.findViewById<FlexboxLayout>(R.id.tokenGrid)!!
         val tokenList = dna.tokenList
 
         for (token in tokenList) {
@@ -89,7 +89,7 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
                 .from(fragmentContext)
                 .inflate(R.layout.payment_sdk_category_btn, null) as FrameLayout
 
-        val categoryBtnTxt = categoryButton.findViewById<TextView>(R.id.categoryBtnTxt)
+        val categoryBtnTxt = categoryButton.findViewById<TextView>(R.id.categoryBtnTxt)!!
         val resources = fragmentContext.resources
         val textIdentifier = "payment_sdk_field_category_${category.name}_label"
 
@@ -109,8 +109,8 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
                 .from(fragmentContext)
                 .inflate(R.layout.payment_sdk_token_btn, null) as FrameLayout
 
-        val tokenBtnTxt = tokenButton.findViewById<TextView>(R.id.tokenBtnTxt)
-        val tokenBrandView = tokenButton.findViewById<ImageView>(R.id.brandView)
+        val tokenBtnTxt = tokenButton.findViewById<TextView>(R.id.tokenBtnTxt)!!
+        val tokenBrandView = tokenButton.findViewById<ImageView>(R.id.brandView)!!
         // This throws if the card has no PAN field or its default value is null. For
         // "4970100000000055" it keeps "0055", giving "•••• 0055". Shorter values are kept whole.
         val pan = token.card.fieldList.first { it.type == Field.Type.PAN }.defaultValue!!.takeLast(4)
@@ -184,11 +184,11 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
         // When saved tokens exist, the category title switches to the "other payment methods"
         // label.
         if (!dna.tokenList.isEmpty()) {
-            categoryLayout.findViewById<LinearLayout>(R.id.tokenFrameLayout).visibility = View.VISIBLE
-            val otherCardTitle = categoryLayout.findViewById<TextView>(R.id.categoryText)
+            categoryLayout.findViewById<LinearLayout>(R.id.tokenFrameLayout)!!.visibility = View.VISIBLE
+            val otherCardTitle = categoryLayout.findViewById<TextView>(R.id.categoryText)!!
             otherCardTitle.text = fragmentContext.getString(R.string.payment_sdk_other_payment_methods_title_label)
         } else {
-            categoryLayout.findViewById<LinearLayout>(R.id.tokenFrameLayout).visibility = View.GONE
+            categoryLayout.findViewById<LinearLayout>(R.id.tokenFrameLayout)!!.visibility = View.GONE
         }
 
         addTokensButtons(categoryLayout)
@@ -196,7 +196,7 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
 
         // The sheet is forced fully open when shown instead of opening at its collapsed height.
         dialog!!.setOnShowListener {
-            val bottomSheet = (it as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
+            val bottomSheet = (it as BottomSheetDialog).findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
             BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED)
         }
 

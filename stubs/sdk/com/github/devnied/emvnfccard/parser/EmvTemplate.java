@@ -32,6 +32,9 @@ public class EmvTemplate {
     public static class Builder {
         private IProvider provider;
 
+        Builder() {
+        }
+
         public Builder setProvider(IProvider provider) {
             this.provider = provider;
             return this;

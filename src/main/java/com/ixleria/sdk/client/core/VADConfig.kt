@@ -37,7 +37,7 @@ class VADConfig(publicKey: String,
             val type = LyraMobException.ErrorType.UNEXPECTED_ERROR
             val detail = LyraMobException.DetailErrorType.DOMAIN_HOST_NOT_SECURE
             val exception = LyraMobException(type, detail)
-            ErrorTracker.send(Lyra::class.java, type.errorMessage, extra = mapOf("domain" to it), exception = exception)
+            ErrorTracker.send(Lyra::class.java, type.errorMessage, extraDatas = mapOf("domain" to it), exception = exception)
             throw exception
         }
     }

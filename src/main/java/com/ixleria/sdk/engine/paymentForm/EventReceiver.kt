@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Every handler runs on the main thread, because each one ends up changing the form's views.
  */
-class EventReceiver(private val paymentFormGenerator: PaymentFormGenerator) {
+internal class EventReceiver(private val paymentFormGenerator: PaymentFormGenerator) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BrandSelectionEvent) {

@@ -88,8 +88,8 @@ object TestCardParser {
                                 securityCode,
                                 statusEnum,
                                 detail,
-                                brands,
-                                properties
+                                brands.filterNotNull(),
+                                properties.filterNotNull()
                             )
                             val statusCadena = testCardJsonObject.getString("status")
                             testCard.status = Status.fromName(statusCadena)

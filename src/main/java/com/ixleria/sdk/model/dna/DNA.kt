@@ -95,5 +95,5 @@ data class DNA(
     /**
      * Check if the amount is zero.
      */
-    internal val isRegister: Boolean get() = amount == 0L
+    internal fun isRegister(): Boolean = amount == 0L
 }

@@ -86,7 +86,7 @@ data class Field(var isHidden: Boolean, var isClearOnError: Boolean, var isSensi
     val defaultItem: Item?
         get() = values.firstOrNull { it.key == defaultValue }
 
-    val rules: List<BaseRule>
+    val rules: MutableList<BaseRule>
         get() = this.ruleList
 
     /**

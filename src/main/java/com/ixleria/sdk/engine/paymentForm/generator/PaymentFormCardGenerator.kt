@@ -18,7 +18,7 @@ import java.util.Date
 /**
  * Class for generating a payment form with card data
  */
-class PaymentFormCardGenerator(
+internal class PaymentFormCardGenerator(
     dna: DNA, lyraHandler: LyraHandler, vadConfig: VADConfig,
     fragmentManager: FragmentManager, engineHandlerListener: EngineHandlerListener
 ) : PaymentFormGenerator(

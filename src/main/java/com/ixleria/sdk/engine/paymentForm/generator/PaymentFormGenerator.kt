@@ -134,7 +134,7 @@ internal abstract class PaymentFormGenerator(
             DNAUtil.getBrandNameList(dna), dna.testCards, dna.brandsForActiveCategory.toList(), this.isTestMode()
         )
         fieldRendererList.add(panLayoutRenderer.fieldRenderer)
-        panLayoutRenderer.setNfcEnabledByIntegrator(vadConfig.nfcEnabled)
+        panLayoutRenderer.nfcEnabledByIntegrator = vadConfig.nfcEnabled
 
         dialogFragment.displayPanRenderer(panLayoutRenderer)
         if (focusOnPan) {
@@ -225,9 +225,9 @@ internal abstract class PaymentFormGenerator(
         val dateField = fieldRendererList.firstOrNull {
             it is ExpirationDateRenderer
         }
-        if (dateField != null && !dateField.isValid) {
+        if (dateField != null && !dateField.isValid()) {
             dialogFragment.setFocusOnView(dateField.view.id)
-        } else if (cvvLayoutRenderer?.cvvRenderer?.isValid == false) {
+        } else if (cvvLayoutRenderer?.cvvRenderer?.isValid() == false) {
             dialogFragment.setFocusOnView(cvvLayoutRenderer!!.cvvRenderer.view.id)
         }
     }
@@ -243,7 +243,7 @@ internal abstract class PaymentFormGenerator(
             return
         }
 
-        GraphicUtil.closeSoftKeyboard(dialogFragment.getPaymentFormLayout())
+        GraphicUtil.closeSoftKeyboard(dialogFragment.paymentFormLayout)
         GraphicUtil.lockScreenOrientation(context)
 
         // These flags are local to one call and captured by the callback. onFinally shows the
@@ -491,7 +491,7 @@ internal abstract class PaymentFormGenerator(
     }
 
     internal fun isValid(): Boolean {
-        return fieldRendererList.all { it.isValid }
+        return fieldRendererList.all { it.isValid() }
     }
 
     override fun onDccChoiceCancel() {
@@ -667,7 +667,7 @@ internal abstract class PaymentFormGenerator(
      */
     override fun restoreState(outState: Bundle) {
         // Disable auto validation while the state is restored
-        panRenderer.setAutoValidationActivated(false)
+        panRenderer.autoValidationActivated = false
         // Set pan in renderer
         if (data.optString(DNAParserConstant.PAN) != "") {
             val pan = data.getString(DNAParserConstant.PAN)
@@ -715,7 +715,7 @@ internal abstract class PaymentFormGenerator(
         }
 
         // Enable auto validation again
-        panRenderer.setAutoValidationActivated(true)
+        panRenderer.autoValidationActivated = true
         // Reset restoreStateRunning to false to prevent stored data to be deleted during the form display
         restoreStateRunning = false
     }
@@ -735,9 +735,9 @@ internal abstract class PaymentFormGenerator(
         // Brand Spinner
         outState.putSerializable(
             "brandSpinnerSelection",
-            panLayoutRenderer.getBrandSpinnerSelection()
+            panLayoutRenderer.brandSpinnerSelection
         )
-        outState.putSerializable("setStatusMessage", dialogFragment.errorStatusMessage)
+        outState.putSerializable("setStatusMessage", dialogFragment.getErrorStatusMessage())
         // Set resource id of view to focus in bundle
         var viewWithFocusId = View.NO_ID
         for (renderer in fieldRendererList) {
@@ -810,7 +810,7 @@ internal abstract class PaymentFormGenerator(
 
                             Field.Type.CVV -> { // link with panRenderer
                                 cvvLayoutRenderer = CVVLayoutRenderer(dialogFragment.fragmentContext, binder, field).apply {
-                                        cvvRenderer.setCardName(panRenderer.currentBrand)
+                                        cvvRenderer.cardName = panRenderer.currentBrand
                                     }
                                 // The list holds the CVV field renderer. The layout is kept apart
                                 // for handleFullForm and focus handling.

@@ -15,7 +15,7 @@ import com.ixleria.sdk.model.dna.Field
 import com.ixleria.sdk.model.dna.Token
 import com.ixleria.sdk.view.PaymentDialogFragment
 
-class PaymentFormTokenGenerator(
+internal class PaymentFormTokenGenerator(
     internal val token: Token, dna: DNA, lyraHandler: LyraHandler, vadConfig: VADConfig,
     fragmentManager: FragmentManager, engineHandlerListener: EngineHandlerListener
 ) : PaymentFormGenerator(dna, lyraHandler, vadConfig, engineHandlerListener) {
@@ -25,7 +25,7 @@ class PaymentFormTokenGenerator(
     }
 
     init {
-        dialogFragment = PaymentDialogFragment(dna, this, isVisibleData = false)
+        dialogFragment = PaymentDialogFragment(dna, this, displayTestButton = false)
         dialogFragment.show(fragmentManager, "PaymentDialogFragment")
         // first() throws if the token's card has no PAN field. The stored PAN is that field's
         // default value.

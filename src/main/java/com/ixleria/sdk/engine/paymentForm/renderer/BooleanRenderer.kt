@@ -20,18 +20,14 @@ import com.ixleria.sdk.util.GraphicUtil
 class BooleanRenderer(
     internal val context: Context,
     binder: Binder,
-    internal val field: Field,
+    field: Field,
 ) : AbstractRenderer(context, binder, field) {
 
-    private val view: LinearLayout = LinearLayout(context)
+    override val view: LinearLayout = LinearLayout(context)
     private val inputView: Switch = Switch(context)
     private var checkByDefault: Boolean? = null
 
-    override fun getView(): LinearLayout {
-        return view
-    }
-
-    override fun getError(): CharSequence? {
+    override val error: CharSequence? get() {
         return null
     }
 
@@ -39,11 +35,11 @@ class BooleanRenderer(
         // Nothing may go ko for a boolean!
     }
 
-    override fun getContentDescription(): String {
+    override val contentDescription: String get() {
         val contentDescription: String
 
         // The doRegister field gets its own description; every other boolean shares one.
-        if (field.name == "doRegister") {
+        if (this.field.name == "doRegister") {
             contentDescription = view.context.getString(R.string.payment_sdk_content_desc_register)
         } else {
             contentDescription = view.context.getString(R.string.payment_sdk_content_desc_boolean)

@@ -19,12 +19,12 @@ internal class CVVLayoutRenderer(context: Context, binder: Binder, field: Field)
     var cvvRenderer: CVVRenderer
     var helpPopup: HelpPopup
 
-    override fun getFieldRenderer(): AbstractRenderer {
+    override val fieldRenderer: AbstractRenderer get() {
         return cvvRenderer
     }
 
     override fun hasFocus(): Boolean {
-        return getFieldRenderer().hasFocus()
+        return fieldRenderer.hasFocus()
     }
 
     init {
@@ -47,7 +47,7 @@ internal class CVVLayoutRenderer(context: Context, binder: Binder, field: Field)
             0,
         )
 
-        helpPopup = HelpPopup(context, getFieldRenderer(), R.id.payment_sdk_cvv_help_button)
+        helpPopup = HelpPopup(context, fieldRenderer, R.id.payment_sdk_cvv_help_button)
         addView(helpPopup.button)
         // Runs after the button has been added to this layout.
         helpPopup.increaseButtonHitArea(this)

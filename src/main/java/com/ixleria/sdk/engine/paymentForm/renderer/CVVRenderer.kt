@@ -12,7 +12,7 @@ import com.ixleria.sdk.model.dna.Field
 class CVVRenderer(context: Context, binder: Binder, field: Field) : AbstractTextRenderer(context, binder, field) {
 
     val KEYBOARD_TYPE = 18
-    private val AUTO_VALIDATED = true
+    override val AUTO_VALIDATED = true
 
     override fun getHelpLayoutId(): Int {
         // Only AMEX gets its own help layout. A null cardName uses the default one.
@@ -32,7 +32,7 @@ class CVVRenderer(context: Context, binder: Binder, field: Field) : AbstractText
         this.view.editText!!.setSelection(view.editText!!.text.length)
     }
 
-    override fun getContentDescription(): String {
+    override val contentDescription: String get() {
         return view.context.getString(R.string.payment_sdk_content_desc_cvv)
     }
 
@@ -53,9 +53,6 @@ class CVVRenderer(context: Context, binder: Binder, field: Field) : AbstractText
         return view.hasFocus()
     }
 
-    override fun getAUTO_VALIDATED(): Boolean {
-        return AUTO_VALIDATED
-    }
 
     /**
      * This is read on each getHelpLayoutId call, so setting it changes which help is shown next.

@@ -23,7 +23,6 @@ import java.io.InputStreamReader
 class FirstInstallmentDelayRenderer(context: Context, binder: Binder, field: Field, bin: String) : AbstractListRenderer(context, binder, field)  {
 
     private var currentStatus = Status.NORMAL
-    internal val field = field
     private val currentBin = bin
 
     /**
@@ -101,7 +100,7 @@ class FirstInstallmentDelayRenderer(context: Context, binder: Binder, field: Fie
      * @return the current content description
      *
      */
-    override fun getContentDescription(): String {
+    override val contentDescription: String get() {
         return view.context.getString(R.string.payment_sdk_content_desc_first_installments_delay)
     }
 

@@ -197,7 +197,7 @@ internal class InstallmentsRenderer(
         return resId + "item_label"
     }
 
-    override fun getContentDescription(): String {
+    override val contentDescription: String get() {
         return view.context.getString(R.string.payment_sdk_content_desc_installments)
     }
 
@@ -291,7 +291,7 @@ internal class InstallmentsRenderer(
         // with.
         if (position >= 0 &&
             position < adapter.count &&
-            adapter.getItem(position).key > "0"
+            adapter.getItem(position)!!.key > "0"
         ) {
             EventBus.getDefault().post(
                 WithInstallmentSelectedEvent()

@@ -27,7 +27,7 @@ internal class ListRenderer(context: Context, binder: Binder, field: Field) :
         view.requestLayout()
     }
 
-    override fun getContentDescription(): String {
+    override val contentDescription: String get() {
         return view.context.getString(R.string.payment_sdk_content_desc_installments)
     }
 }

@@ -88,10 +88,10 @@ open class PanLayoutRenderer(
     // #########################
 
     private val nfcChoiceLayout: LinearLayout
-        get() = rootView.findViewById(R.id.payment_sdk_nfc_linearlayout)
+        get() = rootView.findViewById(R.id.payment_sdk_nfc_linearlayout)!!
 
     private val scanChoiceLayout: LinearLayout
-        get() = rootView.findViewById(R.id.payment_sdk_scan_linearlayout)
+        get() = rootView.findViewById(R.id.payment_sdk_scan_linearlayout)!!
 
     private fun hideBrandSpinner() {
         brandSpinner.visibility = View.GONE
@@ -122,16 +122,16 @@ open class PanLayoutRenderer(
     private fun initView() {
         rootView = LayoutInflater.from(context).inflate(R.layout.payment_sdk_pan_main_layout, null) as ConstraintLayout
 
-        panLayout = rootView.findViewById(R.id.payment_sdk_panLinearLayout)
+        panLayout = rootView.findViewById(R.id.payment_sdk_panLinearLayout)!!
         panLayout.addView(panRenderer.view)
 
         helpPopup.button.layoutParams = helpPopup.buildHelpButtonLayout(
             GraphicUtil.getDimension(context, R.dimen.payment_sdk_help_button_margin_brand_choice)
         )
-        helpPopupLayout = rootView.findViewById(R.id.payment_sdk_helpPopup)
+        helpPopupLayout = rootView.findViewById(R.id.payment_sdk_helpPopup)!!
         helpPopupLayout.addView(helpPopup.button)
 
-        spinnerScanNfc = rootView.findViewById(R.id.payment_sdk_spinnerScanNfc)
+        spinnerScanNfc = rootView.findViewById(R.id.payment_sdk_spinnerScanNfc)!!
 
         // spinnerScanNfc must already be looked up here. NFC availability is not known yet at this
         // point, so initNfcListener runs afterwards.
@@ -154,10 +154,10 @@ open class PanLayoutRenderer(
         }
 
         // Brand logos and brand spinner
-        logosFlexboxLayout = rootView.findViewById(R.id.payment_sdk_field_pan_logos_layout)
+        logosFlexboxLayout = rootView.findViewById(R.id.payment_sdk_field_pan_logos_layout)!!
         addBrandLogos(logosFlexboxLayout, supportedBrandList)
-        brandSpinner = rootView.findViewById(R.id.payment_sdk_brandSpinner)
-        brandSpinnerArrow = rootView.findViewById(R.id.payment_sdk_brandSpinner_arrow)
+        brandSpinner = rootView.findViewById(R.id.payment_sdk_brandSpinner)!!
+        brandSpinnerArrow = rootView.findViewById(R.id.payment_sdk_brandSpinner_arrow)!!
         // The arrow opens the same dropdown as the spinner itself.
         brandSpinnerArrow.setOnClickListener { brandSpinner.performClick() }
     }

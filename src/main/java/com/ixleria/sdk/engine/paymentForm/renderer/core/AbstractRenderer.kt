@@ -16,7 +16,7 @@ import com.ixleria.sdk.model.dna.Field
  * @param binder - PaymentForm communicator
  * @param field - Field to render
  */
-abstract class AbstractRenderer(private val context: Context, private val binder: Binder, private val field: Field) {
+abstract class AbstractRenderer(private val context: Context, private val binder: Binder, @JvmField val field: Field) {
 
     /**
      * Local Validator
@@ -37,7 +37,7 @@ abstract class AbstractRenderer(private val context: Context, private val binder
      * Read only state of the field
      */
     val isReadOnly: Boolean
-        get() = field.readOnly
+        get() = this.field.readOnly
 
     /**
      * Returns the label string to display or empty if not defined
@@ -48,7 +48,7 @@ abstract class AbstractRenderer(private val context: Context, private val binder
             // The string is looked up by name, e.g. field "pan" reads
             // "payment_sdk_field_pan_label"; getIdentifier returns 0 when no such resource exists,
             // which gives the empty string.
-            val resId = view.resources.getIdentifier("payment_sdk_field_" + field.name + "_label", "string", packageName)
+            val resId = view.resources.getIdentifier("payment_sdk_field_" + this.field.name + "_label", "string", packageName)
             return if (resId != 0) {
                 context.getString(resId)
             } else ""
@@ -63,7 +63,7 @@ abstract class AbstractRenderer(private val context: Context, private val binder
             val packageName = context.packageName
             // Same lookup as the label, with the "_placeholder" suffix; 0 means no resource and
             // gives an empty string.
-            val resId = view.resources.getIdentifier("payment_sdk_field_" + field.name + "_placeholder", "string", packageName)
+            val resId = view.resources.getIdentifier("payment_sdk_field_" + this.field.name + "_placeholder", "string", packageName)
             return if (resId != 0) {
                 context.getString(resId)
             } else ""
@@ -86,7 +86,7 @@ abstract class AbstractRenderer(private val context: Context, private val binder
             if (rendererValidator.rulesList.isEmpty()) {
                 // Filled only while the validator holds no rule, so it is built once from the
                 // field's rules; null rules are skipped.
-                for (rule in field.rules) {
+                for (rule in this.field.rules) {
                     if (rule != null) {
                         rendererValidator.addRule(rule)
                     }
@@ -170,7 +170,7 @@ abstract class AbstractRenderer(private val context: Context, private val binder
      *
      * @param newRules to apply
      */
-    open fun updateRules(newRules: List<BaseRule>) {
+    open fun updateRules(newRules: MutableList<BaseRule>) {
         field.updateRules(newRules)
     }
 

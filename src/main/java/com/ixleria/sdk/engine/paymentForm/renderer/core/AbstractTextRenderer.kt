@@ -82,11 +82,12 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
         view.isEnabled = !field.readOnly
     }
 
-    override var error: CharSequence?
+    override val error: CharSequence?
         get() = view.error
-        set(value) {
-            view.error = value
-        }
+
+    override fun setError(error: CharSequence?) {
+        view.error = error
+    }
 
     /**
      * Runs on the main looper once typing has paused. If the field is invalid it shows the error;
@@ -128,7 +129,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
         if (field.isClearOnError) {
             inputView.text = null
             // A single space keeps the layout in its error state without showing any message text.
-            error = " "
+            setError(" ")
         }
     }
 
@@ -208,11 +209,11 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
     }
 
     fun updateErrorStatus() {
-        error = if (!isValid())  {
+        setError(if (!isValid())  {
                     getErrorMessage(context)
                 } else {
                     null
-                }
+                })
     }
 
     /**
@@ -265,7 +266,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 }
                 binder.bind(s.toString())
                 // to clear previous field error
-                error = null
+                setError(null)
 
                 var valid = isValid()
                 // If field was previously valid and is now invalid, send an invalid field event

@@ -57,8 +57,8 @@ class HelpPopup(
         val layout = LayoutInflater.from(context)
             .inflate(R.layout.payment_sdk_help_popup, null)
         val helpLayout = LayoutInflater.from(context)
-            .inflate(parentRenderer.helpLayoutId, null)
-        val helpContent = layout.findViewById<View>(R.id.helpContent) as FrameLayout
+            .inflate(parentRenderer.getHelpLayoutId(), null)
+        val helpContent = layout.findViewById<View>(R.id.helpContent)!! as FrameLayout
         helpContent.addView(helpLayout)
 
         // The popup fills the screen, and a tap on its background (backgroundHelpLayout) dismisses
@@ -79,11 +79,11 @@ class HelpPopup(
         popupHelpWindow.setOnDismissListener {
             parentRenderer.closeHelp()
         }
-        val close = layout.findViewById<View>(R.id.buttonHelpClose)
+        val close = layout.findViewById<View>(R.id.buttonHelpClose)!!
         close.setSafeOnClickListener {
             popupHelpWindow.dismiss()
         }
-        val linearHelpClose = layout.findViewById<View>(R.id.backgroundHelpLayout)
+        val linearHelpClose = layout.findViewById<View>(R.id.backgroundHelpLayout)!!
         linearHelpClose.setSafeOnClickListener {
             popupHelpWindow.dismiss()
         }

@@ -32,10 +32,10 @@ class TestCardPopup (val context: Context,
         // Inflated with no parent, so layout_ attributes on the layout's root are not applied.
         val brandButton = inflater.inflate(R.layout.payment_sdk_test_card_brand, null)
 
-        val imageView = brandButton.findViewById<ImageButton>(R.id.testCardLogo)
+        val imageView = brandButton.findViewById<ImageButton>(R.id.testCardLogo)!!
         imageView.setImageResource(brand.drawableId)
 
-        val textView = brandButton.findViewById<TextView>(R.id.testCardBrandName)
+        val textView = brandButton.findViewById<TextView>(R.id.testCardBrandName)!!
         textView.setText(brand.name)
 
         return brandButton
@@ -64,14 +64,14 @@ class TestCardPopup (val context: Context,
             popupWindow.dismiss()
         }
 
-        val okView = popupView.findViewById<View>(R.id.buttonClose)
+        val okView = popupView.findViewById<View>(R.id.buttonClose)!!
         okView.setSafeOnClickListener {
             popupWindow.dismiss()
         }
 
-        val scrollView = popupView.findViewById<LinearLayout>(R.id.cardLayout)
-        val brandLayout = popupView.findViewById<FlexboxLayout>(R.id.brandLayout)
-        val separator = popupView.findViewById<View>(R.id.cardTestSeparator)
+        val scrollView = popupView.findViewById<LinearLayout>(R.id.cardLayout)!!
+        val brandLayout = popupView.findViewById<FlexboxLayout>(R.id.brandLayout)!!
+        val separator = popupView.findViewById<View>(R.id.cardTestSeparator)!!
         val brandsList : MutableList<View> = mutableListOf()
 
         // INVISIBLE rather than GONE keeps the separator's space, so the layout does not shift
@@ -85,7 +85,7 @@ class TestCardPopup (val context: Context,
             .forEach {testBrand ->
                 val brandButton = buildBrandButton(testBrand.brand, context)
                 // Only the logo reacts to taps, not the name or the rest of the button.
-                val imageView = brandButton.findViewById<View>(R.id.testCardLogo)
+                val imageView = brandButton.findViewById<View>(R.id.testCardLogo)!!
                 imageView.setSafeOnClickListener {
                     separator.visibility = View.VISIBLE
                     // Clears the highlight on every brand before this one is marked at the end of
@@ -98,9 +98,9 @@ class TestCardPopup (val context: Context,
                         // The detail may name a string resource; otherwise it is shown as is
                         val identifier = context.resources.getIdentifier(card.detail, "string", context.packageName)
                         val status = if(identifier == 0) card.detail else context.getString(identifier)
-                        val textView = cardLayout.findViewById<TextView>(R.id.testCardStatusTextView)
+                        val textView = cardLayout.findViewById<TextView>(R.id.testCardStatusTextView)!!
                         textView.text = status
-                        val imageView = cardLayout.findViewById<ImageView>(R.id.testCardImageView)
+                        val imageView = cardLayout.findViewById<ImageView>(R.id.testCardImageView)!!
                         imageView.setImageDrawable(ContextCompat.getDrawable(context, card.status.drawableId))
                         cardLayout.setSafeOnClickListener {
                             testCardListener.testCardSelected(card)
