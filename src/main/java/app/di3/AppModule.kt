@@ -3,7 +3,7 @@ package app.di3
 import android.content.Context
 import app.mapping.ResponseMapper
 import app.parameter.GetParametersByGroup
-import app.register.RegisterRepository
+import ui.RegisterRepository
 import app.register2.RegistrationUseCases
 import app.register2.ResponseRepository
 import app.register3.RegisterRepositoryImpl
