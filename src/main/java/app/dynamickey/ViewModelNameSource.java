@@ -1,7 +1,7 @@
 package app.dynamickey;
 
 /**
- * Returned unchanged; DecodedViewModelNameProvider passes this exact string through d_2.d.
+ * Returned unchanged; DecodedViewModelNameProvider passes this exact string through Preconditions.checkNotNullFromProvides.
  */
 public final class ViewModelNameSource {
   public static String getViewModelClassName() {
