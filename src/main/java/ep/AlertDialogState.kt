@@ -11,6 +11,7 @@ data class AlertDialogState(
     val message: String = "",
     val subtitle: String? = null,
     val footer: String? = null,
+    val showCloseButton: Boolean = false,
 )
 
 /** Dialog layouts: one action button, or two (the second one cancels). */

@@ -5,21 +5,21 @@ sealed class Option2 {
     class None : Option2()
 
     /**
-     * Text fields default to empty strings but still accept null; enabled starts false.
+     * The alert dialog: its title (subtitle), message (footer), the two button texts, and whether
+     * it can be closed. Text fields default to empty strings but still accept null.
      */
     data class Details(
-        val label: String? = "",
-        val hint: String? = "",
-        val value: String? = "",
-        val unit: String? = "",
-        val symbol: String? = "",
-        val enabled: Boolean = false
+        val subtitle: String? = "",
+        val footer: String? = "",
+        val confirmText: String? = "",
+        val dismissText: String? = "",
+        val showDialog: Boolean = false
     ) : Option2()
 
     data class Summary(
         val title: String?,
         val subtitle: String?,
-        val body: String?,
-        val footer: String?
+        val confirmText: String?,
+        val dismissText: String?
     ) : Option2()
 }

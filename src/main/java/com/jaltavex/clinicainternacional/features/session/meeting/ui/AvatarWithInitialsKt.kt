@@ -25,7 +25,7 @@ fun AvatarWithInitials(
 ) {
     // Takes the first characters of the name, not of its words. A shorter name is used whole, and
     // an empty name shows no text.
-    val initials = userName.take(AvatarWithInitialsLiterals.INSTANCE.getInitialsCount).uppercase()
+    val initials = userName.take(AvatarWithInitialsLiterals.INSTANCE.initialsCount).uppercase()
 
     // connectedLocal must not be null here, because the circle colour uses it with !!.
     Column(
@@ -38,7 +38,7 @@ fun AvatarWithInitials(
             modifier = modifier
                 .size(AvatarWithInitialsLiterals.INSTANCE.getAvatarSize().dp)
                 .background(
-                    color = if (connectedLocal!!) AppColors.avatarActiveColor() else AppColors.avatarInactiveColor(),
+                    color = if (connectedLocal!!) AppColors.avatarActiveColor else AppColors.avatarInactiveColor,
                     shape = CircleShape
                 ),
             contentAlignment = Alignment.Center

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import controls.ControlType
 import app.theme.AppColors
 
@@ -23,14 +24,14 @@ fun CircularIconButton(
     // Both `when` expressions have no else branch, so adding a ControlType value fails to compile
     // until it is mapped here and below.
     val containerColor = when (controlType) {
-        ControlType.Camera, ControlType.Microphone -> AppColors.primary()
-        ControlType.CameraOff, ControlType.MicrophoneOff, ControlType.Config -> AppColors.neutral()
-        ControlType.CloseSession -> AppColors.danger()
+        ControlType.Camera, ControlType.Microphone -> AppColors.primary
+        ControlType.CameraOff, ControlType.MicrophoneOff, ControlType.Config -> AppColors.neutral
+        ControlType.CloseSession -> AppColors.danger
     }
 
     val contentColor = when (controlType) {
-        ControlType.Camera, ControlType.Microphone -> AppColors.onPrimary()
-        ControlType.CameraOff, ControlType.MicrophoneOff, ControlType.Config, ControlType.CloseSession -> AppColors.primary()
+        ControlType.Camera, ControlType.Microphone -> AppColors.onPrimary
+        ControlType.CameraOff, ControlType.MicrophoneOff, ControlType.Config, ControlType.CloseSession -> AppColors.primary
     }
 
     // The same shape goes to clip and Button, so the background and the press feedback both stay
@@ -39,7 +40,7 @@ fun CircularIconButton(
     Button(
         onClick = onClick,
         modifier = Modifier
-            .padding(CircularIconButtonLiterals.INSTANCE.buttonSize)
+            .padding(CircularIconButtonLiterals.INSTANCE.buttonSize.dp)
             .clip(shape),
         shape = shape,
         colors = ButtonDefaults.buttonColors(
@@ -50,7 +51,7 @@ fun CircularIconButton(
         Icon(
             painter = painterResource(iconRes),
             contentDescription = contentDescription,
-            modifier = Modifier.padding(CircularIconButtonLiterals.INSTANCE.iconSize),
+            modifier = Modifier.padding(CircularIconButtonLiterals.INSTANCE.iconSize.dp),
             tint = contentColor
         )
     }

@@ -38,30 +38,28 @@ class MeetingViewModel(
             is Option2.None -> { // Only the alert flag changes
                 // copy keeps every other field and replaces only the first constructor parameter.
                 _meetingState.value = _meetingState.value.copy(
-                    MeetingViewModelConstants.INSTANCE.alertFlagOnNone()
+                    MeetingViewModelConstants.INSTANCE.flagA
                 )
             }
             is Option2.Details -> { // Update alert dialog with the event's content
                 // The first positional argument fills AlertDialogState's first parameter, and the
                 // named fields replace the content.
                 _meetingState.value = _meetingState.value.copy(
-                    MeetingViewModelConstants.INSTANCE.alertFlagOnDetails(),
-                    label = event.label,
-                    hint = event.hint,
-                    value = event.value,
-                    enabled = event.enabled,
-                    unit = event.unit,
-                    symbol = event.symbol
+                    MeetingViewModelConstants.INSTANCE.flagB,
+                    title = event.subtitle.orEmpty(),
+                    subtitle = event.footer,
+                    footer = event.confirmText,
+                    showCloseButton = event.showDialog
                 )
             }
             is Option2.Summary -> { // Update dialog state with the event's content
                 // Fields not listed here keep their previous values.
                 _panelState.value = _panelState.value.copy(
-                    visible = MeetingViewModelConstants.INSTANCE.dialogVisibleOnSummary(),
-                    subtitle = event.title,
-                    buttonText = event.subtitle,
-                    secondaryButtonText = event.body,
-                    footer = event.footer
+                    visible = MeetingViewModelConstants.INSTANCE.flagC,
+                    title = event.title,
+                    subtitle = event.subtitle,
+                    buttonText = event.confirmText,
+                    secondaryButtonText = event.dismissText
                 )
             }
         }
