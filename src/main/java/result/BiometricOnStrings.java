@@ -133,7 +133,7 @@ public final class BiometricOnStrings {
     private BiometricOnStrings() {
     }
 
-    public final int oncall$getOrNull$valtmp0safereceiver$valtmp1elvislhs$valnamePart1$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getFirstNameIndex() {
         // When live literals are off, the field value is returned and the registry is never
         // consulted, so the cached holder for this field stays null.
         if (!LiveLiteralRegistry.isEnabled()) {
@@ -157,7 +157,7 @@ public final class BiometricOnStrings {
      * Name-part index with a default of 1, next after the 0 of the first index. It follows the
      * same lookup-once pattern.
      */
-    public final int oncall$getOrNull$valtmp2safereceiver$valtmp3elvislhs$valnamePart2$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getSecondNameIndex() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return namePart2Index;
         }
@@ -173,7 +173,7 @@ public final class BiometricOnStrings {
      * Last-name part index with a default of 2. Its key differs from the name-part keys only in
      * the tmp numbers and the val name.
      */
-    public final int oncall$getOrNull$valtmp4safereceiver$valtmp5elvislhs$vallastNamePart1$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getFirstLastNameIndex() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return lastNamePart1Index;
         }
@@ -188,7 +188,7 @@ public final class BiometricOnStrings {
     /**
      * Last-name part index with a default of 3, the highest of the four index defaults.
      */
-    public final int oncall$getOrNull$valtmp6safereceiver$valtmp7elvislhs$vallastNamePart2$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getSecondLastNameIndex() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return lastNamePart2Index;
         }
@@ -204,7 +204,7 @@ public final class BiometricOnStrings {
      * Split delimiter for the last-name value, a single space by default. It has its own field and
      * key, so it can change without touching the other space-valued delimiters.
      */
-    public final String vararg$0$arg$0call$split$$this$call$toTypedArray$$this$call$component3$$this$call$uppercase$arg$0call$$set$QualtricsPatientLastName$$fun$clickable$valtmp4_modifier$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getPatientLastName() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return lastNameSplitDelimiter;
         }
@@ -222,7 +222,7 @@ public final class BiometricOnStrings {
      * Split delimiter for the name value, a single space by default. It is kept separate from the
      * last-name delimiter even though both hold the same text.
      */
-    public final String vararg$0$arg$0call$split$$this$call$toTypedArray$$this$call$first$$this$call$uppercase$arg$0call$$set$QualtricsPatientName$$fun$clickable$valtmp4_modifier$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getPatientName() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return nameSplitDelimiter;
         }
@@ -238,7 +238,7 @@ public final class BiometricOnStrings {
      * Delimiter used to build namesParts, a single space by default. Its key follows the Row/Box
      * path rather than the header's clickable path.
      */
-    public final String vararg$0$arg$0call$split$$this$call$toTypedArray$valnamesParts$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getPatientNameDelimiter() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return namesPartsDelimiter;
         }
@@ -254,7 +254,7 @@ public final class BiometricOnStrings {
      * Separator for the last-name value, a single space by default. Per its key it is string part
      * 1 of the first argument.
      */
-    public final String str$1$arg$0call$$set$QualtricsPatientLastName$$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getLastNameSeparator() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientLastNameSeparator;
         }
@@ -270,7 +270,7 @@ public final class BiometricOnStrings {
      * Separator for the name value, a single space by default. It matches the last-name separator
      * in text but is looked up under its own key.
      */
-    public final String str$1$arg$0call$$set$QualtricsPatientName$$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getNameSeparator() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientNameSeparator;
         }
@@ -286,7 +286,7 @@ public final class BiometricOnStrings {
      * Event type "LABORATORIO" for the Row/Box clickable path. It shares its text with the
      * header's event type, but the separate key lets the two values diverge.
      */
-    public final String oncall$arg$0call$$set$QualtricsEventType$$fun$clickable$valtmp0modifier$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDownloadEventTypeLabel() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return eventTypeDownload;
         }
@@ -302,7 +302,7 @@ public final class BiometricOnStrings {
      * Event type "LABORATORIO" for the header clickable path, whose key goes through tmp4_modifier
      * instead of the Row/Box chain.
      */
-    public final String oncall$arg$0call$$set$QualtricsEventType$$fun$clickable$valtmp4modifier$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getEventTypeLabel() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return eventTypeHeader;
         }
@@ -318,7 +318,7 @@ public final class BiometricOnStrings {
      * Label "Fecha" for the date row. Its key has no "-1" suffix on the second Row, which is what
      * distinguishes it from the patient label.
      */
-    public final String oncall$arg0call$Text$fun$Column$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDateLabel() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dateLabel;
         }
@@ -333,7 +333,7 @@ public final class BiometricOnStrings {
     /**
      * Label "Paciente" for the patient row.
      */
-    public final String oncall$arg0call$Text$fun$Column$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getPatientLabel() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientLabel;
         }
@@ -350,7 +350,7 @@ public final class BiometricOnStrings {
     /**
      * Label "Descargar" inside the Row/Box download area.
      */
-    public final String oncall$arg0call$Text$fun$Row$Box$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDownloadLabel() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return downloadLabel;
         }
@@ -365,7 +365,7 @@ public final class BiometricOnStrings {
     /**
      * Description for the download image. Per the key it is argument 1 of the Image call.
      */
-    public final String String$arg$1$call$Image$fun$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDownloadIconDescription() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return downloadIconDescription;
         }
@@ -380,7 +380,7 @@ public final class BiometricOnStrings {
     /**
      * Description for the date row image, argument 1 of its Image call.
      */
-    public final String oncall$arg$1call$Image$fun$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDateIconDescription() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dateIconDescription;
         }
@@ -395,7 +395,7 @@ public final class BiometricOnStrings {
     /**
      * Description for the patient row image, argument 1 of its Image call.
      */
-    public final String String$arg$1$call$Image$fun$RowRow$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getPatientIconDescriptionAlt() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientIconDescription;
         }
@@ -411,7 +411,7 @@ public final class BiometricOnStrings {
     /**
      * Empty-string default for the when branch named in the key, for lastNamePart1.
      */
-    public final String String$branch$when$val$lastNamePart1$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDefaultFirstLastName() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return lastNamePart1Fallback;
         }
@@ -426,7 +426,7 @@ public final class BiometricOnStrings {
     /**
      * Empty-string default for the when branch of lastNamePart2.
      */
-    public final String String$branch$when$val$lastNamePart2$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDefaultSecondLastName() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return lastNamePart2Fallback;
         }
@@ -441,7 +441,7 @@ public final class BiometricOnStrings {
     /**
      * Empty-string default for the when branch of namePart1.
      */
-    public final String String$branch$when$val$namePart1$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDefaultFirstName() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return namePart1Fallback;
         }
@@ -456,7 +456,7 @@ public final class BiometricOnStrings {
     /**
      * Empty-string default for the when branch of namePart2.
      */
-    public final String String$branch$when$val$namePart2$fun$clickable$valtmp0modifier$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final String getDefaultSecondName() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return namePart2Fallback;
         }
@@ -472,7 +472,7 @@ public final class BiometricOnStrings {
      * Weight for the date row, 1.0 by default. It equals the patient row weight, so editing only
      * one changes the ratio between them.
      */
-    public final float Float$arg$0$call$weight$arg$0$call$Row$fun$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final float getDateWeight() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dateRowWeight;
         }
@@ -488,7 +488,7 @@ public final class BiometricOnStrings {
     /**
      * Weight for the patient row, 1.0 by default, matching the date row.
      */
-    public final float Float$arg$0$call$weight$arg$0$call$Row$fun$RowRow$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final float getPatientWeight() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientRowWeight;
         }
@@ -504,7 +504,7 @@ public final class BiometricOnStrings {
     /**
      * Border width of 2, per the key passed through dp into BorderStroke.
      */
-    public final int oncall$get$dp$$arg$0call$BorderStroke$valtmp8border$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonBorderWidth() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return borderWidth;
         }
@@ -520,7 +520,7 @@ public final class BiometricOnStrings {
      * Corner radius of 8 for the outer shape. This key sits directly under the top-level function,
      * unlike the inner radius key.
      */
-    public final int oncall$get$dp$$arg$0call$RoundedCornerShape$valtmp2shape$fun$ItemResultCategoryLaboratoryView() {
+    public final int getCornerRadius() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return cardCornerRadius;
         }
@@ -536,7 +536,7 @@ public final class BiometricOnStrings {
      * Corner radius of 8 for the shape inside the Column. It has the same default as the outer
      * radius but its own key.
      */
-    public final int oncall$get$dp$$arg$0call$RoundedCornerShape$valtmp5shape$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonCornerRadius() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return innerCornerRadius;
         }
@@ -551,7 +551,7 @@ public final class BiometricOnStrings {
     /**
      * Divider height of 1. Per the key it goes through height and then background on a Spacer.
      */
-    public final int oncall$get$dp$$arg$0call$height$$this$call$background$arg$0call$Spacer$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getDividerHeight() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dividerHeight;
         }
@@ -566,7 +566,7 @@ public final class BiometricOnStrings {
     /**
      * Header height of 49. It has the same default as the download box height but a separate key.
      */
-    public final int Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$clickable$val$tmp4_modifier$fun$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonHeight() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return headerHeight;
         }
@@ -581,7 +581,7 @@ public final class BiometricOnStrings {
     /**
      * Download box height of 49.
      */
-    public final int oncall$get$dp$$arg$0call$height$arg$0call$Box$fun$Card$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonContentHeight() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return downloadBoxHeight;
         }
@@ -596,7 +596,7 @@ public final class BiometricOnStrings {
     /**
      * Vertical spacer of 4 in the date column.
      */
-    public final int Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$Column$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getSpacerHeight() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dateSpacerHeight;
         }
@@ -612,7 +612,7 @@ public final class BiometricOnStrings {
      * Vertical spacer of 4 in the patient column. The key differs from the date spacer's only by
      * "Row-1".
      */
-    public final int Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$Column$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getPatientSpacerHeight() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientSpacerHeight;
         }
@@ -627,7 +627,7 @@ public final class BiometricOnStrings {
     /**
      * Padding of 16 for the date row.
      */
-    public final int oncall$get$dp$$arg$0call$padding$arg$0call$Row$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getDateRowPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dateRowPadding;
         }
@@ -643,7 +643,7 @@ public final class BiometricOnStrings {
      * The method name reads "Row", but the key says "Row-1". Only the key string matters to the
      * lookup, and it keeps this value apart from the date row padding.
      */
-    public final int oncall$get$dp$$arg$0call$padding$arg$0callRow$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getPatientRowPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientRowPadding;
         }
@@ -658,7 +658,7 @@ public final class BiometricOnStrings {
     /**
      * Date icon size of 24.
      */
-    public final int oncall$get$dp$$arg$0call$size$valtmp0modifier$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getIconSize() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dateIconSize;
         }
@@ -673,7 +673,7 @@ public final class BiometricOnStrings {
     /**
      * Patient icon size of 24. The key differs from the date icon's only by "Row-1".
      */
-    public final int oncall$get$dp$$arg$0call$size$valtmp0modifier$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getSecondIconSize() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientIconSize;
         }
@@ -688,7 +688,7 @@ public final class BiometricOnStrings {
     /**
      * Horizontal spacer of 13 in the download row.
      */
-    public final int oncall$get$dp$$arg$0call$width$arg$0call$Spacer$fun$RowBox$Card$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonSpacerWidth() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return downloadSpacerWidth;
         }
@@ -703,7 +703,7 @@ public final class BiometricOnStrings {
     /**
      * Horizontal spacer of 8 in the date row.
      */
-    public final int Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$Row$Row$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getSpacerWidth() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dateSpacerWidth;
         }
@@ -718,7 +718,7 @@ public final class BiometricOnStrings {
     /**
      * Horizontal spacer of 8 in the patient row.
      */
-    public final int Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$Row$RowColumn$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getSecondSpacerWidth() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return patientSpacerWidth;
         }
@@ -734,7 +734,7 @@ public final class BiometricOnStrings {
      * The method name leaves out the clickable segment that the key contains. The registry only
      * sees the key.
      */
-    public final int Int$$$this$call$get$dp$$arg$1$call$fun$padding$$$this$call$fun$RowBox$Card$Column$$arg$6$call$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonTextTopPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return downloadPaddingTop;
         }
@@ -749,7 +749,7 @@ public final class BiometricOnStrings {
     /**
      * Divider padding of 20, argument 1 of its padding call.
      */
-    public final int Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$$$this$call$height$$$this$call$background$$arg$0$call$Spacer$fun$Column$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getDividerPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return dividerPadding;
         }
@@ -764,7 +764,7 @@ public final class BiometricOnStrings {
     /**
      * Column padding of 19, argument 1 of the Column's padding call.
      */
-    public final int oncall$get$dp$$arg$1call$padding$arg$0call$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getColumnPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return columnPadding;
         }
@@ -780,7 +780,7 @@ public final class BiometricOnStrings {
      * Bottom padding of 12 for the download area, argument 3 of padding. It pairs with the top
      * value of 12 stored in downloadPaddingTop.
      */
-    public final int oncall$get$dp$$arg$3call$padding$$this$call$clickable$valtmp0modifier$fun$RowBox$Card$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonTextBottomPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return downloadPaddingBottom;
         }
@@ -795,7 +795,7 @@ public final class BiometricOnStrings {
     /**
      * Header start padding of 16.
      */
-    public final int oncall$get$dp$$vartmp1start$$this$call$fillMaxWidth$$this$call$height$$this$call$clickable$valtmp4modifier$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonStartPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return headerPaddingStart;
         }
@@ -810,7 +810,7 @@ public final class BiometricOnStrings {
     /**
      * Header end padding of 16, the same default as the start padding.
      */
-    public final int oncall$get$dp$$vartmp2end$$this$call$fillMaxWidth$$this$call$height$$this$call$clickable$valtmp4modifier$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonEndPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return headerPaddingEnd;
         }
@@ -825,7 +825,7 @@ public final class BiometricOnStrings {
     /**
      * Outer card elevation. Its default is the field's unset value of 0.
      */
-    public final int oncall$get$dp$$vartmp3elevation$fun$ItemResultCategoryLaboratoryView() {
+    public final int getElevation() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return cardElevation;
         }
@@ -840,7 +840,7 @@ public final class BiometricOnStrings {
     /**
      * Header top padding of 20.
      */
-    public final int oncall$get$dp$$vartmp3top$$this$call$fillMaxWidth$$this$call$height$$this$call$clickable$valtmp4modifier$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonTopPadding() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return headerPaddingTop;
         }
@@ -855,7 +855,7 @@ public final class BiometricOnStrings {
     /**
      * Inner card elevation. Its default is also the field's unset value of 0.
      */
-    public final int oncall$get$dp$$vartmp7elevation$fun$Column$fun$Card$fun$ItemResultCategoryLaboratoryView() {
+    public final int getButtonElevation() {
         if (!LiveLiteralRegistry.isEnabled()) {
             return innerCardElevation;
         }

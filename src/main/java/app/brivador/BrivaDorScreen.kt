@@ -39,7 +39,7 @@ import app.theme.AppTypography
  */
 
 @Composable
-fun Content(
+fun BrivaDorScreen(
 navController: NavController,
 model: MeetingViewModel = hiltViewModel()) {
 
@@ -80,7 +80,7 @@ model: MeetingViewModel = hiltViewModel()) {
             ) {
                 // The explicit lineHeight overrides the one from the style.
                 Text(
-                    text = stringResource(id = StringResIds.FIRST),
+                    text = stringResource(id = StringResIds.firstStringId),
                     modifier = Modifier,
                     style = AppTypography.headlineLargeEmphasized,
                     lineHeight = 20.sp
@@ -88,7 +88,7 @@ model: MeetingViewModel = hiltViewModel()) {
                 Spacer(modifier = Modifier.height(8.dp))
 
                 Text(
-                    text = stringResource(id = StringResIds.THIRD),
+                    text = stringResource(id = StringResIds.thirdStringId),
                     style = AppTypography.labelMediumCompact
                 )
 
@@ -96,7 +96,7 @@ model: MeetingViewModel = hiltViewModel()) {
                     .height(10.dp))
 
                 Text(
-                    text = stringResource(id = StringResIds.FOURTH),
+                    text = stringResource(id = StringResIds.fourthStringId),
                     style = AppTypography.labelMediumCompact
                 )
             }
@@ -122,7 +122,7 @@ model: MeetingViewModel = hiltViewModel()) {
                        // False lets a new Meeting entry be pushed even when one is already on top.
                        launchSingleTop = false
                    } },
-                text = stringResource(StringResIds.SECOND),
+                text = stringResource(StringResIds.secondStringId),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 16.dp)

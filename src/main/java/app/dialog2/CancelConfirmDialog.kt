@@ -69,12 +69,12 @@ fun CancelConfirmDialog(
                         modifier = Modifier
                             .padding(horizontal = CancelConfirmDialogLiterals.INSTANCE.getPaddingModifierDp().dp),
                         shape = RoundedCornerShape(CancelConfirmDialogLiterals.INSTANCE.getCornerRadiusDp().dp),
-                        color = AppColors.surface(),
-                        contentColor = AppColors.surface(),
+                        color = AppColors.surface,
+                        contentColor = AppColors.surface,
                         content = {
                                 Column(
                                     modifier = Modifier.fillMaxWidth()
-                                        .padding(CancelConfirmDialogLiterals.INSTANCE.getColumnPaddingDp().dp)
+                                        .padding(CancelConfirmDialogLiterals.INSTANCE.getVerticalScrollPaddingDp().dp)
                                         .verticalScroll(scrollState)
                                 ) {
                                         Row {
@@ -83,24 +83,24 @@ fun CancelConfirmDialog(
                                             // The close icon is drawn only when showCloseButton
                                             // matches this literal value. Its tap target is the
                                             // fixed width set below.
-                                            if (showCloseButton == CancelConfirmDialogLiterals.INSTANCE.getShowCloseIconValue()) {
+                                            if (showCloseButton == CancelConfirmDialogLiterals.INSTANCE.isDismissCheckEnabled()) {
                                                 Icon(
                                                     imageVector = Icons.Default.Close,
-                                                    contentDescription = CancelConfirmDialogLiterals.INSTANCE.getCloseIconDescription(),
+                                                    contentDescription = CancelConfirmDialogLiterals.INSTANCE.getCloseLabel(),
                                                     modifier = Modifier.width(CancelConfirmDialogLiterals.INSTANCE.getClickableSizeDp().dp)
                                                         .clickable(onClick = { onClickClose() }),
-                                                    tint = AppColors.closeIconTint()
+                                                    tint = AppColors.closeIconTint
                                                 )
                                             }
                                         }
-                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getRowSpacerHeightDp().dp))
+                                    Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getSpacerHeightDp().dp))
                                     // Only a null title uses the fallback. An empty title is shown
                                     // as empty text.
                                     Text(
                                         text = title ?: CancelConfirmDialogLiterals.INSTANCE.getTextValue(),
                                         modifier = Modifier.fillMaxWidth(),
                                         textAlign = TextAlign.Center,
-                                        lineHeight = CancelConfirmDialogLiterals.INSTANCE.getTitleLineHeightSp().sp,
+                                        lineHeight = CancelConfirmDialogLiterals.INSTANCE.getLineHeightSp().sp,
                                         style = AppTypography.titleStyle
                                     )
                                     Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getSpacer1HeightDp().dp))
@@ -109,7 +109,7 @@ fun CancelConfirmDialog(
                                     Text(
                                         text = message ?: CancelConfirmDialogLiterals.INSTANCE.getSecondaryText(),
                                         modifier = Modifier.fillMaxWidth()
-                                            .padding(horizontal = CancelConfirmDialogLiterals.INSTANCE.getMessagePaddingDp().dp),
+                                            .padding(horizontal = CancelConfirmDialogLiterals.INSTANCE.getColumnPaddingDp().dp),
                                         textAlign = TextAlign.Center,
                                         style = AppTypography.bodyStyle
                                     )

@@ -38,13 +38,13 @@ import app.ui.button.PrimaryButton
  */
 @Composable
 fun ConnectionLostDialog(
-    showDialog: Boolean = ConnectionLostDialogLiterals.INSTANCE.showDialogDefault,
+    showDialog: Boolean = ConnectionLostDialogLiterals.INSTANCE.isShowDialog,
     title: String? = stringResource(StringIds.connectionLostTitle),
     subtitle: String?,
     onClickClose: () -> Unit,
     buttonText: String? = stringResource(StringIds.connectionLostButton),
     onButtonClick: (() -> Unit)? = null,
-    cancelable: Boolean = ConnectionLostDialogLiterals.INSTANCE.cancelableDefault
+    cancelable: Boolean = ConnectionLostDialogLiterals.INSTANCE.isShowCloseButton
 ) {
     // Remembered outside the showDialog check, so the scroll position survives hiding and
     // reshowing the dialog.
@@ -60,11 +60,11 @@ fun ConnectionLostDialog(
             properties = DialogProperties(
                 dismissOnBackPress = cancelable,
                 dismissOnClickOutside = cancelable,
-                usePlatformDefaultWidth = ConnectionLostDialogLiterals.INSTANCE.usePlatformDefaultWidth,
+                usePlatformDefaultWidth = ConnectionLostDialogLiterals.INSTANCE.isCancelable,
             )
         ) {
             Surface(
-                modifier = Modifier.padding(horizontal = ConnectionLostDialogLiterals.INSTANCE.horizontalPadding.dp),
+                modifier = Modifier.padding(horizontal = ConnectionLostDialogLiterals.INSTANCE.padding.dp),
                 shape = RoundedCornerShape(ConnectionLostDialogLiterals.INSTANCE.cornerRadius.dp),
                 color = AppColors.surface,
                 contentColor = AppColors.surface
@@ -73,46 +73,46 @@ fun ConnectionLostDialog(
                 Column(
                     Modifier
                         .fillMaxWidth()
-                        .padding(ConnectionLostDialogLiterals.INSTANCE.contentPadding.dp)
+                        .padding(ConnectionLostDialogLiterals.INSTANCE.verticalPadding.dp)
                         .verticalScroll(scrollState)
                 ) {
                     Row(modifier = Modifier) {
                         // The weighted spacer takes the free width and pushes the close icon to
                         // the end of the row.
-                        Spacer(modifier = Modifier.weight(ConnectionLostDialogLiterals.INSTANCE.headerSpacerWeight))
+                        Spacer(modifier = Modifier.weight(ConnectionLostDialogLiterals.INSTANCE.weight))
                         // Tapping the icon calls onClickClose directly, regardless of
                         // DialogProperties.
-                        if (cancelable == ConnectionLostDialogLiterals.INSTANCE.closeIconCancelable) {
+                        if (cancelable == ConnectionLostDialogLiterals.INSTANCE.isEnabled) {
                             Icon(
                                 imageVector = Icons.Default.Close,
-                                contentDescription = ConnectionLostDialogLiterals.INSTANCE.closeIconDescription,
+                                contentDescription = ConnectionLostDialogLiterals.INSTANCE.closeText,
                                 modifier = Modifier
-                                    .size(ConnectionLostDialogLiterals.INSTANCE.closeIconSize.dp)
+                                    .size(ConnectionLostDialogLiterals.INSTANCE.clickableSize.dp)
                                     .clickable { onClickClose() },
                                 tint = AppColors.iconTint
                             )
                         }
                     }
-                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.headerBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.spacerHeight.dp))
                     // The title becomes null only when the caller passes null, because the
                     // parameter defaults to a string resource.
                     Text(
-                        text = title ?: ConnectionLostDialogLiterals.INSTANCE.defaultTitle,
+                        text = title ?: ConnectionLostDialogLiterals.INSTANCE.bodyText,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
-                        lineHeight = ConnectionLostDialogLiterals.INSTANCE.titleLineHeight.sp,
+                        lineHeight = ConnectionLostDialogLiterals.INSTANCE.lineHeight.sp,
                         style = AppTypography.headlineLargeEmphasized
                     )
-                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.titleBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.secondSpacerHeight.dp))
                     Text(
-                        text = subtitle ?: ConnectionLostDialogLiterals.INSTANCE.defaultSubtitle,
+                        text = subtitle ?: ConnectionLostDialogLiterals.INSTANCE.buttonText,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = ConnectionLostDialogLiterals.INSTANCE.subtitleHorizontalPadding.dp),
+                            .padding(horizontal = ConnectionLostDialogLiterals.INSTANCE.columnPadding.dp),
                         textAlign = TextAlign.Center,
                         style = AppTypography.headlineCompact
                     )
-                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.subtitleBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(ConnectionLostDialogLiterals.INSTANCE.thirdSpacerHeight.dp))
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Center,

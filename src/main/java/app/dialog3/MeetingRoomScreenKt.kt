@@ -35,8 +35,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.webrtc.SurfaceViewRenderer
 import app.dialog2.ConnectionLostDialog
-import app.dialog2.showCancelConfirm
-import app.navigation.Screen
+import app.dialog2.CancelConfirmDialog
+import navigation.MeetingRoute
 
 @Composable
 fun MeetingRoomScreen(
@@ -230,19 +230,19 @@ fun MeetingRoomScreen(
 
     // The loading dialog stays up until connect succeeds. On failure it stays visible and only the
     // error dialog is added.
-    LoadingDialog(isLoading = !isConnecting.value)
+    LoadingDialog(visible = !isConnecting.value)
 
     ConnectionLostDialog(
-        visible = currentAlert.isVisible,
+        showDialog = currentAlert.isVisible,
         title = currentAlert.title,
         subtitle = currentAlert.subtitle,
-        onDismiss = {
+        onClickClose = {
             navController.popBackStack()
         },
-        confirmButton = currentAlert.footer,
-        onConfirm = {
+        buttonText = currentAlert.footer,
+        onButtonClick = {
             disconnectFromSession(sessionListener)
-            navController.navigate(Screen.ExitMeeting.route) {
+            navController.navigate(MeetingRoute.BrivaDorRoute.path) {
                 // Pops back to the graph's start destination, so leaving the exit screen never
                 // returns to the meeting.
                 popUpTo(navController.graph.findStartDestination().id) {
@@ -251,18 +251,20 @@ fun MeetingRoomScreen(
                 restoreState = true
             }
         },
-        showCloseButton = currentAlert.showCloseButton ?: false
+        cancelable = currentAlert.showCloseButton
     )
 
-    showCancelConfirm(
-        visible = currentDialog.isVisible,
-        dialogText = currentDialog.subtitle,
-        confirmText = currentDialog.buttonText,
-        onDismiss = { navController.popBackStack() },
-        dismissButton = currentDialog.secondaryButtonText,
-        onConfirm = {
+    CancelConfirmDialog(
+        showDialog = currentDialog.visible,
+        title = currentDialog.title,
+        message = currentDialog.subtitle,
+        primaryText = currentDialog.buttonText,
+        onClickClose = { navController.popBackStack() },
+        secondaryText = currentDialog.secondaryButtonText,
+        onSecondaryClick = { navController.popBackStack() },
+        onPrimaryClick = {
             disconnectFromSession(sessionListener)
-            navController.navigate(Screen.ExitMeeting.route) {
+            navController.navigate(MeetingRoute.BrivaDorRoute.path) {
                 popUpTo(navController.graph.findStartDestination().id) {
                 }
                 launchSingleTop = true

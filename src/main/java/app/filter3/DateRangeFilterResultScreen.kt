@@ -20,17 +20,17 @@ fun DateRangeFilterResultScreen() {
     Row(
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Spacer(modifier = Modifier.padding(start = DateRangeFilterDimens.INSTANCE.startPaddingDp.dp))
+        Spacer(modifier = Modifier.padding(start = DateRangeFilterDimens.INSTANCE.padding24Dp.dp))
         Text(
             text = stringResource(id = ResultStrings.date_range),
             modifier = Modifier.weight(DateRangeFilterDimens.INSTANCE.weight),
             color = AppColors.contentColor,
             style = AppTypography.titleSmallEmphasized
         )
-        Spacer(modifier = Modifier.padding(end = DateRangeFilterDimens.INSTANCE.endPaddingDp.dp))
+        Spacer(modifier = Modifier.padding(end = DateRangeFilterDimens.INSTANCE.padding30Dp.dp))
     }
 
     // This sits outside the Row, so its top padding separates the row from whatever the caller
     // places next.
-    Spacer(modifier = Modifier.padding(top = DateRangeFilterDimens.INSTANCE.topPaddingDp.dp))
+    Spacer(modifier = Modifier.padding(top = DateRangeFilterDimens.INSTANCE.padding20Dp.dp))
 }

@@ -1,13 +1,18 @@
 package app.filter3;
 
-import binding.ClientSource;
-import lookup.ClassLookup;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FilterResultsViewModelLookup implements ClientSource {
+public final class FilterResultsViewModelLookup implements Factory<String> {
+   @Override
+   public String get() {
+      return getLookupName();
+   }
+
    /**
-    * Resolves the view model name through ClassLookup on every call, with no caching.
+    * The view model's class name, the key Hilt binds it under; computed on every call.
     */
    public static String getLookupName() {
-      return ClassLookup.resolve(FilterResultsViewModelName.getName());
+      return Preconditions.checkNotNullFromProvides(FilterResultsViewModelName.getName());
    }
 }

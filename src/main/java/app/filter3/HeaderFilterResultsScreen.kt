@@ -20,14 +20,14 @@ import app.common.DialogIcons
 import app.common.StringIds
 import app.theme.AppColors
 import app.theme.AppTypography
-import c4.o_2
+import androidx.navigation.NavController
 
 /**
  * Emits a spacer, the header row and another spacer straight into the caller's layout. The
  * caller's container decides how they stack.
  */
 @Composable
-fun HeaderFilterResultsScreen(navController: o_2) {
+fun HeaderFilterResultsScreen(navController: NavController) {
     Spacer(modifier = Modifier.height(HeaderFilterResultsLiterals.INSTANCE.spacerHeightDp.dp))
     Row(
         modifier = Modifier
@@ -46,7 +46,7 @@ fun HeaderFilterResultsScreen(navController: o_2) {
             modifier = Modifier
                 .height(HeaderFilterResultsLiterals.INSTANCE.rowHeightClickableDp.dp)
                 .size(HeaderFilterResultsLiterals.INSTANCE.rowSizeClickableDp.dp)
-                .clickable { navController.V() },
+                .clickable { navController.popBackStack() },
             tint = AppColors.contentColor,
         )
         Spacer(modifier = Modifier.width(HeaderFilterResultsLiterals.INSTANCE.spacerWidth1Dp.dp))

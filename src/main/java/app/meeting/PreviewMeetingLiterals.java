@@ -117,7 +117,7 @@ public final class PreviewMeetingLiterals {
      * current value on each call, which is what lets an edited value reach the caller on its next
      * call.
      */
-    public final boolean Boolean$arg_0$call_$set_value$$branch$if$fun$anonymous$$arg_1$call_LaunchedEffect$fun_PreviewMeetingScreen() {
+    public final boolean isLaunchedEffectEnabled() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return launchedEffect;
         }
@@ -141,7 +141,7 @@ public final class PreviewMeetingLiterals {
      * This is the Boolean set inside the rememberLauncherForActivityResult callback for
      * cameraPermissionLauncher, true by default.
      */
-    public final boolean Boolean$arg_0$call_$set_value$$branch$if$fun$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_cameraPermissionLauncher$fun_PreviewMeetingScreen() {
+    public final boolean isCameraPermissionLauncherEnabled() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cameraPermissionLauncher;
         }
@@ -153,7 +153,7 @@ public final class PreviewMeetingLiterals {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_hasCameraPermission$fun_PreviewMeetingScreen() {
+    public final boolean hasCameraPermission() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hasCameraPermission;
         }
@@ -165,7 +165,7 @@ public final class PreviewMeetingLiterals {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isCameraOn$fun_PreviewMeetingScreen() {
+    public final boolean isCameraOn() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cameraOn;
         }
@@ -177,7 +177,7 @@ public final class PreviewMeetingLiterals {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final boolean Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isMicrophoneOn$fun_PreviewMeetingScreen() {
+    public final boolean isMicrophoneOn() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return microphoneOn;
         }
@@ -192,7 +192,7 @@ public final class PreviewMeetingLiterals {
     /**
      * This is the second argument of CameraPreviewWithControls inside a Column, true by default.
      */
-    public final boolean Boolean$arg_1$call_CameraPreviewWithControls$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final boolean isCameraPreviewEnabled() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cameraPreviewWithControls;
         }
@@ -208,7 +208,7 @@ public final class PreviewMeetingLiterals {
      * This is the only Float literal: the weight applied before padding on a Column modifier, 1.0f
      * by default.
      */
-    public final float Float$arg_0$call_weight$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final float getContentWeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return controlWeight;
         }
@@ -227,7 +227,7 @@ public final class PreviewMeetingLiterals {
      * and the other is the RoundedCornerShape given to border as its third argument. The clipped
      * area and the outline only line up while the two values are equal, so edit them together.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_border$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getCardCornerRadius() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cornerRadius;
         }
@@ -239,7 +239,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getCardBorderCornerRadius() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return borderCorner;
         }
@@ -251,7 +251,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getCardBorderWidth() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return borderWidth;
         }
@@ -266,7 +266,7 @@ public final class PreviewMeetingLiterals {
     /**
      * 71 dp is the height on a modifier that also carries a background (tmp4_modifier).
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getBottomBarHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return backgroundHeight;
         }
@@ -282,7 +282,7 @@ public final class PreviewMeetingLiterals {
      * rowHeight (49 dp) and rowPadding (62 dp) sit on the same Row's tmp0_modifier chain, which
      * also fills the maximum width.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getButtonHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowHeight;
         }
@@ -298,7 +298,7 @@ public final class PreviewMeetingLiterals {
      * spacerHeight and smallLineHeight are both Spacer heights of 10 dp. Their keys differ only in
      * how many Column lambdas enclose the call, so they stay separate literals.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getSpecialitySpacerHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         }
@@ -310,7 +310,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getGreetingSpacerHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return smallLineHeight;
         }
@@ -326,7 +326,7 @@ public final class PreviewMeetingLiterals {
      * Spacer-1 marks the second Spacer call in the same scope. mediumSpacerHeight (10 dp) and
      * largeSpacerHeight (18 dp) differ by nesting depth, just like the pair above.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getRowSpacerHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mediumSpacerHeight;
         }
@@ -338,7 +338,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getSubtitleSpacerHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return largeSpacerHeight;
         }
@@ -354,7 +354,7 @@ public final class PreviewMeetingLiterals {
      * paddingStart (18 dp) and padding (16 dp) are both the first padding argument on a Column
      * modifier, one Column level apart.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getCardPadding() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paddingStart;
         }
@@ -366,7 +366,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getContentPaddingDp() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding;
         }
@@ -383,7 +383,7 @@ public final class PreviewMeetingLiterals {
      * call on tmp0_modifier, and all are 16 dp by default. Changing one alters only its own side
      * or sides.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getPaddingAllDp() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paddingAll;
         }
@@ -395,7 +395,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getButtonHorizontalPadding() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowPadding;
         }
@@ -411,7 +411,7 @@ public final class PreviewMeetingLiterals {
      * size and sizeRow are 16 dp size modifiers in the first Row and the second Row (Row-1) of the
      * same Column. Editing one resizes only that row's element.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getDoctorIconSize() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return size;
         }
@@ -423,7 +423,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getPatientIconSize() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sizeRow;
         }
@@ -438,7 +438,7 @@ public final class PreviewMeetingLiterals {
     /**
      * spacerWidth and spacerWidthSmall are both 4 dp Spacer widths, one in Row and one in Row-1.
      */
-    public final int Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getDoctorIconSpacerWidth() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidth;
         }
@@ -450,7 +450,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getPatientIconSpacerWidth() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidthSmall;
         }
@@ -462,7 +462,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getPaddingDp() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paddingHorizontal;
         }
@@ -474,7 +474,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getPaddingBottomDp() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paddingBottom;
         }
@@ -489,7 +489,7 @@ public final class PreviewMeetingLiterals {
     /**
      * These line heights are sp, not dp, per the get-sp in the key; the caller converts the Int.
      */
-    public final int Int$$$this$call_$get_sp$$val_tmp3_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getSpecialityLineHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tmp3LineHeight;
         }
@@ -501,7 +501,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_sp$$val_tmp3_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getGreetingLineHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineHeight;
         }
@@ -513,7 +513,7 @@ public final class PreviewMeetingLiterals {
         return ((Number) state.getValue()).intValue();
     }
 
-    public final int Int$$$this$call_$get_sp$$val_tmp6_lineHeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final int getDoctorNameLineHeight() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tmp6LineHeight;
         }
@@ -530,7 +530,7 @@ public final class PreviewMeetingLiterals {
      * first piece of the result is taken. With " ", a text of "two words" yields "two", and a text
      * with no space comes back whole.
      */
-    public final String String$$0$vararg$arg_0$call_split$$$this$call_first$0$vararg$arg_1$call_stringResource$val_tmp1_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getNameDelimiter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorText;
         }
@@ -548,7 +548,7 @@ public final class PreviewMeetingLiterals {
      * apart. Changing a value changes only what is passed to that call; nothing in this class
      * links it to any reader.
      */
-    public final String String$arg_0$call_set$fun_$anonymous$$arg_1$call_PrimaryIconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getMicrophoneKey() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return microphoneOnKey;
         }
@@ -560,7 +560,7 @@ public final class PreviewMeetingLiterals {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_set_1$fun_$anonymous$$arg_1$call_PrimaryIconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getCameraKey() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cameraOnKey;
         }
@@ -572,7 +572,7 @@ public final class PreviewMeetingLiterals {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_set_2$fun_$anonymous$$arg_1$call_PrimaryIconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getPatientNamesKey() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fullNameKey;
         }
@@ -584,7 +584,7 @@ public final class PreviewMeetingLiterals {
         return (String) state.getValue();
     }
 
-    public final String String$arg_0$call_set_3$fun_$anonymous$$arg_1$call_PrimaryIconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getMeetingInfoKey() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sessionCodeKey;
         }
@@ -601,7 +601,7 @@ public final class PreviewMeetingLiterals {
      * second argument of the fourth set call (set-3). With "?", "a?b" gives "b". When no "?" is
      * present, Kotlin's substringAfter returns the whole input by default.
      */
-    public final String String$arg_0$call_substringAfter$else$when$val_tmp1_elvis_lhs$arg_1$call_set_3$fun_$anonymous$$arg_1$call_PrimaryIconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getMeetingInfoDelimiter() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return placeholderText;
         }
@@ -617,7 +617,7 @@ public final class PreviewMeetingLiterals {
      * This is the value of a when branch for the same set-3 argument, the alternative to the
      * substringAfter path above.
      */
-    public final String String$branch$when$arg_1$call_set_3$fun_$anonymous$$arg_1$call_PrimaryIconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getMeetingInfoDefault() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyText;
         }
@@ -632,7 +632,7 @@ public final class PreviewMeetingLiterals {
     /**
      * iconUserMain and iconUser are the second argument of Icon in Row and Row-1 respectively.
      */
-    public final String String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getDoctorIconDescription() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconUserMain;
         }
@@ -644,7 +644,7 @@ public final class PreviewMeetingLiterals {
         return (String) state.getValue();
     }
 
-    public final String String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PreviewMeetingScreen() {
+    public final String getPatientIconDescription() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconUser;
         }

@@ -39,16 +39,16 @@ import app.appointment2.Appointment
 import app.ui.button.PrimaryIconButton
 import com.jaltavex.clinicainternacional.R
 import com.jaltavex.clinicainternacional.features.session.meeting.ui.CameraPreviewWithControls
-import components.IconPosition
+import app.model.IconPosition
 import navigation.Screen
-import theme.BodyTextStyle
-import theme.CaptionTextStyle
+import app.theme.AppTypography.headlineCompact as BodyTextStyle
+import app.theme.AppTypography.bodyMediumCompact as CaptionTextStyle
 import theme.CardBorderColor
-import theme.HeadlineTextStyle
+import app.theme.AppTypography.headlineLargeEmphasized as HeadlineTextStyle
 import theme.IconTintColor
-import theme.SubtitleTextStyle
+import app.theme.AppTypography.labelMediumCompact as SubtitleTextStyle
 import theme.SurfaceColor
-import theme.TitleTextStyle
+import app.theme.AppTypography.labelMediumEmphasized as TitleTextStyle
 
 @Composable
 fun PreviewMeetingScreen(navController: NavController, appointment: Appointment) {
@@ -209,11 +209,11 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
                 onClick = {
                     // Los estados de micrófono y cámara se pasan tal cual a la ruta
                     val map = HashMap<String, Any>()
-                    map[PreviewMeetingLiterals.INSTANCE.getMicrophoneKey()] = microphoneOn
-                    map[PreviewMeetingLiterals.INSTANCE.getCameraKey()] = cameraOn
+                    map[PreviewMeetingLiterals.INSTANCE.getMicrophoneKey()] = microphoneOn.value
+                    map[PreviewMeetingLiterals.INSTANCE.getCameraKey()] = cameraOn.value
                     map[PreviewMeetingLiterals.INSTANCE.getPatientNamesKey()] = appointment.patientNames
                     map[PreviewMeetingLiterals.INSTANCE.getMeetingInfoKey()] =
-                        appointment.meetingInfo?.substringBefore(PreviewMeetingLiterals.INSTANCE.getMeetingInfoDelimiter())
+                        appointment.meetingUrl?.substringAfter(PreviewMeetingLiterals.INSTANCE.getMeetingInfoDelimiter())
                             ?: PreviewMeetingLiterals.INSTANCE.getMeetingInfoDefault()
                     navController.navigate(Screen.MeetingRoom.createRoute(map))
                 }

@@ -1,16 +1,20 @@
 package app.meeting2;
 
-import xq.d_2;
-
-import mr.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MeetingViewModelNameProvider
-implements a_2 {
+implements Factory<String> {
+    @Override
+    public String get() {
+        return getClassNameKey();
+    }
+
     /**
-     * This d_2 is xq.d_2, not the h1.d_2 used by the constants classes. It receives the literal
-     * class name.
+     * This is Dagger's Preconditions, not the h1.d_2 used by the constants classes. It receives
+     * the literal class name.
      */
     public static String getClassNameKey() {
-        return d_2.d(MeetingViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(MeetingViewModelClassName.getClassName());
     }
 }

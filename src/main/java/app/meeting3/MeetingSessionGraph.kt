@@ -69,8 +69,8 @@ fun NavGraphBuilder.addMeetingSessionGraph(navController: NavController) {
 
             MeetingRoomScreen(
                 navController,
-                cameraOn = cameraOn,
-                microphoneOn = microphoneOn,
+                shareCamera = cameraOn,
+                shareAudio = microphoneOn,
                 fullNamePatient = fullNamePatient,
                 sessionCode = sessionCode
             )

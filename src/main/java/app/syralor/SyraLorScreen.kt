@@ -25,20 +25,20 @@ import unnamed.AlertDialogV2
 fun SyraLorScreen(navController: NavController) {
 
     // Estado booleano de visibilidad del diálogo de alerta
-    var alertDialogV2 by remember { mutableStateOf(value = SyraLorScreenDefaults.INSTANCE.INITIAL_VALUE_BOOL) }
+    var alertDialogV2 by remember { mutableStateOf(value = SyraLorScreenDefaults.INSTANCE.showAlertDialog()) }
 
     // A single dialog serves the whole screen. Its visibility follows the flag, and dismiss and
     // confirm each write their own default value back to it.
     AlertDialogV2(
         visible = alertDialogV2,
-        title = SyraLorScreenDefaults.INSTANCE.TITLE,
-        message = SyraLorScreenDefaults.INSTANCE.MESSAGE,
-        onDismiss = {
-            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.VALUE_BOOL1
+        message = SyraLorScreenDefaults.INSTANCE.title(),
+        secondaryText = SyraLorScreenDefaults.INSTANCE.message(),
+        onClickClose = {
+            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.alertDialogV2Flag()
         },
-        confirmButtonText = SyraLorScreenDefaults.INSTANCE.CONFIRM_BUTTON_TEXT,
-        onConfirm = {
-            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.VALUE_BOOL2
+        secondaryVariant = SyraLorScreenDefaults.INSTANCE.confirmButtonText(),
+        onOptionalActionOne = {
+            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.dismissible()
         }
     )
 
@@ -47,7 +47,7 @@ fun SyraLorScreen(navController: NavController) {
                 .fillMaxWidth()
                 .background(color = AppColors.background)
                 .padding(
-                        horizontal = SyraLorScreenDefaults.INSTANCE.DP_PADDING1.dp
+                        horizontal = SyraLorScreenDefaults.INSTANCE.paddingDp().dp
                 )
     ) {
 
@@ -60,20 +60,20 @@ fun SyraLorScreen(navController: NavController) {
                 modifier = Modifier
                     .fillMaxWidth(),
                 contentPadding = PaddingValues(
-                        bottom = SyraLorScreenDefaults.INSTANCE.DP_CONTENT_PADDING1.dp
+                        bottom = SyraLorScreenDefaults.INSTANCE.contentPaddingDp().dp
                 ),
                 verticalArrangement = Arrangement.spacedBy(
-                        space = SyraLorScreenDefaults.INSTANCE.DP_SPACE_BY1.dp
+                        space = SyraLorScreenDefaults.INSTANCE.spacingDp().dp
                 ),
         ) {
 
             // sampleRecords() is called for the count and again for every item. The index is valid
             // only while each call returns a list of the same size.
-            items(count = MedicalRecord.sampleRecords().size) { index ->
+            items(count = MedicalRecord.documents.size) { index ->
                 HomeDocumentCard(
-                        record = MedicalRecord.sampleRecords()[index],
-                        onToggle = {
-                            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.VALUE_BOOL3
+                        document = MedicalRecord.documents[index],
+                        onDownloadPressed = {
+                            alertDialogV2 = SyraLorScreenDefaults.INSTANCE.alertDialogEnabled()
                         }
                 )
             }

@@ -33,13 +33,13 @@ public fun HomeDocumentCard(
     Card(
         modifier = modifier,
         shape = RoundedCornerShape(HomeDocumentCardDimens.INSTANCE.cornerRadius.dp),
-        backgroundColor = AppColors.cardBackground(),
-        elevation = HomeDocumentCardDimens.INSTANCE.elevation.dp,
+        backgroundColor = AppColors.cardBackground,
+        elevation = HomeDocumentCardDimens.INSTANCE.cardArg.dp,
     ) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = HomeDocumentCardDimens.INSTANCE.verticalPadding.dp)
+                .padding(vertical = HomeDocumentCardDimens.INSTANCE.columnPadding.dp)
         ) {
             Row(
                 modifier = Modifier
@@ -50,8 +50,8 @@ public fun HomeDocumentCard(
                 // end padding, which keeps a gap before the second cell.
                 HomeDocumentCardSection(
                     Modifier
-                        .weight(HomeDocumentCardDimens.INSTANCE.topStartWeight)
-                        .padding(end = HomeDocumentCardDimens.INSTANCE.firstCellEndPadding.dp),
+                        .weight(HomeDocumentCardDimens.INSTANCE.firstWeight)
+                        .padding(end = HomeDocumentCardDimens.INSTANCE.sectionPadding.dp),
                     R.drawable.ic_calendar,
                     R.string.date,
                     document.date
@@ -59,7 +59,7 @@ public fun HomeDocumentCard(
                 // The icon is picked from the document type, and the text shown is that type's own
                 // value.
                 HomeDocumentCardSection(
-                    Modifier.weight(HomeDocumentCardDimens.INSTANCE.topEndWeight),
+                    Modifier.weight(HomeDocumentCardDimens.INSTANCE.sectionWeight),
                     documentIconRes(document.type),
                     R.string.document_type,
                     document.type.value
@@ -68,7 +68,7 @@ public fun HomeDocumentCard(
 
             Divider(
                 modifier = Modifier.padding(vertical = HomeDocumentCardDimens.INSTANCE.dividerPadding.dp),
-                color = AppColors.divider()
+                color = AppColors.divider
             )
 
             Row(
@@ -80,14 +80,14 @@ public fun HomeDocumentCard(
                 // touch.
                 HomeDocumentCardSection(
                     Modifier
-                        .weight(HomeDocumentCardDimens.INSTANCE.bottomStartWeight)
-                        .padding(end = HomeDocumentCardDimens.INSTANCE.thirdCellEndPadding.dp),
+                        .weight(HomeDocumentCardDimens.INSTANCE.secondWeight)
+                        .padding(end = HomeDocumentCardDimens.INSTANCE.sectionRowPadding.dp),
                     R.drawable.ic_person,
                     R.string.patient,
                     document.patientName
                 )
                 HomeDocumentCardSection(
-                    Modifier.weight(HomeDocumentCardDimens.INSTANCE.bottomEndWeight),
+                    Modifier.weight(HomeDocumentCardDimens.INSTANCE.secondRowWeight),
                     R.drawable.ic_specialty,
                     R.string.specialty,
                     document.specialty
@@ -101,9 +101,9 @@ public fun HomeDocumentCard(
             OutlinedButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = HomeDocumentCardDimens.INSTANCE.buttonPadding.dp),
+                    .padding(horizontal = HomeDocumentCardDimens.INSTANCE.modifierPadding.dp),
                 onClick = onDownloadPressed,
-                text = stringResource(id = R.string.download),
+                label = stringResource(id = R.string.download),
                 icon = R.drawable.ic_download
             )
         }

@@ -24,7 +24,7 @@ import app.theme.AppTypography
  */
 @Composable
 fun HomeDocumentCardSection(modifier: Modifier = Modifier, iconRes: Int, labelRes: Int, value: String) {
-    val dimens = HomeDocumentCardSectionDimens
+    val dimens = HomeDocumentCardSectionDimens.INSTANCE
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         Row {
             // The icon is decorative: a null description keeps screen readers on the label text
@@ -33,14 +33,14 @@ fun HomeDocumentCardSection(modifier: Modifier = Modifier, iconRes: Int, labelRe
                 painter = painterResource(id = iconRes),
                 contentDescription = null,
                 modifier = Modifier.padding(end = dimens.rowPadding.dp),
-                tint = AppColors.accent()
+                tint = AppColors.accent
             )
             Column {
                 // The bottom padding is the only gap between label and value.
                 Text(
                     text = stringResource(id = labelRes),
                     modifier = Modifier.padding(bottom = dimens.columnPadding.dp),
-                    color = AppColors.text(),
+                    color = AppColors.text,
                     fontSize = dimens.fontSize.sp,
                     fontWeight = FontWeight.W600,
                     fontFamily = AppTypography.displayFontFamily,
@@ -50,11 +50,11 @@ fun HomeDocumentCardSection(modifier: Modifier = Modifier, iconRes: Int, labelRe
                 // differ from the label's.
                 Text(
                     text = value,
-                    color = AppColors.text(),
+                    color = AppColors.text,
                     fontSize = dimens.tmpFontSize.sp,
                     fontWeight = FontWeight.W500,
                     fontFamily = AppTypography.displayFontFamily,
-                    lineHeight = dimens.valueLineHeight.sp
+                    lineHeight = dimens.tmpLineHeight.sp
                 )
             }
         }

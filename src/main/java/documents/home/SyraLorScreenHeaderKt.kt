@@ -20,7 +20,7 @@ import resources.R
 
 @Composable
 fun SyraLorScreenHeader(navController: NavController) {
-    val dimens = SyraLorHeaderDimens
+    val dimens = SyraLorHeaderDimens.INSTANCE
     // The fixed height lets center alignment line up the title and the button.
     Row(
         modifier = Modifier.height(dimens.height.dp),
@@ -28,21 +28,21 @@ fun SyraLorScreenHeader(navController: NavController) {
     ) {
         Text(
             text = stringResource(id = R.string.documents_title),
-            color = AppColors.accent(),
+            color = AppColors.accent,
             fontSize = dimens.fontSize.sp,
             fontWeight = FontWeight.W600,
             fontFamily = AppTypography.displayFontFamily,
             lineHeight = dimens.lineHeight.sp
         )
         // Pushes the filter button to the end of the row
-        Spacer(modifier = Modifier.weight(dimens.spacerWeight))
+        Spacer(modifier = Modifier.weight(dimens.weight))
         // With default navigation options, every tap pushes a new filter destination onto the back
         // stack.
         IconButton(
             onClick = {
-                navController.navigate(DocumentRoute.DocumentsFilterRoute.route)
+                navController.navigate(DocumentRoute.DocumentsFilterRoute.path)
             },
-            content = SyraLorSingletons.INSTANCE.getLambda()
+            content = SyraLorSingletons.lambda
         )
     }
 }

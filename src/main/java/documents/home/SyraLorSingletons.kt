@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.sp
 import documents.R
 import app.theme.AppColors
 import app.theme.AppTypography
+import documents.home.SyraLorHeaderDimens.INSTANCE as GridConstants
 
 internal object SyraLorSingletons {
         // Header row of the documents home screen: icon followed by the title.
@@ -28,18 +29,18 @@ internal object SyraLorSingletons {
                 Icon(
                     painter = painterResource(id = R.drawable.ic_documents),
                     contentDescription = null,
-                    modifier = Modifier.padding(end = GridConstants.iconEndPadding.dp),
-                    tint = AppColors.titleColor()
+                    modifier = Modifier.padding(end = GridConstants.padding.dp),
+                    tint = AppColors.titleColor
                 )
                 // Uses the same colour as the icon's tint, so icon and title read as one header.
                 Text(
                     text = stringResource(id = R.string.documents_title),
-                    modifier = Modifier.padding(end = GridConstants.titleEndPadding.dp),
-                    color = AppColors.titleColor(),
-                    fontSize = GridConstants.titleFontSize.sp,
+                    modifier = Modifier.padding(end = GridConstants.tmpPadding.dp),
+                    color = AppColors.titleColor,
+                    fontSize = GridConstants.tmpFontSize.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppTypography.sansFontFamily,
-                    lineHeight = GridConstants.titleLineHeight.sp
+                    lineHeight = GridConstants.tmpLineHeight.sp
                 )
             }
         }

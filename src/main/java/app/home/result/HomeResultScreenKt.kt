@@ -24,6 +24,7 @@ import androidx.navigation.NavController
 import app.lab.results.ResultCategory2
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.session.navigation.ResultSessionState
 import navigation.ResultRoute
 
 @Composable
@@ -84,13 +85,14 @@ fun HomeResultScreen(navController: NavController) {
                     }
                 ) { index ->
                     val item = items[index]
-                    renderCategory(
-                        category = item.categoryName,
-                        description = item.categoryDescription,
-                        isSelected = item.selected,
-                        onCategoryClick = {
+                    ItemResultCategoryView(
+                        categoryName = item.categoryName,
+                        categoryDescription = item.categoryDescription,
+                        flag = item.selected,
+                        onClickDetail = {
+                            ResultSessionState.detailContent = item.categoryName
                             navController.navigate(
-                                ResultRoute.ResultDetailRoute.Detail.route()
+                                ResultRoute.ResultDetailRoute.path
                             )
                         }
                     )

@@ -28,6 +28,7 @@ import app.R
 import app.intercept.InterceptManager
 import app.intercept.InterceptType
 import app.theme.AppColors
+import result.BiometricOnStrings.instance as LaboratoryResultItemLiterals
 import app.theme.AppTypography
 
 /**

@@ -33,9 +33,9 @@ fun ItemResultCategoryView(
         modifier = Modifier
             .fillMaxWidth()
             .clickable(onClick = onClickDetail),
-        shape = RoundedCornerShape(CategoryCardDimens.cornerRadius.dp),
+        shape = RoundedCornerShape(ItemResultCategoryViewLiterals.INSTANCE.cardCornerRadius.dp),
         color = AppColors.cardBackground,
-        elevation = CategoryCardDimens.elevation.dp,
+        elevation = ItemResultCategoryViewLiterals.INSTANCE.cardElevation.dp,
     ) {
         // Children are top-aligned, so each marker's vertical position comes only from its own top
         // padding, set to line it up with the text.
@@ -49,19 +49,19 @@ fun ItemResultCategoryView(
             Spacer(
                 modifier = Modifier
                     .padding(
-                        start = CategoryCardDimens.spacerPaddingStart.dp ))
+                        start = ItemResultCategoryViewLiterals.INSTANCE.spacerPaddingStart.dp ))
             // Small rounded marker at the start of the card
             Column {
                 Spacer(
                     modifier = Modifier
                         .padding(
-                            top = CategoryCardDimens.markerPaddingTop.dp ))
+                            top = ItemResultCategoryViewLiterals.INSTANCE.columnSpacerPaddingTop.dp ))
                 // Empty content: this surface draws only its rounded shape and color.
                 Surface(
                     modifier = Modifier
-                        .width(CategoryCardDimens.markerWidth.dp)
-                        .height(CategoryCardDimens.markerHeight.dp),
-                    shape = RoundedCornerShape(CategoryCardDimens.markerCornerRadius.dp),
+                        .width(ItemResultCategoryViewLiterals.INSTANCE.columnWidth.dp)
+                        .height(ItemResultCategoryViewLiterals.INSTANCE.columnHeight.dp),
+                    shape = RoundedCornerShape(ItemResultCategoryViewLiterals.INSTANCE.columnCardCornerRadius.dp),
                     color = AppColors.iconTint,
                 ) {}
             }
@@ -71,11 +71,11 @@ fun ItemResultCategoryView(
             Column (
                 modifier = Modifier
                     .padding(
-                        start = CategoryCardDimens.paddingColumnStart.dp,
-                        top = CategoryCardDimens.columnSizePaddingTop.dp,
-                        end = CategoryCardDimens.paddingArg2Weight.dp
+                        start = ItemResultCategoryViewLiterals.INSTANCE.contentPaddingStart.dp,
+                        top = ItemResultCategoryViewLiterals.INSTANCE.contentPaddingTop.dp,
+                        end = ItemResultCategoryViewLiterals.INSTANCE.contentPaddingEnd.dp
                     )
-                    .weight(CategoryCardDimens.weight),
+                    .weight(ItemResultCategoryViewLiterals.INSTANCE.contentWeight),
                 horizontalAlignment = Alignment.Start,
             ){
                 Text( text = categoryName, modifier = Modifier, color = AppColors.primaryText, style = AppTypography.semiboldBodyStyle)
@@ -83,8 +83,8 @@ fun ItemResultCategoryView(
                 Text(
                     text = categoryDescription,
                     modifier = Modifier.padding(
-                        top = CategoryCardDimens.paddingArg3Column.dp,
-                        bottom = CategoryCardDimens.spacerPadding.dp
+                        top = ItemResultCategoryViewLiterals.INSTANCE.textPaddingTop.dp,
+                        bottom = ItemResultCategoryViewLiterals.INSTANCE.textPaddingBottom.dp
                     ),
                     color = AppColors.secondaryText,
                     style = AppTypography.semiboldBodyStyle)
@@ -92,14 +92,14 @@ fun ItemResultCategoryView(
             Box(
                 modifier = Modifier
                     .padding(
-                        top = CategoryCardDimens.boxPaddingTop.dp ),
+                        top = ItemResultCategoryViewLiterals.INSTANCE.boxPaddingTop.dp ),
                 contentAlignment = Alignment.Center,
             ) {
                 Surface(
                     modifier = Modifier
-                        .width(CategoryCardDimens.boxWidthHeight.dp)
-                        .height(CategoryCardDimens.boxHeight.dp),
-                    shape = RoundedCornerShape(CategoryCardDimens.rowCornerRadius.dp),
+                        .width(ItemResultCategoryViewLiterals.INSTANCE.boxWidth.dp)
+                        .height(ItemResultCategoryViewLiterals.INSTANCE.boxHeight.dp),
+                    shape = RoundedCornerShape(ItemResultCategoryViewLiterals.INSTANCE.boxCardCornerRadius.dp),
                     color = AppColors.iconTint,
                 ) {}
             }
@@ -108,7 +108,7 @@ fun ItemResultCategoryView(
             Spacer(
                 modifier = Modifier
                     .padding(
-                        end = CategoryCardDimens.spacerPaddingEnd.dp ))
+                        end = ItemResultCategoryViewLiterals.INSTANCE.trailingSpacerPaddingEnd.dp ))
         }
     }
 

@@ -20,12 +20,12 @@ object ItemResultCategoryViewSingletons {
     val categoryTitleContent: @Composable () -> Unit = {
         Icon(
             painter = painterResource(DialogIcons.titleIcon),
-            contentDescription = CategoryCardDimens.iconLabel,
+            contentDescription = ItemResultCategoryViewLiterals.INSTANCE.columnIconDescription,
             modifier = Modifier
-                .width(CategoryCardDimens.columnCardSize.dp)
-                .height(CategoryCardDimens.columnPanelHeight.dp)
-                .size(CategoryCardDimens.columnSizePadding.dp)
-                .padding(CategoryCardDimens.cardOuterPadding.dp),
+                .width(ItemResultCategoryViewLiterals.INSTANCE.columnIconWidth.dp)
+                .height(ItemResultCategoryViewLiterals.INSTANCE.columnIconHeight.dp)
+                .size(ItemResultCategoryViewLiterals.INSTANCE.columnIconSize.dp)
+                .padding(ItemResultCategoryViewLiterals.INSTANCE.columnIconPadding.dp),
             tint = AppColors.iconTint
         )
     }
@@ -33,12 +33,12 @@ object ItemResultCategoryViewSingletons {
     val categorySubtitleContent: @Composable () -> Unit = {
         Icon(
             painter = painterResource(DialogIcons.subtitleIcon),
-            contentDescription = CategoryCardDimens.notificationsLabel,
+            contentDescription = ItemResultCategoryViewLiterals.INSTANCE.boxIconDescription,
             modifier = Modifier
-                .width(CategoryCardDimens.cardBoxSize.dp)
-                .height(CategoryCardDimens.cardHeight.dp)
-                .size(CategoryCardDimens.cardSizePadding.dp)
-                .padding(CategoryCardDimens.cardInnerPadding.dp),
+                .width(ItemResultCategoryViewLiterals.INSTANCE.boxIconWidth.dp)
+                .height(ItemResultCategoryViewLiterals.INSTANCE.boxIconHeight.dp)
+                .size(ItemResultCategoryViewLiterals.INSTANCE.boxIconSize.dp)
+                .padding(ItemResultCategoryViewLiterals.INSTANCE.boxIconPadding.dp),
             tint = AppColors.iconTint
         )
     }

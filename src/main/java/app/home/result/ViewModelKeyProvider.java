@@ -1,13 +1,18 @@
 package app.home.result;
 
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ViewModelKeyProvider implements a_2 {
+public final class ViewModelKeyProvider implements Factory<String> {
+    @Override
+    public String get() {
+        return getViewModelKey();
+    }
+
     /**
      * The key is recomputed from the class name on every call.
      */
     public static String getViewModelKey() {
-        return d_2.d(ViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
-import app.filter2.filterDocumentsScreen
+import app.filter2.FilterDocumentsScreen
 import app.syralor.SyraLorScreen
 import navigation.DocumentRoute
 
@@ -27,7 +27,7 @@ fun NavGraphBuilder.documentsSessionGraph(
             )
         }
         composable(route = DocumentRoute.DocumentsFilterRoute.path) {
-            filterDocumentsScreen(
+            FilterDocumentsScreen(
                 navController = navController,
             )
         }

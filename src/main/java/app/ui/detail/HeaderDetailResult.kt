@@ -40,18 +40,18 @@ fun HeaderDetailResult(navController: NavController, resultName: String) {
     // only fit within them.
     Icon(
       painter = painterResource(DialogIcons.Icon25),
-      contentDescription = HeaderDetailDimens.INSTANCE.BACK_CONTENT_DESCRIPTION,
+      contentDescription = HeaderDetailDimens.INSTANCE.backIconDescription,
       modifier =
-        Modifier.width(HeaderDetailDimens.INSTANCE.backIconWidth.dp)
-          .height(HeaderDetailDimens.INSTANCE.backIconHeight.dp)
-          .size(HeaderDetailDimens.INSTANCE.iconSize.dp)
+        Modifier.width(HeaderDetailDimens.INSTANCE.width.dp)
+          .height(HeaderDetailDimens.INSTANCE.rowHeight.dp)
+          .size(HeaderDetailDimens.INSTANCE.size.dp)
           .clickable { navController.popBackStack() },
       tint = AppColors.iconTint,
     )
 
     Spacer(
       modifier =
-        Modifier.padding(start = HeaderDetailDimens.INSTANCE.backSpacerStartPadding.dp)
+        Modifier.padding(start = HeaderDetailDimens.INSTANCE.spacerPadding.dp)
           .clickable { navController.popBackStack() }
     )
 
@@ -60,20 +60,20 @@ fun HeaderDetailResult(navController: NavController, resultName: String) {
     Text(
       text = resultName,
       modifier =
-        Modifier.weight(HeaderDetailDimens.INSTANCE.titleWeight).clickable { navController.popBackStack() },
+        Modifier.weight(HeaderDetailDimens.INSTANCE.weight).clickable { navController.popBackStack() },
       style = AppTypography.headlineSmall,
     )
 
-    Spacer(modifier = Modifier.padding(start = HeaderDetailDimens.INSTANCE.titleSpacerStartPadding.dp))
+    Spacer(modifier = Modifier.padding(start = HeaderDetailDimens.INSTANCE.spacerPaddingEnd.dp))
 
     // Only this icon opens the filter route. The label beside it has no click handler.
     Icon(
       painter = painterResource(DialogIcons.Icon31),
-      contentDescription = HeaderDetailDimens.INSTANCE.FILTER_CONTENT_DESCRIPTION,
+      contentDescription = HeaderDetailDimens.INSTANCE.filterIconDescription,
       modifier =
-        Modifier.width(HeaderDetailDimens.INSTANCE.filterIconWidth.dp)
-          .height(HeaderDetailDimens.INSTANCE.filterIconHeight.dp)
-          .size(HeaderDetailDimens.INSTANCE.iconSizeLarge.dp)
+        Modifier.width(HeaderDetailDimens.INSTANCE.largeWidth.dp)
+          .height(HeaderDetailDimens.INSTANCE.largeHeight.dp)
+          .size(HeaderDetailDimens.INSTANCE.largeSize.dp)
           .clickable { navController.navigate(ResultRoute.ResultFilterRoute.path) },
       tint = AppColors.iconTint,
     )

@@ -17,29 +17,29 @@ import androidx.navigation.NavController
 @Composable
 fun HomeResultDetailScreen(navController: NavController, resultName: String) {
   Column(
-    modifier = Modifier.fillMaxSize().padding(bottom = HomeResultDetailDimens.INSTANCE.bottomPadding.dp),
+    modifier = Modifier.fillMaxSize().padding(bottom = HomeResultDetailDimens.INSTANCE.topPadding.dp),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     HeaderDetailResult(navController, resultName)
 
-    Spacer(modifier = Modifier.height(HomeResultDetailDimens.INSTANCE.headerBottomSpacing.dp))
+    Spacer(modifier = Modifier.height(HomeResultDetailDimens.INSTANCE.spacerHeight.dp))
 
     TitleDetailResult(
       modifier = Modifier.align(Alignment.CenterHorizontally),
-      title = resultName,
+      resultName = resultName,
     )
 
-    Spacer(modifier = Modifier.height(HomeResultDetailDimens.INSTANCE.titleToListSpacing.dp))
+    Spacer(modifier = Modifier.height(HomeResultDetailDimens.INSTANCE.spacerHeightSmall.dp))
 
     // The weight gives the list whatever height the header, title and spacers leave, so those keep
     // their natural size.
     ListDetailResult(
       modifier =
         Modifier.fillMaxSize()
-          .weight(HomeResultDetailDimens.INSTANCE.listWeight)
+          .weight(HomeResultDetailDimens.INSTANCE.weight)
           .padding(
-            start = HomeResultDetailDimens.INSTANCE.listStartPadding.dp,
-            end = HomeResultDetailDimens.INSTANCE.listEndPadding.dp,
+            start = HomeResultDetailDimens.INSTANCE.padding.dp,
+            end = HomeResultDetailDimens.INSTANCE.paddingLarge.dp,
           )
     )
   }

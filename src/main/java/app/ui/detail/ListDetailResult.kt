@@ -1,6 +1,6 @@
 package app.ui.detail
 
-import AlertDialogV2
+import unnamed.AlertDialogV2
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Environment
@@ -31,25 +31,24 @@ fun ListDetailResult(
     val listState               = rememberLazyListState()
     val dialog                  = model.state.value.copy()
 
-    LoadingDialog(uiState.isEmpty() || uiState.isRefreshing)
+    LoadingDialog(uiState.loading || uiState.refreshing)
     // Dismissing or clicking outside does nothing; only the button action calls resetState.
     AlertDialogV2(
-        visible     = dialog.visible,
-        title       = dialog.title,
-        message     = dialog.message,
-        onDismiss   = { },
-        buttonText  = dialog.confirmText,
-        action      = { model.resetState() },
-        onClick     = { }
+        visible     = dialog.isVisible,
+        message     = dialog.title,
+        secondaryText = dialog.message,
+        onClickClose = { },
+        secondaryVariant = dialog.footer,
+        onOptionalActionOne = { model.resetState() }
     )
     LazyColumn(
         modifier            = modifier,
         state               = listState,
-        verticalArrangement = Arrangement.spacedBy(space = ListDetailResultConstants.verticalSpacing.dp),
+        verticalArrangement = Arrangement.spacedBy(space = ItemResultDefaults.INSTANCE.verticalSpacing.dp),
         horizontalAlignment = Alignment.CenterHorizontally) {
         // A single empty placeholder is shown only while results are empty and still loading.
         // Empty results that are not loading render no rows.
-        if (uiState.results.isEmpty() && uiState.isLoading) {
+        if (uiState.results.isEmpty() && uiState.loading) {
             item{ }
         } else {
             // Result ids are used as LazyColumn keys, so they must be unique within results;
@@ -62,14 +61,14 @@ fun ListDetailResult(
                 // string.
                 val parseDate  = DateUtils.reformatDate(
                     date = detail.resultDate,
-                    fromFormat = ListDetailResultConstants.inputDateFormat,
-                    toFormat = ListDetailResultConstants.outputDateFormat
+                    initFormat = ItemResultDefaults.INSTANCE.inputDateFormat,
+                    endFormat = ItemResultDefaults.INSTANCE.outputDateFormat
                 ) ?: ""
                 ItemResultCategoryLaboratoryView(
-                    onDownloadClick = {
+                    action = {
                         // Falls back to a fixed path when external storage is unavailable
                         val path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.path
-                        model.downloadPdf(detail, path ?: ListDetailResultConstants.defaultDownloadPath) {
+                        model.downloadPDF(detail, path ?: ItemResultDefaults.INSTANCE.statusText) {
                             try {
                                 // The authority is the package name plus the suffix, and it must
                                 // match a FileProvider declared for that path. Only
@@ -77,7 +76,7 @@ fun ListDetailResult(
                                 // propagates.
                                 val pdfUri = FileProvider.getUriForFile(
                                     context,
-                                    "${context.applicationContext.packageName}${ListDetailResultConstants.fileProviderSuffix}",
+                                    "${context.applicationContext.packageName}${ItemResultDefaults.INSTANCE.fileProviderSuffix}",
                                     File(it)
                                 )
                                 context.startActivity(Intent(Intent.ACTION_VIEW).apply {
@@ -86,22 +85,22 @@ fun ListDetailResult(
                                     // wiped.
                                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                                    setDataAndType(pdfUri, ListDetailResultConstants.pdfMimeType)
+                                    setDataAndType(pdfUri, ItemResultDefaults.INSTANCE.pdfMimeType)
                                 })
                             } catch (anfe: ActivityNotFoundException) {
                                 // When no app can display a PDF, the failure is only logged and
                                 // nothing is shown to the user.
-                                Log.i(ListDetailResultConstants.errorPrefix, anfe.message.toString())
+                                Log.i(ItemResultDefaults.INSTANCE.errorPrefix, anfe.message.toString())
                             }
                         }
                     },
-                    groupTittle     = parseDate,
-                    resultName      = ListDetailResultConstants.titleText,
-                    title           = model.query.value,
-                    description     = ListDetailResultConstants.bodyText,
-                    status          = ListDetailResultConstants.labelText,
-                    resultDate      = ListDetailResultConstants.footerText,
-                    isNotDetail     = ListDetailResultConstants.isCategoryVisible()
+                    resultDate      = parseDate,
+                    resultType      = ItemResultDefaults.INSTANCE.titleText,
+                    resultPatient   = model.query.value,
+                    resultSede      = ItemResultDefaults.INSTANCE.bodyText,
+                    resultState     = ItemResultDefaults.INSTANCE.labelText,
+                    resultDownloadUrl = ItemResultDefaults.INSTANCE.footerText,
+                    enabled         = ItemResultDefaults.INSTANCE.isCategoryVisible()
                 )
             }
         }

@@ -28,9 +28,9 @@ object ListDetailResultSingletons {
       text = stringResource(AppStrings.LABEL),
       modifier =
         Modifier.padding(
-          start = ListDetailResultDimens.itemStartPadding.dp,
-          end = ListDetailResultDimens.itemEndPadding.dp,
-          bottom = ListDetailResultDimens.itemBottomPadding.dp,
+          start = ItemResultDefaults.INSTANCE.padding.dp,
+          end = ItemResultDefaults.INSTANCE.paddingTop.dp,
+          bottom = ItemResultDefaults.INSTANCE.paddingBottom.dp,
         ),
       style = AppTypography.bodyMedium,
       color = AppColors.textPrimary,
@@ -38,7 +38,7 @@ object ListDetailResultSingletons {
   }
 
   private val spacerLambda: @Composable LazyItemScope.() -> Unit = {
-    Spacer(modifier = Modifier.height(ListDetailResultDimens.spacerHeight.dp))
+    Spacer(modifier = Modifier.height(ItemResultDefaults.INSTANCE.spacerHeight.dp))
   }
 
   fun getListItemLambda(): @Composable LazyItemScope.() -> Unit {

@@ -8,18 +8,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
-import patient2.PatientStrings
+import com.jaltavex.clinicainternacional.R
 
 @Composable
 fun TitleDetailResult(
     modifier    : Modifier,
     resultName  : String
 ) {
-    Row(modifier = modifier.padding(horizontal = TitleDetailResultConstants.rowPadding.dp)) {
+    Row(modifier = modifier.padding(horizontal = TitleDetailDimens.INSTANCE.rowPadding.dp)) {
         // resultName is appended directly with no separator, so any spacing must come from the
         // string resource.
         Text(
-            text = stringResource(PatientStrings.title) + resultName,
+            text = stringResource(R.string.result_detail_title) + resultName,
             style = AppTypography.tooltipStyle
         )
     }

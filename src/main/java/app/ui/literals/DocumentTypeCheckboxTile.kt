@@ -49,7 +49,7 @@ fun DocumentTypeCheckboxTile(
         Spacer(modifier = Modifier.weight(DocumentTypeCheckboxTileLiterals.INSTANCE.weight))
 
         CheckboxApp(
-            modifier = Modifier.size(DocumentTypeCheckboxTileLiterals.INSTANCE.size.dp),
+            modifier = Modifier.size(DocumentTypeCheckboxTileLiterals.INSTANCE.checkboxSize.dp),
             checked = checked,
             onCheckedChange = onCheckedChange,
         )

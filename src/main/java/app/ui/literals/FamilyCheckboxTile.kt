@@ -21,7 +21,7 @@ import app.clinical.NamedType
 import app.theme.AppColors
 import app.theme.AppTypography
 import checkbox.CheckboxApp
-import app.ui.resources.PainterResources
+import app.icons.DialogIcons as PainterResources
 
 /**
  * Stateless tile showing a family member's name and type beside a checkbox. Checked state lives
@@ -42,15 +42,15 @@ fun FamilyCheckboxTile(
         // Color.Unspecified turns off the content-colour tint so the icon keeps its own colours. A
         // null description marks it as decorative.
         Icon(
-            painter = painterResource(PainterResources.familyIcon),
+            painter = painterResource(PainterResources.familyMemberIcon),
             contentDescription = null,
-            modifier = Modifier.size(FamilyCheckboxTileLiterals.INSTANCE.iconSize.dp),
+            modifier = Modifier.size(FamilyCheckboxTileLiterals.INSTANCE.modifierSize.dp),
             tint = Color.Unspecified
         )
 
         // The start padding sets the gap between the icon and the text column.
         Column(
-            modifier = Modifier.padding(start = FamilyCheckboxTileLiterals.INSTANCE.textStartPadding.dp)
+            modifier = Modifier.padding(start = FamilyCheckboxTileLiterals.INSTANCE.padding.dp)
         ) {
 
             // The full name is cut off with an ellipsis once it goes past the line limit.
@@ -72,12 +72,12 @@ fun FamilyCheckboxTile(
             // The type line is set smaller and in the secondary colour, under the name.
             Text(
                 text = value.type,
-                modifier = Modifier.padding(bottom = FamilyCheckboxTileLiterals.INSTANCE.bottomPadding.dp),
+                modifier = Modifier.padding(bottom = FamilyCheckboxTileLiterals.INSTANCE.endPadding.dp),
                 color = AppColors.secondaryText,
                 fontSize = FamilyCheckboxTileLiterals.INSTANCE.secondFontSize.sp,
                 fontWeight = FontWeight.Normal,
                 fontFamily = AppTypography.sansFontFamily,
-                lineHeight = FamilyCheckboxTileLiterals.INSTANCE.secondLineHeight.sp
+                lineHeight = FamilyCheckboxTileLiterals.INSTANCE.lineHeightDouble.sp
             )
         }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.ui.literals.FilterExpansionTileLiterals.INSTANCE as FilterExpansionTileDefaults
 
 /**
  * Stateless tile where the caller owns expanded, and nothing opens or closes until the caller
@@ -39,7 +40,7 @@ fun FilterExpansionTile(
         // Header row: tapping the row or the icon toggles the expanded state
         Row(
             Modifier
-                .padding(vertical = FilterExpansionTileDefaults.verticalPadding.dp)
+                .padding(vertical = FilterExpansionTileDefaults.padding.dp)
                 .clickable {
                     // Sends the inverse of the current value, so a true state reports false.
                     onExpandedChanged(!expanded)
@@ -48,25 +49,25 @@ fun FilterExpansionTile(
         ) {
             Text(
                 text = title,
-                color = AppColors.textPrimary(),
-                fontSize = FilterExpansionTileDefaults.titleFontSize.sp,
+                color = AppColors.textPrimary,
+                fontSize = FilterExpansionTileDefaults.fontSize.sp,
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = AppTypography.primaryFontFamily,
-                lineHeight = FilterExpansionTileDefaults.titleLineHeight.sp
+                lineHeight = FilterExpansionTileDefaults.lineHeight.sp
             )
             // Takes the leftover row width so the icon sits at the end.
-            Spacer(modifier = Modifier.weight(FilterExpansionTileDefaults.spacerWeight))
+            Spacer(modifier = Modifier.weight(FilterExpansionTileDefaults.weight))
             val painter = painterResource(
                 id = if (expanded)  app.ui.core.R.drawable.ic_expand_less else app.ui.core.R.drawable.ic_expand_more
             )
             Icon(
-                painter, FilterExpansionTileDefaults.iconContentDescription,
+                painter, FilterExpansionTileDefaults.iconDescription,
                 modifier = Modifier.clickable {
                     // The icon has its own handler, but it sends the same inverted value as the
                     // row.
                     onExpandedChanged(!expanded)
                 },
-                tint = AppColors.textPrimary()
+                tint = AppColors.textPrimary
             )
         }
         // Hidden content leaves composition after the exit animation, so any state kept inside it

@@ -56,6 +56,7 @@ class HomeResultViewModel(
             isVisible = HomeResultMessages.INSTANCE.isErrorMessageEnabled,
             title = HomeResultMessages.INSTANCE.messageErrorTitle,
             message = if (!text.isNullOrEmpty()) text else HomeResultMessages.INSTANCE.messageErrorText,
+            footer = HomeResultMessages.INSTANCE.messageErrorButton,
         )
     }
 
@@ -178,6 +179,7 @@ class HomeResultViewModel(
             isVisible = HomeResultMessages.INSTANCE.isDialogErrorShown,
             title = HomeResultMessages.INSTANCE.dialogErrorTitle,
             message = message ?: HomeResultMessages.INSTANCE.dialogErrorText,
+            footer = HomeResultMessages.INSTANCE.dialogErrorButton
         )
     }
 
@@ -188,6 +190,7 @@ class HomeResultViewModel(
         _state.value = AlertDialogState(
             isVisible = HomeResultMessages.INSTANCE.isDownloadDialogErrorShown,
             title = HomeResultMessages.INSTANCE.downloadErrorMessage,
+            footer = HomeResultMessages.INSTANCE.downloadErrorButton
         )
     }
 

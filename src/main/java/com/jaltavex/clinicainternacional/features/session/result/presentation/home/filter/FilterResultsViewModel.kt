@@ -159,7 +159,8 @@ class FilterResultsViewModel(
         patientState.value = AlertDialogState(
             isVisible = FilterResultsLiterals.isErrorMessageVisible,
             title = FilterResultsLiterals.noticeIntro,
-            message = if (s.isNullOrEmpty()) FilterResultsLiterals.errorMessage else s
+            message = if (s.isNullOrEmpty()) FilterResultsLiterals.errorMessage else s,
+            footer = FilterResultsLiterals.acceptLabel
         )
     }
 

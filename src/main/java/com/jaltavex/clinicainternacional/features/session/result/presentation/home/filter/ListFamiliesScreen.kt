@@ -46,9 +46,9 @@ fun ListFamiliesScreen(
         // number, including two empty ones, would make this fail.
         items(count = state.items.size, key = { state.items[it].documentNumber }) { it ->
             Card(
-                shape = RoundedCornerShape(FamilyListLiterals.INSTANCE.CORNER_RADIUS.dp),
+                shape = RoundedCornerShape(FamilyListLiterals.INSTANCE.cornerRadius.dp),
                 backgroundColor = White,
-                elevation = FamilyListLiterals.INSTANCE.ELEVATION.dp
+                elevation = FamilyListLiterals.INSTANCE.elevation.dp
             ) {
 
                 // Each card is a horizontal row: the icon, a spacer, then the text and the
@@ -56,8 +56,8 @@ fun ListFamiliesScreen(
                 Row(
                     modifier = Modifier
                         .padding(
-                            horizontal = FamilyListLiterals.INSTANCE.ROW_PADDING.dp,
-                            vertical = FamilyListLiterals.INSTANCE.ITEM_PADDING.dp
+                            horizontal = FamilyListLiterals.INSTANCE.rowPadding.dp,
+                            vertical = FamilyListLiterals.INSTANCE.itemPadding.dp
                         )
                         .fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
@@ -68,9 +68,9 @@ fun ListFamiliesScreen(
                     Image(
                         painter = painterResource(DialogIcons.familyMemberIcon),
                         contentDescription = null,
-                        modifier = Modifier.size(FamilyListLiterals.INSTANCE.ITEM_SIZE.dp),
+                        modifier = Modifier.size(FamilyListLiterals.INSTANCE.itemSize.dp),
                     )
-                    Spacer(Modifier.width(FamilyListLiterals.INSTANCE.SPACER_WIDTH.dp))
+                    Spacer(Modifier.width(FamilyListLiterals.INSTANCE.spacerWidth.dp))
                     // SpaceBetween keeps the checkbox at the far end, next to the text column.
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -81,7 +81,7 @@ fun ListFamiliesScreen(
                         // wrap instead of pushing the checkbox off the row.
                         Column(
                             modifier = Modifier.weight(
-                                weight = FamilyListLiterals.INSTANCE.WEIGHT
+                                weight = FamilyListLiterals.INSTANCE.weight
                             ),
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
@@ -93,20 +93,20 @@ fun ListFamiliesScreen(
                                 color = LoginArmyGreenDark,
                                 textAlign = TextAlign.Start,
                                 style = TextStyle(
-                                    fontSize = FamilyListLiterals.INSTANCE.SECONDARY_FONT_SIZE.sp,
-                                    lineHeight = FamilyListLiterals.INSTANCE.SECONDARY_LINE_HEIGHT.sp,
+                                    fontSize = FamilyListLiterals.INSTANCE.secondaryFontSize.sp,
+                                    lineHeight = FamilyListLiterals.INSTANCE.secondaryLineHeight.sp,
                                     fontWeight = FontWeight.Bold,
                                     fontFamily = getSansFontFamily(),
                                 ),
                             )
-                            Spacer(modifier = Modifier.height(FamilyListLiterals.INSTANCE.SPACER_HEIGHT.dp))
+                            Spacer(modifier = Modifier.height(FamilyListLiterals.INSTANCE.spacerHeight.dp))
                             Text(
                                 text = state.items[it].relationship,
                                 color = GrisClaro,
                                 textAlign = TextAlign.Start,
                                 style = TextStyle(
-                                    fontSize = FamilyListLiterals.INSTANCE.FONT_SIZE.sp,
-                                    lineHeight = FamilyListLiterals.INSTANCE.LINE_HEIGHT.sp,
+                                    fontSize = FamilyListLiterals.INSTANCE.fontSize.sp,
+                                    lineHeight = FamilyListLiterals.INSTANCE.lineHeight.sp,
                                     fontWeight = FontWeight.Bold,
                                     fontFamily = getSansFontFamily(),
                                 ),
@@ -116,7 +116,7 @@ fun ListFamiliesScreen(
                         // box's state comes from primary, so it only changes when the caller
                         // supplies new state.
                         CheckboxApp(
-                            modifier = Modifier.size(FamilyListLiterals.INSTANCE.CHECKBOX_SIZE.dp),
+                            modifier = Modifier.size(FamilyListLiterals.INSTANCE.checkboxSize.dp),
                             checked = state.items[it].primary,
                             onCheckedChange = { _ -> selected(state.items[it].memberId) })
                     }
