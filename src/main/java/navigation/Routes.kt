@@ -19,7 +19,8 @@ sealed class Screen(val route: String) {
     object Entry : Screen(ScheduleRoute.ScheduleInitRoute.path)
     object Login : Screen(LoginRoute.LoginValidateRoute.path)
     object RegisterSuccess : Screen(RegisterRoute.RegisterSuccessRoute.path)
-    object Meeting : Screen(graph.GraphRoute.MeetingSession.route)
+    // Where the meeting-ended screen (app/brivador) returns: the session home (J27).
+    object Meeting : Screen(HomeRouteGroup.HomeStart.path)
     object MeetingRoom : Screen(MeetingRoute.MeetingRoomRoute.path) {
         fun createRoute(args: Map<String, Any>): String = MeetingRoute.MeetingRoomRoute.withQuery(args)
     }
