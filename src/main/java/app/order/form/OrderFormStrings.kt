@@ -1,0 +1,3 @@
+package app.order.form
+
+typealias OrderFormStrings = order.form.OrderFormStrings

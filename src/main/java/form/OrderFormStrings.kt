@@ -1,0 +1,3 @@
+package form
+
+typealias OrderFormStrings = order.form.OrderFormStrings
