@@ -1,11 +1,10 @@
 package app.schedule5;
 
-import app.home.di.ClassLookup;
-import inject.ClientSource;
+import dagger.internal.Preconditions;
 
-public final class CalendarScheduleViewModelKey implements ClientSource {
+public final class CalendarScheduleViewModelKey {
   public static String getKey() {
     // Looked up again on each call; nothing here caches the result.
-    return ClassLookup.lookup(CalendarScheduleViewModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(CalendarScheduleViewModelName.getClassName());
   }
 }

@@ -10,6 +10,7 @@ import app.insurance.Benefit
 import app.medical.model.Medical
 import app.portal.request.CardSourceFactory
 import app.portal.request.ScheduleSettings
+import schedule.CalendarScheduleStateLiterals.INSTANCE as CalendarScheduleState
 
 /**
  * Defaults that call CalendarScheduleState are evaluated each time the constructor runs with that
@@ -23,7 +24,7 @@ data class ClinicSchedule(
     val coverage: Guarantor? = null,
     val paymentInfo: Benefit? = null,
     val branch: DoctorAvailability? = null,
-    val enabled: Boolean = CalendarScheduleState.getEnableButton(),
+    val enabled: Boolean = CalendarScheduleState.isEnableButton(),
     val medicalCampuses: List<CampusInfo> = emptyList(),
     val defaultCampus: CampusInfo?,
     val days: List<AppointmentSlot> = emptyList(),
@@ -35,13 +36,13 @@ data class ClinicSchedule(
     val singleHour: TimeSlot? = null,
     val laboratories: List<Availability> = emptyList(),
     val extraInfo: Medical? = null,
-    val teleconsultEnabled: Boolean = CalendarScheduleState.getLoadingConsultGuarantor(),
-    val onlineBooking: Boolean = CalendarScheduleState.getLoadingConsultEvveTec(),
-    val urgentCare: Boolean = CalendarScheduleState.getLoadingAddDeleteFavoriteMedical(),
-    val homeVisits: Boolean = CalendarScheduleState.getLoadingConsultPatientData(),
-    val walkInAllowed: Boolean = CalendarScheduleState.getLoadingUpdateAppointment(),
-    val insuranceAccepted: Boolean = CalendarScheduleState.getLoadingConsultMedicalSlot(),
-    val familyPlanAllowed: Boolean = CalendarScheduleState.getLoadingConsultMedicalList(),
-    val weekendOpen: Boolean = CalendarScheduleState.getLoadingConsultListCampusByDoctor(),
-    val emergencyOpen: Boolean = CalendarScheduleState.getLoadingConsultListLocationAppointment()
+    val teleconsultEnabled: Boolean = CalendarScheduleState.isLoadingConsultGuarantor(),
+    val onlineBooking: Boolean = CalendarScheduleState.isLoadingConsultEvveTec(),
+    val urgentCare: Boolean = CalendarScheduleState.isLoadingAddDeleteFavoriteMedical(),
+    val homeVisits: Boolean = CalendarScheduleState.isLoadingConsultPatientData(),
+    val walkInAllowed: Boolean = CalendarScheduleState.isLoadingUpdateAppointment(),
+    val insuranceAccepted: Boolean = CalendarScheduleState.isLoadingConsultMedicalSlot(),
+    val familyPlanAllowed: Boolean = CalendarScheduleState.isLoadingConsultMedicalList(),
+    val weekendOpen: Boolean = CalendarScheduleState.isLoadingConsultListCampusByDoctor(),
+    val emergencyOpen: Boolean = CalendarScheduleState.isLoadingConsultListLocationAppointment()
 )

@@ -35,6 +35,7 @@ import app.theme.AppColors
 import app.theme.AppTypography
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import calendar.FieldDefaults.INSTANCE as LocationItemDefaults
 
 /**
  * Card for one location in the schedule: a fixed-width image on the start side, with name, a price
@@ -71,7 +72,7 @@ fun CalendarLocationItemScheduleScreen(
         shape = RoundedCornerShape(LocationItemDefaults.shapeCornerRadius.dp),
         color = AppColors.surface,
         border = BorderStroke(LocationItemDefaults.borderWidth.dp, AppColors.textPrimary),
-        elevation = LocationItemDefaults.shadowElevation.dp,
+        elevation = LocationItemDefaults.elevation.dp,
         content = {
             Column(
                 modifier = Modifier
@@ -89,46 +90,46 @@ fun CalendarLocationItemScheduleScreen(
                         content = {
                             AsyncImage(
                                 modifier = Modifier
-                                    .width(LocationItemDefaults.imageWidth.dp)
+                                    .width(LocationItemDefaults.stripWidth.dp)
                                     .fillMaxHeight()
                                     .clip(
                                         RoundedCornerShape(
-                                            topStart = LocationItemDefaults.imageTopStartRadius.dp,
-                                            bottomStart = LocationItemDefaults.imageBottomStartRadius.dp,
+                                            topStart = LocationItemDefaults.clipCornerRadius.dp,
+                                            bottomStart = LocationItemDefaults.clipRadius.dp,
                                         )
                                     ),
                                 model = ImageRequest.Builder(LocalContext.current)
                                     .data(imageUrl)
-                                    .crossfade(LocationItemDefaults.imageCrossfade)
+                                    .crossfade(LocationItemDefaults.isCrossfadeEnabled)
                                     .build(),
-                                contentDescription = LocationItemDefaults.imageContentDescription,
+                                contentDescription = LocationItemDefaults.locationImageDescription,
                                 error = painterResource(R.drawable.image_placeholder),
                                 placeholder = painterResource(R.drawable.image_placeholder),
                                 contentScale = ContentScale.FillBounds,
                             )
                             Column(
                                 modifier = Modifier
-                                    .weight(LocationItemDefaults.contentWeight)
+                                    .weight(LocationItemDefaults.weight)
                                     .background(if (isSelected) AppColors.accent else AppColors.textPrimary),
                                 verticalArrangement = Arrangement.Top,
                                 horizontalAlignment = Alignment.Start,
                                 content = {
-                                    Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeight.dp))
+                                    Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeightLarge.dp))
                                     Text(
                                         text = name,
                                         modifier = Modifier
                                             .fillMaxWidth()
-                                            .padding(horizontal = LocationItemDefaults.namePadding.dp),
+                                            .padding(horizontal = LocationItemDefaults.innerPadding.dp),
                                         color = if (isSelected) AppColors.textPrimary else AppColors.textSecondary,
                                         style = MaterialTheme.typography.caption,
                                     )
-                                    Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeightLarge.dp))
+                                    Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeightXSmall.dp))
                                     Column(
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .background(if (isSelected) AppColors.selectedSurface else AppColors.surface),
                                         content = {
-                                            Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeightMedium.dp))
+                                            Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeight.dp))
                                             Text(
                                                 text = stringResource(Res.string.PRICES),
                                                 modifier = Modifier
@@ -140,16 +141,16 @@ fun CalendarLocationItemScheduleScreen(
                                             Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeightSmall.dp))
                                             Surface(
                                                 modifier = Modifier
-                                                    .padding(horizontal = LocationItemDefaults.horizontalPadding.dp),
-                                                shape = RoundedCornerShape(LocationItemDefaults.hourCornerRadius.dp),
+                                                    .padding(horizontal = LocationItemDefaults.outerPadding.dp),
+                                                shape = RoundedCornerShape(LocationItemDefaults.cardCornerRadius.dp),
                                                 color = AppColors.textPrimary,
-                                                elevation = LocationItemDefaults.hourElevation.dp,
+                                                elevation = LocationItemDefaults.shadowElevation.dp,
                                                 content = {
                                                     Row(
                                                         modifier = Modifier
                                                             .padding(
-                                                                horizontal = LocationItemDefaults.innerPadding.dp,
-                                                                vertical = LocationItemDefaults.innerVerticalPadding.dp,
+                                                                horizontal = LocationItemDefaults.rowPadding.dp,
+                                                                vertical = LocationItemDefaults.horizontalPadding.dp,
                                                             ),
                                                         verticalAlignment = Alignment.CenterVertically,
                                                         content = {
@@ -158,16 +159,16 @@ fun CalendarLocationItemScheduleScreen(
                                                                 modifier = Modifier,
                                                                 color = AppColors.textSecondary,
                                                                 overflow = TextOverflow.Ellipsis,
-                                                                maxLines = LocationItemDefaults.hourMaxLines,
+                                                                maxLines = LocationItemDefaults.maxLines,
                                                                 style = AppTypography.bodyMedium,
                                                             )
                                                             Spacer(modifier = Modifier.width(LocationItemDefaults.spacerWidth.dp))
                                                             Icon(
                                                                 painter = painterResource(R.drawable.ic_hour),
-                                                                contentDescription = LocationItemDefaults.iconContentDescription,
+                                                                contentDescription = LocationItemDefaults.iconArrowDescription,
                                                                 modifier = Modifier.size(
-                                                                    LocationItemDefaults.iconWidth.dp,
-                                                                    LocationItemDefaults.iconHeight.dp,
+                                                                    LocationItemDefaults.iconSize.dp,
+                                                                    LocationItemDefaults.indicatorSize.dp,
                                                                 ),
                                                                 tint = AppColors.textSecondary,
                                                             )
@@ -175,7 +176,7 @@ fun CalendarLocationItemScheduleScreen(
                                                     )
                                                 },
                                             )
-                                            Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeightBottom.dp))
+                                            Spacer(modifier = Modifier.height(LocationItemDefaults.spacerHeightMedium.dp))
                                         },
                                     )
                                 },

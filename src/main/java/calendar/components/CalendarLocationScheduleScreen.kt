@@ -29,12 +29,13 @@ import app.appointment2.CampusInfo
 import app.radiobutton.OutlineRadioButton
 import app.theme.AppColors
 import app.theme.AppTypography
+import calendar.components.LocationScheduleLiterals.INSTANCE as LocationScheduleLiterals
 
 @Composable
 fun CalendarLocationScheduleScreen(
     isOpen: Boolean,
     modifier: Modifier = Modifier,
-    isCollapsed: Boolean = LocationScheduleLiterals.isArrowBottom(),
+    isCollapsed: Boolean = LocationScheduleLiterals.isArrowBottom,
     onClick: () -> Unit,
     selectedIndex: Int?,
     options: List<CampusInfo> = emptyList(),
@@ -51,16 +52,16 @@ fun CalendarLocationScheduleScreen(
                 buildAnnotatedString {
                     // A null campusName or address falls back to its default literal, so every
                     // option still renders a label.
-                    append("${option.campusName ?: LocationScheduleLiterals.defaultCampusName()}${LocationScheduleLiterals.openParen()}")
+                    append("${option.campusName ?: LocationScheduleLiterals.emptyText()}${LocationScheduleLiterals.spaceSeparator()}")
                     // Only the address part inside the parentheses takes the primary color.
                     withStyle(SpanStyle(color = AppColors.primary())) {
-                        append("${LocationScheduleLiterals.addressPrefix()}${option.address ?: LocationScheduleLiterals.defaultAddress()}${LocationScheduleLiterals.closeParen()}")
+                        append("${LocationScheduleLiterals.openParen()}${option.campusDisplay ?: LocationScheduleLiterals.blankText()}${LocationScheduleLiterals.closeParen()}")
                     }
                 },
                 modifier = modifier.fillMaxWidth(),
                 color = AppColors.onSurface(),
                 overflow = TextOverflow.Ellipsis,
-                maxLines = LocationScheduleLiterals.maxLines(),
+                maxLines = LocationScheduleLiterals.count(),
                 style = AppTypography.bodyLarge
             )
         }
@@ -73,23 +74,23 @@ fun CalendarLocationScheduleScreen(
         // caller must toggle that state or the arrow and the list will not change.
         Row(
             modifier = Modifier.fillMaxWidth().clickable { onClick() }
-                .padding(horizontal = LocationScheduleLiterals.padding().dp, vertical = LocationScheduleLiterals.spacerHeight().dp),
+                .padding(horizontal = LocationScheduleLiterals.padding().dp, vertical = LocationScheduleLiterals.largePadding().dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // isOpen only changes the header text. The weight lets the title fill the spare width,
             // which pushes the icon to the row's end.
             Text(
-                "${LocationScheduleLiterals.scheduleHeader()}${if (isOpen) LocationScheduleLiterals.iconName() else LocationScheduleLiterals.suffixText()}${LocationScheduleLiterals.emptyText()}",
-                modifier = Modifier.weight(LocationScheduleLiterals.titleWeight()),
+                "${LocationScheduleLiterals.doctorPrefix()}${if (isOpen) LocationScheduleLiterals.suffixText() else LocationScheduleLiterals.elseIfText()}${LocationScheduleLiterals.scheduleHeader()}",
+                modifier = Modifier.weight(LocationScheduleLiterals.weight()),
                 style = AppTypography.titleLarge
             )
-            Spacer(Modifier.width(LocationScheduleLiterals.largePadding().dp))
+            Spacer(Modifier.width(LocationScheduleLiterals.spacerWidth().dp))
             // The down arrow shows while collapsed and the up arrow while expanded.
             Icon(
                 painter = painterResource(if (isCollapsed) R.drawable.ic_arrow_down else R.drawable.ic_arrow_up),
-                contentDescription = LocationScheduleLiterals.iconDescription(),
-                modifier = Modifier.size(LocationScheduleLiterals.iconSize().dp)
-                    .padding(end = LocationScheduleLiterals.iconEndPadding().dp),
+                contentDescription = LocationScheduleLiterals.iconName(),
+                modifier = Modifier.size(LocationScheduleLiterals.sizeDp().dp)
+                    .padding(end = LocationScheduleLiterals.smallPadding().dp),
                 tint = AppColors.onSurface(),
             )
         }
@@ -101,10 +102,10 @@ fun CalendarLocationScheduleScreen(
         ) {
             Column(
                 Modifier.fillMaxWidth()
-                    .padding(horizontal = LocationScheduleLiterals.smallPadding().dp),
+                    .padding(horizontal = LocationScheduleLiterals.columnPadding().dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Spacer(Modifier.height(LocationScheduleLiterals.spacerHeightSmall().dp))
+                Spacer(Modifier.height(LocationScheduleLiterals.spacerHeight().dp))
                 OutlineRadioButton(
                     Modifier.fillMaxWidth(),
                     items,

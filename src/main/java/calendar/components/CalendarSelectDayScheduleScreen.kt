@@ -28,10 +28,10 @@ import androidx.compose.ui.unit.dp
 import app.calendar.MaterialCalendar
 import app.theme.AppColors
 import app.theme.AppTypography
-import resources.ScheduleStrings
-import schedule.AppointmentSlot
-import schedule.MonthNavigation
-import tu.p_2
+import app.calendar.AppointmentSlot
+import app.calendar.CalendarActions
+import com.jaltavex.clinicainternacional.R
+import org.threeten.bp.YearMonth
 
 /**
  * The caller owns selectionSet and must pass an updated list after onSelected fires; this screen
@@ -41,19 +41,19 @@ import tu.p_2
 internal fun CalendarSelectDayScheduleScreen(
     modifier: Modifier = Modifier,
     selectionSet: List<AppointmentSlot>,
-    maxSelections: Int = SelectDayScheduleLiterals.instance.maxSelections(),
+    maxSelections: Int = SelectDayScheduleLiterals.INSTANCE.positionSelected(),
     onSelected: (AppointmentSlot) -> Unit
 ) {
     // remember keeps the shown month across recompositions; this initial value lasts only until
     // the effect below first runs.
-    var selectedMonth by remember { mutableStateOf(p_2.v()) }
+    var selectedMonth by remember { mutableStateOf(YearMonth.now()) }
     // Show the month of the first selected slot, or the current month when nothing is selected
     LaunchedEffect(selectionSet) {
         // Uses list order, not the earliest slot. Because the effect is keyed on selectionSet, any
         // change to the list resets the month and discards months reached with the arrows.
-        selectedMonth = if (selectionSet.isNullOrEmpty()) p_2.v() else selectionSet.first().month
+        selectedMonth = if (selectionSet.isNullOrEmpty()) YearMonth.now() else selectionSet.first().month
     }
-    val literals = SelectDayScheduleLiterals.instance
+    val literals = SelectDayScheduleLiterals.INSTANCE
 
     Column(
         modifier = modifier
@@ -62,7 +62,7 @@ internal fun CalendarSelectDayScheduleScreen(
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = stringResource(ScheduleStrings.calendarHeader),
+            text = stringResource(R.string.schedule_calendar_header),
             modifier = Modifier.fillMaxWidth(),
             style = AppTypography.headerTitle,
         )
@@ -72,16 +72,16 @@ internal fun CalendarSelectDayScheduleScreen(
         MaterialCalendar(
             month = selectedMonth,
             selectionSet = selectionSet,
-            navigation = MonthNavigation(
+            actions = CalendarActions(
                 onPreviousMonth = {
-                    selectedMonth = selectedMonth.u(literals.minusMonths())
+                    selectedMonth = selectedMonth.minusMonths(literals.minusMonths())
                 },
                 onNextMonth = {
-                    selectedMonth = selectedMonth.A(literals.plusMonths())
+                    selectedMonth = selectedMonth.plusMonths(literals.plusMonths())
                 },
             ),
             onSelected = onSelected,
-            maxSelections = maxSelections,
+            index = maxSelections,
         )
         Spacer(modifier = Modifier.height(literals.height2().dp))
         Row(
@@ -102,17 +102,17 @@ internal fun CalendarSelectDayScheduleScreen(
                         .background(AppColors.surface, CircleShape)
                         .border(literals.border().dp, AppColors.borderColor)
                 )
-                Spacer(modifier = Modifier.width(literals.markerSpacing().dp))
+                Spacer(modifier = Modifier.width(literals.width2().dp))
                 // Weight inside the inner Row gives the label the width left after the marker and
                 // spacer.
                 Text(
-                    text = stringResource(ScheduleStrings.firstLegendLabel),
+                    text = stringResource(R.string.schedule_calendar_legend_available),
                     modifier = Modifier.weight(literals.weight()),
                     color = AppColors.textColor,
                     style = AppTypography.subtitleCompact,
                 )
             }
-            Spacer(modifier = Modifier.width(literals.legendSpacing().dp))
+            Spacer(modifier = Modifier.width(literals.width().dp))
             Row(
                 modifier = Modifier.height(IntrinsicSize.Max),
                 horizontalArrangement = Arrangement.Center,
@@ -122,12 +122,12 @@ internal fun CalendarSelectDayScheduleScreen(
                     modifier = Modifier
                         .size(literals.size2().dp)
                         .background(AppColors.legendMarkerColor, CircleShape)
-                        .border(literals.border2().dp, AppColors.borderColor)
+                        .border(literals.borderWidth().dp, AppColors.borderColor)
                 )
-                Spacer(modifier = Modifier.width(literals.markerSpacing2().dp))
+                Spacer(modifier = Modifier.width(literals.width3().dp))
                 Text(
-                    text = stringResource(ScheduleStrings.secondLegendLabel),
-                    modifier = Modifier.weight(literals.weight2()),
+                    text = stringResource(R.string.schedule_calendar_legend_selected),
+                    modifier = Modifier.weight(literals.weightAlt()),
                     color = AppColors.textColor,
                     style = AppTypography.subtitleCompact,
                 )

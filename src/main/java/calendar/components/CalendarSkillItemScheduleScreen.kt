@@ -28,7 +28,7 @@ internal fun CalendarSkillItemScheduleScreen(
     name: String,
     description: String
 ) {
-    val literals = SkillItemScheduleLiterals.instance
+    val literals = SkillItemScheduleLiterals.INSTANCE
 
     Row(
         modifier = modifier.fillMaxWidth(),
@@ -45,7 +45,7 @@ internal fun CalendarSkillItemScheduleScreen(
                 .clip(CircleShape)
                 .background(AppColors.cardColor)
         )
-        Spacer(modifier = Modifier.width(literals.markerSpacing().dp))
+        Spacer(modifier = Modifier.width(literals.width().dp))
         // The weighted column takes the width left after the marker and spacer, so long text wraps
         // instead of pushing the marker out of the row.
         Column(
@@ -56,7 +56,7 @@ internal fun CalendarSkillItemScheduleScreen(
                 color = AppColors.titleColor,
                 style = MaterialTheme.typography.bodySmall
             )
-            Spacer(modifier = Modifier.height(literals.textSpacing().dp))
+            Spacer(modifier = Modifier.height(literals.height().dp))
             Text(
                 text = description,
                 color = AppColors.bodyColor,

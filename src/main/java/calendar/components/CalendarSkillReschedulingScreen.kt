@@ -24,8 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.medical.model.MedicalSpecialityRef
-import app.medical.model.ExperienceRef
+import app.appointment2.WorkExperience
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.components.EndSpacer
@@ -39,8 +38,8 @@ import order.form.OrderFormStrings
 @Composable
 fun CalendarSkillRescheduleScreen(
     modifier: Modifier = Modifier,
-    specialities: List<MedicalSpecialityRef> = emptyList(),
-    experiences: List<ExperienceRef> = emptyList(),
+    specialities: List<WorkExperience> = emptyList(),
+    experiences: List<WorkExperience> = emptyList(),
     isArrowBottom: Boolean = false,
     onClick: () -> Unit
 ) {
@@ -70,7 +69,7 @@ fun CalendarSkillRescheduleScreen(
             // Arrow down goes with isArrowBottom true, when the content is hidden. The 10dp end
             // padding sits inside the 24dp size, leaving a 14dp-wide area for the glyph.
             Icon(
-                painter = painterResource(id = if (isArrowBottom) DialogIcons.ic_arrow_down else DialogIcons.ic_arrow_up),
+                painter = painterResource(id = if (isArrowBottom) DialogIcons.arrowBottom else DialogIcons.arrowTop),
                 contentDescription = "icon",
                 modifier = Modifier
                     .size(24.dp)
@@ -99,8 +98,8 @@ fun CalendarSkillRescheduleScreen(
                     specialities.forEach { item ->
                         CalendarSkillItemScheduleScreen(
                             Modifier.fillMaxWidth(),
-                            item.title,
-                            item.institution + " - " + item.period + "\n" + item.detail
+                            item.titleGradePosition,
+                            item.place + " - " + item.workDate
                         )
                         Spacer(modifier = Modifier.height(10.dp))
                     }
@@ -129,8 +128,8 @@ fun CalendarSkillRescheduleScreen(
                     experiences.forEach { item ->
                         CalendarSkillItemScheduleScreen(
                             Modifier.fillMaxWidth(),
-                            item.title,
-                            item.institution + " - " + item.period + "\n" + item.detail
+                            item.titleGradePosition,
+                            item.place + " - " + item.workDate
                         )
                         Spacer(modifier = Modifier.height(10.dp))
                     }

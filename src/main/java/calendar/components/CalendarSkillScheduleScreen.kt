@@ -39,12 +39,12 @@ fun CalendarSkillScheduleScreen(
     modifier: Modifier = Modifier,
     estudios : List<WorkExperience> = emptyList(),
     experiences : List<WorkExperience> = emptyList(),
-    isArrowBottom : Boolean = CalendarSkillScheduleLiterals.instance.isArrowBottom,
+    isArrowBottom : Boolean = CalendarSkillScheduleLiterals.INSTANCE.getIS_ARROW_BOTTOM(),
     onClick : () -> Unit,
 ){
 
     // The default for isArrowBottom also comes from this same shared literals instance.
-    val literals = CalendarSkillScheduleLiterals.instance
+    val literals = CalendarSkillScheduleLiterals.INSTANCE
 
     Column(
 
@@ -60,7 +60,7 @@ fun CalendarSkillScheduleScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .clickable { onClick() }
-                .padding(horizontal = literals.rowPadding.dp, vertical = literals.paddingEnd.dp),
+                .padding(horizontal = literals.rowPaddingDp.dp, vertical = literals.rowSecondPaddingDp.dp),
 
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
@@ -71,19 +71,19 @@ fun CalendarSkillScheduleScreen(
             // end.
             Text(
 
-                text = literals.experienceLabel,
-                modifier = Modifier.weight(literals.weight),
+                text = literals.getEXPERIENCE_LABEL(),
+                modifier = Modifier.weight(literals.textWeight),
                 style = AppTypography.titleSmallEmphasized
             )
 
-            Spacer(Modifier.width(literals.spacerWidth.dp))
+            Spacer(Modifier.width(literals.spacerWidthDp.dp))
 
             // Padding comes after size, so it eats into the fixed box: the painted icon is
             // sizePadding minus paddingBottom wide, while the overall size stays sizePadding.
             Icon(
                 painter = painterResource(if(isArrowBottom) DialogIcons.arrowBottom else DialogIcons.arrowTop),
-                contentDescription = literals.arrowIconName,
-                modifier = Modifier.size(literals.sizePadding.dp).padding(end = literals.paddingBottom.dp),
+                contentDescription = literals.getICON_ARROW_NAME(),
+                modifier = Modifier.size(literals.iconSizeDp.dp).padding(end = literals.iconPaddingBottomDp.dp),
                 tint = AppColors.textPrimary()
             )
         }
@@ -101,23 +101,23 @@ fun CalendarSkillScheduleScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = literals.columnPadding.dp),
+                    .padding(horizontal = literals.paddingDpRow.dp),
                 horizontalAlignment = Alignment.Start
             ) {
-                Spacer(Modifier.height(literals.spacerSize.dp))
+                Spacer(Modifier.height(literals.textSpacerDp.dp))
                 // Every entry is followed by a spacer, the last one included. An empty list shows
                 // a centered placeholder instead.
                 if (estudios.isNotEmpty()) estudios.forEach {
 
-                    // The subtitle is place, then literals.spaceText, then workDate, joined with
+                    // The subtitle is place, then literals.getSPACE_SPACER_DP(), then workDate, joined with
                     // no other separator.
-                    ResultConstants(
+                    CalendarSkillItemScheduleScreen(
                         modifier = Modifier.fillMaxWidth(),
-                        title = it.titleGradePosition,
-                        subtitle = it.place + literals.spaceText + it.workDate
+                        name = it.titleGradePosition,
+                        description = it.place + literals.getSPACE_SPACER_DP() + it.workDate
                     )
 
-                   Spacer(Modifier.height(literals.spacerHeight.dp))
+                   Spacer(Modifier.height(literals.spacerHeightDp.dp))
 
                 }else {
                     Text(
@@ -129,19 +129,19 @@ fun CalendarSkillScheduleScreen(
                     )
                 }
                 SectionDivider()
-                Text(text = literals.estudiosLabel, color = AppColors.textPrimary(), style = MaterialTheme.typography.bodyMedium)
+                Text(text = literals.getSTUDIES_LABEL(), color = AppColors.textPrimary(), style = MaterialTheme.typography.bodyMedium)
                 SectionDivider()
                 if (experiences.isNotEmpty()) experiences.forEach {
 
                     // The same layout as above, but it uses the *If literals for the separator and
                     // spacing.
-                    ResultConstants(
+                    CalendarSkillItemScheduleScreen(
                         modifier = Modifier.fillMaxWidth(),
-                        title = it.titleGradePosition,
-                        subtitle = it.place + literals.spaceTextIf + it.workDate
+                        name = it.titleGradePosition,
+                        description = it.place + literals.getSPACE_SPACER_DP_SECOND() + it.workDate
                     )
 
-                    Spacer(Modifier.height(literals.spacerHeightIf.dp))
+                    Spacer(Modifier.height(literals.spacerIfHeightDp.dp))
 
                 }else {
                     Text(
@@ -152,7 +152,7 @@ fun CalendarSkillScheduleScreen(
                     textAlign = TextAlign.Center
                     )
                 // Only the empty branch adds this extra gap before the footer.
-                Spacer(Modifier.height(literals.spacerHeightElseIf.dp))
+                Spacer(Modifier.height(literals.emptySpacerDp.dp))
             }
 
                 SectionFooter()
