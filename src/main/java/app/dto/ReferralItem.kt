@@ -69,27 +69,27 @@ class ReferralItem {
         private set
 
     @SerializedName("specialty")
-    var specialty: String? = null
+    var specialty: String = ""
         private set
 
     @SerializedName("priority")
-    var priority: String? = null
+    var priority: String = ""
         private set
 
     @SerializedName("suggestion")
-    var suggestion: String? = null
+    var suggestion: String = ""
         private set
 
     @SerializedName("jointManagement")
-    var jointManagement: String? = null
+    var jointManagement: String = ""
         private set
 
     @SerializedName("transfer")
-    var transfer: String? = null
+    var transfer: String = ""
         private set
 
     @SerializedName("reason")
-    var reason: String? = null
+    var reason: String = ""
         private set
 
     /**

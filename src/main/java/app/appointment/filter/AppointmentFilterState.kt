@@ -3,6 +3,7 @@ package app.appointment.filter
 import ep.AlertDialogState
 import app.inputtext.TextFieldState
 import app.model.CheckableOption
+import app.appointment.filter.FilterAppointmentLiterals3.INSTANCE as AppointmentFilterStateDefaults
 
 /**
  * Omitted enabled, expanded and alertDialogState defaults are read from
@@ -14,7 +15,7 @@ data class AppointmentFilterState(
     val locations: List<CheckableOption> = emptyList(),
     val startDate: TextFieldState = TextFieldState(),
     val endDate: TextFieldState = TextFieldState(),
-    val enabled: Boolean = AppointmentFilterStateDefaults.isLoadingFamily(),
-    val expanded: Boolean = AppointmentFilterStateDefaults.isLoadingPatient(),
-    val alertDialogState: AlertDialogState = AlertDialogState(show = AppointmentFilterStateDefaults.isAlertDialogState())
+    val isLoadingFamilies: Boolean = AppointmentFilterStateDefaults.`Boolean$param$loadingGetFamily$class$FilterAppointmentState`(),
+    val isLoadingPatient: Boolean = AppointmentFilterStateDefaults.`Boolean$param$loadingGetPatient$class$FilterAppointmentState`(),
+    val alertDialogState: AlertDialogState = AlertDialogState(isVisible = AppointmentFilterStateDefaults.`Boolean$arg$0$call$init$$param$alertDialogState$class$FilterAppointmentState`())
 )

@@ -6,14 +6,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.appointment.AppointmentSearch
+import app.appointment.AppointmentSearch.Companion.isNotEmpty
 import app.appointment.filter.AppointmentFilterState
-import app.appointment.filter.FilterAppointmentConstants
 import app.appointment.filter.RelatedPerson
 import app.appointments.AttendanceUseCases
 import app.inputtext.TextFieldState
-import app.fields.ValidationState
-import app.medical.model.PatientData
-import app.medical.response.FamilyResponse
+import app.inputtext.FieldStatus
+import app.medical.model.Patient2
 import app.model.CheckableOption
 import app.model.DocumentIdentifier
 import app.network.client.ApiException
@@ -25,7 +24,7 @@ import com.jaltavex.clinicainternacional.features.session.appointment.SessionApp
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import r2.v_2
+import androidx.compose.ui.text.input.KeyboardType
 import validation.DateValidator
 import validation.InputValidator
 import java.text.SimpleDateFormat
@@ -70,7 +69,7 @@ class FilterAppointmentViewModel(
     private fun getListFamily() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
-                isLoadingFamilies = FilterAppointmentConstants.instance.familiesLoadingStart
+                isLoadingFamilies = true
             )
             try {
                 val response = useCases.consultFamily.getProfile()
@@ -83,19 +82,19 @@ class FilterAppointmentViewModel(
                     // Family ids count up from orderValue, one per member, while the patient uses
                     // patientIndex. Those two constants decide where the patient sorts among the
                     // family rows.
-                    var idCounter = FilterAppointmentConstants.instance.orderValue
+                    var idCounter = 1
 
-                    (response.body as FamilyResponse?)?.list?.forEach { familyMember ->
-                        val isAlreadySelected = sessionApp.session.selected.any {
+                    response.body?.families?.forEach { familyMember ->
+                        val isAlreadySelected = sessionApp.session.patientList.any {
                             familyMember.documentNumber == it.documentNumber
                         }
                         families.add(
                             RelatedPerson(
                                 id = idCounter++,
-                                fullName = familyMember.fullName,
+                                name = familyMember.getFullName(),
                                 relationship = familyMember.relationship,
                                 isDependent = isAlreadySelected,
-                                type = familyMember.documentType,
+                                documentType = familyMember.documentType,
                                 documentNumber = familyMember.documentNumber
                             )
                         )
@@ -106,12 +105,12 @@ class FilterAppointmentViewModel(
                     val sortedFamilies = (_uiState.value.families + families).sortedBy { it.id }
                     _uiState.value = _uiState.value.copy(
                         families = sortedFamilies,
-                        isLoadingFamilies = FilterAppointmentConstants.instance.familiesLoadingOnSuccess
+                        isLoadingFamilies = false
                     )
 
                 } else if (response.responseCode == "1") {
                     _uiState.value = _uiState.value.copy(
-                        isLoadingFamilies = FilterAppointmentConstants.instance.familiesLoadingOnNoData
+                        isLoadingFamilies = false
                     )
                 } else {
                     getMessageGetFamilyError(response.responseMessage)
@@ -134,7 +133,7 @@ class FilterAppointmentViewModel(
      */
     private fun getMessageGetFamilyError(message: String?) {
         _uiState.value = _uiState.value.copy(
-            isLoadingFamilies = FilterAppointmentConstants.instance.familiesLoadingOnError
+            isLoadingFamilies = false
         )
         viewModelScope.launch {
             _eventFlow.emit(FilterEffect.ErrorMessage(message))
@@ -143,7 +142,7 @@ class FilterAppointmentViewModel(
 
     private fun getMessageGetPatientError(message: String?) {
         _uiState.value = _uiState.value.copy(
-            isLoadingPatient = FilterAppointmentConstants.instance.patientLoadingOnError
+            isLoadingPatient = false
         )
         viewModelScope.launch {
             _eventFlow.emit(FilterEffect.ErrorMessage(message))
@@ -153,7 +152,7 @@ class FilterAppointmentViewModel(
     private fun getPatientData() {
         viewModelScope.launch {
             try {
-                _uiState.value = _uiState.value.copy(isLoadingPatient = FilterAppointmentConstants.instance.patientLoadingStart)
+                _uiState.value = _uiState.value.copy(isLoadingPatient = true)
 
                 // With no patient in the session, empty document values are sent rather than
                 // skipping the request.
@@ -170,27 +169,27 @@ class FilterAppointmentViewModel(
                     val families = mutableListOf<RelatedPerson>()
 
                     // A null body still yields a patient row, with empty name and document fields.
-                    val familyMember = response.body as PatientData?
+                    val familyMember = response.body as Patient2?
                     families.add(
                         RelatedPerson(
-                            id = FilterAppointmentConstants.instance.patientIndex,
-                            fullName = familyMember?.houseName ?: "",
-                            relationship = FilterAppointmentConstants.instance.patientRelationship,
-                            isDependent = if (!sessionApp.session.selected.isNullOrEmpty()) {
-                                sessionApp.session.selected.any {
+                            id = 0,
+                            name = familyMember?.getFullName() ?: "",
+                            relationship = "Titular",
+                            isDependent = if (!sessionApp.session.patientList.isNullOrEmpty()) {
+                                sessionApp.session.patientList.any {
                                     (familyMember?.documentNumber ?: "") == it.documentNumber
                                 }
                             } else {
-                                FilterAppointmentConstants.instance.patientSelectedByDefault
+                                true
                             },
-                            type = familyMember?.documentType ?: "",
+                            documentType = familyMember?.documentType ?: "",
                             documentNumber = familyMember?.documentNumber ?: ""
                         )
                     )
 
                     _uiState.value = _uiState.value.copy(
                         families = (_uiState.value.families + families).sortedBy { it.id },
-                        isLoadingPatient = FilterAppointmentConstants.instance.patientLoadingOnSuccess
+                        isLoadingPatient = false
                     )
 
                 } else {
@@ -211,9 +210,9 @@ class FilterAppointmentViewModel(
      * and the end field defaults to today.
      */
     private fun setupDates() {
-        val dateFormat = SimpleDateFormat(FilterAppointmentConstants.instance.dateFormatCompact, Locale.getDefault())
+        val dateFormat = SimpleDateFormat("ddMMyyyy", Locale.getDefault())
         val endCalendar = Calendar.getInstance().apply {
-            add(Calendar.YEAR, FilterAppointmentConstants.instance.startDateYearOffset)
+            add(Calendar.YEAR, -1)
         }
         val startCalendar = Calendar.getInstance()
 
@@ -222,37 +221,37 @@ class FilterAppointmentViewModel(
 
         _uiState.value = _uiState.value.copy(
             startDate = _uiState.value.startDate.copy(
-                label = FilterAppointmentConstants.instance.startDateLabel,
+                label = "Desde",
                 text = if(sessionApp.session.startDate?.isNotBlank() == true) {
                     DateUtils.convertDateTime(
                         sessionApp.session.startDate?:"",
-                        FilterAppointmentConstants.instance.dateFormatSlash,
-                        FilterAppointmentConstants.instance.startDateFormat
+                        "yyyy-MM-dd",
+                        "ddMMyyyy"
                     )?:""
                 }else{
                     endDateStr
                 },
-                placeholder = FilterAppointmentConstants.instance.startDatePlaceholder,
-                isError = FilterAppointmentConstants.instance.startDateShowsError,
-                maxLength = FilterAppointmentConstants.instance.startDateMaxLength,
-                keyboardType = v_2.b.d()
+                placeholder = "dd/mm/aaaa",
+                isError = false,
+                maxLength = 8,
+                keyboardType = KeyboardType.Number
             ),
             // The end date field is built from the current start date field state
             endDate = _uiState.value.startDate.copy(
-                label = FilterAppointmentConstants.instance.endDateLabel,
+                label = "Hasta",
                 text = if(sessionApp.session.endDate?.isNotBlank() == true) {
                     DateUtils.convertDateTime(
                         sessionApp.session.endDate?:"",
-                        FilterAppointmentConstants.instance.dateFormatSlash2,
-                        FilterAppointmentConstants.instance.endDateFormatSlash
+                        "yyyy-MM-dd",
+                        "ddMMyyyy"
                     )?:""
                 }else{
                     startDateStr
                 },
-                placeholder = FilterAppointmentConstants.instance.endDatePlaceholder,
-                isError = FilterAppointmentConstants.instance.endDateShowsError,
-                maxLength = FilterAppointmentConstants.instance.endDateMaxLength,
-                keyboardType = v_2.b.d()
+                placeholder = "dd/mm/aaaa",
+                isError = false,
+                maxLength = 8,
+                keyboardType = KeyboardType.Number
             )
         )
     }
@@ -262,56 +261,56 @@ class FilterAppointmentViewModel(
         // All other options use the Sede values.
         val allLocations= listOf(
             CheckableOption(
-                FilterAppointmentConstants.instance.sanBorjaOptionId,
-                Sede.SanBorja.id,
+                1,
                 Sede.SanBorja.name,
+                Sede.SanBorja.id,
                 Sede.SanBorja.specialty
             ),
             CheckableOption(
-                FilterAppointmentConstants.instance.sanIsidroOptionId,
-                Sede.SanIsidro.id,
+                2,
                 Sede.SanIsidro.name,
+                Sede.SanIsidro.id,
                 Sede.SanIsidro.specialty
             ),
             CheckableOption(
-                FilterAppointmentConstants.instance.surcoOptionId,
-                Sede.Surco.id,
+                3,
                 Sede.Surco.name,
+                Sede.Surco.id,
                 Sede.Surco.specialty
             ),
             CheckableOption(
-                FilterAppointmentConstants.instance.limaOptionId,
-                Sede.Lima.id,
+                4,
                 Sede.Lima.name,
+                Sede.Lima.id,
                 Sede.Lima.specialty
             ),
             CheckableOption(
-                FilterAppointmentConstants.instance.consultorioVirtualOptionId,
-                FilterAppointmentConstants.instance.consultorioVirtualLabel,
-                FilterAppointmentConstants.instance.consultorioVirtualCode,
+                5,
+                "Consultorio Virtual",
+                "CV",
                 Sede.ConsultorioVirtual.specialty
             ),
             CheckableOption(
-                FilterAppointmentConstants.instance.laMolinaOptionId,
-                FilterAppointmentConstants.instance.laMolinaLabel,
-                FilterAppointmentConstants.instance.laMolinaCode,
+                6,
+                "La Molina",
+                "1011",
                 Sede.LaMolina.specialty
             ),
             CheckableOption(
-                FilterAppointmentConstants.instance.medicoADomicilioOptionId,
-                Sede.MedicoADomicilio.id,
+                7,
                 Sede.MedicoADomicilio.name,
+                Sede.MedicoADomicilio.id,
                 Sede.MedicoADomicilio.specialty
             )
         )
         // When search is enabled, the option whose idCode equals the session type starts checked
         // and becomes the selected location. If none match, every option is unchecked and location
         // is null. When search is disabled, location keeps its current value.
-        if(AppointmentSearch.isEnabled(sessionApp.session)) {
+        if(sessionApp.session.isNotEmpty()) {
             val filteredLocations = allLocations.map { location ->
-                location.copy(checked = sessionApp.session.type == location.idCode)
+                location.copy(checked = sessionApp.session.campusCode == location.code)
             }
-            val matchingLocation = filteredLocations.find { it.idCode == sessionApp.session.type }
+            val matchingLocation = filteredLocations.find { it.code == sessionApp.session.campusCode }
 
             _uiState.value = _uiState.value.copy(
                 locations = filteredLocations, location = matchingLocation
@@ -323,7 +322,7 @@ class FilterAppointmentViewModel(
 
     fun onEvent(event: FilterEvent) {
         when (event) {
-            is FilterEvent.RefreshRequested -> {
+            is FilterEvent.FamilySelected -> {
                 viewModelScope.launch {
                     // Flips isDependent only on the row whose id matches. An unknown id leaves
                     // every row unchanged.
@@ -340,11 +339,11 @@ class FilterAppointmentViewModel(
 
                     _uiState.value = _uiState.value.copy(families = updatedFamilies)
 
-                    println(FilterAppointmentConstants.instance.logPrefix + updatedFamilies.filter { it.isDependent })
+                    println("families: " + updatedFamilies.filter { it.isDependent })
                 }
             }
 
-            is FilterEvent.ToggleFamily -> {
+            is FilterEvent.LocationSelected -> {
                 // Single choice: exactly the option with this id is checked. An unknown id
                 // unchecks all options and sets location to null.
                 val selectedLocation = _uiState.value.locations.find { it.id == event.id }
@@ -357,7 +356,7 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.FirstFieldFocused -> {
+            is FilterEvent.StartDateFocusChanged -> {
                 // The blank-field error shows only after focus leaves. Text typed while focused
                 // clears it.
                 _uiState.value = _uiState.value.copy(
@@ -367,14 +366,14 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.FirstFieldTextChanged -> {
+            is FilterEvent.StartDateChanged -> {
                 // The trimmed text is both validated and stored, so surrounding spaces never reach
                 // the session.
                 val newText = event.text.trim()
                 val isVisible = !isSearchValid(newText)
-                val error = TextFieldState.resolveValidationKey(
+                val error = TextFieldState.resolveStatus(
                     isVisible,
-                    _uiState.value.startDate.validationKey
+                    _uiState.value.startDate.isRequired
                 )
 
                 // Tracks this field in selectedItems according to the same key that is stored on
@@ -383,15 +382,15 @@ class FilterAppointmentViewModel(
                 _uiState.value = _uiState.value.copy(
                     startDate = _uiState.value.startDate.copy(
                         text = newText,
-                        errorMessage = if (error == ValidationState.Error.key) {
+                        errorMessage = if (error == FieldStatus.Error.value) {
                             R.string.invalid_date_error
-                        } else FilterAppointmentConstants.instance.startDateNoErrorMessage,
-                        validationKey = error
+                        } else 0,
+                        status = error
                     )
                 )
             }
 
-            is FilterEvent.SecondFieldFocused -> {
+            is FilterEvent.EndDateFocusChanged -> {
                 _uiState.value = _uiState.value.copy(
                     endDate = _uiState.value.endDate.copy(
                         isError = !event.focusState.isFocused && _uiState.value.endDate.text.isBlank()
@@ -399,12 +398,12 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.SecondFieldTextChanged -> {
+            is FilterEvent.EndDateChanged -> {
                 val newText = event.text.trim()
                 val isVisible = !isSearchValid(newText)
-                val error = TextFieldState.resolveValidationKey(
+                val error = TextFieldState.resolveStatus(
                     isVisible,
-                    _uiState.value.endDate.validationKey
+                    _uiState.value.endDate.isRequired
                 )
 
                 updateSelection(error, InvalidField.EndDate)
@@ -412,36 +411,36 @@ class FilterAppointmentViewModel(
                 _uiState.value = _uiState.value.copy(
                     endDate = _uiState.value.endDate.copy(
                         text = newText,
-                        errorMessage = if (error == ValidationState.Error.key) {
+                        errorMessage = if (error == FieldStatus.Error.value) {
                             R.string.invalid_date_error
-                        } else FilterAppointmentConstants.instance.endDateNoErrorMessage,
-                        validationKey = error
+                        } else 0,
+                        status = error
                     )
                 )
             }
 
-            is FilterEvent.AlertDialogOpened -> {
+            is FilterEvent.ShowAlert -> {
                 _uiState.value = _uiState.value.copy(
                     alertDialogState = _uiState.value.alertDialogState.copy(
-                        show = FilterAppointmentConstants.instance.dialogVisibleOnOpen,
+                        isVisible = true,
                         title = event.title,
                         message = event.message,
-                        type = event.type
+                        subtitle = event.type
                     )
                 )
             }
 
             // Only the dialog's show flag changes here. Dates, families and location stay as they
             // are.
-            FilterEvent.ClearFilters -> {
+            FilterEvent.AlertConfirmed -> {
                 _uiState.value = _uiState.value.copy(
                     alertDialogState = _uiState.value.alertDialogState.copy(
-                        show = FilterAppointmentConstants.instance.dialogVisibleOnClose
+                        isVisible = false
                     )
                 )
             }
 
-            FilterEvent.ApplyFilters -> {
+            FilterEvent.ApplyFilter -> {
                 viewModelScope.launch {
                     // Works from one snapshot of state, so edits made while this coroutine runs
                     // are not included.
@@ -453,16 +452,16 @@ class FilterAppointmentViewModel(
                     // document list.
                     sessionApp.setSession(
                         sessionApp.session.copy(
-                            startDate = DateUtils.convertDateTime(currentState.startDate.text,FilterAppointmentConstants.instance.startDateTextFormat,FilterAppointmentConstants.instance.fromDateFormatCompact)?:"",
-                            endDate = DateUtils.convertDateTime(currentState.endDate.text,FilterAppointmentConstants.instance.endDateFormat,FilterAppointmentConstants.instance.toDateFormatCompact)?:"",
-                            type = currentState.location?.idCode,
-                            selected = relatedPersons.map { relatedPerson->
+                            startDate = DateUtils.convertDateTime(currentState.startDate.text,"ddMMyyyy","yyyy-MM-dd")?:"",
+                            endDate = DateUtils.convertDateTime(currentState.endDate.text,"ddMMyyyy","yyyy-MM-dd")?:"",
+                            campusCode = currentState.location?.code,
+                            patientList = relatedPersons.map { relatedPerson->
                                 DocumentIdentifier(
-                                    documentType = relatedPerson.type,
+                                    documentType = relatedPerson.documentType,
                                     documentNumber = relatedPerson.documentNumber
                                 )
                             },
-                            mode = currentState.location?.type
+                            appointmentType = currentState.location?.type
                         )
                     )
                     // Emitted after the session is written, so collectors see the applied filters.
@@ -476,11 +475,11 @@ class FilterAppointmentViewModel(
      * Keeps at most one entry per field. Removing a field that is not in the list has no effect.
      */
     private fun updateSelection(validationKey: String, item: InvalidField) {
-        if (validationKey == ValidationState.Error.key) {
-            if (_selectedItems.indexOf(item) == FilterAppointmentConstants.instance.invalidFieldIndex)
+        if (validationKey == FieldStatus.Error.value) {
+            if (_selectedItems.indexOf(item) == -1)
                 _selectedItems.add(item)
         } else {
-            if (_selectedItems.indexOf(item) != FilterAppointmentConstants.instance.invalidInputIndex)
+            if (_selectedItems.indexOf(item) != -1)
                 _selectedItems.remove(item)
         }
     }
@@ -490,12 +489,12 @@ class FilterAppointmentViewModel(
      * before now gets the searchDateNotBeforeNow result.
      */
     private fun isSearchValid(text: String): Boolean {
-        var isValid = FilterAppointmentConstants.instance.searchValidDefault
+        var isValid = true
         if (!DateValidator.isValidDate(text)) {
-            isValid = FilterAppointmentConstants.instance.searchInvalidDate
+            isValid = false
         }
         return if (isValid && !InputValidator.isDateBeforeNow(text)) {
-            FilterAppointmentConstants.instance.searchDateNotBeforeNow
+            false
         } else isValid
     }
 
@@ -512,6 +511,7 @@ class FilterAppointmentViewModel(
      */
     sealed class FilterEffect {
         object FiltersApplied : FilterEffect()
+        object AlertRequested : FilterEffect()
         data class ErrorMessage(val message: String?) : FilterEffect()
     }
 }

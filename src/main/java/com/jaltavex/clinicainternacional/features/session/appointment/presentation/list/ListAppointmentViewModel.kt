@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.appointment5.AppointmentListState
-import appointmentlist.ListAppointmentLiterals
+import app.appointment5.ListAppointmentLiterals2.INSTANCE as ListAppointmentLiterals
 import com.jaltavex.clinicainternacional.features.session.appointment.SessionAppointmentApp
 import ep.AlertDialogState
 import app.dto.AttendedAppointments
@@ -20,6 +20,7 @@ import network.ApiException
 import app.network.client.TokenExpiredException
 import resources.StringIds
 import app.appointment.AppointmentSearch
+import app.appointment.AppointmentSearch.Companion.isNotEmpty
 import uitext.UiText
 import app.appointments.AttendanceUseCases
 
@@ -65,13 +66,13 @@ class ListAppointmentViewModel(
              */
             override fun equals(other: Any?): Boolean {
                 if (this === other) return ListAppointmentLiterals.equalsSameInstance
-                if (other !is Dialog) return ListAppointmentLiterals.equalsOtherType
-                if (code != other.code) return ListAppointmentLiterals.equalsCodeDiffers
-                if (title != other.title) return ListAppointmentLiterals.equalsTitleDiffers
-                if (text != other.text) return ListAppointmentLiterals.equalsTextDiffers
-                if (positiveButton != other.positiveButton) return ListAppointmentLiterals.equalsPositiveButtonDiffers
-                if (negativeButton != other.negativeButton) return ListAppointmentLiterals.equalsNegativeButtonDiffers
-                return ListAppointmentLiterals.equalsAllMatch
+                if (other !is Dialog) return ListAppointmentLiterals.equalsMismatch1
+                if (code != other.code) return ListAppointmentLiterals.equalsMismatch2
+                if (title != other.title) return ListAppointmentLiterals.equalsMismatch3
+                if (text != other.text) return ListAppointmentLiterals.equalsMismatch4
+                if (positiveButton != other.positiveButton) return ListAppointmentLiterals.equalsMismatch5
+                if (negativeButton != other.negativeButton) return ListAppointmentLiterals.equalsMismatch6
+                return ListAppointmentLiterals.equalsDefault
             }
 
             /**
@@ -80,22 +81,22 @@ class ListAppointmentViewModel(
              */
             override fun hashCode(): Int {
                 var result = code.hashCode()
-                result = ListAppointmentLiterals.hashMultiplierTitle * result + title.hashCode()
-                result = ListAppointmentLiterals.hashMultiplierText * result + text.hashCode()
-                result = ListAppointmentLiterals.hashMultiplierPositiveButton * result + (positiveButton?.hashCode()
-                    ?: ListAppointmentLiterals.hashNullPositiveButton)
-                result = ListAppointmentLiterals.hashMultiplierNegativeButton * result + (negativeButton?.hashCode()
-                    ?: ListAppointmentLiterals.hashNullNegativeButton)
+                result = ListAppointmentLiterals.hashMultiplier * result + title.hashCode()
+                result = ListAppointmentLiterals.hashPrime1 * result + text.hashCode()
+                result = ListAppointmentLiterals.hashPrime2 * result + (positiveButton?.hashCode()
+                    ?: ListAppointmentLiterals.hashNullValue2)
+                result = ListAppointmentLiterals.hashPrime3 * result + (negativeButton?.hashCode()
+                    ?: ListAppointmentLiterals.hashNullValue3)
                 return result
             }
 
             override fun toString(): String {
-                return ListAppointmentLiterals.toStringStart + ListAppointmentLiterals.toStringCodeLabel + code +
-                        ListAppointmentLiterals.toStringTitleSeparator + ListAppointmentLiterals.toStringTitleLabel + title +
-                        ListAppointmentLiterals.toStringTextSeparator + ListAppointmentLiterals.toStringTextLabel + text +
-                        ListAppointmentLiterals.toStringPositiveSeparator + ListAppointmentLiterals.toStringPositiveLabel + positiveButton +
-                        ListAppointmentLiterals.toStringNegativeSeparator + ListAppointmentLiterals.toStringNegativeLabel + negativeButton +
-                        ListAppointmentLiterals.toStringEnd
+                return ListAppointmentLiterals.showErrorPrefix + ListAppointmentLiterals.codeLabel + code +
+                        ListAppointmentLiterals.codeSeparator + ListAppointmentLiterals.titleLabel + title +
+                        ListAppointmentLiterals.titleSeparator + ListAppointmentLiterals.textLabel + text +
+                        ListAppointmentLiterals.textSeparator + ListAppointmentLiterals.textPrimaryLabel + positiveButton +
+                        ListAppointmentLiterals.textPrimarySeparator + ListAppointmentLiterals.textSecondaryLabel + negativeButton +
+                        ListAppointmentLiterals.closingParen
             }
         }
     }
@@ -114,13 +115,13 @@ class ListAppointmentViewModel(
      */
     private fun buildErrorMessage(message:String?): UiMessage.Dialog =
         UiMessage.Dialog(
-            code = ListAppointmentLiterals.errorCode,
+            code = ListAppointmentLiterals.defaultCode,
             title = UiText.ResourceMessage(StringIds.errors_somethingWentWrong_label),
             text = if(null != message && ! message.isEmpty())
-                UiText.PlainText(ListAppointmentLiterals.errorMessagePrefix + message)
+                UiText.PlainText(ListAppointmentLiterals.errorMessageDefault + message)
             else UiText.ResourceMessage(StringIds.error_default),
-            positiveButton = UiText.PlainText(ListAppointmentLiterals.positiveButtonText),
-            negativeButton = UiText.PlainText(ListAppointmentLiterals.negativeButtonText)
+            positiveButton = UiText.PlainText(ListAppointmentLiterals.errorGenericText),
+            negativeButton = UiText.PlainText(ListAppointmentLiterals.placeholderText)
         )
 
     // Carga las citas con los filtros de la sesión o solo con los pacientes
@@ -148,7 +149,7 @@ class ListAppointmentViewModel(
         }
 
         // Filtros por defecto: se envían los de la sesión; si no, unos nuevos solo con los pacientes
-        if(AppointmentSearch.isDefault(app.session)) onEvent(ListState.Filters( app.session ) )
+        if(app.session.isNotEmpty()) onEvent(ListState.Filters( app.session ) )
         else onEvent(ListState.Filters(AppointmentSearch(patientList = _identifierList)))
     }
 
@@ -158,12 +159,12 @@ class ListAppointmentViewModel(
             is ListState.Summary -> {
                 // copy keeps any form fields not listed here from the previous dialog state.
                 _form.value = _form.value.copy(
-                    isVisible = ListAppointmentLiterals.summaryVisible,
-                    title = event.title,
-                    id = event.id,
-                    date = event.date,
-                    url = event.url,
-                    subject = event.subject
+                    isVisible = ListAppointmentLiterals.onEventCopyFlag,
+                    code = event.title.orEmpty(),
+                    title = event.id.orEmpty(),
+                    message = event.date.orEmpty(),
+                    subtitle = event.url,
+                    footer = event.subject
                 )
             }
 
@@ -174,7 +175,7 @@ class ListAppointmentViewModel(
                 // writes the list.
                 viewModelScope.launch {
 
-                    _loading.value = ListAppointmentLiterals.loadingOnStart  // mostrar el indicador de refresco
+                    _loading.value = ListAppointmentLiterals.launchFlag  // mostrar el indicador de refresco
 
                     try{
 
@@ -220,7 +221,7 @@ class ListAppointmentViewModel(
                         // The refresh indicator is cleared before the response code is checked, so
                         // both the success and the error path leave it off; each catch clears it
                         // as well.
-                        _loading.value = ListAppointmentLiterals.loadingAfterResponse  // volver a remover el indicador de refresco
+                        _loading.value = ListAppointmentLiterals.alsoFlag  // volver a remover el indicador de refresco
                         // Any code other than the string "200", including other 2xx codes, falls
                         // through to an error dialog built from responseMessage.
                         if(attendanceUseCase.responseCode == "200") {
@@ -229,10 +230,10 @@ class ListAppointmentViewModel(
                             // shows that failure as an error dialog.
                             val attendanceResponse = attendanceUseCase.body!! as AttendedAppointments
                             // Ejecutar la actualización vía mutableState
-                            _appointments.value = appointments.value.copy (appointments = attendanceResponse.attendedAppointmentsList)
+                            _appointments.value = appointments.value.copy (items = attendanceResponse.attendedAppointmentsList)
                             // This flag is only raised when the returned list is empty.
                             if( attendanceResponse.attendedAppointmentsList.isEmpty() ) {
-                                _noAppointments.value = ListAppointmentLiterals.noAppointmentsFlag
+                                _noAppointments.value = ListAppointmentLiterals.alsoBranchFlag
                             }
                             // Returning here skips the error emit below, which is reached only for
                             // non-"200" responses.
@@ -241,13 +242,13 @@ class ListAppointmentViewModel(
                         // Se informa el mensaje devuelto por el servicio
                         _messages.emit(buildErrorMessage(attendanceUseCase.responseMessage))
                     } catch (tke: ApiException) {
-                        _loading.value = ListAppointmentLiterals.loadingAfterApiError
+                        _loading.value = ListAppointmentLiterals.firstCatchFlag
                         _messages.emit(buildErrorMessage(tke.message))
                     } catch (e: TokenExpiredException) {
-                        _loading.value = ListAppointmentLiterals.loadingAfterTokenExpired
+                        _loading.value = ListAppointmentLiterals.secondCatchFlag
                         _messages.emit(buildErrorMessage(e.message))
                     } catch (e: Exception) {
-                        _loading.value = ListAppointmentLiterals.loadingAfterError
+                        _loading.value = ListAppointmentLiterals.thirdCatchFlag
                         _messages.emit(buildErrorMessage(e.message))
                     }
                 }

@@ -2,6 +2,7 @@ package com.jaltavex.clinicainternacional.features.session.appointment.presentat
 
 import app.appointment.AppointmentSearch
 import app.appointment5.ListAppointmentEventLiterals
+import app.appointment5.ListAppointmentEventLiterals.instance as ListAppointmentEventLiterals
 
 /**
  * Each state writes its own equals, hashCode and toString, taking results from
@@ -81,24 +82,24 @@ sealed class ListState {
     }
 
     public class Filters(
-        val filtersAppointment: AppointmentSearch
+        val filters: AppointmentSearch
     ) : ListState() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return ListAppointmentEventLiterals.isListAppointmentEnabled
             if (other !is Filters) return ListAppointmentEventLiterals.isListAppointmentWhen1
             // Equality relies on AppointmentSearch's own equals, and hashCode on its hashCode, so
             // those two must agree for this class to hold.
-            if (filtersAppointment != other.filtersAppointment) return ListAppointmentEventLiterals.isListAppointmentWhen2
+            if (filters != other.filters) return ListAppointmentEventLiterals.isListAppointmentWhen2
 
             return ListAppointmentEventLiterals.isListAppointmentDefault
         }
 
         override fun hashCode(): Int {
-            return filtersAppointment.hashCode()
+            return filters.hashCode()
         }
 
         override fun toString(): String {
-            return "${ListAppointmentEventLiterals.listAppointmentText}${ListAppointmentEventLiterals.listAppointmentFiltersLabel}$filtersAppointment${ListAppointmentEventLiterals.listAppointmentClosing}"
+            return "${ListAppointmentEventLiterals.listAppointmentText}${ListAppointmentEventLiterals.listAppointmentFiltersLabel}$filters${ListAppointmentEventLiterals.listAppointmentClosing}"
         }
     }
 

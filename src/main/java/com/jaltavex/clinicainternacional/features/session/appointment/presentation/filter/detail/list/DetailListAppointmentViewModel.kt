@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import patient.PatientSession
+import app.appointment4.AppointmentStrings.instance as AppointmentStrings
 
 /**
  * Screen state for the attended-appointment detail list. It loads patient data once, in init, and
@@ -86,10 +87,10 @@ class DetailListAppointmentViewModel(
                 if (!listState.value.consultation.isNullOrEmpty()) {
                     count.add(
                         BannerItem(
-                            AppointmentStrings.consultationBannerTitle(),
+                            AppointmentStrings.defaultCount,
                             DialogIcons.consultation,
-                            AppointmentStrings.consultationBannerText(),
-                            AppointmentStrings.consultationBannerDetail()
+                            AppointmentStrings.consultationTitle,
+                            AppointmentStrings.welrotoHint
                         )
                     )
                     // These nested calls write state synchronously before this branch finishes.
@@ -102,10 +103,10 @@ class DetailListAppointmentViewModel(
                 if (!listState.value.images.isNullOrEmpty()) {
                     count.add(
                         BannerItem(
-                            AppointmentStrings.imagesBannerTitle(),
+                            AppointmentStrings.titleIndex1,
                             DialogIcons.images,
-                            AppointmentStrings.imagesBannerText(),
-                            AppointmentStrings.imagesBannerDetail()
+                            AppointmentStrings.imageOrdersTitle,
+                            AppointmentStrings.imageOrdersHint
                         )
                     )
                     onEvent(DetailListAppointmentEvent.ImageItems)
@@ -113,10 +114,10 @@ class DetailListAppointmentViewModel(
                 if (!listState.value.procedures.isNullOrEmpty()) {
                     count.add(
                         BannerItem(
-                            AppointmentStrings.proceduresBannerTitle(),
+                            AppointmentStrings.titleIndex2,
                             DialogIcons.procedures,
-                            AppointmentStrings.proceduresBannerText(),
-                            AppointmentStrings.proceduresBannerDetail()
+                            AppointmentStrings.medicalProceduresTitle,
+                            AppointmentStrings.medicalProceduresHint
                         )
                     )
                     onEvent(DetailListAppointmentEvent.ProcedureItems)
@@ -124,10 +125,10 @@ class DetailListAppointmentViewModel(
                 if (!listState.value.medicines.isNullOrEmpty()) {
                     count.add(
                         BannerItem(
-                            AppointmentStrings.medicinesBannerTitle(),
+                            AppointmentStrings.titleIndex3,
                             DialogIcons.medicines,
-                            AppointmentStrings.medicinesBannerText(),
-                            AppointmentStrings.medicinesBannerDetail()
+                            AppointmentStrings.medicalPrescriptionTitle,
+                            AppointmentStrings.medicationsHint
                         )
                     )
                     onEvent(DetailListAppointmentEvent.MedicineItems)
@@ -135,10 +136,10 @@ class DetailListAppointmentViewModel(
                 if (!listState.value.laboratory.isNullOrEmpty()) {
                     count.add(
                         BannerItem(
-                            AppointmentStrings.laboratoryBannerTitle(),
+                            AppointmentStrings.titleIndex4,
                             DialogIcons.laboratory,
-                            AppointmentStrings.laboratoryBannerText(),
-                            AppointmentStrings.laboratoryBannerDetail()
+                            AppointmentStrings.labOrdersTitle,
+                            AppointmentStrings.labOrdersHint
                         )
                     )
                     onEvent(DetailListAppointmentEvent.LaboratoryItems)
@@ -166,22 +167,22 @@ class DetailListAppointmentViewModel(
                     val listStructureChild = ArrayList<NameValue>()
 
                     if (it.quantity.isNotEmpty()) {
-                        listStructureChild.add(NameValue(AppointmentStrings.medicineQuantityLabel(), it.quantity))
+                        listStructureChild.add(NameValue(AppointmentStrings.quantityLabel, it.quantity))
                     }
                     if (it.administrationVia.isNotEmpty()) {
-                        listStructureChild.add(NameValue(AppointmentStrings.medicineViaLabel(), it.administrationVia))
+                        listStructureChild.add(NameValue(AppointmentStrings.administrationLabel, it.administrationVia))
                     }
                     if (it.dose.isNotEmpty()) {
-                        listStructureChild.add(NameValue(AppointmentStrings.medicineDoseLabel(), it.dose))
+                        listStructureChild.add(NameValue(AppointmentStrings.doseLabel, it.dose))
                     }
                     if (it.frequency.isNotEmpty()) {
-                        listStructureChild.add(NameValue(AppointmentStrings.medicineFrequencyLabel(), it.frequency))
+                        listStructureChild.add(NameValue(AppointmentStrings.frequencyLabel, it.frequency))
                     }
                     if (it.time.isNotEmpty()) {
-                        listStructureChild.add(NameValue(AppointmentStrings.medicineTimeLabel(), it.time))
+                        listStructureChild.add(NameValue(AppointmentStrings.timeLabel, it.time))
                     }
                     if (it.indications.isNotEmpty()) {
-                        listStructureChild.add(NameValue(AppointmentStrings.medicineIndicationsLabel(), it.indications))
+                        listStructureChild.add(NameValue(AppointmentStrings.indicationsLabel, it.indications))
                     }
 
                     structureNode.structureDataChildren = listStructureChild
@@ -197,8 +198,8 @@ class DetailListAppointmentViewModel(
                 listState.value.listParentStructureDataBody.forEach {
 
                     Log.d(
-                        AppointmentStrings.medicineLogTag(),
-                        AppointmentStrings.medicineLogPrefix() + it + AppointmentStrings.medicineLogSuffix()
+                        AppointmentStrings.logTagA,
+                        AppointmentStrings.dataPrefixA + it + AppointmentStrings.spaceA
                     )
 
                 }
@@ -211,22 +212,22 @@ class DetailListAppointmentViewModel(
                 // three non-empty fields each give six rows.
                 listState.value.consultation!!.forEach {
                     if (it.specialty.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.consultationSpecialtyLabel(), it.specialty))
+                        listStructure.add(NameValue(AppointmentStrings.consultWithLabel, it.specialty))
                     }
                     if (it.priority.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.consultationPriorityLabel(), it.priority))
+                        listStructure.add(NameValue(AppointmentStrings.examPriorityLabelC, it.priority))
                     }
                     if (it.suggestion.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.consultationSuggestionLabel(), it.suggestion))
+                        listStructure.add(NameValue(AppointmentStrings.opinionLabel, it.suggestion))
                     }
                     if (it.jointManagement.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.consultationJointManagementLabel(), it.jointManagement))
+                        listStructure.add(NameValue(AppointmentStrings.jointManagementLabel, it.jointManagement))
                     }
                     if (it.transfer.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.consultationTransferLabel(), it.transfer))
+                        listStructure.add(NameValue(AppointmentStrings.transferLabel, it.transfer))
                     }
                     if (it.reason.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.consultationReasonLabel(), it.reason))
+                        listStructure.add(NameValue(AppointmentStrings.consultReasonLabel, it.reason))
                     }
                 }
 
@@ -237,8 +238,8 @@ class DetailListAppointmentViewModel(
                 listState.value.listStructureDataBody.forEach {
 
                     Log.d(
-                        AppointmentStrings.consultationLogTag(),
-                        AppointmentStrings.consultationLogPrefix() + it + AppointmentStrings.consultationLogSuffix()
+                        AppointmentStrings.logTagB,
+                        AppointmentStrings.dataPrefixB + it + AppointmentStrings.spaceB
                     )
 
                 }
@@ -250,42 +251,42 @@ class DetailListAppointmentViewModel(
                 // Precondition as for medicines. Rows from all laboratory entries are flattened
                 // into one list.
                 listState.value.laboratory!!.forEach { laboratory ->
-                    if (laboratory.procedureType?.isNotEmpty() == AppointmentStrings.labProcedureTypePresent()) {
+                    if (laboratory.procedureType?.isNotEmpty() == AppointmentStrings.isFlagEight) {
                         listStructure.add(
                             NameValue(
-                                AppointmentStrings.labProcedureTypePrefix() + laboratory.procedureType,
+                                AppointmentStrings.typePrefixA + laboratory.procedureType,
                                 laboratory.type
                             )
                         )
                     }
-                    if (laboratory.segusCode?.isNotEmpty() == AppointmentStrings.labSegusCodePresent()) {
-                        listStructure.add(NameValue(AppointmentStrings.labSegusCodeLabel(), laboratory.segusCode))
+                    if (laboratory.segusCode?.isNotEmpty() == AppointmentStrings.isFlagNine) {
+                        listStructure.add(NameValue(AppointmentStrings.segusCodeLabelC, laboratory.segusCode))
                     }
                     if (laboratory.procedureName.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.labProcedureNameLabel(), laboratory.procedureName))
+                        listStructure.add(NameValue(AppointmentStrings.procedureNameLabelB, laboratory.procedureName))
                     }
                     if (laboratory.contrast.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.labContrastLabel(), laboratory.contrast))
+                        listStructure.add(NameValue(AppointmentStrings.contrastLabelA, laboratory.contrast))
                     }
                     if (laboratory.sedation.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.labSedationLabel(), laboratory.sedation))
+                        listStructure.add(NameValue(AppointmentStrings.sedationLabelA, laboratory.sedation))
                     }
                     if (laboratory.priority.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.labPriorityLabel(), laboratory.priority))
+                        listStructure.add(NameValue(AppointmentStrings.examPriorityLabelA, laboratory.priority))
                     }
-                    if (laboratory.comments?.isNotEmpty() == AppointmentStrings.labCommentsPresent()) {
-                        listStructure.add(NameValue(AppointmentStrings.labCommentsLabel(), laboratory.comments))
+                    if (laboratory.comments?.isNotEmpty() == AppointmentStrings.isFlagTen) {
+                        listStructure.add(NameValue(AppointmentStrings.commentsLabelA, laboratory.comments))
                     }
                     if (laboratory.fast.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.labFastLabel(), laboratory.fast))
+                        listStructure.add(NameValue(AppointmentStrings.fastingLabel, laboratory.fast))
                     }
                     if (laboratory.preparation.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.labPreparationLabel(), laboratory.preparation))
+                        listStructure.add(NameValue(AppointmentStrings.examPreparationLabel, laboratory.preparation))
                     }
                     if (laboratory.preAnalyticalConditions.isNotEmpty()) {
                         listStructure.add(
                             NameValue(
-                                AppointmentStrings.labPreAnalyticalPrefix() + laboratory.preparation,
+                                AppointmentStrings.preparationNotice + laboratory.preparation,
                                 laboratory.fast
                             )
                         )
@@ -299,8 +300,8 @@ class DetailListAppointmentViewModel(
                 listState.value.listStructureDataBody.forEach {
 
                     Log.d(
-                        AppointmentStrings.labLogTag(),
-                        AppointmentStrings.labLogPrefix() + it + AppointmentStrings.labLogSuffix()
+                        AppointmentStrings.logTagC,
+                        AppointmentStrings.dataPrefixC + it + AppointmentStrings.spaceC
                     )
 
                 }
@@ -315,8 +316,8 @@ class DetailListAppointmentViewModel(
                     if (images.procedureType.isNotEmpty()) {
                         listStructure.add(
                             NameValue(
-                                AppointmentStrings.imageProcedureTypeLabel(),
-                                AppointmentStrings.imageProcedureTypePrefix() + images.procedureType
+                                AppointmentStrings.segusCodeLabelA,
+                                AppointmentStrings.typePrefixC + images.procedureType
                             )
                         )
                     }
@@ -327,25 +328,25 @@ class DetailListAppointmentViewModel(
                     }
 
                     if (images.procedureName.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.imageProcedureNameLabel(), images.procedureName))
+                        listStructure.add(NameValue(AppointmentStrings.procedureNameLabelC, images.procedureName))
                     }
 
                     if (images.contrast.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.imageContrastLabel(), images.contrast))
+                        listStructure.add(NameValue(AppointmentStrings.contrastLabelB, images.contrast))
                     }
 
                     if (images.sedation.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.imageSedationLabel(), images.sedation))
+                        listStructure.add(NameValue(AppointmentStrings.sedationLabelB, images.sedation))
                     }
 
                     if (images.priority.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.imagePriorityLabel(), images.priority))
+                        listStructure.add(NameValue(AppointmentStrings.examPriorityLabelB, images.priority))
                     }
                     if (images.comments.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.imageCommentsLabel(), images.comments))
+                        listStructure.add(NameValue(AppointmentStrings.commentsLabelB, images.comments))
                     }
                     if (images.laterality.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.imageLateralityLabel(), images.laterality))
+                        listStructure.add(NameValue(AppointmentStrings.lateralityLabel, images.laterality))
                     }
                 }
 
@@ -356,8 +357,8 @@ class DetailListAppointmentViewModel(
                 listState.value.listStructureDataBody.forEach {
 
                     Log.d(
-                        AppointmentStrings.imageLogTag(),
-                        AppointmentStrings.imageLogPrefix() + it + AppointmentStrings.imageLogSuffix()
+                        AppointmentStrings.logTagD,
+                        AppointmentStrings.dataPrefixD + it + AppointmentStrings.spaceD
                     )
 
                 }
@@ -373,63 +374,63 @@ class DetailListAppointmentViewModel(
                     if (procedures.segusCode.isNotEmpty()) {
                         listStructure.add(
                             NameValue(
-                                AppointmentStrings.procedureSegusCodeLabel(), procedures.segusCode
+                                AppointmentStrings.segusCodeLabelB, procedures.segusCode
                             )
                         )
                     }
 
                     if (procedures.hospitalizationType.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureHospitalizationTypeLabel(), procedures.hospitalizationType))
+                        listStructure.add(NameValue(AppointmentStrings.hospitalizationTypeLabel, procedures.hospitalizationType))
                     }
 
                     if (procedures.type.isNotEmpty()) {
                         listStructure.add(
                             NameValue(
-                                AppointmentStrings.procedureTypePrefix() + procedures.procedureType, procedures.type
+                                AppointmentStrings.typePrefixB + procedures.procedureType, procedures.type
                             )
                         )
                     }
 
                     if (procedures.procedureName.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureNameLabel(), procedures.procedureName))
+                        listStructure.add(NameValue(AppointmentStrings.procedureNameLabelA, procedures.procedureName))
                     }
 
                     if (procedures.otherProcedure.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureOtherLabel(), procedures.otherProcedure))
+                        listStructure.add(NameValue(AppointmentStrings.otherProcedureLabel, procedures.otherProcedure))
                     }
 
                     if (procedures.techniqueProcedure.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureTechniqueLabel(), procedures.techniqueProcedure))
+                        listStructure.add(NameValue(AppointmentStrings.procedureTechniqueLabel, procedures.techniqueProcedure))
                     }
                     if (procedures.place.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedurePlaceLabel(), procedures.place))
+                        listStructure.add(NameValue(AppointmentStrings.placeLabel, procedures.place))
                     }
 
                     if (procedures.dateTimeHos.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureHospitalizationDateLabel(), procedures.dateTimeHos))
+                        listStructure.add(NameValue(AppointmentStrings.probableHospitalizationDateLabel, procedures.dateTimeHos))
                     }
                     if (procedures.dateTimeProd.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureDateLabel(), procedures.dateTimeProd))
+                        listStructure.add(NameValue(AppointmentStrings.probableProcedureDateLabel, procedures.dateTimeProd))
                     }
                     if (procedures.comments.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureCommentsLabel(), procedures.comments))
+                        listStructure.add(NameValue(AppointmentStrings.commentsIndicationsLabel, procedures.comments))
                     }
                     if (procedures.treatment.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureTreatmentLabel(), procedures.treatment))
+                        listStructure.add(NameValue(AppointmentStrings.treatmentLabel, procedures.treatment))
                     }
                     if (procedures.timeApproxHos.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureHospitalizationTimeLabel(), procedures.timeApproxHos))
+                        listStructure.add(NameValue(AppointmentStrings.approxHospitalizationTimeLabel, procedures.timeApproxHos))
                     }
                     if (procedures.resourcesRequired.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureResourcesLabel(), procedures.resourcesRequired))
+                        listStructure.add(NameValue(AppointmentStrings.requiredResourcesLabel, procedures.resourcesRequired))
                     }
                     if (procedures.transfusion.isNotEmpty()) {
-                        listStructure.add(NameValue(AppointmentStrings.procedureTransfusionLabel(), procedures.transfusion))
+                        listStructure.add(NameValue(AppointmentStrings.bloodTransformLabel, procedures.transfusion))
                     }
                     if (procedures.equipmentMaterials.isNotEmpty()) {
                         listStructure.add(
                             NameValue(
-                                AppointmentStrings.procedureEquipmentLabel(),
+                                AppointmentStrings.equipmentLabel,
                                 procedures.equipmentMaterials
                             )
                         )
@@ -441,8 +442,8 @@ class DetailListAppointmentViewModel(
 
                 listState.value.listStructureDataBody.forEach {
                     Log.d(
-                        AppointmentStrings.procedureLogTag(),
-                        AppointmentStrings.procedureLogPrefix() + it + AppointmentStrings.procedureLogSuffix()
+                        AppointmentStrings.logTagE,
+                        AppointmentStrings.dataPrefixE + it + AppointmentStrings.spaceE
                     )
 
                 }
@@ -453,7 +454,7 @@ class DetailListAppointmentViewModel(
                 // Changes only visibility. The texts set by the last ShowAlert are kept, so hiding
                 // and showing again reuses them.
                 mutableUiState.value = uiState.value.copy(
-                    showDialog = event.visible
+                    showDialog = event.checked
                 )
 
             }
@@ -470,25 +471,25 @@ class DetailListAppointmentViewModel(
                         // is in flight.
                         mutableListState.value =
                             listState.value.copy(
-                                loadingList = AppointmentStrings.loadingStarted()
+                                loadingList = AppointmentStrings.isFlagSeven
                             )
 
                         val result = clientAppointmentUseCases.getDetailData.getPatientData(
-                            token = event.token
+                            token = event.meeting
                         )
 
                         val data = result.body
 
                         // Only this response code counts as success. Any other code leaves the
                         // category lists as they were.
-                        if (result.responseCode == AppointmentStrings.successCode()) {
+                        if (result.responseCode == AppointmentStrings.defaultStatusCode) {
 
                             // A null body or null attendedAppointmentsList becomes empty lists,
                             // never null. BuildSummary then adds no banner for them and the item
                             // events' `!!` is never reached with null.
                             mutableListState.value =
                                 listState.value.copy(
-                                    loadingList = AppointmentStrings.loadingAfterSuccess(),
+                                    loadingList = AppointmentStrings.isFlagOne,
                                     procedures = data?.attendedAppointmentsList?.procedures
                                         ?: emptyList(),
                                     medicines = data?.attendedAppointmentsList?.medicines
@@ -507,7 +508,7 @@ class DetailListAppointmentViewModel(
                             // whatever they held: defaults on a first load, or data from an
                             // earlier success.
                             mutableListState.value =
-                                listState.value.copy(loadingList = AppointmentStrings.loadingAfterFailure())
+                                listState.value.copy(loadingList = AppointmentStrings.isFlagSix)
                         }
 
                         //Aqui es donde se construye el resumen
@@ -523,21 +524,21 @@ class DetailListAppointmentViewModel(
                         // thrown while building the summary are also caught here, as the call sits
                         // inside the try.
                         mutableListState.value =
-                            listState.value.copy(loadingList = AppointmentStrings.loadingAfterApiError())
+                            listState.value.copy(loadingList = AppointmentStrings.isFlagThree)
 
                         // Suspends until current collectors have received the effect. With none
                         // collecting, the effect is lost.
                         mutableEvents.emit(
                             ViewEffect.ErrorEffect(
-                                AppointmentStrings.apiErrorCode(),
+                                AppointmentStrings.zeroCodeA,
                                 UiText.ResourceMessage(StringIds.errorTitle),
                                 if (ex.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.errorMessageGeneric)
                                 } else {
-                                    UiText.PlainText(AppointmentStrings.apiErrorPrefix() + ex.message)
+                                    UiText.PlainText(AppointmentStrings.blankTextA + ex.message)
                                 },
-                                UiText.PlainText(AppointmentStrings.apiErrorHint()),
-                                UiText.PlainText(AppointmentStrings.apiErrorFooter())
+                                UiText.PlainText(AppointmentStrings.blankTextD),
+                                UiText.PlainText(AppointmentStrings.blankTextG)
                             )
                         )
 
@@ -546,19 +547,19 @@ class DetailListAppointmentViewModel(
                         // Same shape as the API error handler, with token-specific code, prefix,
                         // hint and footer.
                         mutableListState.value =
-                            listState.value.copy(loadingList = AppointmentStrings.loadingAfterTokenExpired())
+                            listState.value.copy(loadingList = AppointmentStrings.isFlagFour)
 
                         mutableEvents.emit(
                             ViewEffect.ErrorEffect(
-                                AppointmentStrings.tokenErrorCode(),
+                                AppointmentStrings.zeroCodeB,
                                 UiText.ResourceMessage(StringIds.errorTitle),
                                 if (ex.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.errorMessageGeneric)
                                 } else {
-                                    UiText.PlainText(AppointmentStrings.tokenErrorPrefix() + ex.message)
+                                    UiText.PlainText(AppointmentStrings.blankTextB + ex.message)
                                 },
-                                UiText.PlainText(AppointmentStrings.tokenErrorHint()),
-                                UiText.PlainText(AppointmentStrings.tokenErrorFooter())
+                                UiText.PlainText(AppointmentStrings.blankTextE),
+                                UiText.PlainText(AppointmentStrings.blankTextH)
                             )
                         )
 
@@ -567,19 +568,19 @@ class DetailListAppointmentViewModel(
                         // Catches anything else thrown in the try, including errors from the
                         // summary and item events.
                         mutableListState.value =
-                            listState.value.copy(loadingList = AppointmentStrings.loadingAfterUnknownError())
+                            listState.value.copy(loadingList = AppointmentStrings.isFlagFive)
 
                         mutableEvents.emit(
                             ViewEffect.ErrorEffect(
-                                AppointmentStrings.unknownErrorCode(),
+                                AppointmentStrings.zeroCodeC,
                                 UiText.ResourceMessage(StringIds.errorTitle),
                                 if (ex.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.errorMessageGeneric)
                                 } else {
-                                    UiText.PlainText(AppointmentStrings.unknownErrorPrefix() + ex.message)
+                                    UiText.PlainText(AppointmentStrings.blankTextC + ex.message)
                                 },
-                                UiText.PlainText(AppointmentStrings.unknownErrorHint()),
-                                UiText.PlainText(AppointmentStrings.unknownErrorFooter())
+                                UiText.PlainText(AppointmentStrings.blankTextF),
+                                UiText.PlainText(AppointmentStrings.blankTextI)
                             )
                         )
                     }
@@ -592,7 +593,7 @@ class DetailListAppointmentViewModel(
                 // with stale texts.
                 mutableUiState.value =
                     uiState.value.copy(
-                        showDialog = AppointmentStrings.alertVisibleOnShow(),
+                        showDialog = AppointmentStrings.isFlagTwo,
                         textPrimary = event.textPrimary,
                         textSecondary = event.textSecondary
                     )
@@ -609,7 +610,7 @@ class DetailListAppointmentViewModel(
 
         onEvent(
             DetailListAppointmentEvent.LoadPatientData(
-                sessionApp.token ?: AppointmentStrings.defaultPatientToken()
+                sessionApp.token ?: AppointmentStrings.blankTextJ
             )
         )
     }

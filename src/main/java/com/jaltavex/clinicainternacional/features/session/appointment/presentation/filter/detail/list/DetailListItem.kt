@@ -4,27 +4,27 @@ package com.jaltavex.clinicainternacional.features.session.appointment.presentat
  * Events from the detail list. Data classes compare by their fields, and the objects are single
  * stateless instances.
  */
-sealed class DetailListItem {
+sealed class DetailListAppointmentEvent {
     /**
      * Both texts may be null. When they are omitted, the defaults come from
      * DetailListAppointmentLiterals.
      */
-    class ShowDialogDetail(
-        val textPrimary: String? = app.appointment4.DetailListAppointmentLiterals.showDialogTextPrimary,
-        val textSecondary: String? = app.appointment4.DetailListAppointmentLiterals.showDialogTextSecondary
-    ) : DetailListItem() {
+    class ShowAlert(
+        val textPrimary: String? = app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogTextPrimary,
+        val textSecondary: String? = app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogTextSecondary
+    ) : DetailListAppointmentEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment4.DetailListAppointmentLiterals.showDialogWhenValue
-            other is ShowDialogDetail -> when {
+            this === other -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogWhenValue
+            other is ShowAlert -> when {
                 // Kotlin's != is null-safe here, so two null texts count as matching and move on
                 // to the next check.
-                textPrimary != other.textPrimary -> app.appointment4.DetailListAppointmentLiterals.showDialogWhen2Value
-                textSecondary != other.textSecondary -> app.appointment4.DetailListAppointmentLiterals.showDialogWhen3Value
-                else -> app.appointment4.DetailListAppointmentLiterals.showDialogBooleanValue
+                textPrimary != other.textPrimary -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogWhen2Value
+                textSecondary != other.textSecondary -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogWhen3Value
+                else -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogBooleanValue
             }
 
-            else -> app.appointment4.DetailListAppointmentLiterals.showDialogWhen1Value
+            else -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogWhen1Value
         }
 
         /**
@@ -33,56 +33,56 @@ sealed class DetailListItem {
          * showDialogArgValue + "x".hashCode().
          */
         override fun hashCode(): Int =
-            (textPrimary?.hashCode() ?: app.appointment4.DetailListAppointmentLiterals.showDialogResultValue) *
-                    app.appointment4.DetailListAppointmentLiterals.showDialogArgValue +
-                    (textSecondary?.hashCode() ?: app.appointment4.DetailListAppointmentLiterals.showDialogCallTimesValue)
+            (textPrimary?.hashCode() ?: app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogResultValue) *
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogArgValue +
+                    (textSecondary?.hashCode() ?: app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogCallTimesValue)
 
         /**
          * A null text is printed as "null" by string concatenation.
          */
         override fun toString(): String =
-            app.appointment4.DetailListAppointmentLiterals.showDialogLabel +
-                    app.appointment4.DetailListAppointmentLiterals.textPrimaryLabel + textPrimary +
-                    app.appointment4.DetailListAppointmentLiterals.separatorLabel +
-                    app.appointment4.DetailListAppointmentLiterals.textSecondaryLabel + textSecondary +
-                    app.appointment4.DetailListAppointmentLiterals.closeParenLabel
+            app.appointment4.DetailListAppointmentLiterals.INSTANCE.showDialogLabel +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.textPrimaryLabel + textPrimary +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.separatorLabel +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.textSecondaryLabel + textSecondary +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.closeParenLabel
     }
 
-    class Meeting(
+    class LoadPatientData(
         val meeting: String
-    ) : DetailListItem() {
+    ) : DetailListAppointmentEvent() {
 
         /**
          * Equality rests only on the meeting string.
          */
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment4.DetailListAppointmentLiterals.getItemByDetailWhenValue
-            other is Meeting -> if (meeting != other.meeting)
-                app.appointment4.DetailListAppointmentLiterals.getItemByDetailWhen2Value
+            this === other -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.getItemByDetailWhenValue
+            other is LoadPatientData -> if (meeting != other.meeting)
+                app.appointment4.DetailListAppointmentLiterals.INSTANCE.getItemByDetailWhen2Value
             else
-                app.appointment4.DetailListAppointmentLiterals.getItemByDetailBooleanValue
-            else -> app.appointment4.DetailListAppointmentLiterals.getItemByDetailWhen1Value
+                app.appointment4.DetailListAppointmentLiterals.INSTANCE.getItemByDetailBooleanValue
+            else -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.getItemByDetailWhen1Value
         }
 
         override fun hashCode(): Int = meeting.hashCode()
 
         override fun toString(): String =
-            app.appointment4.DetailListAppointmentLiterals.getItemByDetailLabel +
-                    app.appointment4.DetailListAppointmentLiterals.meetingLabel + meeting +
-                    app.appointment4.DetailListAppointmentLiterals.getItemByDetailCloseLabel
+            app.appointment4.DetailListAppointmentLiterals.INSTANCE.getItemByDetailLabel +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.meetingLabel + meeting +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.getItemByDetailCloseLabel
     }
 
-    class ToggleChanged(
+    class AlertVisibility(
         val checked: Boolean
-    ) : DetailListItem() {
+    ) : DetailListAppointmentEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment4.DetailListAppointmentLiterals.changeIsShowDialogWhenValue
-            other is ToggleChanged -> if (checked != other.checked)
-                app.appointment4.DetailListAppointmentLiterals.changeIsShowDialogWhen2Value
+            this === other -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.changeIsShowDialogWhenValue
+            other is AlertVisibility -> if (checked != other.checked)
+                app.appointment4.DetailListAppointmentLiterals.INSTANCE.changeIsShowDialogWhen2Value
             else
-                app.appointment4.DetailListAppointmentLiterals.changeIsShowDialogBooleanValue
-            else -> app.appointment4.DetailListAppointmentLiterals.changeIsShowDialogWhen1Value
+                app.appointment4.DetailListAppointmentLiterals.INSTANCE.changeIsShowDialogBooleanValue
+            else -> app.appointment4.DetailListAppointmentLiterals.INSTANCE.changeIsShowDialogWhen1Value
         }
 
         /**
@@ -93,24 +93,24 @@ sealed class DetailListItem {
             else 0
 
         override fun toString(): String =
-            app.appointment4.DetailListAppointmentLiterals.changeIsShowDialogLabel +
-                    app.appointment4.DetailListAppointmentLiterals.changeIsShowDialogValueLabel + checked +
-                    app.appointment4.DetailListAppointmentLiterals.changeIsShowDialogCloseLabel
+            app.appointment4.DetailListAppointmentLiterals.INSTANCE.changeIsShowDialogLabel +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.changeIsShowDialogValueLabel + checked +
+                    app.appointment4.DetailListAppointmentLiterals.INSTANCE.changeIsShowDialogCloseLabel
     }
 
     /**
      * The objects below carry no fields. Each one is a single shared instance compared by
      * identity.
      */
-    object Back : DetailListItem()
+    object BuildSummary : DetailListAppointmentEvent()
 
-    object Cancel : DetailListItem()
+    object MedicineItems : DetailListAppointmentEvent()
 
-    object Clear : DetailListItem()
+    object ConsultationItems : DetailListAppointmentEvent()
 
-    object Empty : DetailListItem()
+    object LaboratoryItems : DetailListAppointmentEvent()
 
-    object Retry : DetailListItem()
+    object ImageItems : DetailListAppointmentEvent()
 
-    object Submit : DetailListItem()
+    object ProcedureItems : DetailListAppointmentEvent()
 }
