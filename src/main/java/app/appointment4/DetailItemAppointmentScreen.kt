@@ -39,14 +39,14 @@ fun DetailItemAppointmentScreen(
     // touches there do nothing.
     Surface(
         modifier = Modifier.fillMaxWidth()
-            .padding(horizontal = PdfResultConstants.horizontalPadding.dp)
+            .padding(horizontal = 24.dp)
             .clickable(onClick = { onClickSeeMore() }),
-        shape = RoundedCornerShape(PdfResultConstants.cornerRadius.dp),
+        shape = RoundedCornerShape(8.dp),
         color = CardBackgroundColor,
-        elevation = PdfResultConstants.elevation.dp
+        elevation = 2.dp
     ) {
         Row(
-            modifier = Modifier.padding(PdfResultConstants.contentPadding.dp).fillMaxWidth(),
+            modifier = Modifier.padding(16.dp).fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
@@ -58,9 +58,9 @@ fun DetailItemAppointmentScreen(
                 // text carries the meaning.
                 Image(
                     painter = painterResource(id = iconRes), contentDescription = null,
-                    modifier = Modifier.size(PdfResultConstants.iconSize.dp)
+                    modifier = Modifier.size(24.dp)
                 )
-                Spacer(modifier = Modifier.width(PdfResultConstants.iconSpacing.dp))
+                Spacer(modifier = Modifier.width(12.dp))
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start

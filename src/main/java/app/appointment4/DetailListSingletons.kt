@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.appointment4.DetailListAppointmentDefaults.INSTANCE as DetailListDimens
 
 /**
  * One shared lambda, so every spacer item in the list gets the same instance.
@@ -13,6 +14,6 @@ import androidx.compose.ui.unit.dp
 object DetailListSingletons {
     // Vertical spacer item of the detail appointment list
     val content: @Composable LazyItemScope.() -> Unit = {
-        Spacer(modifier = Modifier.height(DetailListDimens.itemSpacing.dp))
+        Spacer(modifier = Modifier.height(DetailListDimens.spacerHeightXL.dp))
     }
 }

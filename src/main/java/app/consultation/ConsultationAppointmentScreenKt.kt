@@ -27,6 +27,7 @@ import app.theme.CardTitleTextStyle
 import app.theme.ProcedureTextColor
 import app.theme.ProcedureTextStyle
 import com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.DetailListAppointmentViewModel
+import app.consultation.ConsultationLiterals.instance as ConsultationLiterals
 
 /**
  * Lists a header built from the diagnostics, then one detail card per consultation referral.
@@ -48,11 +49,11 @@ fun ConsultationAppointmentScreen(
             // The header shows only the first diagnostic's description. With no diagnostics it
             // falls back to ConsultationLiterals.emptyText, so it always renders.
             itemHeadDetailScreen(
-                detail = ReportDetails(
+                data = ReportDetails(
                     ConsultationLiterals.defaultTitle,
                     diagnostics.firstOrNull()?.description ?: ConsultationLiterals.emptyText,
                 ),
-                onBack = onBack,
+                onArrowClick = onBack,
             )
         }
         // Emits one card per consultation entry. Index it always falls in 0 until size, so
@@ -64,34 +65,34 @@ fun ConsultationAppointmentScreen(
                         .fillMaxWidth()
                         .height(IntrinsicSize.Min)
                         .padding(
-                            horizontal = ConsultationLiterals.cardHorizontalPadding.dp,
-                            vertical = ConsultationLiterals.cardVerticalPadding.dp,
+                            horizontal = ConsultationLiterals.paddingLarge.dp,
+                            vertical = ConsultationLiterals.verticalPadding.dp,
                         )
                         .border(
-                            ConsultationLiterals.cardBorderWidth.dp,
+                            ConsultationLiterals.borderWidth.dp,
                             CardBorderColor,
-                            RoundedCornerShape(ConsultationLiterals.cardCornerRadius.dp),
+                            RoundedCornerShape(ConsultationLiterals.roundedCornerRadius.dp),
                         ),
                     color = CardBackgroundColor,
                 ) {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(ConsultationLiterals.contentPadding.dp),
+                            .padding(ConsultationLiterals.columnPadding.dp),
                     ) {
                         Text(
-                            ConsultationLiterals.cardTitle,
-                            modifier = Modifier.padding(bottom = ConsultationLiterals.titleBottomPadding.dp),
+                            ConsultationLiterals.diagnosisLabel,
+                            modifier = Modifier.padding(bottom = ConsultationLiterals.tinyPadding.dp),
                             color = CardTitleColor,
-                            fontSize = ConsultationLiterals.titleFontSize.sp,
+                            fontSize = ConsultationLiterals.bodyFontSize.sp,
                             style = CardTitleTextStyle,
                         )
 
                         Text(
-                            referralItem.procedureType,
-                            modifier = Modifier.padding(bottom = ConsultationLiterals.tinyPadding.dp),
+                            referralItem.procedureType.orEmpty(),
+                            modifier = Modifier.padding(bottom = ConsultationLiterals.contentPadding.dp),
                             color = ProcedureTextColor,
-                            fontSize = ConsultationLiterals.procedureFontSize.sp,
+                            fontSize = ConsultationLiterals.titleFontSize.sp,
                             style = ProcedureTextStyle,
                         )
 
@@ -119,7 +120,7 @@ fun ConsultationAppointmentScreen(
 
                         // Assigns by name so the fallback values cannot land in the wrong field.
                         ItemInterCardDetailScreen(
-                            consultRecommendation = ConsultRecommendation(
+                            data = ConsultRecommendation(
                                 diagnosticCode = diagnosticType,
                                 specialty = specialty,
                                 priority = priority,

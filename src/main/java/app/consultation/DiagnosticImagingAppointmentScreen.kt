@@ -16,13 +16,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.welroto.ItemHeadDetailScreen
+import app.welroto.itemHeadDetailScreen
 import app.welroto.ItemImageCardDetailScreen
 import app.model.ImagingOrder
 import app.model.ReportDetails
 import app.theme.AppColors
 import app.theme.AppTypography
 import com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.DetailListAppointmentViewModel
+import app.consultation.DiagnosticImagingStyle.INSTANCE as DiagnosticImagingStyle
 
 /**
  * onClick is passed only to the header item, not to the image cards.
@@ -37,10 +38,10 @@ fun DiagnosticImagingAppointmentScreen(modifier: Modifier = Modifier, model: Det
     val description = diagnostic?.firstOrNull()?.description
     LazyColumn(modifier = Modifier.fillMaxSize()){
         item {
-            ItemHeadDetailScreen(reportDetails = ReportDetails(
-                typeTitle = DiagnosticImagingStyle.headerTitle,
-                typeDescription = description ?: DiagnosticImagingStyle.fallbackText
-            ), onClick = onClick)
+            itemHeadDetailScreen(data = ReportDetails(
+                headDetail = DiagnosticImagingStyle.headerTitle,
+                descriptionDetail = description ?: DiagnosticImagingStyle.fallbackText
+            ), onArrowClick = onClick)
         }
         // One card is built per image, looked up by its position in the list.
         items(images.size) { index ->
@@ -56,7 +57,7 @@ fun DiagnosticImagingAppointmentScreen(modifier: Modifier = Modifier, model: Det
                  // Each missing item field is replaced by its DiagnosticImagingStyle default. The
                  // type also uses a default when no diagnostic's code matches, or when diagnostics
                  // is null.
-                 ItemImageCardDetailScreen(imagingOrder = ImagingOrder(diagnosticCode = item.diagnosticCode ?: DiagnosticImagingStyle.diagnosticCode, type = type ?: DiagnosticImagingStyle.procedureType, segusCode = item.segusCode ?: DiagnosticImagingStyle.segusCode, typeProcedure = item.procedureType ?: DiagnosticImagingStyle.type, procedureDescription = item.procedureName ?: DiagnosticImagingStyle.procedureName, needCompleteInterrogation = item.treatment ?: DiagnosticImagingStyle.treatment, contrast = item.contrast ?: DiagnosticImagingStyle.contrast, priority = item.priority ?: DiagnosticImagingStyle.priority, comment = item.comments ?: DiagnosticImagingStyle.comments, laterality = item.laterality ?: DiagnosticImagingStyle.laterality, sedation = item.sedation ?: DiagnosticImagingStyle.sedation))
+                 ItemImageCardDetailScreen(imagingOrder = ImagingOrder(diagnosticCode = item.diagnosticCode ?: DiagnosticImagingStyle.diagnosticCode, type = type ?: DiagnosticImagingStyle.type, segusCode = item.segusCode ?: DiagnosticImagingStyle.segusCode, procedureType = item.procedureType ?: DiagnosticImagingStyle.procedureType, procedureName = item.procedureName ?: DiagnosticImagingStyle.procedureName, treatment = item.treatment ?: DiagnosticImagingStyle.treatment, contrast = item.contrast ?: DiagnosticImagingStyle.contrast, priority = item.priority ?: DiagnosticImagingStyle.priority, comments = item.comments ?: DiagnosticImagingStyle.comments, laterality = item.laterality ?: DiagnosticImagingStyle.laterality, sedation = item.sedation ?: DiagnosticImagingStyle.sedation))
               }
           }
         }

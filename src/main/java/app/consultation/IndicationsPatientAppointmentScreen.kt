@@ -26,6 +26,7 @@ import app.model.ReportDetails
 import app.welroto.ItemCardDetailScreen
 import app.welroto.itemHeadDetailScreen
 import com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.DetailListAppointmentViewModel
+import app.consultation.IndicationsScreenLiterals.INSTANCE as IndicationsScreenLiterals
 
 @Composable
 fun IndicationsPatientAppointmentScreen(
@@ -45,12 +46,12 @@ fun IndicationsPatientAppointmentScreen(
             // The header shows only the first diagnostic's description; with an empty diagnostics
             // list it shows emptyDetail instead.
             itemHeadDetailScreen(
-                headDetail = ReportDetails(
-                    procedureTitle = IndicationsScreenLiterals.instance.procedureTitle,
-                    diagnostic = listDiagnostic.firstOrNull()?.description
-                        ?: IndicationsScreenLiterals.instance.emptyDetail
+                data = ReportDetails(
+                    headDetail = IndicationsScreenLiterals.procedureTitle,
+                    descriptionDetail = listDiagnostic.firstOrNull()?.description
+                        ?: IndicationsScreenLiterals.emptyDetail
                 ),
-                onClick = onClick
+                onArrowClick = onClick
             )
         }
         // One card per procedure. With an empty procedures list only the header item is shown.
@@ -60,50 +61,50 @@ fun IndicationsPatientAppointmentScreen(
                     .fillMaxWidth()
                     .height(IntrinsicSize.Min)
                     .padding(
-                        horizontal = IndicationsScreenLiterals.instance.cardHorizontalPadding.dp,
-                        vertical = IndicationsScreenLiterals.instance.cardVerticalPadding.dp
+                        horizontal = IndicationsScreenLiterals.cardPaddingLarge.dp,
+                        vertical = IndicationsScreenLiterals.cardPaddingSmall.dp
                     )
                     .border(
-                        IndicationsScreenLiterals.instance.cardBorderWidth.dp,
+                        IndicationsScreenLiterals.borderWidth.dp,
                         AppColors.cardBorder(),
-                        RoundedCornerShape(IndicationsScreenLiterals.instance.cardCornerRadius.dp)
+                        RoundedCornerShape(IndicationsScreenLiterals.cornerRadius.dp)
                     ),
                 backgroundColor = AppColors.cardBackground()
             ) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(IndicationsScreenLiterals.instance.columnPadding.dp)
+                        .padding(IndicationsScreenLiterals.columnPadding.dp)
                 ) {
                     Text(
-                        text = IndicationsScreenLiterals.instance.diagnosisLabel,
-                        modifier = Modifier.padding(bottom = IndicationsScreenLiterals.instance.tinyPadding.dp),
+                        text = IndicationsScreenLiterals.diagnosisLabel,
+                        modifier = Modifier.padding(bottom = IndicationsScreenLiterals.tinyPadding.dp),
                         color = AppColors.detailHeadLabelText(),
-                        fontSize = IndicationsScreenLiterals.instance.fontSizeMedium.sp,
+                        fontSize = IndicationsScreenLiterals.fontSizeMedium.sp,
                         style = AppTypography.heroStyle,
                     )
                     Text(
                         text = item.laterality,
-                        modifier = Modifier.padding(bottom = IndicationsScreenLiterals.instance.spacer.dp),
+                        modifier = Modifier.padding(bottom = IndicationsScreenLiterals.spacer.dp),
                         color = AppColors.detailHeadValueText(),
-                        fontSize = IndicationsScreenLiterals.instance.fontSizeLarge.sp,
+                        fontSize = IndicationsScreenLiterals.fontSizeLarge.sp,
                         style = AppTypography.valueStyle,
                     )
                     // Each nullable procedure field gets its own placeholder, so the detail card
                     // always receives non-null text.
                     ItemCardDetailScreen(
-                        diagnosticProcedure = DiagnosticProcedure(
-                            diagnosticDescription = listDiagnostic.find {
+                        data = DiagnosticProcedure(
+                            diagnosticType = listDiagnostic.find {
                                 // Takes the first diagnostic whose code equals this procedure's
                                 // code, so duplicates after it are ignored; with no match the type
                                 // falls back to emptyText.
                                 it.code == item.diagnosticCode
-                            }?.diagnosticType ?: IndicationsScreenLiterals.instance.emptyText,
-                            diagnosisCode = item.diagnosticCode ?: IndicationsScreenLiterals.instance.emptyDiagnosisCode,
-                            procedureCode = item.segusCode ?: IndicationsScreenLiterals.instance.emptyProcedureCode,
-                            description = item.comments ?: IndicationsScreenLiterals.instance.emptyDescription,
-                            procedureName = item.procedureName ?: IndicationsScreenLiterals.instance.emptyProcedureName,
-                            typeOrder = item.type ?: IndicationsScreenLiterals.instance.emptyTypeOrder
+                            }?.diagnosticType ?: IndicationsScreenLiterals.emptyText,
+                            diagnosticCode = item.diagnosticCode ?: IndicationsScreenLiterals.placeholder1,
+                            segusCode = item.segusCode ?: IndicationsScreenLiterals.placeholder2,
+                            comments = item.comments ?: IndicationsScreenLiterals.placeholder3,
+                            procedureName = item.procedureName ?: IndicationsScreenLiterals.placeholder4,
+                            type = item.type ?: IndicationsScreenLiterals.placeholder5
                         )
                     )
                 }

@@ -28,6 +28,7 @@ import app.model.ReportDetails
 import app.theme.AppColors
 import app.theme.AppTypography
 import com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.DetailListAppointmentViewModel
+import app.consultation.LaboratoryExamStrings.INSTANCE as OptionConstants
 
 /**
  * Shows one card per laboratory order from the view model, under a header summarising the
@@ -52,11 +53,11 @@ fun LaboratoryExamAppointmentScreen(
             // The header shows only the first diagnostic's description. It falls back to the
             // default when diagnostics are null or empty.
             itemHeadDetailScreen(
-                detail = ReportDetails(
-                    headDetail = OptionConstants.headerTitle(),
-                    descriptionDetail = diagnostics?.firstOrNull()?.description ?: OptionConstants.defaultDescription(),
+                data = ReportDetails(
+                    headDetail = OptionConstants.headerTitle,
+                    descriptionDetail = diagnostics?.firstOrNull()?.description ?: OptionConstants.emptyValue,
                 ),
-                onAction = onAction,
+                onArrowClick = onAction,
             )
         }
 
@@ -66,28 +67,28 @@ fun LaboratoryExamAppointmentScreen(
                     .fillMaxWidth()
                     .height(IntrinsicSize.Min)
                     .padding(
-                        horizontal = (OptionConstants.rowHorizontalPadding()).dp,
-                        vertical = (OptionConstants.rowVerticalPadding()).dp,
+                        horizontal = (OptionConstants.outerPadding).dp,
+                        vertical = (OptionConstants.verticalPadding).dp,
                     )
                     .border(
-                        width = (OptionConstants.borderWidth()).dp,
+                        width = (OptionConstants.borderWidth).dp,
                         color = AppColors.cardBorder(),
-                        shape = RoundedCornerShape((OptionConstants.cornerRadius()).dp)
+                        shape = RoundedCornerShape((OptionConstants.cornerRadius).dp)
                     ),
                 backgroundColor = AppColors.cardBackground()
             ) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding((OptionConstants.sectionPadding()).dp),
+                        .padding((OptionConstants.columnPadding).dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        text = OptionConstants.sectionLabel(),
-                        modifier = Modifier.padding(bottom = (OptionConstants.titleBottomPadding()).dp),
+                        text = OptionConstants.sectionTitle,
+                        modifier = Modifier.padding(bottom = (OptionConstants.contentPadding).dp),
                         color = AppColors.primaryText(),
-                        fontSize = (OptionConstants.titleFontSize()).sp,
+                        fontSize = (OptionConstants.titleFontSize).sp,
                         style = AppTypography.pageTitleStyle
                     )
                     // Every order must carry a non-null treatment, or this throws a
@@ -95,31 +96,31 @@ fun LaboratoryExamAppointmentScreen(
                     // line, the defaultTreatment fallback in the order below never takes effect.
                     Text(
                         text = item.treatment!!,
-                        modifier = Modifier.padding(bottom = (OptionConstants.valueBottomPadding()).dp),
+                        modifier = Modifier.padding(bottom = (OptionConstants.itemSpacing).dp),
                         color = AppColors.secondaryText(),
-                        fontSize = (OptionConstants.valueFontSize()).sp,
+                        fontSize = (OptionConstants.labelFontSize).sp,
                         style = AppTypography.heroStyle
                     )
                     // Type of the diagnostic whose code matches this order's diagnostic code
                     val procedureType = diagnostics?.firstOrNull { it.code == item.diagnosticCode }?.diagnosticType
-                        ?: OptionConstants.defaultDiagnosticType()
+                        ?: OptionConstants.procedureType
                     // Each missing order field is filled from its OptionConstants default, so the
                     // detail card never gets a null from the order.
                     ItemLabCardDetailScreen(
-                        order = LabTestOrder(
-                            diagnosticCode = item.diagnosticCode ?: OptionConstants.defaultDiagnosticCode(),
+                        data = LabTestOrder(
+                            diagnosticCode = item.diagnosticCode ?: OptionConstants.diagnosticCode,
                             procedureType = procedureType,
-                            type = item.type ?: OptionConstants.defaultType(),
-                            segusCode = item.segusCode ?: OptionConstants.defaultSegusCode(),
-                            procedureName = item.procedureName ?: OptionConstants.defaultProcedureName(),
-                            treatment = item.treatment ?: OptionConstants.defaultTreatment(),
-                            contrast = item.contrast ?: OptionConstants.defaultContrast(),
-                            sedation = item.sedation ?: OptionConstants.defaultSedation(),
-                            priority = item.priority ?: OptionConstants.defaultPriority(),
-                            comments = item.comments ?: OptionConstants.defaultComments(),
-                            fast = item.fast ?: OptionConstants.defaultFast(),
-                            preparation = item.preparation ?: OptionConstants.defaultPreparation(),
-                            preAnalyticalConditions = item.preAnalyticalConditions ?: OptionConstants.defaultPreAnalyticalConditions(),
+                            type = item.type ?: OptionConstants.type,
+                            segusCode = item.segusCode ?: OptionConstants.segusCode,
+                            procedureName = item.procedureName ?: OptionConstants.procedureName,
+                            treatment = item.treatment ?: OptionConstants.treatment,
+                            contrast = item.contrast ?: OptionConstants.contrast,
+                            sedation = item.sedation ?: OptionConstants.sedation,
+                            priority = item.priority ?: OptionConstants.priority,
+                            comments = item.comments ?: OptionConstants.comments,
+                            fast = item.fast ?: OptionConstants.fast,
+                            preparation = item.preparation ?: OptionConstants.preparation,
+                            preAnalyticalConditions = item.preAnalyticalConditions ?: OptionConstants.preAnalyticalConditions,
                         )
                     )
                 }

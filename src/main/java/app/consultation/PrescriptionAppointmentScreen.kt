@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.sp
 import app.dto.Diagnostic
 import app.dto.MedicationOrder
 import app.welroto.CollapsibleCard
-import welroto.itemBodyDetailScreen
-import welroto.itemHeadDetailScreen
+import app.welroto.TemplateDetailScreen2
+import app.welroto.itemHeadDetailScreen
 import app.model.HeadboardInfo
 import app.model.NameValue
 import app.model.ReportDetails
@@ -52,8 +52,8 @@ fun PrescriptionAppointmentScreen(
                 val prescriptionDesc = diagnostics.firstOrNull()?.description ?: l.branchText
                 // The header's action is wired to onDismiss; onAction is not passed here.
                 itemHeadDetailScreen(
-                    detail = ReportDetails(headDetail = prescriptionTitle, descriptionDetail = prescriptionDesc),
-                    onAction = onDismiss
+                    data = ReportDetails(headDetail = prescriptionTitle, descriptionDetail = prescriptionDesc),
+                    onArrowClick = onDismiss
                 )
             }
 
@@ -114,7 +114,7 @@ fun PrescriptionAppointmentScreen(
                                         horizontalAlignment = Alignment.Start
                                     ) {
                                         for (item in evenItems) {
-                                            itemBodyDetailScreen(detail = HeadboardInfo(headboardDetail = item.nameSpanish, bodyDetail = item.value))
+                                            TemplateDetailScreen2(data = HeadboardInfo(headboarDeatil = item.nameSpanish, bodyDetail = item.value))
                                         }
                                     }
                                     Column(
@@ -123,7 +123,7 @@ fun PrescriptionAppointmentScreen(
                                         horizontalAlignment = Alignment.Start
                                     ) {
                                         for (item in oddItems) {
-                                            itemBodyDetailScreen(detail = HeadboardInfo(headboardDetail = item.nameSpanish, bodyDetail = item.value))
+                                            TemplateDetailScreen2(data = HeadboardInfo(headboarDeatil = item.nameSpanish, bodyDetail = item.value))
                                         }
                                     }
                                 }

@@ -55,7 +55,7 @@ data class ProcedureRequest2(
     private val priority: String,
 
     @SerializedName("Laterality")
-    private val laterality: String,
+    val laterality: String,
 
     @SerializedName("Comments")
     val comments: String,

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import app.theme.AppTypography
 import drawables.DialogIcons
+import app.welroto.CollapsibleCardValues.INSTANCE as CollapsibleCardValues
 
 @Composable
 fun CollapsibleCard(

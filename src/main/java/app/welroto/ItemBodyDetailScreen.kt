@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.Text
+import app.welroto.TemplateDetailDimens.INSTANCE as BodyDetailDimens
 
 /**
  * Shows bodyDetail as a title above headboardDetail as body text; each is cut with an ellipsis
@@ -31,7 +32,7 @@ fun TemplateDetailScreen2(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(BodyDetailDimens.screenPadding.dp)
+            .padding(BodyDetailDimens.columnPadding.dp)
 
     ) {
         // The explicit fontSize and lineHeight override the same values in pageTitleStyle, so only
@@ -41,13 +42,13 @@ fun TemplateDetailScreen2(
             text = data.bodyDetail,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(BodyDetailDimens.titlePadding.dp)
+                .padding(BodyDetailDimens.horizontalPadding.dp)
                 .wrapContentWidth(Alignment.Start),
             color = AppColors.primaryText,
             fontSize = BodyDetailDimens.titleFontSize.sp,
-            lineHeight = BodyDetailDimens.titleLineHeight.sp,
+            lineHeight = BodyDetailDimens.lineHeight.sp,
             overflow = TextOverflow.Ellipsis,
-            maxLines = BodyDetailDimens.titleMaxLines,
+            maxLines = BodyDetailDimens.maxLines,
             style = AppTypography.pageTitleStyle,
         )
         Spacer(modifier = Modifier.height(BodyDetailDimens.spacerHeight.dp))
@@ -55,16 +56,16 @@ fun TemplateDetailScreen2(
         // Uses the same base style as the title but with body sizes and secondaryText, so the two
         // differ only by these overrides.
         Text(
-            data.headboardDetail,
+            data.headboarDeatil,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(BodyDetailDimens.bodyPadding.dp)
+                .padding(BodyDetailDimens.endPadding.dp)
                 .wrapContentWidth(Alignment.Start),
             color = AppColors.secondaryText,
             fontSize = BodyDetailDimens.bodyFontSize.sp,
             lineHeight = BodyDetailDimens.bodyLineHeight.sp,
             overflow = TextOverflow.Ellipsis,
-            maxLines = BodyDetailDimens.bodyMaxLines,
+            maxLines = BodyDetailDimens.maxLinesAlt,
             style = AppTypography.pageTitleStyle,
         )
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.sp
 import app.model.DiagnosticProcedure
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.welroto.ItemCardDetailDimens.INSTANCE as ItemCardDetailDimens
 
 /**
  * Emits four sibling Surfaces with no wrapping layout, so the caller's layout decides whether they
@@ -34,41 +35,41 @@ fun ItemCardDetailScreen(
     // shape.
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(ItemCardDetailDimens.instance.roundedCornerDp.dp),
+        shape = RoundedCornerShape(ItemCardDetailDimens.roundedCornerDp.dp),
         color = AppColors.surface,
-        elevation = ItemCardDetailDimens.instance.cardDp.dp) {
+        elevation = ItemCardDetailDimens.cardDp.dp) {
         // When the two columns differ in height, they are centered against each other rather than
         // aligned at the top.
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Weights must be positive. The Row splits its width in proportion to them. For
             // example, weights of 2 and 1 over 300dp give the columns 200dp and 100dp.
-            Column(modifier = Modifier.weight(ItemCardDetailDimens.instance.weightCard1), horizontalAlignment = Alignment.Start) {
+            Column(modifier = Modifier.weight(ItemCardDetailDimens.weight), horizontalAlignment = Alignment.Start) {
                 // fillMaxWidth comes before padding, so the padding stays inside the column's
                 // width. wrapContentWidth(Start) then lets the text take its natural width, pinned
                 // to the start edge. The explicit color, fontSize and lineHeight override the same
                 // fields in the style. maxLines must be positive, and longer text is cut with an
                 // ellipsis.
                 Text(
-                    text = ItemCardDetailDimens.instance.card1Title1Text,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.paddingDpVal0.dp).wrapContentWidth(Alignment.Start),
+                    text = ItemCardDetailDimens.titleText,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpVal0.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.primaryText,
-                    fontSize = ItemCardDetailDimens.instance.titleFontSizeSp.sp,
-                    lineHeight = ItemCardDetailDimens.instance.lineHeightSpDouble.sp,
+                    fontSize = ItemCardDetailDimens.titleFontSizeSp.sp,
+                    lineHeight = ItemCardDetailDimens.lineHeightSpDouble.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.textMaxLinesCard,
+                    maxLines = ItemCardDetailDimens.textMaxLines,
                     style = AppTypography.pageTitleStyle
                 )
-                Spacer(modifier = Modifier.height(ItemCardDetailDimens.instance.paddingDpVal0Col1.dp))
+                Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDp.dp))
                 // A null type falls back to fixed text, so this line always takes up space even
                 // when the data is missing.
                 Text(
-                    text = data.diagnosticType ?: ItemCardDetailDimens.instance.branchText,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card1Value1PaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = data.diagnosticType ?: ItemCardDetailDimens.branchText,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpCard.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.secondaryText,
-                    fontSize = ItemCardDetailDimens.instance.fontSizeSp.sp,
-                    lineHeight = ItemCardDetailDimens.instance.lineHeightSp.sp,
+                    fontSize = ItemCardDetailDimens.fontSizeSp.sp,
+                    lineHeight = ItemCardDetailDimens.lineHeightSp.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.card1Value1MaxLines,
+                    maxLines = ItemCardDetailDimens.textMaxLinesText1,
                     style = AppTypography.pageTitleStyle
                 )
             }
@@ -76,37 +77,37 @@ fun ItemCardDetailScreen(
             // a 100dp share and 8dp on the start and end, the text gets 84dp.
             Column(
                 modifier = Modifier
-                    .weight(ItemCardDetailDimens.instance.card1Column2Weight)
+                    .weight(ItemCardDetailDimens.receiverWeight)
                     .padding(
-                        start = ItemCardDetailDimens.instance.card1Column2PaddingStartDp.dp,
-                        top = ItemCardDetailDimens.instance.card1Column2PaddingTopDp.dp,
-                        end = ItemCardDetailDimens.instance.card1Column2PaddingEndDp.dp,
-                        bottom = ItemCardDetailDimens.instance.card1Column2PaddingBottomDp.dp
+                        start = ItemCardDetailDimens.letPaddingDpCol1.dp,
+                        top = ItemCardDetailDimens.paddingDpVal0Col1.dp,
+                        end = ItemCardDetailDimens.endDp.dp,
+                        bottom = ItemCardDetailDimens.bottomDp.dp
                     ),
                 horizontalAlignment = Alignment.Start) {
                 Text(
-                    text = ItemCardDetailDimens.instance.card1Title2Text,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card1Title2PaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = ItemCardDetailDimens.codeText,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDpCol1.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.primaryText,
-                    fontSize = ItemCardDetailDimens.instance.card1Title2FontSizeSp.sp,
-                    lineHeight = ItemCardDetailDimens.instance.card1Title2LineHeightSp.sp,
+                    fontSize = ItemCardDetailDimens.fontSizeSpColumn1.sp,
+                    lineHeight = ItemCardDetailDimens.letLineHeightSpCol1.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.card1Title2MaxLines,
+                    maxLines = ItemCardDetailDimens.textMaxLinesCol1,
                     style = AppTypography.pageTitleStyle
                 )
-                Spacer(modifier = Modifier.height(ItemCardDetailDimens.instance.card1Spacer2HeightDp.dp))
+                Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDpCol1.dp))
                 // A null code drops only this Text. The Spacer above still renders, so the column
                 // keeps its title and spacer height, and the Row centers that against the first
                 // column.
                 data.diagnosticCode?.let {
                     Text(
                         text = it,
-                        modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card1Value2PaddingDp.dp).wrapContentWidth(Alignment.Start),
+                        modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDpCol1.dp).wrapContentWidth(Alignment.Start),
                         color = AppColors.secondaryText,
-                        fontSize = ItemCardDetailDimens.instance.card1Value2FontSizeSp.sp,
-                        lineHeight = ItemCardDetailDimens.instance.card1Value2LineHeightSp.sp,
+                        fontSize = ItemCardDetailDimens.letFontSizeSpCol1.sp,
+                        lineHeight = ItemCardDetailDimens.letLineHeightSpCol1.sp,
                         overflow = TextOverflow.Ellipsis,
-                        maxLines = ItemCardDetailDimens.instance.card1Value2MaxLines,
+                        maxLines = ItemCardDetailDimens.letTextMaxLinesCol1,
                         style = AppTypography.pageTitleStyle
                     )
                 }
@@ -119,57 +120,57 @@ fun ItemCardDetailScreen(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = ItemCardDetailDimens.instance.cardDp1.dp) {
+        elevation = ItemCardDetailDimens.cardDp1.dp) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(ItemCardDetailDimens.instance.weightCard2), horizontalAlignment = Alignment.Start) {
+            Column(modifier = Modifier.weight(ItemCardDetailDimens.weightCard1), horizontalAlignment = Alignment.Start) {
                 Text(
-                    text = ItemCardDetailDimens.instance.card2Title1Text,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card2Title1PaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = ItemCardDetailDimens.secondaryText,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDp.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.primaryText,
-                    fontSize = ItemCardDetailDimens.instance.card2Title1FontSizeSp.sp,
-                    lineHeight = ItemCardDetailDimens.instance.card2Title1LineHeightSp.sp,
+                    fontSize = ItemCardDetailDimens.letFontSizeSpCol4.sp,
+                    lineHeight = ItemCardDetailDimens.letLineHeightSpCol4.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.card2Title1MaxLines,
+                    maxLines = ItemCardDetailDimens.textMaxLinesCard1,
                     style = AppTypography.pageTitleStyle
                 )
-                Spacer(modifier = Modifier.height(ItemCardDetailDimens.instance.card2Spacer1HeightDp.dp))
+                Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDp1.dp))
                 // As with the code above, a null comment removes only the value line. The title
                 // and spacer stay.
                 data.comments?.let {
                     Text(
                         text = it,
-                        modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card2Value1PaddingDp.dp).wrapContentWidth(Alignment.Start),
+                        modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDp.dp).wrapContentWidth(Alignment.Start),
                         color = AppColors.secondaryText,
-                        fontSize = ItemCardDetailDimens.instance.fontSizeSpCard1.sp,
-                        lineHeight = ItemCardDetailDimens.instance.lineHeightSpCard1.sp,
+                        fontSize = ItemCardDetailDimens.letFontSizeSpCol4.sp,
+                        lineHeight = ItemCardDetailDimens.letLineHeightSpCol4.sp,
                         overflow = TextOverflow.Ellipsis,
-                        maxLines = ItemCardDetailDimens.instance.textMaxLinesCard1,
+                        maxLines = ItemCardDetailDimens.letTextMaxLinesCard1,
                         style = AppTypography.pageTitleStyle
                     )
                 }
             }
-            Column(modifier = Modifier.weight(ItemCardDetailDimens.instance.card2Column2Weight), horizontalAlignment = Alignment.Start) {
+            Column(modifier = Modifier.weight(ItemCardDetailDimens.weightColumn1Card1), horizontalAlignment = Alignment.Start) {
                 Text(
-                    text = ItemCardDetailDimens.instance.card2Title2Text,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card2Title2PaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = ItemCardDetailDimens.typeText,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpCard1.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.primaryText,
-                    fontSize = ItemCardDetailDimens.instance.card2Title2FontSizeSp.sp,
-                    lineHeight = ItemCardDetailDimens.instance.card2Title2LineHeightSp.sp,
+                    fontSize = ItemCardDetailDimens.fontSizeSpCard1.sp,
+                    lineHeight = ItemCardDetailDimens.lineHeightSpCard1.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.card2Title2MaxLines,
+                    maxLines = ItemCardDetailDimens.textMaxLinesCol1Card1,
                     style = AppTypography.pageTitleStyle
                 )
-                Spacer(modifier = Modifier.height(ItemCardDetailDimens.instance.card2Spacer2HeightDp.dp))
+                Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDpCol1Card1.dp))
                 // Falls back to fixed text when the name is null, so this column always has both a
                 // title and a value line.
                 Text(
-                    text = data.procedureName ?: ItemCardDetailDimens.instance.secondaryText,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card2Value2PaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = data.procedureName ?: ItemCardDetailDimens.branchTextCard1,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpVal0Col1Card1.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.secondaryText,
-                    fontSize = ItemCardDetailDimens.instance.fontSizeSpCard2.sp,
-                    lineHeight = ItemCardDetailDimens.instance.lineHeightSpDouble1.sp,
+                    fontSize = ItemCardDetailDimens.fontSizeSpColumn1Card1.sp,
+                    lineHeight = ItemCardDetailDimens.lineHeightSpDouble5.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.textMaxLinesCard2,
+                    maxLines = ItemCardDetailDimens.textMaxLinesText1Col1Card1,
                     style = AppTypography.pageTitleStyle
                 )
             }
@@ -179,32 +180,32 @@ fun ItemCardDetailScreen(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = ItemCardDetailDimens.instance.cardDp2.dp) {
+        elevation = ItemCardDetailDimens.cardDp2.dp) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // This single weighted column takes the whole row width, whatever its positive weight
             // value.
-            Column(modifier = Modifier.weight(ItemCardDetailDimens.instance.card3Weight), horizontalAlignment = Alignment.Start) {
+            Column(modifier = Modifier.weight(ItemCardDetailDimens.weightCard2), horizontalAlignment = Alignment.Start) {
                 Text(
-                    text = ItemCardDetailDimens.instance.card3TitleText,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card3TitlePaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = ItemCardDetailDimens.nameText,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpCard2.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.primaryText,
-                    fontSize = ItemCardDetailDimens.instance.card3TitleFontSizeSp.sp,
-                    lineHeight = ItemCardDetailDimens.instance.card3TitleLineHeightSp.sp,
+                    fontSize = ItemCardDetailDimens.fontSizeSpCard2.sp,
+                    lineHeight = ItemCardDetailDimens.lineHeightSpCard2.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.card3TitleMaxLines,
+                    maxLines = ItemCardDetailDimens.textMaxLinesCard2,
                     style = AppTypography.pageTitleStyle
                 )
-                Spacer(modifier = Modifier.height(ItemCardDetailDimens.instance.card3SpacerHeightDp.dp))
+                Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDp2.dp))
                 // A null code falls back to fixed text, so this card never renders without a value
                 // line.
                 Text(
-                    text = data.segusCode ?: ItemCardDetailDimens.instance.titleText,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card3ValuePaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = data.segusCode ?: ItemCardDetailDimens.branchTextCard2,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpVal0Card2.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.secondaryText,
-                    fontSize = ItemCardDetailDimens.instance.fontSizeSpColumn1.sp,
-                    lineHeight = ItemCardDetailDimens.instance.lineHeightSpDouble2.sp,
+                    fontSize = ItemCardDetailDimens.fontSizeSpCard2Alt.sp,
+                    lineHeight = ItemCardDetailDimens.lineHeightSpDouble2.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.textMaxLinesText1,
+                    maxLines = ItemCardDetailDimens.textMaxLinesText1Card2,
                     style = AppTypography.pageTitleStyle
                 )
             }
@@ -214,31 +215,31 @@ fun ItemCardDetailScreen(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = ItemCardDetailDimens.instance.cardDp3.dp) {
+        elevation = ItemCardDetailDimens.cardDp3.dp) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // As in the card above, the only weighted child fills the full row width.
-            Column(modifier = Modifier.weight(ItemCardDetailDimens.instance.card4Weight), horizontalAlignment = Alignment.Start) {
+            Column(modifier = Modifier.weight(ItemCardDetailDimens.weightCard3), horizontalAlignment = Alignment.Start) {
                 Text(
-                    text = ItemCardDetailDimens.instance.card4TitleText,
-                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card4TitlePaddingDp.dp).wrapContentWidth(Alignment.Start),
+                    text = ItemCardDetailDimens.commentsText,
+                    modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDp3.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.primaryText,
-                    fontSize = ItemCardDetailDimens.instance.card4TitleFontSizeSp.sp,
-                    lineHeight = ItemCardDetailDimens.instance.card4TitleLineHeightSp.sp,
+                    fontSize = ItemCardDetailDimens.letFontSizeSpCol3.sp,
+                    lineHeight = ItemCardDetailDimens.letLineHeightSpCol3.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = ItemCardDetailDimens.instance.card4TitleMaxLines,
+                    maxLines = ItemCardDetailDimens.textMaxLinesCard3,
                     style = AppTypography.pageTitleStyle
                 )
-                Spacer(modifier = Modifier.height(ItemCardDetailDimens.instance.card4SpacerHeightDp.dp))
+                Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDp3.dp))
                 // A null type leaves this card showing only its title and spacer.
                 data.type?.let {
                     Text(
                         text = it,
-                        modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.instance.card4ValuePaddingDp.dp).wrapContentWidth(Alignment.Start),
+                        modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDp3.dp).wrapContentWidth(Alignment.Start),
                         color = AppColors.secondaryText,
-                        fontSize = ItemCardDetailDimens.instance.fontSizeSpCard1Alt.sp,
-                        lineHeight = ItemCardDetailDimens.instance.lineHeightSpDouble3.sp,
+                        fontSize = ItemCardDetailDimens.letFontSizeSpCol3.sp,
+                        lineHeight = ItemCardDetailDimens.lineHeightSpDouble3.sp,
                         overflow = TextOverflow.Ellipsis,
-                        maxLines = ItemCardDetailDimens.instance.textMaxLinesCard1Default,
+                        maxLines = ItemCardDetailDimens.letTextMaxLinesCard3,
                         style = AppTypography.pageTitleStyle
                     )
                 }

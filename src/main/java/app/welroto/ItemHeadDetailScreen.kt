@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.welroto.ItemHeadValues.INSTANCE as HeadDetailDimens
 
 /**
  * Header row with an arrow icon that invokes onArrowClick, followed by headDetail.
@@ -33,7 +34,7 @@ fun itemHeadDetailScreen(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(HeadDetailDimens.screenPadding.dp)
+            .padding(HeadDetailDimens.columnPadding.dp)
 
     ) {
 
@@ -45,7 +46,7 @@ fun itemHeadDetailScreen(
                 painter = painterResource(DialogIcons.arrowIcon),
                 contentDescription = null,
                 modifier = Modifier
-                    .size(HeadDetailDimens.iconSize.dp)
+                    .size(HeadDetailDimens.clickableSize.dp)
                     .clickable(onClick = onArrowClick)
             )
             // weight gives the text only the width left after the icon, so long text ellipsizes
@@ -53,12 +54,12 @@ fun itemHeadDetailScreen(
             Text(
                 text = data.headDetail,
                 modifier = Modifier
-                    .weight(HeadDetailDimens.textWeight)
+                    .weight(HeadDetailDimens.weight)
                     .align(Alignment.CenterVertically)
-                    .padding(start = HeadDetailDimens.textStartPadding.dp),
+                    .padding(start = HeadDetailDimens.rowPadding.dp),
                 color = AppColors.primaryText,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = HeadDetailDimens.titleMaxLines,
+                maxLines = HeadDetailDimens.maxLines,
                 style = AppTypography.pageTitleStyle
 
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.sp
 import app.model.ConsultRecommendation
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.welroto.InterCardLiterals.INSTANCE as InterCardLiterals
 
 // Six full-width cards, each showing a label above one field of the data.
 @Composable
@@ -84,7 +85,7 @@ fun ItemInterCardDetailScreen(
                     style = AppTypography.pageTitleStyle,
                     fontSize = InterCardLiterals.fontSizeSp.sp,
                     lineHeight = InterCardLiterals.lineHeightSp.sp,
-                    maxLines = InterCardLiterals.textOptionAlt2,
+                    maxLines = InterCardLiterals.textOptionAlt,
                     softWrap = false,
                     overflow = TextOverflow.Ellipsis,
                     color = AppColors.textSecondary()
@@ -164,7 +165,7 @@ fun ItemInterCardDetailScreen(
                 Text(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(InterCardLiterals.textOptionAlt.dp)
+                        .padding(InterCardLiterals.cardPadding2.dp)
                         .wrapContentWidth(Alignment.Start, false),
                     text = InterCardLiterals.textValue2,
                     style = AppTypography.pageTitleStyle,
@@ -185,7 +186,7 @@ fun ItemInterCardDetailScreen(
                     style = AppTypography.pageTitleStyle,
                     fontSize = InterCardLiterals.fontSizeSp2.sp,
                     lineHeight = InterCardLiterals.lineHeightSp2.sp,
-                    maxLines = InterCardLiterals.textOptionAlt22,
+                    maxLines = InterCardLiterals.textOptionAlt2,
                     softWrap = false,
                     overflow = TextOverflow.Ellipsis,
                     color = AppColors.textSecondary()

@@ -27,14 +27,14 @@ fun ItemLabCardDetailScreen(modifier: Modifier = Modifier, data: LabTestOrder) {
     // Every size, weight, label and placeholder below comes from this one shared instance. The raw
     // numbers become dp for spacing and elevation and sp for text, so they scale with screen
     // density and the user's font size setting.
-    val lit = ItemLabCardDetailLiterals.instance
+    val lit = ItemLabCardDetailLiterals.INSTANCE
     // Only this first card passes a rounded shape. The cards below use the Surface default shape,
     // so only the title card shows rounded corners.
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(lit.roundedCornerRadius.dp),
         color = AppColors.surface,
-        elevation = lit.titleCardElevation.dp
+        elevation = lit.cardElevation.dp
     ) {
         TitleRowContent(data, lit)
     }
@@ -43,56 +43,56 @@ fun ItemLabCardDetailScreen(modifier: Modifier = Modifier, data: LabTestOrder) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.descriptionCardElevation.dp
+        elevation = lit.cardElevationCard1.dp
     ) {
         DescriptionRowContent(data, lit)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.resultCardElevation.dp
+        elevation = lit.cardElevationCard2.dp
     ) {
         ResultRowContent(data, lit)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.notesCardElevation.dp
+        elevation = lit.cardElevationCard3.dp
     ) {
         NotesRowContent(data, lit)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.referenceCardElevation.dp
+        elevation = lit.cardElevationCard4.dp
     ) {
         ReferenceRowContent(data, lit)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.rangeCardElevation.dp
+        elevation = lit.cardElevationCard5.dp
     ) {
         RangeRowContent(data, lit)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.unitCardElevation.dp
+        elevation = lit.cardElevationCard6.dp
     ) {
         UnitRowContent(data, lit)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.statusCardElevation.dp
+        elevation = lit.cardElevationCard7.dp
     ) {
         StatusRowContent(data, lit)
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = AppColors.surface,
-        elevation = lit.dateCardElevation.dp
+        elevation = lit.cardElevationCard8.dp
     ) {
         DateRowContent(data, lit)
     }
@@ -114,28 +114,28 @@ private fun TitleRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals) 
         // weight is a RowScope modifier and must be greater than zero, or Compose throws. Weights
         // split the row's width by ratio. For example, weights 2 and 1 give the first column two
         // thirds of the width and the second column one third.
-        Column(modifier = Modifier.weight(lit.procedureTypeWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeight)) {
             // Modifier order matters here. fillMaxWidth takes the column's full width, padding
             // then insets all four sides, and wrapContentWidth(Alignment.Start) measures the text
             // at its own width and pins it to the start edge. maxLines must be at least one, and
             // text past the last allowed line ends in an ellipsis. Every label and value in this
             // file uses the same chain.
             Text(
-                text = lit.procedureTypeLabel,
+                text = lit.diagnosisTypeLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.procedureTypeLabelPadding.dp)
+                    .padding(lit.paddingDp.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.procedureTypeLabelFontSize.sp,
-                lineHeight = lit.procedureTypeLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpElse.sp,
+                lineHeight = lit.lineHeightDbl.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.procedureTypeLabelMaxLines,
+                maxLines = lit.textSize,
                 style = AppTypography.textStyle
             )
             // The spacer is emitted even when the value below is absent, so the gap under the
             // label stays in both cases.
-            Spacer(modifier = Modifier.height(lit.procedureTypeSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDp.dp))
             // ?.let reads procedureType once. When it is null, no value Text is emitted at all.
             // Procedure code behaves differently and falls back to its placeholder.
             data.procedureType?.let {
@@ -143,47 +143,47 @@ private fun TitleRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals) 
                     text = it,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(lit.procedureTypeValuePadding.dp)
+                        .padding(lit.paddingDpTmp2Else.dp)
                         .wrapContentWidth(Alignment.Start),
                     color = AppColors.textSecondary,
-                    fontSize = lit.procedureTypeValueFontSize.sp,
-                    lineHeight = lit.procedureTypeValueLineHeight.sp,
+                    fontSize = lit.fontSizeSpElse.sp,
+                    lineHeight = lit.lineHeightSpElse.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = lit.procedureTypeValueMaxLines,
+                    maxLines = lit.textSizeElse,
                     style = AppTypography.textStyle
                 )
             }
         }
         // This weight is read against procedureTypeWeight. Only the ratio of the two matters, not
         // their absolute values.
-        Column(modifier = Modifier.weight(lit.procedureCodeWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCol1)) {
             Text(
-                text = lit.procedureCodeLabel,
+                text = lit.icd10CodeLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.procedureCodeLabelPadding.dp)
+                    .padding(lit.paddingDpCol1.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.procedureCodeLabelFontSize.sp,
-                lineHeight = lit.procedureCodeLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCol1.sp,
+                lineHeight = lit.lineHeightDblCol1.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.procedureCodeLabelMaxLines,
+                maxLines = lit.textSizeCol1,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.procedureCodeSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCol1.dp))
             // Falling back to the placeholder means this column always has a value line, whatever
             // the data holds.
             Text(
-                text = data.procedureCode ?: lit.procedureCodePlaceholder,
+                text = data.diagnosticCode ?: lit.placeholderTextCol1,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.procedureCodeValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Col1.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.procedureCodeValueFontSize.sp,
-                lineHeight = lit.procedureCodeValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCol1.sp,
+                lineHeight = lit.lineHeightSpCol1.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.procedureCodeValueMaxLines,
+                maxLines = lit.textSizeAltCol1,
                 style = AppTypography.textStyle
             )
         }
@@ -200,67 +200,67 @@ private fun DescriptionRowContent(data: LabTestOrder, lit: ItemLabCardDetailLite
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(lit.diagnosisTypeWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard1)) {
             Text(
-                text = lit.diagnosisTypeLabel,
+                text = lit.segusProcedureCodeLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.diagnosisTypeLabelPadding.dp)
+                    .padding(lit.paddingDpCard1.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.diagnosisTypeLabelFontSize.sp,
-                lineHeight = lit.diagnosisTypeLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpElseCard1.sp,
+                lineHeight = lit.lineHeightDblCard1.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.diagnosisTypeLabelMaxLines,
+                maxLines = lit.textSizeElseCard1,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.diagnosisTypeSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard1.dp))
             // As with procedure type, a null diagnosis type leaves only the label and spacer in
             // this column.
-            data.diagnosisType?.let {
+            data.segusCode?.let {
                 Text(
                     text = it,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(lit.diagnosisTypeValuePadding.dp)
+                        .padding(lit.paddingDpTmp2ElseCard1.dp)
                         .wrapContentWidth(Alignment.Start),
                     color = AppColors.textSecondary,
-                    fontSize = lit.diagnosisTypeValueFontSize.sp,
-                    lineHeight = lit.diagnosisTypeValueLineHeight.sp,
+                    fontSize = lit.fontSizeSpElseCard1.sp,
+                    lineHeight = lit.lineHeightSpElseCard1.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = lit.diagnosisTypeValueMaxLines,
+                    maxLines = lit.textSizeElseCard1,
                     style = AppTypography.textStyle
                 )
             }
         }
         // This weight is read against diagnosisTypeWeight. Equal values give each column half the
         // row.
-        Column(modifier = Modifier.weight(lit.diagnosticCodeWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCol1Card1)) {
             Text(
-                text = lit.diagnosticCodeLabel,
+                text = lit.typeLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.diagnosticCodeLabelPadding.dp)
+                    .padding(lit.paddingDpCol1Card1.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.diagnosticCodeLabelFontSize.sp,
-                lineHeight = lit.diagnosticCodeLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCol1Card1.sp,
+                lineHeight = lit.lineHeightDblCol1Card1.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.diagnosticCodeLabelMaxLines,
+                maxLines = lit.textSizeCol1Card1,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.diagnosticCodeSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCol1Card1.dp))
             Text(
-                text = data.diagnosticCode ?: lit.diagnosticCodePlaceholder,
+                text = data.type ?: lit.placeholderTextCol1Card1,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.diagnosticCodeValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Col1Card1.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.diagnosticCodeValueFontSize.sp,
-                lineHeight = lit.diagnosticCodeValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCol1Card1.sp,
+                lineHeight = lit.lineHeightSpCol1Card1.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.diagnosticCodeValueMaxLines,
+                maxLines = lit.textSizeAltCol1Card1,
                 style = AppTypography.textStyle
             )
         }
@@ -279,32 +279,32 @@ private fun ResultRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals)
     ) {
         // With only one weighted child, the column takes the whole row width. Any positive weight
         // gives the same layout.
-        Column(modifier = Modifier.weight(lit.procedureNameWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard2)) {
             Text(
                 text = lit.procedureNameLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.procedureNameLabelPadding.dp)
+                    .padding(lit.paddingDpCard2.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.procedureNameLabelFontSize.sp,
-                lineHeight = lit.procedureNameLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCard2.sp,
+                lineHeight = lit.lineHeightDblCard2.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.procedureNameLabelMaxLines,
+                maxLines = lit.textSizeCard2,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.procedureNameSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard2.dp))
             Text(
-                text = data.procedureName ?: lit.procedureNamePlaceholder,
+                text = data.procedureName ?: lit.placeholderTextCard2,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.procedureNameValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Card2.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.procedureNameValueFontSize.sp,
-                lineHeight = lit.procedureNameValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCard2.sp,
+                lineHeight = lit.lineHeightSpCard2.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.procedureNameValueMaxLines,
+                maxLines = lit.textSizeAltCard2,
                 style = AppTypography.textStyle
             )
         }
@@ -321,63 +321,63 @@ private fun NotesRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals) 
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(lit.contrastWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard3)) {
             Text(
                 text = lit.contrastLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.contrastLabelPadding.dp)
+                    .padding(lit.paddingDpCard3.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.contrastLabelFontSize.sp,
-                lineHeight = lit.contrastLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpLetCard3.sp,
+                lineHeight = lit.lineHeightDblCard3.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.contrastLabelMaxLines,
+                maxLines = lit.textSizeCard3,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.contrastSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard3.dp))
             Text(
-                text = data.contrast ?: lit.contrastPlaceholder,
+                text = data.contrast ?: lit.placeholderTextCard3,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.contrastValuePadding.dp)
+                    .padding(lit.paddingDpTmp2LetCard3.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.contrastValueFontSize.sp,
-                lineHeight = lit.contrastValueLineHeight.sp,
+                fontSize = lit.fontSizeSpCard3.sp,
+                lineHeight = lit.lineHeightSpLetCard3.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.contrastValueMaxLines,
+                maxLines = lit.textSizeLetCard3,
                 style = AppTypography.textStyle
             )
         }
         // This weight is read against contrastWeight. Changing either one shifts the split for
         // both columns.
-        Column(modifier = Modifier.weight(lit.contrastTypeWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCol1Card3)) {
             Text(
-                text = lit.contrastTypeLabel,
+                text = lit.sedationRequiredLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.contrastTypeLabelPadding.dp)
+                    .padding(lit.paddingDpCol1Card3.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.contrastTypeLabelFontSize.sp,
-                lineHeight = lit.contrastTypeLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCol1Card3.sp,
+                lineHeight = lit.lineHeightDblCol1Card3.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.contrastTypeLabelMaxLines,
+                maxLines = lit.textSizeCol1Card3,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.contrastTypeSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCol1Card3.dp))
             Text(
-                text = data.contrastType ?: lit.contrastTypePlaceholder,
+                text = data.sedation ?: lit.placeholderTextCol1Card3,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.contrastTypeValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Col1Card3.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.contrastTypeValueFontSize.sp,
-                lineHeight = lit.contrastTypeValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCol1Card3.sp,
+                lineHeight = lit.lineHeightSpCol1Card3.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.contrastTypeValueMaxLines,
+                maxLines = lit.textSizeAltCol1Card3,
                 style = AppTypography.textStyle
             )
         }
@@ -393,32 +393,32 @@ private fun ReferenceRowContent(data: LabTestOrder, lit: ItemLabCardDetailLitera
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(lit.priorityWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard4)) {
             Text(
-                text = lit.priorityLabel,
+                text = lit.examPriorityLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.priorityLabelPadding.dp)
+                    .padding(lit.paddingDpCard4.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.priorityLabelFontSize.sp,
-                lineHeight = lit.priorityLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCard4.sp,
+                lineHeight = lit.lineHeightDblCard4.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.priorityLabelMaxLines,
+                maxLines = lit.textSizeCard4,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.prioritySpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard4.dp))
             Text(
-                text = data.priority ?: lit.priorityPlaceholder,
+                text = data.priority ?: lit.placeholderTextCard4,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.priorityValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Card4.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.priorityValueFontSize.sp,
-                lineHeight = lit.priorityValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCard4.sp,
+                lineHeight = lit.lineHeightSpCard4.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.priorityValueMaxLines,
+                maxLines = lit.textSizeAltCard4,
                 style = AppTypography.textStyle
             )
         }
@@ -435,21 +435,21 @@ private fun RangeRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals) 
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(lit.commentsWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard5)) {
             Text(
                 text = lit.commentsLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.commentsLabelPadding.dp)
+                    .padding(lit.paddingDpCard5.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.commentsLabelFontSize.sp,
-                lineHeight = lit.commentsLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpElseCard5.sp,
+                lineHeight = lit.lineHeightDblCard5.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.commentsLabelMaxLines,
+                maxLines = lit.textSizeElseCard5,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.commentsSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard5.dp))
             // The property is read once into a local, so the null check and the Text see the same
             // value. The compiler can then smart-cast it to String.
             val comments = data.comments
@@ -458,13 +458,13 @@ private fun RangeRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals) 
                     text = comments,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(lit.commentsValuePadding.dp)
+                        .padding(lit.paddingDpTmp2ElseCard5.dp)
                         .wrapContentWidth(Alignment.Start),
                     color = AppColors.textSecondary,
-                    fontSize = lit.commentsValueFontSize.sp,
-                    lineHeight = lit.commentsValueLineHeight.sp,
+                    fontSize = lit.fontSizeSpCard5.sp,
+                    lineHeight = lit.lineHeightSpElseCard5.sp,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = lit.commentsValueMaxLines,
+                    maxLines = lit.textSizeCard5,
                     style = AppTypography.textStyle
                 )
             }
@@ -481,32 +481,32 @@ private fun UnitRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(lit.fastWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard6)) {
             Text(
-                text = lit.fastLabel,
+                text = lit.fastingRequiredLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.fastLabelPadding.dp)
+                    .padding(lit.paddingDpCard6.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.fastLabelFontSize.sp,
-                lineHeight = lit.fastLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCard6.sp,
+                lineHeight = lit.lineHeightDblCard6.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.fastLabelMaxLines,
+                maxLines = lit.textSizeCard6,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.fastSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard6.dp))
             Text(
-                text = data.fast ?: lit.fastPlaceholder,
+                text = data.fast ?: lit.placeholderTextCard6,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.fastValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Card6.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.fastValueFontSize.sp,
-                lineHeight = lit.fastValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCard6.sp,
+                lineHeight = lit.lineHeightSpCard6.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.fastValueMaxLines,
+                maxLines = lit.textSizeAltCard6,
                 style = AppTypography.textStyle
             )
         }
@@ -522,32 +522,32 @@ private fun StatusRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals)
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(lit.preparationWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard7)) {
             Text(
-                text = lit.preparationLabel,
+                text = lit.examPrepNoteLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.preparationLabelPadding.dp)
+                    .padding(lit.paddingDpCard7.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.preparationLabelFontSize.sp,
-                lineHeight = lit.preparationLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCard7.sp,
+                lineHeight = lit.lineHeightDblCard7.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.preparationLabelMaxLines,
+                maxLines = lit.textSizeCard7,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.preparationSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard7.dp))
             Text(
-                text = data.preparation ?: lit.preparationPlaceholder,
+                text = data.preparation ?: lit.placeholderTextCard7,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.preparationValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Card7.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.preparationValueFontSize.sp,
-                lineHeight = lit.preparationValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCard7.sp,
+                lineHeight = lit.lineHeightSpCard7.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.preparationValueMaxLines,
+                maxLines = lit.textSizeAltCard7,
                 style = AppTypography.textStyle
             )
         }
@@ -564,32 +564,32 @@ private fun DateRowContent(data: LabTestOrder, lit: ItemLabCardDetailLiterals) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Column(modifier = Modifier.weight(lit.preAnalyticalConditionsWeight)) {
+        Column(modifier = Modifier.weight(lit.layoutWeightCard8)) {
             Text(
-                text = lit.preAnalyticalConditionsLabel,
+                text = lit.preExamConditionsLabel,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.preAnalyticalConditionsLabelPadding.dp)
+                    .padding(lit.paddingDpCard8.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textPrimary,
-                fontSize = lit.preAnalyticalConditionsLabelFontSize.sp,
-                lineHeight = lit.preAnalyticalConditionsLabelLineHeight.sp,
+                fontSize = lit.fontSizeSpCard8.sp,
+                lineHeight = lit.lineHeightDblCard8.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.preAnalyticalConditionsLabelMaxLines,
+                maxLines = lit.textSizeCard8,
                 style = AppTypography.textStyle
             )
-            Spacer(modifier = Modifier.height(lit.preAnalyticalConditionsSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(lit.spacerHeightDpCard8.dp))
             Text(
-                text = data.preAnalyticalConditions ?: lit.preAnalyticalConditionsPlaceholder,
+                text = data.preAnalyticalConditions ?: lit.placeholderTextCard8,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(lit.preAnalyticalConditionsValuePadding.dp)
+                    .padding(lit.paddingDpTmp8Card8.dp)
                     .wrapContentWidth(Alignment.Start),
                 color = AppColors.textSecondary,
-                fontSize = lit.preAnalyticalConditionsValueFontSize.sp,
-                lineHeight = lit.preAnalyticalConditionsValueLineHeight.sp,
+                fontSize = lit.fontSizeSpAltCard8.sp,
+                lineHeight = lit.lineHeightSpCard8.sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = lit.preAnalyticalConditionsValueMaxLines,
+                maxLines = lit.textSizeAltCard8,
                 style = AppTypography.textStyle
             )
         }
