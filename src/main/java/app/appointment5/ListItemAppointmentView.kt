@@ -28,9 +28,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import app.theme.AppTypography
-import app.ui.button.grayIconButton
+import app.ui.button.GrayIconButton
 import app.ui.dialog.DialogIcons
-import patient.Strings
+import app.PatientStrings
+import app.appointment5.AppointmentListItemDimens.INSTANCE as AppointmentListItemDimens
 
 /**
  * Appointment card showing the date, an optional subtitle, doctor, patient and location, plus a
@@ -236,10 +237,10 @@ fun ListItemAppointmentView(
 
                     // The button spans the card width less columnPadding on each side, and it
                     // passes the click straight to onClickDetail.
-                    grayIconButton(
+                    GrayIconButton(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = AppointmentListItemDimens.columnPadding.dp),
                         onClick = onClickDetail,
-                        text = stringResource(Strings.detail)
+                        text = stringResource(PatientStrings.detail)
                     )
 
 

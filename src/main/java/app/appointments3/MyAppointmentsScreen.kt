@@ -22,7 +22,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.appointmenttype.AppointmentType
+import model.AppointmentType
+import app.appointments3.MyAppointmentsScreenConstants.INSTANCE as MyAppointmentsScreenConstants
 import com.jaltavex.clinicainternacional.features.session.appointment.presentation.list.ListAppointmentScreen
 import com.jaltavex.clinicainternacional.features.session.home.presentation.appointmentshome.AppointmentsHomeScreen
 import ui.tabs.HomeTabRowView
@@ -37,8 +38,8 @@ fun MyAppointmentsScreen(
     var currentPage by remember { mutableIntStateOf(if (appointmentType == null) 0 else 1) }
 
 
-    val titleHistoryLabel = "Historical"
-    val titleNextLabel = "Next"
+    val titleHistoryLabel = MyAppointmentsScreenConstants.titleHistoryLabel
+    val titleNextLabel = MyAppointmentsScreenConstants.titleNextLabel
 
     Column(
         modifier = Modifier
@@ -52,9 +53,9 @@ fun MyAppointmentsScreen(
         // title gives 1, so the title order must match the pages below.
         HomeTabRowView(
             modifier = Modifier.padding(horizontal = 16.dp),
-            titles = arrayListOf(titleHistoryLabel, titleNextLabel),
-            currentPage = currentPage,
-            onTabClick = {
+            tabs = arrayListOf(titleHistoryLabel, titleNextLabel),
+            initialIndex = currentPage,
+            onTabSelected = {
                 currentPage = if (it == titleHistoryLabel) 0 else 1
             }
         )

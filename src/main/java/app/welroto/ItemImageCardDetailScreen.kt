@@ -31,7 +31,7 @@ import app.theme.AppTypography
  */
 @Composable
 fun ItemImageCardDetailScreen(modifier: Modifier = Modifier, imagingOrder: ImagingOrder) {
-    val lit = ItemImageCardLiterals.INSTANCE
+    val lit = ItemImageCardLiterals.DEFAULT
     Column(modifier = modifier) {
         ImageCard(lit.cardElevationDp, RoundedCornerShape(lit.cornerRadiusDp.dp)) {
             ImageField(lit.diagnosisTypeLabel, imagingOrder.type)
@@ -61,7 +61,7 @@ private fun ImageCard(elevation: Int, shape: Shape = RectangleShape, content: @C
 
 @Composable
 private fun RowScope.ImageField(label: String, value: String?) {
-    val lit = ItemImageCardLiterals.INSTANCE
+    val lit = ItemImageCardLiterals.DEFAULT
     Column(modifier = Modifier.weight(lit.weightFloat)) {
         Text(
             text = label,

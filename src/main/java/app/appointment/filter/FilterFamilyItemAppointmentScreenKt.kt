@@ -19,6 +19,7 @@ import app.components.AppCheckbox
 import app.resources.R
 import app.theme.itemSubtitleStyle
 import app.theme.itemTitleStyle
+import app.appointment.filter.FilterFamilyItemDimens.INSTANCE as FilterFamilyItemDimens
 
 @Composable
 fun FilterFamilyItemAppointmentScreen(
@@ -38,26 +39,26 @@ fun FilterFamilyItemAppointmentScreen(
         Image(
             painter = painterResource(R.drawable.ic_family_member),
             contentDescription = null,
-            modifier = Modifier.size(FilterFamilyItemDimens.iconSize().dp)
+            modifier = Modifier.size(FilterFamilyItemDimens.size.dp)
         )
 
-        Spacer(modifier = Modifier.width(FilterFamilyItemDimens.iconSpacing().dp))
+        Spacer(modifier = Modifier.width(FilterFamilyItemDimens.width.dp))
 
         // The weight gives this column only the width left after the icon, spacers and checkbox,
         // so long text cannot push the checkbox out.
         Column(
             modifier = Modifier
-                .weight(FilterFamilyItemDimens.columnWeight())
+                .weight(FilterFamilyItemDimens.weight)
         ) {
 
             // No maxLines here, so a long name wraps onto more lines instead of being cut.
             Text(
                 text = name,
                 style = itemTitleStyle(),
-                lineHeight = FilterFamilyItemDimens.nameLineHeight().sp
+                lineHeight = FilterFamilyItemDimens.lineHeight.sp
             )
 
-            Spacer(modifier = Modifier.height(FilterFamilyItemDimens.textSpacing().dp))
+            Spacer(modifier = Modifier.height(FilterFamilyItemDimens.height.dp))
 
             // Unlike the name, the relationship is ellipsized once it passes the configured line
             // count.
@@ -65,11 +66,11 @@ fun FilterFamilyItemAppointmentScreen(
                 text = relationship,
                 style = itemSubtitleStyle(),
                 overflow = TextOverflow.Ellipsis,
-                maxLines = FilterFamilyItemDimens.relationshipMaxLines()
+                maxLines = FilterFamilyItemDimens.maxLines
             )
         }
 
-        Spacer(modifier = Modifier.width(FilterFamilyItemDimens.checkboxSpacing().dp))
+        Spacer(modifier = Modifier.width(FilterFamilyItemDimens.spacerWidth.dp))
 
         AppCheckbox(
             isChecked = cheked,

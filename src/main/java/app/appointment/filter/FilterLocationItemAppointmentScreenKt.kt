@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.components.AppCheckbox
 import app.theme.itemLabelStyle
+import app.appointment.filter.FilterLocationItemDimens.INSTANCE as FilterLocationItemDimens
 
 @Composable
 fun FilterLocationItemAppointmentScreen(
@@ -29,13 +30,13 @@ fun FilterLocationItemAppointmentScreen(
         Text(
             text = name,
             modifier = Modifier
-                .weight(FilterLocationItemDimens.nameWeight()),
+                .weight(FilterLocationItemDimens.weight),
             style = itemLabelStyle(),
             overflow = TextOverflow.Ellipsis,
-            maxLines = FilterLocationItemDimens.nameMaxLines()
+            maxLines = FilterLocationItemDimens.maxLines
         )
 
-        Spacer(modifier = Modifier.width(FilterLocationItemDimens.checkboxSpacing().dp))
+        Spacer(modifier = Modifier.width(FilterLocationItemDimens.spacerWidth.dp))
 
         // The row keeps no checked state of its own; the caller must update cheked from
         // onCheckedChange.

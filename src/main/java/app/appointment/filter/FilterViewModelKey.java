@@ -1,13 +1,13 @@
 package app.appointment.filter;
 
-import mr.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Clave del ViewModel de filtro de citas.
  */
-public final class FilterViewModelKey implements a_2 {
+public final class FilterViewModelKey {
     public static String getViewModelKey() {
         // Built from the class name above, so changing that name also changes this key.
-        return xq.d_2.d(FilterViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(FilterViewModelClassName.getClassName());
     }
 }

@@ -10,9 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.SelectOption
-import app.ui.button.SecondaryIconButton
+import ui.components.SecondaryIconButton
 import app.PatientStrings
 import androidx.compose.foundation.lazy.LazyItemScope
+import app.appointment.more.MoreAppointmentConfig.instance as MoreAppointmentConfig
 
 /**
  * Holds the slot lambdas used by MoreAppointmentScreen's list, built once rather than on each

@@ -38,6 +38,7 @@ import app.theme.AppTypography
 import ui.grid.gridItems
 import app.PatientStrings
 import app.DialogIcons
+import app.appointment.more.MoreAppointmentConfig.instance as MoreAppointmentConfig
 
 @Composable
 fun MoreAppointmentScreen(navController: NavController) {
@@ -98,13 +99,13 @@ fun MoreAppointmentScreen(navController: NavController) {
                     contentScale = ContentScale.Crop
                 )
 
-            Spacer(modifier = Modifier.width(MoreAppointmentConfig.imageSpacingDp.dp))
+            Spacer(modifier = Modifier.width(MoreAppointmentConfig.spacerWidthDp.dp))
 
             // height comes before fillMaxSize, so the column keeps a fixed height and takes the
             // width left after the image and spacer; Center spaces the three lines vertically
             // within it.
             Column(
-                modifier = Modifier.height(MoreAppointmentConfig.infoColumnHeightDp.dp).fillMaxSize(),
+                modifier = Modifier.height(MoreAppointmentConfig.imageHeightDp.dp).fillMaxSize(),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -116,7 +117,7 @@ fun MoreAppointmentScreen(navController: NavController) {
                     color = AppColors.bodyColor,
                     fontWeight = FontWeight.Bold,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = MoreAppointmentConfig.headlineMaxLines,
+                    maxLines = MoreAppointmentConfig.textMaxLines,
                     style = AppTypography.bodySmallEmphasized
                 )
 
@@ -125,16 +126,16 @@ fun MoreAppointmentScreen(navController: NavController) {
                     text = stringResource(PatientStrings.infoSubtitle),
                     color = AppColors.bodyColor,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = MoreAppointmentConfig.subtitleMaxLines,
+                    maxLines = MoreAppointmentConfig.secondTextMaxLines,
                     style = AppTypography.bodySmallEmphasized
                 )
 
                 Text(
-                    modifier = Modifier.padding(vertical = MoreAppointmentConfig.detailPaddingDp.dp),
+                    modifier = Modifier.padding(vertical = MoreAppointmentConfig.innerPaddingDp.dp),
                     text = stringResource(PatientStrings.infoDetail),
                     color = AppColors.bodyColor,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = MoreAppointmentConfig.detailMaxLines,
+                    maxLines = MoreAppointmentConfig.thirdTextMaxLines,
                     style = AppTypography.bodySmallEmphasized
                 )
             }
@@ -151,10 +152,10 @@ fun MoreAppointmentScreen(navController: NavController) {
             // Passes the options with the grid column count; if that count were 2, the six options
             // would fill 3 rows. Vertical padding is zero, so spacedBy alone separates the rows.
             gridItems(
-                items = items.value,
-                columnCount = MoreAppointmentConfig.gridColumnCount,
-                modifier = Modifier.padding(horizontal = MoreAppointmentConfig.horizontalSpacingDp.dp, vertical = 0.dp),
-                horizontalArrangement = Arrangement.spacedBy(MoreAppointmentConfig.gridSpacingDp.dp),
+                data = items.value,
+                columns = MoreAppointmentConfig.gridColumnCount,
+                modifier = Modifier.padding(horizontal = MoreAppointmentConfig.itemPaddingDp.dp, vertical = 0.dp),
+                horizontalArrangement = Arrangement.spacedBy(MoreAppointmentConfig.horizontalSpacingDp.dp),
                 itemContent = MoreAppointmentComposables.gridItemContent
             )
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.appointment.more.AppointmentViewDimens.INSTANCE as AppointmentViewDimens
 
 @Composable
 fun MoreItemValueAppointmentView(

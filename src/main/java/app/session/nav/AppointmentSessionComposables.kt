@@ -1,5 +1,6 @@
 package app.session.nav
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.consultation.DiagnosticImagingAppointmentScreen
@@ -13,19 +14,19 @@ import app.consultation.PrescriptionAppointmentScreen
  */
 object AppointmentSessionComposables {
 
-    val DiagnosticImagingScreenStub = @Composable { _: NavBackStackEntry ->
+    val DiagnosticImagingScreenStub: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
         DiagnosticImagingAppointmentScreen()
     }
 
-    val PatientIndicationRouteStub = @Composable { _: NavBackStackEntry ->
+    val PatientIndicationRouteStub: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
         IndicationsPatientAppointmentScreen()
     }
 
-    val PrescriptionScreenStub = @Composable { _: NavBackStackEntry ->
+    val PrescriptionScreenStub: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
         PrescriptionAppointmentScreen()
     }
 
-    val LaboratoryExamScreenStub = @Composable { _: NavBackStackEntry ->
+    val LaboratoryExamScreenStub: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
         LaboratoryExamAppointmentScreen()
     }
 }

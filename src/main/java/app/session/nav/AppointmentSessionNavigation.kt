@@ -8,7 +8,8 @@ import com.jaltavex.clinicainternacional.features.session.appointment.presentati
 import com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.FilterDetailListScreen
 import com.jaltavex.clinicainternacional.features.session.appointment.presentation.list.ListAppointmentScreen
 import app.appointments3.MyAppointmentsScreen
-import app.appointment.more.moreAppointmentScreen
+import app.appointment.more.MoreAppointmentScreen
+import app.session.nav.SessionRoutes.INSTANCE as SessionRoutes
 import graph.SessionGraph.DefaultSessionRoute
 import model.AppointmentType
 import navigation.AppointmentRoute
@@ -27,8 +28,8 @@ fun NavGraphBuilder.appointmentSessionGraph(navController: NavController) {
             // IllegalArgumentException.
             MyAppointmentsScreen(
                 navController = navController,
-                type          = it.arguments
-                    ?.getString(SessionRoutes.typeArgument)
+                appointmentType = it.arguments
+                    ?.getString(SessionRoutes.argName)
                     ?.let { value -> AppointmentType.valueOf(value) }
             )
         }
@@ -47,7 +48,7 @@ fun NavGraphBuilder.appointmentSessionGraph(navController: NavController) {
                 FilterDetailListScreen(navController = navController)
             }
             composable(route = AppointmentRoute.AppointmentDetailMoreRoute.path) {
-                moreAppointmentScreen(navController = navController)
+                MoreAppointmentScreen(navController = navController)
             }
         }
 

@@ -33,7 +33,7 @@ import app.theme.AppColors
 fun ButtonUpcomingAppointment(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    text: String = UpcomingButtonDimens.text,
+    text: String = UpcomingButtonDimens.instance.text,
     buttonPriority: ButtonPriority,
     iconRes: Int = DialogIcons.defaultIcon,
 ) {
@@ -50,7 +50,7 @@ fun ButtonUpcomingAppointment(
         ButtonPriority.SECONDARY -> AppColors.primary()
     }
 
-    val dimens = UpcomingButtonDimens
+    val dimens = UpcomingButtonDimens.instance
 
     // The border corners use roundedRadiusDp while the button shape uses shapeDp, so the outline
     // follows the button edge only while both are equal.

@@ -1,13 +1,14 @@
 package com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter
 
 import androidx.compose.ui.focus.FocusState
+import app.appointment.filter.FilterAppointmentLiterals.INSTANCE as FilterAppointmentLiterals
 
 /**
  * Events sent from the appointment filter. Each class that has data compares and hashes by its own
  * fields, and the objects carry no state.
  */
-sealed class ButtonUpcomingAppointmentKt {
-    class EnteredStartDate(val value: String) : ButtonUpcomingAppointmentKt() {
+sealed class FilterEvent {
+    class EnteredStartDate(val value: String) : FilterEvent() {
 
         /**
          * Identity is checked first, then the subtype, then the field. Each branch returns its own
@@ -15,9 +16,9 @@ sealed class ButtonUpcomingAppointmentKt {
          * than from the comparison alone.
          */
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment.filter.FilterAppointmentLiterals.enteredStartDateBranch
-            other is EnteredStartDate -> if (value != other.value) app.appointment.filter.FilterAppointmentLiterals.enteredStartDateBranchTwo else app.appointment.filter.FilterAppointmentLiterals.enteredStartDateEquals
-            else -> app.appointment.filter.FilterAppointmentLiterals.enteredStartDateBranchOne
+            this === other -> FilterAppointmentLiterals.isEnteredStartDateBranch
+            other is EnteredStartDate -> if (value != other.value) FilterAppointmentLiterals.isEnteredStartDateBranchTwo else FilterAppointmentLiterals.isEnteredStartDateEquals
+            else -> FilterAppointmentLiterals.isEnteredStartDateBranchOne
         }
 
         /**
@@ -30,59 +31,59 @@ sealed class ButtonUpcomingAppointmentKt {
          * Puts value into the text as it is, with no escaping or trimming.
          */
         override fun toString(): String =
-            app.appointment.filter.FilterAppointmentLiterals.enteredStartDatePrefix + app.appointment.filter.FilterAppointmentLiterals.enteredStartDateValueLabel + value + app.appointment.filter.FilterAppointmentLiterals.enteredStartDateSuffix
+            FilterAppointmentLiterals.enteredStartDatePrefix + FilterAppointmentLiterals.enteredStartDateValueLabel + value + FilterAppointmentLiterals.enteredStartDateSuffix
     }
 
-    class EnteredEndDate(val value: String) : ButtonUpcomingAppointmentKt() {
+    class EnteredEndDate(val value: String) : FilterEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment.filter.FilterAppointmentLiterals.enteredEndDateBranch
-            other is EnteredEndDate -> if (value != other.value) app.appointment.filter.FilterAppointmentLiterals.enteredEndDateBranchTwo else app.appointment.filter.FilterAppointmentLiterals.enteredEndDateEquals
-            else -> app.appointment.filter.FilterAppointmentLiterals.enteredEndDateBranchOne
+            this === other -> FilterAppointmentLiterals.isEnteredEndDateBranch
+            other is EnteredEndDate -> if (value != other.value) FilterAppointmentLiterals.isEnteredEndDateBranchTwo else FilterAppointmentLiterals.isEnteredEndDateEquals
+            else -> FilterAppointmentLiterals.isEnteredEndDateBranchOne
         }
 
         override fun hashCode(): Int =
             value.hashCode()
 
         override fun toString(): String =
-            app.appointment.filter.FilterAppointmentLiterals.enteredEndDatePrefix + app.appointment.filter.FilterAppointmentLiterals.enteredEndDateValueLabel + value + app.appointment.filter.FilterAppointmentLiterals.enteredEndDateSuffix
+            FilterAppointmentLiterals.enteredEndDatePrefix + FilterAppointmentLiterals.enteredEndDateValueLabel + value + FilterAppointmentLiterals.enteredEndDateSuffix
     }
 
     /**
      * Equality and hash depend only on the FocusState that is carried.
      */
-    class FocusGained(val focusState: FocusState) : ButtonUpcomingAppointmentKt() {
+    class FocusGained(val focusState: FocusState) : FilterEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment.filter.FilterAppointmentLiterals.changeEndDateBranch
-            other is FocusGained -> if (focusState != other.focusState) app.appointment.filter.FilterAppointmentLiterals.changeEndDateBranchTwo else app.appointment.filter.FilterAppointmentLiterals.changeEndDateEquals
-            else -> app.appointment.filter.FilterAppointmentLiterals.changeEndDateBranchOne
+            this === other -> FilterAppointmentLiterals.isChangeEndDateBranch
+            other is FocusGained -> if (focusState != other.focusState) FilterAppointmentLiterals.isChangeEndDateBranchTwo else FilterAppointmentLiterals.isChangeEndDateEquals
+            else -> FilterAppointmentLiterals.isChangeEndDateBranchOne
         }
 
         override fun hashCode(): Int =
             focusState.hashCode()
 
         override fun toString(): String =
-            app.appointment.filter.FilterAppointmentLiterals.changeEndDatePrefix + app.appointment.filter.FilterAppointmentLiterals.changeEndDateFocusLabel + focusState + app.appointment.filter.FilterAppointmentLiterals.changeEndDateSuffix
+            FilterAppointmentLiterals.changeEndDatePrefix + FilterAppointmentLiterals.changeEndDateFocusLabel + focusState + FilterAppointmentLiterals.changeEndDateSuffix
     }
 
     /**
      * Both index and checked count, so the same index with a different checked state is a distinct
      * event.
      */
-    class SelectedFamily(val index: Int, val checked: Boolean) : ButtonUpcomingAppointmentKt() {
+    class SelectedFamily(val index: Int, val checked: Boolean) : FilterEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment.filter.FilterAppointmentLiterals.selectedFamilyBranch
+            this === other -> FilterAppointmentLiterals.isSelectedFamilyBranch
             other is SelectedFamily -> when {
                 // index is compared before checked. The first field that differs picks the branch
                 // constant.
-                index != other.index -> app.appointment.filter.FilterAppointmentLiterals.selectedFamilyBranchTwo
-                checked != other.checked -> app.appointment.filter.FilterAppointmentLiterals.selectedFamilyBranchThree
-                else -> app.appointment.filter.FilterAppointmentLiterals.selectedFamilyEquals
+                index != other.index -> FilterAppointmentLiterals.isSelectedFamilyBranchTwo
+                checked != other.checked -> FilterAppointmentLiterals.isSelectedFamilyBranchThree
+                else -> FilterAppointmentLiterals.isSelectedFamilyEquals
             }
 
-            else -> app.appointment.filter.FilterAppointmentLiterals.selectedFamilyBranchOne
+            else -> FilterAppointmentLiterals.isSelectedFamilyBranchOne
         }
 
         /**
@@ -90,36 +91,36 @@ sealed class ButtonUpcomingAppointmentKt {
          * multiplication wraps silently on overflow.
          */
         override fun hashCode(): Int =
-            index * app.appointment.filter.FilterAppointmentLiterals.selectedFamilyHash + if (checked) 1 else 0
+            index * FilterAppointmentLiterals.selectedFamilyHash + if (checked) 1 else 0
 
         override fun toString(): String =
-            app.appointment.filter.FilterAppointmentLiterals.selectedFamilyPrefix + app.appointment.filter.FilterAppointmentLiterals.selectedFamilyPositionLabel + index + app.appointment.filter.FilterAppointmentLiterals.selectedFamilySeparator + app.appointment.filter.FilterAppointmentLiterals.selectedFamilyCheckedLabel + checked + app.appointment.filter.FilterAppointmentLiterals.selectedFamilySuffix
+            FilterAppointmentLiterals.selectedFamilyPrefix + FilterAppointmentLiterals.selectedFamilyPositionLabel + index + FilterAppointmentLiterals.selectedFamilySeparator + FilterAppointmentLiterals.selectedFamilyCheckedLabel + checked + FilterAppointmentLiterals.selectedFamilySuffix
     }
 
     /**
      * Equality and hash depend only on the FocusState that is carried.
      */
-    class FocusLost(val focusState: FocusState) : ButtonUpcomingAppointmentKt() {
+    class FocusLost(val focusState: FocusState) : FilterEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment.filter.FilterAppointmentLiterals.changeStartDateBranch
-            other is FocusLost -> if (focusState != other.focusState) app.appointment.filter.FilterAppointmentLiterals.changeStartDateBranchTwo else app.appointment.filter.FilterAppointmentLiterals.changeStartDateEquals
-            else -> app.appointment.filter.FilterAppointmentLiterals.changeStartDateBranchOne
+            this === other -> FilterAppointmentLiterals.isChangeStartDateBranch
+            other is FocusLost -> if (focusState != other.focusState) FilterAppointmentLiterals.isChangeStartDateBranchTwo else FilterAppointmentLiterals.isChangeStartDateEquals
+            else -> FilterAppointmentLiterals.isChangeStartDateBranchOne
         }
 
         override fun hashCode(): Int =
             focusState.hashCode()
 
         override fun toString(): String =
-            app.appointment.filter.FilterAppointmentLiterals.changeStartDatePrefix + app.appointment.filter.FilterAppointmentLiterals.changeStartDateFocusLabel + focusState + app.appointment.filter.FilterAppointmentLiterals.changeStartDateSuffix
+            FilterAppointmentLiterals.changeStartDatePrefix + FilterAppointmentLiterals.changeStartDateFocusLabel + focusState + FilterAppointmentLiterals.changeStartDateSuffix
     }
 
-    class SelectedLocation(val id: Int) : ButtonUpcomingAppointmentKt() {
+    class SelectedLocation(val id: Int) : FilterEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment.filter.FilterAppointmentLiterals.selectedLocationBranch
-            other is SelectedLocation -> if (id != other.id) app.appointment.filter.FilterAppointmentLiterals.selectedLocationBranchTwo else app.appointment.filter.FilterAppointmentLiterals.selectedLocationEquals
-            else -> app.appointment.filter.FilterAppointmentLiterals.selectedLocationBranchOne
+            this === other -> FilterAppointmentLiterals.isSelectedLocationBranch
+            other is SelectedLocation -> if (id != other.id) FilterAppointmentLiterals.isSelectedLocationBranchTwo else FilterAppointmentLiterals.isSelectedLocationEquals
+            else -> FilterAppointmentLiterals.isSelectedLocationBranchOne
         }
 
         /**
@@ -128,34 +129,34 @@ sealed class ButtonUpcomingAppointmentKt {
         override fun hashCode(): Int = id
 
         override fun toString(): String =
-            app.appointment.filter.FilterAppointmentLiterals.selectedLocationPrefix + app.appointment.filter.FilterAppointmentLiterals.selectedLocationIdLabel + id + app.appointment.filter.FilterAppointmentLiterals.selectedLocationSuffix
+            FilterAppointmentLiterals.selectedLocationPrefix + FilterAppointmentLiterals.selectedLocationIdLabel + id + FilterAppointmentLiterals.selectedLocationSuffix
     }
 
     /**
      * A single instance, so any two references are the same object.
      */
-    object SaveValues : ButtonUpcomingAppointmentKt()
+    object SaveValues : FilterEvent()
 
-    object Dismiss : ButtonUpcomingAppointmentKt()
+    object Dismiss : FilterEvent()
 
     class ShowDialog(
         val title: String,
         val message: String,
         val textPrimary: String,
-    ) : ButtonUpcomingAppointmentKt() {
+    ) : FilterEvent() {
 
         override fun equals(other: Any?): Boolean = when {
-            this === other -> app.appointment.filter.FilterAppointmentLiterals.showDialogBranch
+            this === other -> FilterAppointmentLiterals.isShowDialogBranch
             // Fields are compared in the order title, message, textPrimary. The first mismatch
             // picks the branch constant.
             other is ShowDialog -> when {
-                title != other.title -> app.appointment.filter.FilterAppointmentLiterals.showDialogBranchTwo
-                message != other.message -> app.appointment.filter.FilterAppointmentLiterals.showDialogBranchThree
-                textPrimary != other.textPrimary -> app.appointment.filter.FilterAppointmentLiterals.showDialogBranchFour
-                else -> app.appointment.filter.FilterAppointmentLiterals.showDialogEquals
+                title != other.title -> FilterAppointmentLiterals.isShowDialogBranchTwo
+                message != other.message -> FilterAppointmentLiterals.isShowDialogBranchThree
+                textPrimary != other.textPrimary -> FilterAppointmentLiterals.isShowDialogBranchFour
+                else -> FilterAppointmentLiterals.isShowDialogEquals
             }
 
-            else -> app.appointment.filter.FilterAppointmentLiterals.showDialogBranchOne
+            else -> FilterAppointmentLiterals.isShowDialogBranchOne
         }
 
         /**
@@ -163,12 +164,12 @@ sealed class ButtonUpcomingAppointmentKt {
          * using the hashes of the three strings. Overflow wraps without error.
          */
         override fun hashCode(): Int =
-            (title.hashCode() * app.appointment.filter.FilterAppointmentLiterals.showDialogHash + message.hashCode()) * app.appointment.filter.FilterAppointmentLiterals.showDialogHashSecond + textPrimary.hashCode()
+            (title.hashCode() * FilterAppointmentLiterals.showDialogHash + message.hashCode()) * FilterAppointmentLiterals.showDialogHashSecond + textPrimary.hashCode()
 
         /**
          * Puts all three dialog texts into the output as they are.
          */
         override fun toString(): String =
-            app.appointment.filter.FilterAppointmentLiterals.showDialogPrefix + app.appointment.filter.FilterAppointmentLiterals.showDialogTitleLabel + title + app.appointment.filter.FilterAppointmentLiterals.showDialogSeparator + app.appointment.filter.FilterAppointmentLiterals.showDialogMessageLabel + message + app.appointment.filter.FilterAppointmentLiterals.showDialogSeparatorSecond + app.appointment.filter.FilterAppointmentLiterals.showDialogTextPrimaryLabel + textPrimary + app.appointment.filter.FilterAppointmentLiterals.showDialogSuffix
+            FilterAppointmentLiterals.showDialogPrefix + FilterAppointmentLiterals.showDialogTitleLabel + title + FilterAppointmentLiterals.showDialogSeparator + FilterAppointmentLiterals.showDialogMessageLabel + message + FilterAppointmentLiterals.showDialogSeparatorSecond + FilterAppointmentLiterals.showDialogTextPrimaryLabel + textPrimary + FilterAppointmentLiterals.showDialogSuffix
     }
 }

@@ -31,21 +31,21 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import appointmentfilter.FilterAppointmentLiterals
 import app.appointment.filter.FilterFamilyItemAppointmentScreen
 import app.appointment.filter.FilterLocationItemAppointmentScreen
 import app.appointment.filter.FilterTitleAppointmentScreen
 import app.ui.button.PrimaryButton
-import dateformat.parseDay
-import dateformat.parseMonth
-import dateformat.parseYear
+import crypto.parseDay
+import crypto.parseMonth
+import crypto.parseYear
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog
 import resources.R
 import textinput.DateVisualTransformation
-import textinput.TextInputV2
+import app.ui.inputtext.InputTextV2
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.appointment.filter.FilterAppointmentLiterals2.INSTANCE as FilterAppointmentLiterals
 
 @Composable
 fun FilterAppointmentScreen(
@@ -84,7 +84,7 @@ fun FilterAppointmentScreen(
                     // call is not allowed inside this coroutine. They reach the view model inside
                     // ShowAlert.
                     model.onEvent(
-                        FilterEvent.ShowAlert(
+                        FilterEvent.ShowDialog(
                             titleFamily,
                             titleLocation, titleDate
                         )
@@ -128,7 +128,7 @@ fun FilterAppointmentScreen(
             }
             // A picked start date goes through the same StartDateChanged event as typed input, so
             // the view model applies the same handling to both.
-            model.onEvent(FilterEvent.StartDateChanged("$parseDay$parseMonth$year"))
+            model.onEvent(FilterEvent.EnteredStartDate("$parseDay$parseMonth$year"))
 
         }, startYear, startMonth - FilterAppointmentLiterals.dialogStartOffset, startDay
     )
@@ -153,7 +153,7 @@ fun FilterAppointmentScreen(
             }
             // The end date is joined the same way as the start date, day then month then year, and
             // sent through EndDateChanged just like typed input.
-            model.onEvent(FilterEvent.EndDateChanged("$parseDay$parseMonth$year"))
+            model.onEvent(FilterEvent.EnteredEndDate("$parseDay$parseMonth$year"))
 
     }, endYear, endMonth - FilterAppointmentLiterals.dialogEndOffset, endDay
     )
@@ -162,41 +162,40 @@ fun FilterAppointmentScreen(
     // the alert. alertState.isVisible controls whether it shows.
     AlertDialogV2(
         visible = alertState.isVisible,
-        title = alertState.title,
-        confirmText = alertState.confirmText,
-        message = alertState.message,
-        onDismiss = {},
-        onConfirm = {
-            model.onEvent(FilterEvent.AlertConfirmed)
-        },
-        onCancel = {}
+        message = alertState.title,
+        secondaryVariant = alertState.subtitle,
+        secondaryText = alertState.message,
+        onClickClose = {},
+        onOptionalActionOne = {
+            model.onEvent(FilterEvent.Dismiss)
+        }
     )
 
     // One loading dialog covers both states, so it stays up until loading and saving have both
     // finished.
-    LoadingDialog(model.uiState.value.isLoading || model.uiState.value.isSaving)
+    LoadingDialog(model.uiState.value.isLoadingFamilies || model.uiState.value.isLoadingPatient)
 
     // The apply button is enabled only while the number of selected family entries equals this
     // literal.
-    val isReset = selectedFamily.size == FilterAppointmentLiterals.monthChangeSize
+    val isReset = selectedFamily.size == FilterAppointmentLiterals.enabledState
 
     Column(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(scrollState)
             .background(AppColors.background),
-        verticalArrangement = Arrangement.spacedBy(FilterAppointmentLiterals.columnSpacing.dp)
+        verticalArrangement = Arrangement.spacedBy(FilterAppointmentLiterals.spacedByGap.dp)
     ) {
         FilterTitleAppointmentScreen(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = FilterAppointmentLiterals.familyTitlePadding.dp),
-            textTitle = stringResource(R.string.filter_family_title),
+                .padding(horizontal = FilterAppointmentLiterals.paddingTitle.dp),
+            title = stringResource(R.string.filter_family_title),
             isExpanded = isExpandedFamily,
-            onSelectedItem = {isExpandedFamily = it}
+            setIsExpanded = {isExpandedFamily = it}
         )
 
-        Spacer(modifier = Modifier.height(FilterAppointmentLiterals.familyTitleSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(FilterAppointmentLiterals.spacerHeight.dp))
 
         AnimatedVisibility(visible = isExpandedFamily) {
             Column {
@@ -206,13 +205,13 @@ fun FilterAppointmentScreen(
                     FilterFamilyItemAppointmentScreen(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = FilterAppointmentLiterals.familyItemPadding.dp),
-                        title = family.name,
-                        description = family.description,
-                        checked = family.isDependent,
-                        onSelectedFamily = { isSelected ->
+                            .padding(horizontal = FilterAppointmentLiterals.paddingStart.dp),
+                        name = family.name,
+                        relationship = family.relationship,
+                        cheked = family.isDependent,
+                        onCheckedChange = { isSelected ->
                             model.onEvent(
-                                FilterEvent.FamilySelected(
+                                FilterEvent.SelectedFamily(
                                     families[index].id,
                                     isSelected
                                 )
@@ -225,7 +224,7 @@ fun FilterAppointmentScreen(
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(FilterAppointmentLiterals.familyDividerHeight.dp)
+                        .height(FilterAppointmentLiterals.boxHeight.dp)
                         .background(AppColors.divider)
                 )
             }
@@ -236,10 +235,10 @@ fun FilterAppointmentScreen(
         FilterTitleAppointmentScreen(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = FilterAppointmentLiterals.locationTitlePadding.dp),
-            textTitle = stringResource(R.string.filter_location_title),
+                .padding(horizontal = FilterAppointmentLiterals.paddingTitle2.dp),
+            title = stringResource(R.string.filter_location_title),
             isExpanded = isExpandedLocation,
-            onSelectedItem = {isExpandedLocation = it}
+            setIsExpanded = {isExpandedLocation = it}
         )
 
         AnimatedVisibility(visible = isExpandedLocation) {
@@ -247,22 +246,22 @@ fun FilterAppointmentScreen(
                 // The spacer comes before each location item, so the first item is also offset
                 // from the title.
                 locations.forEach { location ->
-                    Spacer(modifier = Modifier.height(FilterAppointmentLiterals.spacerHeight4.dp))
+                    Spacer(modifier = Modifier.height(FilterAppointmentLiterals.spacerHeight.dp))
                     FilterLocationItemAppointmentScreen(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = FilterAppointmentLiterals.locationItemPadding.dp),
-                        title = location.name,
-                        checked = location.isChecked,
-                        onSelectedItem = { isChecked ->
+                            .padding(horizontal = FilterAppointmentLiterals.paddingStart2.dp),
+                        name = location.name,
+                        cheked = location.checked,
+                        onCheckedChange = { isChecked ->
                             if (isChecked) {
                                 // Checking a location sends only that location's id.
-                                model.onEvent(FilterEvent.LocationSelected(location.id))
+                                model.onEvent(FilterEvent.SelectedLocation(location.id))
                             } else {
                                 // Unchecking does not send the location's own id. It sends the
                                 // empty-id literal as the selection, so the view model only ever
                                 // gets LocationSelected events.
-                                model.onEvent(FilterEvent.LocationSelected(FilterAppointmentLiterals.emptyLocationId))
+                                model.onEvent(FilterEvent.SelectedLocation(FilterAppointmentLiterals.locationIndex))
                             }
                         }
                     )
@@ -270,12 +269,12 @@ fun FilterAppointmentScreen(
             }
         }
 
-        Spacer(modifier = Modifier.height(FilterAppointmentLiterals.locationSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(FilterAppointmentLiterals.spacerHeight5.dp))
 
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(FilterAppointmentLiterals.dividerHeight.dp)
+                .height(FilterAppointmentLiterals.boxHeight2.dp)
                 .background(AppColors.divider)
         )
 
@@ -285,66 +284,66 @@ fun FilterAppointmentScreen(
             text = stringResource(R.string.filter_date_range_title),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = FilterAppointmentLiterals.paddingStart.dp),
+                .padding(horizontal = FilterAppointmentLiterals.modifierPadding.dp),
             overflow = TextOverflow.Ellipsis,
-            maxLines = FilterAppointmentLiterals.dateRangeMaxLines,
+            maxLines = FilterAppointmentLiterals.monthChangeSize,
             style = AppTypography.headlineSmall
         )
 
         Spacer(modifier = Modifier.height(FilterAppointmentLiterals.spacerHeight7.dp))
 
         Row(
-            modifier = Modifier.padding(horizontal = FilterAppointmentLiterals.dateRowPadding.dp)
+            modifier = Modifier.padding(horizontal = FilterAppointmentLiterals.rowPadding.dp)
         ) {
             // Tapping the field opens the date picker. Typed changes still arrive through
             // onValueChange. The stored text has its separator replaced for display, and
             // DateVisualTransformation formats it without changing the stored value.
-            TextInputV2(
+            InputTextV2(
                 modifier = Modifier
-                    .weight(FilterAppointmentLiterals.startDateWeight)
+                    .weight(FilterAppointmentLiterals.rowWeight)
                     .clickable { pickerStartDate.show() },
                 label = model.uiState.value.startDate.label,
-                placeholder = model.uiState.value.startDate.placeholder,
+                hint = model.uiState.value.startDate.placeholder,
                 value = model.uiState.value.startDate.text.replace(
-                    FilterAppointmentLiterals.startDateDisplaySeparator,
-                    FilterAppointmentLiterals.startDateDisplayText
+                    FilterAppointmentLiterals.tmp3Value,
+                    FilterAppointmentLiterals.tmp3Text
                 ),
                 maxLength = model.uiState.value.startDate.maxLength,
-                isError = model.uiState.value.startDate.isError,
+                state = model.uiState.value.startDate.status,
                 visualTransformation = DateVisualTransformation(),
                 keyboardType = model.uiState.value.startDate.keyboardType,
-                onFocusChanged = {
-                    model.onEvent(FilterEvent.StartDateFocusChanged(it))
+                onFocusChange = {
+                    model.onEvent(FilterEvent.FocusLost(it))
                 },
                 onValueChange = {
-                    model.onEvent(FilterEvent.StartDateChanged(it))
+                    model.onEvent(FilterEvent.EnteredStartDate(it))
                 },
                 errorMessage = model.uiState.value.startDate.errorMessage,
-                readOnly = FilterAppointmentLiterals.startDateReadOnly
+                isEnabled = FilterAppointmentLiterals.isInputTextEnabled
             )
-            Spacer(modifier = Modifier.width(FilterAppointmentLiterals.spacerHeight8.dp))
-            TextInputV2(
+            Spacer(modifier = Modifier.width(FilterAppointmentLiterals.gapWidth.dp))
+            InputTextV2(
                 modifier = Modifier
-                    .weight(FilterAppointmentLiterals.endDateWeight)
+                    .weight(FilterAppointmentLiterals.rowWeight1)
                     .clickable { pickerEndDate.show() },
                 label = model.uiState.value.endDate.label,
-                placeholder = model.uiState.value.endDate.placeholder,
+                hint = model.uiState.value.endDate.placeholder,
                 value = model.uiState.value.endDate.text.replace(
-                    FilterAppointmentLiterals.endDateDisplaySeparator,
-                    FilterAppointmentLiterals.endDateDisplayText
+                    FilterAppointmentLiterals.tmp12EndValue,
+                    FilterAppointmentLiterals.tmp12Value
                 ),
                 maxLength = model.uiState.value.endDate.maxLength,
-                isError = model.uiState.value.endDate.isError,
+                state = model.uiState.value.endDate.status,
                 visualTransformation = DateVisualTransformation(),
                 keyboardType = model.uiState.value.endDate.keyboardType,
-                onFocusChanged = {
-                    model.onEvent(FilterEvent.EndDateFocusChanged(it))
+                onFocusChange = {
+                    model.onEvent(FilterEvent.FocusGained(it))
                 },
                 onValueChange = {
-                    model.onEvent(FilterEvent.EndDateChanged(it))
+                    model.onEvent(FilterEvent.EnteredEndDate(it))
                 },
                 errorMessage = model.uiState.value.endDate.errorMessage,
-                readOnly = FilterAppointmentLiterals.endDateReadOnly
+                isEnabled = FilterAppointmentLiterals.isInputTextEnabled2
             )
         }
 
@@ -353,12 +352,12 @@ fun FilterAppointmentScreen(
         PrimaryButton(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             onClick = {
-                model.onEvent(FilterEvent.ApplyFilter)
+                model.onEvent(FilterEvent.SaveValues)
             },
             text = stringResource(R.string.filter_apply_button),
             enabled = isReset
         )
 
-        Spacer(modifier = Modifier.height(FilterAppointmentLiterals.spacerHeight5.dp))
+        Spacer(modifier = Modifier.height(FilterAppointmentLiterals.spacerHeight8.dp))
     }
 }

@@ -322,12 +322,12 @@ class FilterAppointmentViewModel(
 
     fun onEvent(event: FilterEvent) {
         when (event) {
-            is FilterEvent.FamilySelected -> {
+            is FilterEvent.SelectedFamily -> {
                 viewModelScope.launch {
                     // Flips isDependent only on the row whose id matches. An unknown id leaves
                     // every row unchanged.
-                    val selectedId = event.idCode
-                    val isChecked = event.isChecked
+                    val selectedId = event.index
+                    val isChecked = event.checked
 
                     val updatedFamilies = _uiState.value.families.map { familyMember ->
                         if (familyMember.id == selectedId) {
@@ -343,7 +343,7 @@ class FilterAppointmentViewModel(
                 }
             }
 
-            is FilterEvent.LocationSelected -> {
+            is FilterEvent.SelectedLocation -> {
                 // Single choice: exactly the option with this id is checked. An unknown id
                 // unchecks all options and sets location to null.
                 val selectedLocation = _uiState.value.locations.find { it.id == event.id }
@@ -356,7 +356,7 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.StartDateFocusChanged -> {
+            is FilterEvent.FocusLost -> {
                 // The blank-field error shows only after focus leaves. Text typed while focused
                 // clears it.
                 _uiState.value = _uiState.value.copy(
@@ -366,10 +366,10 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.StartDateChanged -> {
+            is FilterEvent.EnteredStartDate -> {
                 // The trimmed text is both validated and stored, so surrounding spaces never reach
                 // the session.
-                val newText = event.text.trim()
+                val newText = event.value.trim()
                 val isVisible = !isSearchValid(newText)
                 val error = TextFieldState.resolveStatus(
                     isVisible,
@@ -390,7 +390,7 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.EndDateFocusChanged -> {
+            is FilterEvent.FocusGained -> {
                 _uiState.value = _uiState.value.copy(
                     endDate = _uiState.value.endDate.copy(
                         isError = !event.focusState.isFocused && _uiState.value.endDate.text.isBlank()
@@ -398,8 +398,8 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.EndDateChanged -> {
-                val newText = event.text.trim()
+            is FilterEvent.EnteredEndDate -> {
+                val newText = event.value.trim()
                 val isVisible = !isSearchValid(newText)
                 val error = TextFieldState.resolveStatus(
                     isVisible,
@@ -419,20 +419,20 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            is FilterEvent.ShowAlert -> {
+            is FilterEvent.ShowDialog -> {
                 _uiState.value = _uiState.value.copy(
                     alertDialogState = _uiState.value.alertDialogState.copy(
                         isVisible = true,
                         title = event.title,
                         message = event.message,
-                        subtitle = event.type
+                        subtitle = event.textPrimary
                     )
                 )
             }
 
             // Only the dialog's show flag changes here. Dates, families and location stay as they
             // are.
-            FilterEvent.AlertConfirmed -> {
+            FilterEvent.Dismiss -> {
                 _uiState.value = _uiState.value.copy(
                     alertDialogState = _uiState.value.alertDialogState.copy(
                         isVisible = false
@@ -440,7 +440,7 @@ class FilterAppointmentViewModel(
                 )
             }
 
-            FilterEvent.ApplyFilter -> {
+            FilterEvent.SaveValues -> {
                 viewModelScope.launch {
                     // Works from one snapshot of state, so edits made while this coroutine runs
                     // are not included.

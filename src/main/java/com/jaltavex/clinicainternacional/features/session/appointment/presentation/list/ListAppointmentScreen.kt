@@ -29,17 +29,18 @@ import androidx.navigation.NavController
 import app.appointment5.ListAppointmentLiterals
 import app.appointment5.ListItemAppointmentView
 import dialog.LoadingDialog
-import icons.AppointmentIcons
+import app.icons.DialogIcons
 import app.intercept.InterceptManager
-import intercept.InterceptType
+import app.intercept.InterceptType
 import app.intercept.SurveyPersistence
 import kotlinx.coroutines.flow.collectLatest
 import navigation.AppointmentRoute
-import patient.PatientStrings
+import app.PatientStrings
 import app.theme.AppColors
 import app.theme.AppTypography
 import unnamed.AlertDialogV2
 import booking.util.DateUtils
+import app.appointment5.ListAppointmentLiterals.INSTANCE as ListAppointmentLiterals
 
 @Composable
 fun ListAppointmentScreen(
@@ -48,7 +49,7 @@ fun ListAppointmentScreen(
 ) {
     val appointments = model.appointments.value
     val loading = model.loading.value
-    val refreshing = model.refreshing.value
+    val refreshing = model.loading.value
     val listState = rememberLazyListState()
     val alertDialog = model.form.value
     val context: Context = LocalContext.current
@@ -59,20 +60,20 @@ fun ListAppointmentScreen(
     // after it in this block would ever run.
     LaunchedEffect(Unit) {
         model.loadAppointments()
-        model.messagesFlow.collectLatest {
+        model.messages.collectLatest {
             // Only Dialog2 messages are handled; every other UiMessage type is dropped here.
-            if (it is ListAppointmentViewModel.UiMessage.Dialog2) {
+            if (it is ListAppointmentViewModel.UiMessage.Dialog) {
                 // The resources are resolved here with the current context, so the view model
                 // receives plain strings.
                 val title = it.title.asString(context)
-                val message = it.message.asString(context)
+                val message = it.text.asString(context)
                 // A null confirmText or dismissText falls back to the literal defaults, so the
                 // Summary event always carries both button labels.
-                val positive = if (it.confirmText != null) it.confirmText!!.asString(context) else ListAppointmentLiterals.defaultPositive()
-                val negative = if (it.dismissText != null) it.dismissText!!.asString(context) else ListAppointmentLiterals.defaultNegative()
+                val positive = if (it.positiveButton != null) it.positiveButton!!.asString(context) else ListAppointmentLiterals.collectedText
+                val negative = if (it.negativeButton != null) it.negativeButton!!.asString(context) else ListAppointmentLiterals.collectedTextAlt
                 model.onEvent(
                     ListState.Summary(
-                        it.id,
+                        it.code,
                         title,
                         message,
                         positive,
@@ -85,18 +86,18 @@ fun ListAppointmentScreen(
 
     // This dialog follows the refreshing flag and is separate from the loading footer item inside
     // the list.
-    LoadingDialog(show = refreshing)
+    LoadingDialog(visible = refreshing)
 
 
         AlertDialogV2(
-            show = alertDialog.d(),
-            title = alertDialog.i(),
-            message = alertDialog.f(),
-            onConfirm = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogShown())) },
-            confirmText = alertDialog.g(),
-            onDismiss = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogConfirm())) },
-            dismissText = alertDialog.h(),
-            onThird = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogDismiss())) }
+            visible = alertDialog.isVisible,
+            message = alertDialog.title,
+            secondaryText = alertDialog.message,
+            onClickClose = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogShown)) },
+            secondaryVariant = alertDialog.subtitle,
+            onOptionalActionOne = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogConfirm)) },
+            primaryText = alertDialog.footer,
+            onOptionalActionTwo = { model.onEvent(ListState.Loading(ListAppointmentLiterals.isAlertDialogDismiss)) }
         )
 
 
@@ -133,10 +134,10 @@ fun ListAppointmentScreen(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Icon(
-                                    painter = painterResource(AppointmentIcons.filter),
-                                    contentDescription = ListAppointmentLiterals.filterIconDescription(),
-                                    modifier = Modifier.size(ListAppointmentLiterals.iconSize.dp).clickable(onClick = {
-                                        navController.navigate(AppointmentRoute.AppointmentFilterRoute.route)
+                                    painter = painterResource(DialogIcons.filterIcon),
+                                    contentDescription = ListAppointmentLiterals.filterIconDescription,
+                                    modifier = Modifier.size(ListAppointmentLiterals.itemSize.dp).clickable(onClick = {
+                                        navController.navigate(AppointmentRoute.AppointmentFilterRoute.path)
                                     }),
                                     tint = AppColors.iconTint()
                                 )
@@ -165,29 +166,29 @@ fun ListAppointmentScreen(
                 items(count = appointments.items.count()) {
                     val appointment = appointments.items[it]
                     ListItemAppointmentView(
-                        selectable = ListAppointmentLiterals.isAppointmentSelectable(),
-                        date = appointment.getAppointmentDate(),
-                        visitType = appointment.getVisitType(),
-                        doctor = appointment.getMedicalName(),
-                        patient = appointment.getPatientNames() + ListAppointmentLiterals.plusSeparatorA() + appointment.getPaternalSurnamePatient() + ListAppointmentLiterals.plusSeparatorB() + appointment.getMaternalSurnamePatient(),
-                        campus = appointment.getCampusName(),
-                        onClick = {
-                            model.onEvent(ListState.Meeting(appointment.getMeeting()))
-                            navController.navigate(AppointmentRoute.AppointmentDetailRoute.route)
-                            persistence.setTitle(appointment.getAppointmentId())
-                            persistence.setSummary(appointment.getPatientNames().uppercase() +
-                                    ListAppointmentLiterals.collectedText() +  appointment.getPaternalSurnamePatient().uppercase()
-                                +ListAppointmentLiterals.collectedTextAlt() + appointment.getMaternalSurnamePatient().uppercase())
-                            persistence.setDate(appointment.getPatientNames().uppercase())
-                            persistence.setTime(appointment.getPaternalSurnamePatient().uppercase()+ ListAppointmentLiterals.alertDialogShown() +appointment.getMaternalSurnamePatient().uppercase())
-                            persistence.setAppointmentDate(appointment.getAppointmentDate())
-                            persistence.setFormattedDate(DateUtils.formatDate(appointment.getScheduledDate(), ListAppointmentLiterals.dateInputPattern(), ListAppointmentLiterals.dateOutputPattern()))
-                            persistence.setLocation(appointment.getCampusName().uppercase())
-                            persistence.setType(if (appointment.getAppointmentType() == ListAppointmentLiterals.appointmentTypeCv()) ListAppointmentLiterals.appointmentTypeCvState() else ListAppointmentLiterals.appointmentTypePresencialState())
-                            persistence.setDoctor(appointment.getMedicalName().uppercase())
-                            persistence.setNotes(appointment.getVisitType()?.uppercase())
-                            persistence.setEventType(ListAppointmentLiterals.eventTypeConsultaMedica())
-                            persistence.setId(appointment.getAppointmentId())
+                        selected = ListAppointmentLiterals.isAppointmentSelectable,
+                        date = appointment.appointmentDate.orEmpty(),
+                        subtitle = appointment.visitType,
+                        doctor = appointment.medicalName.orEmpty(),
+                        patient = appointment.patientNames.orEmpty() + ListAppointmentLiterals.plusSeparatorA + appointment.paternalSurnamePatient.orEmpty() + ListAppointmentLiterals.plusSeparatorB + appointment.maternalSurnamePatient.orEmpty(),
+                        location = appointment.campusName.orEmpty(),
+                        onClickDetail = {
+                            model.onEvent(ListState.Meeting(appointment.meeting.orEmpty()))
+                            navController.navigate(AppointmentRoute.AppointmentDetailRoute.path)
+                            persistence.setTitle(appointment.appointmentId.orEmpty())
+                            persistence.setSummary(appointment.patientNames.orEmpty().uppercase() +
+                                    ListAppointmentLiterals.qualtricsPatientId +  appointment.paternalSurnamePatient.orEmpty().uppercase()
+                                +ListAppointmentLiterals.qualtricsPatientName + appointment.maternalSurnamePatient.orEmpty().uppercase())
+                            persistence.setDate(appointment.patientNames.orEmpty().uppercase())
+                            persistence.setTime(appointment.paternalSurnamePatient.orEmpty().uppercase()+ ListAppointmentLiterals.qualtricsPatientLastName +appointment.maternalSurnamePatient.orEmpty().uppercase())
+                            persistence.setAppointmentDate(appointment.appointmentDate.orEmpty())
+                            persistence.setFormattedDate(DateUtils.reformatDate(appointment.appointmentTime.orEmpty(), ListAppointmentLiterals.timeFormatCompact, ListAppointmentLiterals.timeFormatWithComma))
+                            persistence.setLocation(appointment.campusName.orEmpty().uppercase())
+                            persistence.setType(if (appointment.appointmentType.orEmpty() == ListAppointmentLiterals.appointmentTypeCv) ListAppointmentLiterals.appointmentTypeVirtual else ListAppointmentLiterals.appointmentTypePresencial)
+                            persistence.setDoctor(appointment.medicalName.orEmpty().uppercase())
+                            persistence.setNotes(appointment.visitType.orEmpty()?.uppercase())
+                            persistence.setEventType(ListAppointmentLiterals.eventTypeConsultaMedica)
+                            persistence.setId(appointment.appointmentId.orEmpty())
                             InterceptManager.start(context, InterceptType.showRecipes)
                         }
                     )
@@ -206,7 +207,7 @@ fun ListAppointmentScreen(
 @Composable
 private fun LoadingFooterItem() {
     // This shows the dialog unconditionally for as long as this item stays in composition.
-    LoadingDialog(show = true)
+    LoadingDialog(visible = true)
 }
 
 @Composable
