@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.components.AppCheckbox
+import checkbox.CheckboxApp
 import app.resources.R
 import app.theme.itemSubtitleStyle
 import app.theme.itemTitleStyle
@@ -72,8 +72,8 @@ fun FilterFamilyItemAppointmentScreen(
 
         Spacer(modifier = Modifier.width(FilterFamilyItemDimens.spacerWidth.dp))
 
-        AppCheckbox(
-            isChecked = cheked,
+        CheckboxApp(
+            checked = cheked,
             onCheckedChange = onCheckedChange,
         )
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.components.AppCheckbox
+import checkbox.CheckboxApp
 import app.theme.itemLabelStyle
 import app.appointment.filter.FilterLocationItemDimens.INSTANCE as FilterLocationItemDimens
 
@@ -40,8 +40,8 @@ fun FilterLocationItemAppointmentScreen(
 
         // The row keeps no checked state of its own; the caller must update cheked from
         // onCheckedChange.
-        AppCheckbox(
-            isChecked = cheked,
+        CheckboxApp(
+            checked = cheked,
             onCheckedChange = onCheckedChange,
         )
     }
