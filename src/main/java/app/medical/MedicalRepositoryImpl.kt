@@ -4,8 +4,8 @@ import app.medical2.MedicalService2
 import app.mapping.ResponseMapper
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 import network.api.ScheduleApi
-import entity.ClinicData
-import entity.ScheduleData
+import app.interest2.Interests
+import response.ScheduleData
 
 /**
  * Maps each service result into a Response with a dedicated mapper. A null mapper result throws
@@ -15,10 +15,10 @@ class MedicalRepositoryImpl(
     private val apiService: MedicalService2,
     private val responseVoidFavoriteMedical: ResponseMapper<Void?>,
     private val responseConsultEvveTecMapper: ResponseMapper<ScheduleData?>,
-    private val responseConsultInterestsMapper: ResponseMapper<ClinicData?>
+    private val responseConsultInterestsMapper: ResponseMapper<Interests?>
 ) : ScheduleApi {
 
-    override suspend fun addDeleteFavoriteMedical(
+    override suspend fun createAppointment(
         patientId: String,
         doctorId: String,
         nextSlotDate: String,
@@ -28,7 +28,7 @@ class MedicalRepositoryImpl(
         return responseVoidFavoriteMedical.toResponseFromPayload(voidPayloadResponse)!!
     }
 
-    override suspend fun consultEvveTec(
+    override suspend fun findAppointmentSlots(
         patientId: String,
         doctorId: String,
         date: String,
@@ -40,11 +40,11 @@ class MedicalRepositoryImpl(
         return responseConsultEvveTecMapper.toResponse(scheduleResponse.auditResponse, scheduleResponse.bodyResponse)!!
     }
 
-    override suspend fun consultInterests(
+    override suspend fun cancelAppointment(
         patientId: String,
         doctorId: String,
         nextSlotDate: Boolean
-    ): Response<ClinicData?> {
+    ): Response<Interests?> {
         // Here nextSlotDate is a Boolean, passed through unchanged to the service.
         val scheduleResponse = apiService.consultInterests(patientId, doctorId, nextSlotDate)
         return responseConsultInterestsMapper.toResponse(scheduleResponse.auditResponse, scheduleResponse.bodyResponse)!!
