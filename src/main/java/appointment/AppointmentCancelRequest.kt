@@ -1,6 +1,7 @@
 package appointment
 
 import com.google.gson.annotations.SerializedName
+import appointment.UpdateAppointmentRequestDto.INSTANCE as UpdateAppointmentRequestDto
 
 /**
  * All ten fields are nullable, so equals, hashCode and toString must each tolerate null in every
@@ -19,7 +20,7 @@ class AppointmentCancelRequest(
     @SerializedName("idAppointmentHis") private val idAppointmentHis: String?
 ) {
     companion object {
-        const val SEED: Int = UpdateAppointmentRequestDto.classHash
+        val SEED: Int = UpdateAppointmentRequestDto.classHash
     }
 
     /**
@@ -47,19 +48,19 @@ class AppointmentCancelRequest(
      * and two nulls count as equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (this === other) return UpdateAppointmentRequestDto.isDefaultEqualFlag
-        if (other !is AppointmentCancelRequest) return UpdateAppointmentRequestDto.isEqualityFlagF0
-        if (appointmentId != other.appointmentId) return UpdateAppointmentRequestDto.isEqualityFlagH0
-        if (appointmentType != other.appointmentType) return UpdateAppointmentRequestDto.isFlagJ0
-        if (cancelationId != other.cancelationId) return UpdateAppointmentRequestDto.isFlagL0
-        if (description != other.description) return UpdateAppointmentRequestDto.isFlagN0
-        if (medicalHisCode != other.medicalHisCode) return UpdateAppointmentRequestDto.isFlagP0
-        if (operationType != other.operationType) return UpdateAppointmentRequestDto.isFlagR0
-        if (schedStartTime != other.schedStartTime) return UpdateAppointmentRequestDto.isFlagT0
-        if (source != other.source) return UpdateAppointmentRequestDto.isFlagV0
-        if (specialityHisCode != other.specialityHisCode) return UpdateAppointmentRequestDto.isFlagX0
-        if (idAppointmentHis != other.idAppointmentHis) return UpdateAppointmentRequestDto.isFlagZ0
-        return UpdateAppointmentRequestDto.isDefaultFlagB1
+        if (this === other) return UpdateAppointmentRequestDto.defaultEqualFlag
+        if (other !is AppointmentCancelRequest) return UpdateAppointmentRequestDto.equalsWhen1Flag
+        if (appointmentId != other.appointmentId) return UpdateAppointmentRequestDto.equalsWhen2Flag
+        if (appointmentType != other.appointmentType) return UpdateAppointmentRequestDto.equalsWhen3Flag
+        if (cancelationId != other.cancelationId) return UpdateAppointmentRequestDto.equalsWhen4Flag
+        if (description != other.description) return UpdateAppointmentRequestDto.equalsWhen5Flag
+        if (medicalHisCode != other.medicalHisCode) return UpdateAppointmentRequestDto.equalsWhen6Flag
+        if (operationType != other.operationType) return UpdateAppointmentRequestDto.equalsWhen7Flag
+        if (schedStartTime != other.schedStartTime) return UpdateAppointmentRequestDto.equalsWhen8Flag
+        if (source != other.source) return UpdateAppointmentRequestDto.equalsWhen9Flag
+        if (specialityHisCode != other.specialityHisCode) return UpdateAppointmentRequestDto.equalsWhen10Flag
+        if (idAppointmentHis != other.idAppointmentHis) return UpdateAppointmentRequestDto.equalsWhen11Flag
+        return UpdateAppointmentRequestDto.equalsResultFlag
     }
 
     /**

@@ -1,6 +1,7 @@
 package appointment
 
 import com.google.gson.annotations.SerializedName
+import appointment.GetDormeVexRequestDtoCache.INSTANCE as GetDormeVexRequestDtoCache
 import java.io.Serializable
 
 /**
@@ -9,7 +10,7 @@ import java.io.Serializable
  */
 class HisId(@SerializedName(value = "idHIS") private val idHIS: String) : Serializable {
     companion object {
-        const val SEED = GetDormeVexRequestDtoCache.intValue
+        val SEED = GetDormeVexRequestDtoCache.intValue
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,7 @@
 package appointment
 
 import com.google.gson.annotations.SerializedName
+import appointment.TokenFcmRequestDtoCache.INSTANCE as TokenFcmRequestDtoCache
 
 class TokenRequest(
     @SerializedName("token") private val token: String,
@@ -9,7 +10,7 @@ class TokenRequest(
     @SerializedName("email") private val email: String
 ) {
     companion object {
-        const val SEED: Int = TokenFcmRequestDtoCache.intValue
+        val SEED: Int = TokenFcmRequestDtoCache.intValue
     }
 
     override fun equals(other: Any?): Boolean {
@@ -28,9 +29,9 @@ class TokenRequest(
      */
     override fun hashCode(): Int {
         var result = token.hashCode()
-        result = TokenFcmRequestDtoCache.getHashValue1 * result + documentType.hashCode()
-        result = TokenFcmRequestDtoCache.getHashValue2 * result + documentNumber.hashCode()
-        result = TokenFcmRequestDtoCache.getHashValue3 * result + email.hashCode()
+        result = TokenFcmRequestDtoCache.hashValue1 * result + documentType.hashCode()
+        result = TokenFcmRequestDtoCache.hashValue2 * result + documentNumber.hashCode()
+        result = TokenFcmRequestDtoCache.hashValue3 * result + email.hashCode()
         return result
     }
 

@@ -1,14 +1,12 @@
 package app.home;
 
-import app.home.di.ClientSource;
+import dagger.internal.Preconditions;
 
-import lookup.ClassLookup;
-
-public final class HomeViewModelKey implements ClientSource {
+public final class HomeViewModelKey {
     /**
      * The key comes from the name string, so renames need updating there.
      */
     public static String homeViewModelKey() {
-        return ClassLookup.resolve(HomeViewModelName.className());
+        return Preconditions.checkNotNullFromProvides(HomeViewModelName.className());
     }
 }

@@ -2,15 +2,14 @@ package app.clienthome.module;
 
 import api3.ClinicApi;
 import app.domain.usecase.UseCases;
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
 
-public final class ClientModuleAdapter implements a_2 {
+public final class ClientModuleAdapter {
     /**
      * Every call builds new use cases through HomeModule.INSTANCE from the given clinicApi.
      * Nothing is kept between calls.
      */
     public static UseCases adapt(ClinicApi clinicApi) {
-        return d_2.d(HomeModule.INSTANCE.createUseCases(clinicApi));
+        return Preconditions.checkNotNullFromProvides(HomeModule.INSTANCE.createUseCases(clinicApi));
     }
 }

@@ -2,7 +2,7 @@ package app.clienthome.module
 
 import api3.ClinicApi
 import app.appointments.model.AppointmentsResponse
-import app.campaign.model.CampaignCarousel
+import campaign.CampaignCarousel
 import app.consult.dto.AppointmentInfo
 import app.domain.usecase.ConsultAppointmentList
 import app.domain.usecase.ConsultPatientDataHome
@@ -50,10 +50,10 @@ object HomeModule {
         // the UseCases constructor.
         return UseCases(
             ConsultAppointmentList(homeRepository),
-            ConsultPatientDataHome(homeRepository),
             UpdateAppointment(homeRepository),
             GetDormeVex(homeRepository),
             FcmTokenRegistration(homeRepository),
+            ConsultPatientDataHome(homeRepository),
             GetCampaignCarousel(homeRepository)
         )
     }

@@ -6,8 +6,8 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 data class FcmTokenRegistration(private val repository: ClinicApi) {
 
     /**
-     * The Response<Void> carries no body. Arguments are passed by name, so their order here
-     * doesn't matter.
+     * The Response<Void> carries no body. Arguments go by position: token, document type, document
+     * number and email.
      */
     suspend fun register(
         firebaseToken: String,
@@ -15,11 +15,6 @@ data class FcmTokenRegistration(private val repository: ClinicApi) {
         platformCode: String,
         userCode: String
     ): Response<Void> {
-        return repository.submitPayment(
-            firebaseToken = firebaseToken,
-            appCode = appCode,
-            platformCode = platformCode,
-            userCode = userCode
-        )
+        return repository.submitPayment(firebaseToken, appCode, platformCode, userCode)
     }
 }

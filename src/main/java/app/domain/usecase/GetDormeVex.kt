@@ -7,10 +7,10 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 class GetDormeVex(private val repository: ClinicApi) {
 
     /**
-     * paymentLinkId is passed by name; no check is made for an empty value.
+     * paymentLinkId is passed on; no check is made for an empty value.
      */
     suspend fun execute(paymentLinkId: String) : Response<AppointmentInfo> {
-        return repository.getPatientData(paymentLinkId = paymentLinkId)
+        return repository.getPatientData(paymentLinkId)
     }
 
     companion object

@@ -2,7 +2,7 @@ package app.home.api
 
 import api3.ClinicApi
 import app.appointments.model.AppointmentsResponse
-import app.campaign.model.CampaignCarousel
+import campaign.CampaignCarousel
 import app.consult.dto.AppointmentInfo
 import app.mapping.ResponseMapper
 import app.medical.model.Patient2
@@ -23,19 +23,19 @@ class HomeRepositoryImpl(
     private val responseCampaignCarouselMapper: ResponseMapper<CampaignCarousel>,
 ) : ClinicApi {
 
-    override suspend fun tokenFcm(paymentId: String?, patientId: String?, token: String?, language: String?): Response<Void> {
-        val response = apiService.tokenFcm2(paymentId, patientId, token, language)
+    override suspend fun submitPayment(paymentId: String?, patientId: String?, token: String?, language: String?): Response<Void> {
+        val response = apiService.tokenFcm(paymentId, patientId, token, language)
         // The !! throws NullPointerException whenever the mapper yields null, so a failed mapping
         // surfaces as an exception here rather than a null Response.
         return responsetokenFcm.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun consultAppointmentList(): Response<AppointmentsResponse> {
+    override suspend fun fetchPatientInfo(): Response<AppointmentsResponse> {
         val response = apiService.consultAppointmentList()
         return responseConsultAppointmentListMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun updateAppointment(
+    override suspend fun createAppointment(
         patientId: String?,
         token: String?,
         user: String?,
@@ -64,7 +64,7 @@ class HomeRepositoryImpl(
         return responseUpdateAppointmentMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun consultPatientDataHome(
+    override suspend fun updateCardStatus(
         categoryType: String?,
         limit: String?,
         all: Boolean?
@@ -74,12 +74,12 @@ class HomeRepositoryImpl(
         return responseConsultPatientDataMapper.toResponse(response.auditResponse, response.bodyResponse.patient)!!
     }
 
-    override suspend fun getDormeVex(idPatient: String?): Response<AppointmentInfo> {
+    override suspend fun getPatientData(idPatient: String?): Response<AppointmentInfo> {
         val response = apiService.getDormeVex(idPatient)
         return responseGetDormeVexMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun getCampaignCarousel(): Response<CampaignCarousel> {
+    override suspend fun getConfig(): Response<CampaignCarousel> {
         val response = apiService.getCampaignCarouselUseCase()
         return responseCampaignCarouselMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }

@@ -7,8 +7,8 @@ import appointment.AppointmentCancelRequest
 import appointment.HisId
 import appointment.TokenRequest
 import audit.ResponseDto
-import home.CampaignCarousel
-import home.PatientDataHome
+import campaign.CampaignCarousel
+import response.PatientDataResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -31,11 +31,11 @@ class HomeService(
         documentType: String?,
         documentNumber: String?,
         statusError: Boolean?,
-    ): ResponseDto<PatientDataHome> = withContext(kotlinx.coroutines.Dispatchers.IO) {
+    ): ResponseDto<PatientDataResponse> = withContext(kotlinx.coroutines.Dispatchers.IO) {
         // Null arguments are passed through unchanged; the DTO carries them as given.
         val request = ConsultPatientDataRequestDto(
-            documentType,
-            documentNumber,
+            documentType.orEmpty(),
+            documentNumber.orEmpty(),
             statusError
         )
         retrofit.create(ClinicApiService::class.java).getPatientData(request).body()!!
@@ -48,7 +48,7 @@ class HomeService(
 
     suspend fun getDormeVex(idHis: String?): ResponseDto<AppointmentInfo> =
         withContext(Dispatchers.IO) {
-            retrofit.create(ClinicApiService::class.java).getDormeVex(HisId(idHis)).body()!!
+            retrofit.create(ClinicApiService::class.java).getDormeVex(HisId(idHis.orEmpty())).body()!!
         }
 
     /**
@@ -60,12 +60,12 @@ class HomeService(
         documentNumber: String?,
         patientEmail: String?
     ): ResponseDto<Void> = withContext(Dispatchers.IO) {
-        retrofit.create(ClinicApiService::class.java).sendTokenFcm(
+        retrofit.create(ClinicApiService::class.java).registerPortalNotification(
             TokenRequest(
-                token,
-                documentType,
-                documentNumber,
-                patientEmail
+                token.orEmpty(),
+                documentType.orEmpty(),
+                documentNumber.orEmpty(),
+                patientEmail.orEmpty()
             )
         ).body()!!
 
