@@ -13,6 +13,7 @@ import com.jaltavex.clinicainternacional.features.session.home.presentation.home
 import routes.HomeRouteGroup
 import navigation.HomeRoute
 import welcome.WelcomeHomeScreen
+import app.navigation.WebViewRoutes.INSTANCE as WebViewRoutes
 
 /**
  * Every screen receives the same NavController, so their navigate calls act on the whole app

@@ -21,6 +21,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import app.theme.AppTypography
+import androidx.compose.material.icons.filled.ArrowForward
+import app.notification.NotificationDimens.INSTANCE as NotificationDimens
 
 /**
  * Clickable card showing a notification's description and issue date, with a trailing icon.
@@ -76,7 +78,7 @@ fun NotificationCard(
                     style = AppTypography.listStyle,
                     maxLines = NotificationDimens.textMaxLines,
                     overflow = TextOverflow.Ellipsis, // truncate with ellipsis when too long
-                    fontWeight = FontWeight.Companion.b()
+                    fontWeight = FontWeight.Bold
                 )
                 Spacer(modifier = Modifier.height(NotificationDimens.spacerHeight.dp))
                 Text(
@@ -99,7 +101,7 @@ fun NotificationCard(
                 // A null contentDescription marks the icon as decorative, so screen readers skip
                 // it; the card itself handles the click.
                 Icon(
-                    imageVector = y0.c_2.a(Icons.Default),
+                    imageVector = Icons.Default.ArrowForward,
                     contentDescription = null,
                     tint = AppColors.iconTint
                 )

@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.theme.AppTypography
-import c4.o_2
-import q1.n1_2
-import q2.c0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.NavController
+import app.screens.WebViewScreenDefaults.INSTANCE as WebViewScreenDefaults
 
 @Composable
-fun WebViewScreen(url: String, navController: o_2) {
+fun WebViewScreen(url: String, navController: NavController) {
     Column(
         Modifier
             .fillMaxSize()
@@ -33,16 +34,16 @@ fun WebViewScreen(url: String, navController: o_2) {
             verticalAlignment = Alignment.CenterVertically) {
             IconButton(
                 onClick = {
-                    navController.T()
+                    navController.navigateUp()
                 }
             ) {
-                WebViewSingletons.instance.webViewContent()
+                WebViewSingletons.webViewContent()
             }
             Text(
                 text = WebViewScreenDefaults.title,
                 style = AppTypography.italicBodyStyle
             )
-            c0_2.e.b()
+            FontWeight.Bold
         }
 
         Box(
@@ -63,7 +64,7 @@ fun WebViewScreen(url: String, navController: o_2) {
                 },
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(n1_2.b.f()),
+                    .background(Color.White),
                 // Reloads the page whenever the view is updated.
                 update = { webView ->
                     webView.loadUrl(url)

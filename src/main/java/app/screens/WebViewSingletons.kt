@@ -10,5 +10,5 @@ object WebViewSingletons {
     /**
      * Text and tint are fetched on every composition, never cached here.
      */
-    val webViewContent: @Composable () -> Unit = { Icon(Icons.Default.ArrowBack, WebViewTexts.backIconDescription(), tint = AppColors.iconTint()) }
+    val webViewContent: @Composable () -> Unit = { Icon(Icons.Default.ArrowBack, WebViewScreenDefaults.INSTANCE.backButtonLabel, tint = AppColors.iconTint()) }
 }

@@ -33,6 +33,7 @@ import app.R
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.button.PrimaryButton
+import appointment.dialog.CancelConfirmDialogValues.INSTANCE as CancelConfirmDialogValues
 
 /**
  * The showDialog default is read each time the function is called without it, so passing an
@@ -94,7 +95,7 @@ fun CancelConfirmDialog(
                                 painter = painterResource(R.drawable.ic_close),
                                 contentDescription = CancelConfirmDialogValues.getCloseIconName(),
                                 modifier = Modifier
-                                    .size(CancelConfirmDialogValues.getIconSize().dp)
+                                    .size(CancelConfirmDialogValues.getClickableSize().dp)
                                     .clickable { onClickClose() },
                                 tint = AppColors.onSurface()
                             )
@@ -109,8 +110,8 @@ fun CancelConfirmDialog(
                                 text = title,
                                 modifier = Modifier.fillMaxWidth(),
                                 color = AppColors.primary(),
-                                fontWeight = FontWeight.b(),
-                                textAlign = TextAlign.a(),
+                                fontWeight = FontWeight.Bold,
+                                textAlign = TextAlign.Center,
                                 style = AppTypography.bodyMediumEmphasized
                             )
                         }
@@ -120,38 +121,38 @@ fun CancelConfirmDialog(
                         // Message row: round icon followed by the message text
                         Row(
                             modifier = Modifier.fillMaxWidth(),
-                            verticalAlignment = Alignment.i()
+                            verticalAlignment = Alignment.CenterVertically
                         ) {
                             // The round icon is drawn even when message is null, leaving the icon
                             // alone in the row.
                             Box(
                                 modifier = Modifier
-                                    .size(CancelConfirmDialogValues.getMessageCircleSize().dp)
+                                    .size(CancelConfirmDialogValues.getIconBoxSize().dp)
                                     .clip(CircleShape)
                                     .background(color = AppColors.iconBackground()),
-                                contentAlignment = Alignment.e()
+                                contentAlignment = Alignment.Center
                             ) {
                                 // Width and height come from separate values, so the icon need not
                                 // be square inside the circle.
                                 Icon(
                                     painter = painterResource(R.drawable.ic_message),
-                                    contentDescription = CancelConfirmDialogValues.getMessageIconName(),
+                                    contentDescription = CancelConfirmDialogValues.getIconName(),
                                     modifier = Modifier.size(
-                                        CancelConfirmDialogValues.getMessageIconWidth().dp,
-                                        CancelConfirmDialogValues.getMessageIconHeight().dp
+                                        CancelConfirmDialogValues.getIconSize().dp,
+                                        CancelConfirmDialogValues.getIconSpacing().dp
                                     ),
                                     tint = AppColors.onSurface()
                                 )
                             }
 
-                            Spacer(modifier = Modifier.width(CancelConfirmDialogValues.getMessageSpacerWidth().dp))
+                            Spacer(modifier = Modifier.width(CancelConfirmDialogValues.getSpacerWidth1().dp))
 
                             if (message != null) {
                                 Text(
                                     text = message,
                                     modifier = Modifier.fillMaxWidth(),
                                     color = AppColors.textPrimary(),
-                                    textAlign = TextAlign.f(),
+                                    textAlign = TextAlign.Start,
                                     style = AppTypography.bodyMediumEmphasized
                                 )
                             }
@@ -162,36 +163,36 @@ fun CancelConfirmDialog(
                         // Details row: round icon followed by the details text
                         Row(
                             modifier = Modifier.fillMaxWidth(),
-                            verticalAlignment = Alignment.i()
+                            verticalAlignment = Alignment.CenterVertically
                         ) {
                             // The round icon is drawn even when details is null, like the message
                             // row above.
                             Box(
                                 modifier = Modifier
-                                    .size(CancelConfirmDialogValues.getDetailsCircleSize().dp)
+                                    .size(CancelConfirmDialogValues.getIconBoxSizeAlt().dp)
                                     .clip(CircleShape)
                                     .background(color = AppColors.iconBackground()),
-                                contentAlignment = Alignment.e()
+                                contentAlignment = Alignment.Center
                             ) {
                                 Icon(
                                     painter = painterResource(R.drawable.ic_details),
-                                    contentDescription = CancelConfirmDialogValues.getDetailsIconName(),
+                                    contentDescription = CancelConfirmDialogValues.getIconNameAlt(),
                                     modifier = Modifier.size(
-                                        CancelConfirmDialogValues.getDetailsIconWidth().dp,
-                                        CancelConfirmDialogValues.getDetailsIconHeight().dp
+                                        CancelConfirmDialogValues.getIconSizeAlt().dp,
+                                        CancelConfirmDialogValues.getIconSpacingAlt().dp
                                     ),
                                     tint = AppColors.onSurface()
                                 )
                             }
 
-                            Spacer(modifier = Modifier.width(CancelConfirmDialogValues.getDetailsSpacerWidth().dp))
+                            Spacer(modifier = Modifier.width(CancelConfirmDialogValues.getSpacerWidth2().dp))
 
                             if (details != null) {
                                 Text(
                                     text = details,
                                     modifier = Modifier.fillMaxWidth(),
                                     color = AppColors.textPrimary(),
-                                    textAlign = TextAlign.f(),
+                                    textAlign = TextAlign.Start,
                                     style = AppTypography.bodyMediumEmphasized
                                 )
                             }
@@ -206,10 +207,10 @@ fun CancelConfirmDialog(
                             text = CancelConfirmDialogValues.getBodyText(),
                             modifier = Modifier.fillMaxWidth(),
                             color = AppColors.onSurface(),
-                            textAlign = TextAlign.f(),
+                            textAlign = TextAlign.Start,
                             style = TextStyle(
                                 fontSize = CancelConfirmDialogValues.getFontSize().sp,
-                                fontWeight = FontWeight.f(),
+                                fontWeight = FontWeight.ExtraBold,
                                 fontFamily = AppTypography.sansFontFamily,
                                 lineHeight = CancelConfirmDialogValues.getLineHeight().sp
                             )

@@ -30,6 +30,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.resources.DialogIcons
 import app.theme.AppColors
 import app.theme.AppTypography
+import appointment.dialog.PrepareToExamDialogStrings.INSTANCE as PrepareToExamDialogStrings
 
 /**
  * Shows a modal dialog listing four information rows under a title, with a round close button
@@ -65,7 +66,7 @@ public fun PrepareToExamDialog(
                 // Round close button aligned to the end of the dialog
                 Box(
                     modifier = Modifier
-                        .size(PrepareToExamDialogStrings.closeButtonSize.dp)
+                        .size(PrepareToExamDialogStrings.iconBoxSize.dp)
                         .clip(CircleShape)
                         .background(AppColors.dialogBackground())
                         .clickable { onClickClose() }
@@ -98,8 +99,8 @@ public fun PrepareToExamDialog(
                     // and adds space at both ends of the scrolled area.
                     Column(
                         modifier = Modifier.padding(
-                            horizontal = PrepareToExamDialogStrings.contentPaddingHorizontal.dp,
-                            vertical = PrepareToExamDialogStrings.contentPaddingVertical.dp,
+                            horizontal = PrepareToExamDialogStrings.columnPaddingLarge.dp,
+                            vertical = PrepareToExamDialogStrings.titlePaddingTop.dp,
                         ),
                     ) {
                         Text(
@@ -117,7 +118,7 @@ public fun PrepareToExamDialog(
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(vertical = PrepareToExamDialogStrings.row1PaddingVertical.dp),
+                                    .padding(vertical = PrepareToExamDialogStrings.rowPaddingVertical.dp),
                                 horizontalArrangement = Arrangement.Start,
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
@@ -138,7 +139,7 @@ public fun PrepareToExamDialog(
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(vertical = PrepareToExamDialogStrings.row2PaddingVertical.dp),
+                                    .padding(vertical = PrepareToExamDialogStrings.rowPadding1.dp),
                                 horizontalArrangement = Arrangement.Start,
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
@@ -157,7 +158,7 @@ public fun PrepareToExamDialog(
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(vertical = PrepareToExamDialogStrings.row3PaddingVertical.dp),
+                                    .padding(vertical = PrepareToExamDialogStrings.rowPadding2.dp),
                                 horizontalArrangement = Arrangement.Start,
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
@@ -176,7 +177,7 @@ public fun PrepareToExamDialog(
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(vertical = PrepareToExamDialogStrings.row4PaddingVertical.dp),
+                                    .padding(vertical = PrepareToExamDialogStrings.rowPadding3.dp),
                                 horizontalArrangement = Arrangement.Start,
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {

@@ -1,9 +1,9 @@
 package appointment.dialog
 
 /**
- * Omitted defaults are read from PrepareToExamDialogState on each construction.
+ * Omitted defaults are read from PrepareToExamDialogStateStrings on each construction.
  */
 data class ToggleState2(
-    val enabled: Boolean = PrepareToExamDialogState.showDialog,
-    val label: String? = PrepareToExamDialogState.code,
+    val enabled: Boolean = PrepareToExamDialogStateStrings.INSTANCE.showDialog,
+    val label: String? = PrepareToExamDialogStateStrings.INSTANCE.code,
 )

@@ -110,7 +110,7 @@ fun ItemMedicalFavoriteView(
                 // Its own click handling takes the tap, so pressing it never also starts
                 // scheduling.
                 FavoriteButton(
-                    favorite = medical.favorite.toBoolean(),
+                    isFavorite = medical.isFavorite.toBoolean(),
                     onClick = onDelete
                 )
             }
