@@ -3,14 +3,15 @@ package appointment.dialog
 import app.appointment2.Appointment
 
 /**
- * Text fields default to empty strings rather than null; owner defaults to null.
+ * The confirm/cancel dialog of one appointment: its code, title, date and hour lines, the button
+ * text and the appointment it acts on. Text fields default to empty strings rather than null.
  */
 data class OptionState(
-    val selected: Boolean = false,
-    val label: String? = "",
-    val hint: String? = "",
-    val value: String? = "",
-    val unit: String? = "",
-    val caption: String? = "",
-    val owner: Appointment? = null
+    val showDialog: Boolean = false,
+    val code: String? = "",
+    val textTitle: String? = "",
+    val textDate: String? = "",
+    val textHour: String? = "",
+    val textButton: String? = "",
+    val appointment: Appointment? = null
 )

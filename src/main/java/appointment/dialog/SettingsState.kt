@@ -3,16 +3,17 @@ package appointment.dialog
 import app.appointment2.Appointment
 
 /**
- * Every property is private, so only equals, hashCode, copy and toString reach these values.
+ * The alert shown for one appointment: its code, title and text, up to four action texts and the
+ * appointment they act on.
  */
 data class SettingsState(
-    private val enabled: Boolean = false,
-    private val title: String? = "",
-    private val subtitle: String? = "",
-    private val summary: String? = "",
-    private val details: String? = "",
-    private val footer: String? = "",
-    private val link: String? = "",
-    private val iconName: String? = "",
-    private val owner: Appointment? = null
+    val showDialog: Boolean = false,
+    val code: String? = "",
+    val title: String? = "",
+    val text: String? = "",
+    val textPrimary: String? = "",
+    val textSecondary: String? = "",
+    val textThird: String? = "",
+    val textFourth: String? = "",
+    val appointment: Appointment? = null
 )

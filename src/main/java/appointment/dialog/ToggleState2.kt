@@ -4,6 +4,6 @@ package appointment.dialog
  * Omitted defaults are read from PrepareToExamDialogStateStrings on each construction.
  */
 data class ToggleState2(
-    val enabled: Boolean = PrepareToExamDialogStateStrings.INSTANCE.showDialog,
-    val label: String? = PrepareToExamDialogStateStrings.INSTANCE.code,
+    val showDialog: Boolean = PrepareToExamDialogStateStrings.INSTANCE.showDialog,
+    val code: String? = PrepareToExamDialogStateStrings.INSTANCE.code,
 )

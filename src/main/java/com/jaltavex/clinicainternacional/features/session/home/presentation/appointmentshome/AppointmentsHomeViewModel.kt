@@ -3,8 +3,8 @@ package com.jaltavex.clinicainternacional.features.session.home.presentation.app
 import ep.AlertDialogState
 import crypto.AnalyticsEvents
 import crypto.AnalyticsTracker
-import analytics.isZero
-import analytics.parseDoubleOrZero
+import crypto.isZero
+import crypto.parseDoubleOrZero
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.compose.runtime.State
@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.appointment2.Appointment
-import app.appointment2.Membership
+import app.appointment2.Membership.Companion.toGuarantor
 import app.appointments.model.AppointmentsResponse
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
@@ -134,11 +134,11 @@ class AppointmentsHomeViewModel(
     private val _events = MutableSharedFlow<UiEvent>()
     val events = _events.asSharedFlow()
 
-    private val _notifications = MutableStateFlow<List<NotificationItem>>(emptyList())
-    val notifications: StateFlow<List<NotificationItem>> = _notifications
+    internal val filterState = MutableStateFlow<List<NotificationItem>>(emptyList())
+    val notifications: StateFlow<List<NotificationItem>> = filterState
 
     private fun isAppointmentsLoading(v:Boolean) {
-        _appointments.value = appointments.value.copy(isAppointmentLoading = v)
+        _appointments.value = appointments.value.copy(isLoading = v)
     }
 
     /**
@@ -168,10 +168,10 @@ class AppointmentsHomeViewModel(
      * not Patient2 all throw inside the try and are ignored, so the state is left unchanged. Only
      * responseCode "0" updates state.
      */
-    private suspend fun getPatientData() {
+    internal suspend fun getPatientData() {
         try {
             val p = sessionHomeApp.patient
-            val response = clientHomeUseCases.consultPatientDataHome.execute(p!!.getDocumentType(), p.documentNumber, null)
+            val response = clientHomeUseCases.consultPatientDataHome.execute(p!!.documentType, p.documentNumber, null)
             if (response.responseCode == "0") {
                 val body = (response.body as Patient2)
                 val result = body.isCuidate
@@ -179,8 +179,8 @@ class AppointmentsHomeViewModel(
                 // reads every patient field from it.
                 _appointments.value = appointments.value.copy(
                     selectedFilter = body,
-                    showEmptyMessage = result,
-                    searchQuery = body.clientCodeHis6
+                    isRefreshing = result,
+                    query = body.clientCodeHis6
                 )
             }
         } catch (e: Exception) {
@@ -194,7 +194,7 @@ class AppointmentsHomeViewModel(
             try {
                 // The callback keeps a reference to this ViewModel. Failures are only printed and
                 // are never surfaced to the screen.
-                SFMCSdk.requestSdk(SdkReadyCallback(this@AppointmentsHomeViewModel))
+                SFMCSdk.requestSdk(NotificationsReadyListener(this@AppointmentsHomeViewModel))
             } catch (e: Exception) {
                 println(AppointmentsHomeStateCache.LOAD_NOTIFICATIONS_ERROR_PREFIX+e)
             }
@@ -211,19 +211,19 @@ class AppointmentsHomeViewModel(
                 // ShowLoading also changes the visibility held by the application object, not just
                 // this screen's state.
                 _toggle.value = toggle.value.copy(
-                    isLoading = AppointmentsHomeStateCache.SHOW_LOADING_IS_LOADING,
-                    ver = AppointmentsHomeStateCache.SHOW_LOADING_VER
+                    active = AppointmentsHomeStateCache.SHOW_LOADING_IS_LOADING,
+                    count = AppointmentsHomeStateCache.SHOW_LOADING_VER
                 )
                 sessionHomeApp.setVisible(AppointmentsHomeStateCache.SHOW_LOADING_VISIBLE)
             }
 
             is AppointmentsHomeEvent.SetToggleActive -> {
-                _toggle.value = toggle.value.copy(isLoading = event.value)
+                _toggle.value = toggle.value.copy(active = event.value)
             }
 
             is AppointmentsHomeEvent.IncrementCount -> {
                 // Adds to the current ver rather than replacing it.
-                _toggle.value = toggle.value.copy(ver = toggle.value.ver + event.ver)
+                _toggle.value = toggle.value.copy(count = toggle.value.count + event.ver)
             }
 
             is AppointmentsHomeEvent.RegisterPush -> {
@@ -246,51 +246,51 @@ class AppointmentsHomeViewModel(
                     alert.value.copy(
                         isVisible = AppointmentsHomeStateCache.SHOW_ALERT_DIALOG_VISIBLE,
                         title = event.title,
-                        text = event.text,
-                        primaryText = event.primaryText,
-                        secondaryText = event.secondaryText,
-                        icon = event.icon
+                        message = event.text,
+                        subtitle = event.primaryText,
+                        footer = event.secondaryText,
+                        code = event.icon
                     )
             }
 
             is AppointmentsHomeEvent.SelectAppointment -> {
                 _settings.value =
                     settings.value.copy(
-                        isVisible = AppointmentsHomeStateCache.SELECT_APPOINTMENT_IS_VISIBLE,
+                        showDialog = AppointmentsHomeStateCache.SELECT_APPOINTMENT_IS_VISIBLE,
+                        code = event.code,
                         title = event.title,
-                        footer = event.footer,
-                        header = event.header,
-                        subtitle = event.subtitle,
-                        icon = event.icon,
-                        summary = event.summary,
-                        description = event.description,
+                        text = event.text,
+                        textPrimary = event.textPrimary,
+                        textSecondary = event.textSecondary,
+                        textThird = event.textThird,
+                        textFourth = event.textFourth,
                         appointment = event.appointment
                     )
             }
 
             is AppointmentsHomeEvent.SetToggleVisible -> {
-                _toggle2.value = toggle2.value.copy(isVisible = event.value)
+                _toggle2.value = toggle2.value.copy(showDialog = event.value)
             }
 
             is AppointmentsHomeEvent.SetToggleLabel -> {
                 _toggle2.value = toggle2.value.copy(
-                    isVisible = AppointmentsHomeStateCache.SET_TOGGLE_LABEL_VISIBLE,
-                    label = event.label
+                    showDialog = AppointmentsHomeStateCache.SET_TOGGLE_LABEL_VISIBLE,
+                    code = event.label
                 )
             }
 
             is AppointmentsHomeEvent.SetOptionVisible -> {
-                _option.value = option.value.copy(isVisible = event.value)
+                _option.value = option.value.copy(showDialog = event.value)
             }
 
             is AppointmentsHomeEvent.SetOption -> {
                 _option.value = option.value.copy(
-                    isVisible = AppointmentsHomeStateCache.SET_OPTION_IS_VISIBLE,
-                    title = event.title,
-                    subtitle = event.subtitle,
-                    label = event.label,
-                    value = event.value,
-                    icon = event.icon,
+                    showDialog = AppointmentsHomeStateCache.SET_OPTION_IS_VISIBLE,
+                    code = event.code,
+                    textTitle = event.textTitle,
+                    textDate = event.textDate,
+                    textHour = event.textHour,
+                    textButton = event.textButton,
                     appointment = event.appointment
                 )
             }
@@ -310,7 +310,7 @@ class AppointmentsHomeViewModel(
             }
 
             is AppointmentsHomeEvent.SetSettingsVisible -> {
-                _settings.value = settings.value.copy(isVisible = event.value)
+                _settings.value = settings.value.copy(showDialog = event.value)
             }
 
 
@@ -327,7 +327,7 @@ class AppointmentsHomeViewModel(
                         // patient!! throws when no patient is set. That exception falls to the
                         // generic catch and is shown as a dialog. A null "fb" preference is sent
                         // as an empty string.
-                        val response = clientHomeUseCases.tokenFcm.register(testStateCommons = fb.orEmpty(), idDocumentType = sessionHomeApp.patient!!.getDocumentType(), idPerson = sessionHomeApp.patient!!.documentNumber, email = sessionHomeApp.patient!!.email)
+                        val response = clientHomeUseCases.tokenFcm.register(fb.orEmpty(), sessionHomeApp.patient!!.documentType, sessionHomeApp.patient!!.documentNumber, sessionHomeApp.patient!!.email)
                         _loading.value = AppointmentsHomeStateCache.REGISTER_FCM_LOADING_DONE
 
                         // Only "0" counts as success. Any other code shows the server message, or
@@ -397,10 +397,10 @@ class AppointmentsHomeViewModel(
                                 // subList view of the same response list. Both fields share that
                                 // backing list.
                                 _appointmentsList.value = appointmentsList.value.copy(
-                                    allAppointmentsList = result
+                                    appointmentsAllList = result
                                 )
                                 // This second copy reads the state written just above, so
-                                // allAppointmentsList survives. Observers may briefly see the full
+                                // appointmentsAllList survives. Observers may briefly see the full
                                 // list with the old page.
                                 _appointmentsList.value = appointmentsList.value.copy(
                                     appointments = result.subList(
@@ -458,9 +458,9 @@ class AppointmentsHomeViewModel(
                 // full list, using the LOAD_MORE bounds. It runs outside any try, so an
                 // out-of-range end index throws straight out of onEvent. The same END_INDEX versus
                 // PAGE_SIZE + 1 rule applies here.
-                val appt = appointmentsList.value.allAppointmentsList.subList(
+                val appt = appointmentsList.value.appointmentsAllList.subList(
                     AppointmentsHomeStateCache.LOAD_MORE_START_INDEX,
-                    if (appointmentsList.value.allAppointmentsList.size > AppointmentsHomeStateCache.LOAD_MORE_PAGE_SIZE) AppointmentsHomeStateCache.LOAD_MORE_END_INDEX else appointmentsList.value.allAppointmentsList.size
+                    if (appointmentsList.value.appointmentsAllList.size > AppointmentsHomeStateCache.LOAD_MORE_PAGE_SIZE) AppointmentsHomeStateCache.LOAD_MORE_END_INDEX else appointmentsList.value.appointmentsAllList.size
                 )
                 _appointmentsList.value = appointmentsList.value.copy(
                     appointments = appt
@@ -469,7 +469,7 @@ class AppointmentsHomeViewModel(
 
             is AppointmentsHomeEvent.ShowAll -> {
                 _appointmentsList.value = appointmentsList.value.copy(
-                    appointments = appointmentsList.value.allAppointmentsList
+                    appointments = appointmentsList.value.appointmentsAllList
                 )
             }
 
@@ -482,15 +482,15 @@ class AppointmentsHomeViewModel(
                         // constant, and is null otherwise. idCanal itself is always sent, along
                         // with the fixed timezone constant.
                         val response = clientHomeUseCases.updateAppointment.execute(
-                            p.scheduleId,
-                            if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL_FILTER) AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL_FILTER_VALUE else null,
-                            if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL) AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL_VALUE else null,
-                            if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_EXTRA_CANAL) AppointmentsHomeStateCache.SAVE_APPOINTMENT_EXTRA_CANAL_VALUE else null,
-                            if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_TYPE_CANAL) p.typeCanal else null,
-                            p.idCanal,
-                            if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_IGNORED_CANAL) null else null,
+                            p.idAppointment,
+                            if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL_FILTER) AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL_FILTER_VALUE else null,
+                            if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL) AppointmentsHomeStateCache.SAVE_APPOINTMENT_ID_CANAL_VALUE else null,
+                            if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_EXTRA_CANAL) AppointmentsHomeStateCache.SAVE_APPOINTMENT_EXTRA_CANAL_VALUE else null,
+                            if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_TYPE_CANAL) p.medicalHisCode else null,
+                            p.operationType,
+                            if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_IGNORED_CANAL) null else null,
                             AppointmentsHomeStateCache.SAVE_APPOINTMENT_TIMEZONE,
-                            if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_DATE_OR_TIME) p.timeOrDate else null
+                            if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_DATE_OR_TIME) p.specialityHisCode else null
                         )
                         _loading.value = AppointmentsHomeStateCache.SAVE_APPOINTMENT_LOADING_DONE
 
@@ -500,15 +500,15 @@ class AppointmentsHomeViewModel(
                         // appointments.
                         if (response.responseCode == "0") {
                             _option.value = option.value.copy(
-                                isVisible = AppointmentsHomeStateCache.SAVE_APPOINTMENT_OPTION_VISIBLE
+                                showDialog = AppointmentsHomeStateCache.SAVE_APPOINTMENT_OPTION_VISIBLE
                             )
-                            if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_STANDARD_CANAL) {
+                            if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_STANDARD_CANAL) {
                                 _paging.value = paging.value.copy(
                                     page = AppointmentsHomeStateCache.SAVE_APPOINTMENT_PAGING_STANDARD,
                                     query = response.responseMessage
                                 )
                                 onEvent(AppointmentsHomeEvent.ResetList())
-                            } else if (p.idCanal == AppointmentsHomeStateCache.SAVE_APPOINTMENT_STANDBY_CANAL) {
+                            } else if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_STANDBY_CANAL) {
                                 _paging.value = paging.value.copy(
                                     page = AppointmentsHomeStateCache.SAVE_APPOINTMENT_PAGING_STANDBY,
                                     query = response.responseMessage
@@ -574,7 +574,7 @@ class AppointmentsHomeViewModel(
                         // reference. When it is null the updates do nothing and an empty guarantor
                         // code is sent.
                         val booking = sessionHomeApp.state
-                        val response = clientHomeUseCases.dormeVex.execute(booking?.getGuarantorCodeText() ?: "")
+                        val response = clientHomeUseCases.getDormeVex.execute(booking?.idAppointmentHis ?: "")
                         _loading.value = AppointmentsHomeStateCache.ECONOMIC_LOADING_DONE
                         // "0" applies guarantor, benefit and idHIS, then picks the event from the
                         // copay. "4" applies guarantor and benefit but not idHIS, and always emits
@@ -586,15 +586,13 @@ class AppointmentsHomeViewModel(
                                 // A "0" reply with a null body emits no event at all.
                                 if (result != null) {
                                     result.appointment?.guarantor?.let {
-                                        booking?.setGuarantor(Membership.MAPPER.toGuarantor(it))
+                                        booking?.guarantor = it.toGuarantor()
                                     }
                                     result.appointment?.benefit?.let {
-                                        booking?.setBenefit(it)
+                                        booking?.benefit = it
                                     }
                                     result.idHIS?.let {
-                                        booking?.createAppointmentResponseDto?.appointment?.setIdHIS(
-                                            it
-                                        )
+                                        booking?.createAppointmentResponseDto?.appointment?.idHIS = it
                                     }
 
                                     // The copay is read from the booking after the update above,
@@ -613,10 +611,10 @@ class AppointmentsHomeViewModel(
                                 val result = (response.body as AppointmentInfo?)
 
                                 result?.appointment?.guarantor?.let {
-                                    booking?.setGuarantor(Membership.MAPPER.toGuarantor(it))
+                                    booking?.guarantor = it.toGuarantor()
                                 }
                                 result?.appointment?.benefit?.let {
-                                    booking?.setBenefit(it)
+                                    booking?.benefit = it
                                 }
                                 _events.emit(UiEvent.ShowError)
                             }
@@ -682,7 +680,7 @@ class AppointmentsHomeViewModel(
             else -> AppointmentsHomeStateCache.VISIT_TYPE_DEFAULT
         }
         val date = DateUtils.convertDashDate(
-            appointment.getSchedStartTime(),
+            appointment.schedStartTime,
             AppointmentsHomeStateCache.DATE_FORMAT_PATTERN,
             AppointmentsHomeStateCache.DATE_FORMAT_PATTERN_OUTPUT
         )
@@ -690,7 +688,7 @@ class AppointmentsHomeViewModel(
         // Only the first two parts of specialityName are used. A missing part falls back to its
         // default, so a value with no delimiter yields its uppercased text, the separator, then
         // NAME_SECOND_DEFAULT.
-        val names = Appointment.toCampusInfo(appointment).specialityName.split(AppointmentsHomeStateCache.NAME_SPLIT_DELIMITER).toTypedArray()
+        val names = Appointment.toCampusInfo(appointment).campusName.split(AppointmentsHomeStateCache.NAME_SPLIT_DELIMITER).toTypedArray()
         var name1 = names.getOrNull(AppointmentsHomeStateCache.NAME_INDEX_FIRST)?.uppercase()
             ?: AppointmentsHomeStateCache.NAME_FIRST_DEFAULT
         val lastname = names.getOrNull(AppointmentsHomeStateCache.NAME_INDEX_SECOND)?.uppercase()
@@ -698,11 +696,11 @@ class AppointmentsHomeViewModel(
         // For parts "ana" and "ruiz", this gives "ANA" + NAME_SEPARATOR + "RUIZ".
         val label = "$name1${AppointmentsHomeStateCache.NAME_SEPARATOR}$lastname"
         qualtricsPersistence.setFullName(label)
-        val campus = Appointment.toInvoice(appointment).copay.uppercase()
+        val campus = Appointment.toInvoice(appointment).medicalName.uppercase()
         qualtricsPersistence.setCampusName(campus)
-        val speciality = Appointment.toSchedule(appointment).speciality.uppercase()
+        val speciality = Appointment.toSchedule(appointment).specialityName.uppercase()
         qualtricsPersistence.setSpeciality(speciality)
-        val id = appointment.getIdAppointmentHis()
+        val id = appointment.idAppointmentHis
         qualtricsPersistence.setAppointmentId(id)
         // split always returns at least one element, so first() and last() cannot throw. When the
         // delimiter is absent, both values are the whole date string. A null date stores null for
@@ -715,13 +713,13 @@ class AppointmentsHomeViewModel(
 
     @SuppressLint("SimpleDateFormat")
     fun fillQualtricsFromState(qualtricsPersistence: SurveyPersistence, state: AppointmentsHomeState) {
-        val visitType = when(state.selectedFilter?.getDocumentType()){
+        val visitType = when(state.selectedFilter?.documentType){
             AppointmentsHomeStateCache.VISIT_TYPE_ALTERNATE_A -> AppointmentsHomeStateCache.VISIT_TYPE_LABEL_A
             AppointmentsHomeStateCache.VISIT_TYPE_ALTERNATE_B -> AppointmentsHomeStateCache.VISIT_TYPE_LABEL_B
             AppointmentsHomeStateCache.VISIT_TYPE_ALTERNATE_C -> AppointmentsHomeStateCache.VISIT_TYPE_LABEL_C
             else -> AppointmentsHomeStateCache.VISIT_TYPE_LABEL_D
         }
-        val gender = when(state.selectedFilter?.getGender()){
+        val gender = when(state.selectedFilter?.gender){
             AppointmentsHomeStateCache.GENDER_VALUE_A -> AppointmentsHomeStateCache.GENDER_LABEL_A
             AppointmentsHomeStateCache.GENDER_VALUE_B -> AppointmentsHomeStateCache.GENDER_LABEL_B
             else -> AppointmentsHomeStateCache.GENDER_LABEL_C
@@ -730,21 +728,21 @@ class AppointmentsHomeViewModel(
         // describe different instants. Both use the device's default locale and time zone.
         val date = SimpleDateFormat(AppointmentsHomeStateCache.DATE_FORMAT_DISPLAY).format(Date())
         val time = SimpleDateFormat(AppointmentsHomeStateCache.TIME_FORMAT_DISPLAY).format(Date())
-        qualtricsPersistence.setFirstName(state.selectedFilter?.getNames())
-        qualtricsPersistence.setLastName(state.selectedFilter?.getLastName())
-        qualtricsPersistence.setLastName2(state.selectedFilter?.getLastName2())
-        qualtricsPersistence.setNames(state.selectedFilter?.getNames())
+        qualtricsPersistence.setFirstName(state.selectedFilter?.names)
+        qualtricsPersistence.setLastName(state.selectedFilter?.lastName)
+        qualtricsPersistence.setLastName2(state.selectedFilter?.lastName2)
+        qualtricsPersistence.setNames(state.selectedFilter?.names)
         qualtricsPersistence.setFullNameValue(
-            "${state.selectedFilter?.getLastName()}${AppointmentsHomeStateCache.FULL_NAME_VALUE_SEPARATOR}${state.selectedFilter?.getLastName2()}"
+            "${state.selectedFilter?.lastName}${AppointmentsHomeStateCache.FULL_NAME_VALUE_SEPARATOR}${state.selectedFilter?.lastName2}"
         )
-        qualtricsPersistence.setPhone(state.selectedFilter?.getPersonMobilePhone())
-        qualtricsPersistence.setEmail(state.selectedFilter?.getEmail()?.uppercase())
-        qualtricsPersistence.setAddress(state.selectedFilter?.getDomicileStreet())
-        qualtricsPersistence.setAge(state.selectedFilter?.getAge())
+        qualtricsPersistence.setPhone(state.selectedFilter?.personMobilePhone)
+        qualtricsPersistence.setEmail(state.selectedFilter?.email?.uppercase())
+        qualtricsPersistence.setAddress(state.selectedFilter?.domicileStreet)
+        qualtricsPersistence.setAge(state.selectedFilter?.age)
         qualtricsPersistence.setPatientType(AppointmentsHomeStateCache.PATIENT_TYPE_LABEL)
         qualtricsPersistence.setVisitTypeValue(visitType)
-        qualtricsPersistence.setDocumentNumber(state.selectedFilter?.getDocumentNumber())
-        qualtricsPersistence.setVisitLabel(visitType+AppointmentsHomeStateCache.VISIT_LABEL_SEPARATOR+state.selectedFilter?.getDocumentNumber())
+        qualtricsPersistence.setDocumentNumber(state.selectedFilter?.documentNumber)
+        qualtricsPersistence.setVisitLabel(visitType+AppointmentsHomeStateCache.VISIT_LABEL_SEPARATOR+state.selectedFilter?.documentNumber)
         qualtricsPersistence.setCampusCode(gender)
         qualtricsPersistence.setDate(date)
         qualtricsPersistence.setTime(time)
@@ -757,17 +755,17 @@ class AppointmentsHomeViewModel(
      * idPRM to an empty string. A null state makes every line a no-op.
      */
     fun fillBookingFromAppointment(sessionHomeApp: SessionHomeApp, appointment: Appointment?) {
-        sessionHomeApp.state?.setIdAppointmentHis(appointment?.getIdAppointmentHis())
-        sessionHomeApp.state?.createAppointmentResponseDto?.appointment?.setIdHIS(appointment?.getIdAppointmentHis() ?: AppointmentsHomeStateCache.FILL_BOOKING_FROM_APPT_IDHIS_DEFAULT)
-        sessionHomeApp.state?.createAppointmentResponseDto?.appointment?.setIdPRM(appointment?.scheduleId ?: "")
-        sessionHomeApp.state?.setAppointment(appointment)
-        sessionHomeApp.state?.setSpeciality(appointment?.let { Appointment.toInvoice(it) })
-        sessionHomeApp.state?.setMedicalCampus(appointment?.let { Appointment.toCampusInfo(it) })
-        sessionHomeApp.state?.setMedical(appointment?.let { Appointment.toAvailability(it) })
-        sessionHomeApp.state?.setMedicalSpeciality(appointment?.let { Appointment.toSchedule(it) })
-        sessionHomeApp.state?.setService(appointment?.let { Appointment.toService(it) })
-        sessionHomeApp.state?.setSelectedPatientDocument(appointment?.getDocumentNumber())
-        sessionHomeApp.state?.setSelectedPatientDocumentType(appointment?.getDocumentType())
+        sessionHomeApp.state?.idAppointmentHis = appointment?.idAppointmentHis
+        sessionHomeApp.state?.createAppointmentResponseDto?.appointment?.idHIS = appointment?.idAppointmentHis ?: AppointmentsHomeStateCache.FILL_BOOKING_FROM_APPT_IDHIS_DEFAULT
+        sessionHomeApp.state?.createAppointmentResponseDto?.appointment?.idPRM = appointment?.idAppointment ?: ""
+        sessionHomeApp.state?.appointmentRescheduling = appointment
+        sessionHomeApp.state?.speciality = appointment?.let { Appointment.toAvailability(it) }
+        sessionHomeApp.state?.medicalCampus = appointment?.let { Appointment.toCampusInfo(it) }
+        sessionHomeApp.state?.medical = appointment?.let { Appointment.toInvoice(it) }
+        sessionHomeApp.state?.medicalSpeciality = appointment?.let { Appointment.toSchedule(it) }
+        sessionHomeApp.state?.hour = appointment?.let { Appointment.toSummary(it) }
+        sessionHomeApp.state?.selectedPatientDocument = appointment?.documentNumber
+        sessionHomeApp.state?.selectedPatientDocumentType = appointment?.documentType
     }
 
     /**
@@ -792,7 +790,7 @@ class AppointmentsHomeViewModel(
      */
     fun handleNotificationClick(notificationId: String) {
         viewModelScope.launch {
-            handleNotification(notificationId, this@AppointmentsHomeViewModel)
+            deleteNotification(notificationId, this@AppointmentsHomeViewModel)
         }
     }
 

@@ -6,7 +6,7 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener
 import app.appointments2.AppointmentsHomeStateCache
 
-private suspend fun deleteNotification(notificationId: String, model: AppointmentsHomeViewModel) {
+internal suspend fun deleteNotification(notificationId: String, model: AppointmentsHomeViewModel) {
     try {
         SFMCSdk.requestSdk(object : SFMCSdkReadyListener {
             override fun ready(sfmcSdk: SFMCSdk) {
@@ -15,7 +15,7 @@ private suspend fun deleteNotification(notificationId: String, model: Appointmen
                         pushModule.inboxMessageManager.deleteMessage(notificationId)
                         // The refresh runs inside the push-module callback after deleteMessage is
                         // called, so the list is reloaded only once the delete has been issued.
-                        model.refreshNotifications()
+                        model.loadNotifications()
                     }
                 })
             }

@@ -7,11 +7,12 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener
 import app.appointments2.AppointmentsHomeStateCache
 import app.notification.NotificationItem
+import java.time.LocalDateTime
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-private class NotificationsReadyListener(
+internal class NotificationsReadyListener(
     private val model: AppointmentsHomeViewModel
 ) : SFMCSdkReadyListener {
     override fun ready(sfmcSdk: SFMCSdk) {
@@ -42,7 +43,7 @@ private class NotificationsReadyListener(
                     return@map NotificationItem(
                         id = id,
                         title = title,
-                        subject = subject,
+                        description = subject,
                         issuedDate = formattedDate,
                         url = url,
                         onClick = {
@@ -50,11 +51,11 @@ private class NotificationsReadyListener(
                                 pushModule.analyticsManager.trackInboxOpenEvent(message)
                             }
                         },
-                        onDelete = { model.removeNotification(inboxMessage.id()) }
+                        onDelete = { model.handleNotificationClick(inboxMessage.id()) }
                     )
                 }.sortedWith { a,b ->
-                    val dateA = ZonedDateTime.parse(a.issuedDate, formatterResult)
-                    val dateB = ZonedDateTime.parse(b.issuedDate, formatterResult)
+                    val dateA = LocalDateTime.parse(a.issuedDate, formatterResult)
+                    val dateB = LocalDateTime.parse(b.issuedDate, formatterResult)
                     // Ascending order, so the oldest notification comes first.
                     dateA.compareTo(dateB)
                 }

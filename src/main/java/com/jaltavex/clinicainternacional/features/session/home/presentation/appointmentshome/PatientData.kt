@@ -4,5 +4,5 @@ package com.jaltavex.clinicainternacional.features.session.home.presentation.app
  * This only delegates to the view model, and the patient-data loading lives in fetchPatientData.
  */
 private suspend fun patientData(model: AppointmentsHomeViewModel) {
-    model.fetchPatientData()
+    model.getPatientData()
 }
