@@ -30,7 +30,9 @@ internal class UIPresenterImpl(
         internal var instance: UIPresenterImpl? = null
     }
 
-    override var activeEntitlement: Entitlement? = null
+    private var entitlement: Entitlement? = null
+    override fun getActiveEntitlement(): Entitlement? = entitlement
+    override fun setActiveEntitlement(entitlement: Entitlement?) { this.entitlement = entitlement }
     internal val context = contextWatcher.appContext
     private var remoteControlDialog: AlertDialog? = null
     private var remoteControlManager: RemoteControlManager? = null
