@@ -5,7 +5,8 @@ import androidx.compose.ui.text.input.KeyboardType
 /**
  * One form field as its ViewModel holds it: the typed text with its label and placeholder
  * (shown while [showPlaceholder]), the check result ([status], a [FieldStatus] value) and the
- * string resource of the message shown under the field when the check fails (0 when none).
+ * string resource of the message shown under the field when the check fails (-1 when none, as
+ * the input fields read it).
  */
 data class TextFieldState(
     val text: String = "",
@@ -16,7 +17,7 @@ data class TextFieldState(
     val keyboardType: KeyboardType = KeyboardType.Text,
     val status: String = FieldStatus.Empty.value,
     val isError: Boolean = false,
-    val errorMessage: Int = 0,
+    val errorMessage: Int = -1,
     val showPlaceholder: Boolean = true,
 ) {
     companion object {
