@@ -1,5 +1,7 @@
 package app.service
 
+import app.service.ServiceStateLiterals.INSTANCE as ServiceStateLiterals
+
 /**
  * Closed set of four tabs. Each one is a singleton whose id, name and url come from
  * ServiceStateLiterals.

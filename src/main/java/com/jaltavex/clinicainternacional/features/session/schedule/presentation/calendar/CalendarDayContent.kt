@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import booking.isReschedule
-import components.CalendarSkillRescheduleScreen
+import booking.util.isReschedule
+import calendar.components.CalendarSkillRescheduleScreen
 import calendar.components.CalendarSkillScheduleScreen
 import order.form.OrderFormView
 import app.schedule5.CalendarScheduleLiterals
@@ -31,7 +31,7 @@ class CalendarDayContent(
     @Composable
     fun RenderDayContent(item: LazyItemScope) {
 
-        val literals = CalendarScheduleLiterals.instance
+        val literals = CalendarScheduleLiterals.INSTANCE
 
         // Each branch emits its own screen as a side effect and yields the modifier for the
         // trailing spacer.
@@ -40,35 +40,35 @@ class CalendarDayContent(
                 // The section passes removeReschedule as true unless mode holds
                 // rescheduleSelectedMode. Tapping it flips mode through ToggleTertiaryModeAction.
                 CalendarSkillRescheduleScreen(
-                    experience = clinicSchedule.extraInfo?.backgrounds?.experience
+                    specialities = clinicSchedule.extraInfo?.backgrounds?.experience
                         ?: emptyList(),
-                    education = clinicSchedule.extraInfo?.backgrounds?.education ?: emptyList(),
-                    removeReschedule = mode.intValue != literals.rescheduleSelectedMode,
-                    selectSchedule = remember(mode) { ToggleTertiaryModeAction(mode) }
+                    experiences = clinicSchedule.extraInfo?.backgrounds?.education ?: emptyList(),
+                    isArrowBottom = mode.intValue != literals.arrowBottomBranch,
+                    onClick = remember(mode) { ToggleTertiaryModeAction(mode) }
                 )
                 Modifier
-                    .height(literals.rescheduleSpacerHeight.dp)
+                    .height(literals.spacerHeightOne.dp)
                     .fillMaxWidth()
                     .background(DividerColor)
             }
 
             // Laboratory forms show no details screen, only a spacer with no divider background.
-            orderForm.state?.isLaboratory ?: CalendarScheduleLiterals.instance.isDayCondBranchEnabled -> {
-                Modifier.height(literals.spacerHeightFive.dp)
+            orderForm.state?.isLaboratory ?: CalendarScheduleLiterals.INSTANCE.isCondEnabledElse -> {
+                Modifier.height(literals.spacerHeightBranch.dp)
             }
 
-            orderForm.state?.isSpeciality ?: CalendarScheduleLiterals.instance.isDayCondEnabled -> {
+            orderForm.state?.isSpeciality ?: CalendarScheduleLiterals.INSTANCE.isCondEnabled2 -> {
                 // Same as the reschedule layout, but tied to specialitySelectedMode and
                 // ToggleCalendarModeAction.
                 CalendarSkillRescheduleScreen(
-                    experience = clinicSchedule.extraInfo?.backgrounds?.experience
+                    specialities = clinicSchedule.extraInfo?.backgrounds?.experience
                         ?: emptyList(),
-                    education = clinicSchedule.extraInfo?.backgrounds?.education ?: emptyList(),
-                    removeReschedule = mode.intValue != literals.specialitySelectedMode,
-                    selectSchedule = remember(mode) { ToggleCalendarModeAction(mode) }
+                    experiences = clinicSchedule.extraInfo?.backgrounds?.education ?: emptyList(),
+                    isArrowBottom = mode.intValue != literals.arrowBottomValue,
+                    onClick = remember(mode) { ToggleCalendarModeAction(mode) }
                 )
                 Modifier
-                    .height(literals.specialitySpacerHeight.dp)
+                    .height(literals.spacerHeightTwo.dp)
                     .fillMaxWidth()
                     .background(DividerColor)
             }
@@ -77,10 +77,10 @@ class CalendarDayContent(
                 // Uses branch backgrounds, where the other branches use extraInfo. Missing lists
                 // become empty.
                 CalendarSkillScheduleScreen(
-                    experience = clinicSchedule.branch?.backgrounds?.experience ?: emptyList(),
-                    education = clinicSchedule.branch?.backgrounds?.education ?: emptyList(),
-                    removeRescheduleBranch = mode.intValue != literals.arrowBottomBranch,
-                    selectRescheduleBranch = remember(mode) { ToggleSelectionModeAction(mode) }
+                    estudios = clinicSchedule.branch?.backgrounds?.experience ?: emptyList(),
+                    experiences = clinicSchedule.branch?.backgrounds?.education ?: emptyList(),
+                    isArrowBottom = mode.intValue != literals.arrowBottomElse,
+                    onClick = remember(mode) { ToggleSelectionModeAction(mode) }
                 )
                 Modifier
                     .height(literals.spacerHeightElse.dp)

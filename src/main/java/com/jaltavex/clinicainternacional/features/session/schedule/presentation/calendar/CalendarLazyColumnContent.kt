@@ -16,12 +16,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import booking.isNotReschedule
-import booking.isReschedule
+import booking.util.isNotReschedule
+import booking.util.isReschedule
 import calendar.components.CalendarHoursWithScrollButtons
 import calendar.components.CalendarLocationScheduleScreen
 import calendar.components.CalendarSelectDayScheduleScreen
-import or.s_2
+import androidx.compose.runtime.LaunchedEffect
 import order.form.OrderFormView
 import app.schedule5.CalendarScheduleLiterals
 import app.schedule5.ClinicSchedule
@@ -42,49 +42,53 @@ internal class CalendarLazyColumnContent(
      */
     fun LazyListScope.emitItems() {
         item {
-            ScheduleItemContent(orderForm, schedule, viewModel, context, searchText)
+            ScheduleItemContent(orderForm, schedule, viewModel, context, searchText).RenderItem(this)
+            // A laboratory picked in the row (its campus code) goes to the view model for its days.
+            LaunchedEffect(searchText.value) {
+                if (searchText.value.isNotEmpty()) viewModel.onEvent(CalendarUiState.MedicalCodeSelection(searchText.value))
+            }
         }
         item {
             CalendarDayContent(
                 orderForm,
                 schedule,
                 selectedIndex
-            )
+            ).RenderDayContent(this)
         }
         item {
             // The location selector depends on the booking state, the flow and the selected service
             val showLocation = if (orderForm.state?.isScheduleEvveTec
-                    ?: CalendarScheduleLiterals.instance.isEvaluateShowBranch
+                    ?: CalendarScheduleLiterals.INSTANCE.isEvaluateShowBranch
             ) {
                 // When state is null the elvis falls back to isEvaluateShowBranch, so the campus
                 // check can run without any booking state.
                 schedule.medicalCampuses.isNotEmpty()
-            } else if (orderForm.state?.isVirtual == CalendarScheduleLiterals.instance.isEvaluateShow) {
-                CalendarScheduleLiterals.instance.isEvaluateShowBranch2
+            } else if (orderForm.state?.isVirtual == CalendarScheduleLiterals.INSTANCE.isEvaluateShow) {
+                CalendarScheduleLiterals.INSTANCE.isEvaluateShowBranch2
             } else if (!orderForm.selection.isNotReschedule()) {
-                CalendarScheduleLiterals.instance.isEvaluateShowElse
-            } else if (orderForm.state?.service?.id == ScheduleTab.FourthTab.instance.id
-                || orderForm.state?.service?.id == ScheduleTab.FirstTab.instance.id
+                CalendarScheduleLiterals.INSTANCE.isEvaluateShowElse
+            } else if (orderForm.state?.service?.id == ScheduleTab.FourthTab.id
+                || orderForm.state?.service?.id == ScheduleTab.FirstTab.id
             ) {
                 schedule.medicalCampuses.isNotEmpty()
             } else {
                 // Any other service shows the selector only for ThirdTab; a null state or service
                 // hides it.
-                orderForm.state?.service?.id == ScheduleTab.ThirdTab.instance.id
+                orderForm.state?.service?.id == ScheduleTab.ThirdTab.id
             }
             if (showLocation) {
                 // Both uses of state below assert non-null with !!, so showLocation must only be
                 // true when state is set.
                 CalendarLocationScheduleScreen(
                     orderForm.state!!.isSpeciality,
-                    additionalText = null,
-                    isExpanded = if ((orderForm.state!!.service?.id == ScheduleTab.FourthTab.instance.id)) selectedIndex.intValue != CalendarScheduleLiterals.instance.getEqualsArgument else selectedIndex.intValue == CalendarScheduleLiterals.instance.getElseIfArgument,
-                    onChangeDropDownExpanded = remember(selectedIndex) {
-                        { com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar.ToggleSelectionModeAction() }
+                    isCollapsed = !if ((orderForm.state!!.service?.id == ScheduleTab.FourthTab.id)) selectedIndex.intValue != CalendarScheduleLiterals.INSTANCE.equalsArgument else selectedIndex.intValue == CalendarScheduleLiterals.INSTANCE.elseIfArgument,
+                    onClick = remember(selectedIndex) {
+                        com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar.ToggleSelectionModeAction(selectedIndex)
                     },
-                    scheduleBranch = s_2.i0(schedule.medicalCampuses, schedule.defaultCampus),
-                    branches = schedule.medicalCampuses,
-                    onScheduleSelected = com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar.OnScheduleItemSelected(
+                    selectedIndex = schedule.medicalCampuses.indexOf(schedule.defaultCampus),
+                    options = schedule.medicalCampuses,
+                    onOptionSelectedOption = com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar.OnScheduleItemSelected(
+                        schedule,
                         orderForm,
                         viewModel
                     )
@@ -94,7 +98,7 @@ internal class CalendarLazyColumnContent(
             // gap.
             Spacer(
                 Modifier
-                    .height(CalendarScheduleLiterals.instance.getScheduleHint.dp)
+                    .height(CalendarScheduleLiterals.INSTANCE.itemSpacerHeight.dp)
                     .fillMaxWidth()
                     .background(AppColors.divider())
             )
@@ -105,10 +109,10 @@ internal class CalendarLazyColumnContent(
                         .fillMaxWidth()
                         .padding(
                             horizontal = 0.dp,
-                            vertical = CalendarScheduleLiterals.instance.getSelectDayPadding.dp
+                            vertical = CalendarScheduleLiterals.INSTANCE.selectDayPadding.dp
                         ),
-                    days = schedule.days,
-                    maxAppointments = schedule.maxAppointments
+                    selectionSet = schedule.days,
+                    maxSelections = schedule.maxAppointments
                 ) { bookingDate ->
                     if (orderForm.selection.isReschedule()) {
                         viewModel.onEvent(CalendarUiState.SelectedSlot(bookingDate))
@@ -122,19 +126,19 @@ internal class CalendarLazyColumnContent(
             Box(
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = CalendarScheduleLiterals.instance.getHoursCardHorizontalPadding.dp)
+                    .padding(horizontal = CalendarScheduleLiterals.INSTANCE.boxPadding.dp)
                     .background(
                         AppColors.cardBackground(),
-                        RoundedCornerShape(CalendarScheduleLiterals.instance.getHoursCardCornerRadius.dp)
+                        RoundedCornerShape(CalendarScheduleLiterals.INSTANCE.backgroundCornerRadius.dp)
                     )
             ) {
-                Column(Modifier.padding(CalendarScheduleLiterals.instance.getHoursCardPadding.dp)) {
+                Column(Modifier.padding(CalendarScheduleLiterals.INSTANCE.columnPaddingSmall.dp)) {
                     Text(
-                        text = CalendarScheduleLiterals.instance.getHoursTitle,
+                        text = CalendarScheduleLiterals.INSTANCE.scheduleHint,
                         modifier = Modifier.fillMaxWidth(),
                         style = AppTypography.sectionTitle
                     )
-                    Spacer(Modifier.height(CalendarScheduleLiterals.instance.getHoursTitleSpacing.dp))
+                    Spacer(Modifier.height(CalendarScheduleLiterals.INSTANCE.spacerHeightFive.dp))
                     // Each period row appears only when it has hours, so an empty period leaves no
                     // empty row. All three rows send the same AppointmentSelection event, so the
                     // period is not passed along with the hour.
@@ -147,7 +151,7 @@ internal class CalendarLazyColumnContent(
                                     CalendarUiState.AppointmentSelection(hour)
                                 )
                             },
-                            title = CalendarScheduleLiterals.instance.getBackgroundCornerRadius
+                            title = CalendarScheduleLiterals.INSTANCE.morningLabel
                         )
                     }
                     if (schedule.afternoonHours.isNotEmpty()) {
@@ -159,7 +163,7 @@ internal class CalendarLazyColumnContent(
                                     CalendarUiState.AppointmentSelection(hour)
                                 )
                             },
-                            title = CalendarScheduleLiterals.instance.getCardCornerRadius
+                            title = CalendarScheduleLiterals.INSTANCE.afternoonLabel
                         )
                     }
                     if (schedule.nightHours.isNotEmpty()) {
@@ -171,7 +175,7 @@ internal class CalendarLazyColumnContent(
                                     CalendarUiState.AppointmentSelection(hour)
                                 )
                             },
-                            title = CalendarScheduleLiterals.instance.getRowHeight
+                            title = CalendarScheduleLiterals.INSTANCE.nightLabel
                         )
                     }
                 }

@@ -1,6 +1,7 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
 
-import alert.MessageDialog
+import dialogs.ConfirmDialog
+import dialogs.MessageDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,12 +17,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -29,18 +28,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import button.ActionButton
+import app.ui.button.BackButton
+import app.ui.button.PrimaryIconButton
+import booking.util.isReschedule
 import com.jaltavex.clinicainternacional.R
 import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
-import config.hasProgressHeader
-import config.isStandalone
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog as LoadingView
-import navigation.Screen
-import options.OptionDialog
-import progress.ProgressHeader
-import state.CalendarScheduleDefaults
-import style.ButtonSide
+import navigation.ScheduleRoute
+import order.form.OrderFormView
+import ui.component.step.Steps as ProgressHeader
+import app.schedule5.CalendarScheduleLiterals.INSTANCE as CalendarScheduleDefaults
 import theme.BottomBarBackground
 import theme.ScreenBackground
 
@@ -58,15 +56,15 @@ fun CalendarScheduleScreen(
     // read from it.
     val app = context.applicationContext as SessionScheduleApp
 
-    val uiState = vm.uiState.value
+    val uiState = vm.clinicScheduleState.value
     val steps = vm.dialogState.value
     val renderUi = vm.secondaryDialogState.value
 
     val scroll = rememberLazyListState()
     // Index and text live in the composition, not the view model, and are passed down with
     // setters; they reset when the screen leaves composition.
-    var selectedIndex by remember { mutableIntStateOf(CalendarScheduleDefaults.initialSelectedIndex) }
-    var selectedText by remember { mutableStateOf(CalendarScheduleDefaults.initialSelectedText) }
+    val selectedIndex = remember { mutableIntStateOf(CalendarScheduleDefaults.positionTitleState) }
+    val selectedText = remember { mutableStateOf(CalendarScheduleDefaults.locationItemId) }
     val coroutineScope = rememberCoroutineScope()
 
     // Keyed on Unit, so collection starts once per entry into composition; collectLatest cancels
@@ -77,77 +75,52 @@ fun CalendarScheduleScreen(
                 event = event,
                 viewModel = vm,
                 context = context,
-                scroll = scroll,
-                nav = navController
+                listState = scroll,
+                navController = navController
             )
         }
     }
 
     // Any one pending request shows the shared loading view; a new loading flag has to be added
     // here to be shown.
-    val isLoading = uiState.isLoadingSummary ||
-            uiState.isLoadingConfirtype ||
-            uiState.isLoadingConfirm ||
-            uiState.isLoadingPreConfirm ||
-            uiState.isLoadingSchedule ||
-            uiState.isLoadingInsurance ||
-            uiState.isLoadingAutorization ||
-            uiState.isLoadingSaveSchedule ||
-            uiState.isLoadingEmail
+    val isLoading = uiState.teleconsultEnabled ||
+            uiState.onlineBooking ||
+            uiState.urgentCare ||
+            uiState.homeVisits ||
+            uiState.walkInAllowed ||
+            uiState.insuranceAccepted ||
+            uiState.familyPlanAllowed ||
+            uiState.weekendOpen ||
+            uiState.emergencyOpen
 
     LoadingView(isLoading)
 
-    // On cancel, steps "0000002" and "0000010" first send their own code action. Every step then
-    // sends the generic cancel action, so the code action always reaches the view model before the
-    // dialog action.
+    // A message from the view model (a failed request) closes with its one button; the
+    // favourite question removes the doctor from the favourites when confirmed.
     MessageDialog(
         steps.isVisible,
         title = steps.title,
         message = steps.message,
-        onBack = {
-            vm.onEvent(CalendarScheduleEvent.DialogAction(CalendarScheduleDefaults.backAction))
+        onDismissRequest = {
+            vm.onEvent(CalendarUiState.Dismissed)
         },
-        primaryButtonText = steps.primaryButtonText,
-        onCancel = {
-            val step = steps.currentStep
-            if (step == "0000002") {
-                vm.onEvent(CalendarScheduleEvent.PrimaryCodeAction(CalendarScheduleDefaults.primaryCodeCancelValue))
-            } else if (step == "0000010") {
-                vm.onEvent(CalendarScheduleEvent.SecondaryCodeAction(CalendarScheduleDefaults.secondaryCodeCancelValue))
-            }
-            vm.onEvent(CalendarScheduleEvent.DialogAction(CalendarScheduleDefaults.cancelAction))
-        },
-        secondaryButtonText = steps.secondaryButtonText,
-        onBackReason = {
-            vm.onEvent(CalendarScheduleEvent.DialogAction(CalendarScheduleDefaults.backReasonAction))
+        buttonText = steps.subtitle,
+        onConfirm = {
+            vm.onEvent(CalendarUiState.Dismissed)
         }
     )
 
-    // Arguments are visible, title, message, dismiss, primary text, primary action, secondary text
-    // and secondary action. Dismiss and the secondary button both only close this dialog.
-    OptionDialog(
+    ConfirmDialog(
         renderUi.isVisible,
         renderUi.title,
         renderUi.message,
         {
-            vm.onEvent(CalendarScheduleEvent.DismissSecondaryDialog)
+            vm.onEvent(CalendarUiState.ReadOnlyMode(true))
+            vm.onEvent(CalendarUiState.Dismissed)
         },
-        renderUi.primaryButtonText,
+        renderUi.subtitle,
         {
-            // The step code is read from the primary dialog state
-            val step = steps.currentStep
-            // The value sent depends on the step of the message dialog. Any other step sends only
-            // the continue action.
-            if (step == "0000002") {
-                vm.onEvent(CalendarScheduleEvent.PrimaryCodeAction(CalendarScheduleDefaults.primaryCodeOptionValue))
-            } else if (step == "0000010") {
-                vm.onEvent(CalendarScheduleEvent.SecondaryCodeAction(CalendarScheduleDefaults.secondaryCodeOptionValue))
-            }
-            vm.onEvent(CalendarScheduleEvent.DialogAction(CalendarScheduleDefaults.optionContinueAction))
-        },
-        renderUi.secondaryButtonText!!,
-        {
-            vm.onEvent(CalendarScheduleEvent.DismissSecondaryDialog)
+            vm.onEvent(CalendarUiState.Dismissed)
         }
     )
 
@@ -160,111 +133,86 @@ fun CalendarScheduleScreen(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(CalendarScheduleDefaults.contentPadding.dp)
-                .weight(CalendarScheduleDefaults.contentWeight)
+                .padding(CalendarScheduleDefaults.columnPadding.dp)
+                .weight(CalendarScheduleDefaults.columnWeight)
         ) {
-            if (hasProgressHeader(app.mode)) {
-                // Step and step count are compared against separate defaults, so each is chosen on
-                // its own. With no session, isActive reads as null and is compared as such.
-                val step = if (app.session?.isActive == CalendarScheduleDefaults.stepSessionState) {
-                    CalendarScheduleDefaults.activeSessionStep
+            if (!app.selection.isReschedule()) {
+                // A laboratory booking has fewer steps than a consultation, so both the step and
+                // the step count depend on it.
+                val step = if (app.state?.isLaboratory == true) {
+                    CalendarScheduleDefaults.positionSelectedValue
                 } else {
-                    CalendarScheduleDefaults.inactiveSessionStep
+                    CalendarScheduleDefaults.selectedPosition
                 }
-                val stepCount = if (app.session?.isActive == CalendarScheduleDefaults.stepCountSessionState) {
-                    CalendarScheduleDefaults.activeSessionStepCount
+                val stepCount = if (app.state?.isLaboratory == true) {
+                    CalendarScheduleDefaults.countStepValue
                 } else {
-                    CalendarScheduleDefaults.inactiveSessionStepCount
+                    CalendarScheduleDefaults.countStepElse
                 }
                 ProgressHeader(
                     Modifier
                         .fillMaxWidth()
-                        .padding(vertical = CalendarScheduleDefaults.headerVerticalPadding.dp),
-                    step,
-                    stepCount
+                        .padding(vertical = CalendarScheduleDefaults.stepsPadding.dp),
+                    stepCount,
+                    step
                 )
-                Spacer(modifier = Modifier.height(CalendarScheduleDefaults.headerSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(CalendarScheduleDefaults.spacerHeight.dp))
             }
             Surface(
                 modifier = Modifier.fillMaxSize(),
                 shape = RoundedCornerShape(CalendarScheduleDefaults.cardCornerRadius.dp),
                 color = ScreenBackground,
-                elevation = CalendarScheduleDefaults.cardElevation.dp
+                elevation = CalendarScheduleDefaults.spacerHeightFive.dp
             ) {
                 // A single item holds all the content. The same list state goes to the event
                 // effect, so events can scroll it.
                 LazyColumn(state = scroll) {
-                    item {
-                        CalendarScheduleContent(
-                            app = app,
-                            uiState = uiState,
+                    with(
+                        CalendarLazyColumnContent(
+                            orderForm = context.applicationContext as OrderFormView,
+                            schedule = uiState,
                             viewModel = vm,
                             context = context,
-                            selectedText = selectedText,
-                            onSelectedTextChange = { selectedText = it },
-                            selectedIndex = selectedIndex,
-                            onSelectedIndexChange = { selectedIndex = it }
+                            searchText = selectedText,
+                            selectedIndex = selectedIndex
                         )
-                    }
+                    ) { emitItems() }
                 }
             }
         }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(CalendarScheduleDefaults.bottomBarHeight.dp)
+                .height(CalendarScheduleDefaults.rowHeight.dp)
                 .background(BottomBarBackground)
-                .padding(horizontal = CalendarScheduleDefaults.bottomBarHorizontalPadding.dp),
+                .padding(horizontal = CalendarScheduleDefaults.rowPadding.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Back clears the session's current appointment, then pops this screen.
-            ActionButton(
+            // Back clears the hour chosen here, then pops this screen.
+            BackButton(
                 modifier = Modifier
-                    .weight(CalendarScheduleDefaults.backButtonWeight)
-                    .height(CalendarScheduleDefaults.backButtonHeight.dp),
+                    .weight(CalendarScheduleDefaults.weightHeight)
+                    .height(CalendarScheduleDefaults.rowHeightModifier.dp),
                 onClick = {
-                    app.session?.currentAppointment = null
+                    app.state?.hour = null
                     navController.popBackStack()
-                },
-                text = stringResource(R.string.back),
-                side = ButtonSide.LEFT
+                }
             )
-            Spacer(modifier = Modifier.width(CalendarScheduleDefaults.buttonSpacing.dp))
-            // Needs selectedDay, selectedSlot and selectedSpecialty all non-null when pressed. The
-            // button is gated only by isContinueEnabled.
-            ActionButton(
+            Spacer(modifier = Modifier.width(CalendarScheduleDefaults.spacerWidthRow.dp))
+            // Enabled once a day and an hour are chosen. The choice goes into the booking; a new
+            // booking then continues with the insurer, a rescheduled one is moved by the view model.
+            PrimaryIconButton(
                 modifier = Modifier
-                    .weight(CalendarScheduleDefaults.nextButtonWeight)
-                    .height(CalendarScheduleDefaults.nextButtonHeight.dp),
+                    .weight(CalendarScheduleDefaults.rowWeight)
+                    .height(CalendarScheduleDefaults.rowHeightLarge.dp),
                 onClick = {
-                    vm.saveDay(uiState.selectedDay!!.date)
-                    vm.saveSlot(
-                        uiState.selectedSlot!!.id,
-                        uiState.selectedSlot.professional.code,
-                        uiState.selectedSlot.professional.name
-                    )
-                    vm.saveSpecialty(uiState.selectedSpecialty!!.id)
-                    vm.confirmSelection()
-                    app.session?.slot = uiState.selectedSlot
-                    app.session?.specialty = uiState.selectedSpecialty
-                    if (isStandalone(app.mode)) {
-                        // Standalone mode leaves the session day unset and lets the view model
-                        // decide what follows.
-                        vm.onEvent(CalendarScheduleEvent.ContinueWithoutSession)
-                    } else {
-                        // Outside standalone mode a session must already exist here.
-                        app.session!!.day = uiState.selectedDay
-                        if (!app.session!!.isActive) {
-                            // An inactive session goes to Entry and never sends the confirmation
-                            // event.
-                            navController.navigate(Screen.Entry.route)
-                            return@ActionButton
-                        }
-                        vm.onEvent(CalendarScheduleEvent.ContinueToConfirmation)
+                    vm.onEvent(CalendarUiState.Completed)
+                    if (!app.selection.isReschedule()) {
+                        navController.navigate(ScheduleRoute.ScheduleFinancierRoute.path)
                     }
                 },
-                text = stringResource(R.string.next),
-                enabled = uiState.isContinueEnabled
+                text = stringResource(R.string.button_next),
+                enabled = uiState.enabled
             )
         }
     }

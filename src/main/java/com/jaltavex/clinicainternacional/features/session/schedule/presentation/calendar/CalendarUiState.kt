@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
 
-import appointment.AppointmentSlot
+import app.calendar.AppointmentSlot
 import app.appointment2.CampusInfo
 import app.appointment2.TimeSlot
 

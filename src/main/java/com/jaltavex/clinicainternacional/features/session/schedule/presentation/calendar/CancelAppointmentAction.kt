@@ -19,15 +19,15 @@ class CancelAppointmentAction(
      */
     override fun invoke() {
         // A null extraInfo hands null to toBoolean(); its result alone picks the branch.
-        if ( !clinicSchedule.extraInfo?.favorite.toBoolean()) {
-            model.onEvent(CalendarUiState.CollapsedToggle(CalendarScheduleLiterals.instance.isHeaderBottomEnabled))
+        if ( !clinicSchedule.extraInfo?.isFavorite.toBoolean()) {
+            model.onEvent(CalendarUiState.CollapsedToggle(CalendarScheduleLiterals.INSTANCE.isHeaderBottomEnabled))
         } else {
             // Dialog text is shared with the delete-doctor action and carries no footer.
             model.onEvent(
                 CalendarUiState.InfoMessage(
-                    adTitle = context.getString(OrderFormStrings.dialog_title_delete_doctor),
-                    body = context.getString(OrderFormStrings.dialog_body_delete_doctor),
-                    bodyAnnot = context.getString(OrderFormStrings.dialog_annotation_delete_doctor)
+                    title = context.getString(OrderFormStrings.dialog_title_delete_doctor),
+                    message = context.getString(OrderFormStrings.dialog_body_delete_doctor),
+                    subtitle = context.getString(OrderFormStrings.dialog_annotation_delete_doctor)
                 )
             )
         }

@@ -16,16 +16,16 @@ class DeleteDoctorAction(
     override fun invoke() {
         // A null extraInfo hands null to toBoolean(); that result alone chooses between toggling
         // the header and showing the delete dialog.
-        if (!clinicSchedule.extraInfo?.favorite.toBoolean()) {
-            model.onEvent(CalendarUiState.CollapsedToggle(CalendarScheduleLiterals.instance.isHeaderEnabled))
+        if (!clinicSchedule.extraInfo?.isFavorite.toBoolean()) {
+            model.onEvent(CalendarUiState.CollapsedToggle(CalendarScheduleLiterals.INSTANCE.isHeaderEnabled))
         } else {
             // The dialog reuses the delete-doctor strings, the same ones CancelAppointmentAction
             // shows.
             model.onEvent(
                 CalendarUiState.InfoMessage(
-                    adTitle = context.getString(OrderFormStrings.dialog_title_delete_doctor),
-                    body = context.getString(OrderFormStrings.dialog_body_delete_doctor),
-                    bodyAnnot = context.getString(OrderFormStrings.dialog_annotation_delete_doctor)
+                    title = context.getString(OrderFormStrings.dialog_title_delete_doctor),
+                    message = context.getString(OrderFormStrings.dialog_body_delete_doctor),
+                    subtitle = context.getString(OrderFormStrings.dialog_annotation_delete_doctor)
                 )
             )
         }

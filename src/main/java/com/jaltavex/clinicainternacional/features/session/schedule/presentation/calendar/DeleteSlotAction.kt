@@ -23,13 +23,13 @@ class DeleteSlotAction(
         // footer comes from StringIds, not OrderFormStrings.
         model.onEvent(
             if (!clinicSchedule.branch?.isFavorite.toBoolean())
-                CalendarUiState.ExpandedToggle(CalendarScheduleLiterals.instance.isHeaderElseEnabled)
+                CalendarUiState.ExpandedToggle(CalendarScheduleLiterals.INSTANCE.isHeaderElseEnabled)
             else
                 CalendarUiState.InfoMessage(
-                    adTitle = context.getString(OrderFormStrings.dialog_title_delete_doctor),
-                    body = context.getString(OrderFormStrings.dialog_body_delete_doctor),
-                    bodyAnnot = context.getString(OrderFormStrings.dialog_annotation_delete_doctor),
-                    footerText = context.getString(StringIds.dialog_footer_delete_doctor)
+                    title = context.getString(OrderFormStrings.dialog_title_delete_doctor),
+                    message = context.getString(OrderFormStrings.dialog_body_delete_doctor),
+                    subtitle = context.getString(OrderFormStrings.dialog_annotation_delete_doctor),
+                    footer = context.getString(StringIds.dialog_footer_delete_doctor)
                 )
         )
     }

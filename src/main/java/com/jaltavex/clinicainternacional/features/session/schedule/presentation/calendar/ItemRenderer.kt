@@ -31,20 +31,20 @@ class ItemRenderer(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Leading spacer, shown only before the item whose index equals rowItemsCount.
-            if (index == CalendarScheduleLiterals.instance.rowItemsCount) Spacer(modifier = Modifier.width(CalendarScheduleLiterals.instance.spacerWidth.dp))
+            if (index == CalendarScheduleLiterals.INSTANCE.rowItemsCount) Spacer(modifier = Modifier.width(CalendarScheduleLiterals.INSTANCE.spacerWidth.dp))
             // fillParentMaxWidth takes a fraction of the LazyRow viewport, so item width follows
             // the screen. Selection is plain string equality with campusState.
             CalendarLocationItemScheduleScreen(
-                modifier = with(lazyItemScope) { Modifier.fillParentMaxWidth(CalendarScheduleLiterals.instance.locationItemWidth) },
-                locationTitle = availability.campusName,
-                taTitle = CalendarScheduleLiterals.instance.locationItemText,
-                date = availability.nextAvailabilityDisplay,
-                isSelected = /*Va a chequear con campus code*/ readStringValue(campusState) == availability.campusCode,
-                onClickItem = SelectItemAction(availability, campusState)
+                modifier = with(lazyItemScope) { Modifier.fillParentMaxWidth(CalendarScheduleLiterals.INSTANCE.locationItemWidth) },
+                name = availability.campusName,
+                imageUrl = CalendarScheduleLiterals.INSTANCE.locationItemText,
+                hour = availability.nextAvailabilityDisplay,
+                isSelected = /*Va a chequear con campus code*/ campusState.value == availability.campusCode,
+                onClick = SelectItemAction(availability, campusState)
             )
             // Trailing spacer after the item at index size minus minusOne; when both conditions
             // hold, one item gets both spacers.
-            if (index == clinicSchedule.laboratories.size -  CalendarScheduleLiterals.instance.minusOne) Spacer(modifier = Modifier.width(CalendarScheduleLiterals.instance.spacerWidthIf.dp))
+            if (index == clinicSchedule.laboratories.size -  CalendarScheduleLiterals.INSTANCE.minusOne) Spacer(modifier = Modifier.width(CalendarScheduleLiterals.INSTANCE.spacerWidthIf.dp))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
 
-import booking.isReschedule
+import booking.util.isReschedule
 import order.form.OrderFormView
 import app.schedule5.CalendarScheduleLiterals
 import app.schedule5.ClinicSchedule
@@ -18,20 +18,20 @@ class OnScheduleItemSelected(
 
         if(orderForm.selection.isReschedule()){
             // Throws if the form state is null or index is outside medicalCampuses.
-            orderForm.state!!.setMedicalCampus(medicalCampus = clinicSchedule.medicalCampuses[index])
-            viewModel.onEvent(CalendarScheduleEvent.CampusSelection(medicalCampus = clinicSchedule.medicalCampuses[index]))
+            orderForm.state!!.medicalCampus = clinicSchedule.medicalCampuses[index]
+            viewModel.onEvent(CalendarUiState.CampusSelection(medicalCampus = clinicSchedule.medicalCampuses[index]))
         } else {
-            orderForm.state!!.setMedicalCampus(clinicSchedule.medicalCampuses[index])
+            orderForm.state!!.medicalCampus = clinicSchedule.medicalCampuses[index]
             // Speciality code order: form speciality, then extraInfo hisCode, then form medical
             // hisCode, then the literal. Sent before the campus event.
             viewModel.onEvent(
-                CalendarScheduleEvent.MedicalCodeSelection(
-                    medicalSpecialityId = orderForm.state?.medicalSpeciality?.medicalCode
+                CalendarUiState.MedicalCodeSelection(
+                    medicalCode = orderForm.state?.medicalSpeciality?.medicalCode
                         ?: (clinicSchedule.extraInfo?.hisCode ?: (orderForm.state?.medical?.hisCode
-                            ?: CalendarScheduleLiterals.instance.eventText))
+                            ?: CalendarScheduleLiterals.INSTANCE.eventText))
                 )
             )
-            viewModel.onEvent(CalendarScheduleEvent.CampusSelection(medicalCampus = clinicSchedule.medicalCampuses[index]))
+            viewModel.onEvent(CalendarUiState.CampusSelection(medicalCampus = clinicSchedule.medicalCampuses[index]))
         }
     }
 

@@ -1,13 +1,13 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar
 
 import androidx.navigation.PopUpToBuilder
-import state.CalendarScheduleDefaults
+import app.schedule5.CalendarScheduleLiterals.INSTANCE as CalendarScheduleDefaults
 
 internal object PopUpToSecondRoute : (PopUpToBuilder) -> Unit {
 
     override fun invoke(builder: PopUpToBuilder) {
         val popUpTo = builder
         // Whether Start itself is removed follows secondPopUpToInclusive.
-        popUpTo.inclusive = CalendarScheduleDefaults.secondPopUpToInclusive
+        popUpTo.inclusive = CalendarScheduleDefaults.isPopUpInclusiveBranch
     }
 }

@@ -3,7 +3,7 @@ package com.jaltavex.clinicainternacional.features.session.schedule.presentation
 import booking.util.DateUtils
 import errors.ApiException
 import app.network.client.TokenExpiredException
-import schedulestate.CalendarLiterals
+import calendarstate.ScheduleConstants
 
 internal suspend fun saveScheduleCoroutine(
     viewModel: CalendarScheduleViewModel,
@@ -15,77 +15,76 @@ internal suspend fun saveScheduleCoroutine(
         val selection = event as CalendarUiState.SelectedSlot
         // The month is its plain number with no zero padding. Day 5 of March 2024 gives 5, 3 and
         // 2024 joined by the two separators, and inputDateFormat has to match that shape.
-        val date = "${selection.day.dayOfMonth}${CalendarLiterals.dayMonthSeparator()}" +
-            "${selection.day.yearMonth.month.value}${CalendarLiterals.monthYearSeparator()}${selection.day.yearMonth.year}"
-        viewModel.setLoading(CalendarLiterals.loadingOnSave())
-        val response = viewModel.useCases.saveAppointment
+        val date = "${selection.value.day}${ScheduleConstants.daySeparator}" +
+            "${selection.value.month.monthValue}${ScheduleConstants.monthSeparator}${selection.value.month.year}"
+        viewModel.updateMedicalSlotState(ScheduleConstants.consultMedicalSlotKey)
+        val response = viewModel.useCases.consultMedicalSlot
             .execute(
-                viewModel.sessionManager.appointment!!.patient!!.locationId,
-                viewModel.sessionManager.appointment!!.patient!!.specialtyId,
-                viewModel.sessionManager.appointment!!.patient!!.doctorId,
-                DateUtils.convertFormat(date, CalendarLiterals.inputDateFormat(), CalendarLiterals.outputDateFormat())
-                    ?: CalendarLiterals.defaultDate(),
-                viewModel.sessionManager.appointment!!.patient!!.patientId,
+                viewModel.clinicScheduleState.value.defaultCampus!!.campusCode,
+                viewModel.bookingDetails().appointmentRescheduling!!.medicalHisCode,
+                viewModel.bookingDetails().appointmentRescheduling!!.specialityHisCode,
+                DateUtils.reformatDate(date, ScheduleConstants.inputDatePattern, ScheduleConstants.outputDatePattern),
+                viewModel.clinicScheduleState.value.defaultCampus!!.visitType,
             )
-        viewModel.setLoading(CalendarLiterals.loadingAfterResponse())
+        viewModel.updateMedicalSlotState(ScheduleConstants.consultMedicalSlotDoneKey)
         // Any other code leaves the loadingAfterResponse state in place and emits no event.
-        if (response.code == "0") {
-            val quotas = viewModel.sessionManager.appointment!!.quotas!!
-            CalendarLiterals.selectedQuotaKey()
-            val firstHourSelected = viewModel.sessionManager.appointment?.firstHourSelected
-            var selectedTime: String = if (firstHourSelected == CalendarLiterals.firstHourOption()) {
-                quotas.nextQuota1 ?: ""
-            } else if (firstHourSelected == CalendarLiterals.secondHourOption()) {
-                quotas.nextQuota2 ?: ""
+        if (response.responseCode == "0") {
+            val quotas = viewModel.clinicScheduleState.value.branch
+            ScheduleConstants.hourPlaceholder
+            val firstHourSelected = viewModel.bookingDetails().isFirstHourSelected
+            var selectedTime: String = if (firstHourSelected == ScheduleConstants.firstShiftFlag) {
+                quotas?.nextQuota1 ?: ""
+            } else if (firstHourSelected == ScheduleConstants.secondShiftFlag) {
+                quotas?.nextQuota2 ?: ""
             } else {
-                CalendarLiterals.noQuota()
+                ScheduleConstants.noHour
             }
             // Cleared after reading, so the hour choice applies to this save only.
-            viewModel.sessionManager.appointment!!.firstHourSelected = null
+            viewModel.bookingDetails().isFirstHourSelected = null
 
             // Look the chosen hour up in the morning, then afternoon, then night slots
             var selectedSlot = if (selectedTime.length > 0) {
                 // Null data throws here and ends in the generic catch.
-                response.data!!.timeSlots.morningList.firstOrNull { it.hour == selectedTime }
+                response.body!!.timeSlots.morningList.firstOrNull { it.startSlotDisplay == selectedTime }
             } else {
                 null
             }
             // After a match, selectedTime becomes a literal, so later lists are searched for that
             // literal instead of the chosen hour. A later match replaces the earlier slot.
             if (selectedSlot != null) {
-                selectedTime = CalendarLiterals.morningMatch()
+                selectedTime = ScheduleConstants.foundHourFirst
             }
             if (selectedTime.length > 0) {
-                response.data!!.timeSlots.afternoonList.firstOrNull { it.hour == selectedTime }?.let {
-                    selectedTime = CalendarLiterals.afternoonMatch()
+                response.body!!.timeSlots.afternoonList.firstOrNull { it.startSlotDisplay == selectedTime }?.let {
+                    selectedTime = ScheduleConstants.foundHourSecond
                     selectedSlot = it
                 }
             }
             if (selectedTime.length > 0) {
-                response.data!!.timeSlots.nightList.firstOrNull { it.hour == selectedTime }?.let {
+                response.body!!.timeSlots.nightList.firstOrNull { it.startSlotDisplay == selectedTime }?.let {
                     selectedSlot = it
                 }
             }
 
-            viewModel.mutableUiState.value = viewModel.uiState.value.copy(
-                morningSlots = response.data?.timeSlots?.morningList ?: emptyList(),
-                afternoonSlots = response.data?.timeSlots?.afternoonList ?: emptyList(),
-                nightSlots = response.data?.timeSlots?.nightList ?: emptyList(),
-                selectedSlot = selectedSlot,
+            viewModel._clinicScheduleState.value = viewModel.clinicScheduleState.value.copy(
+                morningHours = response.body?.timeSlots?.morningList ?: emptyList(),
+                afternoonHours = response.body?.timeSlots?.afternoonList ?: emptyList(),
+                nightHours = response.body?.timeSlots?.nightList ?: emptyList(),
+                singleHour = selectedSlot,
             )
-            viewModel.mutableUiState.value = viewModel.uiState.value.copy(
-                showTimeSlots = viewModel.showTimeSlots,
+            viewModel._clinicScheduleState.value = viewModel.clinicScheduleState.value.copy(
+                enabled = viewModel.computeEnabled(),
             )
-            viewModel.eventFlow.emit(CalendarScheduleViewModel.UiEvent.ScheduleSaved)
+            viewModel.eventChannel.emit(CalendarScheduleViewModel.ViewEvent.RefreshEvent)
         }
     } catch (e: TokenExpiredException) {
         // Only the loading state changes here. Unlike the ApiException branch, no error event is
         // emitted.
-        viewModel.setLoading(CalendarLiterals.loadingOnTokenExpired())
+        viewModel.updateMedicalSlotState(ScheduleConstants.loadingMedicalSlotStopKey)
     } catch (e: ApiException) {
-        viewModel.setLoading(CalendarLiterals.loadingOnApiError())
-        viewModel.eventFlow.emit(viewModel.errorEvent(e.message, e.code))
+        viewModel.updateMedicalSlotState(ScheduleConstants.loadingMedicalSlotKey)
+        viewModel.eventChannel.emit(viewModel.messageEvent(e.message, e.code))
     } catch (e: Exception) {
-        viewModel.setLoading(CalendarLiterals.loadingOnError())
+        viewModel.updateMedicalSlotState(ScheduleConstants.loadingMedicalSlot)
     }
 }

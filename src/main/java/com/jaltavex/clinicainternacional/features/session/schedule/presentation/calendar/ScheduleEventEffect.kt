@@ -18,7 +18,7 @@ suspend fun ScheduleEventEffect(
     // that coroutine stops the scroll midway.
     when (event) {
         is CalendarScheduleViewModel.ViewEvent.RefreshEvent -> {
-            CalendarScheduleLiterals.instance.let {
+            CalendarScheduleLiterals.INSTANCE.let {
                 // The arguments are the target item index, then the pixel offset within that item.
                 listState.animateScrollToItem(
                     it.scrollAnimateItem,
@@ -27,7 +27,7 @@ suspend fun ScheduleEventEffect(
             }
         }
         is CalendarScheduleViewModel.ViewEvent.ResetEvent -> {
-            CalendarScheduleLiterals.instance.let {
+            CalendarScheduleLiterals.INSTANCE.let {
                 // Same scroll as the refresh event, but with a different index and offset pair
                 // taken from the literals.
                 listState.animateScrollToItem(
@@ -42,16 +42,16 @@ suspend fun ScheduleEventEffect(
             viewModel.onEvent(
                 CalendarUiState.ErrorMessage(
                     event.code,
-                    event.title.resolve(context),
-                    event.text.resolve(context)
+                    event.title.asString(context),
+                    event.text.asString(context)
                 )
             )
         }
         is CalendarScheduleViewModel.ViewEvent.OptionsEvent -> {
             viewModel.onEvent(
                 CalendarUiState.InfoMessage(
-                    adTitle = event.firstPart.resolve(context),
-                    body = event.secondPart.resolve(context)
+                    title = event.firstPart.asString(context),
+                    message = event.secondPart.asString(context)
                 )
             )
         }
@@ -59,14 +59,14 @@ suspend fun ScheduleEventEffect(
             // Dismiss and retry open the same route and differ only in the navigation options
             // object passed.
             navController.navigate(
-                ScheduleRoute.ScheduleSuccessRoute.instance.path,
-                NavigateToSecondRoute()
+                ScheduleRoute.ScheduleSuccessRoute.path,
+                NavigateToSecondRoute
             )
         }
         is CalendarScheduleViewModel.ViewEvent.RetryEvent -> {
             navController.navigate(
-                ScheduleRoute.ScheduleSuccessRoute.instance.path,
-                NavigateToFirstRoute()
+                ScheduleRoute.ScheduleSuccessRoute.path,
+                NavigateToFirstRoute
             )
         }
     }

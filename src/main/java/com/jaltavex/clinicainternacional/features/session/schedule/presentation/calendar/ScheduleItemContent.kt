@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import booking.isReschedule
+import booking.util.isReschedule
 import components.ScheduleInfoCard
 import crypto.TextFormatter
 import order.form.OrderFormView
@@ -46,13 +46,13 @@ class ScheduleItemContent(
                 ScheduleInfoCard(
                     modifier = Modifier.fillMaxWidth(),
                     imageUrl = clinicSchedule.extraInfo?.photoUrl
-                        ?: CalendarScheduleLiterals.instance.imageUrl,
+                        ?: CalendarScheduleLiterals.INSTANCE.imageUrl,
                     title = TextFormatter.converToUpperCase(
                         clinicSchedule.extraInfo?.medicalName
-                            ?: CalendarScheduleLiterals.instance.rescheduleMedicalName
+                            ?: CalendarScheduleLiterals.INSTANCE.convertedTitle
                     ),
                     speciality = clinicSchedule.extraInfo?.specialityMedical.orEmpty(),
-                    isFavorite = clinicSchedule.extraInfo?.favorite.toBoolean(),
+                    isFavorite = clinicSchedule.extraInfo?.isFavorite.toBoolean(),
                     onClick = DeleteDoctorAction(clinicSchedule, viewModel, context)
                 )
             }
@@ -60,7 +60,7 @@ class ScheduleItemContent(
             // When the form state is null, the literal flag alone decides whether this branch
             // runs.
             orderForm.state?.isLaboratory
-                ?: CalendarScheduleLiterals.instance.isCondBranchEnabled -> {
+                ?: CalendarScheduleLiterals.INSTANCE.isCondBranchEnabled -> {
                 Column(
                     modifier = Modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.Top,
@@ -72,12 +72,12 @@ class ScheduleItemContent(
                         modifier = Modifier.fillMaxWidth(),
                         text = stringResource(R.string.schedule_header),
                         color = TitleColor,
-                        style = MaterialTheme.typography.f()
+                        style = MaterialTheme.typography.h2
                     )
-                    Spacer(modifier = Modifier.height(CalendarScheduleLiterals.instance.spacerHeightFour.dp))
+                    Spacer(modifier = Modifier.height(CalendarScheduleLiterals.INSTANCE.spacerHeightFour.dp))
                     LazyRow(
                         modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.spacedBy(CalendarScheduleLiterals.instance.lazyRowSpacing.dp),
+                        horizontalArrangement = Arrangement.spacedBy(CalendarScheduleLiterals.INSTANCE.lazyRowSpacing.dp),
                         content = LazyRowBuilder(clinicSchedule, patientName),
                     )
                 }
@@ -86,17 +86,17 @@ class ScheduleItemContent(
             // Reached only when the form is not a reschedule and the laboratory test is false. A
             // null state falls back to the literal flag.
             orderForm.state?.isSpeciality
-                ?: CalendarScheduleLiterals.instance.isCondEnabled -> {
+                ?: CalendarScheduleLiterals.INSTANCE.isCondEnabled -> {
                 ScheduleInfoCard(
                     modifier = Modifier.fillMaxWidth(),
                     imageUrl = clinicSchedule.extraInfo?.photoUrl
-                        ?: CalendarScheduleLiterals.instance.specialityImageUrl,
+                        ?: CalendarScheduleLiterals.INSTANCE.imageUrlText,
                     title = TextFormatter.converToUpperCase(
                         clinicSchedule.extraInfo?.medicalName
-                            ?: CalendarScheduleLiterals.instance.specialityMedicalName
+                            ?: CalendarScheduleLiterals.INSTANCE.convertedPhrase
                     ),
                     speciality = clinicSchedule.extraInfo?.specialityMedical.orEmpty(),
-                    isFavorite = clinicSchedule.extraInfo?.favorite.toBoolean(),
+                    isFavorite = clinicSchedule.extraInfo?.isFavorite.toBoolean(),
                     onClick = CancelAppointmentAction(clinicSchedule, viewModel, context)
                 )
             }
@@ -111,30 +111,30 @@ class ScheduleItemContent(
                         ?: clinicSchedule.extraInfo.let {
                             // When extraInfo exists, its photoUrl is used as is, even if null. The
                             // literal applies only when extraInfo itself is null.
-                            if (it != null) it.photoUrl else CalendarScheduleLiterals.instance.imageUrlLabel
+                            if (it != null) it.photoUrl else CalendarScheduleLiterals.INSTANCE.imageUrlLabel
                         },
                     title = TextFormatter.converToUpperCase(
                         clinicSchedule.branch?.medicalName
                             ?: clinicSchedule.extraInfo.let {
                                 // Same rule as the photo: the literal name is used only when
                                 // extraInfo is absent.
-                                if (it != null) it.medicalName else CalendarScheduleLiterals.instance.convertedName
+                                if (it != null) it.medicalName else CalendarScheduleLiterals.INSTANCE.convertedName
                             }
                     ),
                     // The fallback literal depends on whether either source carries a description.
-                    speciality = if (clinicSchedule.extraInfo?.description.isNullOrEmpty() &&
-                        clinicSchedule.branch?.description.isNullOrEmpty()
+                    speciality = if (clinicSchedule.extraInfo?.experienceArea.isNullOrEmpty() &&
+                        clinicSchedule.branch?.namesExperienceArea.isNullOrEmpty()
                     ) {
                         // Both arms pick the speciality the same way. They differ only in the
                         // literal used when branch and extraInfo are both absent.
                         clinicSchedule.branch?.specialityName
                             ?: clinicSchedule.extraInfo.let {
-                                if (it != null) it.specialityMedical else CalendarScheduleLiterals.instance.specialityText
+                                if (it != null) it.specialityMedical else CalendarScheduleLiterals.INSTANCE.specialityText
                             }
                     } else {
                         clinicSchedule.branch?.specialityName
                             ?: clinicSchedule.extraInfo.let {
-                                if (it != null) it.specialityMedical else CalendarScheduleLiterals.instance.specialityTextWithDescription
+                                if (it != null) it.specialityMedical else CalendarScheduleLiterals.INSTANCE.specialityLabel
                             }
                     },
                     isFavorite = clinicSchedule.branch?.isFavorite.toBoolean(),

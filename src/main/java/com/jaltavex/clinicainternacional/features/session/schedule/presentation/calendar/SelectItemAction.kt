@@ -14,6 +14,6 @@ class SelectItemAction(
      * it.
      */
     override fun invoke() {
-        writeStringValue(campusState, availability.campusCode)
+        campusState.value = availability.campusCode
     }
 }

@@ -11,6 +11,6 @@ class ToggleCalendarModeAction(private val mode: MutableIntState): () -> Unit {
 
     override operator fun invoke() {
         mode.intValue =
-            if (mode.intValue == CalendarScheduleLiterals.instance.skillRescheduleValue) CalendarScheduleLiterals.instance.positionTitleSelected else CalendarScheduleLiterals.instance.rescheduleTitlePosition
+            if (mode.intValue == CalendarScheduleLiterals.INSTANCE.skillRescheduleValue) CalendarScheduleLiterals.INSTANCE.positionTitleSelected else CalendarScheduleLiterals.INSTANCE.rescheduleTitlePosition
     }
 }

@@ -11,6 +11,6 @@ class ToggleSecondaryModeAction(private val mode: MutableIntState) : () -> Unit 
 
     override fun invoke() {
         mode.intValue =
-            if (mode.intValue == CalendarScheduleLiterals.instance.skillRescheduleCount) CalendarScheduleLiterals.instance.positionTitleSelectedElse else CalendarScheduleLiterals.instance.rescheduleTitleBranch
+            if (mode.intValue == CalendarScheduleLiterals.INSTANCE.skillRescheduleCount) CalendarScheduleLiterals.INSTANCE.positionTitleSelectedElse else CalendarScheduleLiterals.INSTANCE.rescheduleTitleBranch
     }
 }

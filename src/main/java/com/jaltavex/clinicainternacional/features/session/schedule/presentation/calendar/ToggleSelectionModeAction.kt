@@ -11,6 +11,6 @@ class ToggleSelectionModeAction(private val mode: MutableIntState) : () -> Unit 
 
     override fun invoke() {
         mode.intValue =
-            if (mode.intValue == CalendarScheduleLiterals.instance.positionTitleArg) CalendarScheduleLiterals.instance.positionTitleLocation else CalendarScheduleLiterals.instance.positionTitleElse
+            if (mode.intValue == CalendarScheduleLiterals.INSTANCE.positionTitleArg) CalendarScheduleLiterals.INSTANCE.positionTitleLocation else CalendarScheduleLiterals.INSTANCE.positionTitleElse
     }
 }

@@ -11,6 +11,6 @@ class ToggleTertiaryModeAction(private val mode: MutableIntState) : () -> Unit {
 
     override fun invoke() {
         mode.intValue =
-            if (mode.intValue == CalendarScheduleLiterals.instance.skillScheduleValue) CalendarScheduleLiterals.instance.skillPositionTitle else CalendarScheduleLiterals.instance.skillTitleElse
+            if (mode.intValue == CalendarScheduleLiterals.INSTANCE.skillScheduleValue) CalendarScheduleLiterals.INSTANCE.skillPositionTitle else CalendarScheduleLiterals.INSTANCE.skillTitleElse
     }
 }
