@@ -64,7 +64,7 @@ internal class EngineHandler constructor(
 
             // VAD construction
             vadConfig = VADConfig(
-                Lyra.getPublicKey(), formToken, dna.mode, dna.apiRestVersion, canCacheVIBV, isDebug
+                Lyra.publicKey, formToken, dna.mode, dna.apiRestVersion, canCacheVIBV, isDebug
             )
             // token payment is forced: use the first registered token if there is one
             if (dna.forceToken) {
@@ -190,7 +190,7 @@ internal class EngineHandler constructor(
             lastPaymentFormGenerator = PaymentFormTokenGenerator(
                 token = token,
                 dna = dna,
-                listener = lyraHandler,
+                lyraHandler = lyraHandler,
                 vadConfig = vadConfig,
                 fragmentManager = fragmentManager,
                 engineHandlerListener = this
@@ -222,11 +222,11 @@ internal class EngineHandler constructor(
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
             inflater.inflate(R.layout.payment_sdk_alert_dialog_quit_payment, container, false).apply {
-                findViewById<Button>(R.id.payment_sdk_quit_payment_no).setOnClickListener {
+                findViewById<Button>(R.id.payment_sdk_quit_payment_no)!!.setOnClickListener {
                     quitPaymentDialogFragmentListener?.onNoClickListener()
                     dialog!!.dismiss()
                 }
-                findViewById<Button>(R.id.payment_sdk_quit_payment_yes).setOnClickListener {
+                findViewById<Button>(R.id.payment_sdk_quit_payment_yes)!!.setOnClickListener {
                     quitPaymentDialogFragmentListener?.onYesClickListener()
                     dialog!!.dismiss()
                 }

@@ -25,7 +25,7 @@ import com.ixleria.sdk.engine.paymentForm.rule.LyraMaxLengthRule
 import com.ixleria.sdk.engine.paymentForm.rule.LyraMinLengthRule
 import com.ixleria.sdk.model.dna.Field
 import com.ixleria.sdk.util.GraphicUtil
-import nu.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Renders a field as a TextInputEditText inside a TextInputLayout and keeps the typed value in
@@ -82,11 +82,12 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
         view.isEnabled = !field.readOnly
     }
 
-    override var error: CharSequence?
+    override val error: CharSequence?
         get() = view.error
-        set(value) {
-            view.error = value
-        }
+
+    override fun setError(error: CharSequence?) {
+        view.error = error
+    }
 
     /**
      * Runs on the main looper once typing has paused. If the field is invalid it shows the error;
@@ -128,7 +129,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
         if (field.isClearOnError) {
             inputView.text = null
             // A single space keeps the layout in its error state without showing any message text.
-            error = " "
+            setError(" ")
         }
     }
 
@@ -162,7 +163,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 // view.hint and stays.
                 inputView.hint = ""
                 if (isValid()) {
-                    c_2.c().k(FieldFocusEvent(this))
+                    EventBus.getDefault().post(FieldFocusEvent(this))
                     // Leaving a valid field cancels a pending auto validation, so focus is not
                     // moved a second time.
                     handler.removeCallbacks(autoValidation)
@@ -173,7 +174,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 inputView.hint = _placeholder
                 val value = inputView.text
                 if (!value!!.isBlank()) {
-                    c_2.c().k(FieldFocusEvent(this))
+                    EventBus.getDefault().post(FieldFocusEvent(this))
                 }
                 // Delayed 50 ms so the keyboard request runs after this focus change completes.
                 inputView.postDelayed(fun() {
@@ -194,7 +195,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
             if (actionId == 6 || actionId == 5) {
                 binder.bind(v.text.toString())
                 if (isValid()) {
-                    c_2.c().k(FieldChangeEvent(this))
+                    EventBus.getDefault().post(FieldChangeEvent(this))
                     handler.removeCallbacks(autoValidation)
                 } else {
                     updateErrorStatus()
@@ -208,11 +209,11 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
     }
 
     fun updateErrorStatus() {
-        error = if (!isValid())  {
+        setError(if (!isValid())  {
                     getErrorMessage(context)
                 } else {
                     null
-                }
+                })
     }
 
     /**
@@ -229,7 +230,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
      */
     protected open fun getAutoValidationAction() {
         GraphicUtil.closeSoftKeyboard(view)
-        c_2.c().k(NextFocusEvent(this))
+        EventBus.getDefault().post(NextFocusEvent(this))
     }
 
     /**
@@ -265,15 +266,15 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 }
                 binder.bind(s.toString())
                 // to clear previous field error
-                error = null
+                setError(null)
 
                 var valid = isValid()
                 // If field was previously valid and is now invalid, send an invalid field event
                 if (previousValidation && !valid) {
-                    c_2.c().k(InvalidFieldEvent(this@AbstractTextRenderer))
+                    EventBus.getDefault().post(InvalidFieldEvent(this@AbstractTextRenderer))
                     // If field was previously invalid and is now valid, send a valid field event
                 } else if (!previousValidation && valid) {
-                    c_2.c().k(ValidFieldEvent(this@AbstractTextRenderer))
+                    EventBus.getDefault().post(ValidFieldEvent(this@AbstractTextRenderer))
                 }
                 previousValidation = valid
 
