@@ -92,7 +92,7 @@ class ScheduleRepositoryImpl(
         filtererStartHours: String,
         filtererEndHours: String,
         filtererStartDay: String,
-        filtererEndDay: String
+        filtererEndDay: String?
     ): Response<MedicalInfo> {
         // The hour and day filters are all Strings passed by position. Swapping start and end, or
         // hours and days, still compiles.
@@ -133,16 +133,16 @@ class ScheduleRepositoryImpl(
     }
 
     override suspend fun createAppointment(
-        userId: String,
-        limit: String,
-        appointmentId: String,
-        state: String,
-        choiceNotificationDate: String,
-        choiceNotificationMinutes: String,
-        choiceNotificationTypeId: String,
-        choicePaymentDate: String,
-        choicePaymentTime: String,
-        choiceNotificationLabsDaysBefore:String
+        userId: String?,
+        limit: String?,
+        appointmentId: String?,
+        state: String?,
+        choiceNotificationDate: String?,
+        choiceNotificationMinutes: String?,
+        choiceNotificationTypeId: String?,
+        choicePaymentDate: String?,
+        choicePaymentTime: String?,
+        choiceNotificationLabsDaysBefore: String?
     ): Response<Any> {
         // Ten String arguments are passed by position. Keep this order identical to
         // apiService.updateAppointment, since any reordering type-checks.

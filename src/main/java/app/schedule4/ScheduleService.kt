@@ -96,7 +96,7 @@ class ScheduleService(private val retrofit: Retrofit) {
         healthCenter: String,
         query: String,
         retries : String,
-        isTelemedicine: String
+        isTelemedicine: String?
     ): ResponseDto<MedicalInfo> =
         withContext(Dispatchers.IO) {
             // Positional, with only insurerId typed Boolean. The String arguments must stay in
@@ -162,16 +162,16 @@ class ScheduleService(private val retrofit: Retrofit) {
         }
 
     suspend fun updateAppointment(
-        id: String,
-        actionType: String,
-        reason: String,
-        status: String,
-        doctorId: String,
-        campusId: String,
-        mobile: String,
-        cellphone: String,
-        email: String,
-        idAppointmentHis: String,
+        id: String?,
+        actionType: String?,
+        reason: String?,
+        status: String?,
+        doctorId: String?,
+        campusId: String?,
+        mobile: String?,
+        cellphone: String?,
+        email: String?,
+        idAppointmentHis: String?,
     ): ResponseDto<Any> =
         withContext(Dispatchers.IO) {
             // Arguments are positional and all Strings, so swapping two of them still compiles.
