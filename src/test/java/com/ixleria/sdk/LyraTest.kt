@@ -1,0 +1,116 @@
+package com.ixleria.sdk
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.ixleria.sdk.callback.LyraHandler
+import com.ixleria.sdk.callback.LyraResponse
+import com.ixleria.sdk.exception.LyraException
+import com.ixleria.sdk.util.PlatformMapper
+import com.ixleria.sdk.view.PaymentDialogFragment
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import payment.vad.VadGateway
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LyraTest {
+
+    private val results = mutableListOf<String>()
+
+    @After
+    fun stop() = VadGateway.stop()
+
+    // E6: Lyra.initialize, process(formToken) shows the card form; the gateway declines, the form says so
+    @Test
+    fun cardFormPaymentIsDeclinedOnTheForm() {
+        val dialog = openForm()
+        pay(dialog, "4970100000000055")
+        val status = texts(dialog.requireView()).joinToString(" | ")
+        assertTrue(status, status.contains("ACQ_001"))
+        assertTrue(results.toString(), results.isEmpty())
+        assertEquals("UNPAID", VadGateway.orders().values.single().getString("status"))
+        // The user gives up: the header's back button cancels the payment
+        dialog.requireView().findViewById<View>(R.id.payment_sdk_header_back_button)!!.performClick()
+        idle()
+        assertEquals(listOf("error MOB_009"), results)
+    }
+
+    // E6: with the gateway switched to paid (test only), paying hands the answer to the integrator's handler
+    @Test
+    fun paidPaymentReachesTheHandler() {
+        val dialog = openForm()
+        VadGateway.setPaid(true)
+        pay(dialog, "4970100000000055")
+        assertTrue(results.toString(), results.single().startsWith("success") && results.single().contains("PAID"))
+    }
+
+    private fun openForm(): PaymentDialogFragment {
+        VadGateway.start()
+        VadGateway.trustIt()
+        PlatformMapper.apiHost = VadGateway.url()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        Lyra.initialize(activity, "12345678:testpublickey_e6", hashMapOf(Lyra.OPTION_API_SERVER_NAME to "TEST"))
+        Lyra.process(activity.supportFragmentManager, createPayment(), object : LyraHandler {
+            override fun onSuccess(response: LyraResponse) { results += "success ${response.getString("kr-answer")}" }
+            override fun onError(exception: LyraException, response: LyraResponse?) { results += "error ${exception.errorCode}" }
+        })
+        idle()
+        return activity.supportFragmentManager.findFragmentByTag("PaymentDialogFragment") as PaymentDialogFragment
+    }
+
+    private fun pay(dialog: PaymentDialogFragment, pan: String) {
+        val root = dialog.requireView()
+        edits(root)[0].apply {
+            requestFocus()
+            setText(pan)
+            onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        }
+        idle()
+        val fields = edits(root)
+        fields[1].setText("12/2035")
+        fields[2].setText("123")
+        idle()
+        val payButton = buttons(root).single { it.text.toString() == "Pagar" }
+        payButton.performClick()
+        repeat(50) {
+            idle()
+            Thread.sleep(100)
+        }
+        idle()
+    }
+
+    private fun createPayment(): String {
+        val connection = URL(VadGateway.url() + "/api-payment/V4/Charge/CreatePayment").openConnection() as HttpsURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"amount": 15000, "currency": "PEN"}""".toByteArray()) }
+        return connection.inputStream.bufferedReader().readText().let { it }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun edits(root: View) = all(root).filterIsInstance<EditText>()
+    private fun buttons(root: View) = all(root).filterIsInstance<Button>()
+    private fun texts(root: View) = all(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+}
