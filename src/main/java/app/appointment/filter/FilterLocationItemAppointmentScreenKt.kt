@@ -9,8 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.components.AppCheckbox
+import checkbox.CheckboxApp
 import app.theme.itemLabelStyle
+import app.appointment.filter.FilterLocationItemDimens.INSTANCE as FilterLocationItemDimens
 
 @Composable
 fun FilterLocationItemAppointmentScreen(
@@ -29,18 +30,18 @@ fun FilterLocationItemAppointmentScreen(
         Text(
             text = name,
             modifier = Modifier
-                .weight(FilterLocationItemDimens.nameWeight()),
+                .weight(FilterLocationItemDimens.weight),
             style = itemLabelStyle(),
             overflow = TextOverflow.Ellipsis,
-            maxLines = FilterLocationItemDimens.nameMaxLines()
+            maxLines = FilterLocationItemDimens.maxLines
         )
 
-        Spacer(modifier = Modifier.width(FilterLocationItemDimens.checkboxSpacing().dp))
+        Spacer(modifier = Modifier.width(FilterLocationItemDimens.spacerWidth.dp))
 
         // The row keeps no checked state of its own; the caller must update cheked from
         // onCheckedChange.
-        AppCheckbox(
-            isChecked = cheked,
+        CheckboxApp(
+            checked = cheked,
             onCheckedChange = onCheckedChange,
         )
     }
