@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.repository.result.ResultService;
 import app.analysis.AnalysisResponse;
 import app.mapping.ResponseMapper;
-import ym.ResultRepository;
+import app.repository.ResultRepository;
 
 public final class ResultModule_ProvideResultRepositoryFactory {
     /**

@@ -3,7 +3,7 @@ package resultmodule;
 import app.di5.DependencyProvider;
 import dagger.internal.Preconditions;
 
-import ym.ResultRepository;
+import app.repository.ResultRepository;
 import app.results.ResultUseCases;
 
 public final class ResultModule_ProvideResultUseCasesFactory {

@@ -1,7 +1,7 @@
 package app.di5
 
 import app.analysis.AnalysisResponse
-import app.domain.repository.ResultRepository
+import app.repository.ResultRepository
 import app.mapping.ResponseMapper
 import app.repository.result.ResultRepositoryImpl
 import app.repository.result.ResultService
@@ -36,7 +36,7 @@ object DependencyProvider {
      */
     fun provideResultUseCases(resultRepository: ResultRepository): ResultUseCases {
         return ResultUseCases(
-            getResultPdfUseCase = GetResultPdfUseCase(resultRepository),
+            getResultPDFUseCase = GetResultPdfUseCase(resultRepository),
             getResultUseCase = GetResultUseCase(resultRepository)
         )
     }
