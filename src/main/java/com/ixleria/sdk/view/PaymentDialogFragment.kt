@@ -65,7 +65,7 @@ import java.util.TimeZone
 
 import kotlin.math.roundToInt
 
-import nu.c_2
+import org.greenrobot.eventbus.EventBus
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -176,7 +176,7 @@ internal open class PaymentDialogFragment(
   }
 
   private fun getLoadingStatusTextView(): TextView {
-    return binding.loadingPanel.findViewById(R.id.loadingText)
+    return binding.loadingPanel.findViewById(R.id.loadingText)!!
   }
 
   internal fun setErrorStatusMessage(errorStatusMessageString: String, color: Int? = null) {
@@ -188,9 +188,9 @@ internal open class PaymentDialogFragment(
       )
       else -> errorStatusMessageString
     }
-    errorStatusMessage.findViewById<TextView>(R.id.loadingText).text = errorText
+    errorStatusMessage.findViewById<TextView>(R.id.loadingText)!!.text = errorText
     if (color != null) {
-      errorStatusMessage.findViewById<TextView>(R.id.loadingText).setTextColor(
+      errorStatusMessage.findViewById<TextView>(R.id.loadingText)!!.setTextColor(
           color
       )
     }
@@ -274,7 +274,7 @@ internal open class PaymentDialogFragment(
       )
     }
     errorStatusMessage.visibility = View.GONE
-    errorStatusMessage.findViewById<View>(R.id.status_progress_bar).visibility = View.GONE
+    errorStatusMessage.findViewById<View>(R.id.status_progress_bar)!!.visibility = View.GONE
   }
 
   private fun generateTestCardLayout(): View {
@@ -283,7 +283,7 @@ internal open class PaymentDialogFragment(
         null
     )) as ConstraintLayout
 
-    val testCardButton = layout.findViewById<FloatingActionButton>(R.id.floatingActionButton)
+    val testCardButton = layout.findViewById<FloatingActionButton>(R.id.floatingActionButton)!!
     val animation: Animation = AlphaAnimation(0.1f, 1.0f)
     animation.fillAfter = true
     animation.duration = 300
@@ -308,7 +308,7 @@ internal open class PaymentDialogFragment(
       ).openTestCardPopup()
     }
     if (!displayTestButton) {
-      testCardButton.l()
+      testCardButton.hide()
     }
     return layout
   }
@@ -577,7 +577,7 @@ internal open class PaymentDialogFragment(
   }
 
   internal fun getErrorStatusMessage(): String {
-    return (errorStatusMessage.findViewById<TextView>(R.id.loadingText)).text.toString()
+    return (errorStatusMessage.findViewById<TextView>(R.id.loadingText)!!).text.toString()
   }
 
   internal fun setErrorStatusMessageVisible(visible: Boolean) {
@@ -654,8 +654,8 @@ internal open class PaymentDialogFragment(
         .alpha(1f)
         .setDuration(300)
         .withEndAction {
-          c_2.c()
-              .k(ProcessPaymentEvent(ProcessPaymentStatus.STOP))
+          EventBus.getDefault()
+              .post(ProcessPaymentEvent(ProcessPaymentStatus.STOP))
         }
   }
 
@@ -677,7 +677,7 @@ internal open class PaymentDialogFragment(
   }
 
   internal fun setFocusOnView(viewId: Int) {
-    paymentFormLayout.findViewById<View>(viewId)
+    paymentFormLayout.findViewById<View>(viewId)!!
         .also {
           it.isFocusable = false
           it.requestFocus()
@@ -798,8 +798,8 @@ internal open class PaymentDialogFragment(
     super.onActivityCreated(savedInstanceState)
     dialog!!.window?.attributes?.windowAnimations =
       R.style.PaymentSdkPaymentDialogAnimations
-    if (processPaymentInProgress) c_2.c()
-        .k(ProcessPaymentEvent(ProcessPaymentStatus.START))
+    if (processPaymentInProgress) EventBus.getDefault()
+        .post(ProcessPaymentEvent(ProcessPaymentStatus.START))
     // Outside of dev mode, the window content is protected from screenshots
     if (Lyra.sdkMode != "dev") {
       dialog!!.window?.setFlags(

@@ -96,7 +96,7 @@ internal abstract class PaymentFormGenerator(
      */
     init {
         startEventBus()
-        vadConfig.setShopName(dna.shopName)
+        vadConfig.shopName = dna.shopName
     }
 
     private fun activateNfcManager() {
@@ -134,7 +134,7 @@ internal abstract class PaymentFormGenerator(
             DNAUtil.getBrandNameList(dna), dna.testCards, dna.brandsForActiveCategory.toList(), this.isTestMode()
         )
         fieldRendererList.add(panLayoutRenderer.fieldRenderer)
-        panLayoutRenderer.setNfcEnabledByIntegrator(vadConfig.nfcEnabled)
+        panLayoutRenderer.nfcEnabledByIntegrator = vadConfig.nfcEnabled
 
         dialogFragment.displayPanRenderer(panLayoutRenderer)
         if (focusOnPan) {
@@ -225,9 +225,9 @@ internal abstract class PaymentFormGenerator(
         val dateField = fieldRendererList.firstOrNull {
             it is ExpirationDateRenderer
         }
-        if (dateField != null && !dateField.isValid) {
+        if (dateField != null && !dateField.isValid()) {
             dialogFragment.setFocusOnView(dateField.view.id)
-        } else if (cvvLayoutRenderer?.cvvRenderer?.isValid == false) {
+        } else if (cvvLayoutRenderer?.cvvRenderer?.isValid() == false) {
             dialogFragment.setFocusOnView(cvvLayoutRenderer!!.cvvRenderer.view.id)
         }
     }
@@ -243,7 +243,7 @@ internal abstract class PaymentFormGenerator(
             return
         }
 
-        GraphicUtil.closeSoftKeyboard(dialogFragment.getPaymentFormLayout())
+        GraphicUtil.closeSoftKeyboard(dialogFragment.paymentFormLayout)
         GraphicUtil.lockScreenOrientation(context)
 
         // These flags are local to one call and captured by the callback. onFinally shows the
@@ -345,10 +345,9 @@ internal abstract class PaymentFormGenerator(
      * Falls back to the DEFAULT card. first() throws NoSuchElementException if the DNA has no
      * DEFAULT card.
      */
-    internal open fun getCurrentCard(): Card {
-        return dna.cardList.firstOrNull { it.brand == panRenderer.currentBrand }
+    internal open val currentCard: Card
+        get() = dna.cardList.firstOrNull { it.brand == panRenderer.currentBrand }
             ?: dna.cardList.first { it.brand == Brand.DEFAULT }
-    }
 
     /**
      * Valid only after displayPanOnStart has initialised panLayoutRenderer. The cast assumes its
@@ -359,10 +358,10 @@ internal abstract class PaymentFormGenerator(
 
     /** Initiate UI for the brands detected by the pan renderer if [detectedBrands] is null,
      *  for [detectedBrands] otherwise. */
-    fun handleBrand(isExpanded: Boolean, detectedBrands: List<Brand>? = null) {
+    fun handleBrand(enabled: Boolean, detectedBrands: List<Brand>? = null) {
         // When detectedBrands is null, bestBrand stays null, so chooseBrand gets null. The binder
         // receives the first brand of the list, or null for an empty list.
-        if (isExpanded) {
+        if (enabled) {
             panLayoutRenderer.hideLogos()
             // Use the given brands if any, else the brands detected by the pan renderer
             var brandList: List<Brand> = this.panRenderer.detectedBrands
@@ -398,14 +397,14 @@ internal abstract class PaymentFormGenerator(
         }
     }
 
-    internal fun handleFullForm(isExpanded: Boolean, updateInputText: Boolean = true) {
+    internal fun handleFullForm(visible: Boolean, animated: Boolean = true) {
         this.dialogFragment.handleFullForm(
-            isExpanded, updateInputText, fieldRendererList, cvvLayoutRenderer
+            visible, animated, fieldRendererList, cvvLayoutRenderer
         )
     }
 
-    fun handleLogos(isExpanded: Boolean) {
-        if (isExpanded) {
+    fun handleLogos(visible: Boolean) {
+        if (visible) {
             panLayoutRenderer.highlightLogos()
             isHighlighted = true
         } else {
@@ -492,7 +491,7 @@ internal abstract class PaymentFormGenerator(
     }
 
     internal fun isValid(): Boolean {
-        return fieldRendererList.all { it.isValid }
+        return fieldRendererList.all { it.isValid() }
     }
 
     override fun onDccChoiceCancel() {
@@ -503,7 +502,7 @@ internal abstract class PaymentFormGenerator(
 
     override fun onDccChoiceSuccess(dccChoice: String) {
         onWebviewVisible(false)
-        vadConfig.setRedirectResult(JSONObject(dccChoice))
+        vadConfig.redirectResult = JSONObject(dccChoice)
         onExecutePayment()
     }
 
@@ -641,7 +640,7 @@ internal abstract class PaymentFormGenerator(
 
     override fun onWebViewSuccess(instruction: String) {
         onWebviewVisible(false)
-        vadConfig.setInstructionResult(JSONObject(instruction))
+        vadConfig.instructionResult = JSONObject(instruction)
         onExecutePayment()
     }
 
@@ -668,7 +667,7 @@ internal abstract class PaymentFormGenerator(
      */
     override fun restoreState(outState: Bundle) {
         // Disable auto validation while the state is restored
-        panRenderer.setAutoValidationActivated(false)
+        panRenderer.autoValidationActivated = false
         // Set pan in renderer
         if (data.optString(DNAParserConstant.PAN) != "") {
             val pan = data.getString(DNAParserConstant.PAN)
@@ -716,7 +715,7 @@ internal abstract class PaymentFormGenerator(
         }
 
         // Enable auto validation again
-        panRenderer.setAutoValidationActivated(true)
+        panRenderer.autoValidationActivated = true
         // Reset restoreStateRunning to false to prevent stored data to be deleted during the form display
         restoreStateRunning = false
     }
@@ -736,9 +735,9 @@ internal abstract class PaymentFormGenerator(
         // Brand Spinner
         outState.putSerializable(
             "brandSpinnerSelection",
-            panLayoutRenderer.getBrandSpinnerSelection()
+            panLayoutRenderer.brandSpinnerSelection
         )
-        outState.putSerializable("setStatusMessage", dialogFragment.errorStatusMessage)
+        outState.putSerializable("setStatusMessage", dialogFragment.getErrorStatusMessage())
         // Set resource id of view to focus in bundle
         var viewWithFocusId = View.NO_ID
         for (renderer in fieldRendererList) {
@@ -782,7 +781,7 @@ internal abstract class PaymentFormGenerator(
      */
     internal open fun updateRenderers(newBrand: Brand? = null) {
         // Get current card
-        var card = getCurrentCard()
+        var card = currentCard
         // Get the card of the given brand
         if (newBrand != null) {
             card = dna.cardList.first { it.brand == newBrand }
@@ -811,7 +810,7 @@ internal abstract class PaymentFormGenerator(
 
                             Field.Type.CVV -> { // link with panRenderer
                                 cvvLayoutRenderer = CVVLayoutRenderer(dialogFragment.fragmentContext, binder, field).apply {
-                                        cvvRenderer.setCardName(panRenderer.currentBrand)
+                                        cvvRenderer.cardName = panRenderer.currentBrand
                                     }
                                 // The list holds the CVV field renderer. The layout is kept apart
                                 // for handleFullForm and focus handling.
