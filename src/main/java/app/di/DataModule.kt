@@ -15,11 +15,11 @@ import app.patient.usecase.RegisterFamily
 import app.patient.usecase.UpdateEmail
 import app.patient.usecase.UpdateFamily
 import app.remote.DocumentApi
-import app.usecase.BiometricRegistrationStrings
 import app.usecase.GetAppointmentUseCase
 import app.usecase.GetPatientUseCase
 import app.usecase.GetSessionUseCase
 import app.usecase.LoginUseCase
+import app.usecase.RegisterPatientUseCase
 import app.usecase.ResetPasswordUseCase
 import profile.infrastructure.ProfileRepositoryImpl
 import profile.infrastructure.ProfileService
@@ -60,7 +60,7 @@ object DataModule {
             RegisterFamily(profileRepository),
             DeleteFamily(profileRepository),
             UpdateFamily(profileRepository),
-            BiometricRegistrationStrings(userRepository),
+            RegisterPatientUseCase(userRepository),
             SubmitUseCase(medicalRepository),
             GetSessionUseCase(userRepository),
             GetAppointmentUseCase(userRepository),
