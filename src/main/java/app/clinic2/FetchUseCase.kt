@@ -20,7 +20,7 @@ class FetchUseCase(
     suspend fun fetch(
         crmId: String,
         identity: String,
-        identityType: String,
+        identityType: String?,
         daysApart: Int?
     ): Response<ScheduleData> =
         repository.findAppointmentSlots(crmId, identity, identityType, daysApart)

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.home.presentation.home
 
-import app.home.HomeViewModelCache
+import app.home.HomeViewModelCache.instance as HomeViewModelCache
 import kotlinx.coroutines.delay
 
 internal suspend fun countdownTimer(
@@ -13,7 +13,7 @@ internal suspend fun countdownTimer(
     // after three intervals. If start is 0 or less, onFinished runs at once.
     while (current > 0) {
         onTick(current)
-        delay(HomeViewModelCache.countdownIntervalMillis())
+        delay(HomeViewModelCache.getCountdownDelayMillis())
         current--
     }
     onFinished()

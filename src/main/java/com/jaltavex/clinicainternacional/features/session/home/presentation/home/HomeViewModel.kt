@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import ep.AlertDialogState
 import app.appointment2.Appointment
-import app.appointment2.Membership
+import app.appointment2.Membership.Companion.toGuarantor
 import app.appointments2.AppointmentsHomeState
 import app.card.PatientCardState
 import appointment.dialog.OptionState
@@ -21,11 +21,11 @@ import app.domain.usecase.UseCases
 import app.intercept.SurveyManager
 import app.intercept.SurveyPersistence
 import app.medical.model.Campaign
-import app.medical.model.ScheduleItem
-import app.network.client.ApiException
+import app.medical.model.Medical
+import network.ApiException
 import app.network.client.TokenExpiredException
 import app.patient.usecase.ProfileUseCases
-import app.schedule2.ScheduleUseCases
+import app.schedule2.AppointmentUseCases
 import uitext.UiText
 import booking.util.DateUtils
 import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import literals.HomeLiterals
 import resources.R
 
-class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCases, private val scheduleUseCases: ScheduleUseCases,
+class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCases, private val scheduleUseCases: AppointmentUseCases,
                      private val clientProfileUseCases: ProfileUseCases) : ViewModel() {
     /**
      * The cast throws ClassCastException unless the application object is a SessionHomeApp.
@@ -56,7 +56,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
      * This is set only by ShowItemAlert and read by ConfirmSelectedItem. It is not cleared after
      * confirming.
      */
-    var selectedItem: ScheduleItem? = null
+    var selectedItem: Medical? = null
         private set
 
     /**
@@ -174,22 +174,22 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
      * Only isRefreshing changes; the other fields of appointmentState are kept.
      */
     private fun setRefreshing(isRefreshing: Boolean) {
-        appointmentState.value = appointmentState.value.copy(isRefreshing = isRefreshing)
+        appointmentState.value = appointmentState.value.copy(isLoading = isRefreshing)
     }
 
     /**
      * Any failure is swallowed and leaves appointmentState unchanged, including a null patient or
      * null data under code "0". A code other than "0" is ignored the same way.
      */
-    private suspend fun getPatientData(){
+    internal suspend fun getPatientData(){
         try {
-            val codeUserValue = sessionHomeApp.patient!!.userCode
-            val userTypeValue = sessionHomeApp.patient!!.userType
-            val responseMedicals = clientHomeUseCases.consultPatientDataHome(codeUserValue, userTypeValue, null)
-            if (responseMedicals.code == "0") {
+            val codeUserValue = sessionHomeApp.patient!!.documentType
+            val userTypeValue = sessionHomeApp.patient!!.documentNumber
+            val responseMedicals = clientHomeUseCases.consultPatientDataHome.execute(codeUserValue, userTypeValue, null)
+            if (responseMedicals.responseCode == "0") {
                 // isLoading is taken from the response's isActive flag.
-                appointmentState.value = appointmentState.value.copy(medicals = responseMedicals.data!!,
-                    isLoading = responseMedicals.data!!.isActive, banner = responseMedicals.data!!.banner
+                appointmentState.value = appointmentState.value.copy(selectedFilter = responseMedicals.body!!,
+                    isRefreshing = responseMedicals.body!!.isCuidate, query = responseMedicals.body!!.clientCodeHis6
                 )
             }
         } catch (e: Exception) {
@@ -223,42 +223,42 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                     isVisible = HomeLiterals.alertVisible,
                     title = event.title,
                     message = event.message,
-                    confirmText = event.confirmText,
-                    cancelText = event.cancelText,
-                    extraText = event.extraText
+                    subtitle = event.confirmText,
+                    footer = event.cancelText,
+                    code = event.code
                 )
             }
 
             is HomeEvent.ShowAppointmentOptions -> {
                 notesState.value = notesState.value.copy(
-                    isVisible = HomeLiterals.optionsVisible,
+                    showDialog = HomeLiterals.optionsVisible,
+                    code = event.code,
                     title = event.title,
-                    subtitle = event.subtitle,
-                    date = event.date,
-                    time = event.time,
-                    place = event.place,
-                    address = event.address,
-                    note = event.note,
+                    text = event.text,
+                    textPrimary = event.textPrimary,
+                    textSecondary = event.textSecondary,
+                    textThird = event.textThird,
+                    textFourth = event.textFourth,
                     appointment = event.appointment
                 )
             }
 
             is HomeEvent.ShowCancelDialog -> {
                 cancelState.value = cancelState.value.copy(
-                    isVisible = HomeLiterals.cancelVisible,
-                    reason = event.reason
+                    showDialog = HomeLiterals.cancelVisible,
+                    code = event.reason
                 )
             }
 
             is HomeEvent.ShowScheduleDialog -> {
                 scheduleState.value = scheduleState.value.copy(
-                    isVisible = HomeLiterals.scheduleVisible,
-                    header = event.header,
-                    body = event.body,
-                    date = event.date,
-                    time = event.time,
-                    location = event.location,
-                    action = event.action
+                    showDialog = HomeLiterals.scheduleVisible,
+                    code = event.code,
+                    textTitle = event.textTitle,
+                    textDate = event.textDate,
+                    textHour = event.textHour,
+                    textButton = event.textButton,
+                    appointment = event.appointment
                 )
             }
 
@@ -277,15 +277,15 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             }
 
             is HomeEvent.SetOptionsVisible -> {
-                notesState.value = notesState.value.copy(isVisible = event.isVisible)
+                notesState.value = notesState.value.copy(showDialog = event.isVisible)
             }
 
             is HomeEvent.SetCancelVisible -> {
-                cancelState.value = cancelState.value.copy(isVisible = event.isVisible)
+                cancelState.value = cancelState.value.copy(showDialog = event.isVisible)
             }
 
             is HomeEvent.SetScheduleVisible -> {
-                scheduleState.value = scheduleState.value.copy(isVisible = event.isVisible)
+                scheduleState.value = scheduleState.value.copy(showDialog = event.isVisible)
             }
 
             is HomeEvent.CloseResultCard -> {
@@ -303,22 +303,22 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                         val fcmToken = feedbackCodeValue ?: ""
                         // A null patient makes the !! throw, and the general Exception branch
                         // reports it as a dialog.
-                        val response = clientHomeUseCases.fcmTokenRegistration(
+                        val response = clientHomeUseCases.tokenFcm.register(
                             fcmToken,
-                            sessionHomeApp.patient!!.userCode,
-                            sessionHomeApp.patient!!.userType,
-                            sessionHomeApp.patient!!.patientId
+                            sessionHomeApp.patient!!.documentType,
+                            sessionHomeApp.patient!!.documentNumber,
+                            sessionHomeApp.patient!!.email
                         )
                         loadingState.value = HomeLiterals.tokenLoadingEnd
                         // Only code "0" counts as success. An empty message falls back to the
                         // generic error text.
-                        if (response.code != "0") {
+                        if (response.responseCode != "0") {
                             eventChannel.emit(
                                 HomeEffect.ShowDialogEffect(
                                     HomeLiterals.tokenErrorCode,
                                     UiText.StringResource(R.string.dialog_error_title),
-                                    if (response.message.isEmpty()) UiText.StringResource(R.string.error_generic)
-                                    else UiText.DynamicString(response.message),
+                                    if (response.responseMessage.isEmpty()) UiText.StringResource(R.string.error_generic)
+                                    else UiText.DynamicString(response.responseMessage),
                                     UiText.DynamicString(HomeLiterals.tokenErrorAccept),
                                     UiText.DynamicString(HomeLiterals.tokenErrorCancel)
                                 )
@@ -370,22 +370,22 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                 viewModelScope.launch {
                     refreshState.value = HomeLiterals.appointmentsLoadingStart
                     try {
-                        val response = clientHomeUseCases.consultAppointmentList()
+                        val response = clientHomeUseCases.consultAppointmentList.execute()
                         refreshState.value = HomeLiterals.appointmentsLoadingEnd
-                        if (response.code == "0") {
+                        if (response.responseCode == "0") {
                             // The preview runs from appointmentsPreviewStart up to min(size,
                             // appointmentsPreviewMax), exclusive. With a start of 0 and a max of
                             // 3, five appointments give indices 0 to 2, and two appointments give
                             // both. minOf keeps the end inside the list, so slice does not throw
                             // on short lists.
                             pageState.value = pageStateAccess.value.copy(
-                                appointmentsPreview = response.data!!.appointments.slice(
+                                appointments = response.body!!.appointments.slice(
                                     HomeLiterals.appointmentsPreviewStart until minOf(
-                                        response.data!!.appointments.size,
+                                        response.body!!.appointments.size,
                                         HomeLiterals.appointmentsPreviewMax
                                     )
                                 ),
-                                appointments = response.data!!.appointments
+                                appointmentsAllList = response.body!!.appointments
                             )
                         } else {
                             // A code other than "0" replaces the end value just written with
@@ -395,8 +395,8 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                                 HomeEffect.ShowDialogEffect(
                                     HomeLiterals.appointmentsErrorCode,
                                     UiText.StringResource(R.string.dialog_error_title),
-                                    if (response.message.isEmpty()) UiText.StringResource(R.string.error_generic)
-                                    else UiText.DynamicString(response.message),
+                                    if (response.responseMessage.isEmpty()) UiText.StringResource(R.string.error_generic)
+                                    else UiText.DynamicString(response.responseMessage),
                                     UiText.DynamicString(HomeLiterals.appointmentsErrorAccept),
                                     UiText.DynamicString(HomeLiterals.appointmentsErrorCancel)
                                 )
@@ -446,32 +446,32 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                 viewModelScope.launch {
                     loadingState.value = HomeLiterals.updateLoadingStart
                     try {
-                        val requestType = event.appointment.requestType
-                        val appointmentCode = event.appointment.appointmentCode
+                        val requestType = event.appointment.operationType
+                        val appointmentCode = event.appointment.idAppointment
                         // Each optional argument below is filled only when requestType matches its
                         // own type and is null otherwise.
-                        val thirdValue = if (event.appointment.requestType == HomeLiterals.updateTypeFirst) {
+                        val thirdValue = if (event.appointment.operationType == HomeLiterals.updateTypeFirst) {
                             HomeLiterals.updateValueFirst
                         } else {
                             null
                         }
-                        event.appointment.requestType == HomeLiterals.updateTypeSecond
-                        val secondValue = if (event.appointment.requestType == HomeLiterals.updateTypeThird) {
+                        event.appointment.operationType == HomeLiterals.updateTypeSecond
+                        val secondValue = if (event.appointment.operationType == HomeLiterals.updateTypeThird) {
                             HomeLiterals.updateValueThird
                         } else {
                             null
                         }
-                        val newDate = if (event.appointment.requestType == HomeLiterals.updateTypeFourth) {
-                            event.appointment.newDate
+                        val newDate = if (event.appointment.operationType == HomeLiterals.updateTypeFourth) {
+                            event.appointment.specialityHisCode
                         } else {
                             null
                         }
-                        val cancelReason = if (event.appointment.requestType == HomeLiterals.updateTypeFifth) {
-                            event.appointment.cancelReason
+                        val cancelReason = if (event.appointment.operationType == HomeLiterals.updateTypeFifth) {
+                            event.appointment.medicalHisCode
                         } else {
                             null
                         }
-                        val fourthValue = if (event.appointment.requestType == HomeLiterals.updateTypeSixth) {
+                        val fourthValue = if (event.appointment.operationType == HomeLiterals.updateTypeSixth) {
                             HomeLiterals.updateValueSixth
                         } else {
                             null
@@ -481,29 +481,29 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                         // cancelReason. thirdValue comes from updateTypeFirst, secondValue from
                         // updateTypeThird and fourthValue from updateTypeSixth. Swapping positions
                         // changes which request type each one serves.
-                        val response = clientHomeUseCases.updateAppointment(
+                        val response = clientHomeUseCases.updateAppointment.execute(
                             appointmentCode, secondValue, thirdValue, fourthValue, cancelReason,
                             requestType, null, channelValue, newDate
                         )
                         loadingState.value = HomeLiterals.updateLoadingEnd
-                        if (response.code == "0") {
+                        if (response.responseCode == "0") {
                             // On success, the schedule dialog's visibility is set to
                             // updateScheduleVisible before the result is handled.
-                            scheduleState.value = scheduleState.value.copy(isVisible = HomeLiterals.updateScheduleVisible)
-                            val resultType = event.appointment.requestType
+                            scheduleState.value = scheduleState.value.copy(showDialog = HomeLiterals.updateScheduleVisible)
+                            val resultType = event.appointment.operationType
                             // For two result types the result card shows the server message, and
                             // closing that card reloads the schedule. Any other type reloads the
                             // schedule at once.
                             if (resultType == HomeLiterals.updateResultFirst) {
                                 detailState.value = detailState.value.copy(
                                     iconRes = HomeLiterals.updateIconFirst,
-                                    message = response.message
+                                    message = response.responseMessage
                                 )
                                 onEvent(HomeEvent.ShowResultCard())
                             } else if (resultType == HomeLiterals.updateResultSecond) {
                                 detailState.value = detailState.value.copy(
                                     iconRes = HomeLiterals.updateIconSecond,
-                                    message = response.message
+                                    message = response.responseMessage
                                 )
                                 onEvent(HomeEvent.ShowResultCard())
                                 // Only the second result type marks a survey as pending.
@@ -516,8 +516,8 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                                 HomeEffect.ShowDialogEffect(
                                     HomeLiterals.updateErrorCode,
                                     UiText.StringResource(R.string.dialog_error_title),
-                                    if (response.message.isEmpty()) UiText.StringResource(R.string.error_generic)
-                                    else UiText.DynamicString(response.message),
+                                    if (response.responseMessage.isEmpty()) UiText.StringResource(R.string.error_generic)
+                                    else UiText.DynamicString(response.responseMessage),
                                     UiText.DynamicString(HomeLiterals.updateErrorAccept),
                                     UiText.DynamicString(HomeLiterals.updateErrorCancel)
                                 )
@@ -567,37 +567,37 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                 viewModelScope.launch {
                     loadingState.value = HomeLiterals.economicLoadingStart
                     try {
-                        val session = sessionHomeApp.appointmentSession
+                        val session = sessionHomeApp.state
                         // A null session sends an empty token and skips every session update
                         // below. The effect is still emitted.
-                        val response = clientHomeUseCases.getDormeVex(session?.token ?: "")
+                        val response = clientHomeUseCases.getDormeVex.execute(session?.idAppointmentHis ?: "")
                         loadingState.value = HomeLiterals.economicLoadingEnd
                         // Under code "0" an effect is emitted only when data is present; with null
                         // data nothing is emitted. Code "4" always emits SuccessEffect, whatever
                         // data holds.
-                        when (response.code) {
+                        when (response.responseCode) {
                             "0" -> {
-                                val data = response.data
+                                val data = response.body
                                 if (data != null) {
-                                    val membership = data.booking?.membership
+                                    val membership = data.appointment?.guarantor
                                     if (membership != null && session != null) {
-                                        session.membership = Membership.from(membership)
+                                        session.guarantor = membership.toGuarantor()
                                     }
                                     // Billing is replaced only when the response carries it.
                                     // Otherwise the session keeps its earlier billing, and the
                                     // amount check below still reads that older value.
-                                    val billing = data.booking?.billing
+                                    val billing = data.appointment?.benefit
                                     if (billing != null && session != null) {
-                                        session.billing = billing
+                                        session.benefit = billing
                                     }
-                                    val appointmentId = data.appointmentId
+                                    val appointmentId = data.idHIS
                                     if (appointmentId != null) {
                                         // This is written only when session, referenceHolder and
                                         // reference are all non-null.
-                                        session?.referenceHolder?.reference?.appointmentId = appointmentId
+                                        session?.createAppointmentResponseDto?.appointment?.idHIS = appointmentId
                                     }
                                     // A positive pending amount leads to the success effect
-                                    if (isPositiveAmount(toAmount(session?.billing?.amount))) {
+                                    if (isPositiveAmount(toAmount(session?.benefit?.copay))) {
                                         eventChannel.emit(HomeEffect.SuccessEffect)
                                     } else {
                                         eventChannel.emit(HomeEffect.FailureEffect)
@@ -605,14 +605,14 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                                 }
                             }
                             "4" -> {
-                                val data = response.data
-                                val membership = data?.booking?.membership
+                                val data = response.body
+                                val membership = data?.appointment?.guarantor
                                 if (membership != null && session != null) {
-                                    session.membership = Membership.from(membership)
+                                    session.guarantor = membership.toGuarantor()
                                 }
-                                val billing = data?.booking?.billing
+                                val billing = data?.appointment?.benefit
                                 if (billing != null && session != null) {
-                                    session.billing = billing
+                                    session.benefit = billing
                                 }
                                 eventChannel.emit(HomeEffect.SuccessEffect)
                             }
@@ -621,8 +621,8 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                                     HomeEffect.ShowDialogEffect(
                                         HomeLiterals.economicErrorCode,
                                         UiText.StringResource(R.string.dialog_error_title),
-                                        if (response.message.isEmpty()) UiText.StringResource(R.string.error_generic)
-                                        else UiText.DynamicString(response.message),
+                                        if (response.responseMessage.isEmpty()) UiText.StringResource(R.string.error_generic)
+                                        else UiText.DynamicString(response.responseMessage),
                                         UiText.DynamicString(HomeLiterals.economicErrorAccept),
                                         UiText.DynamicString(HomeLiterals.economicErrorCancel)
                                     )
@@ -673,21 +673,21 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                 // This opens the countdown with countdownSeconds and records it on the session
                 // through setCountdownShown.
                 contactState.value = contactStateAccess.value.copy(
-                    isVisible = HomeLiterals.countdownVisible,
-                    seconds = HomeLiterals.countdownSeconds
+                    active = HomeLiterals.countdownVisible,
+                    count = HomeLiterals.countdownSeconds
                 )
                 sessionHomeApp.setCountdownShown(HomeLiterals.countdownShown)
             }
 
             is HomeEvent.SetCountdownVisible -> {
-                contactState.value = contactStateAccess.value.copy(isVisible = event.isVisible)
+                contactState.value = contactStateAccess.value.copy(active = event.isVisible)
             }
 
             is HomeEvent.AddCountdownTime -> {
                 // This adds to the current seconds with no bound: 30 plus 15 gives 45, and a
                 // negative value subtracts.
                 contactState.value = contactStateAccess.value.copy(
-                    seconds = contactStateAccess.value.seconds + event.seconds
+                    count = contactStateAccess.value.count + event.seconds
                 )
             }
 
@@ -695,7 +695,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                 viewModelScope.launch {
                     submitState.value = HomeLiterals.itemsLoadingStart
                     try {
-                        val response = scheduleUseCases.getItemList(
+                        val response = scheduleUseCases.consultEvveTec.fetch(
                             HomeLiterals.itemsFirstFilter,
                             HomeLiterals.itemsSecondFilter,
                             null,
@@ -704,25 +704,25 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                         submitState.value = HomeLiterals.itemsLoadingEnd
                         // With code "0" and null data, the !! throws, and the general Exception
                         // branch turns that into a dialog.
-                        if (response.code == "0") {
+                        if (response.responseCode == "0") {
                             // The preview is capped the same way as the appointments preview,
                             // using minOf(size, itemsPreviewMax) as the exclusive end.
                             profileState.value = profileStateAccess.value.copy(
-                                itemsPreview = response.data!!.items.slice(
+                                medicals = response.body!!.medicals.slice(
                                     HomeLiterals.itemsPreviewStart until minOf(
-                                        response.data!!.items.size,
+                                        response.body!!.medicals.size,
                                         HomeLiterals.itemsPreviewMax
                                     )
                                 ),
-                                items = response.data!!.items
+                                medicalsAllList = response.body!!.medicals
                             )
                         }
                         // Code "4" empties both lists. Codes other than "0" and "4" leave the
                         // lists unchanged and show no dialog.
-                        if (response.code == "4") {
+                        if (response.responseCode == "4") {
                             profileState.value = profileStateAccess.value.copy(
-                                itemsPreview = emptyList(),
-                                items = emptyList()
+                                medicals = emptyList(),
+                                medicalsAllList = emptyList()
                             )
                         }
                     } catch (e: ApiException) {
@@ -769,19 +769,19 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                 viewModelScope.launch {
                     loadingState.value = HomeLiterals.campaignLoadingStart
                     try {
-                        val response = clientHomeUseCases.getCampaignCarousel()
+                        val response = clientHomeUseCases.getCampaignCarouselUseCase.execute()
                         loadingState.value = HomeLiterals.campaignLoadingEnd
-                        if (response.code == "0") {
+                        if (response.responseCode == "0") {
                             // Missing data, a null list or an empty list all fall back to a
                             // default Campaign.
-                            homeItemState.value = response.data?.campaigns?.firstOrNull() ?: Campaign()
+                            homeItemState.value = response.body?.campaigns?.firstOrNull() ?: Campaign()
                         } else {
                             eventChannel.emit(
                                 HomeEffect.ShowDialogEffect(
                                     HomeLiterals.campaignErrorCode,
                                     UiText.StringResource(R.string.dialog_error_title),
-                                    if (response.message.isEmpty()) UiText.StringResource(R.string.error_generic)
-                                    else UiText.DynamicString(response.message),
+                                    if (response.responseMessage.isEmpty()) UiText.StringResource(R.string.error_generic)
+                                    else UiText.DynamicString(response.responseMessage),
                                     UiText.DynamicString(HomeLiterals.campaignErrorAccept),
                                     UiText.DynamicString(HomeLiterals.campaignErrorCancel)
                                 )
@@ -832,9 +832,9 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                     isVisible = HomeLiterals.itemAlertVisible,
                     title = event.title,
                     message = event.message,
-                    confirmText = event.confirmText,
-                    cancelText = event.cancelText,
-                    extraText = event.extraText
+                    subtitle = event.confirmText,
+                    footer = event.cancelText,
+                    code = event.code
                 )
                 // The item is kept so ConfirmSelectedItem can send its id once the alert is
                 // confirmed.
@@ -848,14 +848,14 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                         // selectedItem!! throws when no ShowItemAlert came first, and the general
                         // Exception branch then shows the failure dialog. A null patient fails the
                         // same way.
-                        val response = clientProfileUseCases.updateItemState(
-                            sessionHomeApp.patient!!.userCode,
-                            sessionHomeApp.patient!!.userType,
-                            selectedItem!!.id,
+                        val response = clientProfileUseCases.deleteDoctor.submit(
+                            sessionHomeApp.patient!!.documentType,
+                            sessionHomeApp.patient!!.documentNumber,
+                            selectedItem!!.hisCode,
                             HomeLiterals.confirmFlag
                         )
                         loadingState.value = HomeLiterals.confirmLoadingEnd
-                        if (response.code == "0") {
+                        if (response.responseCode == "0") {
                             submitState.value = HomeLiterals.confirmSubmitValue
                             // LoadPatient immediately sets submitState to itemsLoadingStart, which
                             // replaces confirmSubmitValue.
@@ -865,8 +865,8 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                                 HomeEffect.ShowDialogEffect(
                                     HomeLiterals.confirmErrorCode,
                                     UiText.StringResource(R.string.dialog_error_title),
-                                    if (response.message.isEmpty()) UiText.StringResource(R.string.error_generic)
-                                    else UiText.DynamicString(response.message),
+                                    if (response.responseMessage.isEmpty()) UiText.StringResource(R.string.error_generic)
+                                    else UiText.DynamicString(response.responseMessage),
                                     UiText.DynamicString(HomeLiterals.confirmErrorAccept),
                                     UiText.DynamicString(HomeLiterals.confirmErrorCancel)
                                 )
@@ -923,30 +923,30 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
      * doctor, id, date and time.
      */
     fun fillAppointmentQualtrics(qualtricsPersistence: SurveyPersistence, appointment: Appointment) {
-        val lineValue = when (appointment.serviceType) {
+        val lineValue = when (appointment.visitType) {
             HomeLiterals.serviceTypeFirst -> HomeLiterals.serviceLineFirst
             HomeLiterals.serviceTypeSecond -> HomeLiterals.serviceLineSecond
             else -> HomeLiterals.serviceLineDefault
         }
         // monthValueEmpty holds dateTime reformatted from dateInputPattern to dateOutputPattern;
         // it is split into date and time further down.
-        val monthValueEmpty = DateUtils.changeFormat(appointment.dateTime, HomeLiterals.dateInputPattern, HomeLiterals.dateOutputPattern)
+        val monthValueEmpty = DateUtils.convertDashDate(appointment.schedStartTime, HomeLiterals.dateInputPattern, HomeLiterals.dateOutputPattern)
         qualtricsPersistence.setServiceLine(lineValue)
 
         // Missing day or month parts fall back to dayDefault and monthDefault, so a short dateText
         // does not throw.
-        val arrayDay = Appointment.scheduleOf(appointment).dateText.split(HomeLiterals.dayMonthSeparator).toTypedArray()
+        val arrayDay = Appointment.toCampusInfo(appointment).campusName.split(HomeLiterals.dayMonthSeparator).toTypedArray()
         val dayValue = arrayDay.getOrNull(HomeLiterals.dayIndex)?.uppercase() ?: HomeLiterals.dayDefault
         val monthValue = arrayDay.getOrNull(HomeLiterals.monthIndex)?.uppercase() ?: HomeLiterals.monthDefault
         qualtricsPersistence.setAppointmentDay(dayValue + HomeLiterals.dayMonthJoiner + monthValue)
 
         // monthDescription holds the specialty name in upper case.
-        val monthDescription = Appointment.specialtyOf(appointment).name.uppercase()
+        val monthDescription = Appointment.toSchedule(appointment).specialityName.uppercase()
         qualtricsPersistence.setSpecialty(monthDescription)
 
-        val frequentName = Appointment.doctorOf(appointment).fullName.uppercase()
+        val frequentName = Appointment.toInvoice(appointment).medicalName.uppercase()
         qualtricsPersistence.setDoctorName(frequentName)
-        qualtricsPersistence.setAppointmentId(appointment.appointmentId)
+        qualtricsPersistence.setAppointmentId(appointment.idAppointmentHis)
 
         // The date is the text before the first dateTimeSeparator, and the time is the text after
         // the last timeSeparator. Without a separator, both get the whole string. A null reformat
@@ -959,14 +959,14 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
     fun fillStateQualtrics(qualtricsPersistence: SurveyPersistence, state: AppointmentsHomeState) {
         // A null medicals or an unknown planType gives planNameDefault. lineCode is mapped the
         // same way below.
-        val currentFacadeValue = when (state.medicals?.planType) {
+        val currentFacadeValue = when (state.selectedFilter?.documentType) {
             HomeLiterals.planCodeFirst -> HomeLiterals.planNameFirst
             HomeLiterals.planCodeSecond -> HomeLiterals.planNameSecond
             HomeLiterals.planCodeThird -> HomeLiterals.planNameThird
             else -> HomeLiterals.planNameDefault
         }
 
-        val currentLineValue = when (state.medicals?.lineCode) {
+        val currentLineValue = when (state.selectedFilter?.gender) {
             HomeLiterals.lineCodeFirst -> HomeLiterals.lineNameFirst
             HomeLiterals.lineCodeSecond -> HomeLiterals.lineNameSecond
             else -> HomeLiterals.lineNameDefault
@@ -976,21 +976,21 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
         val yearValue = SimpleDateFormat(HomeLiterals.surveyDatePattern).format(Date())
         val hourValue = SimpleDateFormat(HomeLiterals.surveyTimePattern).format(Date())
 
-        qualtricsPersistence.setPatientDocument(state.medicals?.documentNumber)
-        qualtricsPersistence.setFirstName(state.medicals?.firstName)
-        qualtricsPersistence.setLastName(state.medicals?.lastName)
-        qualtricsPersistence.setDocumentNumber(state.medicals?.documentNumber)
+        qualtricsPersistence.setPatientDocument(state.selectedFilter?.documentNumber)
+        qualtricsPersistence.setFirstName(state.selectedFilter?.names)
+        qualtricsPersistence.setLastName(state.selectedFilter?.lastName)
+        qualtricsPersistence.setDocumentNumber(state.selectedFilter?.documentNumber)
         // String templates print a null as the text "null". A missing first or last name appears
         // that way in the full name, and a missing plan code appears that way in the plan string.
-        qualtricsPersistence.setFullName("${state.medicals?.firstName}${HomeLiterals.fullNameSeparator}${state.medicals?.lastName}")
-        qualtricsPersistence.setEmail(state.medicals?.email)
-        qualtricsPersistence.setGender(state.medicals?.gender?.uppercase())
-        qualtricsPersistence.setBirthDate(state.medicals?.birthDate)
-        qualtricsPersistence.setAge(state.medicals?.age)
+        qualtricsPersistence.setFullName("${state.selectedFilter?.names}${HomeLiterals.fullNameSeparator}${state.selectedFilter?.lastName}")
+        qualtricsPersistence.setEmail(state.selectedFilter?.email)
+        qualtricsPersistence.setGender(state.selectedFilter?.gender?.uppercase())
+        qualtricsPersistence.setBirthDate(state.selectedFilter?.birthday)
+        qualtricsPersistence.setAge(state.selectedFilter?.age)
         qualtricsPersistence.setCountry(HomeLiterals.surveyCountry)
         qualtricsPersistence.setPlanType(currentFacadeValue)
-        qualtricsPersistence.setPlanCode(state.medicals?.planCode)
-        qualtricsPersistence.setPlan("$currentFacadeValue${HomeLiterals.planSeparator}${state.medicals?.planCode}")
+        qualtricsPersistence.setPlanCode(state.selectedFilter?.documentNumber)
+        qualtricsPersistence.setPlan("$currentFacadeValue${HomeLiterals.planSeparator}${state.selectedFilter?.documentNumber}")
         qualtricsPersistence.setLine(currentLineValue)
         qualtricsPersistence.setSurveyDate(yearValue)
         qualtricsPersistence.setSurveyTime(hourValue)
@@ -999,25 +999,25 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
 
     /**
      * The sessionHomeApp parameter shadows the property of the same name. Nothing is written when
-     * its appointmentSession is null.
+     * its booking state is null.
      */
     fun fillSessionAppointment(sessionHomeApp: SessionHomeApp, appointment: Appointment?) {
-        sessionHomeApp.appointmentSession?.appointmentId = appointment?.appointmentId
+        sessionHomeApp.state?.idAppointmentHis = appointment?.idAppointmentHis
         // A null appointment clears the session fields and writes defaultAppointmentId and an
         // empty code to the reference.
-        sessionHomeApp.appointmentSession?.referenceHolder?.reference?.appointmentId =
-            appointment?.appointmentId ?: HomeLiterals.defaultAppointmentId
-        sessionHomeApp.appointmentSession?.referenceHolder?.reference?.appointmentCode = appointment?.appointmentCode ?: ""
-        sessionHomeApp.appointmentSession?.appointment = appointment
+        sessionHomeApp.state?.createAppointmentResponseDto?.appointment?.idHIS =
+            appointment?.idAppointmentHis ?: HomeLiterals.defaultAppointmentId
+        sessionHomeApp.state?.createAppointmentResponseDto?.appointment?.idPRM = appointment?.idAppointment ?: ""
+        sessionHomeApp.state?.appointmentRescheduling = appointment
 
-        sessionHomeApp.appointmentSession?.specialty = appointment?.let { Appointment.specialtyOf(it) }
-        sessionHomeApp.appointmentSession?.schedule = appointment?.let { Appointment.scheduleOf(it) }
-        sessionHomeApp.appointmentSession?.location = appointment?.let { Appointment.locationOf(it) }
-        sessionHomeApp.appointmentSession?.doctor = appointment?.let { Appointment.doctorOf(it) }
-        sessionHomeApp.appointmentSession?.clinic = appointment?.let { Appointment.clinicOf(it) }
+        sessionHomeApp.state?.speciality = appointment?.let { Appointment.toAvailability(it) }
+        sessionHomeApp.state?.medicalSpeciality = appointment?.let { Appointment.toSchedule(it) }
+        sessionHomeApp.state?.medicalCampus = appointment?.let { Appointment.toCampusInfo(it) }
+        sessionHomeApp.state?.medical = appointment?.let { Appointment.toInvoice(it) }
+        sessionHomeApp.state?.hour = appointment?.let { Appointment.toSummary(it) }
 
-        sessionHomeApp.appointmentSession?.startTime = appointment?.startTime
-        sessionHomeApp.appointmentSession?.endTime = appointment?.endTime
+        sessionHomeApp.state?.selectedPatientDocument = appointment?.documentNumber
+        sessionHomeApp.state?.selectedPatientDocumentType = appointment?.documentType
 
     }
 

@@ -3,7 +3,7 @@ package com.jaltavex.clinicainternacional.features.session.home.presentation.hom
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptionsBuilder
-import app.home.HomeViewModelCache
+import app.home.HomeViewModelCache.instance as HomeViewModelCache
 
 /**
  * Pops back to the graph's start destination so Home replaces the back stack; every flag comes

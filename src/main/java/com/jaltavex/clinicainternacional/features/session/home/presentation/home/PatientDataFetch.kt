@@ -4,5 +4,5 @@ package com.jaltavex.clinicainternacional.features.session.home.presentation.hom
  * Suspends until invokePatientData returns, so it must be called from a coroutine.
  */
 internal suspend fun fetchPatientData(model: HomeViewModel) {
-    model.invokePatientData()
+    model.getPatientData()
 }
