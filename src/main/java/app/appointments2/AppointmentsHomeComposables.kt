@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.appointments2.AppointmentsHomeConfig.INSTANCE as AppointmentsHomeConfig
 
 /**
  * Kept in an object so each lambda is created once and the same instance is passed on every
@@ -37,7 +38,7 @@ object AppointmentsHomeComposables {
             text = stringResource(AppStrings.emptyStateTitle),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = AppointmentsHomeConfig.contentPadding.dp),
+                .padding(horizontal = AppointmentsHomeConfig.listPadding.dp),
             style = AppTypography.tooltipStyle,
         )
     }
@@ -51,7 +52,7 @@ object AppointmentsHomeComposables {
                 .fillMaxWidth()
                 .padding(
                     horizontal = AppointmentsHomeConfig.cardPadding.dp,
-                    vertical = AppointmentsHomeConfig.cardVerticalPadding.dp,
+                    vertical = AppointmentsHomeConfig.cardInnerPadding.dp,
                 ),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -60,26 +61,26 @@ object AppointmentsHomeComposables {
             // Tint recolours the drawable with AppColors.iconColor in place of its own colours.
             Icon(
                 painter = painterResource(AppDrawables.emptyStateIcon),
-                contentDescription = AppointmentsHomeConfig.iconContentDescription,
+                contentDescription = AppointmentsHomeConfig.calendarIconDescription,
                 modifier = Modifier.size(AppointmentsHomeConfig.iconSize.dp),
                 tint = AppColors.iconColor,
             )
             // Gap between icon and title. It is kept separate from textSpacerHeight so both gaps
             // can be tuned on their own.
-            Spacer(modifier = Modifier.height(AppointmentsHomeConfig.spacerHeight.dp))
+            Spacer(modifier = Modifier.height(AppointmentsHomeConfig.cardSpacerHeight.dp))
             // Header title
             Text(
-                text = AppointmentsHomeConfig.emptyAppointmentsTitle,
+                text = AppointmentsHomeConfig.emptyAppointmentsText,
                 color = AppColors.titleColor,
                 textAlign = TextAlign.Center,
                 style = AppTypography.bodyMedium,
             )
             // Gap between title and description, set by textSpacerHeight, not spacerHeight.
-            Spacer(modifier = Modifier.height(AppointmentsHomeConfig.textSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(AppointmentsHomeConfig.cardSmallSpacerHeight.dp))
             // Centred like the title so both lines line up under the centred icon whatever their
             // lengths.
             Text(
-                text = AppointmentsHomeConfig.emptyAppointmentsText,
+                text = AppointmentsHomeConfig.emptyStateSubtitle,
                 color = AppColors.subtitleColor,
                 textAlign = TextAlign.Center,
                 style = AppTypography.bodyMedium
@@ -97,10 +98,10 @@ object AppointmentsHomeComposables {
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min)
                 .padding(
-                    horizontal = AppointmentsHomeConfig.itemsPadding.dp,
-                    vertical = AppointmentsHomeConfig.itemsVerticalPadding.dp,
+                    horizontal = AppointmentsHomeConfig.contentPadding.dp,
+                    vertical = AppointmentsHomeConfig.modifierPadding.dp,
                 ),
-            shape = RoundedCornerShape(AppointmentsHomeConfig.cornerRadius.dp),
+            shape = RoundedCornerShape(AppointmentsHomeConfig.smallSpacing.dp),
             color = AppColors.cardColor,
             elevation = AppointmentsHomeConfig.cardElevation.dp,
             content = headerLambda,

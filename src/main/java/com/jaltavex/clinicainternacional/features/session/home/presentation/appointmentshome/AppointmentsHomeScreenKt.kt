@@ -1,8 +1,5 @@
 package com.jaltavex.clinicainternacional.features.session.home.presentation.appointmentshome
 
-import alerts.ActionsAlert
-import analytics.Analytics
-import analytics.AnalyticsEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,29 +24,31 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import appointments.AppointmentsHomeContent
-import appointments.AppointmentsHomeLiterals
+import app.appointment2.AppointmentBooking
+import app.appointments2.AppointmentsHomeComposables as AppointmentsHomeContent
+import app.appointments2.AppointmentsHomeConfig.INSTANCE as AppointmentsHomeLiterals
 import app.appointments2.ItemUpcomingAppointmentsView
-import buttons.CollapseButton
-import buttons.ExpandButton
+import app.intercept.InterceptManager
+import app.intercept.ScheduleConstants
+import app.ui.button.LineButton
+import appointment.dialog.CancelConfirmDialog
+import appointment.dialog.DialogueOnboardingScreen
+import appointment.dialog.PrepareToExamDialog
+import booking.util.ScheduleAction
 import com.google.gson.Gson
 import com.jaltavex.clinicainternacional.features.session.home.R
 import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
-import dialogs.ConfirmDialog
+import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
+import crypto.TextFormatter
 import dialogs.MessageDialog
-import dialogs.OptionsDialog
-import format.capitalizeFirst
-import format.toTitleCase
+import ep.AlertDialog
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog as LoadingView
-import models.SchedulingData
-import navigation.AppointmentRoute
-import navigation.SessionRoute
-import qr.QrDialog
-import result.ResultDialog
+import navigation.MeetingRoute
+import routes.SessionRoutes
 import theme.screenBackground
 import booking.util.DateUtils
-import utils.FlowType
+import ui.dialog.qr.DialogQR
 import validation.InputValidator
 import java.net.URLEncoder
 
@@ -58,135 +57,141 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
   val context = LocalContext.current
   // Throws ClassCastException if the application object is not a SessionHomeApp.
   val app = context.applicationContext as SessionHomeApp
+  // The same application object keeps the booking that the payment and reschedule flows read.
+  val scheduleApp = context.applicationContext as SessionScheduleApp
   // State values are copied once per composition. Dialog callbacks read these snapshots, not later
   // model state.
-  val alert = model.alertState.value.copy()
-  val result = model.resultState.value.copy()
-  val options = model.optionsState.value.copy()
-  model.infoState.value.copy()
-  val message = model.messageState.value.copy()
-  val confirm = model.confirmState.value.copy()
-  val isLoading = model.isLoading.value
-  val qr = model.qrState.value.copy()
-  val appointmentsState = model.appointmentsState.value
-  val upsItems = model.upcomingState.value.appointments
-  val showAppointments = model.showAppointments.value
-  // Traces the tracking of the current appointments on every composition
-  val trace = Analytics.startTrace()
-  model.trackAppointments(trace, appointmentsState)
-  Analytics.stopTrace(trace)
-  var isVisible by remember { mutableStateOf(AppointmentsHomeLiterals.isVisibleInitial) }
-  var text by remember { mutableStateOf(AppointmentsHomeLiterals.textInitial) }
-  var refresh by remember { mutableStateOf(AppointmentsHomeLiterals.refreshInitial) }
+  val alert = model.alert.value.copy()
+  val result = model.paging.value.copy()
+  val options = model.toggle.value.copy()
+  model.settings.value.copy()
+  val message = model.toggle2.value.copy()
+  val confirm = model.option.value.copy()
+  val isLoading = model.loading.value
+  val qr = model.filter.value.copy()
+  val appointmentsState = model.appointments.value
+  val upsItems = model.appointmentsList.value.appointments
+  val showAppointments = model.noAppointments.value
+  // Copies the current patient into the survey data on every composition
+  val trace = InterceptManager.persistence
+  model.fillQualtricsFromState(trace, appointmentsState)
+  model.trackScreen()
+  // true while every appointment is listed, false while only the first page is
+  var isVisible by remember { mutableStateOf(!AppointmentsHomeLiterals.isShowMore) }
+  var text by remember { mutableStateOf(AppointmentsHomeLiterals.qrCodeText) }
+  var refresh by remember { mutableStateOf(AppointmentsHomeLiterals.isProgressShown) }
   // Not remembered, so every recomposition resets it. Only the first run of the effect below reads
   // it, so the initial load happens once per entry into composition.
-  var shouldLoad = AppointmentsHomeLiterals.shouldLoadInitial
+  var shouldLoad = AppointmentsHomeLiterals.isSendFirstTag
   val listState = rememberLazyListState()
   // Keyed on a constant, so this effect starts once when the screen enters composition and is
   // cancelled when it leaves. It is not restarted by recomposition.
-  LaunchedEffect(AppointmentsHomeLiterals.effectKey) {
+  LaunchedEffect(AppointmentsHomeLiterals.shouldLaunchEffect) {
     if (shouldLoad) {
-      model.loadAppointments()
-      shouldLoad = AppointmentsHomeLiterals.shouldLoadAfterLoad
+      model.onEvent(AppointmentsHomeEvent.LoadAppointments)
+      shouldLoad = AppointmentsHomeLiterals.isOnboardingDialogShownBranch
     }
     // collectLatest suspends for as long as the events flow stays open, so anything placed after
     // it would not run. The initial load therefore has to come before it.
     model.events.collectLatest { event ->
       when (event) {
-        is AppointmentsHomeViewModel.Event.ShowError -> model.send(
-          AppointmentsHomeAction.ShowMessage(
-            event.code,
+        is AppointmentsHomeViewModel.UiEvent.ShowDialog -> model.onEvent(
+          AppointmentsHomeEvent.ShowAlertDialog(
             event.title.asString(context),
-            event.message.asString(context),
-            event.confirmText?.asString(context) ?: AppointmentsHomeLiterals.defaultConfirmText,
-            event.cancelText?.asString(context) ?: AppointmentsHomeLiterals.defaultCancelText
+            event.text.asString(context),
+            event.primaryText?.asString(context) ?: AppointmentsHomeLiterals.currentFilter,
+            event.secondaryText?.asString(context) ?: AppointmentsHomeLiterals.pendingMessage,
+            event.code
           )
         )
-        is AppointmentsHomeViewModel.Event.SetFlag -> refresh = event.value
-        is AppointmentsHomeViewModel.Event.ToggleLoading -> navController.navigate(route = SessionRoute.Login.route) {
-          popUpTo(SessionRoute.Root.route) { inclusive = AppointmentsHomeLiterals.loginPopInclusive }
+        is AppointmentsHomeViewModel.UiEvent.ResetPaging -> refresh = event.flag
+        // The pending appointment has nothing left to pay: straight to the booking's last step.
+        is AppointmentsHomeViewModel.UiEvent.ShowError -> navController.navigate(route = SessionRoutes.Failure.route) {
+          popUpTo(SessionRoutes.Root.route) { inclusive = AppointmentsHomeLiterals.isPopUpInclusive }
         }
-        is AppointmentsHomeViewModel.Event.Refresh -> navController.navigate(route = SessionRoute.Dashboard.route) {
-          popUpTo(SessionRoute.Root.route) { inclusive = AppointmentsHomeLiterals.dashboardPopInclusive }
+        // A copay is due: on to the review and payment step.
+        is AppointmentsHomeViewModel.UiEvent.ShowRetry -> navController.navigate(route = SessionRoutes.Success.route) {
+          popUpTo(SessionRoutes.Root.route) { inclusive = AppointmentsHomeLiterals.isPopUpInclusive2 }
         }
-        else -> Unit
       }
     }
   }
 
-  OptionsDialog(
-    options.isVisible,
-    options.selected,
-    { model.send(AppointmentsHomeAction.OptionSelected(AppointmentsHomeLiterals.optionFirst)) },
-    { model.send(AppointmentsHomeAction.OptionSelected(AppointmentsHomeLiterals.optionSecond)) },
-    { model.send(AppointmentsHomeAction.OptionsDismissed(AppointmentsHomeLiterals.optionsDismiss)) }
+  // The onboarding tutorial: next and back move one step, closing hides it.
+  DialogueOnboardingScreen(
+    options.active,
+    options.count,
+    { model.onEvent(AppointmentsHomeEvent.IncrementCount(AppointmentsHomeLiterals.onboardingStep)) },
+    { model.onEvent(AppointmentsHomeEvent.IncrementCount(AppointmentsHomeLiterals.onboardingResult)) },
+    { model.onEvent(AppointmentsHomeEvent.SetToggleActive(AppointmentsHomeLiterals.isOnboardingDialogShown)) }
   )
 
-  ActionsAlert(
-    alert.isVisible,
-    description = alert.description,
-    primaryText = alert.primaryText,
-    onPrimary = { model.send(AppointmentsHomeAction.AlertOption(AppointmentsHomeLiterals.alertPrimary)) },
-    secondaryText = alert.secondaryText,
-    onSecondary = { model.send(AppointmentsHomeAction.AlertOption(AppointmentsHomeLiterals.alertSecondary)) },
-    tertiaryText = alert.tertiaryText,
-    onTertiary = {
-      model.send(AppointmentsHomeAction.AlertOption(AppointmentsHomeLiterals.alertTertiary))
+  AlertDialog(
+    visible = alert.isVisible,
+    title = alert.title,
+    message = alert.message,
+    onClickClose = { model.onEvent(AppointmentsHomeEvent.SetAlertVisible(AppointmentsHomeLiterals.isAlertDialogShown)) },
+    primaryText = alert.subtitle,
+    onPrimaryClick = { model.onEvent(AppointmentsHomeEvent.SetAlertVisible(AppointmentsHomeLiterals.isAlertDialogVisible)) },
+    secondaryText = alert.footer,
+    onSecondaryClick = {
+      model.onEvent(AppointmentsHomeEvent.SetAlertVisible(AppointmentsHomeLiterals.isAlertDialogOpen))
       navController.popBackStack()
     }
   )
 
-  MessageDialog(message.content) {
-    model.send(AppointmentsHomeAction.MessageDismissed(AppointmentsHomeLiterals.messageDismiss))
+  PrepareToExamDialog(message.showDialog) {
+    model.onEvent(AppointmentsHomeEvent.SetToggleVisible(AppointmentsHomeLiterals.isPrepareToExamDialogShown))
   }
 
-  ConfirmDialog(
-    confirm.isVisible,
-    confirm.title,
-    confirm.date,
-    confirm.specialty,
-    confirm.buttonText,
-    { model.send(AppointmentsHomeAction.ConfirmDismissed(AppointmentsHomeLiterals.confirmDismiss)) },
+  CancelConfirmDialog(
+    confirm.showDialog,
+    confirm.textTitle,
+    confirm.textDate,
+    confirm.textHour,
+    confirm.textButton,
+    { model.onEvent(AppointmentsHomeEvent.SetOptionVisible(AppointmentsHomeLiterals.isCancelDialogShown)) },
     {
-      // These codes must match the ones passed to ShowConfirm by the confirm and cancel buttons.
+      // These codes must match the ones passed to SetOption by the confirm and cancel buttons.
       // Any other code just closes the dialog.
       when (confirm.code) {
         "0000008" -> {
-          // ShowConfirm always receives the tapped appointment, so it is non-null for these two
-          // codes. requestType is set on that same object before it is sent.
-          confirm.appointment!!.requestType = AppointmentsHomeLiterals.confirmRequestType
-          model.send(AppointmentsHomeAction.ConfirmRequest(confirm.appointment))
+          // SetOption always receives the tapped appointment, so it is non-null for these two
+          // codes. The operation is set on that same object before it is sent.
+          confirm.appointment!!.operationType = AppointmentsHomeLiterals.operationTypeCancel
+          model.onEvent(AppointmentsHomeEvent.SaveAppointment(confirm.appointment))
         }
         "0000009" -> {
-          confirm.appointment!!.requestType = AppointmentsHomeLiterals.cancelRequestType
-          model.send(AppointmentsHomeAction.ConfirmRequest(confirm.appointment))
+          confirm.appointment!!.operationType = AppointmentsHomeLiterals.operationTypeAccept
+          model.onEvent(AppointmentsHomeEvent.SaveAppointment(confirm.appointment))
         }
-        else -> model.send(AppointmentsHomeAction.ConfirmDismissed(AppointmentsHomeLiterals.confirmOther))
+        else -> model.onEvent(AppointmentsHomeEvent.SetOptionVisible(AppointmentsHomeLiterals.isCancelConfirmEnabled))
       }
     }
   )
 
-  val resultCode = result.code
-  // Codes other than success and error get the default title.
+  val resultCode = result.page
+  // Results other than a confirmation or a cancellation get the default title.
   val resultTitle = when (resultCode) {
-    AppointmentsHomeLiterals.successCode -> context.getString(R.string.result_success_title)
-    AppointmentsHomeLiterals.errorCode -> context.getString(R.string.result_error_title)
-    else -> AppointmentsHomeLiterals.resultDefaultTitle
+    AppointmentsHomeLiterals.updateDialogMode -> context.getString(R.string.result_success_title)
+    AppointmentsHomeLiterals.updateDialogAction -> context.getString(R.string.result_error_title)
+    else -> AppointmentsHomeLiterals.updateDialogText
   }
-  ResultDialog(
+  // Closing the result reloads the appointments, so the changed one shows its new state.
+  MessageDialog(
     result.isVisible,
     resultTitle,
-    result.message,
+    result.query,
+    { model.onEvent(AppointmentsHomeEvent.ResetPaging) },
     context.getString(R.string.result_button),
     {
-      model.send(AppointmentsHomeAction.ResultClosed(AppointmentsHomeLiterals.resultConfirm))
+      model.onEvent(AppointmentsHomeEvent.ResetPaging)
       // result here is the snapshot taken at composition, so the code is still available after
-      // ResultClosed is sent.
-      if (result.code == AppointmentsHomeLiterals.deletedCode) {
-        Analytics.logEvent(context, AnalyticsEvent.deleteAppointment)
+      // ResetPaging is sent.
+      if (result.page == AppointmentsHomeLiterals.updateDialogOption) {
+        InterceptManager.start(context, ScheduleConstants.deleteAppointment)
       }
-    },
-    { model.send(AppointmentsHomeAction.ResultClosed(AppointmentsHomeLiterals.resultDismiss)) }
+    }
   )
 
   LoadingView(isLoading)
@@ -195,125 +200,118 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
     modifier = Modifier
       .fillMaxSize()
       .background(screenBackground)
-      .padding(bottom = AppointmentsHomeLiterals.bottomPadding.dp),
+      .padding(bottom = AppointmentsHomeLiterals.screenTopPadding.dp),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.CenterHorizontally
   ) {
-    // This indicator follows the refresh flag set by SetFlag events, separately from the isLoading
-    // overlay above.
+    // This indicator follows the refresh flag set by ResetPaging events, separately from the
+    // isLoading overlay above.
     LoadingView(refresh)
-    Spacer(modifier = Modifier.height(AppointmentsHomeLiterals.topSpacing.dp))
+    Spacer(modifier = Modifier.height(AppointmentsHomeLiterals.tinySpacerHeight.dp))
 
     LazyColumn(
       modifier = Modifier.fillMaxWidth(),
       state = listState,
-      verticalArrangement = Arrangement.spacedBy(AppointmentsHomeLiterals.itemSpacing.dp)
+      verticalArrangement = Arrangement.spacedBy(AppointmentsHomeLiterals.columnSpacing.dp)
     ) {
-      item(content = AppointmentsHomeContent.header)
+      item(content = AppointmentsHomeContent.itemContentLambda)
       if (showAppointments) {
         // One card per upcoming appointment. When showAppointments is false, only the empty state
         // is shown.
         items(upsItems.size) { index ->
           val upcoming = upsItems[index]
-          model.trackAppointment(trace, upcoming)
-          val formattedDate = capitalizeFirst(
-            DateUtils.format(upcoming.date, pattern = AppointmentsHomeLiterals.cardDatePattern)
+          val formattedDate = TextFormatter.converToUpperCase(
+            DateUtils.convertShortDateTime(upcoming.date, endFormat = AppointmentsHomeLiterals.monthDateFormat)
           )
-          // If the date cannot be formatted, the time falls back to cardTimeDefault. The date line
+          // If the date cannot be formatted, the day falls back to an empty text. The date line
           // above has no such fallback.
-          val time = DateUtils.formatOrNull(upcoming.date, pattern = AppointmentsHomeLiterals.cardTimePattern)
-            ?: AppointmentsHomeLiterals.cardTimeDefault
+          val day = DateUtils.convertShortDateTime(upcoming.date, endFormat = AppointmentsHomeLiterals.dayFormat)
+            ?: AppointmentsHomeLiterals.emptyString
           ItemUpcomingAppointmentsView(
-            Modifier.padding(horizontal = AppointmentsHomeLiterals.cardHorizontalPadding.dp),
+            Modifier.padding(horizontal = AppointmentsHomeLiterals.itemsPadding.dp),
             date = formattedDate,
-            time = time,
-            specialty = upcoming.specialty,
-            site = upcoming.site,
-            address = upcoming.address,
-            doctor = upcoming.doctor,
-            room = upcoming.room,
-            category = upcoming.category,
-            onConfirmClick = {
-              if (upcoming.status == AppointmentsHomeLiterals.confirmableStatus) {
-                model.send(AppointmentsHomeAction.TrackClick(AppointmentsHomeLiterals.confirmClick))
-                model.send(
-                  AppointmentsHomeAction.ShowConfirm(
+            day = day,
+            hour = upcoming.hour,
+            doctor = upcoming.medicalNames,
+            specialty = upcoming.specialityMedical,
+            patient = upcoming.patientNames,
+            visitTypeCode = upcoming.visitTypeCode,
+            locationCode = upcoming.campusHisCode,
+            onClickFirst = {
+              if (upcoming.status == AppointmentsHomeLiterals.scheduledLabel) {
+                model.fillQualtricsFromAppointment(trace, upcoming)
+                model.onEvent(
+                  AppointmentsHomeEvent.SetOption(
                     "0000008",
-                    context.getString(R.string.confirm_appointment_title, upcoming.doctor),
-                    toTitleCase(DateUtils.formatOrNull(upcoming.date, pattern = AppointmentsHomeLiterals.confirmDatePattern)),
-                    upcoming.specialty,
+                    context.getString(R.string.confirm_appointment_title, upcoming.medicalNames),
+                    TextFormatter.capitalizeWords(DateUtils.convertShortDateTime(upcoming.date, endFormat = AppointmentsHomeLiterals.dateFormatLong)),
+                    upcoming.specialityMedical,
                     context.getString(R.string.confirm_appointment_button),
                     upcoming
                   )
                 )
               }
             },
-            onPayClick = {
+            onClickSecond = {
               val status = upcoming.status
-              if (if (status == AppointmentsHomeLiterals.payableStatus) AppointmentsHomeLiterals.payableMatch
-                else status == AppointmentsHomeLiterals.payableAltStatus
-              ) {
-                // A fresh SchedulingData replaces whatever an earlier flow left on the app.
-                // flowType is also set before prepareScheduling reads the appointment into it.
-                app.schedulingData = SchedulingData(patientId = null, doctorId = null, specialtyId = null, slotId = null)
-                app.flowType = FlowType.PAY
-                model.prepareScheduling(app, upcoming)
-                model.send(AppointmentsHomeAction.PayAppointment(upcoming))
-                model.send(AppointmentsHomeAction.TrackClick(AppointmentsHomeLiterals.payClick))
+              if (status == AppointmentsHomeLiterals.scheduledStatus3 || status == AppointmentsHomeLiterals.confirmedLabel) {
+                // A fresh booking replaces whatever an earlier flow left on the app. The flow is
+                // also set before fillBookingFromAppointment reads the appointment into it.
+                scheduleApp.setAppointmentBooking(AppointmentBooking())
+                scheduleApp.setSchedule(ScheduleAction.PAY)
+                model.fillBookingFromAppointment(app, upcoming)
+                model.onEvent(AppointmentsHomeEvent.LoadDormeVex)
+                model.fillQualtricsFromAppointment(trace, upcoming)
               }
             },
-            onRescheduleClick = {
+            onClickThird = {
               val status = upcoming.status
-              if (if (if (status == AppointmentsHomeLiterals.reschedulableStatus) AppointmentsHomeLiterals.reschedulableMatch
-                  else status == AppointmentsHomeLiterals.reschedulableAltStatus
-                ) AppointmentsHomeLiterals.reschedulableAltMatch
-                else status == AppointmentsHomeLiterals.reschedulableLastStatus
+              if (status == AppointmentsHomeLiterals.scheduledStatus || status == AppointmentsHomeLiterals.confirmedLabel2 ||
+                status == AppointmentsHomeLiterals.paidLabel
               ) {
-                app.schedulingData = SchedulingData(patientId = null, doctorId = null, specialtyId = null, slotId = null)
+                scheduleApp.setAppointmentBooking(AppointmentBooking())
                 // The slot is cleared explicitly so a reschedule always starts with no slot
                 // chosen.
-                app.schedulingData!!.selectedSlot = null
-                app.flowType = FlowType.RESCHEDULE
-                model.prepareScheduling(app, upcoming)
+                scheduleApp.state?.hour = null
+                scheduleApp.setSchedule(ScheduleAction.RESCHEDULE)
+                model.fillBookingFromAppointment(app, upcoming)
                 // Navigation happens before the click is tracked.
-                navController.navigate(SessionRoute.Schedule.route)
-                model.send(AppointmentsHomeAction.TrackClick(AppointmentsHomeLiterals.rescheduleClick))
+                navController.navigate(SessionRoutes.Schedule.route)
+                model.fillQualtricsFromAppointment(trace, upcoming)
               }
             },
-            onCancelClick = {
+            onClickFourth = {
               val status = upcoming.status
-              if (if (if (status == AppointmentsHomeLiterals.cancelableStatus) AppointmentsHomeLiterals.cancelableMatch
-                  else status == AppointmentsHomeLiterals.cancelableAltStatus
-                ) AppointmentsHomeLiterals.cancelableAltMatch
-                else status == AppointmentsHomeLiterals.cancelableLastStatus
+              if (status == AppointmentsHomeLiterals.scheduledStatus2 || status == AppointmentsHomeLiterals.confirmedLabel3 ||
+                status == AppointmentsHomeLiterals.paidLabel2
               ) {
-                model.send(AppointmentsHomeAction.TrackClick(AppointmentsHomeLiterals.cancelClick))
-                model.send(
-                  AppointmentsHomeAction.ShowConfirm(
+                model.fillQualtricsFromAppointment(trace, upcoming)
+                model.onEvent(
+                  AppointmentsHomeEvent.SetOption(
                     "0000009",
                     context.getString(R.string.cancel_appointment_title),
-                    toTitleCase(DateUtils.formatOrNull(upcoming.date, pattern = AppointmentsHomeLiterals.cancelDatePattern)),
-                    upcoming.specialty,
+                    TextFormatter.capitalizeWords(DateUtils.convertShortDateTime(upcoming.date, endFormat = AppointmentsHomeLiterals.dateFormatLong2)),
+                    upcoming.specialityMedical,
                     context.getString(R.string.cancel_appointment_button),
                     upcoming
                   )
                 )
               }
             },
-            hasService = !InputValidator.isEmpty(upcoming.serviceType),
-            hasPaymentInfo = !upcoming.paymentInfo.isNullOrEmpty(),
-            qrValue = upcoming.qrValue ?: "",
-            onQrClick = { qrItem ->
-              model.send(AppointmentsHomeAction.QrAction(AppointmentsHomeLiterals.qrOpen))
-              model.send(AppointmentsHomeAction.QrAction(AppointmentsHomeLiterals.qrSelected))
+            showExtraActions = InputValidator.isNonBlank(upcoming.status),
+            showQrCode = !upcoming.urlQr.isNullOrEmpty(),
+            qr = upcoming.urlQr ?: "",
+            onClickQR = { qrItem ->
+              model.onEvent(AppointmentsHomeEvent.SetFilterVisible(AppointmentsHomeLiterals.isUpcomingItemActive))
+              model.onEvent(AppointmentsHomeEvent.SetFilterVisible(AppointmentsHomeLiterals.isUpcomingItemSelected))
               text = qrItem
             },
-            reference = upcoming.reference,
-            onDetailClick = {
-              // The appointment travels to the detail screen as URL-encoded JSON
+            textStatus = upcoming.statusDescription,
+            onClickMeeting = {
+              // The appointment travels to the virtual visit as URL-encoded JSON
               val json = Gson().toJson(upcoming)
-              val encoded = URLEncoder.encode(json, AppointmentsHomeLiterals.urlCharset)
-              navController.navigate(AppointmentRoute.Detail.route + AppointmentsHomeLiterals.detailSeparator + encoded)
+              val encoded = URLEncoder.encode(json, AppointmentsHomeLiterals.encodingCharset)
+              navController.navigate(MeetingRoute.MeetingPreviewRoute.path + AppointmentsHomeLiterals.routeSeparator + encoded)
             }
           )
         }
@@ -321,32 +319,32 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
           Row(
             modifier = Modifier
               .fillMaxWidth()
-              .padding(horizontal = AppointmentsHomeLiterals.moreRowPadding.dp),
+              .padding(horizontal = AppointmentsHomeLiterals.rowPadding.dp),
             horizontalArrangement = Arrangement.End
           ) {
             // isVisible decides which button is shown, and each press flips it before telling the
             // model to show more or less.
             if (isVisible) {
-              CollapseButton(stringResource(R.string.show_less)) {
+              LineButton(onClick = {
                 isVisible = !isVisible
-                model.send(AppointmentsHomeAction.ShowLess)
-              }
+                model.onEvent(AppointmentsHomeEvent.LoadMore)
+              }, text = stringResource(R.string.show_less))
             } else {
-              ExpandButton(stringResource(R.string.show_more)) {
+              LineButton(onClick = {
                 isVisible = !isVisible
-                model.send(AppointmentsHomeAction.ShowMore)
-              }
+                model.onEvent(AppointmentsHomeEvent.ShowAll)
+              }, text = stringResource(R.string.show_more))
             }
           }
-          Spacer(modifier = Modifier.height(AppointmentsHomeLiterals.moreRowSpacing.dp))
+          Spacer(modifier = Modifier.height(AppointmentsHomeLiterals.spacerHeight.dp))
         }
       } else {
-        item(content = AppointmentsHomeContent.emptyState)
+        item(content = AppointmentsHomeContent.emptyItemLambda)
       }
     }
   }
 
-  QrDialog(qr.isVisible, text) {
-    model.send(AppointmentsHomeAction.QrAction(AppointmentsHomeLiterals.qrDismiss))
+  DialogQR(qr.isVisible, text) {
+    model.onEvent(AppointmentsHomeEvent.SetFilterVisible(AppointmentsHomeLiterals.isDialogQRShown))
   }
 }
