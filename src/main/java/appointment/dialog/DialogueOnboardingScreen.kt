@@ -40,6 +40,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.R
 import app.theme.AppColors
 import app.theme.AppTypography
+import appointment.dialog.OnboardingScreenConfig.isDialogEnabled as OnboardingScreenConfig
 
 /**
  * Draws one onboarding step as a full-screen dialog. index picks both the message and the layout
@@ -56,25 +57,25 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
     messages.addAll(
         listOf(
             MessageItem(
-                OnboardingScreenConfig.firstMessageStep(),
-                OnboardingScreenConfig.firstMessageTitle(),
-                OnboardingScreenConfig.firstMessageBody(),
-                OnboardingScreenConfig.firstMessageShowsBack(),
-                OnboardingScreenConfig.firstMessageShowsNext()
+                OnboardingScreenConfig.isStepStart(),
+                OnboardingScreenConfig.isStepOneEnabled(),
+                OnboardingScreenConfig.isStepTwoEnabled(),
+                OnboardingScreenConfig.isFirstItemExtra(),
+                OnboardingScreenConfig.isStepThreeEnabled()
             ),
             MessageItem(
-                OnboardingScreenConfig.secondMessageStep(),
-                OnboardingScreenConfig.secondMessageTitle(),
-                OnboardingScreenConfig.secondMessageBody(),
-                OnboardingScreenConfig.secondMessageShowsBack(),
-                OnboardingScreenConfig.secondMessageShowsNext()
+                OnboardingScreenConfig.getStepIndex2(),
+                OnboardingScreenConfig.getReminderDescription(),
+                OnboardingScreenConfig.getDescription4(),
+                OnboardingScreenConfig.isSecondItemExtra(),
+                OnboardingScreenConfig.isTextVisible()
             ),
             MessageItem(
-                OnboardingScreenConfig.thirdMessageStep(),
-                OnboardingScreenConfig.thirdMessageTitle(),
-                OnboardingScreenConfig.thirdMessageBody(),
-                OnboardingScreenConfig.thirdMessageShowsBack(),
-                OnboardingScreenConfig.thirdMessageShowsNext()
+                OnboardingScreenConfig.getStepIndex3(),
+                OnboardingScreenConfig.getThirdTitle(),
+                OnboardingScreenConfig.getDescription5(),
+                OnboardingScreenConfig.isThirdItemExtra(),
+                OnboardingScreenConfig.isThirdItemEnabled()
             )
         )
     )
@@ -83,7 +84,7 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
     // and one or two above it give the second and third. Any other index throws
     // IndexOutOfBoundsException. The lookup runs before the showDialog check, so this holds even
     // while the dialog is hidden.
-    val message = messages[index - OnboardingScreenConfig.firstMessageIndex()]
+    val message = messages[index - OnboardingScreenConfig.getInfoIndexOffset()]
 
     val arrowStartPadding: Dp
     val arrowEndPadding: Dp
@@ -94,39 +95,39 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
     // branch is required. Branches are tested in order and the first match wins, so if two layout
     // indices share a value, the later branch never runs.
     when (index) {
-        OnboardingScreenConfig.firstLayoutIndex() -> {
-            arrowStartPadding = OnboardingScreenConfig.firstArrowStartPadding().dp
-            arrowEndPadding = OnboardingScreenConfig.firstArrowEndPadding().dp
-            iconStartPadding = OnboardingScreenConfig.firstIconStartPadding().dp
-            iconEndPaddingValue = OnboardingScreenConfig.firstIconEndPadding()
+        OnboardingScreenConfig.getStartCircleOffset3End2() -> {
+            arrowStartPadding = OnboardingScreenConfig.getStartDesignDefault().dp
+            arrowEndPadding = OnboardingScreenConfig.getEndDesignDefault().dp
+            iconStartPadding = OnboardingScreenConfig.getStartCircleDefault().dp
+            iconEndPaddingValue = OnboardingScreenConfig.getEndCircleDefault()
         }
 
-        OnboardingScreenConfig.secondLayoutIndex() -> {
-            arrowStartPadding = OnboardingScreenConfig.secondArrowStartPadding().dp
-            arrowEndPadding = OnboardingScreenConfig.secondArrowEndPadding().dp
-            iconStartPadding = OnboardingScreenConfig.secondIconStartPadding().dp
-            iconEndPaddingValue = OnboardingScreenConfig.secondIconEndPadding()
+        OnboardingScreenConfig.getHorizontalLevel() -> {
+            arrowStartPadding = OnboardingScreenConfig.getStartDesignBranch1().dp
+            arrowEndPadding = OnboardingScreenConfig.getEndOffsetStart4().dp
+            iconStartPadding = OnboardingScreenConfig.getStartCircleBranch1().dp
+            iconEndPaddingValue = OnboardingScreenConfig.getStartCircleOffset2()
         }
 
-        OnboardingScreenConfig.thirdLayoutIndex() -> {
-            arrowStartPadding = OnboardingScreenConfig.thirdArrowStartPadding().dp
-            arrowEndPadding = OnboardingScreenConfig.thirdArrowEndPadding().dp
-            iconStartPadding = OnboardingScreenConfig.thirdIconStartPadding().dp
-            iconEndPaddingValue = OnboardingScreenConfig.thirdIconEndPadding()
+        OnboardingScreenConfig.getStepThreeIndex() -> {
+            arrowStartPadding = OnboardingScreenConfig.getStartDesignBranch2().dp
+            arrowEndPadding = OnboardingScreenConfig.getEndDesignBranch2().dp
+            iconStartPadding = OnboardingScreenConfig.getStartCircleBranch2().dp
+            iconEndPaddingValue = OnboardingScreenConfig.getEndCircleBranch2()
         }
 
-        OnboardingScreenConfig.fourthLayoutIndex() -> {
-            arrowStartPadding = OnboardingScreenConfig.fourthArrowStartPadding().dp
-            arrowEndPadding = OnboardingScreenConfig.fourthArrowEndPadding().dp
-            iconStartPadding = OnboardingScreenConfig.fourthIconStartPadding().dp
-            iconEndPaddingValue = OnboardingScreenConfig.fourthIconEndPadding()
+        OnboardingScreenConfig.getStepFourIndex() -> {
+            arrowStartPadding = OnboardingScreenConfig.getStartDesignBranch3().dp
+            arrowEndPadding = OnboardingScreenConfig.getEndDesignBranch3().dp
+            iconStartPadding = OnboardingScreenConfig.getStartCircleBranch3().dp
+            iconEndPaddingValue = OnboardingScreenConfig.getEndCircleBranch3()
         }
 
         else -> {
-            arrowStartPadding = OnboardingScreenConfig.defaultArrowStartPadding().dp
-            arrowEndPadding = OnboardingScreenConfig.defaultArrowEndPadding().dp
-            iconStartPadding = OnboardingScreenConfig.defaultIconStartPadding().dp
-            iconEndPaddingValue = OnboardingScreenConfig.defaultIconEndPadding()
+            arrowStartPadding = OnboardingScreenConfig.getStartDesignElse().dp
+            arrowEndPadding = OnboardingScreenConfig.getEndDesignElse().dp
+            iconStartPadding = OnboardingScreenConfig.getStartCircleElse().dp
+            iconEndPaddingValue = OnboardingScreenConfig.getEndCircleElse()
         }
     }
 
@@ -141,7 +142,7 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
 
             },
             properties = DialogProperties(
-                usePlatformDefaultWidth = OnboardingScreenConfig.dialogUsesPlatformDefaultWidth()
+                usePlatformDefaultWidth = OnboardingScreenConfig.isDialogPropertyEnabled()
             )
         ) {
 
@@ -161,19 +162,19 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                             end = iconEndPadding
                         ),
                     verticalAlignment = when (index) {
-                        OnboardingScreenConfig.iconBottomAlignedFirstIndex(),
-                        OnboardingScreenConfig.iconBottomAlignedSecondIndex(),
-                        OnboardingScreenConfig.iconBottomAlignedThirdIndex() -> Alignment.Bottom
+                        OnboardingScreenConfig.getVerticalAlignIndex1(),
+                        OnboardingScreenConfig.getVerticalAlignIndex3(),
+                        OnboardingScreenConfig.getElseIndex() -> Alignment.Bottom
 
-                        OnboardingScreenConfig.iconTopAlignedIndex() -> Alignment.Top
+                        OnboardingScreenConfig.getVerticalAlignIndex() -> Alignment.Top
                         else -> Alignment.Bottom
                     },
                     horizontalArrangement = when (index) {
-                        OnboardingScreenConfig.iconCenteredIndex() -> Arrangement.Center
-                        OnboardingScreenConfig.iconEndArrangedFirstIndex(),
-                        OnboardingScreenConfig.iconEndArrangedSecondIndex() -> Arrangement.End
+                        OnboardingScreenConfig.getAlignmentLevel1() -> Arrangement.Center
+                        OnboardingScreenConfig.gapA(),
+                        OnboardingScreenConfig.getHorizontalArrangementIndex() -> Arrangement.End
 
-                        OnboardingScreenConfig.iconStartArrangedIndex() -> Arrangement.Start
+                        OnboardingScreenConfig.getHorizontalIndexCond2() -> Arrangement.Start
                         else -> Arrangement.Center
                     }
                 ) {
@@ -183,21 +184,21 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
-                            .size(OnboardingScreenConfig.iconContainerSize().dp)
+                            .size(OnboardingScreenConfig.getTitleBoxSize().dp)
                             .background(AppColors.surface)
                             .wrapContentSize(Alignment.Center)
                     ) {
                         // Only three indices get content. For any other index the container stays
                         // an empty circle.
                         when (index) {
-                            OnboardingScreenConfig.circleIconIndex() -> {
+                            OnboardingScreenConfig.getAlignmentIndex1() -> {
                                 Column(
                                     verticalArrangement = Arrangement.Center,
                                     horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
                                     Box(
                                         modifier = Modifier
-                                            .size(OnboardingScreenConfig.circleIconSize().dp)
+                                            .size(OnboardingScreenConfig.getClipBackgroundSize().dp)
                                             .clip(CircleShape)
                                             .background(AppColors.primary)
                                     ) {
@@ -208,7 +209,7 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                                             painter = painterResource(R.drawable.onboarding_circle_icon),
                                             contentDescription = stringResource(R.string.onboarding_icon_description),
                                             modifier = Modifier
-                                                .height(OnboardingScreenConfig.circleIconImageHeight().dp)
+                                                .height(OnboardingScreenConfig.getIndicatorHeight().dp)
                                                 .background(AppColors.primary)
                                                 .align(Alignment.Center),
                                             contentScale = ContentScale.FillHeight
@@ -216,29 +217,29 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                                     }
 
                                     Spacer(
-                                        modifier = Modifier.height(OnboardingScreenConfig.circleIconSpacerHeight().dp)
+                                        modifier = Modifier.height(OnboardingScreenConfig.getSpacerHeight().dp)
                                     )
 
                                     Text(
-                                        text = OnboardingScreenConfig.circleIconLabel(),
+                                        text = OnboardingScreenConfig.getScheduleLabel(),
                                         color = AppColors.primary,
-                                        fontSize = OnboardingScreenConfig.circleIconLabelFontSize().sp,
+                                        fontSize = OnboardingScreenConfig.getFontSizeSpFirst().sp,
                                         fontWeight = FontWeight.Light,
                                         fontFamily = AppTypography.sansFontFamily,
-                                        lineHeight = OnboardingScreenConfig.circleIconLabelLineHeight().sp
+                                        lineHeight = OnboardingScreenConfig.getLineHeightSp().sp
                                     )
                                 }
                             }
 
-                            OnboardingScreenConfig.plainIconIndex() -> {
+                            OnboardingScreenConfig.getRowAlignmentCond1() -> {
                                 Image(
                                     painter = painterResource(R.drawable.onboarding_plain_icon),
                                     contentDescription = stringResource(R.string.onboarding_icon_description),
-                                    modifier = Modifier.size(OnboardingScreenConfig.plainIconSize().dp)
+                                    modifier = Modifier.size(OnboardingScreenConfig.getModifierSize().dp)
                                 )
                             }
 
-                            OnboardingScreenConfig.labeledIconIndex() -> {
+                            OnboardingScreenConfig.getBranchIndex() -> {
                                 Column(
                                     horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
@@ -248,12 +249,12 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                                     )
 
                                     Text(
-                                        text = OnboardingScreenConfig.labeledIconLabel(),
+                                        text = OnboardingScreenConfig.getResultsTitle(),
                                         color = AppColors.primary,
-                                        fontSize = OnboardingScreenConfig.labeledIconLabelFontSize().sp,
+                                        fontSize = OnboardingScreenConfig.getFontSizeSpThird().sp,
                                         fontWeight = FontWeight.Light,
                                         fontFamily = AppTypography.sansFontFamily,
-                                        lineHeight = OnboardingScreenConfig.labeledIconLabelLineHeight().sp
+                                        lineHeight = OnboardingScreenConfig.getHeaderLineHeightTwo().sp
                                     )
                                 }
                             }
@@ -278,7 +279,7 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(OnboardingScreenConfig.arrowRowHeight().dp)
+                        .height(OnboardingScreenConfig.getBoxHeight().dp)
                 ) {
                     Row(
                         modifier = Modifier
@@ -290,26 +291,26 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                         verticalAlignment = when (index) {
                             // Same rule as the icon row: arrow position is keyed on index, with
                             // bottom alignment and centring as the fallback.
-                            OnboardingScreenConfig.arrowBottomAlignedFirstIndex(),
-                            OnboardingScreenConfig.arrowBottomAlignedSecondIndex(),
-                            OnboardingScreenConfig.arrowBottomAlignedThirdIndex() -> Alignment.Bottom
+                            OnboardingScreenConfig.getVerticalAlign8(),
+                            OnboardingScreenConfig.getVerticalAlign4(),
+                            OnboardingScreenConfig.getVerticalAlign6() -> Alignment.Bottom
 
-                            OnboardingScreenConfig.arrowTopAlignedIndex() -> Alignment.Top
+                            OnboardingScreenConfig.getVerticalAlignIndex2() -> Alignment.Top
                             else -> Alignment.Bottom
                         },
                         horizontalArrangement = when (index) {
-                            OnboardingScreenConfig.arrowCenteredIndex() -> Arrangement.Center
-                            OnboardingScreenConfig.arrowEndArrangedFirstIndex(),
-                            OnboardingScreenConfig.arrowEndArrangedSecondIndex() -> Arrangement.End
+                            OnboardingScreenConfig.getAlignmentLevel2() -> Arrangement.Center
+                            OnboardingScreenConfig.getGapB(),
+                            OnboardingScreenConfig.getHorizontalArrangement5() -> Arrangement.End
 
-                            OnboardingScreenConfig.arrowStartArrangedIndex() -> Arrangement.Start
+                            OnboardingScreenConfig.getBoxAlignIndex() -> Arrangement.Start
                             else -> Arrangement.Center
                         }
                     ) {
                         Box(
                             modifier = Modifier
-                                .size(OnboardingScreenConfig.arrowSize().dp)
-                                .clip(CutCornerShape(OnboardingScreenConfig.arrowCornerCut()))
+                                .size(OnboardingScreenConfig.getCircleSize().dp)
+                                .clip(CutCornerShape(OnboardingScreenConfig.getCornerCutPercent()))
                                 .background(AppColors.surface)
                         )
                     }
@@ -318,15 +319,15 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(OnboardingScreenConfig.cardAreaHeight().dp)
-                        .padding(OnboardingScreenConfig.cardAreaPadding().dp),
-                    verticalArrangement = when (message.step) {
-                        // Card placement is keyed on message.step, while the icon and arrow rows
+                        .height(OnboardingScreenConfig.getColumnHeight().dp)
+                        .padding(OnboardingScreenConfig.getColumnPadding().dp),
+                    verticalArrangement = when (message.id) {
+                        // Card placement is keyed on message.id, while the icon and arrow rows
                         // are keyed on index. Changing how steps or indices are numbered must keep
                         // both sets of config values in line.
-                        OnboardingScreenConfig.cardBottomArrangedFirstStep(),
-                        OnboardingScreenConfig.cardBottomArrangedSecondStep(),
-                        OnboardingScreenConfig.cardBottomArrangedThirdStep() -> Arrangement.Bottom
+                        OnboardingScreenConfig.getConditionIdx(),
+                        OnboardingScreenConfig.getColumnIndexCond(),
+                        OnboardingScreenConfig.getColumnElseIndex() -> Arrangement.Bottom
 
                         else -> Arrangement.Top
                     }
@@ -334,7 +335,7 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                     // This spacer sits inside the arranged column, so with Arrangement.Bottom it
                     // still holds the card this far below the column's top content.
                     Spacer(
-                        modifier = Modifier.height(OnboardingScreenConfig.cardTopSpacerHeight().dp)
+                        modifier = Modifier.height(OnboardingScreenConfig.getSpacerHeightB().dp)
                     )
 
                     // Modifier order matters here. The clip and background come before
@@ -344,55 +345,55 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clip(RoundedCornerShape(OnboardingScreenConfig.cardCornerRadius().dp))
+                            .clip(RoundedCornerShape(OnboardingScreenConfig.getCornerRadiusDp().dp))
                             .background(AppColors.surface)
                             .verticalScroll(rememberScrollState())
-                            .padding(OnboardingScreenConfig.cardPadding().dp)
+                            .padding(OnboardingScreenConfig.getInnerColumnPadding().dp)
                     ) {
                         // The step number is joined directly to stepSuffix(), with no separator
                         // added in between.
                         Text(
-                            text = "${message.step}${OnboardingScreenConfig.stepSuffix()}",
+                            text = "${message.id}${OnboardingScreenConfig.getPageSuffix()}",
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = OnboardingScreenConfig.stepTextPadding().dp),
+                                .padding(horizontal = OnboardingScreenConfig.getModifier0Padding().dp),
                             textAlign = TextAlign.Start,
                             style = AppTypography.stepLabel
                         )
 
                         Spacer(
-                            modifier = Modifier.height(OnboardingScreenConfig.stepSpacerHeight().dp)
+                            modifier = Modifier.height(OnboardingScreenConfig.getSpacerHeight4().dp)
                         )
 
                         Text(
                             text = message.title,
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = OnboardingScreenConfig.titlePadding().dp),
+                                .padding(horizontal = OnboardingScreenConfig.getModifier4Padding().dp),
                             textAlign = TextAlign.Start,
                             style = AppTypography.titleMedium
                         )
 
                         Spacer(
-                            modifier = Modifier.height(OnboardingScreenConfig.titleSpacerHeight().dp)
+                            modifier = Modifier.height(OnboardingScreenConfig.getSpacerHeight6().dp)
                         )
 
                         Text(
                             text = message.body,
                             modifier = Modifier
-                                .padding(horizontal = OnboardingScreenConfig.bodyPadding().dp),
+                                .padding(horizontal = OnboardingScreenConfig.getModifierPadding3().dp),
                             textAlign = TextAlign.Start,
                             style = AppTypography.bodyMedium
                         )
 
                         Spacer(
-                            modifier = Modifier.height(OnboardingScreenConfig.bodySpacerHeight().dp)
+                            modifier = Modifier.height(OnboardingScreenConfig.getSpacer2Height().dp)
                         )
 
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = OnboardingScreenConfig.navigationRowPadding().dp),
+                                .padding(horizontal = OnboardingScreenConfig.getRowPaddingDp().dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // Taps on this pill outside the icons are taken by its own empty
@@ -401,8 +402,8 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                             Box(
                                 modifier = Modifier
                                     .size(
-                                        OnboardingScreenConfig.navigationWidth().dp,
-                                        OnboardingScreenConfig.navigationHeight().dp
+                                        OnboardingScreenConfig.getButtonBoxSize().dp,
+                                        OnboardingScreenConfig.getButtonBoxHeight().dp
                                     )
                                     .clip(CircleShape)
                                     .background(AppColors.surface)
@@ -418,25 +419,25 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                                     if (message.pinned) {
                                         Icon(
                                             painter = painterResource(R.drawable.ic_back),
-                                            contentDescription = OnboardingScreenConfig.backIconDescription(),
+                                            contentDescription = OnboardingScreenConfig.getLeftArrowDescription(),
                                             modifier = Modifier
-                                                .size(OnboardingScreenConfig.backIconSize().dp)
+                                                .size(OnboardingScreenConfig.getLeftArrowSize().dp)
                                                 .clickable { onClickBack() },
                                             tint = AppColors.primary
                                         )
                                         // The gap belongs to the Back branch, so a lone Next icon
                                         // sits without leading space.
                                         Spacer(
-                                            modifier = Modifier.width(OnboardingScreenConfig.navigationIconSpacing().dp)
+                                            modifier = Modifier.width(OnboardingScreenConfig.getSpacerWidth().dp)
                                         )
                                     }
 
                                     if (message.read) {
                                         Icon(
                                             painter = painterResource(R.drawable.ic_next),
-                                            contentDescription = OnboardingScreenConfig.nextIconDescription(),
+                                            contentDescription = OnboardingScreenConfig.getRightArrowDescription(),
                                             modifier = Modifier
-                                                .size(OnboardingScreenConfig.nextIconSize().dp)
+                                                .size(OnboardingScreenConfig.getRightArrowSize().dp)
                                                 .clickable { onClickNext() },
                                             tint = AppColors.primary
                                         )
@@ -445,7 +446,7 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                             }
 
                             Spacer(
-                                modifier = Modifier.height(OnboardingScreenConfig.navigationSpacerHeight().dp)
+                                modifier = Modifier.height(OnboardingScreenConfig.getSpacerHeight5().dp)
                             )
 
                             // In a Row, fillMaxWidth takes only the width left after the pill, and
@@ -453,21 +454,21 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                             // its style are chosen by two separate step lists, so one can change
                             // without the other.
                             Text(
-                                text = when (message.step) {
-                                    OnboardingScreenConfig.alternateCloseLabelFirstStep(),
-                                    OnboardingScreenConfig.alternateCloseLabelSecondStep() ->
-                                        OnboardingScreenConfig.alternateCloseLabel()
+                                text = when (message.id) {
+                                    OnboardingScreenConfig.getTextIdx2(),
+                                    OnboardingScreenConfig.getTextIndexElse() ->
+                                        OnboardingScreenConfig.getSkipTutorialLabel()
 
-                                    else -> OnboardingScreenConfig.defaultCloseLabel()
+                                    else -> OnboardingScreenConfig.getFinishTutorialLabel()
                                 },
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = OnboardingScreenConfig.closeTextPadding().dp)
+                                    .padding(horizontal = OnboardingScreenConfig.getClickablePadding().dp)
                                     .clickable { onClickCloseOnboarding() },
                                 textAlign = TextAlign.End,
-                                style = when (message.step) {
-                                    OnboardingScreenConfig.emphasizedCloseLabelFirstStep(),
-                                    OnboardingScreenConfig.emphasizedCloseLabelSecondStep() ->
+                                style = when (message.id) {
+                                    OnboardingScreenConfig.getStyleIdx2(),
+                                    OnboardingScreenConfig.getStyleIndexElse() ->
                                         AppTypography.closeLabelEmphasized
 
                                     else -> AppTypography.closeLabel
@@ -476,7 +477,7 @@ fun DialogueOnboardingScreen(showDialog: Boolean, index: Int,
                         }
 
                         Spacer(
-                            modifier = Modifier.height(OnboardingScreenConfig.bottomSpacerHeight().dp)
+                            modifier = Modifier.height(OnboardingScreenConfig.getSpacer3HeightDp().dp)
                         )
                     }
                 }

@@ -86,7 +86,7 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
   val listState = rememberLazyListState()
   // Keyed on a constant, so this effect starts once when the screen enters composition and is
   // cancelled when it leaves. It is not restarted by recomposition.
-  LaunchedEffect(AppointmentsHomeLiterals.shouldLaunchEffect) {
+  LaunchedEffect(AppointmentsHomeLiterals.shouldLaunchEffect()) {
     if (shouldLoad) {
       model.onEvent(AppointmentsHomeEvent.LoadAppointments)
       shouldLoad = AppointmentsHomeLiterals.isOnboardingDialogShownBranch
