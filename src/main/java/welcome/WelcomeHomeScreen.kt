@@ -26,17 +26,18 @@ import app.resources.DialogIcons
 import crypto.TextFormatter
 import app.theme.AppColors
 import app.theme.AppTypography
-import c4.o_2
+import androidx.navigation.NavController
+import welcome.WelcomeHomeLiterals.INSTANCE as WelcomeHomeLiterals
 import com.jaltavex.clinicainternacional.features.session.home.PatientCardResources
 import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
 import com.jaltavex.clinicainternacional.features.session.home.presentation.appointmentshome.AppointmentsHomeViewModel
 
 @Composable
 fun WelcomeHomeScreen(
-    navController: o_2,
+    navController: NavController,
     model: AppointmentsHomeViewModel = hiltViewModel(),
 ) {
-    navController.z()
+    navController.currentBackStackEntry
     val context = LocalContext.current
     // The cast throws ClassCastException when the application object is not a SessionHomeApp, so
     // this screen only works in that app.
@@ -70,8 +71,8 @@ fun WelcomeHomeScreen(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = WelcomeHomeLiterals.weightPadding.dp)
-                    .weight(WelcomeHomeLiterals.cardWeight),
-            shape = RoundedCornerShape(WelcomeHomeLiterals.cardCornerRadius.dp),
+                    .weight(WelcomeHomeLiterals.weight),
+            shape = RoundedCornerShape(WelcomeHomeLiterals.cornerRadius.dp),
             backgroundColor = AppColors.cardBackground(),
             elevation = WelcomeHomeLiterals.elevation.dp,
         ) {
@@ -83,7 +84,7 @@ fun WelcomeHomeScreen(
             ) {
                 Image(
                     modifier = Modifier.fillMaxSize(),
-                    contentDescription = WelcomeHomeLiterals.imageDescription,
+                    contentDescription = WelcomeHomeLiterals.userImageName,
                     painter = painterResource(id = DialogIcons.welcomeImage),
                 )
                 Spacer(modifier = Modifier.height(WelcomeHomeLiterals.cardSpacerMedium.dp))
@@ -116,9 +117,9 @@ fun WelcomeHomeScreen(
                     color = AppColors.subtitleText(),
                     style = AppTypography.monoCaptionStyle,
                 )
-                Spacer(modifier = Modifier.height(WelcomeHomeLiterals.cardBottomSpacer.dp))
+                Spacer(modifier = Modifier.height(WelcomeHomeLiterals.cardSpacerMedium.dp))
             }
         }
-        Spacer(modifier = Modifier.height(WelcomeHomeLiterals.columnBottomSpacer.dp))
+        Spacer(modifier = Modifier.height(WelcomeHomeLiterals.columnSpacerLarge.dp))
     }
 }

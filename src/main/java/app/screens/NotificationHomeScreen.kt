@@ -41,6 +41,7 @@ import app.notification.NotificationCard
 import app.theme.AppColors
 import app.theme.AppTypography
 import dialog.LoadingDialog
+import app.screens.NotificationHomeDefaults.INSTANCE as NotificationHomeDefaults
 
 @Composable
 fun NotificationHomeScreen(
@@ -50,7 +51,7 @@ fun NotificationHomeScreen(
     val applicationContext = LocalContext.current.applicationContext
     // The application object must be a SessionHomeApp, or this cast throws ClassCastException.
     val source = applicationContext as SessionHomeApp
-    val loading = model.isLoading.value
+    val loading = model.loading.value
     // The list recomposes whenever the view model emits a new one. An empty list shows
     // EmptyContent instead.
     val notifications by model.notifications.collectAsState()
@@ -62,14 +63,14 @@ fun NotificationHomeScreen(
     }
 
     Spacer(
-        modifier = Modifier.height(NotificationHomeDefaults.topSpacerHeight.dp)
+        modifier = Modifier.height(NotificationHomeDefaults.spacerHeightLarge.dp)
     )
-    LoadingDialog(isLoading = loading)
+    LoadingDialog(visible = loading)
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .padding(NotificationHomeDefaults.contentPadding.dp),
+            .padding(NotificationHomeDefaults.columnPadding.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Header titular
@@ -78,14 +79,14 @@ fun NotificationHomeScreen(
             style = AppTypography.bodyLarge,
         )
 
-        Spacer(modifier = Modifier.height(NotificationHomeDefaults.titleSpacerHeight.dp))
+        Spacer(modifier = Modifier.height(NotificationHomeDefaults.spacerHeightSmall.dp))
 
         if (notifications.isEmpty()) {
             EmptyContent()
         } else {
             CardList(
                 items = notifications,
-                onDelete = { notificationId -> model.dismiss(notificationId) },
+                onDelete = { notificationId -> model.handleNotificationClick(notificationId) },
                 onClick = { id ->
                     val url = id
                     if (url != null) {
@@ -93,7 +94,7 @@ fun NotificationHomeScreen(
                         // route argument. For example, "a/b?c" becomes "a%2Fb%3Fc".
                         val encoded = Uri.encode(url)
                         navController.navigate(
-                            NotificationHomeDefaults.WEB_VIEW_ROUTE_PREFIX + encoded
+                            NotificationHomeDefaults.webViewRoutePrefix + encoded
                         )
                     }
                 }
@@ -114,20 +115,20 @@ fun EmptyContent() {
         // rather than added to it.
         Icon(
             painter = painterResource(id = R.drawable.ic_empty_notifications),
-            contentDescription = NotificationHomeDefaults.emptyIconDescription,
+            contentDescription = NotificationHomeDefaults.emptyIconText,
             modifier = Modifier
-                .size(NotificationHomeDefaults.emptyIconSize.dp)
-                .padding(top = NotificationHomeDefaults.emptyIconTopPadding.dp),
+                .size(NotificationHomeDefaults.emptyContentSize.dp)
+                .padding(top = NotificationHomeDefaults.emptyContentPadding.dp),
             tint = AppColors.iconTint
         )
         Text(
             text = NotificationHomeDefaults.emptyTitle,
-            modifier = Modifier.padding(top = NotificationHomeDefaults.emptyTitleTopPadding.dp),
+            modifier = Modifier.padding(top = NotificationHomeDefaults.emptyContentSpacing.dp),
             style = AppTypography.bodyLarge
         )
         Text(
             text = NotificationHomeDefaults.emptyMessage,
-            modifier = Modifier.padding(top = NotificationHomeDefaults.emptyMessageTopPadding.dp),
+            modifier = Modifier.padding(top = NotificationHomeDefaults.emptyContentPaddingBottom.dp),
             style = AppTypography.bodySmall
         )
     }
@@ -153,7 +154,7 @@ fun CardList(
             SwipeToDismiss(
                 state = dismissState,
                 modifier = Modifier
-                    .padding(NotificationHomeDefaults.itemPadding.dp)
+                    .padding(NotificationHomeDefaults.cardHorizontalPadding.dp)
                     .fillMaxWidth()
                     .background(Color.White),
                 background = {
@@ -172,10 +173,9 @@ fun CardList(
                     }
                 },
                 dismissContent = {
-                    NotificationCard(item.title, item.body, item.imageUrl, item.backgroundImgUrl) {
-                        // The card's image URL, not its id, is what gets opened. It may be null,
-                        // and the screen's onClick ignores null.
-                        onClick(item.imageUrl)
+                    NotificationCard(item.title, item.description, item.url, item.issuedDate) {
+                        // The message's URL, not its id, is what gets opened.
+                        onClick(item.url)
                     }
                 }
             )
