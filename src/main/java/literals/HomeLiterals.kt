@@ -117,7 +117,7 @@ object HomeLiterals {
     const val economicFailureAccept = "Aceptar"
     const val economicFailureCancel = ""
     const val countdownVisible = true
-    const val countdownSeconds = 5
+    const val countdownSeconds = 1
     const val countdownShown = true
     const val itemsLoadingStart = true
     const val itemsFirstFilter = "true"

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import app.theme.AppTypography
+import app.home.HomeScreenValues.INSTANCE as HomeScreenConstants
 import app.home.components.FirstItemContent
 import app.home.components.FourthItemContent
 
@@ -48,8 +49,8 @@ object HomeScreenComposables {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = HomeScreenConstants.messageHorizontalPadding.dp,
-                    vertical = HomeScreenConstants.messageVerticalPadding.dp
+                    horizontal = HomeScreenConstants.cardPadding.dp,
+                    vertical = HomeScreenConstants.iconPaddingSmall.dp
                 ),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -59,19 +60,19 @@ object HomeScreenComposables {
             // constants, and the tint replaces the drawable's own colours. Its description string
             // is what accessibility services announce for it.
             Icon(
-                painter = painterResource(id = wo.R.drawable.ic_home_message),
-                contentDescription = HomeScreenConstants.messageIconDescription,
-                modifier = Modifier.size(HomeScreenConstants.messageIconSize.dp),
+                painter = painterResource(id = app.R.drawable.ic_calendar),
+                contentDescription = HomeScreenConstants.calendarIconName,
+                modifier = Modifier.size(HomeScreenConstants.cardSizeLarge.dp),
                 tint = AppColors.messageIconColor
             )
             // This is the only vertical gap between icon and message. The Column adds no spacing
             // of its own because its arrangement is Center, not spacedBy.
-            Spacer(modifier = Modifier.height(HomeScreenConstants.messageIconSpacing.dp))
+            Spacer(modifier = Modifier.height(HomeScreenConstants.cardSpacing.dp))
             // CenterHorizontally only centres the Text box within the column. TextAlign.Center is
             // still needed so that each wrapped line is centred. The explicit bold weight takes
             // precedence over any weight in the style.
             Text(
-                text = HomeScreenConstants.messageText,
+                text = HomeScreenConstants.noAppointmentsMessage,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 style = AppTypography.messageTextStyle
@@ -84,18 +85,18 @@ object HomeScreenComposables {
      */
     val homeThirdItem: @Composable LazyItemScope.() -> Unit = {
         Text(
-            text = stringResource(id = app.patient.card.R.string.home_section_title),
-            modifier = Modifier.padding(horizontal = HomeScreenConstants.sectionTitleHorizontalPadding.dp),
-            lineHeight = HomeScreenConstants.sectionTitleLineHeight.sp,
+            text = stringResource(id = app.R.string.my_appointments),
+            modifier = Modifier.padding(horizontal = HomeScreenConstants.chipPaddingSmall.dp),
+            lineHeight = HomeScreenConstants.spTextSmall.sp,
             style = AppTypography.sectionTitleTextStyle
         )
-        Spacer(modifier = Modifier.height(HomeScreenConstants.sectionTitleSpacing.dp))
+        Spacer(modifier = Modifier.height(HomeScreenConstants.spacerHeightBase.dp))
         Card(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min)
-                .padding(horizontal = HomeScreenConstants.cardHorizontalPadding.dp),
-            shape = RoundedCornerShape(HomeScreenConstants.cardCornerRadius.dp),
+                .padding(horizontal = HomeScreenConstants.contentPaddingLarge.dp),
+            shape = RoundedCornerShape(HomeScreenConstants.cardRadiusSmall.dp),
             backgroundColor = AppColors.cardBackgroundColor,
             elevation = HomeScreenConstants.cardElevation.dp,
             content = homeSecondItem

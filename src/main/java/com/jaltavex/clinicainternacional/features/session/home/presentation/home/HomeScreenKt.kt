@@ -1,7 +1,5 @@
 package com.jaltavex.clinicainternacional.features.session.home.presentation.home
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsManager
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -40,53 +38,54 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
-import appointments.DoctorSelection
-import appointments.ScheduleData
-import banner.BannerCard
-import carousel.ItemCarousel
+import app.appointment2.AppointmentBooking
+import app.appointments2.ItemUpcomingAppointmentsView as AppointmentCard
+import app.banner.HealthCampaignBanner as BannerCard
+import app.common.HomeSection
+import app.home.HomeScreenComposables as HomeScreenContent
+import app.home.HomeScreenValues.INSTANCE as HomeScreenValues
+import app.home.components.ItemMedicalFavoriteView as FavoriteDoctorCard
+import app.intercept.InterceptManager
+import app.intercept.ScheduleConstants
+import app.ui.button.LineButton as SectionLink
+import app.ui.carousel.CarouselMode
+import app.ui.carousel.CarouselWithPreviewAndDots as ItemCarousel
+import appointment.dialog.CancelConfirmDialog
+import appointment.dialog.DialogueOnboardingScreen
+import appointment.dialog.PrepareToExamDialog
+import booking.util.DateUtils
+import booking.util.ScheduleAction
 import com.google.gson.Gson
 import com.jaltavex.clinicainternacional.features.session.home.R
 import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
 import com.jaltavex.clinicainternacional.features.session.home.presentation.home.HomeViewModel.HomeEffect
 import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
 import common.R as CommonR
-import components.CustomAlertDialog
-import favorites.FavoriteDoctorCard
-import helpers.DateFormatter
-import helpers.FlowType
-import homedata.AppointmentCard
-import homedialogs.AppointmentDialog
-import homedialogs.InfoDialog
-import homedialogs.OptionsDialog
-import homeui.HomeScreenContent
-import app.home.HomeScreenValues
+import crypto.TextFormatter
+import dialog.LoadingDialog
+import dialogs.MessageDialog
+import ep.AlertDialog as CustomAlertDialog
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.collectLatest
-import dialog.LoadingDialog
-import messagedialog.MessageDialog
+import literals.HomeLiterals
+import model.AppointmentType
+import navigation.AppointmentRoute
+import navigation.MeetingRoute
 import preferences.getBannerVisibility
 import preferences.saveBannerVisibility
-import qrdialog.QrDialog
-import routes.AppointmentRoutes
 import routes.DoctorRoutes
-import routes.HomeRoutes
+import routes.GraphRoute
+import routes.SessionRoute
 import routes.SessionRoutes
-import sections.SectionLink
-import services.ShortcutRoutes
-import shortcuts.ShortcutItem
-import shortcuts.ShortcutsRow
-import textutils.capitalizeFirst
-import textutils.capitalizeWords
 import theme.BackgroundColor
 import theme.CardColor
 import theme.HighlightColor
 import theme.SectionTitleStyle
 import theme.WelcomeTextStyle
-import types.CardOrigin
-import types.ItemGrouping
-import types.ListSection
-import utils.formatName
-import validators.DateValidator
+import ui.dialog.qr.DialogQR as QrDialog
+import ui.grid.MenuGrid as ShortcutsRow
+import ui.grid.MenuItem as ShortcutItem
+import validation.InputValidator
 import com.jaltavex.clinicainternacional.features.session.schedule.R as ScheduleR
 
 @Composable
@@ -103,47 +102,45 @@ fun HomeScreen(
 
     // Each dialog state is copied once per composition. The callbacks below read code, type and
     // appointment from these copies, not from the live model state.
-    val alertDialogState = model.alertDialogState.value.copy()
-    val messageDialogState = model.messageDialogState.value.copy()
-    val optionsDialogState = model.optionsDialogState.value.copy()
-    val infoDialogState = model.infoDialogState.value.copy()
-    val appointmentDialogState = model.appointmentDialogState.value.copy()
-    val isLoading = model.isLoading.value
-    val isLoadingAppointments = model.isLoadingAppointments.value
-    val isLoadingFavorites = model.isLoadingFavorites.value
-    val qrDialogState = model.qrDialogState.value.copy()
-    val userData = model.userData.value
-    val appointments = model.appointmentsData.value.appointments
+    val alertDialogState = model.patientStateAccess.value.copy()
+    val messageDialogState = model.detailStateAccess.value.copy()
+    val optionsDialogState = model.contactStateAccess.value.copy()
+    val infoDialogState = model.cancelStateAccess.value.copy()
+    val appointmentDialogState = model.scheduleStateAccess.value.copy()
+    val isLoading = model.loadingFlag.value
+    val isLoadingAppointments = model.refreshFlag.value
+    val isLoadingFavorites = model.submitFlag.value
+    val qrDialogState = model.summaryStateAccess.value.copy()
+    val userData = model.appointmentStateAccess.value
+    val appointments = model.pageStateAccess.value.appointments
     val hasAppointments = appointments.isNotEmpty()
-    val favoriteDoctors = model.favoritesData.value.favoriteDoctors
+    val favoriteDoctors = model.profileStateAccess.value.medicals
     val hasFavoriteDoctors = favoriteDoctors.isNotEmpty()
-    // This trace starts and stops on every recomposition, so trackHome runs each time this
-    // function recomposes, not once per visit.
-    val trace = AnalyticsManager.startTrace()
-    val bannerInfo = model.bannerInfo
-    model.trackHome(trace, userData)
-    AnalyticsManager.stopTrace(trace)
+    // The survey data is filled on every recomposition, so it runs each time this function
+    // recomposes, not once per visit.
+    val trace = InterceptManager.persistence
+    val bannerInfo = model.homeItemStateAccess
+    model.fillStateQualtrics(trace, userData)
+    model.trackScreenView()
 
-    var selectedQr by remember { mutableStateOf(HomeScreenValues.initialQrItem) }
+    var selectedQr by remember { mutableStateOf(HomeScreenValues.qrPlaceholder) }
     // Banner visibility is read from preferences once and remembered. Later changes come only from
-    // loadBanner's callback or the close action.
+    // the countdown's callback or the close action.
     var showBanner by remember { mutableStateOf(getBannerVisibility(context)) }
 
     // Not remembered: read once by the launched effect below
-    var isFirstLoad = HomeScreenValues.initialFirstLoad
-    // The resulting list is not used
-    listOf(HomeScreenValues.listEntry)
+    var isFirstLoad = HomeScreenValues.isSendFirstTag
 
-    // The first two shortcuts go through the model's navigate, while the favorites shortcut
+    // The first two shortcuts go through the model's navigateTo, while the favorites shortcut
     // navigates directly.
     val shortcuts = listOf(
-        ShortcutItem(R.drawable.ic_shortcut_primary, HomeScreenValues.shortcutPrimaryText) {
-            model.navigate(navController, ShortcutRoutes.Primary.route)
+        ShortcutItem(R.drawable.ic_shortcut_primary, HomeScreenValues.healthResultsLabel) {
+            model.navigateTo(navController, SessionRoute.ResultSessionRoute.route)
         },
-        ShortcutItem(R.drawable.ic_shortcut_secondary, HomeScreenValues.shortcutSecondaryText) {
-            model.navigate(navController, ShortcutRoutes.Secondary.route)
+        ShortcutItem(R.drawable.ic_shortcut_secondary, HomeScreenValues.profileLabel) {
+            model.navigateTo(navController, GraphRoute.Session.route)
         },
-        ShortcutItem(R.drawable.ic_shortcut_favorites, HomeScreenValues.shortcutFavoritesText) {
+        ShortcutItem(R.drawable.ic_shortcut_favorites, context.getString(R.string.favorite_doctors)) {
             navController.navigate(DoctorRoutes.FavoriteDoctors.route)
         }
     )
@@ -151,35 +148,35 @@ fun HomeScreen(
 
     // The key is constant, so this runs once while the screen stays in composition, and again only
     // if the screen leaves composition and returns.
-    LaunchedEffect(HomeScreenValues.launchKey) {
-        // The first callback is empty. The second shows the banner again and stores that choice,
-        // overriding a banner the user closed earlier.
-        model.loadBanner(HomeScreenValues.bannerRequestCode, {}, {
-            showBanner = HomeScreenValues.bannerVisibleAfterLoad
-            saveBannerVisibility(context, HomeScreenValues.bannerStoredAfterLoad)
+    LaunchedEffect(HomeScreenValues.isLaunchEffectRunning) {
+        // The tick callback is empty. The finish callback shows the banner again and stores that
+        // choice, overriding a banner the user closed earlier.
+        model.startCountdown(HomeScreenValues.maxCountTen, {}, {
+            showBanner = HomeScreenValues.isBannerVisible
+            saveBannerVisibility(context, HomeScreenValues.isBannerShown)
         })
         // isFirstLoad is rebuilt from HomeScreenValues on every composition. Its reset below
-        // therefore lasts only for this launch of the effect, and home data loads again whenever
-        // the effect starts anew with initialFirstLoad true.
+        // therefore lasts only for this launch of the effect, and the appointments load again
+        // whenever the effect starts anew.
         if (isFirstLoad) {
-            model.loadHomeData()
-            isFirstLoad = HomeScreenValues.firstLoadDone
+            model.onEvent(HomeEvent.LoadSchedule)
+            isFirstLoad = HomeScreenValues.isSendFirstTagEnabled
         }
         // The effect stays suspended here for as long as the flow is collected, so any step added
         // after this line will not run until collection ends. collectLatest cancels the handling
         // of an effect when a newer one arrives.
-        model.effects.collectLatest { effect ->
+        model.eventFlow.collectLatest { effect ->
             when (effect) {
                 is HomeEffect.ShowDialogEffect -> {
                     model.onEvent(
-                        HomeEvent.OpenAlertDialog(
+                        HomeEvent.ShowAlert(
                             effect.code,
                             effect.title.asString(context),
-                            effect.message.asString(context),
-                            if (effect.confirmText != null) effect.confirmText!!.asString(context)
-                            else HomeScreenValues.defaultConfirmText,
-                            if (effect.cancelText != null) effect.cancelText!!.asString(context)
-                            else HomeScreenValues.defaultCancelText
+                            effect.text.asString(context),
+                            if (effect.cta != null) effect.cta!!.asString(context)
+                            else HomeScreenValues.alertTitle,
+                            if (effect.cta2 != null) effect.cta2!!.asString(context)
+                            else HomeScreenValues.alertMessage
                         )
                     )
                 }
@@ -188,71 +185,71 @@ fun HomeScreen(
                     // screen, depending on the inclusive flag.
                     navController.navigate(SessionRoutes.Success.route) {
                         popUpTo(SessionRoutes.Root.route) {
-                            inclusive = HomeScreenValues.inclusiveOnSuccess
+                            inclusive = HomeScreenValues.isNavigationInclusive
                         }
                     }
                 }
                 is HomeEffect.FailureEffect -> {
                     navController.navigate(SessionRoutes.Failure.route) {
                         popUpTo(SessionRoutes.Root.route) {
-                            inclusive = HomeScreenValues.inclusiveOnFailure
+                            inclusive = HomeScreenValues.isNavigationInclusiveSecond
                         }
                     }
                 }
-                else -> {}
             }
         }
     }
 
-    OptionsDialog(
-        optionsDialogState.isVisible,
-        optionsDialogState.selectedOption,
-        { model.onEvent(HomeEvent.SelectOption(HomeScreenValues.optionsFirstChoice)) },
-        { model.onEvent(HomeEvent.SelectOption(HomeScreenValues.optionsSecondChoice)) },
-        { model.onEvent(HomeEvent.ShowOptionsDialog(HomeScreenValues.optionsDialogHidden)) }
+    // The onboarding tutorial: next and back move one step, closing hides it.
+    DialogueOnboardingScreen(
+        optionsDialogState.active,
+        optionsDialogState.count,
+        { model.onEvent(HomeEvent.AddCountdownTime(HomeScreenValues.stepOne)) },
+        { model.onEvent(HomeEvent.AddCountdownTime(HomeScreenValues.indexNone)) },
+        { model.onEvent(HomeEvent.SetCountdownVisible(HomeScreenValues.isDialogShowing)) }
     )
 
     CustomAlertDialog(
-        isVisible = alertDialogState.isVisible,
+        visible = alertDialogState.isVisible,
         title = alertDialogState.title,
         message = alertDialogState.message,
-        onDismiss = {
-            model.onEvent(HomeEvent.ShowAlertDialog(HomeScreenValues.alertDismissed))
+        onClickClose = {
+            model.onEvent(HomeEvent.SetAlertVisible(HomeScreenValues.isAlertV2Visible))
         },
-        confirmText = alertDialogState.confirmText,
-        onConfirm = {
+        primaryText = alertDialogState.subtitle,
+        onPrimaryClick = {
             val code = alertDialogState.code
             if (code == "0000002") {
-                // DeleteEvveTec carries no doctor. It relies on the doctor passed earlier
-                // with OpenEvveTecDialog under the same "0000002" code.
-                model.onEvent(HomeEvent.DeleteEvveTec)
+                // ConfirmSelectedItem carries no doctor. It relies on the doctor passed earlier
+                // with ShowItemAlert under the same "0000002" code.
+                model.onEvent(HomeEvent.ConfirmSelectedItem)
             } else if (code == "0000011") {
-                // Code "0000011" comes from the unavailable-service alert. By this point the
+                // Code "0000011" comes from the pediatric-specialty alert. By this point the
                 // favorite-doctor tap has already stored the doctor in scheduleApp, so the
                 // Schedule screen opens with that doctor.
                 navController.navigate(SessionRoutes.Schedule.route)
             }
-            model.onEvent(HomeEvent.ShowAlertDialog(HomeScreenValues.alertConfirmed))
+            model.onEvent(HomeEvent.SetAlertVisible(HomeScreenValues.isAlertDialogPending))
         },
-        cancelText = alertDialogState.cancelText,
-        onCancel = {
-            model.onEvent(HomeEvent.ShowAlertDialog(HomeScreenValues.alertCancelled))
+        secondaryText = alertDialogState.footer,
+        onSecondaryClick = {
+            model.onEvent(HomeEvent.SetAlertVisible(HomeScreenValues.isAlertV2Confirmed))
             navController.popBackStack()
         }
     )
 
-    InfoDialog(infoDialogState.isVisible) {
-        model.onEvent(HomeEvent.ShowInfoDialog(HomeScreenValues.infoDialogHidden))
+    PrepareToExamDialog(infoDialogState.showDialog) {
+        model.onEvent(HomeEvent.SetCancelVisible(HomeScreenValues.isRegisterVisible))
     }
 
-    AppointmentDialog(
-        appointmentDialogState.isVisible,
-        appointmentDialogState.title,
-        appointmentDialogState.message,
-        appointmentDialogState.confirmText,
-        appointmentDialogState.cancelText,
+    CancelConfirmDialog(
+        appointmentDialogState.showDialog,
+        appointmentDialogState.textTitle,
+        appointmentDialogState.textDate,
+        appointmentDialogState.textHour,
+        appointmentDialogState.textButton,
         {
-            model.onEvent(HomeEvent.ShowAppointmentDialog(HomeScreenValues.appointmentDialogDismissed))
+            model.onEvent(HomeEvent.SetScheduleVisible(HomeScreenValues.isCancelConfirmShown))
         },
         {
             val code = appointmentDialogState.code
@@ -261,44 +258,45 @@ fun HomeScreen(
             // changed in place before it is sent, and these branches do not hide the dialog
             // themselves.
             if (code == "0000008") {
-                appointmentDialogState.appointment!!.newStatus = HomeScreenValues.cancelStatus
-                model.onEvent(HomeEvent.ChangeAppointmentStatus(appointmentDialogState.appointment))
+                appointmentDialogState.appointment!!.operationType = HomeScreenValues.operationTypeAltCode
+                model.onEvent(HomeEvent.ManageAppointment(appointmentDialogState.appointment))
             } else if (code == "0000009") {
-                appointmentDialogState.appointment!!.newStatus = HomeScreenValues.confirmStatus
-                model.onEvent(HomeEvent.ChangeAppointmentStatus(appointmentDialogState.appointment))
+                appointmentDialogState.appointment!!.operationType = HomeScreenValues.operationTypeCode
+                model.onEvent(HomeEvent.ManageAppointment(appointmentDialogState.appointment))
             } else {
                 // Any other code only closes the dialog.
-                model.onEvent(HomeEvent.ShowAppointmentDialog(HomeScreenValues.appointmentDialogConfirmed))
+                model.onEvent(HomeEvent.SetScheduleVisible(HomeScreenValues.isCancelDialogEnabled))
             }
         }
     )
 
-    val messageType = messageDialogState.type
-    // Only the cancelled and confirmed types get a localized title; every other type uses the
+    val messageType = messageDialogState.iconRes
+    // Only the cancelled and confirmed results get a localized title; every other result uses the
     // default title.
-    val messageTitle = if (messageType == HomeScreenValues.cancelledMessageType) {
+    val messageTitle = if (messageType == HomeLiterals.updateIconSecond) {
         context.getString(R.string.appointment_cancelled_title)
-    } else if (messageType == HomeScreenValues.confirmedMessageType) {
+    } else if (messageType == HomeLiterals.updateIconFirst) {
         context.getString(R.string.appointment_confirmed_title)
     } else {
-        HomeScreenValues.defaultMessageTitle
+        HomeScreenValues.defaultNote
     }
+    // Closing the result reloads the appointments.
     MessageDialog(
         messageDialogState.isVisible,
         messageTitle,
         messageDialogState.message,
+        {
+            model.onEvent(HomeEvent.CloseResultCard)
+        },
         context.getString(R.string.accept),
         {
-            model.onEvent(HomeEvent.ShowMessageDialog(HomeScreenValues.messageDialogConfirmed))
+            model.onEvent(HomeEvent.CloseResultCard)
             // This check reads the snapshot copied at the top of this composition. It still sees
-            // the type from before ShowMessageDialog was sent, so the analytics event is logged
-            // only when a deleted-type message is confirmed, not when it is dismissed.
-            if (messageDialogState.type == HomeScreenValues.deletedMessageType) {
-                AnalyticsManager.logEvent(context, AnalyticsEvent.deleteAppointment)
+            // the result from before CloseResultCard was sent, so the survey is started only when
+            // a cancellation is confirmed, not when it is dismissed.
+            if (messageDialogState.iconRes == HomeLiterals.updateIconSecond) {
+                InterceptManager.start(context, ScheduleConstants.deleteAppointment)
             }
-        },
-        {
-            model.onEvent(HomeEvent.ShowMessageDialog(HomeScreenValues.messageDialogDismissed))
         }
     )
 
@@ -311,28 +309,28 @@ fun HomeScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .background(BackgroundColor)
-                .padding(bottom = HomeScreenValues.contentBottomPadding.dp),
+                .padding(bottom = HomeScreenValues.paddingXxl.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             LazyColumn(
                 modifier = Modifier.fillMaxWidth(),
                 state = listState,
-                verticalArrangement = Arrangement.spacedBy(HomeScreenValues.listSpacing.dp)
+                verticalArrangement = Arrangement.spacedBy(HomeScreenValues.verticalSpacing.dp)
             ) {
                 // While appointments load, one placeholder replaces both the greeting and the
                 // appointments section.
                 if (isLoadingAppointments) {
-                    item(content = HomeScreenContent.appointmentsPlaceholder)
+                    item(content = HomeScreenContent.homeFirstItem)
                 } else {
                     item {
-                        Spacer(modifier = Modifier.height(HomeScreenValues.greetingTopSpace.dp))
+                        Spacer(modifier = Modifier.height(HomeScreenValues.spacerHeightLarge.dp))
                         Box(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = HomeScreenValues.greetingHorizontalPadding.dp)
+                                .padding(horizontal = HomeScreenValues.backgroundPadding.dp)
                                 .background(
                                     CardColor,
-                                    RoundedCornerShape(HomeScreenValues.greetingCornerRadius.dp)
+                                    RoundedCornerShape(HomeScreenValues.cardCornerRadius.dp)
                                 )
                         ) {
                             BasicText(
@@ -341,119 +339,116 @@ fun HomeScreen(
                                     // A missing patient or gender falls through to the non-female
                                     // greeting, and a missing first name is formatted as an empty
                                     // string.
-                                    val greeting = if ((gender ?: "") == HomeScreenValues.femaleGender) {
-                                        HomeScreenValues.femaleGreeting
+                                    val greeting = if ((gender ?: "") == HomeScreenValues.genderMarker) {
+                                        HomeScreenValues.welcomeKey
                                     } else {
-                                        HomeScreenValues.maleGreeting
+                                        HomeScreenValues.welcomeWordFemale
                                     }
                                     withStyle(SpanStyle()) {
                                         append(
-                                            "${formatName(homeApp.patient?.firstName ?: "")}" +
-                                                "${HomeScreenValues.greetingSeparator}$greeting" +
-                                                "${HomeScreenValues.greetingSuffix}"
+                                            "${TextFormatter.capitalizeWords(homeApp.patient?.name ?: "")}" +
+                                                "${HomeScreenValues.listSeparator}$greeting" +
+                                                "${HomeScreenValues.welcomeConnector}"
                                         )
                                     }
                                     withStyle(SpanStyle(color = HighlightColor)) {
-                                        append(HomeScreenValues.greetingHighlight)
+                                        append(HomeScreenValues.clinicBrandName)
                                     }
                                 },
-                                modifier = Modifier.padding(HomeScreenValues.greetingPadding.dp),
-                                style = WelcomeTextStyle.copy(lineHeight = HomeScreenValues.greetingLineHeight.sp)
+                                modifier = Modifier.padding(HomeScreenValues.horizontalPadding.dp),
+                                style = WelcomeTextStyle.copy(lineHeight = HomeScreenValues.spTextMedium.sp)
                             )
                         }
                     }
                     // With no appointments, the empty-state content is shown instead of the header
                     // and carousel.
                     if (!hasAppointments) {
-                        item(content = HomeScreenContent.emptyAppointments)
+                        item(content = HomeScreenContent.homeThirdItem)
                     } else {
                         item {
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = HomeScreenValues.appointmentsHeaderPadding.dp),
+                                    .padding(horizontal = HomeScreenValues.rowPadding.dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
                                     text = stringResource(R.string.my_appointments),
-                                    modifier = Modifier.weight(HomeScreenValues.appointmentsTitleWeight),
-                                    lineHeight = HomeScreenValues.appointmentsTitleLineHeight.sp,
+                                    modifier = Modifier.weight(HomeScreenValues.primaryWeight),
+                                    lineHeight = HomeScreenValues.spTextRegular.sp,
                                     style = SectionTitleStyle
                                 )
-                                Box(modifier = Modifier.weight(HomeScreenValues.appointmentsLinkWeight)) {
+                                Box(modifier = Modifier.weight(HomeScreenValues.headerWeight)) {
                                     SectionLink(
                                         Modifier.align(Alignment.CenterEnd),
                                         {
-                                            // The route ends with the APPOINTMENTS section name
-                                            // after the separator.
+                                            // The route ends with the list section after the
+                                            // separator, which opens the upcoming tab.
                                             navController.navigate(
-                                                HomeRoutes.AppointmentsList.route +
-                                                    HomeScreenValues.appointmentsRouteSeparator +
-                                                    ListSection.APPOINTMENTS
+                                                AppointmentRoute.MyAppointmentsRoute.path +
+                                                    HomeScreenValues.pathSeparator +
+                                                    AppointmentType.HISTORY
                                             ) {
                                                 // Popping to the start destination with saved and
                                                 // restored state, plus single-top, keeps only one
                                                 // copy of the list on the stack.
                                                 popUpTo(navController.graph.findStartDestination().id) {
-                                                    saveState = HomeScreenValues.saveStateOnAppointments
+                                                    saveState = HomeScreenValues.isSaveStateEnabled
                                                 }
-                                                launchSingleTop = HomeScreenValues.singleTopOnAppointments
-                                                restoreState = HomeScreenValues.restoreStateOnAppointments
+                                                launchSingleTop = HomeScreenValues.isSingleTopEnabled
+                                                restoreState = HomeScreenValues.isRestoreStateEnabled
                                             }
                                         },
-                                        HomeScreenValues.appointmentsLinkText,
-                                        HomeScreenValues.appointmentsLinkDescription,
+                                        HomeScreenValues.viewAllLabel,
+                                        HomeScreenValues.labelFontSize,
                                         FontWeight.W100
                                     )
                                 }
                             }
-                            Spacer(modifier = Modifier.height(HomeScreenValues.appointmentsListSpace.dp))
+                            Spacer(modifier = Modifier.height(HomeScreenValues.spacerHeightMedium.dp))
                             ItemCarousel(appointments) { appointment ->
-                                model.trackAppointment(trace, appointment)
-                                // An appointment counts as current until its end date is in the
-                                // past.
-                                val isCurrent = !DateValidator.isPast(appointment.endDate)
+                                model.fillAppointmentQualtrics(trace, appointment)
+                                // An appointment counts as current until its date is in the past.
+                                val isCurrent = !InputValidator.isDateBeforeNow(appointment.date)
                                 // A null or empty QR code means the card shows no QR.
-                                val hasQr = !appointment.qrCode.isNullOrEmpty()
-                                val day = capitalizeWords(
-                                    DateFormatter.formatDay(appointment.date, pattern = HomeScreenValues.cardDayPattern)
+                                val hasQr = !appointment.urlQr.isNullOrEmpty()
+                                val date = TextFormatter.converToUpperCase(
+                                    DateUtils.convertShortDateTime(appointment.date, endFormat = HomeScreenValues.dateUppercaseFormat)
                                 )
-                                // A date that cannot be formatted shows the default time instead.
-                                val time = DateFormatter.format(appointment.date, pattern = HomeScreenValues.cardTimePattern)
-                                    ?: HomeScreenValues.defaultTime
+                                // A date that cannot be formatted shows the default day instead.
+                                val day = DateUtils.convertShortDateTime(appointment.date, endFormat = HomeScreenValues.dayOfMonthFormat)
+                                    ?: HomeScreenValues.dayLabel
                                 AppointmentCard(
                                     Modifier
-                                        .padding(end = HomeScreenValues.cardEndPadding.dp)
-                                        .widthIn(max = HomeScreenValues.cardMaxWidth.dp)
-                                        .heightIn(min = HomeScreenValues.cardMinHeight.dp),
-                                    CardOrigin.HOME,
+                                        .padding(end = HomeScreenValues.paddingCompact.dp)
+                                        .widthIn(max = HomeScreenValues.maxWidthLarge.dp)
+                                        .heightIn(min = HomeScreenValues.maxImageHeight.dp),
+                                    HomeSection.HOME,
+                                    date,
                                     day,
-                                    time,
-                                    appointment.specialty,
-                                    appointment.location,
-                                    appointment.patientName,
-                                    appointment.doctorName,
-                                    appointment.office,
-                                    appointment.address,
+                                    appointment.hour,
+                                    appointment.medicalNames,
+                                    appointment.specialityMedical,
+                                    appointment.patientNames,
+                                    appointment.visitTypeCode,
+                                    appointment.campusHisCode,
                                     {
                                         val status = appointment.status
-                                        // The cancel action does nothing for any other status. The
-                                        // options menu is hidden before the confirmation dialog
-                                        // opens.
-                                        if (status == HomeScreenValues.cancellableStatus) {
-                                            model.onEvent(HomeEvent.ShowAppointmentOptions(HomeScreenValues.optionsHiddenOnCancel))
+                                        // Confirmation is offered only for the confirmable status.
+                                        if (status == HomeScreenValues.scheduledStatusKey) {
+                                            model.onEvent(HomeEvent.SetOptionsVisible(HomeScreenValues.isEventTriggered))
                                             model.onEvent(
-                                                HomeEvent.OpenAppointmentDialog(
-                                                    "0000008",
-                                                    context.getString(R.string.cancel_appointment_title, appointment.doctorName),
-                                                    capitalizeFirst(
-                                                        DateFormatter.format(
+                                                HomeEvent.ShowScheduleDialog(
+                                                    "0000009",
+                                                    context.getString(R.string.confirm_appointment_title, appointment.medicalNames),
+                                                    TextFormatter.format(
+                                                        DateUtils.convertShortDateTime(
                                                             appointment.date,
-                                                            pattern = HomeScreenValues.cancelDatePattern
+                                                            endFormat = HomeScreenValues.dateFullFormat
                                                         )
                                                     ),
-                                                    appointment.specialty,
-                                                    context.getString(R.string.cancel_appointment),
+                                                    appointment.specialityMedical,
+                                                    context.getString(R.string.confirm_appointment),
                                                     appointment
                                                 )
                                             )
@@ -463,72 +458,61 @@ fun HomeScreen(
                                         val status = appointment.status
                                         // Payment is offered only for the two payable statuses.
                                         // Any other status ignores the tap.
-                                        if (status == HomeScreenValues.payableStatus ||
-                                            status == HomeScreenValues.payableStatusAlt
+                                        if (status == HomeScreenValues.scheduledStatusLabel ||
+                                            status == HomeScreenValues.confirmedStatusKey
                                         ) {
-                                            // Schedule data is reset to all-null before
-                                            // prepareSchedule runs. This keeps an earlier flow's
-                                            // date, time, shift or office from carrying into the
-                                            // payment flow.
-                                            homeApp.scheduleData = ScheduleData(
-                                                date = null,
-                                                time = null,
-                                                shift = null,
-                                                office = null
-                                            )
-                                            // The flow type is set before prepareSchedule, so that
-                                            // call sees PAY.
-                                            homeApp.flowType = FlowType.PAY
-                                            model.prepareSchedule(homeApp, appointment)
-                                            model.onEvent(HomeEvent.PayAppointment(appointment))
-                                            model.onEvent(HomeEvent.ShowAppointmentOptions(HomeScreenValues.optionsHiddenOnPay))
+                                            // The booking is reset before the appointment is read
+                                            // into it. This keeps an earlier flow's date, time,
+                                            // shift or office from carrying into the payment flow.
+                                            scheduleApp.setAppointmentBooking(AppointmentBooking())
+                                            // The flow type is set before the appointment is read,
+                                            // so the payment flow sees PAY.
+                                            scheduleApp.setSchedule(ScheduleAction.PAY)
+                                            model.fillSessionAppointment(homeApp, appointment)
+                                            model.onEvent(HomeEvent.LoadDormeVex)
+                                            model.onEvent(HomeEvent.SetOptionsVisible(HomeScreenValues.isBannerDismissed))
                                         }
                                     },
                                     {
                                         val status = appointment.status
-                                        if (status == HomeScreenValues.reschedulableStatus ||
-                                            status == HomeScreenValues.reschedulableStatusAlt ||
-                                            status == HomeScreenValues.reschedulableStatusOther
+                                        if (status == HomeScreenValues.scheduledStatusValue ||
+                                            status == HomeScreenValues.confirmedStatusSecondary ||
+                                            status == HomeScreenValues.paidStatusLabel
                                         ) {
-                                            homeApp.scheduleData = ScheduleData(
-                                                date = null,
-                                                time = null,
-                                                shift = null,
-                                                office = null
-                                            )
-                                            // Any selected schedule is cleared so the reschedule
+                                            scheduleApp.setAppointmentBooking(AppointmentBooking())
+                                            // Any selected slot is cleared so the reschedule
                                             // flow starts with no prior selection.
-                                            homeApp.scheduleData!!.selectedSchedule = null
-                                            homeApp.flowType = FlowType.RESCHEDULE
-                                            model.prepareSchedule(homeApp, appointment)
-                                            // Navigation happens only after prepareSchedule, so
-                                            // the Schedule screen finds the appointment already
-                                            // prepared.
+                                            scheduleApp.state?.hour = null
+                                            scheduleApp.setSchedule(ScheduleAction.RESCHEDULE)
+                                            model.fillSessionAppointment(homeApp, appointment)
+                                            // Navigation happens only after the appointment is read,
+                                            // so the Schedule screen finds it already prepared.
                                             navController.navigate(SessionRoutes.Schedule.route)
-                                            model.onEvent(HomeEvent.ShowAppointmentOptions(HomeScreenValues.optionsHiddenOnReschedule))
+                                            model.onEvent(HomeEvent.SetOptionsVisible(HomeScreenValues.isSecondaryEventHandled))
                                         }
                                     },
                                     {
                                         val status = appointment.status
-                                        // Confirmation is offered only for the three confirmable
-                                        // statuses.
-                                        if (status == HomeScreenValues.confirmableStatus ||
-                                            status == HomeScreenValues.confirmableStatusAlt ||
-                                            status == HomeScreenValues.confirmableStatusOther
+                                        // The cancel action does nothing for any other status. The
+                                        // options menu is hidden before the confirmation dialog
+                                        // opens.
+                                        if (status == HomeScreenValues.scheduledStatusSecondary ||
+                                            status == HomeScreenValues.confirmedStatusTertiary ||
+                                            status == HomeScreenValues.paidStatusSecondary
                                         ) {
-                                            model.onEvent(HomeEvent.ShowAppointmentOptions(HomeScreenValues.optionsHiddenOnConfirm))
+                                            model.onEvent(HomeEvent.SetOptionsVisible(HomeScreenValues.isOnEventFlagged))
                                             model.onEvent(
-                                                HomeEvent.OpenAppointmentDialog(
-                                                    "0000009",
-                                                    context.getString(R.string.confirm_appointment_title),
-                                                    capitalizeFirst(
-                                                        DateFormatter.format(
+                                                HomeEvent.ShowScheduleDialog(
+                                                    "0000008",
+                                                    context.getString(R.string.cancel_appointment_title),
+                                                    TextFormatter.format(
+                                                        DateUtils.convertShortDateTime(
                                                             appointment.date,
-                                                            pattern = HomeScreenValues.confirmDatePattern
+                                                            endFormat = HomeScreenValues.dateLongFormat
                                                         )
                                                     ),
-                                                    appointment.specialty,
-                                                    context.getString(R.string.confirm_appointment),
+                                                    appointment.specialityMedical,
+                                                    context.getString(R.string.cancel_appointment),
                                                     appointment
                                                 )
                                             )
@@ -536,26 +520,26 @@ fun HomeScreen(
                                     },
                                     isCurrent,
                                     hasQr,
-                                    appointment.qrContent ?: "",
+                                    appointment.urlQr ?: "",
                                     { qrItem ->
-                                        model.onEvent(HomeEvent.ShowQrDialog(HomeScreenValues.qrDialogReset))
+                                        model.onEvent(HomeEvent.SetFilterVisible(HomeScreenValues.isFavoritesDialogShown))
                                         // The QR dialog state is reset and then shown. selectedQr
-                                        // decides which item QrDialog displays.
-                                        model.onEvent(HomeEvent.ShowQrDialog(HomeScreenValues.qrDialogShown))
+                                        // decides which item the QR dialog displays.
+                                        model.onEvent(HomeEvent.SetFilterVisible(HomeScreenValues.isOnEventSecondary))
                                         selectedQr = qrItem
                                     },
-                                    appointment.modality,
+                                    appointment.statusDescription,
                                     {
-                                        // The appointment travels to the detail screen as URL-encoded JSON
+                                        // The appointment travels to the virtual visit as URL-encoded JSON
                                         val json = Gson().toJson(appointment)
                                         // This is form-style URL encoding, so spaces become '+',
                                         // and the receiving route must decode it the same way. For
                                         // example, the JSON {"a":"b c"} becomes
                                         // %7B%22a%22%3A%22b+c%22%7D.
-                                        val encoded = URLEncoder.encode(json, HomeScreenValues.encoding)
+                                        val encoded = URLEncoder.encode(json, HomeScreenValues.encodingName)
                                         navController.navigate(
-                                            AppointmentRoutes.AppointmentDetail.route +
-                                                HomeScreenValues.detailRouteSeparator + encoded
+                                            MeetingRoute.MeetingPreviewRoute.path +
+                                                HomeScreenValues.routeSeparator + encoded
                                         )
                                     }
                                 )
@@ -566,7 +550,7 @@ fun HomeScreen(
                 // While favorites load, their placeholder also holds back the shortcuts, which
                 // appear only in the non-loading branch.
                 if (isLoadingFavorites) {
-                    item(content = HomeScreenContent.favoritesPlaceholder)
+                    item(content = HomeScreenContent.homeFourthItem)
                 } else {
                     // With no favorite doctors, the favorites header and carousel are skipped but
                     // the shortcuts still show.
@@ -575,67 +559,61 @@ fun HomeScreen(
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = HomeScreenValues.favoritesHeaderPadding.dp),
+                                    .padding(horizontal = HomeScreenValues.rowPaddingLarge.dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
                                     text = stringResource(R.string.favorite_doctors),
-                                    modifier = Modifier.weight(HomeScreenValues.favoritesTitleWeight),
-                                    lineHeight = HomeScreenValues.favoritesTitleLineHeight.sp,
+                                    modifier = Modifier.weight(HomeScreenValues.tertiaryWeight),
+                                    lineHeight = HomeScreenValues.spTextLarge.sp,
                                     style = SectionTitleStyle
                                 )
-                                Box(modifier = Modifier.weight(HomeScreenValues.favoritesLinkWeight)) {
+                                Box(modifier = Modifier.weight(HomeScreenValues.secondaryWeight)) {
                                     SectionLink(
                                         Modifier.align(Alignment.CenterEnd),
                                         { navController.navigate(DoctorRoutes.FavoriteDoctors.route) },
-                                        HomeScreenValues.favoritesLinkText,
-                                        HomeScreenValues.favoritesLinkDescription,
+                                        HomeScreenValues.viewAllSecondaryLabel,
+                                        HomeScreenValues.spTextCaption,
                                         FontWeight.W100
                                     )
                                 }
                             }
-                            Spacer(modifier = Modifier.height(HomeScreenValues.favoritesListSpace.dp))
-                            ItemCarousel(favoriteDoctors, ItemGrouping.EVERY_TWO_ITEMS) { medical ->
+                            Spacer(modifier = Modifier.height(HomeScreenValues.spacerHeightTall.dp))
+                            ItemCarousel(favoriteDoctors, CarouselMode.EVERY_TWO_ITEMS) { medical ->
                                 FavoriteDoctorCard(
                                     medical,
                                     {
                                         val title = context.getString(ScheduleR.string.title_delete_favorite_doctor)
                                         val message = context.getString(ScheduleR.string.message_delete_favorite_doctor)
                                         model.onEvent(
-                                            HomeEvent.OpenEvveTecDialog(
+                                            HomeEvent.ShowItemAlert(
                                                 "0000002",
                                                 title,
                                                 message,
-                                                HomeScreenValues.deleteFavoriteConfirmText,
-                                                doctor = medical
+                                                HomeScreenValues.removeFavoriteLabel,
+                                                item = medical
                                             )
                                         )
                                     },
                                     {
-                                        // The doctor and schedule data are stored before checking
-                                        // service availability. This lets the confirm handler for
+                                        // The doctor and the booking are stored before checking
+                                        // the specialty. This lets the confirm handler for
                                         // "0000011" navigate to Schedule without setting them
                                         // again.
-                                        scheduleApp.doctorCode = medical.doctorCode
-                                        scheduleApp.doctorName = medical.doctorName
-                                        scheduleApp.scheduleData = ScheduleData(
-                                            doctor = DoctorSelection(
-                                                HomeScreenValues.evveTecType,
-                                                medical.specialtyId,
-                                                medical.specialtyName,
-                                                medical.serviceType
-                                            )
-                                        )
-                                        // An unavailable service type opens an alert instead of
+                                        scheduleApp.doctorCode = medical.hisCode
+                                        scheduleApp.doctorName = medical.medicalName
+                                        scheduleApp.setAppointmentBooking(AppointmentBooking(medical = medical, isScheduleEvveTec = true))
+                                        scheduleApp.setSchedule(ScheduleAction.SCHEDULE)
+                                        // A pediatric specialty opens an alert instead of
                                         // navigating. Confirming that alert still leads to
                                         // Schedule.
-                                        if (medical.serviceType == HomeScreenValues.unavailableServiceType) {
+                                        if (medical.isPediatric == HomeScreenValues.pediatricMarker) {
                                             model.onEvent(
-                                                HomeEvent.OpenAlertDialog(
+                                                HomeEvent.ShowAlert(
                                                     "0000011",
                                                     context.getString(CommonR.string.service_unavailable_title),
-                                                    HomeScreenValues.unavailableMessage,
-                                                    HomeScreenValues.unavailableConfirmText
+                                                    HomeScreenValues.pediatricWarningMessage,
+                                                    HomeScreenValues.acceptLabel
                                                 )
                                             )
                                         } else {
@@ -649,13 +627,13 @@ fun HomeScreen(
                     item {
                         Text(
                             text = stringResource(R.string.shortcuts),
-                            modifier = Modifier.padding(horizontal = HomeScreenValues.shortcutsTitlePadding.dp),
-                            lineHeight = HomeScreenValues.shortcutsTitleLineHeight.sp,
+                            modifier = Modifier.padding(horizontal = HomeScreenValues.spacerHeightSmallAlt.dp),
+                            lineHeight = HomeScreenValues.spTextTiny.sp,
                             style = SectionTitleStyle
                         )
-                        Spacer(modifier = Modifier.height(HomeScreenValues.shortcutsTopSpace.dp))
+                        Spacer(modifier = Modifier.height(HomeScreenValues.spacerHeightSmall.dp))
                         ShortcutsRow(shortcuts)
-                        Spacer(modifier = Modifier.height(HomeScreenValues.shortcutsBottomSpace.dp))
+                        Spacer(modifier = Modifier.height(HomeScreenValues.spacerHeightXl.dp))
                     }
                 }
             }
@@ -666,26 +644,26 @@ fun HomeScreen(
                 Modifier
                     .align(Alignment.BottomCenter)
                     .padding(
-                        start = HomeScreenValues.bannerStartPadding.dp,
-                        end = HomeScreenValues.bannerEndPadding.dp,
-                        bottom = HomeScreenValues.bannerBottomPadding.dp
+                        start = HomeScreenValues.bannerPadding.dp,
+                        end = HomeScreenValues.bannerTopOffset.dp,
+                        bottom = HomeScreenValues.bannerHeight.dp
                     ),
-                bannerInfo.value.title ?: HomeScreenValues.defaultBannerTitle,
-                bannerInfo.value.description ?: HomeScreenValues.defaultBannerDescription,
+                bannerInfo.value.url ?: HomeScreenValues.bannerTitle,
+                bannerInfo.value.name ?: HomeScreenValues.bannerDescription,
                 {
-                    // A missing banner URL falls back to the default URL. ACTION_VIEW lets
+                    // A missing campaign URL falls back to an empty one. ACTION_VIEW lets
                     // whatever app handles that URI open it.
                     val intent = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(bannerInfo.value.url ?: HomeScreenValues.defaultBannerUrl)
+                        Uri.parse(bannerInfo.value.urlCampaign ?: HomeScreenValues.bannerNote)
                     )
                     context.startActivity(intent)
                 },
                 {
                     // Storing the closed state keeps the banner hidden the next time this screen
-                    // reads preferences, until loadBanner shows it again.
-                    showBanner = HomeScreenValues.bannerClosedVisible
-                    saveBannerVisibility(context, HomeScreenValues.bannerClosedStored)
+                    // reads preferences, until the countdown shows it again.
+                    showBanner = HomeScreenValues.isBannerEnabled
+                    saveBannerVisibility(context, HomeScreenValues.isBannerAvailable)
                 }
             )
         }
@@ -693,6 +671,6 @@ fun HomeScreen(
 
     // The QR dialog shows selectedQr, which the last QR tap on an appointment card set.
     QrDialog(qrDialogState.isVisible, selectedQr) {
-        model.onEvent(HomeEvent.ShowQrDialog(HomeScreenValues.qrDialogHidden))
+        model.onEvent(HomeEvent.SetFilterVisible(HomeScreenValues.isDialogQrShown))
     }
 }
