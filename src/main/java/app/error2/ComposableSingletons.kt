@@ -23,13 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.DialogIcons
 import app.theme.AppColors
 import app.theme.AppTypography.labelMediumCompact
-import app.error2.ScheduleScreenDimens.boxPadding
-import app.error2.ScheduleScreenDimens.clipSize
-import app.error2.ScheduleScreenDimens.iconBoxSize
-import app.error2.ScheduleScreenDimens.iconDescription
-import app.error2.ScheduleScreenDimens.itemPadding
-import app.error2.ScheduleScreenDimens.titleMaxLines
-import app.error2.ScheduleScreenDimens.titleWeight
+import app.error2.ScheduleScreenDimens.INSTANCE as ScheduleScreenDimens
 import order.form.OrderFormStrings
 
 /**
@@ -44,35 +38,35 @@ object ComposableSingletons {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(itemPadding.dp),
+                .padding(ScheduleScreenDimens.itemPadding.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Weight gives the title only the width left after the spacer and badge, so a long
             // title is ellipsized instead of pushing the badge off the row.
             Text(
                 text = stringResource(OrderFormStrings.initScheduleTitle),
-                modifier = Modifier.weight(titleWeight),
+                modifier = Modifier.weight(ScheduleScreenDimens.weightModifier),
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = titleMaxLines,
+                maxLines = ScheduleScreenDimens.textSize,
                 style = labelMediumCompact
             )
             // Keeps a fixed gap so the title never touches the badge.
-            Spacer(modifier = Modifier.width(clipSize.dp))
+            Spacer(modifier = Modifier.width(ScheduleScreenDimens.spacerWidthRow.dp))
             // Round badge holding the warning icon
             Box(
                 modifier = Modifier
-                    .size(iconBoxSize.dp)
+                    .size(ScheduleScreenDimens.clipSize.dp)
                     .clip(CircleShape)
                     .background(AppColors.primary)
-                    .padding(boxPadding.dp),
+                    .padding(ScheduleScreenDimens.boxPadding.dp),
                 contentAlignment = Alignment.Center
             ) {
                 // Padding comes after the background and clip, so the icon is inset within the
                 // full-size circle; surface tint contrasts with the primary fill.
                 Icon(
                     painter = painterResource(DialogIcons.Warning),
-                    contentDescription = iconDescription,
+                    contentDescription = ScheduleScreenDimens.iconDescription,
                     tint = AppColors.surface
                 )
             }

@@ -13,6 +13,7 @@ import app.schedule.res.ScheduleStringIds
 import app.schedule.ui.DoctorsEmpty
 import app.ui.res.DialogIcons
 import app.theme.AppColors
+import app.speciality.SpecialityScheduleValues.INSTANCE as SpecialityScheduleValues
 
 object SpecialityScheduleComposables {
     /**
@@ -36,7 +37,7 @@ object SpecialityScheduleComposables {
     val emptyContent: @Composable LazyItemScope.() -> Unit = {
         DoctorsEmpty(
             title = stringResource(id = ScheduleStringIds.emptyTitle),
-            subtitle = stringResource(id = ScheduleStringIds.emptySubtitle)
+            message = stringResource(id = ScheduleStringIds.emptySubtitle)
         )
     }
 }

@@ -10,8 +10,8 @@ data class SpecialityScheduleState2(
     val specialityList: List<Specialty2> = emptyList(),
     val specialityListFilter: List<Specialty2> = emptyList(),
     val selectedSpeciality: Specialty2? = null,
-    val isLoading: Boolean = SpecialityScheduleState.DefaultRequests.isShowFilter,
-    val textFilter: String = SpecialityScheduleState.DefaultRequests.textFilter,
-    val isError: Boolean = SpecialityScheduleState.DefaultRequests.isEnableButton,
-    val isEmpty: Boolean = SpecialityScheduleState.DefaultRequests.isShowLoading
+    val isLoading: Boolean = SpecialityScheduleState.INSTANCE.isShowFilter,
+    val textFilter: String = SpecialityScheduleState.INSTANCE.textFilter,
+    val isError: Boolean = SpecialityScheduleState.INSTANCE.isEnableButton,
+    val isEmpty: Boolean = SpecialityScheduleState.INSTANCE.isShowLoading
 )

@@ -44,12 +44,14 @@ import designsystem.R as DesignR
 import ep.AlertDialog
 import ep.AlertDialogState
 import booking.util.ScheduleAction
-import formatting.NameFormatter
+import crypto.TextFormatter
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog
 import routes.AppointmentsRoute
 import navigation.ScheduleRoute
-import steps.StepIndicator
+import ui.component.step.Steps
+import app.error2.ComposableSingletons
+import app.error2.ScheduleScreenDimens.INSTANCE as ScheduleScreenDimens
 import theme.BottomBarBackground
 import theme.CardBackground
 import theme.CardCaptionTextStyle
@@ -75,23 +77,22 @@ fun InitScheduleScreen(
     // Reading .value during composition subscribes the screen, so any change to state or alert
     // recomposes it.
     val state = viewModel.state.value
-    val alertState = viewModel.alert.value
+    val alertState = viewModel.form.value
 
     // Keyed on effectKey(), so load() and the effect collection start once and restart only when
     // that key changes; leaving the composition cancels the collection.
-    LaunchedEffect(ScheduleScreenDimens.effectKey()) {
-        viewModel.load()
-        viewModel.effect.collectLatest { effect ->
+    LaunchedEffect(ScheduleScreenDimens.isLaunchedEffect) {
+        viewModel.effects.collectLatest { effect ->
             if (effect is InitScheduleViewModel.Effect.ShowMessage) {
                 // Text is resolved against the context here, before the event reaches the view
                 // model. A missing confirm or dismiss text falls back to the screen defaults.
                 viewModel.onEvent(
-                    InitScheduleEvent.ShowAlert(
-                        effect.action,
-                        effect.title.resolve(context),
-                        effect.text.resolve(context),
-                        effect.confirmText?.resolve(context) ?: ScheduleScreenDimens.defaultConfirmText(),
-                        effect.dismissText?.resolve(context) ?: ScheduleScreenDimens.defaultDismissText()
+                    InitScheduleEvent.ShowDialog(
+                        effect.code,
+                        effect.title.asString(context),
+                        effect.text.asString(context),
+                        effect.subtitle?.asString(context) ?: ScheduleScreenDimens.title,
+                        effect.footer?.asString(context) ?: ScheduleScreenDimens.subtitle
                     )
                 )
             }
@@ -101,7 +102,7 @@ fun InitScheduleScreen(
     // Both dialogs are emitted before the content and driven only by state, so they overlay the
     // list whenever show or isLoading is true.
     Alert(alertState, viewModel, navController)
-    LoadingDialog(state.isLoading)
+    LoadingDialog(state.archived)
 
     Column(
         modifier = Modifier
@@ -112,10 +113,10 @@ fun InitScheduleScreen(
         // The weight gives the list all height left over by the bottom bar, keeping Continue
         // pinned at the bottom while the cards scroll.
         LazyColumn(
-            verticalArrangement = Arrangement.spacedBy(ScheduleScreenDimens.listSpacing().dp),
+            verticalArrangement = Arrangement.spacedBy(ScheduleScreenDimens.spacedByItem.dp),
             modifier = Modifier
                 .fillMaxWidth()
-                .weight(ScheduleScreenDimens.listWeight())
+                .weight(ScheduleScreenDimens.weightColumn)
         ) {
             // The step indicator, titles and holder card form one list item, so they scroll away
             // with the family cards.
@@ -124,91 +125,91 @@ fun InitScheduleScreen(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalAlignment = Alignment.Start
                 ) {
-                    Spacer(Modifier.height(ScheduleScreenDimens.headerTopSpacing().dp))
+                    Spacer(Modifier.height(ScheduleScreenDimens.spacerHeight.dp))
 
-                    StepIndicator(
+                    Steps(
                         Modifier
                             .fillMaxWidth()
                             .padding(
-                                vertical = ScheduleScreenDimens.stepsVerticalPadding().dp,
-                                horizontal = ScheduleScreenDimens.stepsHorizontalPadding().dp
+                                vertical = ScheduleScreenDimens.stepsVertical.dp,
+                                horizontal = ScheduleScreenDimens.stepsHorizontal.dp
                             ),
-                        ScheduleScreenDimens.currentStep(),
-                        ScheduleScreenDimens.totalSteps()
+                        total = ScheduleScreenDimens.stepsCount,
+                        current = ScheduleScreenDimens.branchGreaterOrEqual
                     )
 
-                    Spacer(Modifier.height(ScheduleScreenDimens.stepsBottomSpacing().dp))
+                    Spacer(Modifier.height(ScheduleScreenDimens.spacerHeight2Item.dp))
 
                     Text(
                         text = stringResource(R.string.init_schedule_title),
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = ScheduleScreenDimens.titleHorizontalPadding().dp),
+                            .padding(horizontal = ScheduleScreenDimens.columnPaddingSmall.dp),
                         style = SectionTitleTextStyle
                     )
 
-                    Spacer(Modifier.height(ScheduleScreenDimens.titleBottomSpacing().dp))
+                    Spacer(Modifier.height(ScheduleScreenDimens.spacerHeight2.dp))
 
                     Card(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = ScheduleScreenDimens.holderCardPadding().dp),
+                            .padding(horizontal = ScheduleScreenDimens.columnPaddingLarge.dp),
                         backgroundColor = CardBackground,
-                        shape = RoundedCornerShape(ScheduleScreenDimens.holderCardCornerRadius().dp),
-                        elevation = ScheduleScreenDimens.holderCardElevation().dp
+                        shape = RoundedCornerShape(ScheduleScreenDimens.shapeRoundedColumnItem.dp),
+                        elevation = ScheduleScreenDimens.elevationItem.dp
                     ) {
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(ScheduleScreenDimens.holderRowPadding().dp),
-                            verticalAlignment = Alignment.i()
+                                .padding(ScheduleScreenDimens.cardPadding.dp),
+                            verticalAlignment = Alignment.CenterVertically
                         ) {
                             // The placeholder shows while loading and the same image on error.
                             // Clipping comes before size, so the circle is cut from the sized
                             // bounds.
                             AsyncImage(
                                 model = ImageRequest.Builder(LocalContext.current)
-                                    .d(DesignR.drawable.avatar)
-                                    .c(ScheduleScreenDimens.holderImageRequestFlag())
+                                    .data(DesignR.drawable.avatar)
+                                    .crossfade(ScheduleScreenDimens.isCrossfade)
                                     .build(),
                                 error = painterResource(DesignR.drawable.avatar_placeholder),
                                 placeholder = painterResource(DesignR.drawable.avatar_placeholder),
-                                contentScale = ContentScale.a(),
+                                contentScale = ContentScale.Crop,
                                 modifier = Modifier
                                     .clip(CircleShape)
-                                    .size(ScheduleScreenDimens.holderImageSize().dp),
-                                contentDescription = ScheduleScreenDimens.holderImageDescription()
+                                    .size(ScheduleScreenDimens.rowSize.dp),
+                                contentDescription = ScheduleScreenDimens.spacerHeight3
                             )
 
-                            Spacer(Modifier.width(ScheduleScreenDimens.holderImageSpacing().dp))
+                            Spacer(Modifier.width(ScheduleScreenDimens.spacerWidth.dp))
 
                             // Weighted so the name column takes the free width and the radio stays
                             // at the row's end.
-                            Column(modifier = Modifier.weight(ScheduleScreenDimens.holderInfoWeight())) {
+                            Column(modifier = Modifier.weight(ScheduleScreenDimens.weight)) {
                                 // Falls back to the default name while the holder is not loaded.
                                 Text(
-                                    text = state.holder?.name ?: ScheduleScreenDimens.defaultHolderName(),
+                                    text = state.address?.getFullName() ?: ScheduleScreenDimens.textBranchWhen,
                                     style = CardTitleTextStyle,
-                                    lineHeight = ScheduleScreenDimens.holderNameLineHeight().sp
+                                    lineHeight = ScheduleScreenDimens.lineHeightRow.sp
                                 )
 
-                                Spacer(Modifier.height(ScheduleScreenDimens.holderNameSpacing().dp))
+                                Spacer(Modifier.height(ScheduleScreenDimens.spacerHeightColumn.dp))
 
                                 Text(
                                     text = stringResource(R.string.init_schedule_holder_label),
                                     style = HolderLabelTextStyle,
-                                    fontWeight = FontWeight.j(),
-                                    overflow = TextOverflow.b(),
-                                    maxLines = ScheduleScreenDimens.holderLabelMaxLines()
+                                    fontWeight = FontWeight.Normal,
+                                    overflow = TextOverflow.Ellipsis,
+                                    maxLines = ScheduleScreenDimens.textSizeColumn
                                 )
                             }
 
-                            Spacer(Modifier.width(ScheduleScreenDimens.holderRadioSpacing().dp))
+                            Spacer(Modifier.width(ScheduleScreenDimens.spacerWidthColumn.dp))
 
                             // With no holder, the default id is compared instead, so the radio can
                             // show as selected if selectedPatientId equals that default.
-                            val isSelected = (state.holder?.id ?: ScheduleScreenDimens.defaultHolderId()) ==
-                                state.selectedPatientId
+                            val isSelected = (state.address?.clinicHistoryHis5 ?: ScheduleScreenDimens.enableAppointmentText) ==
+                                state.name
 
                             // The click sends two events in order: the new selection, then the
                             // adult flag. isSelected was captured at the last composition, so a
@@ -219,17 +220,17 @@ fun InitScheduleScreen(
                                 onClick = {
                                     // Selecting the holder again clears the selection
                                     viewModel.onEvent(
-                                        InitScheduleEvent.SelectPatient(if (isSelected) null else state.holder?.id)
+                                        InitScheduleEvent.SetName(if (isSelected) null else state.address?.clinicHistoryHis5)
                                     )
-                                    val age = state.holder?.age?.toInt() ?: ScheduleScreenDimens.defaultHolderAge()
-                                    val isAdult = age >= ScheduleScreenDimens.holderAdultAge()
+                                    val age = state.address?.age?.toInt() ?: ScheduleScreenDimens.branchGreaterOrEqualDefault
+                                    val isAdult = age >= ScheduleScreenDimens.radioGreaterOrEqual
                                     viewModel.onEvent(
-                                        InitScheduleEvent.SetAdult(
-                                            if (isSelected) ScheduleScreenDimens.holderDeselectedAdult() else isAdult
+                                        InitScheduleEvent.SetDeleted(
+                                            if (isSelected) ScheduleScreenDimens.isRadioOnEvent else isAdult
                                         )
                                     )
                                 },
-                                modifier = Modifier.size(ScheduleScreenDimens.holderRadioSize().dp),
+                                modifier = Modifier.size(ScheduleScreenDimens.imageSize.dp),
                                 colors = RadioButtonDefaults.colors(
                                     selectedColor = RadioSelected,
                                     unselectedColor = RadioUnselected,
@@ -239,17 +240,17 @@ fun InitScheduleScreen(
                         }
                     }
 
-                    Spacer(Modifier.height(ScheduleScreenDimens.holderCardBottomSpacing().dp))
+                    Spacer(Modifier.height(ScheduleScreenDimens.spacerHeight3Items.dp))
 
                     Text(
                         text = stringResource(R.string.init_schedule_family_title),
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = ScheduleScreenDimens.familyTitlePadding().dp),
+                            .padding(horizontal = ScheduleScreenDimens.itemColumnPadding.dp),
                         style = SectionTitleTextStyle
                     )
 
-                    Spacer(Modifier.height(ScheduleScreenDimens.familyTitleBottomSpacing().dp))
+                    Spacer(Modifier.height(ScheduleScreenDimens.spacerHeight4.dp))
                 }
             }
 
@@ -261,67 +262,67 @@ fun InitScheduleScreen(
                 Card(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScheduleScreenDimens.familyCardPadding().dp),
+                        .padding(horizontal = ScheduleScreenDimens.columnPadding.dp),
                     backgroundColor = CardBackground,
-                    shape = RoundedCornerShape(ScheduleScreenDimens.familyCardCornerRadius().dp),
-                    elevation = ScheduleScreenDimens.familyCardElevation().dp
+                    shape = RoundedCornerShape(ScheduleScreenDimens.shapeRoundedItems.dp),
+                    elevation = ScheduleScreenDimens.elevation.dp
                 ) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(ScheduleScreenDimens.familyRowPadding().dp),
-                        verticalAlignment = Alignment.i()
+                            .padding(ScheduleScreenDimens.itemsPadding.dp),
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
                         AsyncImage(
                             model = ImageRequest.Builder(LocalContext.current)
-                                .d(DesignR.drawable.avatar)
-                                .c(ScheduleScreenDimens.familyImageRequestFlag())
+                                .data(DesignR.drawable.avatar)
+                                .crossfade(ScheduleScreenDimens.isCrossfadeItems)
                                 .build(),
                             error = painterResource(DesignR.drawable.avatar_placeholder),
                             placeholder = painterResource(DesignR.drawable.avatar_placeholder),
-                            contentScale = ContentScale.a(),
+                            contentScale = ContentScale.Crop,
                             modifier = Modifier
-                                .clip(RoundedCornerShape(ScheduleScreenDimens.familyImageCornerRadius().dp))
-                                .size(ScheduleScreenDimens.familyImageSize().dp),
-                            contentDescription = ScheduleScreenDimens.familyImageDescription()
+                                .clip(RoundedCornerShape(ScheduleScreenDimens.roundedCornerSize.dp))
+                                .size(ScheduleScreenDimens.rowSizeItems.dp),
+                            contentDescription = ScheduleScreenDimens.imageUrlItems
                         )
 
-                        Spacer(Modifier.width(ScheduleScreenDimens.familyImageSpacing().dp))
+                        Spacer(Modifier.width(ScheduleScreenDimens.spacerWidthItems.dp))
 
-                        Column(modifier = Modifier.weight(ScheduleScreenDimens.familyInfoWeight())) {
+                        Column(modifier = Modifier.weight(ScheduleScreenDimens.weightItems)) {
                             // The three name parts are joined with the two separators and
                             // capitalized as one string. An empty secondLastName still leaves the
                             // trailing separator in the text.
                             Text(
-                                text = NameFormatter.capitalize(
-                                    family.firstName + ScheduleScreenDimens.nameSeparator() + family.lastName +
-                                        ScheduleScreenDimens.lastNameSeparator() + family.secondLastName
+                                text = TextFormatter.capitalizeWords(
+                                    family.names + ScheduleScreenDimens.convertedPhraseText + family.lastName +
+                                        ScheduleScreenDimens.convertedPhraseTextItems + family.lastName2
                                 ),
                                 style = CardTitleTextStyle,
-                                lineHeight = ScheduleScreenDimens.familyNameLineHeight().sp
+                                lineHeight = ScheduleScreenDimens.lineHeight.sp
                             )
 
-                            Spacer(Modifier.height(ScheduleScreenDimens.familyNameSpacing().dp))
+                            Spacer(Modifier.height(ScheduleScreenDimens.spacerHeightColumnItems.dp))
 
                             Text(
                                 text = family.relationship,
                                 style = CardCaptionTextStyle,
-                                overflow = TextOverflow.b(),
-                                maxLines = ScheduleScreenDimens.relationshipMaxLines()
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = ScheduleScreenDimens.textSizeItems
                             )
                         }
 
-                        Spacer(Modifier.width(ScheduleScreenDimens.familyRadioSpacing().dp))
+                        Spacer(Modifier.width(ScheduleScreenDimens.spacerWidthColumnItems.dp))
 
                         // Captured at composition, like isSelected for the holder. A tap on the
                         // chosen member sends null and the deselected adult value. Any other
                         // member sends its id and whether its age is at least familyAdultAge; an
                         // age equal to the threshold counts as adult.
-                        val isNotSelected = family.id != state.selectedPatientId
+                        val isNotSelected = family.clinicHistory5 != state.name
 
                         RadioButton(
-                            modifier = Modifier.size(ScheduleScreenDimens.familyRadioSize().dp),
-                            selected = family.id == state.selectedPatientId,
+                            modifier = Modifier.size(ScheduleScreenDimens.spacerSize.dp),
+                            selected = family.clinicHistory5 == state.name,
                             colors = RadioButtonDefaults.colors(
                                 selectedColor = RadioSelected,
                                 unselectedColor = RadioUnselected,
@@ -330,12 +331,12 @@ fun InitScheduleScreen(
                             onClick = {
                                 // Selecting the family member again clears the selection
                                 viewModel.onEvent(
-                                    InitScheduleEvent.SelectPatient(if (isNotSelected) family.id else null)
+                                    InitScheduleEvent.SetName(if (isNotSelected) family.clinicHistory5 else null)
                                 )
-                                val isAdult = family.age.toInt() >= ScheduleScreenDimens.familyAdultAge()
+                                val isAdult = family.age.toInt() >= ScheduleScreenDimens.radioGreaterOrEqualItems
                                 viewModel.onEvent(
-                                    InitScheduleEvent.SetAdult(
-                                        if (!isNotSelected) ScheduleScreenDimens.familyDeselectedAdult() else isAdult
+                                    InitScheduleEvent.SetDeleted(
+                                        if (!isNotSelected) ScheduleScreenDimens.isRadioOnEventItems else isAdult
                                     )
                                 )
                             }
@@ -349,24 +350,24 @@ fun InitScheduleScreen(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalAlignment = Alignment.Start
                 ) {
-                    Spacer(Modifier.height(ScheduleScreenDimens.footerTopSpacing().dp))
+                    Spacer(Modifier.height(ScheduleScreenDimens.spacerHeightItem.dp))
 
                     // Order on tap: notify the view model, log the event, then navigate to the
                     // upcoming appointments route.
                     Card(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = ScheduleScreenDimens.footerCardPadding().dp)
+                            .padding(horizontal = ScheduleScreenDimens.clickablePadding.dp)
                             .clickable {
-                                viewModel.onUpcomingAppointmentsClick()
-                                app.logEvent(ScheduleScreenDimens.upcomingAppointmentsEvent())
+                                viewModel.trackHeaderView()
+                                app.logEvent(ScheduleScreenDimens.navigationTextClickable)
                                 navController.navigate(AppointmentsRoute.Upcoming.route)
                             },
                         backgroundColor = CardBackground,
-                        shape = RoundedCornerShape(ScheduleScreenDimens.footerCardCornerRadius().dp),
-                        elevation = ScheduleScreenDimens.footerCardElevation().dp
+                        shape = RoundedCornerShape(ScheduleScreenDimens.shapeRounded.dp),
+                        elevation = ScheduleScreenDimens.elevationItems.dp
                     ) {
-                        UpcomingAppointmentsContent()
+                        ComposableSingletons.content()
                     }
                 }
             }
@@ -376,59 +377,59 @@ fun InitScheduleScreen(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(ScheduleScreenDimens.bottomBarHeight().dp)
+                .height(ScheduleScreenDimens.backgroundHeight.dp)
                 .background(BottomBarBackground)
-                .padding(horizontal = ScheduleScreenDimens.bottomBarPadding().dp),
-            verticalAlignment = Alignment.i()
+                .padding(horizontal = ScheduleScreenDimens.rowPadding.dp),
+            verticalAlignment = Alignment.CenterVertically
         ) {
-            // Continue is enabled only while hasUpcomingAppointments is true. Its click assumes
+            // Continue is enabled only while verified is true. Its click assumes
             // holder, guarantor and selectedPatientId are set. It reports the click, records who
             // was chosen, and stores an AppointmentBooking on the app. Then it logs the continue
             // event and navigates to the specialty step, in that order.
             PrimaryIconButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(ScheduleScreenDimens.continueButtonHeight().dp),
+                    .height(ScheduleScreenDimens.modifierHeight.dp),
                 text = stringResource(DesignR.string.continue_label),
-                enabled = state.hasUpcomingAppointments,
+                enabled = state.verified,
                 onClick = {
-                    viewModel.onContinueClick()
+                    viewModel.trackGuaranteeView()
                     // The holder is chosen when its id is the selected one, otherwise a family member
-                    val selectedFamily = if (state.holder!!.id == state.selectedPatientId) {
+                    val selectedFamily = if (state.address!!.clinicHistoryHis5 == state.name) {
                         // Holder path: the view model gets the holder name, and selectedFamily
                         // stays null. So the booking's familyMember and family document fields are
                         // null.
-                        viewModel.selectHolder(state.holder?.name ?: "")
+                        viewModel.trackTitular(state.address?.getFullName() ?: "")
                         null
                     } else {
                         // If no family member has the selected id, selectedFamily is null, no
                         // FamilySelected event or member code is sent, and the booking still
                         // carries selectedPatientId.
-                        state.families.firstOrNull { it.id == state.selectedPatientId }?.also { family ->
+                        state.families.firstOrNull { it.clinicHistory5 == state.name }?.also { family ->
                             viewModel.onEvent(
-                                InitScheduleEvent.FamilySelected(family.documentType, family.documentNumber)
+                                InitScheduleEvent.LoadPatient(family.documentType, family.documentNumber)
                             )
                             // Sent after FamilySelected, so the view model has the member's
                             // document type and number before the member code.
-                            viewModel.selectFamilyMember(family.memberCode)
+                            viewModel.trackPatientView(family.relationship)
                         }
                     }
                     app.setAppointmentBooking(
                         AppointmentBooking(
-                            guarantors = state.guarantors,
-                            guarantor = state.guarantor!!,
-                            holder = state.holder,
-                            patientId = state.selectedPatientId!!,
-                            familyMember = selectedFamily,
-                            isAdult = state.isAdult,
-                            hasInsurance = state.hasInsurance,
-                            appointmentType = state.appointmentType,
-                            familyDocumentNumber = selectedFamily?.documentNumber,
-                            familyDocumentType = selectedFamily?.documentType
+                            guarantorList = state.guarantors,
+                            guarantor = state.primaryGuarantor!!,
+                            ownPatient = state.address,
+                            patientHisCode = state.name!!,
+                            family = selectedFamily,
+                            isAdult = state.deleted,
+                            isCuidate = state.active,
+                            clientCodeHis6 = state.reference,
+                            selectedPatientDocument = selectedFamily?.documentNumber,
+                            selectedPatientDocumentType = selectedFamily?.documentType
                         )
                     )
-                    app.logEvent(ScheduleScreenDimens.continueEvent())
-                    navController.navigate(ScheduleRoute.Specialty.route)
+                    app.logEvent(ScheduleScreenDimens.navigationText)
+                    navController.navigate(ScheduleRoute.ScheduleSpecialityRoute.path)
                 }
             )
         }
@@ -437,7 +438,7 @@ fun InitScheduleScreen(
 
 /**
  * Every dialog button reports its action to the view model. Only close also calls
- * navController.V(), after the report.
+ * navController.popBackStack(), after the report.
  */
 @Composable
 fun Alert(
@@ -446,20 +447,20 @@ fun Alert(
     navController: NavController
 ) {
     AlertDialog(
-        show = alertDialogState.show,
+        visible = alertDialogState.isVisible,
         title = alertDialogState.title,
         message = alertDialogState.message,
-        onConfirm = {
-            viewModel.onEvent(InitScheduleEvent.AlertAction(ScheduleScreenDimens.alertConfirmAction()))
+        onPrimaryClick = {
+            viewModel.onEvent(InitScheduleEvent.SetDialogVisible(ScheduleScreenDimens.isAlertSecond))
         },
-        confirmText = alertDialogState.confirmText,
-        onDismiss = {
-            viewModel.onEvent(InitScheduleEvent.AlertAction(ScheduleScreenDimens.alertDismissAction()))
+        primaryText = alertDialogState.subtitle,
+        onSecondaryClick = {
+            viewModel.onEvent(InitScheduleEvent.SetDialogVisible(ScheduleScreenDimens.isAlertThird))
         },
-        dismissText = alertDialogState.dismissText,
-        onClose = {
-            viewModel.onEvent(InitScheduleEvent.AlertAction(ScheduleScreenDimens.alertCloseAction()))
-            navController.V()
+        secondaryText = alertDialogState.footer,
+        onClickClose = {
+            viewModel.onEvent(InitScheduleEvent.SetDialogVisible(ScheduleScreenDimens.isAlertVisible))
+            navController.popBackStack()
         }
     )
 }

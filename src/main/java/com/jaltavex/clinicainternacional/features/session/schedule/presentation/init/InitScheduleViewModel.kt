@@ -109,17 +109,17 @@ class InitScheduleViewModel(
 
             is InitScheduleEvent.ShowDialog -> {
                 _form.value = _form.value.copy(
-                    visible = true,
+                    isVisible = true,
+                    code = event.code,
                     title = event.title,
                     message = event.message,
-                    confirmText = event.confirmText,
-                    cancelText = event.cancelText,
-                    footer = event.footer
+                    subtitle = event.confirmText,
+                    footer = event.cancelText
                 )
             }
 
             is InitScheduleEvent.SetDialogVisible -> {
-                _form.value = _form.value.copy(visible = event.visible)
+                _form.value = _form.value.copy(isVisible = event.visible)
             }
 
             is InitScheduleEvent.SetName -> {
@@ -144,7 +144,7 @@ class InitScheduleViewModel(
                 setLoading(true)
                 viewModelScope.launch {
                     try {
-                        val response = useCases.consultPatientData(
+                        val response = useCases.consultPatientData.resetPassword(
                             event.documentType,
                             event.documentNumber,
                             null
@@ -186,7 +186,7 @@ class InitScheduleViewModel(
             when (response.responseCode) {
                 "0" -> {
                     _state.value = _state.value.copy(
-                        families = response.body!!.families
+                        families = response.body!!.families.orEmpty()
                     )
                 }
 
@@ -214,7 +214,7 @@ class InitScheduleViewModel(
 
     private suspend fun loadPatientData()  {
         try {
-            val response = useCases.consultPatientData(
+            val response = useCases.consultPatientData.resetPassword(
                 application.patient!!.documentType,
                 application.patient!!.documentNumber,
                 null

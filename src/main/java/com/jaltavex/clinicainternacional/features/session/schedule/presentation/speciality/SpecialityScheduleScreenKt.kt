@@ -48,14 +48,15 @@ import com.jaltavex.clinicainternacional.features.session.schedule.SessionSchedu
 import designsystem.R as DesignSystemR
 import ep.AlertDialogState
 import crypto.TextFormatter
-import iconbutton.IconDirection
+import app.model.IconPosition
 import app.inputtext.InputText
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog
 import navigation.ScheduleRoute
-import specialityicons.SpecialityIcon
+import app.clinic.Specialty as SpecialityIcon
+import app.speciality.SpecialityScheduleComposables
 import app.speciality.SpecialityScheduleState2
-import specialityui.SpecialityValues
+import app.speciality.SpecialityScheduleValues.INSTANCE as SpecialityValues
 import ui.component.step.Steps
 import theme.BodyTextStyle
 import theme.IconColor
@@ -79,17 +80,17 @@ fun SpecialityScheduleScreen(
 
     // Error flag of the search field: set when it loses focus while blank
     var isSpecialityChecked by remember {
-        mutableStateOf(SpecialityValues.selectedSpecialityDefault())
+        mutableStateOf(SpecialityValues.isHintVisible)
     }
 
     // Runs once for as long as the screen stays composed, and restarts only if the key changes.
     // collectLatest cancels a handler still running when a newer event arrives. Titles and texts
     // are resolved with the Context here, before they reach the dialog state.
-    LaunchedEffect(SpecialityValues.launchedEffectKey()) {
+    LaunchedEffect(SpecialityValues.isScreenInitialized) {
         model.events.collectLatest {
             if (it is SpecialityScheduleViewModel.ScheduleEvent.ShowMessage) {
                 model.onEvent(
-                    SpecialityScheduleEvent.ShowDialog(
+                    SpecialityState.SpecialityErrorState(
                         it.code,
                         it.title.asString(context),
                         it.text.asString(context)
@@ -100,39 +101,39 @@ fun SpecialityScheduleScreen(
     }
 
     LoadingDialog(
-        openDialogCustom = scheduleState.isLoading,
+        visible = scheduleState.isEmpty,
     )
 
     AlertDialogV2(
-        openDialogCustom = formState.isOpen,
-        title = formState.title,
-        message = formState.message,
-        onPressAccept = {
+        visible = formState.isVisible,
+        message = formState.title,
+        secondaryText = formState.message,
+        onClickClose = {
             model.onEvent(
-                SpecialityScheduleEvent.DialogButtonClicked(
-                    SpecialityValues.acceptButtonText()
+                SpecialityState.SpecialityFlagState(
+                    SpecialityValues.isAlertDialogOpen
                 )
             )
-            if (formState.code == SpecialityValues.pediatricBranchText()) {
-                navController.navigate(ScheduleRoute.SPECIALITY.path)
+            if (formState.showCloseButton == SpecialityValues.isAlertDialogPrimaryCondition) {
+                navController.navigate(ScheduleRoute.ScheduleDoctorSpecialityRoute.path)
             }
         },
-        secondAcceptButtonText = formState.footer,
-        onPressSecondAccept = {
+        secondaryVariant = formState.subtitle,
+        onOptionalActionOne = {
             model.onEvent(
-                SpecialityScheduleEvent.DialogButtonClicked(
-                    SpecialityValues.secondAcceptButtonText()
+                SpecialityState.SpecialityFlagState(
+                    SpecialityValues.isAlertDialogCancelable
                 )
             )
-            if (formState.code == SpecialityValues.secondPediatricBranchText()) {
-                navController.navigate(ScheduleRoute.SPECIALITY.path)
+            if (formState.showCloseButton == SpecialityValues.isAlertDialogSecondaryCondition) {
+                navController.navigate(ScheduleRoute.ScheduleDoctorSpecialityRoute.path)
             }
         },
-        cancelButtonText = formState.subtitle,
-        onPressCancel = {
+        primaryText = formState.footer,
+        onOptionalActionTwo = {
             model.onEvent(
-                SpecialityScheduleEvent.DialogButtonClicked(
-                    SpecialityValues.cancelText()
+                SpecialityState.SpecialityFlagState(
+                    SpecialityValues.isAlertDialogDismissOnBack
                 )
             )
         }
@@ -148,12 +149,12 @@ fun SpecialityScheduleScreen(
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
-                .weight(SpecialityValues.listWeight()),
+                .weight(SpecialityValues.columnWeight),
             contentPadding = PaddingValues(
-                horizontal = SpecialityValues.listHorizontalPadding().dp,
-                vertical = SpecialityValues.listVerticalPadding().dp
+                horizontal = SpecialityValues.columnContentPaddingDp.dp,
+                vertical = SpecialityValues.contentPaddingDp.dp
             ),
-            verticalArrangement = Arrangement.spacedBy(SpecialityValues.listSpacing().dp)
+            verticalArrangement = Arrangement.spacedBy(SpecialityValues.columnSpacingDp.dp)
         ) {
             item {
                 Column(
@@ -165,15 +166,15 @@ fun SpecialityScheduleScreen(
                         Modifier
                             .fillMaxWidth()
                             .padding(
-                                vertical = SpecialityValues.stepsVerticalPadding().dp,
-                                horizontal = SpecialityValues.stepsHorizontalPadding().dp
+                                vertical = SpecialityValues.stepsVerticalDp.dp,
+                                horizontal = SpecialityValues.stepsHorizontalDp.dp
                             ),
-                        SpecialityValues.currentStep(),
-                        SpecialityValues.totalSteps()
+                        total = SpecialityValues.stepsFirstInt,
+                        current = SpecialityValues.stepsSecondInt
                     )
-                    Spacer(modifier = Modifier.height(SpecialityValues.stepsBottomSpacer().dp))
+                    Spacer(modifier = Modifier.height(SpecialityValues.spacerHeightDp.dp))
                     AnimatedVisibility(
-                        visible = scheduleState.isSearchVisible,
+                        visible = scheduleState.isLoading,
                         enter = fadeIn(),
                         exit = fadeOut()
                     ) {
@@ -182,38 +183,38 @@ fun SpecialityScheduleScreen(
                                 .fillMaxWidth(),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            Spacer(modifier = Modifier.height(SpecialityValues.searchTopSpacer().dp))
+                            Spacer(modifier = Modifier.height(SpecialityValues.animatedSpacerHeightDp.dp))
                             InputText(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = SpecialityValues.searchHorizontalPadding().dp),
+                                    .padding(horizontal = SpecialityValues.animatedPaddingDp.dp),
                                 label = stringResource(R.string.speciality_search_label),
-                                placeholder = stringResource(R.string.speciality_search_placeholder),
-                                value = scheduleState.searchText,
-                                isError = isSpecialityChecked,
-                                onFocusChanged = {
+                                hint = stringResource(R.string.speciality_search_placeholder),
+                                value = scheduleState.textFilter,
+                                showHint = isSpecialityChecked,
+                                onFocusChange = {
                                     isSpecialityChecked =
-                                        !it.isFocused && scheduleState.searchText.isBlank()
+                                        !it.isFocused && scheduleState.textFilter.isBlank()
                                 },
                                 onValueChange = {
-                                    model.onEvent(SpecialityScheduleEvent.SearchChanged(it))
+                                    model.onEvent(SpecialityState.SpecialityMessageState(it))
                                 },
-                                leadingIcon = {},
-                                trailingIcon = {
-                                    if (scheduleState.searchText.isNotEmpty()) {
+                                leadingContent = SpecialityScheduleComposables.ClearIcon,
+                                trailingContent = {
+                                    if (scheduleState.textFilter.isNotEmpty()) {
                                         Icon(
                                             painter = painterResource(DesignSystemR.drawable.ic_close),
-                                            contentDescription = SpecialityValues.clearIconDescription(),
+                                            contentDescription = SpecialityValues.searchIconLabel,
                                             modifier = Modifier
-                                                .padding(start = SpecialityValues.clearIconStartPadding().dp)
-                                                .size(SpecialityValues.clearIconSize().dp)
+                                                .padding(start = SpecialityValues.inputClickablePaddingDp.dp)
+                                                .size(SpecialityValues.inputClickableSizeDp.dp)
                                                 .clickable {
                                                     // Clearing goes through the same SearchChanged event
                                                     // as typing, so the view model handles both the same
                                                     // way.
                                                     model.onEvent(
-                                                        SpecialityScheduleEvent.SearchChanged(
-                                                            SpecialityValues.emptySearchText()
+                                                        SpecialityState.SpecialityMessageState(
+                                                            SpecialityValues.inputClickText
                                                         )
                                                     )
                                                 },
@@ -221,52 +222,52 @@ fun SpecialityScheduleScreen(
                                         )
                                     }
                                 },
-                                singleLine = SpecialityValues.searchSingleLine()
+                                largeLabel = SpecialityValues.isInputEnabled
                             )
-                            Spacer(modifier = Modifier.height(SpecialityValues.searchBottomSpacer().dp))
+                            Spacer(modifier = Modifier.height(SpecialityValues.animatedSecondSpacerHeightDp.dp))
                         }
                     }
                 }
             }
-            // An empty list still emits one blank item after the header instead of none.
-            if (scheduleState.specialityList.isEmpty()) {
-                item {}
+            // An empty list emits the empty-result item after the header.
+            if (scheduleState.specialityListFilter.isEmpty()) {
+                item(content = SpecialityScheduleComposables.emptyContent)
             } else {
                 // Items are keyed by id, and Compose throws when a key repeats, so ids must be
                 // unique within specialityList.
                 items(
-                    scheduleState.specialityList.size,
-                    key = { scheduleState.specialityList[it].id }
+                    scheduleState.specialityListFilter.size,
+                    key = { scheduleState.specialityListFilter[it].specialtyCode }
                 ) { index ->
-                    val speciality = scheduleState.specialityList[index]
+                    val speciality = scheduleState.specialityListFilter[index]
                     Card(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
-                                start = SpecialityValues.cardStartPadding().dp,
-                                end = SpecialityValues.cardEndPadding().dp,
-                                bottom = SpecialityValues.cardBottomPadding().dp
+                                start = SpecialityValues.cardClickablePaddingDp.dp,
+                                end = SpecialityValues.itemClickablePaddingDp.dp,
+                                bottom = SpecialityValues.itemPaddingEndDp.dp
                             )
                             .clickable {
-                                model.onEvent(SpecialityScheduleEvent.SpecialitySelected(speciality))
+                                model.onEvent(SpecialityState.SpecialityValueState(speciality))
                             },
-                        shape = RoundedCornerShape(SpecialityValues.cardCornerRadius().dp),
+                        shape = RoundedCornerShape(SpecialityValues.roundedCornerShapeDp.dp),
                         backgroundColor = if (scheduleState.selectedSpeciality == speciality) PrimaryColor else SurfaceColor,
-                        elevation = SpecialityValues.cardElevation().dp
+                        elevation = SpecialityValues.itemElevationDp.dp
                     ) {
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
-                                    horizontal = SpecialityValues.rowHorizontalPadding().dp,
-                                    vertical = SpecialityValues.rowVerticalPadding().dp
+                                    horizontal = SpecialityValues.cardPaddingDp.dp,
+                                    vertical = SpecialityValues.cardRowInnerPaddingDp.dp
                                 ),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Box(
                                 modifier = Modifier
-                                    .clip(RoundedCornerShape(SpecialityValues.iconCornerRadius().dp))
-                                    .size(SpecialityValues.iconBoxSize().dp)
+                                    .clip(RoundedCornerShape(SpecialityValues.roundedCornerClipDp.dp))
+                                    .size(SpecialityValues.cardBackgroundSizeDp.dp)
                                     .background(
                                         if (scheduleState.selectedSpeciality == speciality) SurfaceColor else SecondaryBackgroundColor
                                     ),
@@ -275,27 +276,27 @@ fun SpecialityScheduleScreen(
                                 // The same drawable serves as data and placeholder, so the icon
                                 // shows at once. A failed load falls back to ic_image_error.
                                 AsyncImage(
-                                    modifier = Modifier.size(SpecialityValues.iconSize().dp),
+                                    modifier = Modifier.size(SpecialityValues.cardSizeDp.dp),
                                     model = ImageRequest.Builder(LocalContext.current)
-                                        .data(SpecialityIcon.fromId(speciality.id).icon)
-                                        .crossfade(SpecialityValues.iconCrossfade())
+                                        .data(SpecialityIcon.fromCode(speciality.specialtyCode).group)
+                                        .crossfade(SpecialityValues.isCrossfadeEnabled)
                                         .build(),
-                                    contentDescription = SpecialityValues.iconDescription(),
+                                    contentDescription = SpecialityValues.specialityIconLabel,
                                     error = painterResource(DesignSystemR.drawable.ic_image_error),
-                                    placeholder = painterResource(SpecialityIcon.fromId(speciality.id).icon),
+                                    placeholder = painterResource(SpecialityIcon.fromCode(speciality.specialtyCode).group),
                                     contentScale = ContentScale.Crop
                                 )
                             }
-                            Spacer(modifier = Modifier.width(SpecialityValues.iconTextSpacer().dp))
+                            Spacer(modifier = Modifier.width(SpecialityValues.cardSpacerWidthDp.dp))
                             Text(
-                                text = TextFormatter.format(speciality.name),
-                                modifier = Modifier.weight(SpecialityValues.textWeight()),
+                                text = TextFormatter.format(speciality.specialtyName),
+                                modifier = Modifier.weight(SpecialityValues.cardItemWeight),
                                 color = if (scheduleState.selectedSpeciality == speciality) SurfaceColor else TextColor,
                                 overflow = TextOverflow.Ellipsis,
-                                maxLines = SpecialityValues.textMaxLines(),
+                                maxLines = SpecialityValues.cardTextInt,
                                 style = BodyTextStyle
                             )
-                            Spacer(modifier = Modifier.width(SpecialityValues.endSpacer().dp))
+                            Spacer(modifier = Modifier.width(SpecialityValues.cardSecondSpacerWidthDp.dp))
                         }
                     }
                 }
@@ -304,63 +305,63 @@ fun SpecialityScheduleScreen(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(SpecialityValues.bottomBarHeight().dp)
+                .height(SpecialityValues.backgroundPaddingHeightDp.dp)
                 .background(SurfaceColor)
-                .padding(horizontal = SpecialityValues.bottomBarHorizontalPadding().dp),
+                .padding(horizontal = SpecialityValues.rowPaddingDp.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             PrimaryIconButton(
                 modifier = Modifier
-                    .weight(SpecialityValues.backButtonWeight())
-                    .height(SpecialityValues.backButtonHeight().dp),
+                    .weight(SpecialityValues.rowHeightWeight)
+                    .height(SpecialityValues.rowHeightDp.dp),
                 onClick = {
                     navController.popBackStack()
                 },
-                contentDescription = stringResource(DesignSystemR.string.back),
-                iconDirection = IconDirection.LEFT
+                text = stringResource(DesignSystemR.string.back),
+                iconPosition = IconPosition.LEFT
             )
-            Spacer(modifier = Modifier.width(SpecialityValues.buttonSpacerWidth().dp))
+            Spacer(modifier = Modifier.width(SpecialityValues.rowSpacerWidthDp.dp))
             // The speciality name and the save run before any branch, so the choice is stored
             // whether a dialog opens or navigation follows. The `!!` calls throw if no speciality
-            // is selected or no appointment exists; only isNextEnabled from the view model gates
+            // is selected or no appointment exists; only isError (the enable flag) from the view model gates
             // this click.
             PrimaryIconButton(
                 modifier = Modifier
-                    .weight(SpecialityValues.nextButtonWeight())
-                    .height(SpecialityValues.nextButtonHeight().dp),
+                    .weight(SpecialityValues.rowHeightWeightAlt)
+                    .height(SpecialityValues.rowHeightAltDp.dp),
                 onClick = {
-                    model.updateSpecialityName(TextFormatter.format(scheduleState.selectedSpeciality!!.name))
-                    model.saveSpeciality()
-                    application.appointment!!.speciality = scheduleState.selectedSpeciality
-                    val type = scheduleState.selectedSpeciality?.type ?: SpecialityValues.defaultSpecialityType()
-                    val isPediatric = type == SpecialityValues.pediatricType()
+                    model.loadSpecialityByName(TextFormatter.format(scheduleState.selectedSpeciality!!.specialtyName))
+                    model.loadSpecialities()
+                    application.state!!.speciality = scheduleState.selectedSpeciality
+                    val type = scheduleState.selectedSpeciality?.isPediatric ?: SpecialityValues.pediatricBranchText
+                    val isPediatric = type == SpecialityValues.pediatricFlag
                     // Both conditions: first dialog; only one of them: continue; none: second dialog
-                    if (application.appointment!!.isMinor && isPediatric) {
+                    if (application.state!!.isAdult && isPediatric) {
                         model.onEvent(
-                            SpecialityScheduleEvent.ShowDialog(
-                                SpecialityValues.firstDialogCode(),
-                                SpecialityValues.firstDialogTitle(),
-                                SpecialityValues.firstDialogMessage(),
-                                SpecialityValues.firstDialogButtonText(),
-                                isCancelable = SpecialityValues.firstDialogCancelable()
+                            SpecialityState.SpecialityErrorState(
+                                SpecialityValues.firstButtonText,
+                                SpecialityValues.firstButtonDescription,
+                                SpecialityValues.pediatricWarning,
+                                SpecialityValues.acceptButtonText,
+                                dismissible = SpecialityValues.isPrimaryButtonEnabled
                             )
                         )
-                    } else if (application.appointment!!.isMinor || isPediatric) {
-                        navController.navigate(ScheduleRoute.SPECIALITY.path)
+                    } else if (application.state!!.isAdult || isPediatric) {
+                        navController.navigate(ScheduleRoute.ScheduleDoctorSpecialityRoute.path)
                     } else {
                         model.onEvent(
-                            SpecialityScheduleEvent.ShowDialog(
-                                SpecialityValues.secondDialogCode(),
-                                SpecialityValues.secondDialogTitle(),
-                                SpecialityValues.secondDialogMessage(),
-                                SpecialityValues.secondDialogButtonText(),
-                                isCancelable = SpecialityValues.secondDialogCancelable()
+                            SpecialityState.SpecialityErrorState(
+                                SpecialityValues.secondButtonText,
+                                SpecialityValues.secondButtonDescription,
+                                SpecialityValues.nonPediatricWarning,
+                                SpecialityValues.secondAcceptButtonText,
+                                dismissible = SpecialityValues.isSecondaryButtonEnabled
                             )
                         )
                     }
                 },
-                contentDescription = stringResource(DesignSystemR.string.next),
-                enabled = scheduleState.isNextEnabled
+                text = stringResource(DesignSystemR.string.next),
+                enabled = scheduleState.isError
             )
         }
     }

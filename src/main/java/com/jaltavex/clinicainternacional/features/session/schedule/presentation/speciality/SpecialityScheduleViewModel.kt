@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import model.Specialty
+import app.appointment2.Specialty2 as Specialty
 import resources.StringIds
-import app.speciality.SpecialityScheduleLiterals
-import state.SpecialityScheduleState
+import app.speciality.SpecialityScheduleLiterals.INSTANCE as SpecialityScheduleLiterals
+import app.speciality.SpecialityScheduleState2 as SpecialityScheduleState
 import uitext.UiText
 import app.schedule2.AppointmentUseCases
 import java.util.Locale
@@ -34,7 +34,7 @@ class SpecialityScheduleViewModel(
     val scheduleState: State<SpecialityScheduleState> = mutableScheduleState
 
     private val mutableFormState: MutableState<AlertDialogState> =
-        mutableStateOf(AlertDialogState(visible = false))
+        mutableStateOf(AlertDialogState(isVisible = false))
 
     val formState: State<AlertDialogState> = mutableFormState
 
@@ -58,7 +58,7 @@ class SpecialityScheduleViewModel(
         savedStateHandle.get<String>(SpecialityScheduleLiterals.specialityCodeKey)?.let { specialityCode ->
             scheduleState.value.specialityList.firstOrNull { item -> item.specialtyCode == specialityCode }?.let { item ->
                 mutableScheduleState.value =
-                    scheduleState.value.copy(isSpecialityPreselected = SpecialityScheduleLiterals.isPreselectedOnInit)
+                    scheduleState.value.copy(isLoading = SpecialityScheduleLiterals.isLoopCopyFlag)
                 onEvent(SpecialityState.SpecialityValueState(item))
             }
         }
@@ -70,19 +70,19 @@ class SpecialityScheduleViewModel(
     fun onEvent(event: SpecialityState) {
         when (event) {
             is SpecialityState.SpecialityErrorState -> mutableFormState.value = mutableFormState.value.copy(
-                visible = SpecialityScheduleLiterals.errorDialogVisible,
+                isVisible = SpecialityScheduleLiterals.isOnEventCopyFlag,
                 title = event.title,
                 message = event.message,
                 subtitle = event.subtitle,
-                dismissible = event.dismissible,
+                showCloseButton = event.dismissible ?: false,
                 footer = event.footer,
-                actionText = event.actionText
+                code = event.code
             )
 
-            is SpecialityState.SpecialityFlagState -> mutableFormState.value = mutableFormState.value.copy(visible = event.flag)
+            is SpecialityState.SpecialityFlagState -> mutableFormState.value = mutableFormState.value.copy(isVisible = event.flag)
 
             is SpecialityState.SpecialityValueState -> mutableScheduleState.value =
-                scheduleState.value.copy(selectedSpeciality = event.value, isError = SpecialityScheduleLiterals.isErrorOnSelect)
+                scheduleState.value.copy(selectedSpeciality = event.value, isError = SpecialityScheduleLiterals.isBranch3CopyFlag)
 
             is SpecialityState.SpecialityMessageState -> {
                 val filter: String = event.text
@@ -91,7 +91,7 @@ class SpecialityScheduleViewModel(
                 // isPediatric equals pediatricFilterValue.
                 if (filter.isBlank()) {
                     scheduleState.value.specialityList.forEach { item ->
-                        if (item.isPediatric == SpecialityScheduleLiterals.pediatricFilterValue) {
+                        if (item.isPediatric == SpecialityScheduleLiterals.trueLiteral) {
                             filteredList.add(item)
                         }
                     }
@@ -114,16 +114,16 @@ class SpecialityScheduleViewModel(
                 // Each path below sets isLoading again, so the indicator does not stay in its
                 // start state after success or failure.
                 mutableScheduleState.value =
-                    scheduleState.value.copy(isLoading = SpecialityScheduleLiterals.isLoadingOnStart)
+                    scheduleState.value.copy(isEmpty = SpecialityScheduleLiterals.isLaunchCopyFlag)
                 try {
-                    val response = useCases.consultSpecialtiesList(SpecialityScheduleLiterals.consultSpecialtiesArgument)
+                    val response = useCases.consultSpecialtiesList.execute(SpecialityScheduleLiterals.isLaunchInvokeFlag)
                     mutableScheduleState.value =
-                        scheduleState.value.copy(isLoading = SpecialityScheduleLiterals.isLoadingOnResponse)
+                        scheduleState.value.copy(isEmpty = SpecialityScheduleLiterals.isLaunchAlsoCopyFlag)
                     // "0" marks a successful response
-                    if (response.code == "0") {
+                    if (response.responseCode == "0") {
                         // A "0" response with null data throws here, and that is handled by the
                         // generic Exception branch.
-                        for (item in response.data!!.specialties) {
+                        for (item in response.body!!.specialties) {
                             specialties.add(item)
                         }
                         // The full list keeps response order; only the filtered list starts sorted
@@ -135,17 +135,17 @@ class SpecialityScheduleViewModel(
                     } else {
                         mutableEvents.emit(
                             ScheduleEvent.ShowMessage(
-                                code = SpecialityScheduleLiterals.responseErrorCode,
+                                code = SpecialityScheduleLiterals.fallbackCode,
                                 title = UiText.StringResource(StringIds.errorTitle),
-                                text = if (response.message.isEmpty()) {
+                                text = if (response.responseMessage.isEmpty()) {
                                     // An empty server message falls back to the generic error
                                     // text.
                                     UiText.StringResource(StringIds.errorMessage)
                                 } else {
-                                    UiText.DynamicString(response.message)
+                                    UiText.DynamicString(response.responseMessage)
                                 },
-                                hint = UiText.DynamicString(SpecialityScheduleLiterals.responseErrorHint),
-                                action = UiText.DynamicString(SpecialityScheduleLiterals.responseErrorAction)
+                                hint = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue4),
+                                action = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue8)
                             )
                         )
                     }
@@ -154,7 +154,7 @@ class SpecialityScheduleViewModel(
                     // the generic catch above them would send them to the generic branch with its
                     // own code, hint and action.
                     mutableScheduleState.value =
-                        scheduleState.value.copy(isLoading = SpecialityScheduleLiterals.isLoadingOnApiError)
+                        scheduleState.value.copy(isEmpty = SpecialityScheduleLiterals.isLaunchCatchCopyFlag)
                     mutableEvents.emit(
                         ScheduleEvent.ShowMessage(
                             code = e.code,
@@ -166,13 +166,13 @@ class SpecialityScheduleViewModel(
                                 // null check above cannot smart cast it.
                                 UiText.DynamicString(e.message!!)
                             },
-                            hint = UiText.DynamicString(SpecialityScheduleLiterals.apiErrorHint),
-                            action = UiText.DynamicString(SpecialityScheduleLiterals.apiErrorAction)
+                            hint = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue1),
+                            action = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue5)
                         )
                     )
                 } catch (e: TokenExpiredException) {
                     mutableScheduleState.value =
-                        scheduleState.value.copy(isLoading = SpecialityScheduleLiterals.isLoadingOnTokenExpired)
+                        scheduleState.value.copy(isEmpty = SpecialityScheduleLiterals.isLaunchCatch1CopyFlag)
                     mutableEvents.emit(
                         ScheduleEvent.ShowMessage(
                             code = e.code,
@@ -182,24 +182,24 @@ class SpecialityScheduleViewModel(
                             } else {
                                 UiText.DynamicString(e.message!!)
                             },
-                            hint = UiText.DynamicString(SpecialityScheduleLiterals.tokenExpiredHint),
-                            action = UiText.DynamicString(SpecialityScheduleLiterals.tokenExpiredAction)
+                            hint = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue2),
+                            action = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue6)
                         )
                     )
                 } catch (e: Exception) {
                     mutableScheduleState.value =
-                        scheduleState.value.copy(isLoading = SpecialityScheduleLiterals.isLoadingOnException)
+                        scheduleState.value.copy(isEmpty = SpecialityScheduleLiterals.isLaunchCatch2CopyFlag)
                     mutableEvents.emit(
                         ScheduleEvent.ShowMessage(
-                            code = SpecialityScheduleLiterals.exceptionErrorCode,
+                            code = SpecialityScheduleLiterals.defaultCode,
                             title = UiText.StringResource(StringIds.errorTitle),
                             text = if (e.message.isNullOrEmpty()) {
                                 UiText.StringResource(StringIds.errorMessage)
                             } else {
                                 UiText.DynamicString(e.message!!)
                             },
-                            hint = UiText.DynamicString(SpecialityScheduleLiterals.exceptionErrorHint),
-                            action = UiText.DynamicString(SpecialityScheduleLiterals.exceptionErrorAction)
+                            hint = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue3),
+                            action = UiText.DynamicString(SpecialityScheduleLiterals.emptyValue7)
                         )
                     )
                 }

@@ -1,7 +1,7 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.speciality
 
 import app.appointment2.Specialty2
-import app.speciality.SpecialityScheduleEvent
+import speciality.SpecialityScheduleEventLiveLiterals.INSTANCE as SpecialityScheduleEvent
 
 sealed class SpecialityState {
     object SpecialityIdleState : SpecialityState()
@@ -16,8 +16,8 @@ sealed class SpecialityState {
         val code: String,
         val title: String,
         val message: String,
-        val subtitle: String? = SpecialityScheduleEvent.textPrimary,
-        val footer: String? = SpecialityScheduleEvent.textSecondary,
-        val dismissible: Boolean? = SpecialityScheduleEvent.activeButton,
+        val subtitle: String? = SpecialityScheduleEvent.textPrimary(),
+        val footer: String? = SpecialityScheduleEvent.textSecondary(),
+        val dismissible: Boolean? = SpecialityScheduleEvent.isActiveButton(),
     ) : SpecialityState()
 }

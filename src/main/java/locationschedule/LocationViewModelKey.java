@@ -1,0 +1,11 @@
+package locationschedule;
+
+import dagger.internal.Preconditions;
+
+/** The view model's map key in the component (what Hilt generates for its key module). */
+public final class LocationViewModelKey {
+  public static String getViewModelKey() {
+    return Preconditions.checkNotNullFromProvides(
+        "com.jaltavex.clinicainternacional.features.session.schedule.presentation.location.LocationScheduleViewModel");
+  }
+}
