@@ -2,6 +2,7 @@ package app.doctor
 
 import app.medical.model.Interest
 import app.medical.model.Medical
+import doctor.LiveLiteralsDoctorScheduleState.INSTANCE as DoctorScheduleState
 
 /**
  * Flag defaults come from DoctorScheduleState constants; selectedDoctor is a var, so it can change

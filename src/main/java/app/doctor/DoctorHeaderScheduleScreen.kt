@@ -31,19 +31,20 @@ import app.icons.DialogIcons
 import app.inputtext.InputText
 import app.resources.R
 import app.theme.AppColors
+import app.doctor.DoctorHeaderScheduleState.INSTANCE as AppStrings
 
 @Composable
 fun DoctorHeaderScheduleScreen(
     modifier: Modifier = Modifier,
-    filterValue: String = AppStrings.defaultFilterValue(),
+    filterValue: String = AppStrings.textFilter,
     onClickFilter: () -> Unit,
     onValueChangeFilter: (String) -> Unit,
-    enabled: Boolean = AppStrings.defaultEnabled(),
+    enabled: Boolean = AppStrings.isAesthetic,
 ) {
 
-    // Kept across recompositions. It starts from AppStrings.initialFilterExpanded() and afterwards
+    // Kept across recompositions. It starts from AppStrings.isHintVisible and afterwards
     // changes only on focus events.
-    var filterExpanded by remember {mutableStateOf(AppStrings.initialFilterExpanded())}
+    var filterExpanded by remember {mutableStateOf(AppStrings.isHintVisible)}
 
 
 
@@ -52,13 +53,13 @@ fun DoctorHeaderScheduleScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        Spacer(modifier = Modifier.height(AppStrings.topSpacerHeight().dp))
+        Spacer(modifier = Modifier.height(AppStrings.spacerHeight.dp))
         // The input takes its weight share of the width left after the spacer and the fixed-size
         // filter button.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = AppStrings.rowHorizontalPadding().dp),
+                .padding(horizontal = AppStrings.horizontalPadding.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -66,48 +67,48 @@ fun DoctorHeaderScheduleScreen(
             InputText(
                 value = filterValue,
                 onValueChange = onValueChangeFilter,
-                label = stringResource(R.string.filter_label, AppStrings.filterLabelArgument()),
-                placeholder = stringResource(R.string.filter_placeholder),
-                expanded = filterExpanded,
-                onFocusChanged = {focusState ->
+                label = stringResource(R.string.filter_label, AppStrings.labelText),
+                hint = stringResource(R.string.filter_placeholder),
+                showHint = filterExpanded,
+                onFocusChange = {focusState ->
                     filterExpanded = false == focusState.isFocused && filterValue.isBlank()
                 },
-                leadingIcon = DoctorHeaderScheduleSingletons.headerLambda,
-                trailingIcon = {
+                leadingContent = DoctorHeaderScheduleSingletons.headerLambda,
+                trailingContent = {
                     // Clear button, shown only while a filter value is present
                     if (filterValue.isNotEmpty()) {
                         // clickable comes after size, so only the icon's own area responds; the
                         // start padding lies outside it.
                         Icon(
                             painter = painterResource(id = DialogIcons.clearIcon),
-                            contentDescription = AppStrings.clearIconDescription(),
+                            contentDescription = AppStrings.iconDescription,
                             modifier = Modifier
-                                .padding(start = AppStrings.clearIconStartPadding().dp)
-                                .size(AppStrings.clearIconSize().dp)
+                                .padding(start = AppStrings.iconPadding.dp)
+                                .size(AppStrings.iconSize.dp)
                                 .clickable {
                                     // The clear goes only through the callback. filterValue and
                                     // this button's visibility change once the caller passes the
                                     // new value back.
-                                    onValueChangeFilter(AppStrings.clearedFilterValue())
+                                    onValueChangeFilter(AppStrings.clickDescription)
                                 },
                             tint = AppColors.neutral()
                         )
                     }
                 },
-                enabled = AppStrings.inputEnabled(),
+                largeLabel = AppStrings.isTextFieldEnabled,
                 modifier = Modifier
-                    .weight(AppStrings.inputWeight())
+                    .weight(AppStrings.weight)
                     .align(Alignment.CenterVertically)
             )
-            Spacer(modifier = Modifier.width(AppStrings.spacerWidth().dp))
+            Spacer(modifier = Modifier.width(AppStrings.spacerWidth.dp))
             // clip precedes background so the fill is rounded. clickable sits after padding, so
             // the touch area is the inset region inside the padding.
             Box(
                 modifier = Modifier
-                    .size(AppStrings.filterButtonSize().dp)
-                    .clip(RoundedCornerShape(AppStrings.filterButtonCornerRadius().dp))
+                    .size(AppStrings.boxSize.dp)
+                    .clip(RoundedCornerShape(AppStrings.cornerRadius.dp))
                     .background(AppColors.primary())
-                    .padding(AppStrings.filterButtonPadding().dp)
+                    .padding(AppStrings.padding.dp)
                     .clickable{
                         onClickFilter()
                     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.icons.DialogIcons
 import app.theme.AppColors
+import app.doctor.DoctorHeaderScheduleState.INSTANCE as AppStrings
 
 object DoctorHeaderScheduleSingletons {
     /**
@@ -18,10 +19,10 @@ object DoctorHeaderScheduleSingletons {
     val headerLambda: @Composable () -> Unit = @Composable {
         Icon(
             painter = painterResource(id = DialogIcons.searchIcon),
-            contentDescription = AppStrings.searchIconDescription(),
+            contentDescription = AppStrings.iconLabel,
             modifier = Modifier
-                .padding(end = AppStrings.searchIconEndPadding().dp)
-                .size(AppStrings.searchIconSize().dp),
+                .padding(end = AppStrings.paddingSize.dp)
+                .size(AppStrings.textSize.dp),
             tint = AppColors.primary()
         )
     }

@@ -43,8 +43,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.designsystem.R as DesignR
-import app.medical.model.MedicalDetailRef
-import app.medical.model.MedicalSpecialityRef
+import app.appointment2.WorkExperience as MedicalDetailRef
+import app.appointment2.WorkExperience as MedicalSpecialityRef
+import app.doctor.DoctorItemScheduleDimens.INSTANCE as DoctorItemScheduleDimens
 import app.strings.R as StringsR
 import app.theme.AppColors
 import app.theme.AppTypography
@@ -84,11 +85,11 @@ fun DoctorItemScheduleScreen(
         modifier = modifier
             .clickable { onClick() } ,
         shape = RoundedCornerShape(
-            topStart = DoctorItemScheduleDimens.cornerTopStart.dp,
-            topEnd = DoctorItemScheduleDimens.cornerTopEnd.dp
+            topStart = DoctorItemScheduleDimens.cardShapeTopStart.dp,
+            topEnd = DoctorItemScheduleDimens.cardShapeTopEnd.dp
         ),
         color = AppColors.card,
-        elevation = DoctorItemScheduleDimens.elevation.dp
+        elevation = DoctorItemScheduleDimens.cardElevation.dp
     ) {
         // When selected, the background swaps to AppColors.selected and the texts below switch to
         // AppColors.surface so they stay readable against it.
@@ -102,8 +103,8 @@ fun DoctorItemScheduleScreen(
             // take whatever width is left.
             Box(
                 modifier = Modifier
-                    .width(DoctorItemScheduleDimens.imageWidth.dp)
-                    .heightIn(max = DoctorItemScheduleDimens.imageMaxHeight.dp)
+                    .width(DoctorItemScheduleDimens.imageBoxWidth.dp)
+                    .heightIn(max = DoctorItemScheduleDimens.imageBoxMaxHeight.dp)
             ) {
                 // The same placeholder drawable covers both loading and failure, so an empty or
                 // unreachable imageUrl still shows a picture. Clipping only topStart matches the
@@ -111,10 +112,10 @@ fun DoctorItemScheduleScreen(
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(imageUrl)
-                        .crossfade(DoctorItemScheduleDimens.imageCrossfade)
+                        .crossfade(DoctorItemScheduleDimens.isCrossfadeEnabled)
                         .build(),
-                    contentDescription = DoctorItemScheduleDimens.imageContentDescription,
-                    modifier = Modifier.clip(RoundedCornerShape(topStart = DoctorItemScheduleDimens.imageCorner.dp)),
+                    contentDescription = DoctorItemScheduleDimens.imageDescription,
+                    modifier = Modifier.clip(RoundedCornerShape(topStart = DoctorItemScheduleDimens.imageCornerRadius.dp)),
                     error = painterResource(DesignR.drawable.doctor_placeholder),
                     placeholder = painterResource(DesignR.drawable.doctor_placeholder),
                     contentScale = ContentScale.FillHeight
@@ -127,13 +128,13 @@ fun DoctorItemScheduleScreen(
             // once per tap.
             Column(
                 modifier = Modifier
-                    .weight(DoctorItemScheduleDimens.infoWeight)
-                    .padding(start = DoctorItemScheduleDimens.cardContentPadding.dp)
+                    .weight(DoctorItemScheduleDimens.infoColumnWeight)
+                    .padding(start = DoctorItemScheduleDimens.infoColumnPadding.dp)
                     .clickable { onClick() },
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.Start
             ) {
-                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.nameTopSpacing.dp))
+                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.infoFirstSpacerHeight.dp))
                 Text(
                     name,
                     modifier = Modifier.fillMaxWidth(),
@@ -141,7 +142,7 @@ fun DoctorItemScheduleScreen(
                     fontWeight = FontWeight.Bold,
                     style = AppTypography.nameStyle
                 )
-                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.nameBottomSpacing.dp))
+                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.infoSecondSpacerHeight.dp))
                 Text(
                     speciality,
                     modifier = Modifier.fillMaxWidth(),
@@ -149,15 +150,15 @@ fun DoctorItemScheduleScreen(
                     fontWeight = FontWeight.Light,
                     style = AppTypography.specialityStyle
                 )
-                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.specialityBottomSpacing.dp))
+                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.infoThirdSpacerHeight.dp))
                 Text(
                     specialization,
                     modifier = Modifier.fillMaxWidth(),
                     color = if (isSelected) AppColors.surface else AppColors.textPrimary,
-                    lineHeight = DoctorItemScheduleDimens.specializationLineHeight.sp,
+                    lineHeight = DoctorItemScheduleDimens.infoLineHeight.sp,
                     style = AppTypography.specializationStyle
                 )
-                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.specializationBottomSpacing.dp))
+                Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.infoFourthSpacerHeight.dp))
             }
 
             // The arguments are passed by position, so their order must match FavoriteButton's
@@ -188,9 +189,9 @@ fun DoctorItemScheduleScreen(
             // don't reach the row underneath, and those taps still report onClick.
             Surface(
                 modifier = Modifier.fillMaxSize().clickable { onClick() },
-                shape = RoundedCornerShape(DoctorItemScheduleDimens.panelCorner.dp),
+                shape = RoundedCornerShape(DoctorItemScheduleDimens.detailCardCornerRadius.dp),
                 color = AppColors.surface,
-                elevation = DoctorItemScheduleDimens.panelElevation.dp
+                elevation = DoctorItemScheduleDimens.detailCardElevation.dp
             ) {
 
                 Column(
@@ -211,10 +212,10 @@ fun DoctorItemScheduleScreen(
                         Text(
                             stringResource(StringsR.string.schedule_header),
                             modifier = Modifier
-                                .weight(DoctorItemScheduleDimens.headerWeight)
+                                .weight(DoctorItemScheduleDimens.detailHeaderWeight)
                                 .padding(
-                                    horizontal = DoctorItemScheduleDimens.headerHorizontalPadding.dp,
-                                    vertical = DoctorItemScheduleDimens.headerVerticalPadding.dp
+                                    horizontal = DoctorItemScheduleDimens.detailHeaderPaddingStart.dp,
+                                    vertical = DoctorItemScheduleDimens.detailHeaderPaddingTop.dp
                                 ),
                             color = AppColors.textPrimary,
                             style = MaterialTheme.typography.body1
@@ -223,7 +224,7 @@ fun DoctorItemScheduleScreen(
                         Box(
                             modifier = Modifier
                                 .fillMaxHeight()
-                                .clip(RoundedCornerShape(topEnd = DoctorItemScheduleDimens.toggleCorner.dp))
+                                .clip(RoundedCornerShape(topEnd = DoctorItemScheduleDimens.infoIconCornerRadius.dp))
                                 .background(AppColors.surface),
                             contentAlignment = Alignment.TopCenter
                         ) {
@@ -231,28 +232,28 @@ fun DoctorItemScheduleScreen(
                             IconButton(onClick = {stateExpand.value = !stateExpand.value}) {
                                 // IconButton consumes the tap, so toggling does not also trigger
                                 // the panel's onClick.
-                                Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                                DoctorItemScheduleSingletons.itemScheduleLambda()
                             }
                         }
                     }
 
-                    Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.headerBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.detailTopSpacerHeight.dp))
 
                     // forEach alone would render nothing on an empty list. The check exists to
                     // show the schedule_empty line instead.
                     if (specialities.isNotEmpty()) {
                         specialities.forEach {item->
-                            Row(modifier =  Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.paddingSmall.dp)) {
+                            Row(modifier =  Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.loopRowPadding.dp)) {
                                 Box(
                                     modifier = Modifier
-                                        .padding(top = DoctorItemScheduleDimens.specialityDotTop.dp)
-                                        .size(DoctorItemScheduleDimens.specialityDotSize.dp)
+                                        .padding(top = DoctorItemScheduleDimens.loopBulletPadding.dp)
+                                        .size(DoctorItemScheduleDimens.loopBulletSize.dp)
                                         .clip(CircleShape)
                                         .background(AppColors.textPrimary)
                                 )
-                                Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.specialityDotSpacing.dp))
+                                Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.loopSpacerWidth.dp))
                                 Text(
-                                    item.title,
+                                    item.titleGradePosition,
                                     modifier = Modifier.fillMaxWidth(),
                                     color = AppColors.textSecondary,
                                     textAlign = TextAlign.Start,
@@ -260,40 +261,40 @@ fun DoctorItemScheduleScreen(
                                 )
                             }
 
-                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.specialityTitleBottomSpacing.dp))
+                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.loopSpacerHeight.dp))
 
                             // For example, day "Mon", start "09:00" and end "12:00" render as Mon,
                             // then specialityDaySeparator, then 09:00, then
                             // specialityTimeSeparator, then 12:00. No other formatting is applied.
                             Text(
-                                item.day + DoctorItemScheduleDimens.specialityDaySeparator + item.startTime + DoctorItemScheduleDimens.specialityTimeSeparator + item.endTime,
+                                item.place + DoctorItemScheduleDimens.loopLineBreak + item.workDate,
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(
-                                        start = DoctorItemScheduleDimens.specialityScheduleStart.dp,
-                                        end = DoctorItemScheduleDimens.specialityScheduleEnd.dp
+                                        start = DoctorItemScheduleDimens.loopTextPaddingStart.dp,
+                                        end = DoctorItemScheduleDimens.loopTextPaddingEnd.dp
                                     ),
                                 color = AppColors.textPrimary,
                                 textAlign = TextAlign.Start,
                                 style = AppTypography.scheduleStyle
                             )
 
-                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.specialityItemBottomSpacing.dp))
+                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.loopBottomSpacerHeight.dp))
 
                         }
                     }
                     else {
                         // This mirrors a speciality row's dot-and-text layout, so an empty list
                         // lines up with a filled one.
-                        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.emptySpecialitiesPadding.dp)) {
+                        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.elseRowPadding.dp)) {
                             Box(
                                 modifier = Modifier
-                                    .padding(top = DoctorItemScheduleDimens.emptySpecialitiesDotTop.dp)
-                                    .size(DoctorItemScheduleDimens.emptySpecialitiesDotSize.dp)
+                                    .padding(top = DoctorItemScheduleDimens.elseBulletPadding.dp)
+                                    .size(DoctorItemScheduleDimens.elseBulletSize.dp)
                                     .clip(CircleShape)
                                     .background(AppColors.textPrimary)
                             )
-                            Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.emptySpecialitiesDotSpacing.dp))
+                            Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.elseSpacerWidth.dp))
                             Text(
                                 stringResource(StringsR.string.schedule_empty),
                                 modifier = Modifier.fillMaxWidth(),
@@ -302,7 +303,7 @@ fun DoctorItemScheduleScreen(
                                 style = MaterialTheme.typography.body1
                             )
                         }
-                        Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.emptySpecialitiesBottomSpacing.dp))
+                        Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.elseSpacerHeight.dp))
                     }
 
 
@@ -310,17 +311,17 @@ fun DoctorItemScheduleScreen(
                     // dimensions. Changing one block does not change the other.
                     if (details.isNotEmpty()) {
                         details.forEach {item->
-                            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.detailPadding.dp)) {
+                            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.loopAltRowPadding.dp)) {
                                 Box(
                                     modifier = Modifier
-                                        .padding(top = DoctorItemScheduleDimens.detailDotTop.dp)
-                                        .size(DoctorItemScheduleDimens.detailDotSize.dp)
+                                        .padding(top = DoctorItemScheduleDimens.loopAltBulletPadding.dp)
+                                        .size(DoctorItemScheduleDimens.loopAltBulletSize.dp)
                                         .clip(CircleShape)
                                         .background(AppColors.textPrimary)
                                 )
-                                Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.detailDotSpacing.dp))
+                                Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.loopAltSpacerWidth.dp))
                                 Text(
-                                    item.title,
+                                    item.titleGradePosition,
                                     modifier = Modifier.fillMaxWidth(),
                                     color = AppColors.textSecondary,
                                     textAlign = TextAlign.Start,
@@ -328,37 +329,37 @@ fun DoctorItemScheduleScreen(
                                 )
                             }
 
-                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.detailTitleBottomSpacing.dp))
+                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.loopAltSpacerHeight.dp))
 
                             Text(
-                                item.day + DoctorItemScheduleDimens.detailDaySeparator + item.startTime + DoctorItemScheduleDimens.detailTimeSeparator + item.endTime,
+                                item.place + DoctorItemScheduleDimens.loopAltLineBreak + item.workDate,
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(
-                                        start = DoctorItemScheduleDimens.detailScheduleStart.dp,
-                                        end = DoctorItemScheduleDimens.detailScheduleEnd.dp
+                                        start = DoctorItemScheduleDimens.loopAltTextPaddingStart.dp,
+                                        end = DoctorItemScheduleDimens.loopAltTextPaddingEnd.dp
                                     ),
                                 color = AppColors.textPrimary,
                                 textAlign = TextAlign.Start,
                                 style = AppTypography.scheduleStyle
                             )
 
-                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.detailItemBottomSpacing.dp))
+                            Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.loopAltBottomSpacerHeight.dp))
                         }
                         // This trailing spacer is added once after the whole list, and only when
                         // it has items. The empty branch uses emptyDetailsBottomSpacing instead.
-                        Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.detailsBottomSpacing.dp))
+                        Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.branchSpacerHeight.dp))
                     }
                     else {
-                        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.emptyDetailsPadding.dp)) {
+                        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = DoctorItemScheduleDimens.elseAltRowPadding.dp)) {
                             Box(
                                 modifier = Modifier
-                                    .padding(top = DoctorItemScheduleDimens.emptyDetailsDotTop.dp)
-                                    .size(DoctorItemScheduleDimens.emptyDetailsDotSize.dp)
+                                    .padding(top = DoctorItemScheduleDimens.elseAltBulletPadding.dp)
+                                    .size(DoctorItemScheduleDimens.elseAltBulletSize.dp)
                                     .clip(CircleShape)
                                     .background(AppColors.textPrimary)
                             )
-                            Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.emptyDetailsDotSpacing.dp))
+                            Spacer(modifier = Modifier.width(DoctorItemScheduleDimens.elseAltSpacerWidth.dp))
                             Text(
                                 stringResource(StringsR.string.schedule_empty),
                                 modifier = Modifier.fillMaxWidth(),
@@ -367,7 +368,7 @@ fun DoctorItemScheduleScreen(
                                 style = MaterialTheme.typography.body1
                             )
                         }
-                        Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.emptyDetailsBottomSpacing.dp))
+                        Spacer(modifier = Modifier.height(DoctorItemScheduleDimens.elseAltSpacerHeight.dp))
                     }
                 }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.icons.DialogIcons
+import app.doctor.DoctorItemScheduleDimens.INSTANCE as DoctorItemScheduleDimens
 
 object DoctorItemScheduleSingletons {
     /**
@@ -17,8 +18,8 @@ object DoctorItemScheduleSingletons {
         @Composable {
             Image(
                 painter = painterResource(id = DialogIcons.itemIcon),
-                contentDescription = DoctorItemScheduleDimens.iconDescription,
-                modifier = Modifier.size(DoctorItemScheduleDimens.favoriteIconSize.dp)
+                contentDescription = DoctorItemScheduleDimens.infoIconDescription,
+                modifier = Modifier.size(DoctorItemScheduleDimens.infoIconSize.dp)
             )
         }
 }

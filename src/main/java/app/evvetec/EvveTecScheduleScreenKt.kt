@@ -20,7 +20,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.strings.AppStrings
+import app.schedule.res.ScheduleStringIds as AppStrings
+import app.evvetec.EvveTecScreenDimens.INSTANCE as DoctorFavoriteScreenDimens
+import androidx.compose.runtime.LaunchedEffect
+import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor.DoctorScheduleState
 import app.theme.AppColors
 import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor.DoctorScheduleViewModel
 import crypto.TextFormatter
@@ -38,7 +41,12 @@ fun EvveTecScreen(
     val state = doctorScheduleViewModel.scheduleState.value
     // The loading dialog is modal and ignores back and outside taps, so the screen can't be left
     // until isLoading turns false.
-    LoadingDialog(state.isLoading)
+    LoadingDialog(state.loading)
+    // The list shows the favourite doctors only.
+    LaunchedEffect(Unit) {
+        doctorScheduleViewModel.onEvent(DoctorScheduleState.ShowRating(true))
+        doctorScheduleViewModel.onEvent(DoctorScheduleState.Empty)
+    }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -67,8 +75,8 @@ fun EvveTecScreen(
                 .fillMaxWidth()
                 .weight(DoctorFavoriteScreenDimens.listWeight),
             contentPadding = PaddingValues(
-                horizontal = DoctorFavoriteScreenDimens.listBodyPadding.dp,
-                vertical = DoctorFavoriteScreenDimens.contentPaddingBottom.dp
+                horizontal = DoctorFavoriteScreenDimens.contentPaddingHorizontal.dp,
+                vertical = DoctorFavoriteScreenDimens.contentPaddingVertical.dp
             ),
             verticalArrangement = Arrangement.spacedBy(DoctorFavoriteScreenDimens.spacedByHeight.dp)
         ) {
@@ -81,14 +89,14 @@ fun EvveTecScreen(
                 val medical = state.medicalList[index]
                 // The speciality, not the doctor's name, fills the item's medicalName slot; the
                 // name goes to doctorName.
-                val medicalNameComplete =
+                val medicalNameComplete = DoctorFavoriteScreenDimens.specialityPrefix +
                     TextFormatter.capitalizeWords(medical.specialityMedical)
-                // The fixed label is joined before the capitalized cmp value.
-                val cmp = DoctorFavoriteScreenDimens.CMP_LABEL + TextFormatter.capitalizeWords(medical.cmp)
+                // The CMP label is put before the capitalized cmp value.
+                val cmp = stringResource(AppStrings.cmpLabel, TextFormatter.capitalizeWords(medical.cmp))
                 val medicalName = TextFormatter.capitalizeWords(medical.medicalName)
                 // With no previous back-stack entry, the null-checked calls store nothing, but the
                 // screen is still popped.
-                DoctorFavoriteItemScheduleScreen(
+                EvveTecItemScheduleScreen(
                     modifier = Modifier.fillMaxWidth(),
                     medicalName = medicalNameComplete,
                     cmp = cmp,
@@ -97,7 +105,7 @@ fun EvveTecScreen(
                         // Devuelve el código del médico elegido a la pantalla anterior y regresa.
                         navController.previousBackStackEntry
                             ?.savedStateHandle
-                            ?.set(DoctorFavoriteScreenDimens.SELECTED_HIS_CODE_KEY, medical.hisCode)
+                            ?.set(DoctorFavoriteScreenDimens.specialityKey, medical.hisCode)
                         navController.popBackStack()
                     }
                 )

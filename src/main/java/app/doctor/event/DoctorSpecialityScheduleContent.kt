@@ -1,5 +1,6 @@
 package app.doctor.event
 
+import event.ResultConstants.instance as DoctorSpecialityLiterals
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -79,12 +80,12 @@ fun ScheduleItem(
     // button inside the overlay.
     var expanded by remember { mutableStateOf(DoctorSpecialityLiterals.isVisibilityInfoShown) }
     val cardBackground = AppColors.cardBackground
-    val cardShape = RoundedCornerShape(DoctorSpecialityLiterals.cardCornerRadius.dp)
+    val cardShape = RoundedCornerShape(DoctorSpecialityLiterals.cornerShape.dp)
     // The favorite circle and the hour chips have their own clickables, which take the tap first,
     // so tapping them does not also fire onClick. A tap anywhere else on the card calls onClick.
     Card(modifier = modifier.clickable {
         onClick()
-    }, shape = cardShape, backgroundColor = cardBackground, elevation = DoctorSpecialityLiterals.cardElevation.dp) {
+    }, shape = cardShape, backgroundColor = cardBackground, elevation = DoctorSpecialityLiterals.elevationDefault.dp) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
@@ -103,9 +104,9 @@ fun ScheduleItem(
                         .crossfade(DoctorSpecialityLiterals.isCrossfadeEnabled).build(),
                     contentDescription = DoctorSpecialityLiterals.imageDescription,
                     modifier = Modifier
-                        .width(DoctorSpecialityLiterals.imageWidth.dp)
-                        .height(DoctorSpecialityLiterals.imageHeight.dp)
-                        .clip(RoundedCornerShape(topStart = DoctorSpecialityLiterals.imageCornerRadius.dp)),
+                        .width(DoctorSpecialityLiterals.clipWidth.dp)
+                        .height(DoctorSpecialityLiterals.height.dp)
+                        .clip(RoundedCornerShape(topStart = DoctorSpecialityLiterals.cornerShapePadding.dp)),
                     error = painterResource(AppDrawables.doctorPlaceholder),
                     placeholder = painterResource(AppDrawables.doctorPlaceholder),
                     alignment = Alignment.TopCenter,
@@ -126,13 +127,13 @@ fun ScheduleItem(
                     // over after the favorite circle.
                     Column(
                         modifier = Modifier
-                            .height(DoctorSpecialityLiterals.infoHeight.dp)
-                            .weight(DoctorSpecialityLiterals.infoWeight)
-                            .padding(start = DoctorSpecialityLiterals.infoStartPadding.dp),
+                            .height(DoctorSpecialityLiterals.heightWeight.dp)
+                            .weight(DoctorSpecialityLiterals.weightPadding)
+                            .padding(start = DoctorSpecialityLiterals.innerPadding.dp),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
-                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.nameTopSpacer.dp))
+                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeight2.dp))
                         Text(
                             text = name,
                             modifier = Modifier.fillMaxWidth(),
@@ -140,7 +141,7 @@ fun ScheduleItem(
                             fontWeight = FontWeight.Bold,
                             style = AppTypography.nameText
                         )
-                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.specialitySpacer.dp))
+                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeight5.dp))
                         Text(
                             text = speciality,
                             modifier = Modifier.fillMaxWidth(),
@@ -150,23 +151,23 @@ fun ScheduleItem(
                         // An empty specialization drops both the text and its spacer, so no blank
                         // gap is left between speciality and the bottom spacer.
                         if (specialization.isNotEmpty()) {
-                            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.specializationSpacer.dp))
+                            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeightEnd.dp))
                             Text(
                                 text = specialization,
                                 modifier = Modifier.fillMaxWidth(),
                                 color = if (isSelected) AppColors.background else AppColors.textPrimary,
-                                lineHeight = DoctorSpecialityLiterals.specializationLineHeight.sp,
+                                lineHeight = DoctorSpecialityLiterals.lineHeight.sp,
                                 style = AppTypography.specializationText
                             )
                         }
-                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.infoBottomSpacer.dp))
+                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.cardHeight.dp))
                     }
                     // Favorite toggle in the top-right corner of the header
                     Box(
                         modifier = Modifier
                             .padding(
-                                top = DoctorSpecialityLiterals.favoriteTopPadding.dp,
-                                end = DoctorSpecialityLiterals.favoriteEndPadding.dp
+                                top = DoctorSpecialityLiterals.clickablePadding.dp,
+                                end = DoctorSpecialityLiterals.paddingClickable.dp
                             )
                             .clickable { onClickAddFavorite() }
                             .clip(CircleShape)
@@ -177,16 +178,16 @@ fun ScheduleItem(
                         // either way, and onClickAddFavorite is called whatever isFavorite is.
                         Icon(
                             painter = painterResource(AppDrawables.favorite),
-                            contentDescription = DoctorSpecialityLiterals.favoriteDescription,
+                            contentDescription = DoctorSpecialityLiterals.iconDescription,
                             modifier = Modifier
-                                .size(DoctorSpecialityLiterals.favoriteIconSize.dp)
-                                .padding(DoctorSpecialityLiterals.favoriteIconPadding.dp),
+                                .size(DoctorSpecialityLiterals.sizePadding.dp)
+                                .padding(DoctorSpecialityLiterals.boxPadding.dp),
                             tint = if (isFavorite) AppColors.favoriteTint else AppColors.favoriteTintDisabled
                         )
                     }
                 }
             }
-            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.headerBottomSpacer.dp))
+            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeight3.dp))
             // The no-availability text appears only when both hours are empty. If just one is
             // empty, both chips are still drawn and that chip shows only its icon.
             if (firstHour.isEmpty() && secondHour.isEmpty()) {
@@ -194,27 +195,27 @@ fun ScheduleItem(
                     text = stringResource(OrderFormStrings.noAvailability),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = DoctorSpecialityLiterals.emptyHoursPadding.dp),
+                        .padding(horizontal = DoctorSpecialityLiterals.headerPadding.dp),
                     color = AppColors.labelColor,
                     style = AppTypography.labelText
                 )
-                Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.emptyHoursSpacer.dp))
+                Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeightEndSecond.dp))
             } else {
                 Text(
                     text = stringResource(OrderFormStrings.availability),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = DoctorSpecialityLiterals.hoursLabelPadding.dp),
+                        .padding(horizontal = DoctorSpecialityLiterals.iconPadding.dp),
                     color = AppColors.labelColor,
                     style = AppTypography.labelText
                 )
                 // The label and the chip row share the same horizontal padding constants so their
                 // edges line up.
-                Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.hoursLabelSpacer.dp))
+                Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeightSmall.dp))
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = DoctorSpecialityLiterals.hoursRowPadding.dp),
+                        .padding(horizontal = DoctorSpecialityLiterals.spacingPadding.dp),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -223,57 +224,57 @@ fun ScheduleItem(
                     // only its own hour callback and not the card's onClick.
                     Card(
                         modifier = Modifier
-                            .weight(DoctorSpecialityLiterals.firstHourWeight)
+                            .weight(DoctorSpecialityLiterals.weight)
                             .clickable { onFirstHourClick() },
-                        shape = RoundedCornerShape(DoctorSpecialityLiterals.firstHourCornerRadius.dp),
+                        shape = RoundedCornerShape(DoctorSpecialityLiterals.shapeStart.dp),
                         backgroundColor = AppColors.cardBackground,
-                        elevation = DoctorSpecialityLiterals.firstHourElevation.dp
+                        elevation = DoctorSpecialityLiterals.elevation.dp
                     ) {
                         Row(
                             modifier = Modifier.padding(
-                                horizontal = DoctorSpecialityLiterals.firstHourHorizontalPadding.dp,
-                                vertical = DoctorSpecialityLiterals.firstHourVerticalPadding.dp
+                                horizontal = DoctorSpecialityLiterals.cardRowPadding.dp,
+                                vertical = DoctorSpecialityLiterals.paddingRowStart.dp
                             ),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // The chip's content row is padded inside the Card, so the hour text
                             // and icon sit inset from the chip's rounded edge.
                             Text(text = firstHour, modifier = Modifier, color = AppColors.textPrimary, style = AppTypography.hourText)
-                            Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.firstHourIconSpacer.dp))
+                            Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.spacerWidthRow.dp))
                             Icon(
                                 painter = painterResource(AppDrawables.hourIcon),
-                                contentDescription = DoctorSpecialityLiterals.firstHourIconDescription,
+                                contentDescription = DoctorSpecialityLiterals.arrowDescription,
                                 modifier = Modifier.size(
-                                    DoctorSpecialityLiterals.firstHourIconWidth.dp,
-                                    DoctorSpecialityLiterals.firstHourIconHeight.dp
+                                    DoctorSpecialityLiterals.sizePaddingSmall.dp,
+                                    DoctorSpecialityLiterals.sizeSpacing.dp
                                 ),
                                 tint = AppColors.textPrimary
                             )
                         }
                     }
-                    Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.hoursSpacer.dp))
+                    Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.spacerWidthEnd.dp))
                     Card(
                         modifier = Modifier
-                            .weight(DoctorSpecialityLiterals.secondHourWeight)
+                            .weight(DoctorSpecialityLiterals.weightEnd)
                             .clickable { onSecondHourClick() },
-                        shape = RoundedCornerShape(DoctorSpecialityLiterals.secondHourCornerRadius.dp),
+                        shape = RoundedCornerShape(DoctorSpecialityLiterals.shapeEnd.dp),
                         backgroundColor = AppColors.cardBackground,
-                        elevation = DoctorSpecialityLiterals.secondHourElevation.dp
+                        elevation = DoctorSpecialityLiterals.elevationLarge.dp
                     ) {
                         Row(
                             modifier = Modifier.padding(
-                                horizontal = DoctorSpecialityLiterals.secondHourHorizontalPadding.dp,
-                                vertical = DoctorSpecialityLiterals.secondHourVerticalPadding.dp
+                                horizontal = DoctorSpecialityLiterals.cardRowEndPadding.dp,
+                                vertical = DoctorSpecialityLiterals.paddingRowEnd.dp
                             )
                         ) {
                             Text(text = secondHour, modifier = Modifier, color = AppColors.textPrimary, style = AppTypography.hourText)
-                            Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.secondHourIconSpacer.dp))
+                            Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.spacerWidthEndSecond.dp))
                             Icon(
                                 painter = painterResource(AppDrawables.hourIcon),
-                                contentDescription = DoctorSpecialityLiterals.secondHourIconDescription,
+                                contentDescription = DoctorSpecialityLiterals.arrowDescriptionEnd,
                                 modifier = Modifier.size(
-                                    DoctorSpecialityLiterals.secondHourIconWidth.dp,
-                                    DoctorSpecialityLiterals.secondHourIconHeight.dp
+                                    DoctorSpecialityLiterals.sizePaddingEnd.dp,
+                                    DoctorSpecialityLiterals.sizeSpacingEnd.dp
                                 ),
                                 tint = AppColors.textPrimary
                             )
@@ -281,7 +282,7 @@ fun ScheduleItem(
                     }
                 }
             }
-            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.bottomSpacer.dp))
+            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeight6.dp))
         }
         // Card lays its content inside a Box, so this overlay is stacked over the header and hours
         // column rather than placed after them. While visible, fillMaxSize makes it cover the
@@ -291,9 +292,9 @@ fun ScheduleItem(
             // underneath.
             Card(
                 modifier = Modifier.fillMaxSize().clickable { onClick() },
-                shape = RoundedCornerShape(DoctorSpecialityLiterals.detailsCornerRadius.dp),
+                shape = RoundedCornerShape(DoctorSpecialityLiterals.shapeOffset.dp),
                 backgroundColor = AppColors.background,
-                elevation = DoctorSpecialityLiterals.detailsElevation.dp
+                elevation = DoctorSpecialityLiterals.elevationSmall.dp
             ) {
                 Column(
                     modifier = Modifier.fillMaxWidth(),
@@ -311,9 +312,9 @@ fun ScheduleItem(
                         Text(
                             text = stringResource(OrderFormStrings.detailsTitle),
                             modifier = Modifier
-                                .weight(DoctorSpecialityLiterals.detailsTitleWeight)
-                                .padding(horizontal = DoctorSpecialityLiterals.detailsTitlePadding.dp)
-                                .padding(top = DoctorSpecialityLiterals.detailsTitleTopPadding.dp),
+                                .weight(DoctorSpecialityLiterals.paddingWeight)
+                                .padding(horizontal = DoctorSpecialityLiterals.outerPadding.dp)
+                                .padding(top = DoctorSpecialityLiterals.paddingStart.dp),
                             color = AppColors.textPrimary,
                             style = MaterialTheme.typography.caption
                         )
@@ -322,7 +323,7 @@ fun ScheduleItem(
                         Box(
                             modifier = Modifier
                                 .fillMaxHeight()
-                                .clip(RoundedCornerShape(topEnd = DoctorSpecialityLiterals.closeCornerRadius.dp))
+                                .clip(RoundedCornerShape(topEnd = DoctorSpecialityLiterals.cornerRadius.dp))
                                 .background(AppColors.background),
                             contentAlignment = Alignment.TopCenter
                         ) {
@@ -330,7 +331,7 @@ fun ScheduleItem(
                             // overlay is shown, so a tap here flips expanded to false and the
                             // overlay fades out.
                             IconButton(onClick = { expanded = !expanded }) {
-                                Icon(imageVector = Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                                DoctorSpecialityContentItemComposables.contentItemLambda()
                             }
                         }
                     }
@@ -341,35 +342,35 @@ fun ScheduleItem(
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = DoctorSpecialityLiterals.itemRowPadding.dp)
+                                    .padding(horizontal = DoctorSpecialityLiterals.rowPadding.dp)
                             ) {
                                 Box(
                                     modifier = Modifier
-                                        .padding(top = DoctorSpecialityLiterals.itemBulletTopPadding.dp)
-                                        .size(DoctorSpecialityLiterals.itemBulletSize.dp)
+                                        .padding(top = DoctorSpecialityLiterals.backgroundPadding.dp)
+                                        .size(DoctorSpecialityLiterals.sizeClipPadding.dp)
                                         .clip(CircleShape)
                                         .background(AppColors.textPrimary)
                                 )
-                                Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.itemBulletSpacer.dp))
+                                Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.spacerWidth.dp))
                                 Text(
-                                    text = it.title,
+                                    text = it.titleGradePosition,
                                     modifier = Modifier.fillMaxWidth(),
                                     color = AppColors.textSecondary,
                                     textAlign = TextAlign.Start,
                                     style = MaterialTheme.typography.caption
                                 )
                             }
-                            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.itemTitleSpacer.dp))
+                            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeight.dp))
                             // Each entry's period is built as start, then timeSeparator, then end.
                             // For example, start "2015" and end "2020" become "2015", the
                             // separator, and "2020" joined with nothing else added.
                             Text(
-                                text = it.start + DoctorSpecialityLiterals.timeSeparator + it.end,
+                                text = it.place + DoctorSpecialityLiterals.descriptionText + it.workDate,
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(
-                                        start = DoctorSpecialityLiterals.itemTimeStartPadding.dp,
-                                        end = DoctorSpecialityLiterals.itemTimeEndPadding.dp
+                                        start = DoctorSpecialityLiterals.topPadding.dp,
+                                        end = DoctorSpecialityLiterals.secondRowPadding.dp
                                     ),
                                 color = AppColors.textPrimary,
                                 textAlign = TextAlign.Start,
@@ -377,22 +378,22 @@ fun ScheduleItem(
                             )
                             // Each entry ends with its own bottom spacer, so the last entry also
                             // leaves a gap above the overlay's edge.
-                            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.itemBottomSpacer.dp))
+                            Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeight4.dp))
                         }
                     } else {
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = DoctorSpecialityLiterals.emptyRowPadding.dp)
+                                .padding(horizontal = DoctorSpecialityLiterals.rowEndPadding.dp)
                         ) {
                             Box(
                                 modifier = Modifier
-                                    .padding(top = DoctorSpecialityLiterals.emptyBulletTopPadding.dp)
-                                    .size(DoctorSpecialityLiterals.emptyBulletSize.dp)
+                                    .padding(top = DoctorSpecialityLiterals.backgroundPaddingEnd.dp)
+                                    .size(DoctorSpecialityLiterals.sizeClipEndPadding.dp)
                                     .clip(CircleShape)
                                     .background(AppColors.textPrimary)
                             )
-                            Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.emptyBulletSpacer.dp))
+                            Spacer(modifier = Modifier.width(DoctorSpecialityLiterals.spacerWidthLarge.dp))
                             Text(
                                 text = stringResource(OrderFormStrings.emptyDetails),
                                 modifier = Modifier.fillMaxWidth(),
@@ -401,7 +402,7 @@ fun ScheduleItem(
                                 style = MaterialTheme.typography.caption
                             )
                         }
-                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.emptyBottomSpacer.dp))
+                        Spacer(modifier = Modifier.height(DoctorSpecialityLiterals.spacerHeightLarge.dp))
                     }
                 }
             }

@@ -2,6 +2,7 @@ package app.doctor.event
 
 import app.appointment2.DoctorAvailability
 import app.medical.model.Interest
+import app.doctor.event.BiometricOnStrings.INSTANCE as DoctorSpecialityScheduleState
 
 /**
  * Flag defaults come from DoctorSpecialityScheduleState, so changing those values changes this

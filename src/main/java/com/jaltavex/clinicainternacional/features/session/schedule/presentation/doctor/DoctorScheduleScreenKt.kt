@@ -38,17 +38,17 @@ import common.R as CommonR
 import app.config2.QuestionDialog
 import app.doctor.DoctorHeaderScheduleScreen
 import app.doctor.DoctorItemScheduleScreen
-import app.doctor.DoctorScheduleScreenLiterals
-import icon.IconPosition
+import app.doctor.DoctorScheduleScreenLiterals.INSTANCE as DoctorScheduleScreenLiterals
+import app.appointment2.Specialty2
+import app.model.IconPosition
 import kotlinx.coroutines.flow.collectLatest
 import navigation.ScheduleRoute
-import session.ProfessionalData
 import ui.component.step.Steps
 import theme.BackgroundColor
 import theme.BottomBarColor
 import theme.ShimmerColor
 import unnamed.AlertDialogV2
-import utils.StringFormatter
+import crypto.TextFormatter as StringFormatter
 
 /**
  * Doctor selection step of the scheduling flow. It lists doctors with search, filter and
@@ -73,21 +73,21 @@ fun DoctorScheduleScreen(
     val listState = rememberLazyListState()
     // Held with remember, not rememberSaveable, so an open filter popup closes after a
     // configuration change.
-    var showPopupFilter by remember { mutableStateOf(DoctorScheduleScreenLiterals.isShowPopupFilter) }
+    var showPopupFilter by remember { mutableStateOf(DoctorScheduleScreenLiterals.showPopupFilterState()) }
 
     // Keyed on Unit, so collection starts once while this screen is in composition. collectLatest
     // cancels an unfinished handler when a newer event arrives. Only Message2 events are handled;
     // other event types are ignored.
     LaunchedEffect(Unit) {
-        model.effects.collectLatest { event ->
-            if (event is DoctorSpecialityScheduleViewModel.ScheduleUiEvent.Message2) {
+        model.effectFlow.collectLatest { event ->
+            if (event is DoctorSpecialityScheduleViewModel.Event.Message2) {
                 // Resolves title and message with the current context, then shows them through the
                 // screen's own error dialog state.
                 model.onEvent(
-                    DoctorScheduleState.ErrorDialog(
-                        event.value,
+                    DoctorScheduleState.Exception(
+                        event.code,
                         event.title.asString(context),
-                        event.message.asString(context)
+                        event.text.asString(context)
                     )
                 )
             }
@@ -97,58 +97,58 @@ fun DoctorScheduleScreen(
     // Each action first sends a Toggle to close the dialog, then navigates only if the dialog's
     // token matches that action's tag. Dismissing never navigates.
     AlertDialogV2(
-        enabled = alertDialog.isEnabled,
-        title = alertDialog.code,
-        subtitle = alertDialog.title,
-        onConfirm = {
-            model.onEvent(DoctorScheduleState.Toggle(DoctorScheduleScreenLiterals.alertDialogFlagDefault))
-            if (alertDialog.token == DoctorScheduleScreenLiterals.alertDialogFlagCache) navController.navigate(
-                ScheduleRoute.Schedule.path
+        visible = alertDialog.isVisible,
+        message = alertDialog.title,
+        secondaryText = alertDialog.message,
+        onClickClose = {
+            model.onEvent(DoctorScheduleState.ShowDialog(DoctorScheduleScreenLiterals.alertDialogFlag()))
+            if (alertDialog.showCloseButton == DoctorScheduleScreenLiterals.equalityFlag()) navController.navigate(
+                ScheduleRoute.ScheduleCalendarRoute.path
             )
         },
-        label = alertDialog.subtitle,
-        onDetail = {
-            model.onEvent(DoctorScheduleState.Toggle(DoctorScheduleScreenLiterals.alertDialogCancelFlag))
-            if (alertDialog.token == DoctorScheduleScreenLiterals.alertDialogCancelTag) navController.navigate(
-                ScheduleRoute.Schedule.path
+        secondaryVariant = alertDialog.subtitle,
+        onOptionalActionOne = {
+            model.onEvent(DoctorScheduleState.ShowDialog(DoctorScheduleScreenLiterals.alertDialogFlag2()))
+            if (alertDialog.showCloseButton == DoctorScheduleScreenLiterals.equalityFlag2()) navController.navigate(
+                ScheduleRoute.ScheduleCalendarRoute.path
             )
         },
-        settings = alertDialog.settings,
-        onDismiss = {
-            model.onEvent(DoctorScheduleState.Toggle(DoctorScheduleScreenLiterals.alertDialogDismissFlag))
+        primaryText = alertDialog.footer,
+        onOptionalActionTwo = {
+            model.onEvent(DoctorScheduleState.ShowDialog(DoctorScheduleScreenLiterals.alertDialogFlag3()))
         },
     )
 
     // Confirming removes the favorite before closing the dialog. Cancel and dismiss only close it.
     QuestionDialog(
-        enabled = filterState.isEnabled,
-        icon = null,
-        title = filterState.title,
-        subtitle = filterState.subtitle,
-        onDismiss = {
-            model.dismissDialog()
+        isShow = filterState.enabled,
+        painter = null,
+        title = filterState.token,
+        message = filterState.code,
+        onClickClose = {
+            model.resetDoctorFilter()
         },
-        label = filterState.label,
+        confirmText = filterState.title,
         onConfirm = {
             model.onEvent(
-                DoctorScheduleState.UpdateFavorite(
-                    filterState.medical,
-                    DoctorScheduleScreenLiterals.removeFavoriteFlag
+                DoctorScheduleState.Content(
+                    filterState.settings,
+                    DoctorScheduleScreenLiterals.questionDialogFlag()
                 )
             )
-            model.dismissDialog()
+            model.resetDoctorFilter()
         },
-        settings = filterState.settings,
+        cancelText = filterState.subtitle,
         onCancel = {
-            model.dismissDialog()
+            model.resetDoctorFilter()
         },
     )
 
     // The popup is composed only while the flag is set; its onDismiss clears the flag.
     if (showPopupFilter) {
-        PopupFilter(
+        PopupDoctorScheduleFilterScreen(
             modifier = Modifier.background(BackgroundColor),
-            onDismiss = { showPopupFilter = DoctorScheduleScreenLiterals.popupFilterDismissFlag },
+            onDismiss = { showPopupFilter = DoctorScheduleScreenLiterals.showPopupFilter() },
             model = model
         )
     }
@@ -160,92 +160,92 @@ fun DoctorScheduleScreen(
     ) {
         // Weighted so the content takes all height left above the fixed-height bottom bar.
         Column(
-            modifier = Modifier.weight(DoctorScheduleScreenLiterals.contentWeight)
+            modifier = Modifier.weight(DoctorScheduleScreenLiterals.columnWeight())
         ) {
-            Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.stepsVertical.dp))
+            Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.spacerHeight2().dp))
             Steps(
                 Modifier
                     .fillMaxWidth()
                     .padding(
-                        vertical = DoctorScheduleScreenLiterals.stepsPaddingVertical.dp,
-                        horizontal = DoctorScheduleScreenLiterals.stepsHorizontal.dp
+                        vertical = DoctorScheduleScreenLiterals.stepsVertical().dp,
+                        horizontal = DoctorScheduleScreenLiterals.stepsHorizontal().dp
                     ),
-                DoctorScheduleScreenLiterals.currentStep,
-                DoctorScheduleScreenLiterals.totalSteps
+                total = DoctorScheduleScreenLiterals.stepsArg1(),
+                current = DoctorScheduleScreenLiterals.stepsArg2()
             )
-            Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.stepsArg1.dp))
+            Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.spacerHeight3().dp))
 
             // While loading, the placeholder replaces both the search header and the list.
-            if (state.isLoading) ShimmerDoctorSpecialitySchedule()
+            if (state.loading) ShimmerDoctorSpecialitySchedule()
             else {
                 // Each text change is sent to the view model as a Search event, and the field
                 // shows state.textFilter back.
                 DoctorHeaderScheduleScreen(
                     modifier = Modifier.fillMaxWidth(),
-                    text = state.textFilter,
-                    onFilterClick = {
-                        showPopupFilter = DoctorScheduleScreenLiterals.popupFilterOpenFlag
+                    filterValue = state.textFilter,
+                    onClickFilter = {
+                        showPopupFilter = DoctorScheduleScreenLiterals.showPopupFilterHeader()
                     },
-                    onTextChange = { text ->
-                        model.onEvent(DoctorScheduleState.Search(text))
+                    onValueChangeFilter = { text ->
+                        model.onEvent(DoctorScheduleState.Message(text))
                     },
                 )
-                Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.stepsArg2.dp))
+                Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.spacerHeight().dp))
 
                 // Weighted inside the content column so the list scrolls within the space left
                 // under the header.
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .weight(DoctorScheduleScreenLiterals.listWeight),
+                        .weight(DoctorScheduleScreenLiterals.weight6()),
                     state = listState,
                     contentPadding = PaddingValues(
-                        horizontal = DoctorScheduleScreenLiterals.listPaddingHorizontal.dp,
-                        vertical = DoctorScheduleScreenLiterals.listPaddingVertical.dp
+                        horizontal = DoctorScheduleScreenLiterals.contentPaddingValue().dp,
+                        vertical = DoctorScheduleScreenLiterals.contentPadding().dp
                     ),
-                    verticalArrangement = Arrangement.spacedBy(DoctorScheduleScreenLiterals.listSpacing.dp)
+                    verticalArrangement = Arrangement.spacedBy(DoctorScheduleScreenLiterals.spacedByArrangement().dp)
                 ) {
                     // Keys are the item ids, so ids must be unique within medicalList; LazyColumn
                     // throws on duplicate keys. An empty list renders a single zero-height item
                     // instead.
-                    if (state.medicalList.isNotEmpty()) items(
-                        count = state.medicalList.size,
+                    if (state.medicalListFilter.isNotEmpty()) items(
+                        count = state.medicalListFilter.size,
                         key = { index ->
-                            state.medicalList[index].id
+                            state.medicalListFilter[index].hisCode
                         }
                     ) { index ->
-                        val items = state.medicalList[index]
+                        val items = state.medicalListFilter[index]
                         // Selection is decided with ==, so it depends on how the list item type
                         // defines equality. Null dates or hours are shown as empty lists.
                         DoctorItemScheduleScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
-                                    start = DoctorScheduleScreenLiterals.itemPaddingStart.dp,
-                                    end = DoctorScheduleScreenLiterals.itemPaddingEnd.dp,
-                                    bottom = DoctorScheduleScreenLiterals.itemPaddingBottom.dp
+                                    start = DoctorScheduleScreenLiterals.itemPaddingStart().dp,
+                                    end = DoctorScheduleScreenLiterals.itemPaddingHorizontal().dp,
+                                    bottom = DoctorScheduleScreenLiterals.itemPaddingVertical().dp
                                 ),
                             name = StringFormatter.capitalizeWords(items.medicalName),
-                            experience = items.experienceArea,
-                            speciality = DoctorScheduleScreenLiterals.specialityPrefix +
+                            specialization = items.experienceArea,
+                            speciality = DoctorScheduleScreenLiterals.specializationLabel() +
                                     StringFormatter.capitalizeWords(items.specialityMedical),
-                            photo = items.photoUrl,
-                            selected = state.selectedDoctor == items,
-                            onSelect = {
-                                model.onEvent(DoctorScheduleState.Select(items))
+                            imageUrl = items.photoUrl,
+                            isSelected = state.doctor == items,
+                            onClick = {
+                                model.onEvent(DoctorScheduleState.SchedulerSelected(items))
                             },
-                            dates = items.schedule.dates ?: emptyList(),
-                            hours = items.schedule.hours ?: emptyList(),
-                            onFavorite = {
+                            specialities = items.backgrounds.experience ?: emptyList(),
+                            details = items.backgrounds.education ?: emptyList(),
+                            onClickAddFavorite = {
                                 model.onEvent(
-                                    if (!items.favorite.toBoolean()) DoctorScheduleState.UpdateFavorite(
+                                    if (!items.isFavorite.toBoolean()) DoctorScheduleState.Content(
                                         items,
-                                        DoctorScheduleScreenLiterals.addFavoriteFlag
+                                        DoctorScheduleScreenLiterals.itemVisibilityFlag()
                                     )
-                                    else DoctorScheduleState.RemoveFavorite(items)
+                                    else DoctorScheduleState.Detail(items)
                                 )
                             },
-                            favorite = items.favorite.toBoolean(),
+                            isFavorite = items.isFavorite.toBoolean(),
                         )
                     } else item {
                         Spacer(Modifier.height(0.dp))
@@ -259,77 +259,77 @@ fun DoctorScheduleScreen(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(DoctorScheduleScreenLiterals.bottomBarHeight.dp)
+                .height(DoctorScheduleScreenLiterals.headerPaddingValue().dp)
                 .background(BottomBarColor)
-                .padding(horizontal = DoctorScheduleScreenLiterals.bottomBarPaddingHorizontal.dp),
+                .padding(horizontal = DoctorScheduleScreenLiterals.rowPadding().dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Goes back one destination and leaves scheduleData as it is.
             PrimaryIconButton(
                 modifier = Modifier
-                    .weight(DoctorScheduleScreenLiterals.backButtonWeight)
-                    .height(DoctorScheduleScreenLiterals.backButtonHeight.dp),
+                    .weight(DoctorScheduleScreenLiterals.rowWeight())
+                    .height(DoctorScheduleScreenLiterals.rowHeight().dp),
                 onClick = { navController.popBackStack() },
                 text = stringResource(CommonR.string.back),
                 iconPosition = IconPosition.LEFT
             )
-            Spacer(modifier = Modifier.width(DoctorScheduleScreenLiterals.buttonSpacing.dp))
+            Spacer(modifier = Modifier.width(DoctorScheduleScreenLiterals.spacerWidth().dp))
             // Assumes state.isEnabled is true only while a doctor is selected and scheduleData is
             // set; otherwise the !! calls throw on tap. Picking a doctor clears speciality and
             // schedule so earlier choices don't carry into the next step. Professional data is
             // built only when the doctor has a code.
             PrimaryIconButton(
                 modifier = Modifier
-                    .weight(DoctorScheduleScreenLiterals.nextButtonWeight)
-                    .height(DoctorScheduleScreenLiterals.nextButtonHeight.dp),
+                    .weight(DoctorScheduleScreenLiterals.rowWeight2())
+                    .height(DoctorScheduleScreenLiterals.rowHeight2().dp),
                 onClick = {
-                    model.setDoctorName(state.selectedDoctor!!.medicalName)
-                    model.confirmSelection()
-                    orderForm.scheduleData!!.doctor = state.selectedDoctor
-                    orderForm.scheduleData!!.speciality = null
-                    orderForm.scheduleData!!.professional =
-                        if (state.selectedDoctor?.code == null) null
-                        else ProfessionalData(
-                            DoctorScheduleScreenLiterals.professionalPrefix,
-                            state.selectedDoctor.code,
-                            state.selectedDoctor.experienceArea,
-                            DoctorScheduleScreenLiterals.professionalSuffix
+                    model.trackMedicalSelection(state.doctor!!.medicalName)
+                    model.trackScreenView()
+                    orderForm.state!!.medical = state.doctor
+                    orderForm.state!!.medicalSpeciality = null
+                    orderForm.state!!.speciality =
+                        if (state.doctor?.specialityCode == null) null
+                        else Specialty2(
+                            DoctorScheduleScreenLiterals.specialityName(),
+                            state.doctor.specialityCode,
+                            state.doctor.specialityMedical,
+                            DoctorScheduleScreenLiterals.pediatricValue()
                         )
-                    orderForm.scheduleData!!.schedule = null
-                    val type = state.selectedDoctor?.type ?: DoctorScheduleScreenLiterals.defaultDoctorType
-                    val isDoctorType = type == DoctorScheduleScreenLiterals.doctorType
+                    orderForm.state!!.hour = null
+                    val type = state.doctor?.isPediatric ?: DoctorScheduleScreenLiterals.pediatricCheckValue()
+                    val isDoctorType = type == DoctorScheduleScreenLiterals.pediatricFlag()
                     // Either ask for confirmation in a dialog or continue directly to the next step
                     when {
                         // Must stay first: a registered user with a doctor-type selection gets the
                         // dialog. If the next branch came first, that case would navigate without
                         // asking.
-                        orderForm.scheduleData!!.isRegistered && isDoctorType -> model.onEvent(
-                            DoctorScheduleState.ErrorDialog(
-                                DoctorScheduleScreenLiterals.registeredDialogTag,
+                        orderForm.state!!.isAdult && isDoctorType -> model.onEvent(
+                            DoctorScheduleState.Exception(
+                                DoctorScheduleScreenLiterals.emptyTextA(),
                                 context.getString(R.string.dialog_title_delete_doctor),
-                                DoctorScheduleScreenLiterals.registeredDialogMessage,
-                                DoctorScheduleScreenLiterals.registeredDialogButton,
-                                cancelable = DoctorScheduleScreenLiterals.registeredDialogCancelable
+                                DoctorScheduleScreenLiterals.pediatricWarning(),
+                                DoctorScheduleScreenLiterals.confirmButtonText(),
+                                visible = DoctorScheduleScreenLiterals.buttonEnabledFlag()
                             )
                         )
                         // Reached when exactly one of isRegistered or isDoctorType holds. Both
                         // true was handled above; both false falls to the unregistered dialog.
-                        orderForm.scheduleData!!.isRegistered || isDoctorType -> navController.navigate(
-                            ScheduleRoute.Schedule.path
+                        orderForm.state!!.isAdult || isDoctorType -> navController.navigate(
+                            ScheduleRoute.ScheduleCalendarRoute.path
                         )
                         else -> model.onEvent(
-                            DoctorScheduleState.ErrorDialog(
-                                DoctorScheduleScreenLiterals.unregisteredDialogTag,
+                            DoctorScheduleState.Exception(
+                                DoctorScheduleScreenLiterals.emptyTextB(),
                                 context.getString(R.string.dialog_title_delete_doctor),
-                                DoctorScheduleScreenLiterals.unregisteredDialogMessage,
-                                DoctorScheduleScreenLiterals.unregisteredDialogButton,
-                                cancelable = DoctorScheduleScreenLiterals.unregisteredDialogCancelable
+                                DoctorScheduleScreenLiterals.nonPediatricWarning(),
+                                DoctorScheduleScreenLiterals.confirmButtonText2(),
+                                visible = DoctorScheduleScreenLiterals.buttonEnabledFlag2()
                             )
                         )
                     }
                 },
                 text = stringResource(CommonR.string.next),
-                enabled = state.isEnabled
+                enabled = state.enabled
             )
         }
     }
@@ -343,79 +343,79 @@ fun DoctorScheduleScreen(
 @Composable
 fun ShimmerDoctorSpecialitySchedule() {
     Column {
-        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight3Default.dp))
+        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight().dp))
         // Clip comes before background, so the fill takes the rounded shape.
         Box(
             modifier = Modifier
-                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerHeaderPadding.dp)
-                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.shimmerHeaderCorner.dp))
+                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerPaddingTop().dp)
+                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.roundedCornerShapeBox2().dp))
                 .fillMaxWidth()
-                .height(DoctorScheduleScreenLiterals.shimmerHeaderHeight.dp)
+                .height(DoctorScheduleScreenLiterals.shimmerBoxHeight().dp)
                 .background(ShimmerColor)
         ) {
         }
-        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerHeaderBottomSpacer.dp))
+        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight2().dp))
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerRowPadding.dp)
+                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerRowPadding().dp)
         ) {
             // Takes the row width left over after the fixed-size icon block and spacer.
             Box(
                 modifier = Modifier
-                    .weight(DoctorScheduleScreenLiterals.shimmerNameWeight)
-                    .height(DoctorScheduleScreenLiterals.shimmerNameHeight.dp)
-                    .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.shimmerNameCorner.dp))
+                    .weight(DoctorScheduleScreenLiterals.weightShimmer())
+                    .height(DoctorScheduleScreenLiterals.shimmerRowItemHeight().dp)
+                    .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.roundedCornerShape().dp))
                     .background(ShimmerColor)
             )
-            Spacer(modifier = Modifier.width(DoctorScheduleScreenLiterals.shimmerRowSpacing.dp))
+            Spacer(modifier = Modifier.width(DoctorScheduleScreenLiterals.shimmerSpacerWidth().dp))
             Box(
                 modifier = Modifier
                     .size(
-                        DoctorScheduleScreenLiterals.shimmerIconWidth.dp,
-                        DoctorScheduleScreenLiterals.shimmerIconHeight.dp
+                        DoctorScheduleScreenLiterals.shimmerBoxSize().dp,
+                        DoctorScheduleScreenLiterals.shimmerSize().dp
                     )
-                    .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.shimmerIconCorner.dp))
+                    .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.roundedCornerShapeBox().dp))
                     .background(ShimmerColor)
             )
         }
-        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerRowBottomSpacer.dp))
+        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight3().dp))
         Box(
             modifier = Modifier
-                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerLine1Padding.dp)
-                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.shimmerLine1Corner.dp))
+                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerPaddingTop2().dp)
+                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.roundedCornerShapeBox3().dp))
                 .fillMaxWidth()
-                .height(DoctorScheduleScreenLiterals.shimmerLine1Height.dp)
+                .height(DoctorScheduleScreenLiterals.shimmerBoxHeight2().dp)
                 .background(ShimmerColor)
         )
-        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerLine1BottomSpacer.dp))
+        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight4().dp))
         Box(
             modifier = Modifier
-                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerLine2Padding.dp)
-                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.shimmerLine2Corner.dp))
+                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerPaddingTop3().dp)
+                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.roundedCornerShapeBox4().dp))
                 .fillMaxWidth()
-                .height(DoctorScheduleScreenLiterals.shimmerLine2Height.dp)
+                .height(DoctorScheduleScreenLiterals.shimmerBoxHeight3().dp)
                 .background(ShimmerColor)
         )
-        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerLine2BottomSpacer.dp))
+        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight5().dp))
         Box(
             modifier = Modifier
-                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerLine3Padding.dp)
-                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.shimmerLine3Corner.dp))
+                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerPaddingTop4().dp)
+                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.roundedCornerShapeBox5().dp))
                 .fillMaxWidth()
-                .height(DoctorScheduleScreenLiterals.shimmerLine3Height.dp)
+                .height(DoctorScheduleScreenLiterals.shimmerBoxHeight4().dp)
                 .background(ShimmerColor)
         )
-        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerLine3BottomSpacer.dp))
+        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight6().dp))
         Box(
             modifier = Modifier
-                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerLine4Padding.dp)
-                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.shimmerLine4Corner.dp))
+                .padding(horizontal = DoctorScheduleScreenLiterals.shimmerPaddingTop5().dp)
+                .clip(RoundedCornerShape(DoctorScheduleScreenLiterals.roundedCornerShapeBox6().dp))
                 .fillMaxWidth()
-                .height(DoctorScheduleScreenLiterals.shimmerLine4Height.dp)
+                .height(DoctorScheduleScreenLiterals.shimmerBoxHeight5().dp)
                 .background(ShimmerColor)
         )
-        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerLine4BottomSpacer.dp))
+        Spacer(modifier = Modifier.height(DoctorScheduleScreenLiterals.shimmerSpacerHeight7().dp))
     }
 
 }

@@ -12,7 +12,7 @@ import com.jaltavex.clinicainternacional.features.session.schedule.presentation.
 import app.config2.RequestConfig
 import ep.AlertDialogState
 import app.doctor.DoctorFilterState
-import app.doctor.DoctorScheduleViewModel2
+import app.doctor.DoctorScheduleViewModel2.INSTANCE as DoctorScheduleViewModel2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -71,7 +71,7 @@ class DoctorScheduleViewModel(
     private fun consultEvveTec(){
         viewModelScope.launch {
             mutableScheduleState.value =
-                scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteLoading)
+                scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteFlag)
 
             // The ApiException2 and TokenExpiredException catches must stay ahead of the Exception
             // catch, or that catch would take them first.
@@ -79,12 +79,12 @@ class DoctorScheduleViewModel(
                 val response = useCases.consultEvveTec.fetch(
                     DoctorScheduleViewModel2.invokeFavoriteValue,
                     DoctorScheduleViewModel2.consultFavoriteChecked,
-                    null,
+                    "",
                     null
                 )
 
                 mutableScheduleState.value =
-                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteSaved)
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteResultFlag)
 
                 // Only response code "0" replaces the lists; any other code leaves them as they
                 // were and emits nothing. Both lists get the same fetched list, so an earlier text
@@ -99,7 +99,7 @@ class DoctorScheduleViewModel(
 
             } catch (apiError: ApiException2) {
                 mutableScheduleState.value =
-                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteBusy)
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteCatchFlag)
 
                 mutableEffects.emit(
                     DoctorSpecialityScheduleViewModel.Event.Message2(
@@ -107,13 +107,13 @@ class DoctorScheduleViewModel(
                         UiText.ResourceMessage(StringIds.errorDialogTitle),
                         if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
                         else UiText.PlainText(apiError.message!!),
-                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatchText),
-                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteError)
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatchPrimaryText),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatchSecondaryText)
                     )
                 )
             } catch (apiError: TokenExpiredException) {
                 mutableScheduleState.value =
-                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteFailed)
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteCatch1Flag)
 
                 mutableEffects.emit(
                     DoctorSpecialityScheduleViewModel.Event.Message2(
@@ -121,24 +121,24 @@ class DoctorScheduleViewModel(
                         UiText.ResourceMessage(StringIds.errorDialogTitle),
                         if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
                         else UiText.PlainText(apiError.message!!),
-                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteSubtitle),
-                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteTitle)
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatch1PrimaryText),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatch1SecondaryText)
                     )
                 )
             } catch (apiError: Exception) {
                 // A plain Exception carries no code, so a fixed code is sent instead. A null or
                 // empty message falls back to the generic string resource.
                 mutableScheduleState.value =
-                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteRetry)
+                    scheduleState.value.copy(loading = DoctorScheduleViewModel2.isConsultFavoriteCatch2Flag)
 
                 mutableEffects.emit(
                     DoctorSpecialityScheduleViewModel.Event.Message2(
-                        DoctorScheduleViewModel2.consultFavoriteCode,
+                        DoctorScheduleViewModel2.consultFavoriteCatch2Code,
                         UiText.ResourceMessage(StringIds.errorDialogTitle),
                         if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
                         else UiText.PlainText(apiError.message!!),
-                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteMessage),
-                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteAction)
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatch2PrimaryText),
+                        UiText.PlainText(DoctorScheduleViewModel2.consultFavoriteCatch2SecondaryText)
                     )
                 )
             }
@@ -163,69 +163,69 @@ class DoctorScheduleViewModel(
     fun onEvent(event: DoctorScheduleState) {
 
         when(event){
-            is DoctorScheduleState.Visibility -> {
+            is DoctorScheduleState.ShowRating -> {
                 mutableScheduleState.value =
-                    scheduleState.value.copy(isExpanded = event.isVisible)
+                    scheduleState.value.copy(expanded = event.value)
             }
-            is DoctorScheduleState.ErrorDialog -> {
+            is DoctorScheduleState.Exception -> {
                 mutableMedicalFilterState.value =
                     medicalFilterState.value.copy(
-                        visible = DoctorScheduleViewModel2.isSchedulerVisible,
+                        isVisible = DoctorScheduleViewModel2.isSchedulerVisible,
                         code = event.code,
                         title = event.title,
                         message = event.message,
-                        dismissable = event.dismissable,
-                        detail = event.detail,
-                        footer = event.footer
+                        subtitle = event.primaryButton,
+                        footer = event.secondaryButton,
+                        showCloseButton = event.visible ?: false
                     )
                 // setSelectedDoctor is called on the current state object. No new value is
                 // assigned to mutableScheduleState here, so this call alone does not publish a new
                 // state.
-                scheduleState.value.setSelectedDoctor(event.medical)
+                scheduleState.value.selectedDoctor = event.medical
             }
-            is DoctorScheduleState.Toggle -> {
+            is DoctorScheduleState.ShowDialog -> {
                 mutableMedicalFilterState.value =
-                    medicalFilterState.value.copy(visible = event.isEnabled)
+                    medicalFilterState.value.copy(isVisible = event.value)
             }
-            is DoctorScheduleState.SelectMedical -> {
+            is DoctorScheduleState.SchedulerSelected -> {
                 mutableScheduleState.value =
                     scheduleState.value.copy(
-                        selectedMedicalId = event.medicalId,
-                        medicalSelected = DoctorScheduleViewModel2.isMedicalSelected
+                        doctor = event.medical,
+                        enabled = DoctorScheduleViewModel2.isFavoriteEnabled
                     )
                 // scheduleRequest must already be set, or this throws. The id is written into the
                 // application-wide request as well as into this screen's state.
-                sessionApp.scheduleRequest!!.setMedicalId(event.medicalId)
+                sessionApp.state!!.medical = event.medical
             }
-            is DoctorScheduleState.ShowDoctorFilter -> {
+            is DoctorScheduleState.Detail -> {
                 // The selection travels with the dialog config so the confirm handler can read it
                 // back from doctorFilterState.
                 mutableDoctorFilterState.value = RequestConfig(
-                    DoctorScheduleViewModel2.isDoctorFilterVisible,
-                    DoctorScheduleViewModel2.doctorFilterTitle,
-                    DoctorScheduleViewModel2.doctorFilterMessage,
-                    confirmText = DoctorScheduleViewModel2.doctorFilterConfirm,
-                    cancelText = DoctorScheduleViewModel2.doctorFilterCancel,
-                    selection = event.selection
+                    DoctorScheduleViewModel2.isQuestionDialogVisible,
+                    DoctorScheduleViewModel2.noticeTitle,
+                    DoctorScheduleViewModel2.removeFavoriteMessage,
+                    title = DoctorScheduleViewModel2.removeFavoriteTitle,
+                    subtitle = DoctorScheduleViewModel2.cancelLabel,
+                    settings = event.medical
                 )
             }
             is DoctorScheduleState.Empty -> {
                 viewModelScope.launch {
                     // The first fetch argument follows isExpanded, taking one of two literal
                     // values. The initial load in init always sends a fixed value instead.
-                    val orderBy: String = if (scheduleState.value.isExpanded) DoctorScheduleViewModel2.trueLiteral
+                    val orderBy: String = if (scheduleState.value.expanded) DoctorScheduleViewModel2.trueLiteral
                     else DoctorScheduleViewModel2.falseLiteral
 
                     mutableScheduleState.value =
-                        scheduleState.value.copy(loading = DoctorScheduleViewModel2.isVisible)
+                        scheduleState.value.copy(loading = DoctorScheduleViewModel2.isToggleFavoriteFlag)
 
                     try {
                         val response = useCases.consultEvveTec.fetch(
-                            orderBy, DoctorScheduleViewModel2.favoriteRequestCode, null, null
+                            orderBy, DoctorScheduleViewModel2.checkedValue, "", null
                         )
 
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteDialogOpen)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isToggleFavoriteResultFlag)
 
                         if (response.responseCode == "0") {
                             mutableScheduleState.value =
@@ -237,47 +237,47 @@ class DoctorScheduleViewModel(
 
                     } catch (apiError: ApiException2) {
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isLoadingFavorite)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isToggleFavoriteCatchFlag)
                         mutableEffects.emit(
                             DoctorSpecialityScheduleViewModel.Event.Message2(
                                 apiError.code,
                                 UiText.ResourceMessage(StringIds.errorDialogTitle),
                                 if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
                                 else UiText.PlainText(apiError.message!!),
-                                UiText.PlainText(DoctorScheduleViewModel2.catchTitle),
-                                UiText.PlainText(DoctorScheduleViewModel2.catchErrorText)
+                                UiText.PlainText(DoctorScheduleViewModel2.toggleFavoriteCatchPrimaryText),
+                                UiText.PlainText(DoctorScheduleViewModel2.toggleFavoriteCatchSecondaryText)
                             )
                         )
                     } catch (apiError: TokenExpiredException) {
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isErrorShown)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isToggleFavoriteCatch1Flag)
                         mutableEffects.emit(
                             DoctorSpecialityScheduleViewModel.Event.Message2(
                                 apiError.code,
                                 UiText.ResourceMessage(StringIds.errorDialogTitle),
                                 if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
                                 else UiText.PlainText(apiError.message!!),
-                                UiText.PlainText(DoctorScheduleViewModel2.onEventTitle),
-                                UiText.PlainText(DoctorScheduleViewModel2.onEventCatchTitle)
+                                UiText.PlainText(DoctorScheduleViewModel2.toggleFavoriteCatch1PrimaryText),
+                                UiText.PlainText(DoctorScheduleViewModel2.toggleFavoriteCatch1SecondaryText)
                             )
                         )
                     } catch (apiError: Exception) {
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isCatchShown)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isToggleFavoriteCatch2Flag)
                         mutableEffects.emit(
                             DoctorSpecialityScheduleViewModel.Event.Message2(
-                                DoctorScheduleViewModel2.emitDefaultCode,
+                                DoctorScheduleViewModel2.toggleFavoriteCatch2Code,
                                 UiText.ResourceMessage(StringIds.errorDialogTitle),
                                 if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
                                 else UiText.PlainText(apiError.message!!),
-                                UiText.PlainText(DoctorScheduleViewModel2.emitErrorMessage),
-                                UiText.PlainText(DoctorScheduleViewModel2.onEventSecondaryText)
+                                UiText.PlainText(DoctorScheduleViewModel2.toggleFavoriteCatch2PrimaryText),
+                                UiText.PlainText(DoctorScheduleViewModel2.toggleFavoriteCatch2SecondaryText)
                             )
                         )
                     }
                 }
             }
-            is DoctorScheduleState.Message2 -> {
+            is DoctorScheduleState.Message -> {
                 // A blank search text shows the whole list; otherwise match names case-insensitively
                 val medicalListFilter: List<Medical> =
                     if (event.value.isBlank()) scheduleState.value.medicalList
@@ -310,7 +310,7 @@ class DoctorScheduleViewModel(
 
                 viewModelScope.launch {
                     mutableScheduleState.value =
-                        scheduleState.value.copy(loading = DoctorScheduleViewModel2.isEnabledFlag)
+                        scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusFlag)
 
                     try {
                         // patient and event.medical are force-unwrapped. A null throws inside this
@@ -323,7 +323,7 @@ class DoctorScheduleViewModel(
                         )
 
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteSaved)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusResultFlag)
 
 
                         if (response.responseCode == "0") {
@@ -345,16 +345,16 @@ class DoctorScheduleViewModel(
                                 // otherwise, the indexing throws, and only the Exception branch
                                 // runs, which resets loading and shows no message. The filtered
                                 // list may lack the medical, hence the filterIndex >= 0 check.
-                                medicalList[medicalList.indexOf(event.medical)].setFavorite(DoctorScheduleViewModel2.favoriteTrueValue)
+                                medicalList[medicalList.indexOf(event.medical)].isFavorite = (DoctorScheduleViewModel2.favoriteTrueValue)
                                 val filterIndex = medicalListFilter.indexOf(event.medical)
-                                if (filterIndex >= 0) medicalListFilter[filterIndex].setFavorite(DoctorScheduleViewModel2.favoriteDefaultValue)
+                                if (filterIndex >= 0) medicalListFilter[filterIndex].isFavorite = (DoctorScheduleViewModel2.favoriteDefaultValue)
                             }else {
                                 medicalList =   scheduleState.value.medicalList
                                 medicalListFilter =   scheduleState.value.medicalListFilter
 
-                                medicalList[medicalList.indexOf(event.medical)].setFavorite(DoctorScheduleViewModel2.favoriteFalseValue)
+                                medicalList[medicalList.indexOf(event.medical)].isFavorite = (DoctorScheduleViewModel2.favoriteFalseValue)
                                 val filterIndex = medicalListFilter.indexOf(event.medical)
-                                if (filterIndex >= 0) medicalListFilter[filterIndex].setFavorite(DoctorScheduleViewModel2.favoriteAltValue)
+                                if (filterIndex >= 0) medicalListFilter[filterIndex].isFavorite = (DoctorScheduleViewModel2.favoriteAltValue)
 
                             }
                             mutableScheduleState.value =
@@ -369,12 +369,12 @@ class DoctorScheduleViewModel(
                             // message when it is empty. The lists are not changed.
                             mutableEffects.emit(
                                 DoctorSpecialityScheduleViewModel.Event.Message2(
-                                    DoctorScheduleViewModel2.onEventCode,
+                                    DoctorScheduleViewModel2.favoriteStatusErrorCode,
                                     UiText.ResourceMessage(StringIds.errorDialogTitle),
                                     if (response.responseMessage.isEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
                                     else UiText.PlainText(response.responseMessage),
-                                    UiText.PlainText(DoctorScheduleViewModel2.onEventFallbackText),
-                                    UiText.PlainText(DoctorScheduleViewModel2.onEventFallbackAction)
+                                    UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusPrimaryText),
+                                    UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusSecondaryText)
                                 )
                             )
                         }
@@ -383,15 +383,15 @@ class DoctorScheduleViewModel(
                         // Unlike the fetch paths, failures of the favorite toggle only update
                         // loading and emit no message.
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isOnEventDismissed)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusCatch1Flag)
 
                     } catch (apiError: TokenExpiredException) {
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isOnEventCompleted)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusCatch2Flag)
 
                     } catch (apiError: Exception) {
                         mutableScheduleState.value =
-                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isCatchRetryShown)
+                            scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusCatch3Flag)
 
                     }
                 }
@@ -402,38 +402,38 @@ class DoctorScheduleViewModel(
                 // event.isLoading in place. The list is rebuilt so the copied state holds a new
                 // list instance.
                 val experiences = ArrayList<Interest>()
-                for (interest in scheduleState.value.experiences) {
-                    if (interest.id == event.schedule.id) {
-                        interest.setSelected(event.isLoading)
+                for (interest in scheduleState.value.experienceList) {
+                    if (interest.id == event.dates.id) {
+                        interest.isSelected = event.isVisible
                     }
                     experiences.add(interest)
                 }
 
                 mutableScheduleState.value =
-                    scheduleState.value.copy(experiences = experiences)
+                    scheduleState.value.copy(experienceList = experiences)
 
                 // Without a selected interest every medical is shown; otherwise keep those with a matching speciality
                 var medicalListFilter: MutableList<Medical> = ArrayList()
                 // This reads experiences after the assignment above, so it sees the selection just
                 // changed.
-                val selectedExperiences = scheduleState.value.experiences.filter { it.isSelected }
+                val selectedExperiences = scheduleState.value.experienceList.filter { it.isSelected }
                 if (selectedExperiences.isEmpty()) {
                     // With nothing selected, medicalListFilter becomes the medicalList instance
                     // itself, not a copy.
                     medicalListFilter = scheduleState.value.medicalList as MutableList<Medical>
                 } else {
                     for (medical in scheduleState.value.medicalList) {
-                        val specialities = medical.backgrounds.specialities
+                        val specialities: List<String>? = medical.experienceArea.split(",").map { it.trim() }
                         if (specialities != null) {
                             for (speciality in specialities) {
                                 for (experience in selectedExperiences) {
                                     // A medical is added once for every pair of matching
                                     // speciality and selected interest. A medical with
                                     // specialities A and B, with both A and B selected, therefore
-                                    // appears twice in medicalListFilter. The speciality's
-                                    // specialityId is compared with the interest's icon, not its
+                                    // appears twice in medicalListFilter. Each experience area
+                                    // is compared with the interest's icon (its label), not its
                                     // id.
-                                    if (speciality.specialityId == experience.icon) {
+                                    if (speciality == experience.icon) {
                                         medicalListFilter.add(medical)
                                     }
                                 }

@@ -35,25 +35,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import buttons.AppButton
-import buttonstyles.IconAlignment
-import checkbox.AppCheckbox
+import app.ui.button.PrimaryIconButton as AppButton
+import app.model.IconPosition as IconAlignment
+import checkbox.CheckboxApp as AppCheckbox
 import com.jaltavex.clinicainternacional.features.session.schedule.R
 import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
 import common.R as CommonR
-import doctors.DoctorItem
-import app.doctor.event.DoctorSpecialityScheduleDefaults
+import app.doctor.event.ScheduleItem as DoctorItem
+import app.doctor.event.DoctorSpecialityScheduleComposables
+import app.doctor.DoctorHeaderScheduleScreen
+import schedule.AppStrings.INSTANCE as DoctorSpecialityScheduleDefaults
 import kotlinx.coroutines.flow.collectLatest
 import navigation.ScheduleRoute
-import search.SearchBar
-import stepper.ScheduleStepper
+import ui.component.step.Steps
 import theme.bottomBarBackground
 import theme.filterItemBackground
 import theme.filterSelectedText
 import theme.filterText
 import theme.scheduleBackground
 import theme.shimmer
-import unnamed.AppDialog
+import unnamed.AlertDialogV2
 
 /**
  * The Scaffold content padding `v` is never applied, so the lint check for an unused Material
@@ -73,28 +74,28 @@ fun DoctorSpecialityScheduleScreen(
     val effect = model.dialogState.value
     val listState = rememberLazyListState()
     val scaffoldState = rememberScaffoldState()
-    var isExpanded by remember { mutableStateOf(DoctorSpecialityScheduleDefaults.isPopupFilterOpen()) }
+    var isExpanded by remember { mutableStateOf(DoctorSpecialityScheduleDefaults.isPopupFilterOpen) }
 
     // Read from this screen's own back stack entry. It is null when the key is absent, and then no
     // speciality is sent.
     val service: String? = navController.currentBackStackEntry?.savedStateHandle?.get<String>(
-        DoctorSpecialityScheduleDefaults.specialityKey()
+        DoctorSpecialityScheduleDefaults.selectedMedicalIdKey
     )
 
     // This runs on every recomposition while the entry holds a value, so SetSpeciality can reach
     // the view model many times with the same speciality.
-    service?.let { model.onEvent(DoctorSpecialityScheduleAction.SetSpeciality(it)) }
+    service?.let { model.onEvent(DoctorSpecialityState.Message2(it)) }
 
     // Dialogs requested by the view model
-    LaunchedEffect(DoctorSpecialityScheduleDefaults.effectKey()) {
+    LaunchedEffect(DoctorSpecialityScheduleDefaults.shouldLaunchEffect()) {
         model.events.collectLatest {
             when (it) {
-                is DoctorSpecialityScheduleViewModel.Event.SpecialityWithFlag -> {
+                is DoctorSpecialityScheduleViewModel.Event.Message2 -> {
                     model.onEvent(
-                        DoctorSpecialityScheduleAction.ShowDialog(
-                            flag = it.flag,
+                        DoctorSpecialityState.ErrorState(
+                            code = it.code,
                             title = it.title.asString(contexto),
-                            message = it.message.asString(contexto)
+                            message = it.text.asString(contexto)
                         )
                     )
                 }
@@ -103,20 +104,20 @@ fun DoctorSpecialityScheduleScreen(
     }
 
     if (isExpanded) {
-        FilterPopup(
+        PopupDoctorSpecialityScheduleFilter(
             Modifier.background(scheduleBackground),
-            { isExpanded = DoctorSpecialityScheduleDefaults.popupFilterClosed() },
+            { isExpanded = DoctorSpecialityScheduleDefaults.isPopupFilterShown },
             {
-                for (option in state.filters) {
+                for (option in state.experienceList) {
                     // Remembered per loop position and seeded from option.checked only the first
                     // time that slot composes. Later changes to state.filters do not reset it.
-                    var checked by remember { mutableStateOf(option.checked) }
+                    var checked by remember { mutableStateOf(option.isSelected) }
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.filterItemCorner().dp))
+                            .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.popupCornerRadius.dp))
                             .background(filterItemBackground)
-                            .padding(DoctorSpecialityScheduleDefaults.filterItemPadding().dp)
+                            .padding(DoctorSpecialityScheduleDefaults.popupPadding.dp)
                     ) {
                         Row(
                             modifier = Modifier
@@ -125,76 +126,76 @@ fun DoctorSpecialityScheduleScreen(
                                     // The local flag flips first, so CheckFilter carries the value
                                     // after the toggle. For example, an unchecked row sends true.
                                     checked = !checked
-                                    model.onEvent(DoctorSpecialityScheduleAction.CheckFilter(option, checked))
+                                    model.onEvent(DoctorSpecialityState.ExperienceWithFlag(option, checked))
                                 },
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                text = option.name,
-                                modifier = Modifier.weight(DoctorSpecialityScheduleDefaults.filterTextWeight()),
+                                text = option.icon,
+                                modifier = Modifier.weight(DoctorSpecialityScheduleDefaults.popupRowWeight),
                                 style = if (checked) filterSelectedText else filterText
                             )
-                            Spacer(Modifier.width(DoctorSpecialityScheduleDefaults.filterCheckboxSpacing().dp))
+                            Spacer(Modifier.width(DoctorSpecialityScheduleDefaults.filterSpacerWidth.dp))
                             // The checkbox ignores the value it is handed and toggles the same
                             // local flag. This keeps a checkbox tap and a row tap in step.
                             AppCheckbox(
                                 checked = checked,
                                 onCheckedChange = {
                                     checked = !checked
-                                    model.onEvent(DoctorSpecialityScheduleAction.CheckFilter(option, checked))
+                                    model.onEvent(DoctorSpecialityState.ExperienceWithFlag(option, checked))
                                 }
                             )
                         }
                     }
-                    Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.filterItemSpacing().dp))
+                    Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.filterSpacerHeight.dp))
                 }
             },
-            { filter -> model.onEvent(DoctorSpecialityScheduleAction.SelectFilter(filter)) },
+            { filter -> model.onEvent(DoctorSpecialityState.TypeSelected(filter)) },
             model
         )
     }
 
     // The dialog is always composed; effect.show decides whether it is visible. Its buttons read
     // effect and state as they were at the last recomposition.
-    AppDialog(
-        effect.show,
-        title = effect.title,
-        message = effect.message,
-        onDismissButton = {
+    AlertDialogV2(
+        effect.isVisible,
+        message = effect.title,
+        secondaryText = effect.message,
+        onClickClose = {
             model.onEvent(
-                DoctorSpecialityScheduleAction.DialogAction(DoctorSpecialityScheduleDefaults.dismissAction())
+                DoctorSpecialityState.Visible(DoctorSpecialityScheduleDefaults.isAlertDialogShown)
             )
-            if (effect.origin == DoctorSpecialityScheduleDefaults.dismissRedirectOrigin()) {
+            if (effect.showCloseButton == DoctorSpecialityScheduleDefaults.isAlertDialogPrimary) {
                 // The dismiss action is sent before navigating, and only the redirect origin from
                 // the defaults navigates.
-                navController.navigate(ScheduleRoute.Appointment.route)
+                navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
             }
         },
-        dismissButtonText = effect.dismissButtonText,
-        onConfirmButton = {
-            if (effect.flag == "0000002") {
+        secondaryVariant = effect.subtitle,
+        onOptionalActionOne = {
+            if (effect.code == "0000002") {
                 // The flag "0000002" is the one set when a doctor who is already a favorite has
-                // the favorite action tapped. Confirming removes state.evveTec before the
+                // the favorite action tapped. Confirming removes state.currentSpeciality before the
                 // confirm action is sent.
                 model.onEvent(
-                    DoctorSpecialityScheduleAction.ToggleFavorite(
-                        state.evveTec,
-                        DoctorSpecialityScheduleDefaults.removeFavorite()
+                    DoctorSpecialityState.SpecialityWithFlag(
+                        state.currentSpeciality,
+                        DoctorSpecialityScheduleDefaults.isAlertDialogSecondaryEvent
                     )
                 )
             }
             model.onEvent(
-                DoctorSpecialityScheduleAction.DialogAction(DoctorSpecialityScheduleDefaults.confirmAction())
+                DoctorSpecialityState.Visible(DoctorSpecialityScheduleDefaults.isAlertDialogDismissed)
             )
-            if (effect.origin == DoctorSpecialityScheduleDefaults.confirmRedirectOrigin()) {
-                navController.navigate(ScheduleRoute.Appointment.route)
+            if (effect.showCloseButton == DoctorSpecialityScheduleDefaults.isAlertDialogSecondary) {
+                navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
             }
         },
-        confirmButtonText = effect.confirmButtonText,
-        onClose = {
+        primaryText = effect.footer,
+        onOptionalActionTwo = {
             model.onEvent(
-                DoctorSpecialityScheduleAction.DialogAction(DoctorSpecialityScheduleDefaults.closeAction())
+                DoctorSpecialityState.Visible(DoctorSpecialityScheduleDefaults.isAlertDialogCancelled)
             )
         }
     )
@@ -210,150 +211,149 @@ fun DoctorSpecialityScheduleScreen(
         ) {
             // The weight makes this column take the height left over above the fixed-height bottom
             // bar.
-            Column(modifier = Modifier.weight(DoctorSpecialityScheduleDefaults.contentWeight())) {
-                Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.topSpacing().dp))
+            Column(modifier = Modifier.weight(DoctorSpecialityScheduleDefaults.columnWeight)) {
+                Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.scaffoldSpacerHeight.dp))
                 // With no session the left side is null, so the step matches only if firstStep()
                 // is also null. Otherwise the unselected icon is shown.
-                val firstStepIcon = if (app.session?.step == DoctorSpecialityScheduleDefaults.firstStep()) {
-                    DoctorSpecialityScheduleDefaults.firstStepSelected()
+                val firstStepIcon = if (app.state?.isAestheticCenter == DoctorSpecialityScheduleDefaults.isCountStepEnabled) {
+                    DoctorSpecialityScheduleDefaults.countStep
                 } else {
-                    DoctorSpecialityScheduleDefaults.firstStepUnselected()
+                    DoctorSpecialityScheduleDefaults.countStepElse
                 }
-                val secondStepIcon = if (app.session?.step == DoctorSpecialityScheduleDefaults.secondStep()) {
-                    DoctorSpecialityScheduleDefaults.secondStepSelected()
+                val secondStepIcon = if (app.state?.isAestheticCenter == DoctorSpecialityScheduleDefaults.isPositionSelected) {
+                    DoctorSpecialityScheduleDefaults.positionSelected
                 } else {
-                    DoctorSpecialityScheduleDefaults.secondStepUnselected()
+                    DoctorSpecialityScheduleDefaults.positionSelectedElse
                 }
-                ScheduleStepper(
+                Steps(
                     Modifier
                         .fillMaxWidth()
                         .padding(
-                            horizontal = DoctorSpecialityScheduleDefaults.stepperHorizontalPadding().dp,
-                            vertical = DoctorSpecialityScheduleDefaults.stepperVerticalPadding().dp
+                            horizontal = DoctorSpecialityScheduleDefaults.stepsHorizontalPadding.dp,
+                            vertical = DoctorSpecialityScheduleDefaults.stepsVerticalPadding.dp
                         ),
                     firstStepIcon,
                     secondStepIcon
                 )
-                Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.stepperSpacing().dp))
+                Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.secondSpacerHeight.dp))
                 // The search bar and list show only when both loading flags are false. Either flag
                 // alone switches to the shimmer placeholder.
-                if (!state.isLoading && !state.isLoadingDoctors) {
-                    val insuranceCode = app.session?.insurance?.code
+                if (!state.isSearchActive && !state.isExperienceFilterActive) {
+                    val insuranceCode = app.state?.speciality?.specialtyCode
                     // A null insurance code is compared as an empty string, so a missing session
                     // or insurance still yields a definite Boolean for the last argument.
-                    SearchBar(
+                    DoctorHeaderScheduleScreen(
                         Modifier.fillMaxWidth(),
-                        state.searchText,
-                        { isExpanded = DoctorSpecialityScheduleDefaults.popupFilterOpened() },
-                        { query -> model.onEvent(DoctorSpecialityScheduleAction.Search(query)) },
-                        (insuranceCode ?: "") == DoctorSpecialityScheduleDefaults.filterInsuranceCode()
+                        state.textFilter,
+                        { isExpanded = DoctorSpecialityScheduleDefaults.isHeaderPopupFilterVisible },
+                        { query -> model.onEvent(DoctorSpecialityState.Query(query)) },
+                        (insuranceCode ?: "") == DoctorSpecialityScheduleDefaults.aestheticText
                     )
-                    Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.searchSpacing().dp))
+                    Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.contentSpacerHeight.dp))
                     LazyColumn(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .weight(DoctorSpecialityScheduleDefaults.listWeight()),
+                            .weight(DoctorSpecialityScheduleDefaults.modifierWeightElse),
                         state = listState,
                         contentPadding = PaddingValues(
-                            horizontal = DoctorSpecialityScheduleDefaults.listHorizontalPadding().dp,
-                            vertical = DoctorSpecialityScheduleDefaults.listVerticalPadding().dp
+                            horizontal = DoctorSpecialityScheduleDefaults.contentPaddingHorizontal.dp,
+                            vertical = DoctorSpecialityScheduleDefaults.contentPaddingVertical.dp
                         ),
-                        verticalArrangement = Arrangement.spacedBy(DoctorSpecialityScheduleDefaults.listItemSpacing().dp)
+                        verticalArrangement = Arrangement.spacedBy(DoctorSpecialityScheduleDefaults.verticalSpacing.dp)
                     ) {
-                        if (state.doctors.isNotEmpty()) {
+                        if (state.medicalSpecialityListFilter.isNotEmpty()) {
                             // Items are keyed by doctor id, so ids must be unique within
                             // state.doctors. LazyColumn throws on a duplicate key.
                             items(
-                                count = state.doctors.size,
-                                key = { index -> state.doctors[index].id }
+                                count = state.medicalSpecialityListFilter.size,
+                                key = { index -> state.medicalSpecialityListFilter[index].medicalId }
                             ) { index ->
-                                val doctor = state.doctors[index]
-                                var subtitle = DoctorSpecialityScheduleDefaults.registrationDefault()
+                                val doctor = state.medicalSpecialityListFilter[index]
+                                var subtitle = DoctorSpecialityScheduleDefaults.medicalSpecialization
                                 // A null registration gives null on the left, which matches only
                                 // if registrationEmpty() is also null. When it matches, the
                                 // subtitle is the prefix followed by the registration; a prefix
                                 // "CMP " and registration "123" give "CMP 123".
-                                if (doctor.registration?.isEmpty() == DoctorSpecialityScheduleDefaults.registrationEmpty()) {
-                                    subtitle = DoctorSpecialityScheduleDefaults.registrationPrefix() +
-                                        (doctor.registration ?: DoctorSpecialityScheduleDefaults.registrationFallback())
+                                if (doctor.namesExperienceArea?.isNotEmpty() == DoctorSpecialityScheduleDefaults.isItemVisible) {
+                                    subtitle = DoctorSpecialityScheduleDefaults.specializationPrefix +
+                                        (doctor.namesExperienceArea ?: DoctorSpecialityScheduleDefaults.specializationText)
                                 }
                                 DoctorItem(
                                     Modifier
                                         .fillMaxWidth()
                                         .padding(
-                                            start = DoctorSpecialityScheduleDefaults.itemStartPadding().dp,
-                                            end = DoctorSpecialityScheduleDefaults.itemEndPadding().dp,
-                                            bottom = DoctorSpecialityScheduleDefaults.itemBottomPadding().dp
+                                            start = DoctorSpecialityScheduleDefaults.itemStartPadding.dp,
+                                            end = DoctorSpecialityScheduleDefaults.itemEndPadding.dp,
+                                            bottom = DoctorSpecialityScheduleDefaults.itemBottomPadding.dp
                                         ),
-                                    doctor.name,
-                                    doctor.photo,
+                                    doctor.medicalName,
+                                    doctor.specialityName,
                                     subtitle,
-                                    doctor.speciality ?: DoctorSpecialityScheduleDefaults.specialityFallback(),
-                                    state.selectedDoctor == doctor,
-                                    doctor.location ?: DoctorSpecialityScheduleDefaults.locationFallback(),
-                                    doctor.nextAvailability ?: DoctorSpecialityScheduleDefaults.availabilityFallback(),
-                                    doctor.availability.days,
+                                    doctor.urlPhoto ?: DoctorSpecialityScheduleDefaults.imageUrl,
+                                    state.selectedSpeciality == doctor,
+                                    doctor.nextQuota1Display ?: DoctorSpecialityScheduleDefaults.firstHourText,
+                                    doctor.nextQuota2Display ?: DoctorSpecialityScheduleDefaults.secondHourText,
+                                    doctor.backgrounds.experience,
                                     {
                                         // The doctor is selected before the detail opens, so the
                                         // detail and the continue button refer to the same doctor.
-                                        model.onEvent(DoctorSpecialityScheduleAction.SelectDoctor(doctor))
-                                        model.onEvent(DoctorSpecialityScheduleAction.OpenDoctorDetail(doctor))
+                                        model.onEvent(DoctorSpecialityState.SpecialityPicked(doctor))
+                                        model.onEvent(DoctorSpecialityState.SpecialitySelected(doctor))
                                     },
                                     {
                                         // Selection always happens. Navigation happens only when
                                         // the doctor has an on-site schedule. The schedule is
                                         // cleared so the appointment screen does not reuse an
                                         // earlier one, and `!!` throws if no session exists.
-                                        model.onEvent(DoctorSpecialityScheduleAction.SelectDoctor(doctor))
-                                        if (doctor.onSiteSchedule != null) {
-                                            app.session!!.doctor = doctor
-                                            app.session!!.schedule = null
-                                            app.session!!.appointmentType = DoctorSpecialityScheduleDefaults.onSiteAppointment()
-                                            navController.navigate(ScheduleRoute.Appointment.route)
+                                        model.onEvent(DoctorSpecialityState.SpecialityPicked(doctor))
+                                        if (doctor.nextQuota1 != null) {
+                                            app.state!!.medicalSpeciality = doctor
+                                            app.state!!.hour = null
+                                            app.state!!.isFirstHourSelected = DoctorSpecialityScheduleDefaults.isFirstHourSelected
+                                            navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
                                         }
                                     },
                                     {
-                                        model.onEvent(DoctorSpecialityScheduleAction.SelectDoctor(doctor))
+                                        model.onEvent(DoctorSpecialityState.SpecialityPicked(doctor))
                                         // This mirrors the on-site branch for virtual appointments
                                         // and is gated on virtualSchedule instead.
-                                        if (doctor.virtualSchedule != null) {
-                                            app.session!!.doctor = doctor
-                                            app.session!!.schedule = null
-                                            app.session!!.appointmentType = DoctorSpecialityScheduleDefaults.virtualAppointment()
-                                            navController.navigate(ScheduleRoute.Appointment.route)
+                                        if (doctor.nextQuota2 != null) {
+                                            app.state!!.medicalSpeciality = doctor
+                                            app.state!!.hour = null
+                                            app.state!!.isFirstHourSelected = DoctorSpecialityScheduleDefaults.isFirstHourSelectedOnSecondHour
+                                            navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
                                         }
                                     },
                                     {
                                         // Adding a favorite happens at once. Removing one goes
                                         // through a confirmation dialog whose flag is checked in
                                         // onConfirmButton, and the doctor passed there is expected
-                                        // as state.evveTec.
-                                        if (!doctor.favorite.toBoolean()) {
+                                        // as state.currentSpeciality.
+                                        if (!doctor.isFavorite.toBoolean()) {
                                             model.onEvent(
-                                                DoctorSpecialityScheduleAction.ToggleFavorite(
+                                                DoctorSpecialityState.SpecialityWithFlag(
                                                     doctor,
-                                                    DoctorSpecialityScheduleDefaults.addFavorite()
+                                                    DoctorSpecialityScheduleDefaults.isContentItemEnabled
                                                 )
                                             )
                                         } else {
                                             model.onEvent(
-                                                DoctorSpecialityScheduleAction.ShowDialog(
+                                                DoctorSpecialityState.ErrorState(
                                                     "0000002",
                                                     contexto.getString(R.string.dialog_title_delete_doctor),
                                                     contexto.getString(R.string.dialog_message_delete_favorite_doctor),
                                                     contexto.getString(R.string.dialog_button_delete),
-                                                    doctor = doctor
+                                                    speciality = doctor
                                                 )
                                             )
                                         }
                                     },
-                                    doctor.favorite.toBoolean()
+                                    doctor.isFavorite.toBoolean()
                                 )
                             }
                         } else {
-                            // With no doctors the list still holds one empty item, so nothing
-                            // appears between the search bar and the bottom bar.
-                            item { }
+                            // With no doctors the list holds the empty-result item.
+                            item(content = DoctorSpecialityScheduleComposables.scheduleLambda)
                         }
                     }
                 } else {
@@ -363,38 +363,37 @@ fun DoctorSpecialityScheduleScreen(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(DoctorSpecialityScheduleDefaults.bottomBarHeight().dp)
+                    .height(DoctorSpecialityScheduleDefaults.headerHeight.dp)
                     .background(bottomBarBackground)
-                    .padding(horizontal = DoctorSpecialityScheduleDefaults.bottomBarPadding().dp),
+                    .padding(horizontal = DoctorSpecialityScheduleDefaults.rowPadding.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 AppButton(
                     Modifier
-                        .weight(DoctorSpecialityScheduleDefaults.backButtonWeight())
-                        .height(DoctorSpecialityScheduleDefaults.backButtonHeight().dp),
+                        .weight(DoctorSpecialityScheduleDefaults.rowWeight)
+                        .height(DoctorSpecialityScheduleDefaults.modifierHeight.dp),
                     { navController.popBackStack() },
                     stringResource(CommonR.string.button_back),
-                    iconAlignment = IconAlignment.LEFT
+                    iconPosition = IconAlignment.LEFT
                 )
-                Spacer(Modifier.width(DoctorSpecialityScheduleDefaults.buttonSpacing().dp))
+                Spacer(Modifier.width(DoctorSpecialityScheduleDefaults.rowSpacerWidth.dp))
                 AppButton(
                     Modifier
-                        .weight(DoctorSpecialityScheduleDefaults.continueButtonWeight())
-                        .height(DoctorSpecialityScheduleDefaults.continueButtonHeight().dp),
+                        .weight(DoctorSpecialityScheduleDefaults.modifierWeight)
+                        .height(DoctorSpecialityScheduleDefaults.secondModifierHeight.dp),
                     {
                         // Throws if no doctor is selected. The steps run in order: register, save,
                         // update the session, switch the schedule flow, then navigate, so the next
                         // screen sees the updated session.
-                        model.registerDoctor(state.selectedDoctor!!.name)
-                        model.saveSelection()
-                        app.session!!.selectionType = DoctorSpecialityScheduleDefaults.continueSelectionType()
-                        app.session!!.doctor = state.selectedDoctor
-                        app.session!!.schedule = null
-                        app.updateScheduleFlow(DoctorSpecialityScheduleDefaults.scheduleFlow())
-                        navController.navigate(ScheduleRoute.Appointment.route)
+                        model.registerDoctor(state.selectedSpeciality!!.medicalName)
+                        app.state!!.isScheduleEvveTec = DoctorSpecialityScheduleDefaults.isScheduleEvveTec
+                        app.state!!.medicalSpeciality = state.selectedSpeciality
+                        app.state!!.hour = null
+                        app.setDoctorName(DoctorSpecialityScheduleDefaults.specialityName)
+                        navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
                     },
                     stringResource(CommonR.string.button_continue),
-                    state.isContinueEnabled
+                    state.isFilterActive
                 )
             }
         }
@@ -409,75 +408,75 @@ fun DoctorSpecialityScheduleScreen(
 @Composable
 fun ShimmerDoctorSpecialitySchedule() {
     Column {
-        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerTopSpacing().dp))
+        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerSpacerHeight.dp))
         Box(
             Modifier
-                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerHeaderPadding().dp)
-                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerHeaderCorner().dp))
+                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerTitlePadding.dp)
+                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerTitleCornerRadius.dp))
                 .fillMaxWidth()
-                .height(DoctorSpecialityScheduleDefaults.shimmerHeaderHeight().dp)
+                .height(DoctorSpecialityScheduleDefaults.shimmerTitleHeight.dp)
                 .background(shimmer)
         ) {}
-        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerHeaderSpacing().dp))
+        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerSecondSpacerHeight.dp))
         Row(
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerRowPadding().dp)
+                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerRowPadding.dp)
         ) {
             Box(
                 Modifier
-                    .weight(DoctorSpecialityScheduleDefaults.shimmerTitleWeight())
-                    .height(DoctorSpecialityScheduleDefaults.shimmerTitleHeight().dp)
-                    .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerTitleCorner().dp))
+                    .weight(DoctorSpecialityScheduleDefaults.shimmerWeight)
+                    .height(DoctorSpecialityScheduleDefaults.shimmerRowPlaceholderHeight.dp)
+                    .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerRowCornerRadius.dp))
                     .background(shimmer)
             )
-            Spacer(Modifier.width(DoctorSpecialityScheduleDefaults.shimmerIconSpacing().dp))
+            Spacer(Modifier.width(DoctorSpecialityScheduleDefaults.shimmerSpacerWidth.dp))
             Box(
                 Modifier
                     .size(
-                        DoctorSpecialityScheduleDefaults.shimmerIconWidth().dp,
-                        DoctorSpecialityScheduleDefaults.shimmerIconHeight().dp
+                        DoctorSpecialityScheduleDefaults.shimmerAvatarSize.dp,
+                        DoctorSpecialityScheduleDefaults.shimmerAvatarHeight.dp
                     )
-                    .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerIconCorner().dp))
+                    .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerCornerRadius.dp))
                     .background(shimmer)
             )
         }
-        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerRowSpacing().dp))
+        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerThirdSpacerHeight.dp))
         Box(
             Modifier
-                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerFirstCardPadding().dp)
-                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerFirstCardCorner().dp))
+                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerFirstSlotPadding.dp)
+                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerFirstSlotCornerRadius.dp))
                 .fillMaxWidth()
-                .height(DoctorSpecialityScheduleDefaults.shimmerFirstCardHeight().dp)
+                .height(DoctorSpecialityScheduleDefaults.shimmerFirstSlotHeight.dp)
                 .background(shimmer)
         )
-        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerFirstCardSpacing().dp))
+        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerFourthSpacerHeight.dp))
         Box(
             Modifier
-                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerSecondCardPadding().dp)
-                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerSecondCardCorner().dp))
+                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerSecondSlotPadding.dp)
+                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerSecondSlotCornerRadius.dp))
                 .fillMaxWidth()
-                .height(DoctorSpecialityScheduleDefaults.shimmerSecondCardHeight().dp)
+                .height(DoctorSpecialityScheduleDefaults.shimmerSecondSlotHeight.dp)
                 .background(shimmer)
         )
-        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerSecondCardSpacing().dp))
+        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerFifthSpacerHeight.dp))
         Box(
             Modifier
-                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerThirdCardPadding().dp)
-                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerThirdCardCorner().dp))
+                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerThirdSlotPadding.dp)
+                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerThirdSlotCornerRadius.dp))
                 .fillMaxWidth()
-                .height(DoctorSpecialityScheduleDefaults.shimmerThirdCardHeight().dp)
+                .height(DoctorSpecialityScheduleDefaults.shimmerThirdSlotHeight.dp)
                 .background(shimmer)
         )
-        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerThirdCardSpacing().dp))
+        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerSixthSpacerHeight.dp))
         Box(
             Modifier
-                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerFourthCardPadding().dp)
-                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerFourthCardCorner().dp))
+                .padding(horizontal = DoctorSpecialityScheduleDefaults.shimmerFourthSlotPadding.dp)
+                .clip(RoundedCornerShape(DoctorSpecialityScheduleDefaults.shimmerFourthSlotCornerRadius.dp))
                 .fillMaxWidth()
-                .height(DoctorSpecialityScheduleDefaults.shimmerFourthCardHeight().dp)
+                .height(DoctorSpecialityScheduleDefaults.shimmerFourthSlotHeight.dp)
                 .background(shimmer)
         )
-        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerFourthCardSpacing().dp))
+        Spacer(Modifier.height(DoctorSpecialityScheduleDefaults.shimmerSeventhSpacerHeight.dp))
     }
 }

@@ -1,7 +1,7 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor_speciality
 
 import app.appointment2.DoctorAvailability
-import app.doctor.event.DoctorSpecialityScheduleEvent
+import doctorschedule.DoctorSpecialityScheduleEventLiterals.INSTANCE as DoctorSpecialityScheduleEvent
 import app.medical.model.Interest
 
 /**

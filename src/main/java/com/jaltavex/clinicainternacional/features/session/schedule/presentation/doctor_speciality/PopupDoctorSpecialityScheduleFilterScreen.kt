@@ -26,13 +26,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Popup
 import app.ui.button.PrimaryButton
-import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor.LineButton
+import app.ui.button.LineButton
 import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor_speciality.DoctorSpecialityState.TypeSelected.TypeOption
-import common.CommonStringIds
-import components.FilterSwitch
-import resources.DrawableIds
+import app.schedule.res.ScheduleStringIds as CommonStringIds
+import checkbox.CheckboxApp as FilterSwitch
+import app.icons.DialogIcons as DrawableIds
 import resources.StringIds
-import app.doctor.event.ScheduleFilterStyle
+import app.doctor.event.ScheduleFilterStyle.INSTANCE as ScheduleFilterStyle
 import app.theme.AppColors
 import app.theme.AppTypography
 
@@ -77,8 +77,8 @@ fun PopupDoctorSpecialityScheduleFilter(
             // stay below the options however tall the experiences content is.
             Column(
                 modifier = Modifier
-                    .padding(ScheduleFilterStyle.contentPadding.dp)
-                    .weight(ScheduleFilterStyle.contentWeight),
+                    .padding(ScheduleFilterStyle.weightPadding.dp)
+                    .weight(ScheduleFilterStyle.columnWeight),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -99,32 +99,32 @@ fun PopupDoctorSpecialityScheduleFilter(
                         painter = painterResource(DrawableIds.close),
                         contentDescription = ScheduleFilterStyle.closeIconDescription,
                         modifier = Modifier
-                            .size(ScheduleFilterStyle.closeIconSize.dp)
+                            .size(ScheduleFilterStyle.tmp3Size.dp)
                             .clickable { onDismiss() },
                         tint = AppColors.closeIconTint
                     )
                 }
-                Spacer(modifier = Modifier.height(ScheduleFilterStyle.headerSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacerHeight.dp))
 
                 Text(
-                    text = ScheduleFilterStyle.firstSectionTitle,
+                    text = ScheduleFilterStyle.horariosText,
                     modifier = Modifier.fillMaxWidth(),
                     style = AppTypography.sectionTitle
                 )
-                Spacer(modifier = Modifier.height(ScheduleFilterStyle.firstSectionSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacer1Height.dp))
 
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clip(RoundedCornerShape(ScheduleFilterStyle.firstOptionCornerRadius.dp))
+                        .clip(RoundedCornerShape(ScheduleFilterStyle.boxCornerRadius.dp))
                         .background(AppColors.optionBackground)
-                        .padding(ScheduleFilterStyle.firstOptionPadding.dp)
+                        .padding(ScheduleFilterStyle.boxPadding.dp)
                 ) {
                     Row(
                         modifier = Modifier.clickable {
                             // A tap on the row and a tap on the switch send different constants
                             // from ScheduleFilterStyle, so keep both in step when changing either.
-                            viewModel.onEvent(DoctorSpecialityState.FirstOptionChanged(ScheduleFilterStyle.firstOptionRowValue))
+                            viewModel.onEvent(DoctorSpecialityState.Enabled(ScheduleFilterStyle.isClickableEnabled))
                         },
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
@@ -132,96 +132,96 @@ fun PopupDoctorSpecialityScheduleFilter(
                         // The text takes the weighted width, which pushes the switch to the end of
                         // the row.
                         Text(
-                            text = ScheduleFilterStyle.firstOptionText,
-                            modifier = Modifier.weight(ScheduleFilterStyle.firstOptionTextWeight),
+                            text = ScheduleFilterStyle.allSchedulesText,
+                            modifier = Modifier.weight(ScheduleFilterStyle.rowBoxWeight),
                             style = if (IsViewFirstButton) AppTypography.selectedOption else AppTypography.unselectedOption
                         )
-                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.firstOptionSpacerWidth.dp))
+                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.spacerWidth.dp))
                         FilterSwitch(
                             checked = IsViewFirstButton,
                             onCheckedChange = {
-                                viewModel.onEvent(DoctorSpecialityState.FirstOptionChanged(ScheduleFilterStyle.firstOptionSwitchValue))
+                                viewModel.onEvent(DoctorSpecialityState.Enabled(ScheduleFilterStyle.isCheckboxChecked))
                             }
                         )
                     }
                 }
-                Spacer(modifier = Modifier.height(ScheduleFilterStyle.secondOptionSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacer2Height.dp))
 
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clip(RoundedCornerShape(ScheduleFilterStyle.secondOptionCornerRadius.dp))
+                        .clip(RoundedCornerShape(ScheduleFilterStyle.box1CornerRadius.dp))
                         .background(AppColors.optionBackground)
-                        .padding(ScheduleFilterStyle.secondOptionPadding.dp)
+                        .padding(ScheduleFilterStyle.box1Padding.dp)
                 ) {
                     Row(
                         modifier = Modifier.clickable {
-                            viewModel.onEvent(DoctorSpecialityState.SecondOptionChanged(ScheduleFilterStyle.secondOptionRowValue))
+                            viewModel.onEvent(DoctorSpecialityState.Refreshing(ScheduleFilterStyle.isClickableBoxEnabled))
                         },
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = ScheduleFilterStyle.secondOptionText,
-                            modifier = Modifier.weight(ScheduleFilterStyle.secondOptionTextWeight),
-                            lineHeight = ScheduleFilterStyle.secondOptionLineHeight.sp,
+                            text = ScheduleFilterStyle.nearestSchedulesText,
+                            modifier = Modifier.weight(ScheduleFilterStyle.rowBox1Weight),
+                            lineHeight = ScheduleFilterStyle.lineHeight.sp,
                             style = if (IsViewSecondButton) AppTypography.selectedOption else AppTypography.unselectedOption
                         )
-                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.secondOptionSpacerWidth.dp))
+                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.box1SpacerWidth.dp))
                         FilterSwitch(
                             checked = IsViewSecondButton,
                             onCheckedChange = {
-                                viewModel.onEvent(DoctorSpecialityState.SecondOptionChanged(ScheduleFilterStyle.secondOptionSwitchValue))
+                                viewModel.onEvent(DoctorSpecialityState.Refreshing(ScheduleFilterStyle.isCheckboxRowChecked))
                             }
                         )
                     }
                 }
-                Spacer(modifier = Modifier.height(ScheduleFilterStyle.secondSectionSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacer3Height.dp))
 
                 Text(
-                    text = ScheduleFilterStyle.secondSectionTitle,
+                    text = ScheduleFilterStyle.favoritesText,
                     modifier = Modifier.fillMaxWidth(),
                     style = AppTypography.sectionTitle
                 )
-                Spacer(modifier = Modifier.height(ScheduleFilterStyle.secondSectionTitleSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacer4Height.dp))
 
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clip(RoundedCornerShape(ScheduleFilterStyle.thirdOptionCornerRadius.dp))
+                        .clip(RoundedCornerShape(ScheduleFilterStyle.box2CornerRadius.dp))
                         .background(AppColors.optionBackground)
-                        .padding(ScheduleFilterStyle.thirdOptionPadding.dp)
+                        .padding(ScheduleFilterStyle.box2Padding.dp)
                 ) {
                     Row(
                         modifier = Modifier.clickable {
                             // This toggles from the value read in this composition. The switch
                             // below sends the same event, so either control flips the same flag.
-                            viewModel.onEvent(DoctorSpecialityState.ExpandedChanged(!isExpanded))
+                            viewModel.onEvent(DoctorSpecialityState.Loading(!isExpanded))
                         },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = ScheduleFilterStyle.thirdOptionText,
-                            modifier = Modifier.weight(ScheduleFilterStyle.thirdOptionTextWeight),
+                            text = ScheduleFilterStyle.favoritesOnlyText,
+                            modifier = Modifier.weight(ScheduleFilterStyle.rowBox2Weight),
                             style = if (isExpanded) AppTypography.selectedOption else AppTypography.unselectedOption
                         )
-                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.thirdOptionSpacerWidth.dp))
+                        Spacer(modifier = Modifier.width(ScheduleFilterStyle.box2SpacerWidth.dp))
                         FilterSwitch(
                             checked = isExpanded,
                             onCheckedChange = {
-                                viewModel.onEvent(DoctorSpecialityState.ExpandedChanged(!isExpanded))
+                                viewModel.onEvent(DoctorSpecialityState.Loading(!isExpanded))
                             }
                         )
                     }
                 }
-                Spacer(modifier = Modifier.height(ScheduleFilterStyle.thirdSectionSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacer5Height.dp))
 
                 Text(
-                    text = ScheduleFilterStyle.thirdSectionTitle,
+                    text = ScheduleFilterStyle.experienceAreasText,
                     modifier = Modifier.fillMaxWidth(),
                     style = AppTypography.sectionTitle
                 )
-                Spacer(modifier = Modifier.height(ScheduleFilterStyle.experiencesSpacerHeight.dp))
+                Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacer6Height.dp))
 
                 // The caller's experiences content sits inside the weighted column, under the
                 // third section title, and scrolls or clips with it.
@@ -231,38 +231,38 @@ fun PopupDoctorSpecialityScheduleFilter(
             PrimaryButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = ScheduleFilterStyle.applyButtonPadding.dp),
+                    .padding(horizontal = ScheduleFilterStyle.tmp4Padding.dp),
                 onClick = {
                     // Report the selected schedule types, then apply the filter and close
                     if (IsViewFirstButton)
                         eventFilterScheduleType(TypeOption.FirstType)
                     if (IsViewSecondButton)
                         eventFilterScheduleType(TypeOption.SecondType)
-                    if (isExpanded) viewModel.onEvent(DoctorSpecialityState.Refreshing)
+                    if (isExpanded) viewModel.onEvent(DoctorSpecialityState.Idle)
                     viewModel.onEvent(DoctorSpecialityState.Completed)
                     onDismiss()
                 },
                 text = stringResource(StringIds.applyFilters),
                 enabled = ScheduleFilterStyle.isPrimaryButtonEnabled
             )
-            Spacer(modifier = Modifier.height(ScheduleFilterStyle.applyButtonSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(ScheduleFilterStyle.columnSpacerHeight.dp))
 
             LineButton(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = ScheduleFilterStyle.clearButtonPadding.dp),
+                    .padding(horizontal = ScheduleFilterStyle.tmp5Padding.dp),
                 onClick = {
                     // Put every option back to its cleared value and close
-                    viewModel.onEvent(DoctorSpecialityState.FirstOptionChanged(ScheduleFilterStyle.firstOptionClearValue))
-                    viewModel.onEvent(DoctorSpecialityState.ExpandedChanged(ScheduleFilterStyle.thirdOptionClearValue))
+                    viewModel.onEvent(DoctorSpecialityState.Enabled(ScheduleFilterStyle.isLineButtonEnabled))
+                    viewModel.onEvent(DoctorSpecialityState.Loading(ScheduleFilterStyle.isLineButtonSecondEnabled))
                     eventFilterScheduleType(TypeOption.FirstType)
-                    viewModel.onEvent(DoctorSpecialityState.Reset)
+                    viewModel.onEvent(DoctorSpecialityState.Dismissed)
                     viewModel.onEvent(DoctorSpecialityState.Cleared)
                     onDismiss()
                 },
                 text = stringResource(StringIds.clearFilters)
             )
-            Spacer(modifier = Modifier.height(ScheduleFilterStyle.bottomSpacerHeight.dp))
+            Spacer(modifier = Modifier.height(ScheduleFilterStyle.spacer1PopupHeight.dp))
         }
     }
 }
