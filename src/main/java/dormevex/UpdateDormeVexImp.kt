@@ -10,7 +10,7 @@ class UpdateDormeVexImp(
     private val apiService: ApiClient
 ) : TokenApi {
 
-    override suspend fun updateDormeVex(update: UpdateDormeVexRequest): ResultType<String, Failure> {
+    override suspend fun requestToken(update: UpdateDormeVexRequest): ResultType<String, Failure> {
         // Any non-2xx status maps to HttpError(-1); the actual HTTP status code is not kept.
         val response = apiService.request(update)
 
@@ -23,8 +23,8 @@ class UpdateDormeVexImp(
                 val result = response.body() ?: return ResultType.Error(Failure.ResponseNull("000000","response null"))
 
                 // Only audit code "0" counts as success, and its audit message is returned.
-                when (result.auditResponse.code) {
-                    "0" -> ResultType.Success(result.auditResponse.message)
+                when (result.auditResponse.responseCode) {
+                    "0" -> ResultType.Success(result.auditResponse.responseMessage)
                     else -> ResultType.Error(Failure.Undefined("000000","Undefined error"))
                 }
             } else {

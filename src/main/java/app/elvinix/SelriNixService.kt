@@ -5,14 +5,14 @@ import api.request.ValidateSelriNixRequestDto
 import audit.ResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import payment.IziPayFormToken
 import retrofit2.Retrofit
+import rg.FormTokenSelriNixResponse
 
 class SelriNixService(private val retrofit: Retrofit) {
     /**
      * Each call creates the API proxy and runs on the IO dispatcher.
      */
-    suspend fun generateFormTokenSelriNix(request: FormTokenSelriNixRequestDto): ResponseDto<IziPayFormToken> =
+    suspend fun generateFormTokenSelriNix(request: FormTokenSelriNixRequestDto): ResponseDto<FormTokenSelriNixResponse> =
         withContext(Dispatchers.IO) {
             // A non-success response has a null body, so this throws NullPointerException.
             retrofit.create(SelriNixApi::class.java).generateFormToken(request).body()!!
