@@ -31,6 +31,7 @@ import app.theme.AppTypography
 import app.order.form.OrderFormStrings
 import app.ui.button.PrimaryButton
 import app.ui.note.NoteText
+import app.preview.PayLaterPreviewSettings.INSTANCE as PayLaterPreviewSettings
 
 /**
  * Shows the pay-later preview while showDialog is true. The title and info text depend on whether
@@ -41,8 +42,8 @@ import app.ui.note.NoteText
 fun PayLaterPreviewDialog(
     description: String = stringResource(OrderFormStrings.defaultDescription),
     nextText: String = stringResource(OrderFormStrings.defaultNextText),
-    showDialog: Boolean = PayLaterPreviewSettings.showDialog,
-    showClose: Boolean = PayLaterPreviewSettings.showClose,
+    showDialog: Boolean = PayLaterPreviewSettings.isShowDialog,
+    showClose: Boolean = PayLaterPreviewSettings.isShowClose,
     onDismiss: (() -> Unit)?,
     onClickNext: () -> Unit,
     secondaryText: String? = null,
@@ -64,8 +65,8 @@ fun PayLaterPreviewDialog(
         ) {
             Surface(
                 shape = RoundedCornerShape(PayLaterPreviewSettings.cornerRadius.dp),
-                color = MaterialTheme.colors.c(),
-                contentColor = MaterialTheme.colors.e()
+                color = MaterialTheme.colors.surface,
+                contentColor = MaterialTheme.colors.onSurface
             ) {
                 // Padding comes before verticalScroll, so the padding stays fixed while the
                 // content scrolls inside it.
@@ -76,20 +77,20 @@ fun PayLaterPreviewDialog(
                 ) {
                     // Close icon pushed to the end of the row
                     Row {
-                        Spacer(modifier = Modifier.weight(PayLaterPreviewSettings.closeRowWeight))
+                        Spacer(modifier = Modifier.weight(PayLaterPreviewSettings.weight))
                         if (showClose) {
                             // With a null onDismiss the icon still shows and is clickable but does
                             // nothing.
                             Icon(
                                 Icons.Default.Close,
                                 contentDescription = PayLaterPreviewSettings.iconText,
-                                modifier = Modifier.size(PayLaterPreviewSettings.iconSize.dp)
+                                modifier = Modifier.size(PayLaterPreviewSettings.clickableSize.dp)
                                     .clickable { onDismiss?.invoke() },
                                 tint = AppColors.secondary
                             )
                         }
                     }
-                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.topSpacerHeight.dp))
+                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.spacerHeight.dp))
                     // Generic centered title when no name is given
                     Text(
                         text = if(name.isNullOrBlank()) {
@@ -103,13 +104,13 @@ fun PayLaterPreviewDialog(
                         textAlign = if(name.isNullOrBlank()) TextAlign.Center else null,
                         style = AppTypography.labelLargeCompact
                     )
-                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.spacerHeight.dp))
+                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.smallSpacerHeight.dp))
                     Text(
                         text = description,
-                        lineHeight = PayLaterPreviewSettings.descriptionLineHeight.sp,
+                        lineHeight = PayLaterPreviewSettings.lineHeight.sp,
                         style = AppTypography.displayCompact
                     )
-                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.smallSpacerHeight.dp))
+                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.lowerSpacerHeight.dp))
                     // The info text and its extra spacer appear only with the generic title, so
                     // the named layout is shorter.
                     if(name.isNullOrBlank()) {
@@ -118,12 +119,12 @@ fun PayLaterPreviewDialog(
                             color = AppColors.secondary,
                             style = AppTypography.bodySmall,
                         )
-                        Spacer(modifier = Modifier.height(PayLaterPreviewSettings.mediumSpacerHeight.dp))
+                        Spacer(modifier = Modifier.height(PayLaterPreviewSettings.largeSpacerHeight.dp))
                     }
                     NoteText(
                         text = stringResource(OrderFormStrings.footnoteText)
                     )
-                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.lowerSpacerHeight.dp))
+                    Spacer(modifier = Modifier.height(PayLaterPreviewSettings.bottomSpacerHeight.dp))
 
                     PrimaryButton(
                         modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),
@@ -134,7 +135,7 @@ fun PayLaterPreviewDialog(
                     // The second button appears only for non-blank text; otherwise
                     // onSecondaryClick, a no-op by default, is never reachable.
                     if(!secondaryText.isNullOrBlank()) {
-                        Spacer(modifier = Modifier.height(PayLaterPreviewSettings.bottomSpacerHeight.dp))
+                        Spacer(modifier = Modifier.height(PayLaterPreviewSettings.mediumSpacerHeight.dp))
 
                         PrimaryButton(
                             modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),

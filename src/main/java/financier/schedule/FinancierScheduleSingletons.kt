@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.affiliate.model.Enrollment
-import com.jaltavex.clinicainternacional.features.session.schedule.presentation.financier.FinancierScheduleItem
+import com.jaltavex.clinicainternacional.features.session.schedule.presentation.financier.TextWithGrayContractor
+import financier.schedule.FinancierScheduleDimens.INSTANCE as FinancierScheduleDimens
 
 /**
  * Holding these lambdas in an object gives every caller the same instance.
@@ -17,7 +18,7 @@ internal object FinancierScheduleSingletons {
      * The item is cast without checking, so anything but an Enrollment throws ClassCastException.
      */
     val scheduleItemContent: @Composable (Any) -> Unit = { item ->
-        FinancierScheduleItem(item = item as Enrollment)
+        TextWithGrayContractor(insurance = item as Enrollment)
     }
 
     /**

@@ -4,6 +4,8 @@ import app.affiliate.model.Enrollment
 import app.appointment2.Guarantor
 import app.insurance.Benefit
 import app.insurance.Eligibility
+import app.portal.request.ScheduleSettings
+import financier.schedule.FinancierScheduleState2.INSTANCE as FinancierScheduleState2
 
 /**
  * Flag, text and count defaults are read from FinancierScheduleState2 each time a state is built
@@ -11,7 +13,7 @@ import app.insurance.Eligibility
  * and benefits cannot.
  */
 data class FinancierScheduleState(
-    val financierType: FinancierType = FinancierType.None,
+    val financierType: ScheduleSettings = ScheduleSettings.ClientSettings,
     val guarantors: List<Guarantor?> = emptyList(),
     val guarantor: Guarantor? = null,
     val insurances: List<Enrollment> = emptyList(),

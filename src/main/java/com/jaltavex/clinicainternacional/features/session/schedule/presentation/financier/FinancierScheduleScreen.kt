@@ -32,10 +32,11 @@ import com.jaltavex.clinicainternacional.features.session.schedule.R
 import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
 import unnamed.AlertDialogV2
 import cardDropdown.CardDropdown
-import dropdown.ExpandedCardDropdown
-import format.NameFormatter
+import cardDropdown.ExpandedCardDropdown
+import crypto.TextFormatter as NameFormatter
 import app.appointment2.Guarantor
-import icon.IconPosition
+import app.model.IconPosition
+import app.affiliate.model.Enrollment
 import app.insurance.Benefit
 import kotlinx.coroutines.flow.collectLatest
 import app.schedule.loading.LoadingScheduleScreen
@@ -50,6 +51,7 @@ import theme.itemSubtitleTextStyle
 import theme.itemTitleTextStyle
 import theme.sectionTitleTextStyle
 import common.R as CommonR
+import financier.schedule.FinancierScheduleDimens.INSTANCE as FinancierScheduleStrings
 
 @Composable
 fun FinancierScheduleScreen(
@@ -66,46 +68,46 @@ fun FinancierScheduleScreen(
     // The family member's name wins over the patient's own name, and the fixed placeholder is used
     // only when both are missing. The `!!` throws if the app holds no appointment state, so this
     // screen must only be opened after that state is set.
-    val patientName = if (appointment!!.family != null) appointment.family!!.fullName
-        else appointment.ownPatient?.fullName ?: FinancierScheduleStrings.patientName
+    val patientName = if (appointment!!.family != null) appointment.family!!.getFullName()
+        else appointment.ownPatient?.getFullName() ?: FinancierScheduleStrings.patientName
 
     // These values are read during composition, so a change in any of them recomposes the screen.
     val state = model.state.value
 
-    val stadium = model.progress.value
+    val stadium = model.loadingStep.value
 
-    val alertDialogState = model.alertDialog.value
+    val alertDialogState = model.dialogState.value
 
     // The key is a constant, so the collector starts once when the screen enters composition and
     // is not restarted on recomposition. It is cancelled when the screen leaves. collectLatest
     // drops the handling of an event if a newer one arrives first.
-    LaunchedEffect(FinancierScheduleStrings.launchKey) {
+    LaunchedEffect(FinancierScheduleStrings.shouldLaunchEffect()) {
         model.events.collectLatest { event ->
             when (event) {
-                is FinancierScheduleViewModel.UiEffect.Navigate -> {
+                is FinancierScheduleViewModel.ViewEvent.ShowMessage -> {
                     // This effect does not navigate. It resolves the texts into strings with the
                     // current context and sends them back to the model as a Confirm event. A null
                     // coverage or deductible falls back to its own default text.
-                    model.send(ScreenEvent.Confirm(
-                        patientName = event.name,
-                        concept = event.text1.toString(context),
-                        contract = event.text2.toString(context),
-                        coverage = event.text3?.toString(context) ?: FinancierScheduleStrings.defaultText,
-                        deductible = event.text4?.toString(context) ?: FinancierScheduleStrings.defaultTextAlt
+                    model.onEvent(FinancierEvent.ShowDialog(
+                        code = event.code,
+                        title = event.title.asString(context),
+                        message = event.text.asString(context),
+                        positiveButtonText = event.extra1?.asString(context) ?: FinancierScheduleStrings.defaultText,
+                        negativeButtonText = event.extra2?.asString(context) ?: FinancierScheduleStrings.defaultTextAlt
                     ))
                 }
-                is FinancierScheduleViewModel.UiEffect.Back -> {
+                is FinancierScheduleViewModel.ViewEvent.Navigate -> {
                     // The route is popped up to Preview before Init is pushed. The inclusive flag
                     // decides whether Preview itself is removed too.
-                    navController.navigate(ScheduleRoute.Init.path) {
-                        popUpTo(ScheduleRoute.Preview.path) {
-                            inclusive = FinancierScheduleStrings.popUpToInclusive
+                    navController.navigate(ScheduleRoute.SchedulePreviewRoute.path) {
+                        popUpTo(ScheduleRoute.SchedulePreviewRoute.path) {
+                            inclusive = FinancierScheduleStrings.isPopUpInclusive
                         }
                     }
                 }
                 // Close is matched by equality, not a type check, so it is a single object.
-                FinancierScheduleViewModel.UiEffect.Close -> {
-                    navController.navigate(ScheduleRoute.Success.path)
+                FinancierScheduleViewModel.ViewEvent.Dismiss -> {
+                    navController.navigate(ScheduleRoute.ScheduleSuccessRoute.path)
                 }
             }
         }
@@ -116,14 +118,14 @@ fun FinancierScheduleScreen(
     // The dialog's visibility comes from state. Accept and cancel each send the option value that
     // state holds for that button.
     PayLaterPreviewDialog(
-        cost = state.messagePayLater,
-        message = state.textPayLater,
-        visible = isPayLaterDialog,
-        onClickDismiss = { model.send(ScreenEvent.Dismiss) },
-        onClickAccept = { model.send(ScreenEvent.PayLaterOption(state.acceptOption)) },
-        description = state.subtitle,
-        onClickCancel = { model.send(ScreenEvent.PayLaterOption(state.cancelOption)) },
-        patientName = patientName,
+        description = state.messagePayLater,
+        nextText = state.textPayLater,
+        showDialog = isPayLaterDialog,
+        onDismiss = { model.onEvent(FinancierEvent.Reload) },
+        onClickNext = { model.onEvent(FinancierEvent.ChangeType(state.firstCount)) },
+        secondaryText = state.subtitle,
+        onSecondaryClick = { model.onEvent(FinancierEvent.ChangeType(state.secondCount)) },
+        name = patientName,
     )
 
 
@@ -131,12 +133,12 @@ fun FinancierScheduleScreen(
     AlertDialogV2(
         visible = alertDialogState.isVisible,
         title = alertDialogState.title,
-        textPrimaryButton = alertDialogState.message,
-        onClickPrimary = { model.send(ScreenEvent.AlertOption(FinancierScheduleStrings.alertPrimaryOption)) },
-        textSecondaryButton = alertDialogState.text,
-        onClickSecondary = { model.send(ScreenEvent.AlertOption(FinancierScheduleStrings.alertSecondaryOption)) },
-        textThirdButton = alertDialogState.secondary,
-        onClickThird = { model.send(ScreenEvent.AlertOption(FinancierScheduleStrings.alertThirdOption)); navController.popBackStack() }
+        message = alertDialogState.message,
+        onClickClose = { model.onEvent(FinancierEvent.DismissDialog(FinancierScheduleStrings.isAlertVisible)) },
+        secondaryText = alertDialogState.subtitle,
+        onOptionalActionOne = { model.onEvent(FinancierEvent.DismissDialog(FinancierScheduleStrings.isAlertSecondary)) },
+        primaryText = alertDialogState.footer,
+        onOptionalActionTwo = { model.onEvent(FinancierEvent.DismissDialog(FinancierScheduleStrings.isAlertTertiary)); navController.popBackStack() }
     )
 
     Column(
@@ -151,8 +153,8 @@ fun FinancierScheduleScreen(
         if (isOnline) {
             LoadingScheduleScreen(
                 NameFormatter.format(patientName),
-                stadium * FinancierScheduleStrings.progressFactor,
-                FinancierScheduleStrings.loadingValue
+                stadium * FinancierScheduleStrings.timesFactor,
+                FinancierScheduleStrings.isLoading
             )
         } else {
             // This is only a short alias for the object that holds the layout numbers.
@@ -169,16 +171,16 @@ fun FinancierScheduleScreen(
                             vertical = font.stepsVerticalPadding.dp,
                             horizontal = font.stepsHorizontalPadding.dp
                         ),
-                    font.currentStep,
-                    font.totalSteps
+                    font.stepsSpacing,
+                    font.stepsIndex
                 )
                 // The weight lets the list take all the height left over, which keeps the button
                 // bar below pinned to the bottom.
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .weight(font.listWeight),
-                    verticalArrangement = Arrangement.spacedBy(font.listSpacing.dp)
+                        .weight(font.columnWeight),
+                    verticalArrangement = Arrangement.spacedBy(font.arrangementGap.dp)
                 ) {
                     // The benefit card is split across three items so the rows can be lazy. This
                     // header has only its top corners rounded, and the footer item has only its
@@ -188,64 +190,64 @@ fun FinancierScheduleScreen(
                             Modifier.fillMaxWidth(),
                             horizontalAlignment = Alignment.Start
                         ) {
-                            Spacer(Modifier.height(font.topSpacerHeight.dp))
+                            Spacer(Modifier.height(font.spacerHeightXL.dp))
                             // The selection callback casts without a check, so every entry in
                             // state.guarantors must be a Guarantor.
                             CardDropdown(
-                                title = stringResource(R.string.financier_label),
-                                modifier = Modifier.padding(horizontal = font.guarantorPadding.dp),
-                                lista = state.guarantors,
-                                selectedItem = state.guarantor ?: font.selectedItemText,
-                                onItemSelect = {
-                                    model.send(ScreenEvent.SelectGuarantor(it as Guarantor))
+                                label = stringResource(R.string.financier_label),
+                                modifier = Modifier.padding(horizontal = font.columnPadding.dp),
+                                items = state.guarantors,
+                                selected = state.guarantor ?: font.selectedItemText,
+                                onMenuItemClick = {
+                                    model.onEvent(FinancierEvent.SelectGuarantor(it as Guarantor))
                                 }
                             )
-                            Spacer(Modifier.height(font.guarantorSpacerHeight.dp))
+                            Spacer(Modifier.height(font.spacerHeightXXL.dp))
                             // The insurance picker is left out entirely while there are no
                             // insurances.
                             if (state.insurances.isNotEmpty()) {
                                 ExpandedCardDropdown(
-                                    title = stringResource(R.string.insurance_label),
-                                    modifier = Modifier.padding(horizontal = font.insurancePadding.dp),
-                                    lista = state.insurances,
-                                    selectedItem = state.insurance ?: font.selectedInsuranceText,
-                                    onItemSelect = { selectedItem ->
-                                        (selectedItem as? Benefit)?.let {
-                                            model.send(ScreenEvent.SelectInsurance(it))
+                                    label = stringResource(R.string.insurance_label),
+                                    modifier = Modifier.padding(horizontal = font.itemHorizontalPadding.dp),
+                                    items = state.insurances,
+                                    selected = state.insurance ?: font.selectedItemTextAlt,
+                                    onMenuItemClick = { selectedItem ->
+                                        (selectedItem as? Enrollment)?.let {
+                                            model.onEvent(FinancierEvent.SelectInsurance(it))
                                         }
                                     },
                                     itemContent = { item ->
-                                        TextWithGrayContractor(insurance = item as Benefit)
+                                        TextWithGrayContractor(insurance = item as Enrollment)
                                     }
                                 )
-                                Spacer(Modifier.height(font.insuranceSpacerHeight.dp))
+                                Spacer(Modifier.height(font.spacerHeight.dp))
                             }
                             // This flag controls only the title and header card. Rows and footer
                             // depend on state.benefits alone.
-                            if (state.showBenefits) {
+                            if (state.isEnabled) {
                                 Text(
                                     text = stringResource(R.string.benefits_label),
                                     modifier = Modifier
                                         .fillMaxWidth()
-                                        .padding(horizontal = font.sectionTitlePadding.dp),
+                                        .padding(horizontal = font.itemTopPadding.dp),
                                     style = sectionTitleTextStyle
                                 )
-                                Spacer(Modifier.height(font.sectionTitleSpacerHeight.dp))
+                                Spacer(Modifier.height(font.spacerHeightSmall.dp))
                                 Surface(
                                     modifier = Modifier
                                         .fillMaxWidth()
-                                        .padding(horizontal = font.headerCardPadding.dp),
+                                        .padding(horizontal = font.itemBottomPadding.dp),
                                     shape = RoundedCornerShape(
-                                        topStart = font.headerCornerStart.dp,
-                                        topEnd = font.headerCornerEnd.dp
+                                        topStart = font.cornerShapeSize.dp,
+                                        topEnd = font.cornerRadius.dp
                                     ),
                                     color = cardBackgroundColor,
-                                    elevation = font.headerElevation.dp
+                                    elevation = font.elevation.dp
                                 ) {
                                     Column(
                                         Modifier
                                             .fillMaxWidth()
-                                            .padding(font.headerContentPadding.dp),
+                                            .padding(font.cardInnerPadding.dp),
                                         verticalArrangement = Arrangement.Center,
                                         horizontalAlignment = Alignment.CenterHorizontally
                                     ) {
@@ -253,14 +255,14 @@ fun FinancierScheduleScreen(
                                         // error, an error hides any data, and the empty message
                                         // shows only when neither flag is set and no benefits
                                         // exist.
-                                        if (state.isLoadingBenefits) {
+                                        if (state.isFixed) {
                                             StatusMessage(
                                                 Modifier
                                                     .fillMaxWidth()
                                                     .padding(),
                                                 stringResource(R.string.benefits_loading)
                                             )
-                                        } else if (state.hasBenefitsError) {
+                                        } else if (state.isPrimary) {
                                             StatusMessage(
                                                 Modifier
                                                     .fillMaxWidth()
@@ -275,7 +277,7 @@ fun FinancierScheduleScreen(
                                                     .padding(),
                                                 style = headerTextStyle
                                             )
-                                            Spacer(Modifier.height(font.headerSpacerHeight.dp))
+                                            Spacer(Modifier.height(font.spacerHeightMedium.dp))
                                             Row(
                                                 Modifier.fillMaxWidth(),
                                                 horizontalArrangement = Arrangement.Center,
@@ -283,15 +285,15 @@ fun FinancierScheduleScreen(
                                             ) {
                                                 Text(
                                                     text = stringResource(R.string.benefits_column_name),
-                                                    modifier = Modifier.weight(font.nameColumnWeight),
+                                                    modifier = Modifier.weight(font.weightPrimary),
                                                     style = headerTextStyle
                                                 )
                                                 Text(
                                                     text = stringResource(R.string.benefits_column_value),
-                                                    modifier = Modifier.weight(font.valueColumnWeight),
+                                                    modifier = Modifier.weight(font.weightSecondary),
                                                     style = headerTextStyle
                                                 )
-                                                Spacer(Modifier.width(font.headerEndSpacerWidth.dp))
+                                                Spacer(Modifier.width(font.spacerWidth.dp))
                                             }
                                         } else {
                                             StatusMessage(
@@ -318,7 +320,7 @@ fun FinancierScheduleScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = font.itemPadding.dp),
-                            shape = RoundedCornerShape(font.itemCornerRadius.dp),
+                            shape = RoundedCornerShape(font.shapeCorner.dp),
                             color = cardBackgroundColor,
                             elevation = font.itemElevation.dp
                         ) {
@@ -326,40 +328,40 @@ fun FinancierScheduleScreen(
                                 Modifier
                                     .fillMaxWidth()
                                     .padding(
-                                        horizontal = font.itemHorizontalPadding.dp,
-                                        vertical = font.itemVerticalPadding.dp
+                                        horizontal = font.cardPadding.dp,
+                                        vertical = font.cardItemPadding.dp
                                     ),
                                 horizontalArrangement = Arrangement.Center,
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
-                                Column(Modifier.weight(font.itemTextWeight)) {
+                                Column(Modifier.weight(font.cardWeight)) {
                                     // A null name or description becomes empty text, so the row
                                     // keeps its two-line layout.
                                     Text(
-                                        text = benefit.name ?: "",
+                                        text = benefit.concept ?: "",
                                         modifier = Modifier.fillMaxWidth(),
                                         style = itemTitleTextStyle
                                     )
                                     Text(
-                                        text = benefit.description ?: "",
+                                        text = benefit.benefitDisplay ?: "",
                                         modifier = Modifier.fillMaxWidth(),
                                         style = itemSubtitleTextStyle
                                     )
                                 }
-                                Spacer(Modifier.width(font.itemSpacerWidth.dp))
+                                Spacer(Modifier.width(font.spacerWidthMedium.dp))
                                 Text(
-                                    text = benefit.amount,
-                                    modifier = Modifier.weight(font.itemAmountWeight),
+                                    text = benefit.copay ?: "",
+                                    modifier = Modifier.weight(font.itemWeight),
                                     style = itemAmountTextStyle
                                 )
-                                Spacer(Modifier.width(font.itemEndSpacerWidth.dp))
+                                Spacer(Modifier.width(font.spacerWidthSmall.dp))
                                 // A row is ticked only when it equals the selected benefit. The
                                 // new checked value is ignored and every tap sends SelectBenefit,
                                 // so what unticking does is decided by the model.
                                 CheckboxApp(
-                                    checked = state.selectedBenefit == benefit,
+                                    checked = state.benefit == benefit,
                                     onCheckedChange = {
-                                        model.send(ScreenEvent.SelectBenefit(benefit))
+                                        model.onEvent(FinancierEvent.SelectBenefit(benefit))
                                     }
                                 )
                             }
@@ -372,49 +374,49 @@ fun FinancierScheduleScreen(
                             Surface(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = font.footerPadding.dp),
+                                    .padding(horizontal = font.itemSpacing.dp),
                                 shape = RoundedCornerShape(
-                                    bottomStart = font.footerCornerStart.dp,
-                                    bottomEnd = font.footerCornerEnd.dp
+                                    bottomStart = font.bottomStartPadding.dp,
+                                    bottomEnd = font.bottomEndPadding.dp
                                 ),
                                 color = cardBackgroundColor,
-                                elevation = font.footerElevation.dp
+                                elevation = font.itemElevationSmall.dp
                             ) {
-                                Spacer(Modifier.height(FinancierScheduleStrings.footerHeight.dp))
+                                Spacer(Modifier.height(FinancierScheduleStrings.rowHeight.dp))
                             }
                         }
-                        Spacer(Modifier.height(FinancierScheduleStrings.bottomSpacerHeight.dp))
+                        Spacer(Modifier.height(FinancierScheduleStrings.spacerHeightLarge.dp))
                     }
                 }
 
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .height(font.bottomBarHeight.dp)
+                        .height(font.paddingHeightBackground.dp)
                         .background(cardBackgroundColor)
-                        .padding(horizontal = font.bottomBarPadding.dp),
+                        .padding(horizontal = font.rowPadding.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     PrimaryIconButton(
                         modifier = Modifier
-                            .weight(font.backButtonWeight)
-                            .height(font.backButtonHeight.dp),
+                            .weight(font.weightHeight)
+                            .height(font.heightRow.dp),
                         onClick = { navController.popBackStack() },
-                        titleSubmit = stringResource(CommonR.string.back),
+                        text = stringResource(CommonR.string.back),
                         iconPosition = IconPosition.LEFT
                     )
 
-                    Spacer( Modifier.width(font.buttonSpacing.dp) )
+                    Spacer( Modifier.width(font.spacerWidthLarge.dp) )
 
                     // Continue is sent only while isNextEnabled is true, because the button is
                     // disabled otherwise.
                     PrimaryIconButton(
                         modifier = Modifier
-                            .weight(font.nextButtonWeight)
-                            .height(font.nextButtonHeight.dp),
-                        onClick = { model.send(ScreenEvent.Continue) },
-                        titleSubmit = stringResource(CommonR.string.next),
-                        enabled = state.isNextEnabled
+                            .weight(font.weightHeightAlt)
+                            .height(font.heightColumn.dp),
+                        onClick = { model.onEvent(FinancierEvent.Submit) },
+                        text = stringResource(CommonR.string.next),
+                        enabled = state.isDirect
                     )
                 }
             }
@@ -431,11 +433,11 @@ fun FinancierScheduleScreen(
 @Composable
 fun TextWithGrayContractor(
     modifier: Modifier = Modifier,
-    insurance: Benefit,
-    fontSize: TextUnit = FinancierScheduleStrings.contractorFontSize.sp
+    insurance: Enrollment,
+    fontSize: TextUnit = FinancierScheduleStrings.titleFontSize.sp
 ) {
-    val concept = insurance.concept
-    val coverage = insurance.coverage
+    val concept = insurance.productDescription.orEmpty()
+    val coverage = insurance.contractorName
     Column(
         modifier = modifier
     ) {
@@ -444,7 +446,7 @@ fun TextWithGrayContractor(
             Text(
                 text = coverage,
                 color = Color.Cyan,
-                fontSize = FinancierScheduleStrings.grayTextFontSize.sp
+                fontSize = FinancierScheduleStrings.subtitleFontSize.sp
             )
         }
     }

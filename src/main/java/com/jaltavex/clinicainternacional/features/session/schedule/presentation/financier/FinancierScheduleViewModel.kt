@@ -7,17 +7,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consult.dto.AppointmentResult
-import app.consult.dto.BenefitsInfo
+import app.consult.dto.InsurancesInfo
 import app.consult.dto.GuarantorInfo
 import app.consult.dto.InsuredPayload
-import app.insurance.Benefit
+import app.insurance.Benefit.BenefitMapper.toSummary
 import app.literals.CheckInDocument
 import app.literals.CheckInOptions
 import app.literals.CheckInPatient
 import app.literals.CheckInRequest
 import app.literals.CheckInSpeciality
 import app.literals.CheckInVisit
-import app.medical.model.PatientRecord
+import app.medical.model.Patient2
 import app.network.client.ApiException
 import app.network.client.TokenExpiredException
 import app.portal.request.ScheduleSettings
@@ -32,7 +32,7 @@ import com.jaltavex.clinicainternacional.features.session.schedule.SessionSchedu
 import crypto.isZero
 import crypto.parseDoubleOrZero
 import ep.AlertDialogState
-import financier.schedule.FinancierScheduleCache
+import financier.schedule.FinancierScheduleCache.INSTANCE as FinancierScheduleCache
 import financier.schedule.FinancierScheduleState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -87,9 +87,9 @@ class FinancierScheduleViewModel(
         if (initialFinancier != null) {
             _state.value = _state.value.copy(
                 financierType = initialFinancier,
-                isFixed = FinancierScheduleCache.initIsFixed,
-                isEnabled = FinancierScheduleCache.initIsEnabled,
-                isDirect = FinancierScheduleCache.initIsDirect
+                isFixed = FinancierScheduleCache.isInitialArg7,
+                isEnabled = FinancierScheduleCache.isInitialArg9,
+                isDirect = FinancierScheduleCache.isInitialArg11
             )
             onEvent(FinancierEvent.LoadBenefits())
 
@@ -111,26 +111,26 @@ class FinancierScheduleViewModel(
      */
     private fun onChangeShowLoading(show: Boolean) {
         viewModelScope.launch {
-            if(_loadingStep.value == FinancierScheduleCache.loadingStepLimit){
+            if(_loadingStep.value == FinancierScheduleCache.progressComplete){
                 return@launch
             } else {
                 // Every call, show or hide, starts this walk through five steps with their delays,
                 // unless `loadingStep` already equals `loadingStepLimit`. Walks started by
                 // overlapping calls run in separate coroutines and write the same state.
-                _loadingStep.value = FinancierScheduleCache.loadingStep1; delay(FinancierScheduleCache.loadingDelay1)
-                _loadingStep.value = FinancierScheduleCache.loadingStep2; delay(FinancierScheduleCache.loadingDelay2)
-                _loadingStep.value = FinancierScheduleCache.loadingStep3; delay(FinancierScheduleCache.loadingDelay3)
-                _loadingStep.value = FinancierScheduleCache.loadingStep4; delay(FinancierScheduleCache.loadingDelay4)
-                _loadingStep.value = FinancierScheduleCache.loadingStep5; delay(FinancierScheduleCache.loadingDelay5)
+                _loadingStep.value = FinancierScheduleCache.initialCount; delay(FinancierScheduleCache.firstLoadingDelayMs)
+                _loadingStep.value = FinancierScheduleCache.progressStep1; delay(FinancierScheduleCache.secondLoadingDelayMs)
+                _loadingStep.value = FinancierScheduleCache.progressStep2; delay(FinancierScheduleCache.thirdLoadingDelayMs)
+                _loadingStep.value = FinancierScheduleCache.progressStep3; delay(FinancierScheduleCache.fourthLoadingDelayMs)
+                _loadingStep.value = FinancierScheduleCache.progressStep4; delay(FinancierScheduleCache.fifthLoadingDelayMs)
             }
         }
         when {
-            show && loadingCount == FinancierScheduleCache.loadingCountOnShow -> {
-                _state.value = _state.value.copy(isOnline = FinancierScheduleCache.loadingVisible)
+            show && loadingCount == FinancierScheduleCache.progressCheckFirst -> {
+                _state.value = _state.value.copy(isOnline = FinancierScheduleCache.isLoadingShownArg12)
             }
 
-            !show && loadingCount == FinancierScheduleCache.loadingCountOnHide -> {
-                _state.value = _state.value.copy(isOnline = FinancierScheduleCache.loadingHidden)
+            !show && loadingCount == FinancierScheduleCache.progressCheckSecond -> {
+                _state.value = _state.value.copy(isOnline = FinancierScheduleCache.isLoadingHiddenArg12)
             }
         }
 
@@ -149,12 +149,12 @@ class FinancierScheduleViewModel(
                     financierType = ScheduleSettings.ClientSettings,
                 )
             }
-            val financierType = state.value.financierType.toRequest(appContext)
+            val financierType = state.value.financierType.createSource(appContext)
 
 
-            val response = useCases.createAppointments(financierType)
+            val response = useCases.createAppointments.execute(financierType)
             // Hides on every reply code; the catch blocks below hide on the failure paths.
-            onChangeShowLoading(FinancierScheduleCache.hideLoadingAfterCreate)
+            onChangeShowLoading(FinancierScheduleCache.isShowLoadingAfterCreateAppointment)
             // "0" is the only success code. The body must be an `AppointmentResult`; a null body
             // or another type throws, and the generic `Exception` handler below catches it.
             if (response.responseCode == "0") {
@@ -163,31 +163,31 @@ class FinancierScheduleViewModel(
             } else {
                 val titleMsg = response.responseMessage
                 _events.emit(ViewEvent.ShowMessage(
-                    code = FinancierScheduleCache.createErrorCode,
+                    code = FinancierScheduleCache.createAppointmentErrorCode,
                     title = UiText.ResourceMessage(StringIds.error_title),
                     text = if (titleMsg.isEmpty()) {
                         UiText.ResourceMessage(StringIds.error_message_default)
                     } else {
                         UiText.PlainText(titleMsg)
                     },
-                    UiText.PlainText(FinancierScheduleCache.createErrorAccept),
-                    UiText.PlainText(FinancierScheduleCache.createErrorCancel),
+                    UiText.PlainText(FinancierScheduleCache.createAppointmentErrorArg3),
+                    UiText.PlainText(FinancierScheduleCache.createAppointmentErrorArg4),
                 ))
             }
         } catch (e: ApiException) {
-            onChangeShowLoading(FinancierScheduleCache.hideLoadingCreateApiError)
+            onChangeShowLoading(FinancierScheduleCache.isShowLoadingCreateAppointmentCatch1)
             // A null message becomes "", which `buildErrorEvent` turns into the default text.
             val title = e.message ?: ""
             _events.emit(buildErrorEvent(title))
 
         } catch (e: TokenExpiredException) {
-            onChangeShowLoading(FinancierScheduleCache.hideLoadingCreateTokenError)
+            onChangeShowLoading(FinancierScheduleCache.isShowLoadingCreateAppointmentCatch2)
             val title = e.message ?: ""
             _events.emit(buildErrorEvent(title))
 
 
         } catch (e: Exception) {
-            onChangeShowLoading(FinancierScheduleCache.hideLoadingCreateError)
+            onChangeShowLoading(FinancierScheduleCache.isShowLoadingCreateAppointmentCatch3)
             val title = e.message ?: ""
             _events.emit(buildErrorEvent(title))
         }
@@ -315,9 +315,9 @@ class FinancierScheduleViewModel(
      */
     private suspend fun updateDataEconomic() {
         try {
-            val request = ScheduleSettings.StagingSettings.createRequest(appContext)
-            val response = useCases.updateDormeVexUseCase.invoke(request)
-            if (response is ResultType.Error) {
+            val request = ScheduleSettings.StagingSettings.buildSchedule(appContext)
+            val response = useCases.updateDormeVexUseCase.execute(request)
+            if (response is ResultType.Error<String, Failure>) {
                 val body = response.value
                 // Because this `when` is an expression with no `else`, it must list every
                 // `Failure` subtype. Adding a subtype breaks compilation here until it is handled.
@@ -330,10 +330,10 @@ class FinancierScheduleViewModel(
                     is Failure.Undefined -> body.message
                 }
 
-                Log.i(FinancierScheduleCache.economicLogTag, "${message}")
+                Log.i(FinancierScheduleCache.economicErrorTag, "${message}")
             }
         } catch (e: Exception) {
-            onChangeShowLoading(FinancierScheduleCache.hideLoadingEconomicError)
+            onChangeShowLoading(FinancierScheduleCache.isShowLoadingEconomicCatch)
         }
     }
 
@@ -355,16 +355,16 @@ class FinancierScheduleViewModel(
     fun onEvent(event: FinancierEvent) {
         when (event) {
             is FinancierEvent.ShowDialog -> _dialogState.value = _dialogState.value.copy(
-                showDialog = FinancierScheduleCache.showDialog,
+                isVisible = FinancierScheduleCache.isEvent0Arg0,
                 title = event.title,
                 message = event.message,
-                positiveButtonText = event.positiveButtonText,
-                negativeButtonText = event.negativeButtonText,
-                onConfirmClick = event.onConfirmClick
+                subtitle = event.positiveButtonText,
+                footer = event.negativeButtonText,
+                code = event.code
             )
 
             is FinancierEvent.DismissDialog -> _dialogState.value = dialogState.value.copy(
-                showDialog = event.showDialog,
+                isVisible = event.showDialog,
             )
 
             is FinancierEvent.SelectGuarantor -> {
@@ -374,7 +374,7 @@ class FinancierScheduleViewModel(
                     else -> ScheduleSettings.ClientSettings
                 }
 
-                println("${FinancierScheduleCache.selectedGuarantorPrefix}${event.guarantor}")
+                println("${FinancierScheduleCache.eventPrefix}${event.guarantor}")
 
                 // A new guarantor invalidates everything chosen under the old one. The insurance
                 // lists, benefits and payment are cleared so a stale choice cannot reach `Submit`.
@@ -385,8 +385,8 @@ class FinancierScheduleViewModel(
                     insurance = null,
                     benefits = emptyList(),
                     benefit = null,
-                    isFixed = FinancierScheduleCache.guarantorIsFixed,
-                    isPrimary = FinancierScheduleCache.guarantorIsPrimary,
+                    isFixed = FinancierScheduleCache.isEvent2Arg7,
+                    isPrimary = FinancierScheduleCache.isEvent2Arg8,
                     payment = null,
                 )
 
@@ -406,22 +406,22 @@ class FinancierScheduleViewModel(
                         // away, without waiting for the reply.
                         onEvent(FinancierEvent.LoadBenefits())
                         _state.value = _state.value.copy(
-                            isFixed = FinancierScheduleCache.privateIsFixed,
-                            isEnabled = FinancierScheduleCache.privateIsEnabled,
-                            isDirect = FinancierScheduleCache.privateIsDirect
+                            isFixed = FinancierScheduleCache.isEvent2Case1Arg7,
+                            isEnabled = FinancierScheduleCache.isEvent2Case1Arg9,
+                            isDirect = FinancierScheduleCache.isEvent2Case1Arg11
                         )
                     }
 
                     is ScheduleSettings.StagingSettings -> {
                         // Staging guarantors load no products and no benefits.
                         _state.value = _state.value.copy(
-                            isPrimary = FinancierScheduleCache.stagingIsPrimary,
-                            isEnabled = FinancierScheduleCache.stagingIsEnabled,
-                            isDirect = FinancierScheduleCache.stagingIsDirect
+                            isPrimary = FinancierScheduleCache.isEvent2Case2Arg8,
+                            isEnabled = FinancierScheduleCache.isEvent2Case2Arg9,
+                            isDirect = FinancierScheduleCache.isEvent2Case2Arg11
                         )
                     }
 
-                    ScheduleSettings.None -> {
+                    ScheduleSettings.ProductionSettings -> {
                     }
                 }
             }
@@ -452,18 +452,18 @@ class FinancierScheduleViewModel(
                     ScheduleSettings.ClientSettings.level -> ScheduleSettings.ClientSettings
                     ScheduleSettings.DevSettings.level -> ScheduleSettings.DevSettings
                     ScheduleSettings.StagingSettings.level -> ScheduleSettings.StagingSettings
-                    else -> throw Exception(FinancierScheduleCache.unknownFinancierType)
+                    else -> throw Exception(FinancierScheduleCache.financierTypeFallback)
                 }
 
                 _state.value = _state.value.copy(
                     financierType = financier,
-                    isPayLater = FinancierScheduleCache.changeTypeIsPayLater,
-                    messagePayLater = FinancierScheduleCache.changeTypeMessage,
-                    textPayLater = FinancierScheduleCache.changeTypeText
+                    isPayLater = FinancierScheduleCache.isEvent6Arg13,
+                    messagePayLater = FinancierScheduleCache.footerText,
+                    textPayLater = FinancierScheduleCache.event6Arg15
                 )
 
                 _state.value = _state.value.copy(
-                    firstCount = FinancierScheduleCache.changeTypeFirstCount,
+                    firstCount = FinancierScheduleCache.event6Arg17,
                 )
 
                 // Switching to `DevSettings` takes the first guarantor with code "1" from the
@@ -472,7 +472,7 @@ class FinancierScheduleViewModel(
                 if (state.value.financierType == ScheduleSettings.DevSettings) {
                     orderFormView.state?.guarantorList
                         ?.find { it.guarantorCode == "1" }?.let {
-                            println("${FinancierScheduleCache.foundGuarantorPrefix}$it")
+                            println("${FinancierScheduleCache.event6LogPrefix}$it")
 
                             _state.value = _state.value.copy(
                                 guarantor = it
@@ -481,7 +481,7 @@ class FinancierScheduleViewModel(
                             orderFormView.state?.guarantor = it
 
                             viewModelScope.launch {
-                                onEvent(FinancierEvent.LoadBenefits(FinancierScheduleCache.changeTypeAutoSubmit))
+                                onEvent(FinancierEvent.LoadBenefits(FinancierScheduleCache.isEvent6RetryArg0))
                             }
                         }
                 }
@@ -497,10 +497,10 @@ class FinancierScheduleViewModel(
                 // through `SelectGuarantor`, so dependent choices are reset and reloaded. With no
                 // guarantor selected, the `noGuarantorId` sentinel is compared instead.
                 viewModelScope.launch {
-                    onChangeShowLoading(FinancierScheduleCache.showLoadingGuarantors)
+                    onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent7)
                     try {
                         val response = useCases.consultGuarantor.execute()
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingGuarantors)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingAfterEvent7)
                         // Only "0" replaces the guarantor list. Any other code shows its
                         // `responseMessage`, or the default text when that is empty.
                         if (response.responseCode == "0") {
@@ -510,8 +510,8 @@ class FinancierScheduleViewModel(
 
                             val guarantor = state.value.guarantors
                                 .find {
-                                    it.guarantorId == (state.value.guarantor?.guarantorId
-                                        ?: FinancierScheduleCache.noGuarantorId)
+                                    it?.guarantorId == (state.value.guarantor?.guarantorId
+                                        ?: FinancierScheduleCache.selectedSlot)
                                 }
                             if (guarantor != null) {
                                 onEvent(FinancierEvent.SelectGuarantor(guarantor))
@@ -519,30 +519,30 @@ class FinancierScheduleViewModel(
                         } else {
                             val titleMsg = response.responseMessage
                             _events.emit(ViewEvent.ShowMessage(
-                                code = FinancierScheduleCache.guarantorsErrorCode,
+                                code = FinancierScheduleCache.event7ErrorCode,
                                 title = UiText.ResourceMessage(StringIds.error_title),
                                 text = if (titleMsg.isEmpty()) {
                                     UiText.ResourceMessage(StringIds.error_message_default)
                                 } else {
                                     UiText.PlainText(titleMsg)
                                 },
-                                UiText.PlainText(FinancierScheduleCache.guarantorsErrorAccept),
-                                UiText.PlainText(FinancierScheduleCache.guarantorsErrorCancel),
+                                UiText.PlainText(FinancierScheduleCache.event7ErrorArg3),
+                                UiText.PlainText(FinancierScheduleCache.event7ErrorArg4),
                             ))
                         }
                     } catch (e: ApiException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingGuarantorsApiError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent7Catch1)
 
                         val message = e.message ?: ""
                         _events.emit(buildErrorEvent(message))
 
                     } catch (e: TokenExpiredException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingGuarantorsTokenError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent7Catch2)
                         val message = e.message ?: ""
                         _events.emit(buildErrorEvent(message))
 
                     } catch (e: Exception) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingGuarantorsError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent7Catch3)
                         val message = e.message ?: ""
                         _events.emit(buildErrorEvent(message))
                     }
@@ -551,7 +551,7 @@ class FinancierScheduleViewModel(
 
             is FinancierEvent.LoadProducts -> {
                 viewModelScope.launch {
-                    onChangeShowLoading(FinancierScheduleCache.showLoadingProducts)
+                    onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent8)
                     try {
                         // `patient!!` throws when no patient is set. The generic `Exception`
                         // handler below turns that into the pay-later error state.
@@ -575,62 +575,62 @@ class FinancierScheduleViewModel(
                             ),
                             speciality = CheckInSpeciality(
                                 clientInsuranceCode = state.value.guarantor?.guarantorCode
-                                    ?: FinancierScheduleCache.defaultGuarantorCode
+                                    ?: FinancierScheduleCache.hint
                             ),
                             visit = CheckInVisit(
                                 campusCode = if(orderFormView.selection.isNotSchedule()) orderFormView.state?.appointmentRescheduling?.campusHisCode
-                                    ?: FinancierScheduleCache.defaultRescheduleCampusCode else orderFormView.state?.medicalCampus?.campusCode
-                                    ?: FinancierScheduleCache.defaultCampusCode
+                                    ?: FinancierScheduleCache.displayName else orderFormView.state?.medicalCampus?.campusCode
+                                    ?: FinancierScheduleCache.subtitle
                             )
                         )
 
 
                         val response = useCases.consultListProduct.execute(request, options)
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingProducts)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingAfterEvent8)
                         // Failures here go to the pay-later state, not to a `ShowMessage` event as
                         // in the other loaders. "0" loads the insurances and clears any selected
                         // one.
                         when (response.responseCode) {
                             "0" -> {
                                 _state.value = _state.value.copy(
-                                    insurances = (response.body!! as InsuredPayload).insurances,
+                                    insurances = (response.body!! as InsurancesInfo).insurances,
                                     insurance = null,
-                                    isEnabled = FinancierScheduleCache.productsIsEnabled
+                                    isEnabled = FinancierScheduleCache.isEvent8Arg9
                                 )
                             }
 
                             // Code A offers a single accept button (`secondaryTextPayLater` null).
                             // Codes B and C offer retry plus accept, and code D does the same with
                             // its own counts.
-                            FinancierScheduleCache.productsCodeA -> {
+                            FinancierScheduleCache.event8Cond1Value -> {
                                 _state.value = _state.value.copy(
-                                    isPayLater = FinancierScheduleCache.productsCodeAIsPayLater,
+                                    isPayLater = FinancierScheduleCache.isEvent8Case1Arg13,
                                     messagePayLater = response.responseMessage,
                                     textPayLater = UiText.ResourceMessage(R.string.financier_accept).asString(appContext),
-                                    secondaryTextPayLater = null,
-                                    firstCount = FinancierScheduleCache.productsCodeAFirstCount
+                                    subtitle = null,
+                                    firstCount = FinancierScheduleCache.event8Case1Arg17
                                 )
                             }
 
-                            FinancierScheduleCache.productsCodeB, FinancierScheduleCache.productsCodeC -> {
+                            FinancierScheduleCache.event8Cond2Value, FinancierScheduleCache.defaultLabel -> {
                                 _state.value = _state.value.copy(
-                                    isPayLater = FinancierScheduleCache.productsCodeBIsPayLater,
+                                    isPayLater = FinancierScheduleCache.isEvent8Case2Arg13,
                                     messagePayLater = response.responseMessage,
                                     textPayLater = UiText.ResourceMessage(R.string.financier_retry).asString(appContext),
-                                    secondaryTextPayLater = UiText.ResourceMessage(R.string.financier_accept).asString(appContext),
-                                    firstCount = FinancierScheduleCache.productsCodeBFirstCount,
-                                    secondCount = FinancierScheduleCache.productsCodeBSecondCount
+                                    subtitle = UiText.ResourceMessage(R.string.financier_accept).asString(appContext),
+                                    firstCount = FinancierScheduleCache.event8Case2Arg17,
+                                    secondCount = FinancierScheduleCache.event8Case2Arg18
                                 )
                             }
 
-                            FinancierScheduleCache.productsCodeD -> {
+                            FinancierScheduleCache.event8Cond3Value -> {
                                 _state.value = _state.value.copy(
-                                    isPayLater = FinancierScheduleCache.productsCodeDIsPayLater,
+                                    isPayLater = FinancierScheduleCache.isEvent8Case3Arg13,
                                     messagePayLater = response.responseMessage,
                                     textPayLater = UiText.ResourceMessage(R.string.financier_retry).asString(appContext),
-                                    secondaryTextPayLater = UiText.ResourceMessage(R.string.financier_accept).asString(appContext),
-                                    firstCount = FinancierScheduleCache.productsCodeDFirstCount,
-                                    secondCount = FinancierScheduleCache.productsCodeDSecondCount
+                                    subtitle = UiText.ResourceMessage(R.string.financier_accept).asString(appContext),
+                                    firstCount = FinancierScheduleCache.event8Case3Arg17,
+                                    secondCount = FinancierScheduleCache.event8Case3Arg18
                                 )
                             }
 
@@ -638,38 +638,38 @@ class FinancierScheduleViewModel(
                                 // Leaves `secondaryTextPayLater` and `secondCount` as earlier
                                 // responses set them.
                                 _state.value = _state.value.copy(
-                                    isPayLater = FinancierScheduleCache.productsOtherIsPayLater,
+                                    isPayLater = FinancierScheduleCache.isEvent8ElseArg13,
                                     messagePayLater = UiText.ResourceMessage(R.string.financier_error).asString(appContext),
                                     textPayLater = UiText.ResourceMessage(R.string.financier_retry).asString(appContext),
-                                    firstCount = FinancierScheduleCache.productsOtherFirstCount
+                                    firstCount = FinancierScheduleCache.event8ElseArg17
                                 )
                             }
                         }
                     } catch (e: ApiException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingProductsApiError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent8Catch)
                         _state.value = _state.value.copy(
-                            isPayLater = FinancierScheduleCache.productsApiErrorIsPayLater,
+                            isPayLater = FinancierScheduleCache.isEvent8CatchArg13,
                             messagePayLater = UiText.ResourceMessage(R.string.financier_error).asString(appContext),
                             textPayLater = UiText.ResourceMessage(R.string.financier_retry).asString(appContext),
-                            firstCount = FinancierScheduleCache.productsApiErrorFirstCount
+                            firstCount = FinancierScheduleCache.event8CatchArg17
                         )
 
                     } catch (e: TokenExpiredException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingProductsTokenError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent8Catch1)
                         _state.value = _state.value.copy(
-                            isPayLater = FinancierScheduleCache.productsTokenErrorIsPayLater,
+                            isPayLater = FinancierScheduleCache.isEvent8Catch1Arg13,
                             messagePayLater = UiText.ResourceMessage(R.string.financier_error).asString(appContext),
                             textPayLater = UiText.ResourceMessage(R.string.financier_retry).asString(appContext),
-                            firstCount = FinancierScheduleCache.productsTokenErrorFirstCount
+                            firstCount = FinancierScheduleCache.event8Catch1Arg17
                         )
 
                     } catch (e: Exception) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingProductsError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent8Catch2)
                         _state.value = _state.value.copy(
-                            isPayLater = FinancierScheduleCache.productsErrorIsPayLater,
+                            isPayLater = FinancierScheduleCache.isEvent8Catch2Arg13,
                             messagePayLater = UiText.ResourceMessage(R.string.financier_error).asString(appContext),
                             textPayLater = UiText.ResourceMessage(R.string.financier_retry).asString(appContext),
-                            firstCount = FinancierScheduleCache.productsErrorFirstCount
+                            firstCount = FinancierScheduleCache.event8Catch2Arg17
                         )
                     }
                 }
@@ -680,7 +680,7 @@ class FinancierScheduleViewModel(
                 // contractor and affiliate data from the chosen insurance. `DevSettings` sends
                 // only speciality, campus and patient data. Other types produce a null body.
                 viewModelScope.launch {
-                    onChangeShowLoading(FinancierScheduleCache.showLoadingBenefits)
+                    onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent9)
                     try {
 
                         val financierType = state.value.financierType
@@ -692,37 +692,39 @@ class FinancierScheduleViewModel(
                                 // medical's speciality code, and can end up null.
                                 val speciality = if (orderFormView.selection.isNotSchedule()) {
                                     orderFormView.state?.appointmentRescheduling?.specialityHisCode
-                                        ?: FinancierScheduleCache.defaultRescheduleSpecialityCode
+                                        ?: FinancierScheduleCache.benefitRequestArg0
                                 } else {
                                     orderFormView.state?.speciality?.specialtyCode
                                         ?: orderFormView.state?.medical?.specialityCode
                                 }
-                                val productCode = state.value.insurance?.product?.productCode
-                                val companyCode = state.value.insurance?.product?.companyCode
-                                val descriptionCode = state.value.insurance?.product?.description?.code
-                                val relationshipCode = state.value.insurance?.product?.relationship?.code
-                                val planCode = state.value.insurance?.product?.planCode
+                                // The values follow buildRequestBody's parameters in order: the
+                                // affiliate, then the product, then the contractor of the insurance.
+                                val productCode = state.value.insurance?.affiliate?.id
+                                val companyCode = state.value.insurance?.affiliate?.documentNumber
+                                val descriptionCode = state.value.insurance?.affiliate?.documentType?.id
+                                val relationshipCode = state.value.insurance?.affiliate?.relationship?.id
+                                val planCode = state.value.insurance?.affiliate?.planNumber
                                 val coverage = state.value.guarantor?.guarantorCode
                                 val campusCode = if (orderFormView.selection.isNotSchedule()) {
                                     orderFormView.state?.appointmentRescheduling?.campusHisCode
-                                        ?: FinancierScheduleCache.defaultBenefitCampusCode
+                                        ?: FinancierScheduleCache.benefitRequestArg7
                                 } else {
                                     orderFormView.state?.medicalCampus?.campusCode
                                 }
-                                val contractorCode = state.value.insurance?.contractor?.contractorCode
-                                val contractorName = state.value.insurance?.contractor?.contractorName
-                                val enrollmentCode = state.value.insurance?.contractor?.enrollment?.code
-                                val enrollmentStartDate = state.value.insurance?.contractor?.enrollment?.startDate
-                                val enrollmentEndDate = state.value.insurance?.contractor?.enrollment?.endDate
+                                val contractorCode = state.value.insurance?.product?.id
+                                val contractorName = state.value.insurance?.product?.description
+                                val enrollmentCode = state.value.insurance?.product?.productDescription?.description
+                                val enrollmentStartDate = state.value.insurance?.product?.productDescription?.id
+                                val enrollmentEndDate = state.value.insurance?.product?.productDescription?.iafa
                                 // The affiliate fields fall back to "", while the product,
                                 // contractor and enrollment fields above stay null when absent.
-                                val affiliateCode = state.value.insurance?.affiliate?.affiliateCode ?: ""
-                                val affiliateName = state.value.insurance?.affiliate?.affiliateName ?: ""
-                                val affiliateDocumentNumber = state.value.insurance?.affiliate?.documentNumber ?: ""
-                                val affiliateDocumentType = state.value.insurance?.affiliate?.document?.documentType ?: ""
-                                val isCuidate = orderFormView.state?.isCuidate ?: FinancierScheduleCache.defaultIsCuidate
+                                val affiliateCode = state.value.insurance?.contractor?.referenceId ?: ""
+                                val affiliateName = state.value.insurance?.contractor?.referenceQualifierId ?: ""
+                                val affiliateDocumentNumber = state.value.insurance?.contractor?.qualifier ?: ""
+                                val affiliateDocumentType = state.value.insurance?.contractor?.documentType?.id ?: ""
+                                val isCuidate = orderFormView.state?.isCuidate ?: FinancierScheduleCache.isBenefitRequestArg17
                                 val patientCode = orderFormView.state?.patientHisCode
-                                    ?: FinancierScheduleCache.defaultPatientHisCode
+                                    ?: FinancierScheduleCache.benefitRequestArg18
                                 // The selected patient's document takes priority over the
                                 // logged-in patient's.
                                 val beneficiaryDocument = orderFormView.state?.selectedPatientDocument
@@ -730,7 +732,7 @@ class FinancierScheduleViewModel(
 
                                 // `firstName` is the value fixed when this ViewModel was built,
                                 // not re-read from the app state.
-                                clientSettings.toBenefitBody(
+                                clientSettings.buildRequestBody(
                                     speciality,
                                     productCode,
                                     companyCode,
@@ -767,23 +769,23 @@ class FinancierScheduleViewModel(
                                 val coverage = state.value.guarantor?.guarantorCode
                                 val campusCode = if (orderFormView.selection.isNotSchedule()) {
                                     orderFormView.state?.appointmentRescheduling?.campusHisCode
-                                        ?: FinancierScheduleCache.privateDefaultCampusCode
+                                        ?: FinancierScheduleCache.benefitRequestArg2
                                 } else {
                                     orderFormView.state?.medicalCampus?.campusCode
                                 }
                                 val campusName = if (orderFormView.selection.isNotSchedule()) {
-                                    orderFormView.state?.appointmentRescheduling?.campusHisName
-                                        ?: FinancierScheduleCache.privateDefaultCampusName
+                                    orderFormView.state?.appointmentRescheduling?.localAttention
+                                        ?: FinancierScheduleCache.benefitRequestArg3
                                 } else {
                                     appState.medicalCampus!!.campusName
                                 }
-                                val isCuidate = orderFormView.state?.isCuidate ?: FinancierScheduleCache.privateDefaultIsCuidate
+                                val isCuidate = orderFormView.state?.isCuidate ?: FinancierScheduleCache.isBenefitRequestArg4
                                 val patientCode = orderFormView.state?.patientHisCode
-                                    ?: FinancierScheduleCache.privateDefaultPatientHisCode
+                                    ?: FinancierScheduleCache.benefitRequestArg5
                                 val beneficiaryDocument = orderFormView.state?.selectedPatientDocument
                                     ?: orderFormView.patient!!.documentNumber
 
-                                privatePatient.toBenefitBody(
+                                privatePatient.buildRequestBody(
                                     speciality,
                                     coverage,
                                     campusCode,
@@ -800,26 +802,26 @@ class FinancierScheduleViewModel(
 
                         // The header identifies the logged-in patient, with a default document
                         // when none is set. The body above carries the beneficiary's document.
-                        val header = state.value.financierType.toBenefitHeader(
+                        val header = state.value.financierType.createRequest(
                             orderFormView.name,
-                            orderFormView.patient?.documentNumber ?: FinancierScheduleCache.defaultDocumentNumber
+                            orderFormView.patient?.documentNumber ?: FinancierScheduleCache.createHeader
                         )
                         val response = useCases.consultListBenefit.execute(header, body!!)
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingBenefits)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingAfterEvent9)
                         when (response.responseCode) {
                             "0" -> {
                                 // `ClientSettings` keeps the whole list and leaves the choice to
                                 // the user. `StagingSettings` keeps nothing.
                                 when (state.value.financierType) {
                                     is ScheduleSettings.ClientSettings -> {
-                                        val benefits = (response.body!! as BenefitsInfo).payment.benefits!!
+                                        val benefits = (response.body!! as InsuredPayload).insured.benefits!!
                                         _state.value = _state.value.copy(
                                             benefits = benefits,
                                             benefit = null,
-                                            isEnabled = FinancierScheduleCache.benefitsIsEnabled,
-                                            payment = (response.body!! as BenefitsInfo).payment
+                                            isEnabled = FinancierScheduleCache.isEvent9Arg9,
+                                            payment = (response.body!! as InsuredPayload).insured
                                         )
-                                        Log.d(FinancierScheduleCache.benefitsLogTag, FinancierScheduleCache.benefitsLogMessage)
+                                        Log.d(FinancierScheduleCache.event9LogTag, FinancierScheduleCache.eventTag)
                                     }
 
                                     ScheduleSettings.StagingSettings -> {
@@ -830,10 +832,10 @@ class FinancierScheduleViewModel(
                                     // makes the index lookup throw, which ends in the generic
                                     // `Exception` handler below.
                                     ScheduleSettings.DevSettings -> {
-                                        val benefits = (response.body!! as BenefitsInfo).payment.benefits!!
-                                        val benefit = benefits[FinancierScheduleCache.firstBenefitIndex]
+                                        val benefits = (response.body!! as InsuredPayload).insured.benefits!!
+                                        val benefit = benefits[FinancierScheduleCache.benefitIndex]
                                         _state.value = _state.value.copy(benefit = benefit)
-                                        orderFormView.state?.benefit = Benefit.toBenefitCoverage(benefit)
+                                        orderFormView.state?.benefit = benefit.toSummary()
                                         // Only set by `ChangeType`, so switching to `DevSettings`
                                         // loads the benefit and submits in one go.
                                         if (event.autoSubmit) {
@@ -848,41 +850,41 @@ class FinancierScheduleViewModel(
 
                             // The pay-later code shows a fixed resource message with one accept
                             // button and ignores `responseMessage`.
-                            FinancierScheduleCache.benefitsPayLaterCode -> {
+                            FinancierScheduleCache.event9Cond1Value -> {
                                 _state.value = _state.value.copy(
-                                    isPayLater = FinancierScheduleCache.benefitsIsPayLater,
+                                    isPayLater = FinancierScheduleCache.isEvent9Case1Arg13,
                                     messagePayLater = UiText.ResourceMessage(R.string.financier_message).asString(appContext),
                                     textPayLater = UiText.ResourceMessage(R.string.financier_accept).asString(appContext),
-                                    secondaryTextPayLater = null,
-                                    firstCount = FinancierScheduleCache.benefitsFirstCount
+                                    subtitle = null,
+                                    firstCount = FinancierScheduleCache.event9Case1Arg17
                                 )
                             }
 
                             else -> {
                                 val titleMsg = response.responseMessage
                                 _events.emit(ViewEvent.ShowMessage(
-                                    code = FinancierScheduleCache.benefitsErrorCode,
+                                    code = FinancierScheduleCache.eventKey,
                                     title = UiText.ResourceMessage(StringIds.error_title),
                                     text = if (titleMsg.isEmpty()) {
                                         UiText.ResourceMessage(StringIds.error_message_default)
                                     } else {
                                         UiText.PlainText(titleMsg)
                                     },
-                                    UiText.PlainText(FinancierScheduleCache.benefitsErrorAccept),
-                                    UiText.PlainText(FinancierScheduleCache.benefitsErrorCancel),
+                                    UiText.PlainText(FinancierScheduleCache.event9ErrorArg3),
+                                    UiText.PlainText(FinancierScheduleCache.event9ErrorArg4),
                                 ))
                             }
                         }
                     } catch (e: ApiException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingBenefitsApiError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent9Catch1)
                         val message = e.message ?: ""
                         _events.emit(buildErrorEvent(message))
                     } catch (e: TokenExpiredException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingBenefitsTokenError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent9Catch2)
                         val message = e.message ?: ""
                         _events.emit(buildErrorEvent(message))
                     } catch (e: Exception) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingBenefitsError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent9Catch3)
                         val message = e.message ?: ""
                         _events.emit(buildErrorEvent(message))
                     }
@@ -894,11 +896,11 @@ class FinancierScheduleViewModel(
                 // next steps and other screens read what the user chose here. A null benefit
                 // clears the shared one.
                 viewModelScope.launch {
-                    onChangeShowLoading(FinancierScheduleCache.showLoadingSubmit)
+                    onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent10)
                     orderFormView.state!!.guarantor = state.value.guarantor
                     orderFormView.state?.benefit =
-                        state.value.benefit?.let { Benefit.toBenefitCoverage(it) }
-                    orderFormView.state!!.payment = state.value.payment
+                        state.value.benefit?.toSummary()
+                    orderFormView.state!!.insured = state.value.payment
                     orderFormView.state!!.insurance = state.value.insurance
 
                     when (orderFormView.selection) {
@@ -930,19 +932,19 @@ class FinancierScheduleViewModel(
                 // On success it stores `patientHisCode` and `isCuidate`, which later
                 // `LoadBenefits` bodies read.
                 viewModelScope.launch {
-                    onChangeShowLoading(FinancierScheduleCache.showLoadingPatient)
+                    onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent11)
                     try {
                         val response = useCases.consultPatientData.resetPassword(
-                            documentType = orderFormView.state?.selectedPatientDocumentType
+                            orderFormView.state?.selectedPatientDocumentType
                                 ?: orderFormView.patient!!.documentType,
-                            document = orderFormView.state?.selectedPatientDocument
+                            orderFormView.state?.selectedPatientDocument
                                 ?: orderFormView.patient!!.documentNumber,
-                            password = null
+                            null
                         )
                         if (response.responseCode == "0") {
-                            orderFormView.state!!.patientHisCode = (response.body!! as PatientRecord).clientCodeHis6
-                            orderFormView.state!!.isCuidate = (response.body!! as PatientRecord).isCuidate
-                            onChangeShowLoading(FinancierScheduleCache.hideLoadingPatient)
+                            orderFormView.state!!.patientHisCode = (response.body!! as Patient2).clientCodeHis6
+                            orderFormView.state!!.isCuidate = (response.body!! as Patient2).isCuidate
+                            onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent11Success)
                             // Outside the schedule flow, the guarantor already held in the app
                             // state is reselected. This starts the product or benefit loading for
                             // it.
@@ -953,14 +955,14 @@ class FinancierScheduleViewModel(
                                 }
                             }
                         } else {
-                            onChangeShowLoading(FinancierScheduleCache.hideLoadingPatientFailed)
+                            onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent11Else)
                         }
                     } catch (e: ApiException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingPatientApiError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent11Catch)
                     } catch (e: TokenExpiredException) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingPatientTokenError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent11Catch1)
                     } catch (e: Exception) {
-                        onChangeShowLoading(FinancierScheduleCache.hideLoadingPatientError)
+                        onChangeShowLoading(FinancierScheduleCache.isShowLoadingEvent11Catch2)
                     }
                 }
             }
@@ -968,10 +970,10 @@ class FinancierScheduleViewModel(
             is FinancierEvent.Reload -> {
                 // Only resets the pay-later fields to their cached values; it sends no request.
                 _state.value = _state.value.copy(
-                    isPayLater = FinancierScheduleCache.reloadIsPayLater,
-                    messagePayLater = FinancierScheduleCache.reloadMessage,
-                    textPayLater = FinancierScheduleCache.reloadText,
-                    firstCount = FinancierScheduleCache.reloadFirstCount
+                    isPayLater = FinancierScheduleCache.isEvent5Arg13,
+                    messagePayLater = FinancierScheduleCache.headerText,
+                    textPayLater = FinancierScheduleCache.event5Arg15,
+                    firstCount = FinancierScheduleCache.event5Arg17
                 )
             }
 
@@ -1003,16 +1005,16 @@ class FinancierScheduleViewModel(
      */
     private fun buildErrorEvent(message: String?): ViewEvent.ShowMessage {
         return ViewEvent.ShowMessage(
-            code = FinancierScheduleCache.errorCode,
+            code = FinancierScheduleCache.genericErrorCode,
             title = UiText.ResourceMessage(StringIds.error_title),
             text = if (message.isNullOrEmpty())
                 UiText.ResourceMessage(StringIds.error_message_default)
             else
                 UiText.PlainText(
-                    "${FinancierScheduleCache.errorMessagePrefix}$message"
+                    "${FinancierScheduleCache.errorPrefix}$message"
                 ),
-            extra1 = UiText.PlainText(FinancierScheduleCache.errorAccept),
-            extra2 = UiText.PlainText(FinancierScheduleCache.errorCancel)
+            extra1 = UiText.PlainText(FinancierScheduleCache.genericErrorArg3),
+            extra2 = UiText.PlainText(FinancierScheduleCache.genericErrorArg4)
         )
     }
 
