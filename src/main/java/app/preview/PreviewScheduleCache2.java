@@ -2,6 +2,9 @@ package app.preview;
 
 import literals.LiveLiteralRegistry;
 import runtime.CachedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import a1.l3_2;
 
 /**
  * Holds the literal values that the lookup keys attribute to PreviewScheduleViewModel. Each getter
@@ -1321,5 +1324,3568 @@ public final class PreviewScheduleCache2 {
         }
         // A null value is returned as is.
         return (String) cached.getValue();
+    }
+
+    /**
+     * Every State field starts null and is filled on the first read made while live literals are
+     * enabled. Nothing in this class clears them again, so a State, once created, lasts for the
+     * life of the class.
+     */
+    private static State<String> catch1CodeBranch5State;
+    /**
+     * Primitive fields with no initializer take Java defaults. Getters backed by them return false
+     * or 0 unless a live State says otherwise.
+     */
+    private static boolean showLoadingElseBranch7;
+    private static State<String> textState;
+    private static State<String> description2;
+    private static State<String> labelState;
+    private static State<String> dniTypeState2;
+    private static State<String> emptyDetailState;
+    private static State<Boolean> showLoadingElseBranch7State;
+    private static State<String> emptyValueState;
+    private static State<String> channelNameState;
+    private static State<String> replacementBranch4State;
+    private static State<String> dniPrefixState2;
+    private static State<String> catch1MessageBranch5State;
+    private static boolean extraFlag;
+    private static State<String> catch1MessageBranch1State;
+    private static State<String> emptyLabelState;
+    private static State<String> currencyState;
+    private static State<String> passportTypeState;
+    private static State<Boolean> extraFlagState;
+    private static boolean pendingFlag;
+    private static int countValue;
+    private static State<Boolean> pendingFlagState;
+    private static State<Integer> countValueState;
+    private static State<String> separatorState;
+    private static State<String> passportPrefixState;
+    private static int numberBranch3;
+    private static State<String> catch2CodeBranch1State;
+    private static State<Integer> numberBranch3State;
+    private static State<String> typeBranch5State;
+    private static State<String> catch1MessageBranch10State;
+    private static State<String> catch2CodeBranch10State;
+    private static boolean showLoadingCatch3Branch1;
+    private static State<Boolean> showLoadingCatch3Branch1State;
+    private static State<String> descriptionBranch4State;
+    private static State<String> replacementBranch5State;
+    private static State<String> catchMessageBranch7State;
+    private static State<String> catchMessageBranch9State;
+    private static State<String> catch1CodeBranch7State;
+    private static int numberBranch4;
+    private static State<Integer> numberBranch4State;
+    private static State<String> catch1CodeBranch9State;
+    private static State<String> catch1MessageBranch7State;
+    private static State<String> catch1MessageBranch3State;
+    private static State<Integer> payNowClickCount;
+    private static boolean showLoadingCatch2Branch9;
+    private static State<Boolean> showLoadingCatch2Branch9State;
+    private static State<Integer> payLaterClickCount;
+    private static State<String> catch2CodeBranch3State;
+    private static State<Integer> payClickCount;
+    private static int numberBranch5;
+    private static State<String> catch1CodeBranch4State;
+    private static State<Integer> numberBranch5State;
+    private static State<Boolean> showLoadingElseBranch9State;
+    private static boolean showLoadingElvisBranch7;
+    private static boolean showLoadingAlsoBranch9;
+    private static State<Boolean> showLoadingElvisBranch7State;
+    private static State<Boolean> showLoadingAlsoBranch9State;
+    private static State<String> replacementBranch3State;
+    private static State<String> catch1MessageBranch4State;
+    private static State<Integer> closeDialogCount2;
+    private static State<String> typeBranch4State;
+    private static boolean showLoadingElseWhenBranch9;
+    private static State<Boolean> showLoadingElseWhenBranch9State;
+    /**
+     * The values below are returned while live literals are disabled, and they seed each State
+     * when live literals are enabled. Nothing in this class reassigns them, so they act as
+     * constants.
+     */
+    private static boolean initialFlag = true;
+    private static String emptyValue = "";
+    private static String catch1MessageBranch1 = "";
+    /**
+     * The five-zero string is the default for every catch code literal in this class. fallbackCode
+     * holds the same string.
+     */
+    private static String catch2CodeBranch1 = "00000";
+    private static String replacementBranch3 = "";
+    private static String description = "";
+    private static String channelName = "MOVIL ANDROID";
+    private static String emptyLabel = "";
+    private static String catch1MessageBranch3 = "";
+    private static String catch2CodeBranch3 = "00000";
+    private static String typeBranch4 = "3";
+    private static String replacementBranch4 = "";
+    private static String currency = "PEN";
+    private static String separator = " ";
+    private static String descriptionBranch4 = "";
+    private static String catch1CodeBranch4 = "00000";
+    private static String catch1MessageBranch4 = "";
+    private static String dniType2 = "1";
+    private static String passportType = "2";
+    private static String passportPrefix = "PAS-";
+    private static String typeBranch5 = "3";
+    private static String replacementBranch5 = "";
+    private static String catch1CodeBranch5 = "00000";
+    private static String emptyDetail = "";
+    private static String catch1MessageBranch5 = "";
+    private static String fallbackCode = "00000";
+    private static String catchMessageBranch7 = "";
+    private static String catch1CodeBranch7 = "00000";
+    private static String catch1MessageBranch7 = "";
+    /**
+     * This flag defaults to true, while the other showLoading flags default to false. The branch-9
+     * else path therefore reads true unless a live value overrides it.
+     */
+    private static boolean showLoadingElseBranch9 = true;
+    private static String catchMessageBranch9 = "";
+    private static String catch1CodeBranch9 = "00000";
+    private static String catch1MessageBranch10 = "";
+    private static String catch2CodeBranch10 = "00000";
+    /**
+     * Each click count defaults to 1. With live literals enabled, a State seeded with 1 can hold a
+     * different value, so callers must not assume the result stays 1.
+     */
+    private static int payNowClickCountDefault = 1;
+    private static int payLaterClickCountDefault = 1;
+    private static int payClickCountDefault = 1;
+    private static int closeDialogCountDefault = 1;
+
+    /**
+     * This returns the branch-7 catch message literal, which is an empty string unless a live
+     * value has replaced it.
+     */
+    public final String getCatchMessageBranch7() {
+        // The enabled check runs on every call and comes before the cache lookup. If live literals
+        // are turned off after a State was cached, the plain field is returned again, and the
+        // cached State stays in place without being read.
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catchMessageBranch7;
+        }
+        // Reads and writes of this cache are not locked. Two threads making the first call
+        // together may each call liveLiteral and store a State. The later assignment is the one
+        // kept, and both States were built from the same key and seed.
+        State cachedValue = catchMessageBranch7State;
+        if (cachedValue == null) {
+            // The key must be unique to this literal and the same on every call. The field passed
+            // here only seeds the State when it is first created. From then on the State supplies
+            // the value, so later reads can differ from the field default.
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel", catchMessageBranch7);
+            catchMessageBranch7State = cachedValue;
+        }
+
+        // State is used raw, so this cast is the only type check. It holds because the key starts
+        // with "String" and the seed is a String. Seeding another type would fail here with
+        // ClassCastException, not at the assignment.
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * The type default here is "3", the same as getTypeBranch5. The two use different keys, so a
+     * live value for one does not change the other.
+     */
+    public final String getTypeBranch4() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return typeBranch4;
+        }
+        State cachedValue = typeBranch4State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel", typeBranch4);
+            typeBranch4State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * The default false comes from the field having no initializer. The disabled path returns it
+     * directly.
+     */
+    public final boolean isShowLoadingCatch2Branch9() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return showLoadingCatch2Branch9;
+        }
+        State cachedValue = showLoadingCatch2Branch9State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel", showLoadingCatch2Branch9);
+            showLoadingCatch2Branch9State = cachedValue;
+        }
+
+        // The Boolean read from the State is unboxed for the primitive return, so a null value
+        // would throw NullPointerException here.
+        return (Boolean) cachedValue.getValue();
+    }
+
+    /**
+     * Here the State field has the short name payClickCount and the plain default is
+     * payClickCountDefault, unlike the x/xState pairs used elsewhere. The payNow, payLater and
+     * closeDialog getters follow the same naming, so keep each pair together when renaming.
+     */
+    public final int getPayClickCount() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return payClickCountDefault;
+        }
+        State cachedValue = payClickCount;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagClickPaid$class-PreviewScheduleViewModel", payClickCountDefault);
+            payClickCount = cachedValue;
+        }
+
+        // Casting to Number before intValue accepts any numeric value the State holds. For
+        // example, a Long 1 returns 1, and a value outside int range is narrowed by intValue.
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getCatch1CodeBranch4() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1CodeBranch4;
+        }
+        State cachedValue = catch1CodeBranch4State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel", catch1CodeBranch4);
+            catch1CodeBranch4State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getCatchMessageBranch9() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catchMessageBranch9;
+        }
+        State cachedValue = catchMessageBranch9State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel", catchMessageBranch9);
+            catchMessageBranch9State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getTypeBranch5() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return typeBranch5;
+        }
+        State cachedValue = typeBranch5State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", typeBranch5);
+            typeBranch5State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final boolean isShowLoadingCatch3Branch1() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return showLoadingCatch3Branch1;
+        }
+        State cachedValue = showLoadingCatch3Branch1State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-3$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel", showLoadingCatch3Branch1);
+            showLoadingCatch3Branch1State = cachedValue;
+        }
+
+        return (Boolean) cachedValue.getValue();
+    }
+
+    public final int getPayLaterClickCount() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return payLaterClickCountDefault;
+        }
+        State cachedValue = payLaterClickCount;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagClickPayLater$class-PreviewScheduleViewModel", payLaterClickCountDefault);
+            payLaterClickCount = cachedValue;
+        }
+
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getCatch1CodeBranch5() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1CodeBranch5;
+        }
+        State cachedValue = catch1CodeBranch5State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", catch1CodeBranch5);
+            catch1CodeBranch5State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getCatch1MessageBranch1() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1MessageBranch1;
+        }
+        State cachedValue = catch1MessageBranch1State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel", catch1MessageBranch1);
+            catch1MessageBranch1State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * The replacement defaults are empty strings. Returning "" is the expected disabled result,
+     * not a sign of a missing value.
+     */
+    public final String getReplacementBranch3() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return replacementBranch3;
+        }
+        State cachedValue = replacementBranch3State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", replacementBranch3);
+            replacementBranch3State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * showLoadingElvisBranch7 has no initializer either, so the default here is false.
+     */
+    public final boolean isShowLoadingElvisBranch7() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return showLoadingElvisBranch7;
+        }
+        State cachedValue = showLoadingElvisBranch7State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$else$if$fun-$anonymous$$arg-0$call-let$else$when$val-tmp5_elvis_lhs$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel", showLoadingElvisBranch7);
+            showLoadingElvisBranch7State = cachedValue;
+        }
+
+        return (Boolean) cachedValue.getValue();
+    }
+
+    public final int getPayNowClickCount() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return payNowClickCountDefault;
+        }
+        State cachedValue = payNowClickCount;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagClickPayNow$class-PreviewScheduleViewModel", payNowClickCountDefault);
+            payNowClickCount = cachedValue;
+        }
+
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getCatch1CodeBranch7() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1CodeBranch7;
+        }
+        State cachedValue = catch1CodeBranch7State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel", catch1CodeBranch7);
+            catch1CodeBranch7State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getCatch1MessageBranch10() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1MessageBranch10;
+        }
+        State cachedValue = catch1MessageBranch10State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel", catch1MessageBranch10);
+            catch1MessageBranch10State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getReplacementBranch4() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return replacementBranch4;
+        }
+        State cachedValue = replacementBranch4State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel", replacementBranch4);
+            replacementBranch4State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * showLoadingElseBranch7 is never assigned, so this returns false unless a live State holds
+     * another value.
+     */
+    public final boolean isShowLoadingElseBranch7() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return showLoadingElseBranch7;
+        }
+        State cachedValue = showLoadingElseBranch7State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel", showLoadingElseBranch7);
+            showLoadingElseBranch7State = cachedValue;
+        }
+
+        return (Boolean) cachedValue.getValue();
+    }
+
+    public final int getCloseDialogCount() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return closeDialogCountDefault;
+        }
+        State cachedValue = closeDialogCount2;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagCloseDialogReservation$class-PreviewScheduleViewModel", closeDialogCountDefault);
+            closeDialogCount2 = cachedValue;
+        }
+
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getCatch1CodeBranch9() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1CodeBranch9;
+        }
+        State cachedValue = catch1CodeBranch9State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel", catch1CodeBranch9);
+            catch1CodeBranch9State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getCatch1MessageBranch3() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1MessageBranch3;
+        }
+        State cachedValue = catch1MessageBranch3State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", catch1MessageBranch3);
+            catch1MessageBranch3State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getReplacementBranch5() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return replacementBranch5;
+        }
+        State cachedValue = replacementBranch5State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", replacementBranch5);
+            replacementBranch5State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final boolean isShowLoadingElseBranch9() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return showLoadingElseBranch9;
+        }
+        State cachedValue = showLoadingElseBranch9State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel", showLoadingElseBranch9);
+            showLoadingElseBranch9State = cachedValue;
+        }
+
+        return (Boolean) cachedValue.getValue();
+    }
+
+    /**
+     * numberBranch3 has no initializer, so the disabled path returns 0. The same applies to
+     * getNumberBranch4 and getNumberBranch5.
+     */
+    public final int getNumberBranch3() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return numberBranch3;
+        }
+        State cachedValue = numberBranch3State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-6$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", numberBranch3);
+            numberBranch3State = cachedValue;
+        }
+
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getCatch2CodeBranch1() {
+        // A catch-2 code and a catch-1 code share the same five-zero default but use different
+        // keys. Each one can be overridden on its own.
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch2CodeBranch1;
+        }
+        State cachedValue = catch2CodeBranch1State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel", catch2CodeBranch1);
+            catch2CodeBranch1State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getCatch1MessageBranch4() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1MessageBranch4;
+        }
+        State cachedValue = catch1MessageBranch4State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel", catch1MessageBranch4);
+            catch1MessageBranch4State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * The disabled path returns the empty-string default held in description.
+     */
+    public final String getDescription() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return description;
+        }
+        // This getter caches in description2 and takes its default from description. Both fields
+        // belong to this getter alone.
+        State cachedValue = description2;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-6$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", description);
+            description2 = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * Both this flag and isShowLoadingAlsoBranch9 default to false. They are seeded independently,
+     * so a live change to one leaves the other as it is.
+     */
+    public final boolean isShowLoadingElseWhenBranch9() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return showLoadingElseWhenBranch9;
+        }
+        State cachedValue = showLoadingElseWhenBranch9State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$else$when$fun-$anonymous$$arg-0$call-also$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel", showLoadingElseWhenBranch9);
+            showLoadingElseWhenBranch9State = cachedValue;
+        }
+
+        return (Boolean) cachedValue.getValue();
+    }
+
+    public final int getNumberBranch4() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return numberBranch4;
+        }
+        State cachedValue = numberBranch4State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-6$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel", numberBranch4);
+            numberBranch4State = cachedValue;
+        }
+
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getCatch2CodeBranch10() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch2CodeBranch10;
+        }
+        State cachedValue = catch2CodeBranch10State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel", catch2CodeBranch10);
+            catch2CodeBranch10State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getCatch1MessageBranch5() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1MessageBranch5;
+        }
+        State cachedValue = catch1MessageBranch5State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", catch1MessageBranch5);
+            catch1MessageBranch5State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getDescriptionBranch4() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return descriptionBranch4;
+        }
+        State cachedValue = descriptionBranch4State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-6$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel", descriptionBranch4);
+            descriptionBranch4State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final boolean isShowLoadingAlsoBranch9() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return showLoadingAlsoBranch9;
+        }
+        State cachedValue = showLoadingAlsoBranch9State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel", showLoadingAlsoBranch9);
+            showLoadingAlsoBranch9State = cachedValue;
+        }
+
+        return (Boolean) cachedValue.getValue();
+    }
+
+    public final int getNumberBranch5() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return numberBranch5;
+        }
+        State cachedValue = numberBranch5State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-6$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", numberBranch5);
+            numberBranch5State = cachedValue;
+        }
+
+        return ((Number) cachedValue.getValue()).intValue();
+    }
+
+    public final String getCatch2CodeBranch3() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch2CodeBranch3;
+        }
+        State cachedValue = catch2CodeBranch3State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", catch2CodeBranch3);
+            catch2CodeBranch3State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    public final String getCatch1MessageBranch7() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return catch1MessageBranch7;
+        }
+        State cachedValue = catch1MessageBranch7State;
+        if (cachedValue == null) {
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel", catch1MessageBranch7);
+            catch1MessageBranch7State = cachedValue;
+        }
+
+        return (String) cachedValue.getValue();
+    }
+
+    /**
+     * Each state field starts null and is set at most once, on the first getter call made while
+     * live literals are enabled. After that the field is reused, so the default passed to cache is
+     * read only that once.
+     */
+    private static CachedValue<String> description3State;
+    private static CachedValue<String> cardTypeState;
+    private static CachedValue<Integer> errorCount2State;
+    private static CachedValue<Boolean> cardSavedFlagState;
+    private static CachedValue<String> deviceNameState;
+    private static CachedValue<String> currencyLabelState;
+    private static CachedValue<String> subtitleState;
+    private static CachedValue<String> amountTextState;
+    private static CachedValue<String> cityState;
+    private static CachedValue<String> emailState;
+    private static CachedValue<String> footerState;
+    private static CachedValue<String> extraTextState;
+    private static CachedValue<String> extraLabelState;
+    private static CachedValue<Boolean> extraFlagState3;
+    private static CachedValue<String> secondCodeState;
+    private static CachedValue<String> docTypeState;
+    private static CachedValue<String> appPlatformState;
+    private static CachedValue<String> emptyText4State;
+    private static CachedValue<String> typeOneState;
+    private static CachedValue<Boolean> registerSuccessState;
+    private static CachedValue<String> emptyTextState;
+    private static CachedValue<String> emptyText2State;
+    private static CachedValue<String> emptyText3State;
+    private static CachedValue<String> currencyState3;
+    private static CachedValue<String> documentTypeState;
+    private static boolean defaultFlag3;
+    private static int defaultNumber;
+    private static CachedValue<String> merchantNameState;
+    private static CachedValue<Boolean> defaultFlagState3;
+    private static CachedValue<Integer> defaultNumberState;
+    private static CachedValue<String> blankState;
+    private static CachedValue<String> typeTwoState;
+    private static CachedValue<Boolean> registered2State;
+    private static int otherNumber;
+    private static CachedValue<String> countryState;
+    /**
+     * termsAccepted and validated have no initializer, so their getters return false when live
+     * literals are off. The other flags read by getters start true.
+     */
+    private static boolean termsAccepted;
+    private static CachedValue<Boolean> termsAcceptedState;
+    private static CachedValue<String> cardTokenEventState;
+    private static boolean validated;
+    private static CachedValue<Boolean> validatedState;
+    private static CachedValue<String> receiptCodeState;
+    private static CachedValue<String> operatorNameState;
+    private static CachedValue<String> reference2State;
+    private static CachedValue<String> codeState;
+    private static CachedValue<String> secondaryCodeState;
+    private static CachedValue<Boolean> loadingActiveState;
+    private static CachedValue<String> orderId2State;
+    private static CachedValue<Boolean> cardSaved2State;
+    private static CachedValue<String> paymentTokenState;
+    private static CachedValue<String> sessionIdState;
+    /**
+     * resultCode and errorCount2 are never assigned here, so getResultCode and getErrorCount2
+     * return 0 when live literals are off.
+     */
+    private static int resultCode;
+    private static CachedValue<String> cardHolderState;
+    private static CachedValue<String> noteState;
+    private static CachedValue<Integer> resultCodeState;
+    private static CachedValue<String> customerName2State;
+    private static CachedValue<String> sourceState;
+    private static CachedValue<String> accountNumberState;
+    private static CachedValue<String> selriNixEventState;
+    private static int errorCount2;
+    private static boolean firstFlag = true;
+    /**
+     * Several defaults below are equal strings. Each getter still has its own key and state, so
+     * changing one value through the registry leaves the others unchanged.
+     */
+    private static String code = "00000";
+    private static String orderId2 = "";
+    private static String cardHolder = "";
+    private static String customerName2 = "";
+    private static String secondCode = "00000";
+    private static String emptyText = "";
+    private static String merchantName = "";
+    private static boolean enabledFlag = true;
+    private static String source = "LIMA";
+    private static String deviceName = "MOVIL ANDROID";
+    private static String docType = "";
+    private static String emptyText2 = "";
+    private static String thirdCode = "00000";
+    private static String city = "LIMA";
+    private static String appPlatform = "MOVIL ANDROID";
+    private static String emptyText3 = "";
+    private static String receiptCode = "";
+    private static String emptyText4 = "";
+    private static String blank = " ";
+    private static String country = "LIMA";
+    private static String operatorName = "MOVIL ANDROID";
+    private static String reference2 = "";
+    private static String typeOne = "1";
+    private static String documentType = "DNI";
+    private static String typeTwo = "2";
+    private static String sessionId = "00000";
+    private static String accountNumber = "";
+    private static String description3 = "";
+    private static String subtitle = "";
+    private static String email = "";
+    private static String currencyLabel = "";
+    private static String amountText = "00000";
+    private static String footer = "";
+    private static String secondaryCode = "";
+    private static boolean loadingActive = true;
+    private static String paymentToken = "00000";
+    private static String note = "";
+    private static String cardType = "";
+    private static boolean registered2 = true;
+    private static String selriNixEvent = "CreatePaymentSelriNixSuccess(";
+    private static boolean cardSavedFlag = true;
+    private static boolean registerSuccess = true;
+    private static String cardTokenEvent = "CreatePaymentCardTokenSelriNixSuccess(";
+    private static boolean cardSaved2 = true;
+
+    /**
+     * Every getter follows the same pattern. With live literals off, it returns the static
+     * default. With them on, it lazily obtains a CachedValue from the registry and returns that
+     * value instead.
+     */
+    public final String getCode() {
+        // The enabled check runs on every call. If live literals are turned off after a state was
+        // created, the getter goes back to the static default. The state field is kept and is
+        // reused if they are turned on again.
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return code;
+        }
+        // CachedValue is used raw. The cast on return holds only if the registry keeps the type of
+        // the default it was given, here a String.
+        CachedValue cached = codeState;
+        if (cached == null) {
+            // The key must be unique to this literal. getPaymentToken uses a key that differs only
+            // in the branch number (branch-1 here, branch-10 there); if two getters used the same
+            // key, they could end up sharing one value.
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    code);
+            codeState = cached;
+        }
+        // This is the registry's current value. It can differ from code once the literal has been
+        // changed through the registry, and later changes to the code field do not reach an
+        // existing state.
+        return (String) cached.getValue();
+    }
+
+    public final String getSecondaryCode() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return secondaryCode;
+        }
+        CachedValue cached = secondaryCodeState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    secondaryCode);
+            secondaryCodeState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getReference2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return reference2;
+        }
+        CachedValue cached = reference2State;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-4$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    reference2);
+            reference2State = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * Boolean getters unbox the cached value. It must be a non-null Boolean; null would throw
+     * NullPointerException on return.
+     */
+    public final boolean isLoadingActive() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return loadingActive;
+        }
+        CachedValue cached = loadingActiveState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    loadingActive);
+            loadingActiveState = cached;
+        }
+        return (Boolean) cached.getValue();
+    }
+
+    public final int getErrorCount2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return errorCount2;
+        }
+        CachedValue cached = errorCount2State;
+        if (cached == null) {
+            // Unlike most keys here, this one names only the enclosing classes, not a call path,
+            // so it must stay distinct from the key in getResultCode, which adds one more class.
+            cached = LiveLiteralRegistry.cache("Int$class-UiEvent$class-PreviewScheduleViewModel", errorCount2);
+            errorCount2State = cached;
+        }
+        // Reading through Number accepts any numeric type the registry holds. intValue narrows, so
+        // for example a Long of 4294967297 would come back as 1.
+        return ((Number) cached.getValue()).intValue();
+    }
+
+    public final String getPaymentToken() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return paymentToken;
+        }
+        CachedValue cached = paymentTokenState;
+        if (cached == null) {
+            // This key and the one in getCode share the same path except for the branch number,
+            // and both defaults equal "00000". They remain separate states.
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    paymentToken);
+            paymentTokenState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getMerchantName() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return merchantName;
+        }
+        CachedValue cached = merchantNameState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    merchantName);
+            merchantNameState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * deviceName, appPlatform and operatorName share the same default. Their keys differ only in
+     * the branch number (3, 4 and 5), and each getter keeps its own state.
+     */
+    public final String getDeviceName() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return deviceName;
+        }
+        CachedValue cached = deviceNameState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    deviceName);
+            deviceNameState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * registered2 and termsAccepted have keys that differ only by branch versus branch-1, but
+     * their defaults differ: true for registered2, false for termsAccepted.
+     */
+    public final boolean isRegistered2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return registered2;
+        }
+        CachedValue cached = registered2State;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Boolean$arg-1$call-copy$arg-0$call-$set-value$$branch$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
+                    registered2);
+            registered2State = cached;
+        }
+        return (Boolean) cached.getValue();
+    }
+
+    /**
+     * Same Number-based read as getErrorCount2. With live literals off, this returns 0 because
+     * resultCode has no initializer.
+     */
+    public final int getResultCode() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return resultCode;
+        }
+        CachedValue cached = resultCodeState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Int$class-ValidateSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel", resultCode);
+            resultCodeState = cached;
+        }
+        return ((Number) cached.getValue()).intValue();
+    }
+
+    public final String getSessionId() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return sessionId;
+        }
+        CachedValue cached = sessionIdState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    sessionId);
+            sessionIdState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getEmail() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return email;
+        }
+        CachedValue cached = emailState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    email);
+            emailState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getAppPlatform() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return appPlatform;
+        }
+        CachedValue cached = appPlatformState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    appPlatform);
+            appPlatformState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * Defaults to false, unlike isRegistered2, whose key differs only in the branch.
+     */
+    public final boolean isTermsAccepted() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return termsAccepted;
+        }
+        CachedValue cached = termsAcceptedState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Boolean$arg-1$call-copy$arg-0$call-$set-value$$branch-1$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
+                    termsAccepted);
+            termsAcceptedState = cached;
+        }
+        return (Boolean) cached.getValue();
+    }
+
+    public final String getCardHolder() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardHolder;
+        }
+        CachedValue cached = cardHolderState;
+        if (cached == null) {
+            // cardHolder, subtitle and accountNumber all have keys that begin with the same
+            // concatenation path and all default to empty. Only the later part of each key tells
+            // them apart.
+            cached = LiveLiteralRegistry.cache("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cardHolder);
+            cardHolderState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getAmountText() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return amountText;
+        }
+        CachedValue cached = amountTextState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    amountText);
+            amountTextState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getCurrencyLabel() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return currencyLabel;
+        }
+        CachedValue cached = currencyLabelState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    currencyLabel);
+            currencyLabelState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getOperatorName() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return operatorName;
+        }
+        CachedValue cached = operatorNameState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    operatorName);
+            operatorNameState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * Defaults to false because validated has no initializer.
+     */
+    public final boolean isValidated() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return validated;
+        }
+        CachedValue cached = validatedState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Boolean$arg-2$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    validated);
+            validatedState = cached;
+        }
+        return (Boolean) cached.getValue();
+    }
+
+    public final String getSubtitle() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return subtitle;
+        }
+        CachedValue cached = subtitleState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    subtitle);
+            subtitleState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getCustomerName2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return customerName2;
+        }
+        CachedValue cached = customerName2State;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    customerName2);
+            customerName2State = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getOrderId2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return orderId2;
+        }
+        CachedValue cached = orderId2State;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    orderId2);
+            orderId2State = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * source, city and country share a default, and their keys differ only in the branch number
+     * (3, 4 and 5). Changing one does not change the others.
+     */
+    public final String getSource() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return source;
+        }
+        CachedValue cached = sourceState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    source);
+            sourceState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * cardSaved2, cardSavedFlag and registerSuccess all default to true. Their keys differ only in
+     * the event class name.
+     */
+    public final boolean isCardSaved2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardSaved2;
+        }
+        CachedValue cached = cardSaved2State;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Boolean$branch$when$fun-equals$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    cardSaved2);
+            cardSaved2State = cached;
+        }
+        return (Boolean) cached.getValue();
+    }
+
+    public final String getAccountNumber() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return accountNumber;
+        }
+        CachedValue cached = accountNumberState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    accountNumber);
+            accountNumberState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getCardType() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardType;
+        }
+        CachedValue cached = cardTypeState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cardType);
+            cardTypeState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getNote() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return note;
+        }
+        CachedValue cached = noteState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    note);
+            noteState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getCity() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return city;
+        }
+        CachedValue cached = cityState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    city);
+            cityState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final boolean isCardSavedFlag() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardSavedFlag;
+        }
+        CachedValue cached = cardSavedFlagState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Boolean$branch$when$fun-equals$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    cardSavedFlag);
+            cardSavedFlagState = cached;
+        }
+        return (Boolean) cached.getValue();
+    }
+
+    /**
+     * The default ends with an open parenthesis, so this value is a prefix that is meant to have
+     * more text appended after it. It is a separate state from getSelriNixEvent, whose default is a
+     * different prefix.
+     */
+    public final String getCardTokenEvent() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardTokenEvent;
+        }
+        CachedValue cached = cardTokenEventState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$0$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    cardTokenEvent);
+            cardTokenEventState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getDocType() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return docType;
+        }
+        CachedValue cached = docTypeState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    docType);
+            docTypeState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * description3 and sessionId have keys that differ only in their first argument position
+     * (arg-4 versus arg-0), and their defaults differ: empty versus "00000".
+     */
+    public final String getDescription3() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return description3;
+        }
+        CachedValue cached = description3State;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    description3);
+            description3State = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getCountry() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return country;
+        }
+        CachedValue cached = countryState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    country);
+            countryState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final boolean isRegisterSuccess() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return registerSuccess;
+        }
+        CachedValue cached = registerSuccessState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("Boolean$branch$when$fun-equals$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    registerSuccess);
+            registerSuccessState = cached;
+        }
+        return (Boolean) cached.getValue();
+    }
+
+    /**
+     * As in getCardTokenEvent, the default ends with an open parenthesis and is meant to be
+     * followed by more text.
+     */
+    public final String getSelriNixEvent() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return selriNixEvent;
+        }
+        CachedValue cached = selriNixEventState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$0$str$fun-toString$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    selriNixEvent);
+            selriNixEventState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    public final String getReceiptCode() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return receiptCode;
+        }
+        CachedValue cached = receiptCodeState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    receiptCode);
+            receiptCodeState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * footer and amountText have keys that differ only in their first argument position, and their
+     * defaults differ: empty versus "00000".
+     */
+    public final String getFooter() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return footer;
+        }
+        CachedValue cached = footerState;
+        if (cached == null) {
+            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    footer);
+            footerState = cached;
+        }
+        return (String) cached.getValue();
+    }
+
+    /**
+     * Each holder stays null until its accessor first runs with live literals enabled. From then
+     * on the same holder is reused for as long as the class is loaded, including after live
+     * literals are switched off and on again.
+     */
+    private static CachedValue<Boolean> cachedBoolean02;
+    private static CachedValue<String> cachedString08;
+    private static CachedValue<String> balanceCodeCache;
+    private static CachedValue<String> blankTextCache;
+    private static CachedValue<String> cachedString32;
+    private static CachedValue<String> cachedString33;
+    private static CachedValue<String> cachedString38;
+    private static CachedValue<String> cachedString46;
+    private static CachedValue<String> cachedString47;
+    private static CachedValue<String> cachedString49;
+    private static CachedValue<String> cachedString52;
+    /**
+     * Boolean fields with no initializer start as false, so their accessors return false while
+     * live literals are off.
+     */
+    private static boolean flag11;
+    private static CachedValue<Boolean> cachedBoolean15;
+    private static CachedValue<String> cachedString62;
+    private static CachedValue<Boolean> cachedBoolean19;
+    private static CachedValue<String> cachedString65;
+    private static CachedValue<String> cachedString66;
+    private static boolean flag19;
+    private static CachedValue<String> cachedString82;
+    private static CachedValue<Boolean> cachedBoolean26;
+    private static CachedValue<String> cachedString88;
+    private static CachedValue<String> cachedString95;
+    private static boolean flag22;
+    private static CachedValue<Boolean> cachedBoolean33;
+    private static CachedValue<String> cachedString99;
+    private static boolean errorEvent;
+    private static CachedValue<String> cachedString104;
+    private static CachedValue<String> cachedString105;
+    private static CachedValue<Boolean> cachedBoolean39;
+    private static boolean flag28;
+    private static boolean errorDismissed;
+    private static CachedValue<Boolean> cachedBoolean40;
+    private static CachedValue<String> cachedString108;
+    private static CachedValue<String> agencyCodeCache;
+    private static CachedValue<String> cachedString110;
+    private static CachedValue<String> cachedString111;
+    private static CachedValue<Boolean> cachedBoolean41;
+    private static CachedValue<Boolean> cachedBoolean42;
+    private static CachedValue<String> cachedString114;
+    private static boolean cardSelectable;
+    private static boolean errorShown;
+    private static CachedValue<Boolean> cachedBoolean43;
+    private static CachedValue<String> cachedString1154;
+    private static CachedValue<String> cachedString116;
+    private static CachedValue<String> cachedCardLabel;
+    private static CachedValue<String> cachedString118;
+    private static CachedValue<String> cachedString119;
+    private static CachedValue<Boolean> cachedBoolean44;
+    private static boolean flag32;
+    private static int counter;
+    private static boolean errorHidden;
+    private static CachedValue<String> cachedString123;
+    private static CachedValue<String> cachedString124;
+    private static CachedValue<String> cachedString125;
+    private static CachedValue<Boolean> cachedBoolean45;
+    private static CachedValue<Integer> cachedInteger21;
+    private static CachedValue<String> cachedString126;
+    private static CachedValue<String> cachedString127;
+    private static CachedValue<Boolean> cachedBoolean46;
+    private static CachedValue<Boolean> cachedBoolean47;
+    private static CachedValue<String> cachedString134;
+    private static CachedValue<String> cachedFooterText2;
+    private static boolean dirtyFlag;
+    private static CachedValue<Boolean> cachedBoolean58;
+    private static boolean cardTokenSuccess;
+    private static CachedValue<String> cachedString153;
+    private static CachedValue<Boolean> cachedBoolean64;
+    private static boolean flag47;
+    private static CachedValue<Boolean> cachedBoolean65;
+    private static CachedValue<String> cachedString172;
+    private static String invalidPaymentMethodText4 = "Método de pago no válido";
+
+    /**
+     * Returns a single space. spacePadding and spaceDelimiter return the same text, but their keys
+     * differ only in the branch segment (4 and 5 instead of 3), so each can be set on its own.
+     */
+    public final String defaultSpace() {
+        // isEnabled is checked on every call. A disabled registry bypasses the holder entirely,
+        // even after the holder exists.
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return labelSpace;
+        }
+        // The field is copied into a local so that the null check and the read below use the same
+        // reference.
+        CachedValue cachedString153 = PreviewScheduleCache2.cachedString153;
+        // The check and the store are not synchronized. If two threads make the first call
+        // together, each may call liveLiteral, and the later store replaces the earlier holder.
+        if (cachedString153 == null) {
+            // The key names one literal site, and any change to its text makes it a different
+            // entry. labelSpace goes with it as the starting value.
+            cachedString153 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    labelSpace);
+            PreviewScheduleCache2.cachedString153 = cachedString153;
+        }
+        // getValue is read on every call, so whatever the holder reports shows up on the next
+        // call. The holder is raw, so a non-String value would throw ClassCastException at this
+        // cast.
+        return (String) cachedString153.getValue();
+    }
+
+    /**
+     * Returns "PAS-" by default. The key ends in branch-1 of the val-type when, while the "CEX-"
+     * accessors use branch-2 of the same when.
+     */
+    public final String prefixPasValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return labelPasPrefix3;
+        }
+        CachedValue cachedString33 = PreviewScheduleCache2.cachedString33;
+        if (cachedString33 == null) {
+            cachedString33 = LiveLiteralRegistry.liveLiteral("String$branch-1$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    labelPasPrefix3);
+            PreviewScheduleCache2.cachedString33 = cachedString33;
+        }
+        return (String) cachedString33.getValue();
+    }
+
+    /**
+     * Defaults to true. The cast result is unboxed to boolean, so a holder that yields null would
+     * throw NullPointerException on return.
+     */
+    public final boolean isLoadingVisible2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return enabledDefault2;
+        }
+        CachedValue cachedBoolean47 = PreviewScheduleCache2.cachedBoolean47;
+        if (cachedBoolean47 == null) {
+            cachedBoolean47 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    enabledDefault2);
+            PreviewScheduleCache2.cachedBoolean47 = cachedBoolean47;
+        }
+        return (Boolean) cachedBoolean47.getValue();
+    }
+
+    /**
+     * Defaults to false, because flag19 has no initializer. The key is tied to when-2 in the
+     * equals of CreatePaymentRegisterSelriNixSuccess.
+     */
+    public final boolean isRegisterSuccessEvent() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return flag19;
+        }
+        CachedValue cachedBoolean26 = PreviewScheduleCache2.cachedBoolean26;
+        if (cachedBoolean26 == null) {
+            cachedBoolean26 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    flag19);
+            PreviewScheduleCache2.cachedBoolean26 = cachedBoolean26;
+        }
+        return (Boolean) cachedBoolean26.getValue();
+    }
+
+    /**
+     * Returns ", " by default. Its key is piece 12 of the ShowError toString text, and
+     * textSecondaryKeyValue and closeParen hold pieces 13 and 15.
+     */
+    public final String commaSeparator() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return commaSeparatorText;
+        }
+        CachedValue cachedString38 = PreviewScheduleCache2.cachedString38;
+        if (cachedString38 == null) {
+            cachedString38 = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    commaSeparatorText);
+            PreviewScheduleCache2.cachedString38 = cachedString38;
+        }
+        return (String) cachedString38.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key is tied to catch-1 under branch-5. emptyValue
+     * and emptyHint use the same catch under branches 7 and 9.
+     */
+    public final String blankText() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return blankHeader;
+        }
+        CachedValue blankTextCache = PreviewScheduleCache2.blankTextCache;
+        if (blankTextCache == null) {
+            blankTextCache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    blankHeader);
+            PreviewScheduleCache2.blankTextCache = blankTextCache;
+        }
+        return (String) blankTextCache.getValue();
+    }
+
+    /**
+     * Returns a single space by default. This is the branch-4 counterpart of defaultSpace.
+     */
+    public final String spacePadding() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return labelSpace2;
+        }
+        CachedValue cachedString32 = PreviewScheduleCache2.cachedString32;
+        if (cachedString32 == null) {
+            cachedString32 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    labelSpace2);
+            PreviewScheduleCache2.cachedString32 = cachedString32;
+        }
+        return (String) cachedString32.getValue();
+    }
+
+    /**
+     * Returns "CEX" with no dash, read under the documentType when. The "CEX-" accessors are read
+     * under the type when instead.
+     */
+    public final String cexPrefix() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cexType;
+        }
+        CachedValue cachedString99 = PreviewScheduleCache2.cachedString99;
+        if (cachedString99 == null) {
+            cachedString99 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cexType);
+            PreviewScheduleCache2.cachedString99 = cachedString99;
+        }
+        return (String) cachedString99.getValue();
+    }
+
+    /**
+     * Defaults to true, and the key is tied to branch-5. It unboxes the same way as
+     * isLoadingVisible2.
+     */
+    public final boolean isLoadingShown2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return flag55;
+        }
+        CachedValue cachedBoolean02 = PreviewScheduleCache2.cachedBoolean02;
+        if (cachedBoolean02 == null) {
+            cachedBoolean02 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    flag55);
+            PreviewScheduleCache2.cachedBoolean02 = cachedBoolean02;
+        }
+        return (Boolean) cachedBoolean02.getValue();
+    }
+
+    /**
+     * Defaults to false. This key is when-2 in the ShowError equals. isErrorDismissed,
+     * isErrorShown and isErrorHidden cover when-3 to when-5.
+     */
+    public final boolean isErrorEvent() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return errorEvent;
+        }
+        CachedValue cachedBoolean39 = PreviewScheduleCache2.cachedBoolean39;
+        if (cachedBoolean39 == null) {
+            cachedBoolean39 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorEvent);
+            PreviewScheduleCache2.cachedBoolean39 = cachedBoolean39;
+        }
+        return (Boolean) cachedBoolean39.getValue();
+    }
+
+    /**
+     * Returns "textSecondary=" by default. This is piece 13 of the ShowError toString text.
+     */
+    public final String textSecondaryKeyValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return logTextSecondaryKey;
+        }
+        CachedValue cachedString46 = PreviewScheduleCache2.cachedString46;
+        if (cachedString46 == null) {
+            cachedString46 = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    logTextSecondaryKey);
+            PreviewScheduleCache2.cachedString46 = cachedString46;
+        }
+        return (String) cachedString46.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key is catch-1 under branch-7.
+     */
+    public final String emptyValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultText84;
+        }
+        CachedValue cachedString88 = PreviewScheduleCache2.cachedString88;
+        if (cachedString88 == null) {
+            cachedString88 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    defaultText84);
+            PreviewScheduleCache2.cachedString88 = cachedString88;
+        }
+        return (String) cachedString88.getValue();
+    }
+
+    /**
+     * Returns a single space by default. This is the branch-5 counterpart of defaultSpace.
+     */
+    public final String spaceDelimiter() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return labelSpace3;
+        }
+        CachedValue cachedString82 = PreviewScheduleCache2.cachedString82;
+        if (cachedString82 == null) {
+            cachedString82 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    labelSpace3);
+            PreviewScheduleCache2.cachedString82 = cachedString82;
+        }
+        return (String) cachedString82.getValue();
+    }
+
+    /**
+     * Returns "CEX-" by default for branch-3. cexLabelPrefix and cexPrefixLabelValue return the
+     * same text for branches 4 and 5.
+     */
+    public final String cexDashPrefix() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return labelCexPrefix;
+        }
+        CachedValue cachedString124 = PreviewScheduleCache2.cachedString124;
+        if (cachedString124 == null) {
+            cachedString124 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    labelCexPrefix);
+            PreviewScheduleCache2.cachedString124 = cachedString124;
+        }
+        return (String) cachedString124.getValue();
+    }
+
+    /**
+     * Defaults to true and is read as an argument of onChangeShowLoading under branch-7. A null
+     * from the holder fails at unboxing.
+     */
+    public final boolean isCardSelectable() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardSelectableDefault;
+        }
+        CachedValue cachedBoolean19 = PreviewScheduleCache2.cachedBoolean19;
+        if (cachedBoolean19 == null) {
+            cachedBoolean19 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cardSelectableDefault);
+            PreviewScheduleCache2.cachedBoolean19 = cachedBoolean19;
+        }
+        return (Boolean) cachedBoolean19.getValue();
+    }
+
+    /**
+     * Defaults to false. The key is when-3 in the equals of CreatePaymentCardTokenSelriNixSuccess.
+     */
+    public final boolean isCardTokenSuccessEvent() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardTokenSuccess;
+        }
+        CachedValue cachedBoolean64 = PreviewScheduleCache2.cachedBoolean64;
+        if (cachedBoolean64 == null) {
+            cachedBoolean64 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    cardTokenSuccess);
+            PreviewScheduleCache2.cachedBoolean64 = cachedBoolean64;
+        }
+        return (Boolean) cachedBoolean64.getValue();
+    }
+
+    /**
+     * Returns ")" by default. This is piece 15 of the ShowError toString text.
+     */
+    public final String closeParen() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return closeParenText;
+        }
+        CachedValue cachedString52 = PreviewScheduleCache2.cachedString52;
+        if (cachedString52 == null) {
+            cachedString52 = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    closeParenText);
+            PreviewScheduleCache2.cachedString52 = cachedString52;
+        }
+        return (String) cachedString52.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key is catch-1 under branch-9.
+     */
+    public final String emptyHint() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultText99;
+        }
+        CachedValue cachedString95 = PreviewScheduleCache2.cachedString95;
+        if (cachedString95 == null) {
+            cachedString95 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    defaultText99);
+            PreviewScheduleCache2.cachedString95 = cachedString95;
+        }
+        return (String) cachedString95.getValue();
+    }
+
+    /**
+     * Returns the Spanish invalid-payment-method text by default. The key is the println argument
+     * in the else branch under branch-9.
+     */
+    public final String invalidPaymentMethodMessage() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return invalidPaymentMethodText4;
+        }
+        CachedValue cachedString127 = PreviewScheduleCache2.cachedString127;
+        if (cachedString127 == null) {
+            cachedString127 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-println$else$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    invalidPaymentMethodText4);
+            PreviewScheduleCache2.cachedString127 = cachedString127;
+        }
+        return (String) cachedString127.getValue();
+    }
+
+    /**
+     * Returns "CEX-" by default. This is the branch-4 entry of the type when.
+     */
+    public final String cexLabelPrefix() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cexLabel;
+        }
+        CachedValue cachedString172 = PreviewScheduleCache2.cachedString172;
+        if (cachedString172 == null) {
+            cachedString172 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cexLabel);
+            PreviewScheduleCache2.cachedString172 = cachedString172;
+        }
+        return (String) cachedString172.getValue();
+    }
+
+    /**
+     * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-1.
+     */
+    public final boolean isLoadingFailed() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dirtyFlag;
+        }
+        CachedValue cachedBoolean58 = PreviewScheduleCache2.cachedBoolean58;
+        if (cachedBoolean58 == null) {
+            cachedBoolean58 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    dirtyFlag);
+            PreviewScheduleCache2.cachedBoolean58 = cachedBoolean58;
+        }
+        return (Boolean) cachedBoolean58.getValue();
+    }
+
+    /**
+     * Defaults to false. This is when-3 in the ShowError equals.
+     */
+    public final boolean isErrorDismissed() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return errorDismissed;
+        }
+        CachedValue cachedBoolean42 = PreviewScheduleCache2.cachedBoolean42;
+        if (cachedBoolean42 == null) {
+            cachedBoolean42 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorDismissed);
+            PreviewScheduleCache2.cachedBoolean42 = cachedBoolean42;
+        }
+        return (Boolean) cachedBoolean42.getValue();
+    }
+
+    /**
+     * Returns ", " by default. This is piece 3 of the CreatePaymentCardTokenSelriNixSuccess toString
+     * text.
+     */
+    public final String commaSeparatorAlt2() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return commaSeparatorAlt;
+        }
+        CachedValue cachedString114 = PreviewScheduleCache2.cachedString114;
+        if (cachedString114 == null) {
+            cachedString114 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    commaSeparatorAlt);
+            PreviewScheduleCache2.cachedString114 = cachedString114;
+        }
+        return (String) cachedString114.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key is catch-2 under branch-1, which is a different
+     * entry from the catch-1 keys.
+     */
+    public final String emptyString() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultText12;
+        }
+        CachedValue cachedString47 = PreviewScheduleCache2.cachedString47;
+        if (cachedString47 == null) {
+            cachedString47 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    defaultText12);
+            PreviewScheduleCache2.cachedString47 = cachedString47;
+        }
+        return (String) cachedString47.getValue();
+    }
+
+    /**
+     * Returns "." by default. The key is the first argument of a replace call under branch-3.
+     * dotDelimiter and dotSeparatorValue hold branches 4 and 5.
+     */
+    public final String dotSeparator() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dotSeparator;
+        }
+        CachedValue cachedFooterText2 = PreviewScheduleCache2.cachedFooterText2;
+        if (cachedFooterText2 == null) {
+            cachedFooterText2 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    dotSeparator);
+            PreviewScheduleCache2.cachedFooterText2 = cachedFooterText2;
+        }
+        return (String) cachedFooterText2.getValue();
+    }
+
+    /**
+     * Returns "CEX-" by default. This is the branch-5 entry of the type when.
+     */
+    public final String cexPrefixLabelValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return cardPrefix;
+        }
+        CachedValue cachedString49 = PreviewScheduleCache2.cachedString49;
+        if (cachedString49 == null) {
+            cachedString49 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cardPrefix);
+            PreviewScheduleCache2.cachedString49 = cachedString49;
+        }
+        return (String) cachedString49.getValue();
+    }
+
+    /**
+     * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-10.
+     */
+    public final boolean isLoadingError() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return flag47;
+        }
+        CachedValue cachedBoolean65 = PreviewScheduleCache2.cachedBoolean65;
+        if (cachedBoolean65 == null) {
+            cachedBoolean65 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    flag47);
+            PreviewScheduleCache2.cachedBoolean65 = cachedBoolean65;
+        }
+        return (Boolean) cachedBoolean65.getValue();
+    }
+
+    /**
+     * Defaults to false. This is when-4 in the ShowError equals.
+     */
+    public final boolean isErrorShown() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return errorShown;
+        }
+        CachedValue cachedBoolean44 = PreviewScheduleCache2.cachedBoolean44;
+        if (cachedBoolean44 == null) {
+            cachedBoolean44 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorShown);
+            PreviewScheduleCache2.cachedBoolean44 = cachedBoolean44;
+        }
+        return (Boolean) cachedBoolean44.getValue();
+    }
+
+    /**
+     * Returns ")" by default. This is piece 3 of the CreatePaymentSelriNixSuccess toString text.
+     */
+    public final String closeParenCreateValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return closeParenCreate;
+        }
+        CachedValue cachedString08 = PreviewScheduleCache2.cachedString08;
+        if (cachedString08 == null) {
+            cachedString08 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    closeParenCreate);
+            PreviewScheduleCache2.cachedString08 = cachedString08;
+        }
+        return (String) cachedString08.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key is catch-2 under branch-10.
+     */
+    public final String emptyLabelValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultText114;
+        }
+        CachedValue cachedString65 = PreviewScheduleCache2.cachedString65;
+        if (cachedString65 == null) {
+            cachedString65 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    defaultText114);
+            PreviewScheduleCache2.cachedString65 = cachedString65;
+        }
+        return (String) cachedString65.getValue();
+    }
+
+    /**
+     * Returns "." by default. This is the branch-4 replace argument, and its holder field is
+     * balanceCodeCache.
+     */
+    public final String dotDelimiter() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dotLabel;
+        }
+        CachedValue balanceCodeCache = PreviewScheduleCache2.balanceCodeCache;
+        if (balanceCodeCache == null) {
+            balanceCodeCache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    dotLabel);
+            PreviewScheduleCache2.balanceCodeCache = balanceCodeCache;
+        }
+        return (String) balanceCodeCache.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key belongs to the catch in getFormatView, not to
+     * onEvent.
+     */
+    public final String emptyFormat() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultText116;
+        }
+        CachedValue cachedString134 = PreviewScheduleCache2.cachedString134;
+        if (cachedString134 == null) {
+            cachedString134 = LiveLiteralRegistry.liveLiteral("String$catch$fun-getFormatView$class-PreviewScheduleViewModel", defaultText116);
+            PreviewScheduleCache2.cachedString134 = cachedString134;
+        }
+        return (String) cachedString134.getValue();
+    }
+
+    /**
+     * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-3.
+     */
+    public final boolean isLoadingPending() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return flag11;
+        }
+        CachedValue cachedBoolean15 = PreviewScheduleCache2.cachedBoolean15;
+        if (cachedBoolean15 == null) {
+            cachedBoolean15 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    flag11);
+            PreviewScheduleCache2.cachedBoolean15 = cachedBoolean15;
+        }
+        return (Boolean) cachedBoolean15.getValue();
+    }
+
+    /**
+     * Defaults to false. This is when-5 in the ShowError equals.
+     */
+    public final boolean isErrorHidden() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return errorHidden;
+        }
+        CachedValue cachedBoolean46 = PreviewScheduleCache2.cachedBoolean46;
+        if (cachedBoolean46 == null) {
+            cachedBoolean46 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorHidden);
+            PreviewScheduleCache2.cachedBoolean46 = cachedBoolean46;
+        }
+        return (Boolean) cachedBoolean46.getValue();
+    }
+
+    /**
+     * Returns ")" by default. This is piece 3 of the CreatePaymentRegisterSelriNixSuccess toString
+     * text.
+     */
+    public final String closeParenRegisterValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return closeParenRegister;
+        }
+        CachedValue cachedString66 = PreviewScheduleCache2.cachedString66;
+        if (cachedString66 == null) {
+            cachedString66 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    closeParenRegister);
+            PreviewScheduleCache2.cachedString66 = cachedString66;
+        }
+        return (String) cachedString66.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key is catch-2 under branch-3.
+     */
+    public final String emptyStringKey() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultText32;
+        }
+        CachedValue cachedString116 = PreviewScheduleCache2.cachedString116;
+        if (cachedString116 == null) {
+            cachedString116 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    defaultText32);
+            PreviewScheduleCache2.cachedString116 = cachedString116;
+        }
+        return (String) cachedString116.getValue();
+    }
+
+    /**
+     * Returns "." by default. This is the branch-5 replace argument.
+     */
+    public final String dotSeparatorValue() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return dotSeparatorText;
+        }
+        CachedValue cachedString62 = PreviewScheduleCache2.cachedString62;
+        if (cachedString62 == null) {
+            cachedString62 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    dotSeparatorText);
+            PreviewScheduleCache2.cachedString62 = cachedString62;
+        }
+        return (String) cachedString62.getValue();
+    }
+
+    /**
+     * Returns an empty string by default. The key is the else branch of the documentType when
+     * under branch-7, next to the "CEX" entry of cexPrefix.
+     */
+    public final String emptyDocument() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return defaultText71;
+        }
+        CachedValue cachedString105 = PreviewScheduleCache2.cachedString105;
+        if (cachedString105 == null) {
+            cachedString105 = LiveLiteralRegistry.liveLiteral("String$else$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    defaultText71);
+            PreviewScheduleCache2.cachedString105 = cachedString105;
+        }
+        return (String) cachedString105.getValue();
+    }
+
+    /**
+     * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-4.
+     */
+    public final boolean isLoadingCanceled() {
+        if (!LiveLiteralRegistry.isEnabled()) {
+            return flag22;
+        }
+        CachedValue cachedBoolean33 = PreviewScheduleCache2.cachedBoolean33;
+        if (cachedBoolean33 == null) {
+            cachedBoolean33 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    flag22);
+            PreviewScheduleCache2.cachedBoolean33 = cachedBoolean33;
+        }
+        return (Boolean) cachedBoolean33.getValue();
+    }
+
+    /**
+     * The State fields start null and are filled on the first call made while h1.d_2.a() is true.
+     * Each one then serves every later enabled call for its getter.
+     */
+    private static l3_2<Boolean> branch1Catch1ShowLoadingState;
+    private static l3_2<String> branch3ReplaceArgState;
+    private static l3_2<String> branch4ElseTypeState;
+    private static l3_2<String> showErrorToStringPart6State;
+    private static l3_2<String> branch9ElseWhenEmitMessageState;
+    private static l3_2<String> showErrorToStringPart7State;
+    /**
+     * Has no initializer, so it holds false. The other bare boolean and int fields below behave
+     * the same way, defaulting to false or 0.
+     */
+    private static boolean branch10Catch1ShowLoading;
+    private static l3_2<Boolean> branch10Catch1ShowLoadingState;
+    private static l3_2<String> showErrorToStringPart9State;
+    private static l3_2<String> branch4InitArg1State;
+    /**
+     * Has no initializer, so it is 0, and branch3InitIntArg() returns 0 until the state says
+     * otherwise.
+     */
+    private static int branch3InitIntArg;
+    private static l3_2<Integer> branch3InitIntArgState;
+    private static l3_2<String> branch7ElseIfEmitMessageState;
+    private static l3_2<Boolean> paymentSuccessEqualsState;
+    private static l3_2<String> branch5Catch2EmitMessageState;
+    private static boolean branch7CatchShowLoading;
+    private static l3_2<Boolean> branch7CatchShowLoadingState;
+    private static boolean branch9CatchShowLoading;
+    private static l3_2<String> branch4ReplaceArgState;
+    private static l3_2<String> branch5ElseTypeState;
+    private static l3_2<Boolean> branch9CatchShowLoadingState;
+    private static l3_2<String> branch7DocumentTypeEqArgState;
+    private static l3_2<String> branch1Catch3EmitMessageState;
+    private static l3_2<String> branch5InitArg1State;
+    private static boolean branch3Catch1ShowLoading;
+    private static int branch4InitIntArg;
+    private static l3_2<Boolean> branch3Catch1ShowLoadingState;
+    private static l3_2<Integer> branch4InitIntArgState;
+    private static l3_2<Boolean> registerSuccessEqualsState;
+    private static l3_2<String> branch5ReplaceArgState;
+    private static l3_2<String> branch7Catch2EmitMessageState;
+    private static l3_2<String> branch9Catch2EmitMessageState;
+    private static l3_2<String> cardTokenSuccessToStringPart4State;
+    private static boolean branch4Catch1ShowLoading;
+    private static int branch5InitIntArg;
+    private static l3_2<Boolean> branch4Catch1ShowLoadingState;
+    private static l3_2<Integer> branch5InitIntArgState;
+    private static l3_2<String> cardTokenSuccessToStringPart6State;
+    private static int intLiteral;
+    private static boolean thirdFalseLiteral;
+    private static boolean showErrorEqualsBranch6;
+    private static l3_2<String> stringLiteralState;
+    private static l3_2<String> branch3ElseTypeState;
+    private static l3_2<Boolean> secondTrueLiteralState;
+    private static l3_2<String> secondZerosLiteralState;
+    private static l3_2<Integer> intLiteralState;
+    private static l3_2<Boolean> thirdFalseLiteralState;
+    private static l3_2<Boolean> showErrorEqualsBranch6State;
+    private static boolean secondFalseLiteral;
+    private static boolean fourthFalseLiteral;
+    private static l3_2<String> emptyLiteralState;
+    private static l3_2<String> dotLiteralState;
+    private static l3_2<String> oneLiteralState;
+    private static l3_2<String> thirdEmptyLiteralState;
+    private static l3_2<Boolean> secondFalseLiteralState;
+    private static l3_2<Boolean> showErrorEqualsState;
+    private static boolean fifthFalseLiteral;
+    private static boolean branch5CatchShowLoading;
+    private static l3_2<Boolean> fifthFalseLiteralState;
+    private static l3_2<String> secondEmptyLiteralState;
+    private static l3_2<String> dniPrefixLiteralState;
+    private static l3_2<String> fourthEmptyLiteralState;
+    private static l3_2<Boolean> branch5CatchShowLoadingState;
+    private static boolean falseLiteral;
+    private static l3_2<String> firstZerosLiteralState;
+    private static l3_2<String> branch3InitArg1State;
+    private static l3_2<String> branch4Catch2EmitMessageState;
+    private static l3_2<String> showErrorToStringPart3State;
+    private static l3_2<Boolean> cardTokenSuccessEqualsState;
+    private static l3_2<String> showErrorToStringPart4State;
+    private static boolean branch1Catch1ShowLoading;
+    /**
+     * These initializers are the values each getter returns while h1.d_2.a() is false. Each one is
+     * also the starting value handed to h1.d_2.b when that getter first creates its state.
+     */
+    private static boolean trueLiteral = true;
+    private static String emptyLiteral = "";
+    private static String firstZerosLiteral = "00000";
+    private static String branch1Catch3EmitMessage = "";
+    private static String branch3ElseType = "";
+    private static String dotLiteral = ".";
+    private static String secondEmptyLiteral = "";
+    private static String branch3InitArg1 = "PEN";
+    private static String branch3ReplaceArg = ".";
+    private static boolean secondTrueLiteral = true;
+    private static String oneLiteral = "1";
+    private static String dniPrefixLiteral = "DNI-";
+    private static String twoLiteral = "2";
+    private static String branch4ElseType = "";
+    private static String branch4InitArg1 = "PEN";
+    private static String branch4ReplaceArg = ".";
+    private static String secondZerosLiteral = "00000";
+    private static String thirdEmptyLiteral = "";
+    private static String fourthEmptyLiteral = "";
+    private static String branch4Catch2EmitMessage = "";
+    private static String branch5ElseType = "";
+    private static String branch5InitArg1 = "PEN";
+    private static String branch5ReplaceArg = ".";
+    private static String thirdZerosLiteral = "00000";
+    private static String branch5Catch2EmitMessage = "";
+    private static String branch7DocumentTypeEqArg = "1";
+    private static String branch7ElseIfEmitMessage = "";
+    private static String branch7Catch2EmitMessage = "";
+    private static String branch9ElseWhenEmitMessage = "";
+    private static String branch9Catch2EmitMessage = "";
+    private static String showErrorToStringPart3 = ", ";
+    private static String showErrorToStringPart4 = "title=";
+    private static String showErrorToStringPart6 = ", ";
+    private static String showErrorToStringPart7 = "text=";
+    private static String showErrorToStringPart9 = ", ";
+    private static boolean showErrorEquals = true;
+    private static boolean paymentSuccessEquals = true;
+    private static boolean registerSuccessEquals = true;
+    private static String cardTokenSuccessToStringPart4 = "cardToken=";
+    private static String cardTokenSuccessToStringPart6 = ")";
+    private static boolean cardTokenSuccessEquals = true;
+
+    /**
+     * Returns showErrorEqualsBranch6. When h1.d_2.a() is false it returns the plain field, which
+     * has no initializer and so is false. Otherwise it returns the value held by a state object
+     * created once per key. Every getter in this class follows this same pattern.
+     */
+    public final boolean showErrorEqualsBranch6() {
+        // This check runs on every call, not once. Switching it off and on again flips between the
+        // field and the cached state, and the cached state is never cleared.
+        if (!h1.d_2.a()) {
+            return showErrorEqualsBranch6;
+        }
+        // Reading the static field once into a local keeps the null test and the later use on the
+        // same reference.
+        l3_2 state = showErrorEqualsBranch6State;
+        if (state == null) {
+            // The field's current value is passed only at creation time. After the state exists,
+            // reassigning the field has no effect on the enabled path.
+            state = h1.d_2.b("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    showErrorEqualsBranch6);
+            // Caching the state here means h1.d_2.b is reached at most once per getter on a single
+            // thread. Every later enabled call skips it.
+            showErrorEqualsBranch6State = state;
+        }
+        // The cast and the unboxing need a non-null Boolean in the state. A null value throws
+        // NullPointerException, and a value of another type throws ClassCastException.
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is ", ". The toString getters for parts 3, 4, 6, 7 and 9 use keys that differ only
+     * in that index, so the index must stay unique per getter or two getters would share one
+     * state.
+     */
+    public final String showErrorToStringPart3() {
+        if (!h1.d_2.a()) {
+            return showErrorToStringPart3;
+        }
+        l3_2 state = showErrorToStringPart3State;
+        if (state == null) {
+            state = h1.d_2.b("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel", showErrorToStringPart3);
+            showErrorToStringPart3State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is the empty string. The branch-4, branch-5, branch-7 and branch-9 catch-2 message
+     * getters differ only in their branch segment, and each keeps its own state.
+     */
+    public final String branch4Catch2EmitMessage() {
+        if (!h1.d_2.a()) {
+            return branch4Catch2EmitMessage;
+        }
+        l3_2 state = branch4Catch2EmitMessageState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch4Catch2EmitMessage);
+            branch4Catch2EmitMessageState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is ".". The three ReplaceArg getters for branches 3, 4 and 5 share this default but
+     * have distinct keys. Editing one live value leaves the other two unchanged.
+     */
+    public final String branch3ReplaceArg() {
+        if (!h1.d_2.a()) {
+            return branch3ReplaceArg;
+        }
+        l3_2 state = branch3ReplaceArgState;
+        if (state == null) {
+            // The key is passed to h1.d_2.b exactly as written. Changing any character makes the
+            // next enabled call create a fresh state from the field default instead of reusing the
+            // old one.
+            state = h1.d_2.b("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-6$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch3ReplaceArg);
+            branch3ReplaceArgState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is the empty string. The else-type getters for branches 3, 4 and 5 each return their
+     * own copy.
+     */
+    public final String branch3ElseType() {
+        if (!h1.d_2.a()) {
+            return branch3ElseType;
+        }
+        l3_2 state = branch3ElseTypeState;
+        if (state == null) {
+            state = h1.d_2.b("String$else$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch3ElseType);
+            branch3ElseTypeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The field has no initializer, so this returns false while h1.d_2.a() is false. The same
+     * holds for the branch 1, 3, 4, 7, 9 and 10 show-loading getters.
+     */
+    public final boolean branch5CatchShowLoading() {
+        if (!h1.d_2.a()) {
+            return branch5CatchShowLoading;
+        }
+        l3_2 state = branch5CatchShowLoadingState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch5CatchShowLoading);
+            branch5CatchShowLoadingState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is true. The four equals getters all start at true, but each reads its own field and
+     * its own key.
+     */
+    public final boolean cardTokenSuccessEquals() {
+        if (!h1.d_2.a()) {
+            return cardTokenSuccessEquals;
+        }
+        l3_2 state = cardTokenSuccessEqualsState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$fun-equals$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    cardTokenSuccessEquals);
+            cardTokenSuccessEqualsState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is "cardToken=". It pairs with cardTokenSuccessToStringPart6(), whose default is
+     * ")".
+     */
+    public final String cardTokenSuccessToStringPart4() {
+        if (!h1.d_2.a()) {
+            return cardTokenSuccessToStringPart4;
+        }
+        l3_2 state = cardTokenSuccessToStringPart4State;
+        if (state == null) {
+            state = h1.d_2.b("String$4$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    cardTokenSuccessToStringPart4);
+            cardTokenSuccessToStringPart4State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    public final String branch5Catch2EmitMessage() {
+        if (!h1.d_2.a()) {
+            return branch5Catch2EmitMessage;
+        }
+        l3_2 state = branch5Catch2EmitMessageState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch5Catch2EmitMessage);
+            branch5Catch2EmitMessageState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    public final String branch4ReplaceArg() {
+        if (!h1.d_2.a()) {
+            return branch4ReplaceArg;
+        }
+        l3_2 state = branch4ReplaceArgState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-6$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch4ReplaceArg);
+            branch4ReplaceArgState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    public final String branch4ElseType() {
+        if (!h1.d_2.a()) {
+            return branch4ElseType;
+        }
+        l3_2 state = branch4ElseTypeState;
+        if (state == null) {
+            state = h1.d_2.b("String$else$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch4ElseType);
+            branch4ElseTypeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Defaults to false because the field is never assigned in this class.
+     */
+    public final boolean branch7CatchShowLoading() {
+        if (!h1.d_2.a()) {
+            return branch7CatchShowLoading;
+        }
+        l3_2 state = branch7CatchShowLoadingState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch7CatchShowLoading);
+            branch7CatchShowLoadingState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is true, taken from the paymentSuccessEquals initializer.
+     */
+    public final boolean paymentSuccessEquals() {
+        if (!h1.d_2.a()) {
+            return paymentSuccessEquals;
+        }
+        l3_2 state = paymentSuccessEqualsState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$fun-equals$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    paymentSuccessEquals);
+            paymentSuccessEqualsState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is "title=". It comes between part 3 (", ") and part 6 (", ").
+     */
+    public final String showErrorToStringPart4() {
+        if (!h1.d_2.a()) {
+            return showErrorToStringPart4;
+        }
+        l3_2 state = showErrorToStringPart4State;
+        if (state == null) {
+            state = h1.d_2.b("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel", showErrorToStringPart4);
+            showErrorToStringPart4State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is the empty string. Its state is separate from the catch-2 getters for branches 4,
+     * 5 and 9.
+     */
+    public final String branch7Catch2EmitMessage() {
+        if (!h1.d_2.a()) {
+            return branch7Catch2EmitMessage;
+        }
+        l3_2 state = branch7Catch2EmitMessageState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch7Catch2EmitMessage);
+            branch7Catch2EmitMessageState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    public final String branch5ReplaceArg() {
+        if (!h1.d_2.a()) {
+            return branch5ReplaceArg;
+        }
+        l3_2 state = branch5ReplaceArgState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-6$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch5ReplaceArg);
+            branch5ReplaceArgState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    public final String branch5ElseType() {
+        if (!h1.d_2.a()) {
+            return branch5ElseType;
+        }
+        l3_2 state = branch5ElseTypeState;
+        if (state == null) {
+            state = h1.d_2.b("String$else$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch5ElseType);
+            branch5ElseTypeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is false, since the field has no initializer.
+     */
+    public final boolean branch9CatchShowLoading() {
+        if (!h1.d_2.a()) {
+            return branch9CatchShowLoading;
+        }
+        l3_2 state = branch9CatchShowLoadingState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch9CatchShowLoading);
+            branch9CatchShowLoadingState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is true, taken from the registerSuccessEquals initializer.
+     */
+    public final boolean registerSuccessEquals() {
+        if (!h1.d_2.a()) {
+            return registerSuccessEquals;
+        }
+        l3_2 state = registerSuccessEqualsState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$fun-equals$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    registerSuccessEquals);
+            registerSuccessEqualsState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is ")".
+     */
+    public final String cardTokenSuccessToStringPart6() {
+        if (!h1.d_2.a()) {
+            return cardTokenSuccessToStringPart6;
+        }
+        l3_2 state = cardTokenSuccessToStringPart6State;
+        if (state == null) {
+            state = h1.d_2.b("String$6$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    cardTokenSuccessToStringPart6);
+            cardTokenSuccessToStringPart6State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is the empty string, with a key distinct from the other catch-2 getters.
+     */
+    public final String branch9Catch2EmitMessage() {
+        if (!h1.d_2.a()) {
+            return branch9Catch2EmitMessage;
+        }
+        l3_2 state = branch9Catch2EmitMessageState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch9Catch2EmitMessage);
+            branch9Catch2EmitMessageState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is "PEN". branch4InitArg1() and branch5InitArg1() share that default but use
+     * separate keys and separate state.
+     */
+    public final String branch3InitArg1() {
+        if (!h1.d_2.a()) {
+            return branch3InitArg1;
+        }
+        l3_2 state = branch3InitArg1State;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch3InitArg1);
+            branch3InitArg1State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Reads the catch-1 key. The field default is false.
+     */
+    public final boolean branch1Catch1ShowLoading() {
+        if (!h1.d_2.a()) {
+            return branch1Catch1ShowLoading;
+        }
+        l3_2 state = branch1Catch1ShowLoadingState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch1Catch1ShowLoading);
+            branch1Catch1ShowLoadingState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Default is true. Its key has no branch segment, which sets it apart from
+     * showErrorEqualsBranch6().
+     */
+    public final boolean showErrorEquals() {
+        if (!h1.d_2.a()) {
+            return showErrorEquals;
+        }
+        l3_2 state = showErrorEqualsState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel", showErrorEquals);
+            showErrorEqualsState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    public final String showErrorToStringPart6() {
+        if (!h1.d_2.a()) {
+            return showErrorToStringPart6;
+        }
+        l3_2 state = showErrorToStringPart6State;
+        if (state == null) {
+            state = h1.d_2.b("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel", showErrorToStringPart6);
+            showErrorToStringPart6State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is the empty string. Its key is the only one here that names catch-3.
+     */
+    public final String branch1Catch3EmitMessage() {
+        if (!h1.d_2.a()) {
+            return branch1Catch3EmitMessage;
+        }
+        l3_2 state = branch1Catch3EmitMessageState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch1Catch3EmitMessage);
+            branch1Catch3EmitMessageState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    public final String branch4InitArg1() {
+        if (!h1.d_2.a()) {
+            return branch4InitArg1;
+        }
+        l3_2 state = branch4InitArg1State;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch4InitArg1);
+            branch4InitArg1State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The field is never assigned, so this returns false unless the state holds another value.
+     */
+    public final boolean branch10Catch1ShowLoading() {
+        if (!h1.d_2.a()) {
+            return branch10Catch1ShowLoading;
+        }
+        l3_2 state = branch10Catch1ShowLoadingState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch10Catch1ShowLoading);
+            branch10Catch1ShowLoadingState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Returns 0 when disabled, because the int field has no initializer.
+     */
+    public final int branch3InitIntArg() {
+        if (!h1.d_2.a()) {
+            return branch3InitIntArg;
+        }
+        l3_2 state = branch3InitIntArgState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-$init$$arg-0$call-$init$$arg-5$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch3InitIntArg);
+            branch3InitIntArgState = state;
+        }
+        // Reading through Number accepts any numeric value in the state. A non-int is narrowed;
+        // for example, a Long of 4294967297 yields 1.
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Default is "text=".
+     */
+    public final String showErrorToStringPart7() {
+        if (!h1.d_2.a()) {
+            return showErrorToStringPart7;
+        }
+        l3_2 state = showErrorToStringPart7State;
+        if (state == null) {
+            state = h1.d_2.b("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel", showErrorToStringPart7);
+            showErrorToStringPart7State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is the empty string. The key names an else branch inside the try, not a catch.
+     */
+    public final String branch7ElseIfEmitMessage() {
+        if (!h1.d_2.a()) {
+            return branch7ElseIfEmitMessage;
+        }
+        l3_2 state = branch7ElseIfEmitMessageState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch7ElseIfEmitMessage);
+            branch7ElseIfEmitMessageState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is "PEN", with its own key.
+     */
+    public final String branch5InitArg1() {
+        if (!h1.d_2.a()) {
+            return branch5InitArg1;
+        }
+        l3_2 state = branch5InitArg1State;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch5InitArg1);
+            branch5InitArg1State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is false, taken from the uninitialized field.
+     */
+    public final boolean branch3Catch1ShowLoading() {
+        if (!h1.d_2.a()) {
+            return branch3Catch1ShowLoading;
+        }
+        l3_2 state = branch3Catch1ShowLoadingState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch3Catch1ShowLoading);
+            branch3Catch1ShowLoadingState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Returns 0 when disabled. The enabled path narrows the value with intValue() just as
+     * branch3InitIntArg() does.
+     */
+    public final int branch4InitIntArg() {
+        if (!h1.d_2.a()) {
+            return branch4InitIntArg;
+        }
+        l3_2 state = branch4InitIntArgState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-$init$$arg-0$call-$init$$arg-5$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch4InitIntArg);
+            branch4InitIntArgState = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Default is ", ".
+     */
+    public final String showErrorToStringPart9() {
+        if (!h1.d_2.a()) {
+            return showErrorToStringPart9;
+        }
+        l3_2 state = showErrorToStringPart9State;
+        if (state == null) {
+            state = h1.d_2.b("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel", showErrorToStringPart9);
+            showErrorToStringPart9State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is the empty string. This key is the longest here, and it is still used only as a
+     * lookup string.
+     */
+    public final String branch9ElseWhenEmitMessage() {
+        if (!h1.d_2.a()) {
+            return branch9ElseWhenEmitMessage;
+        }
+        l3_2 state = branch9ElseWhenEmitMessageState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch9ElseWhenEmitMessage);
+            branch9ElseWhenEmitMessageState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is "1". The getter only returns the string, and any comparison against it happens in
+     * the caller.
+     */
+    public final String branch7DocumentTypeEqArg() {
+        if (!h1.d_2.a()) {
+            return branch7DocumentTypeEqArg;
+        }
+        l3_2 state = branch7DocumentTypeEqArgState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch7DocumentTypeEqArg);
+            branch7DocumentTypeEqArgState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * Default is false, since the field has no initializer.
+     */
+    public final boolean branch4Catch1ShowLoading() {
+        if (!h1.d_2.a()) {
+            return branch4Catch1ShowLoading;
+        }
+        l3_2 state = branch4Catch1ShowLoadingState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch4Catch1ShowLoading);
+            branch4Catch1ShowLoadingState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * Returns 0 when disabled. When enabled it narrows any Number in the state to int, the same as
+     * the other two int getters.
+     */
+    public final int branch5InitIntArg() {
+        if (!h1.d_2.a()) {
+            return branch5InitIntArg;
+        }
+        l3_2 state = branch5InitIntArgState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-$init$$arg-0$call-$init$$arg-5$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    branch5InitIntArg);
+            branch5InitIntArgState = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * Each state field starts null and is set once, by the first getter call that finds h1.d_2.a()
+     * true. After that, the getter no longer calls h1.d_2.b and reuses the cached state.
+     */
+    private static l3_2<String> cardCodeState;
+    private static l3_2<String> thirdOptionState;
+    private static l3_2<String> footerTextState;
+    private static l3_2<String> subtitleOptionState;
+    /**
+     * This field has no initializer, so its default is false. The same holds for the other
+     * unassigned boolean fields, and selectedIndex starts at 0.
+     */
+    private static boolean loadingBlocked;
+    private static l3_2<Boolean> loadingBlockedState;
+    private static l3_2<String> errorDetailState;
+    private static boolean loadingPending2;
+    private static l3_2<Boolean> loadingPending2State;
+    private static l3_2<String> titleCodeState;
+    private static l3_2<Integer> errorSaltState;
+    private static l3_2<String> errorCodeState;
+    private static l3_2<String> subtitleCodeState;
+    private static l3_2<Integer> errorRadixState;
+    private static l3_2<Integer> errorRadix2State;
+    private static boolean loadingDismissed;
+    private static int selectedIndex;
+    private static l3_2<String> subtitleTextState;
+    private static l3_2<Boolean> loadingDismissedState;
+    private static l3_2<Integer> selectedIndexState;
+    private static boolean errorVisible3;
+    private static l3_2<String> documentKindBState;
+    private static l3_2<Boolean> errorVisible3State;
+    private static l3_2<Integer> errorRadix3State;
+    private static l3_2<Integer> selectedCountState;
+    private static l3_2<String> firstOptionState;
+    private static l3_2<String> optionThreeState;
+    private static boolean confirmEnabled;
+    private static l3_2<String> optionTwoState;
+    private static l3_2<Boolean> confirmEnabledState;
+    private static l3_2<String> errorReferenceState;
+    private static l3_2<String> cardLabelState;
+    private static l3_2<String> labelState6;
+    private static l3_2<Integer> hashSaltState;
+    private static l3_2<String> secondOptionState;
+    private static boolean dialogOpen;
+    private static l3_2<String> primaryCodeState;
+    private static l3_2<String> secondaryOptionState;
+    private static l3_2<Boolean> dialogOpenState;
+    private static l3_2<String> altCodeState;
+    private static l3_2<String> secondaryLabel2State;
+    private static l3_2<String> emptyDefaultState;
+    private static l3_2<String> spaceSeparatorState;
+    private static l3_2<String> pasPrefixState;
+    private static l3_2<String> zeroCodeState;
+    private static l3_2<String> emptyCaptionState;
+    private static l3_2<String> blankDefaultState;
+    private static l3_2<String> defaultCityState;
+    private static l3_2<String> threeCodeState;
+    private static l3_2<String> emptyValueState6;
+    private static l3_2<String> emptyNoteState;
+    private static boolean loadingShown3;
+    private static l3_2<String> description4State;
+    private static l3_2<String> oneCodeState;
+    private static l3_2<String> cexPrefixState;
+    private static l3_2<String> emptyLabelState6;
+    private static l3_2<Boolean> loadingShown3State;
+    private static l3_2<String> retryLabelState;
+    private static l3_2<String> secondaryCode2State;
+    private static boolean defaultFalse;
+    /**
+     * These defaults are returned while h1.d_2.a() is false. They are also passed to h1.d_2.b when
+     * a state is first created. Reassigning a field later does not change a state that already
+     * exists, since only the value at creation time was passed.
+     */
+    private static boolean defaultTrue = true;
+    private static String label = "";
+    private static String primaryCode = "00000";
+    private static String emptyDefault = "";
+    private static String blankDefault = "";
+    private static String description4 = "";
+    private static String cardCode = "00000";
+    private static String firstOption = "1";
+    private static String optionTwo = "2";
+    private static String spaceSeparator = " ";
+    private static String defaultCity = "LIMA";
+    private static String oneCode = "1";
+    private static String errorCode = "00000";
+    private static String subtitleText = "";
+    private static String secondOption = "1";
+    private static String secondaryOption = "2";
+    private static String pasPrefix = "PAS-";
+    private static String threeCode = "3";
+    private static String cexPrefix = "CEX-";
+    private static String errorReference = "00000";
+    private static String cardLabel = "";
+    private static String zeroCode = "00000";
+    private static boolean alternateTrue = true;
+    private static String thirdOption = "1";
+    private static String subtitleOption = "2";
+    private static String altCode = "00000";
+    private static String emptyCaption = "";
+    private static String emptyNote = "";
+    private static String zeroCodeAlt = "00000";
+    private static String documentKindB = "2";
+    private static String optionThree = "3";
+    private static String retryLabel = "";
+    private static String titleCode = "00000";
+    private static String errorDetail = "";
+    private static String subtitleCode = "00000";
+    private static String secondaryLabel2 = "";
+    private static String secondaryCode2 = "00000";
+    private static String footerText = "";
+    private static int selectedCount = 1;
+    private static int errorSalt = 31;
+    private static int errorRadix = 31;
+    private static int errorRadix2 = 31;
+    private static int errorRadix3 = 31;
+    private static int hashSalt = 31;
+
+    /**
+     * All getters follow one pattern. While h1.d_2.a() is false they return the static default.
+     * Otherwise they create the state once under a fixed key, seeded with the default, and read
+     * its current value. This one defaults to "00000".
+     */
+    public final String getPrimaryCode() {
+        // This is checked on every call. If the result changes, the getter switches between the
+        // default and the state value without dropping the cached state.
+        if (!h1.d_2.a()) {
+            return primaryCode;
+        }
+        l3_2 state = primaryCodeState;
+        // Each getter passes a different key string. The default given here only seeds a newly
+        // created state.
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    primaryCode);
+            primaryCodeState = state;
+        }
+        // The value is read from the state on every call, not cached, so it can differ between
+        // calls. A value that is not a String throws ClassCastException.
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getLabel() {
+        if (!h1.d_2.a()) {
+            return label;
+        }
+        l3_2 state = labelState6;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    label);
+            labelState6 = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "1". getSecondOption and getThirdOption share this default but use their own
+     * keys and states.
+     */
+    public final String getFirstOption() {
+        if (!h1.d_2.a()) {
+            return firstOption;
+        }
+        l3_2 state = firstOptionState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    firstOption);
+            firstOptionState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default comes from an uninitialized field, so it is false.
+     */
+    public final boolean isLoadingShown3() {
+        if (!h1.d_2.a()) {
+            return loadingShown3;
+        }
+        l3_2 state = loadingShown3State;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    loadingShown3);
+            loadingShown3State = state;
+        }
+        // Unboxing a null value throws NullPointerException, and a value that is not a Boolean
+        // throws ClassCastException.
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * The default is 31.
+     */
+    public final int getHashSalt() {
+        if (!h1.d_2.a()) {
+            return hashSalt;
+        }
+        l3_2 state = hashSaltState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+                    hashSalt);
+            hashSaltState = state;
+        }
+        // Any Number is accepted and narrowed by intValue(), so only its low 32 bits remain. For
+        // example, a Long of 4294967327 (2^32 + 31) yields 31. A null value throws
+        // NullPointerException.
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * The default is "00000".
+     */
+    public final String getSecondaryCode2() {
+        if (!h1.d_2.a()) {
+            return secondaryCode2;
+        }
+        l3_2 state = secondaryCode2State;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    secondaryCode2);
+            secondaryCode2State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getSecondaryLabel2() {
+        if (!h1.d_2.a()) {
+            return secondaryLabel2;
+        }
+        l3_2 state = secondaryLabel2State;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    secondaryLabel2);
+            secondaryLabel2State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "1".
+     */
+    public final String getSecondOption() {
+        if (!h1.d_2.a()) {
+            return secondOption;
+        }
+        l3_2 state = secondOptionState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    secondOption);
+            secondOptionState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is false, because the field has no initializer.
+     */
+    public final boolean isLoadingDismissed() {
+        if (!h1.d_2.a()) {
+            return loadingDismissed;
+        }
+        l3_2 state = loadingDismissedState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    loadingDismissed);
+            loadingDismissedState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * The default is 31. It has the same Number narrowing and null behavior as getHashSalt.
+     */
+    public final int getErrorSalt() {
+        if (!h1.d_2.a()) {
+            return errorSalt;
+        }
+        l3_2 state = errorSaltState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorSalt);
+            errorSaltState = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * The default is "00000".
+     */
+    public final String getErrorCode() {
+        if (!h1.d_2.a()) {
+            return errorCode;
+        }
+        l3_2 state = errorCodeState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    errorCode);
+            errorCodeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getRetryLabel() {
+        if (!h1.d_2.a()) {
+            return retryLabel;
+        }
+        l3_2 state = retryLabelState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    retryLabel);
+            retryLabelState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "1".
+     */
+    public final String getThirdOption() {
+        if (!h1.d_2.a()) {
+            return thirdOption;
+        }
+        l3_2 state = thirdOptionState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    thirdOption);
+            thirdOptionState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is false, because the field has no initializer.
+     */
+    public final boolean isErrorVisible3() {
+        if (!h1.d_2.a()) {
+            return errorVisible3;
+        }
+        l3_2 state = errorVisible3State;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    errorVisible3);
+            errorVisible3State = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * The default is 31. Its key differs from getErrorSalt's only by the result suffix, so keep
+     * the suffixes distinct when editing keys.
+     */
+    public final int getErrorRadix() {
+        if (!h1.d_2.a()) {
+            return errorRadix;
+        }
+        l3_2 state = errorRadixState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorRadix);
+            errorRadixState = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * The default is "00000".
+     */
+    public final String getErrorReference() {
+        if (!h1.d_2.a()) {
+            return errorReference;
+        }
+        l3_2 state = errorReferenceState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    errorReference);
+            errorReferenceState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getErrorDetail() {
+        if (!h1.d_2.a()) {
+            return errorDetail;
+        }
+        l3_2 state = errorDetailState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    errorDetail);
+            errorDetailState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "2". Its key ends in val-documentType rather than val-type, unlike the other
+     * option getters.
+     */
+    public final String getDocumentKindB() {
+        if (!h1.d_2.a()) {
+            return documentKindB;
+        }
+        l3_2 state = documentKindBState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond-1$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    documentKindB);
+            documentKindBState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is false, because the field has no initializer.
+     */
+    public final boolean isLoadingBlocked() {
+        if (!h1.d_2.a()) {
+            return loadingBlocked;
+        }
+        l3_2 state = loadingBlockedState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    loadingBlocked);
+            loadingBlockedState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * The default is 31, with its own key suffix.
+     */
+    public final int getErrorRadix2() {
+        if (!h1.d_2.a()) {
+            return errorRadix2;
+        }
+        l3_2 state = errorRadix2State;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorRadix2);
+            errorRadix2State = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * The default is "00000".
+     */
+    public final String getAltCode() {
+        if (!h1.d_2.a()) {
+            return altCode;
+        }
+        l3_2 state = altCodeState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    altCode);
+            altCodeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getDescription4() {
+        if (!h1.d_2.a()) {
+            return description4;
+        }
+        l3_2 state = description4State;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    description4);
+            description4State = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "2".
+     */
+    public final String getOptionTwo() {
+        if (!h1.d_2.a()) {
+            return optionTwo;
+        }
+        l3_2 state = optionTwoState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond-1$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    optionTwo);
+            optionTwoState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is false, because the field has no initializer.
+     */
+    public final boolean isLoadingPending2() {
+        if (!h1.d_2.a()) {
+            return loadingPending2;
+        }
+        l3_2 state = loadingPending2State;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    loadingPending2);
+            loadingPending2State = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * The default is 31, with its own key suffix.
+     */
+    public final int getErrorRadix3() {
+        if (!h1.d_2.a()) {
+            return errorRadix3;
+        }
+        l3_2 state = errorRadix3State;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+                    errorRadix3);
+            errorRadix3State = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * The default is "00000".
+     */
+    public final String getTitleCode() {
+        if (!h1.d_2.a()) {
+            return titleCode;
+        }
+        l3_2 state = titleCodeState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    titleCode);
+            titleCodeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getFooterText() {
+        if (!h1.d_2.a()) {
+            return footerText;
+        }
+        l3_2 state = footerTextState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    footerText);
+            footerTextState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "2".
+     */
+    public final String getSecondaryOption() {
+        if (!h1.d_2.a()) {
+            return secondaryOption;
+        }
+        l3_2 state = secondaryOptionState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond-1$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    secondaryOption);
+            secondaryOptionState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is false, because the field has no initializer.
+     */
+    public final boolean isConfirmEnabled() {
+        if (!h1.d_2.a()) {
+            return confirmEnabled;
+        }
+        l3_2 state = confirmEnabledState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    confirmEnabled);
+            confirmEnabledState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * The default is 0, because selectedIndex has no initializer.
+     */
+    public final int getSelectedIndex() {
+        if (!h1.d_2.a()) {
+            return selectedIndex;
+        }
+        l3_2 state = selectedIndexState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-1$call-EQEQ$branch$cond$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
+                    selectedIndex);
+            selectedIndexState = state;
+        }
+        // The value is narrowed by intValue(), as in getHashSalt.
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * The default is "00000".
+     */
+    public final String getSubtitleCode() {
+        if (!h1.d_2.a()) {
+            return subtitleCode;
+        }
+        l3_2 state = subtitleCodeState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    subtitleCode);
+            subtitleCodeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getSubtitleText() {
+        if (!h1.d_2.a()) {
+            return subtitleText;
+        }
+        l3_2 state = subtitleTextState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    subtitleText);
+            subtitleTextState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "2".
+     */
+    public final String getSubtitleOption() {
+        if (!h1.d_2.a()) {
+            return subtitleOption;
+        }
+        l3_2 state = subtitleOptionState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond-1$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    subtitleOption);
+            subtitleOptionState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is false, because the field has no initializer.
+     */
+    public final boolean isDialogOpen() {
+        if (!h1.d_2.a()) {
+            return dialogOpen;
+        }
+        l3_2 state = dialogOpenState;
+        if (state == null) {
+            state = h1.d_2.b("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    dialogOpen);
+            dialogOpenState = state;
+        }
+        return (Boolean) state.getValue_2();
+    }
+
+    /**
+     * The default is 1, unlike getSelectedIndex, whose default is 0.
+     */
+    public final int getSelectedCount() {
+        if (!h1.d_2.a()) {
+            return selectedCount;
+        }
+        l3_2 state = selectedCountState;
+        if (state == null) {
+            state = h1.d_2.b("Int$arg-1$call-EQEQ$branch$cond-1$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
+                    selectedCount);
+            selectedCountState = state;
+        }
+        return ((Number) state.getValue_2()).intValue();
+    }
+
+    /**
+     * The default is "00000".
+     */
+    public final String getCardCode() {
+        if (!h1.d_2.a()) {
+            return cardCode;
+        }
+        l3_2 state = cardCodeState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cardCode);
+            cardCodeState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is an empty string.
+     */
+    public final String getCardLabel() {
+        if (!h1.d_2.a()) {
+            return cardLabel;
+        }
+        l3_2 state = cardLabelState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    cardLabel);
+            cardLabelState = state;
+        }
+        return (String) state.getValue_2();
+    }
+
+    /**
+     * The default is "3".
+     */
+    public final String getOptionThree() {
+        if (!h1.d_2.a()) {
+            return optionThree;
+        }
+        l3_2 state = optionThreeState;
+        if (state == null) {
+            state = h1.d_2.b("String$arg-1$call-EQEQ$cond-2$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+                    optionThree);
+            optionThreeState = state;
+        }
+        return (String) state.getValue_2();
     }
 }
