@@ -10,9 +10,9 @@ import com.jaltavex.clinicainternacional.session.SessionActivityComponent;
 public abstract class ActivityComponentBase implements
     ContainerActivity_GeneratedInjector, AuthActivityComponent,
     SessionActivityComponent,
-    pq.a_2,
-    tq.a_2.a_3,
-    tq.e_2,
-    dagger.hilt.android.internal.managers.f_2.a_2,
-    wq.a_2 {
+    dagger.hilt.android.components.ActivityComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -23,6 +23,17 @@ import app.patient3.PatientState
 import records.RecordStore
 import patient.PatientSession
 import app.network.client.SessionStore
+import android.util.Log
+import com.jaltavex.clinicainternacional.features.security.client_login.ClientLoginApp
+import com.jaltavex.clinicainternacional.features.security.client_register.ClientRegisterApp
+import com.jaltavex.clinicainternacional.features.session.appointment.SessionAppointmentApp
+import com.jaltavex.clinicainternacional.features.session.home.SessionHomeApp
+import com.jaltavex.clinicainternacional.features.session.preferences.presentation.ObbeLorApp
+import com.jaltavex.clinicainternacional.features.session.profile.SessionProfileApp
+import com.jaltavex.clinicainternacional.features.session.result.SessionResultApp
+import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
+import presentation.PreferencesSessionApp
+import qo.SplashApp
 
 /**
  * One object holds the shared state behind all these interfaces. Every value lives only in plain
@@ -40,10 +51,13 @@ class App :
         PatientCardSource,
         OrderFormView,
         PatientFilterState, SessionStore,
-        CameraXConfig.Provider {
+        CameraXConfig.Provider,
+        SplashApp, ClientLoginApp, ClientRegisterApp, SessionHomeApp, SessionScheduleApp, SessionProfileApp,
+        SessionResultApp, SessionAppointmentApp, PreferencesSessionApp, ObbeLorApp {
 
     /**
-     * getTransactionId returns this default until setAccessToken replaces it.
+     * getTransactionId returns this default; setAccessToken replaces the access token of the
+     * splash's app token instead.
      */
     private var transactionId: String = "12121212"
     private var authorization: Authorization? = null
@@ -102,7 +116,7 @@ class App :
     }
 
     override fun setAccessToken(idTransaction: String) {
-        transactionId = idTransaction
+        authorization = authorization?.copy(access_token = idTransaction)
     }
 
     override fun getTransactionId(): String {
@@ -128,7 +142,7 @@ class App :
 
     override fun setScheduleEvveTec(favorite: Boolean) {
         // Does nothing while no AppointmentBooking has been set through setState.
-        pageController?.setScheduleEvveTec(favorite)
+        pageController?.isScheduleEvveTec = favorite
     }
 
     private var patient: Patient? = null
@@ -163,6 +177,78 @@ class App :
     override fun setHisCode(code: String) {
         hisCode = code
     }
+
+    // The requests' Authorization header: the app token the splash loaded.
+    override fun getRefreshToken(): String = getAuthorizationHeader()
+
+    override fun saveDocument(patient: Patient) {
+        this.patient = patient
+    }
+
+    override fun getSelectedAppointment(): DocumentData? = sessionHolder
+    override fun getVisible() = enabled
+
+    private var countdownShown = false
+    override fun shouldShowCountdown() = !countdownShown
+    override fun setCountdownShown(shown: Boolean) {
+        countdownShown = shown
+    }
+
+    override fun getEmail(): String = patient?.email.orEmpty()
+    override fun setAppointmentBooking(booking: AppointmentBooking) = setState(booking)
+    override fun setSchedule(action: ScheduleAction) = setSelection(action)
+    override fun setListener(listener: ScheduleAction) = setSelection(listener)
+
+    private var doctorCode: String = ""
+    override fun getDoctorCode() = doctorCode
+    override fun setDoctorCode(doctorCode: String) {
+        this.doctorCode = doctorCode
+    }
+
+    private var doctorName: String = ""
+    override fun getDoctorName() = doctorName
+    override fun setDoctorName(doctorName: String) {
+        this.doctorName = doctorName
+    }
+
+    override fun logEvent(event: String) {
+        Log.i("Analytics", event)
+    }
+
+    private var form: RecordParcel? = null
+    override fun getFilter() = form
+    override fun setFilter(filter: RecordParcel?) {
+        form = filter
+    }
+    override fun saveForm(form: RecordParcel) = setFilter(form)
+
+    override fun getSession() = getAppointmentSearch()
+    override fun setSession(appointmentSearch: AppointmentSearch) = setAppointmentSearch(appointmentSearch)
+
+    private var token: String = ""
+    override fun getToken() = token
+    override fun setToken(token: String) {
+        this.token = token
+    }
+
+    private var startRoute: String = ""
+    override fun setStartRoute(route: String) {
+        startRoute = route
+    }
+
+    private var speciality: String = ""
+    override fun getSpeciality() = speciality
+    override fun setSpeciality(speciality: String) {
+        this.speciality = speciality
+    }
+
+    private var selected = false
+    override fun setSelected(value: Boolean) {
+        selected = value
+    }
+
+    private var comments: String = ""
+    override fun getComments() = comments
 
     override fun onCreate() {
         super.onCreate()

@@ -301,10 +301,10 @@ class AuthActivity : BaseActivity() {
                 "",
                 onBack = { navController.popBackStack() },
                 onClose = { navController.popBackStack() },
-                onHome = { navController.popBackStack() },
-                onHelp = { navController.popBackStack() },
+                goHome = { navController.popBackStack() },
+                onExit = { navController.popBackStack() },
                 onMenu = { navController.popBackStack() },
-                onSearch = { navController.popBackStack() }
+                onNotification = { navController.popBackStack() }
             )
         }
     }

@@ -5,9 +5,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import entry.authEntryGraph
-import login.clientLoginSecurityGraph
-import recovery.addClientRecoveryGraph
-import register.clientRegisterSecurityGraph
+import app.security.clientlogin.clientLoginSecurityGraph
+import features.recovery.navigation.addClientRecoveryGraph
+import app.register4.clientRegisterSecurityGraph
 import routes.AuthChildrenGraph
 
 @Composable

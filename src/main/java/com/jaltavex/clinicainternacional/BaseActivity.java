@@ -1,5 +1,9 @@
 package com.jaltavex.clinicainternacional;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class BaseActivity extends AppCompatActivity implements wq.b_2 {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
   /**
    * The volatile field and componentLock give double-checked locking. Only one manager is created,
@@ -24,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity implements wq.b_2 {
     // Injection waits until a context is available rather than running in the constructor, because
     // the component needs that context.
     addOnContextAvailableListener(
-        new f.b_2() {
+        new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -54,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity implements wq.b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tq.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;
@@ -66,7 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity implements wq.b_2 {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AuthActivityComponent) generatedComponent()).inject(((AuthActivity) wq.d_2.a(this)));
+      ((AuthActivityComponent) generatedComponent()).inject(((AuthActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

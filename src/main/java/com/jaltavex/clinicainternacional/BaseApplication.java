@@ -1,11 +1,14 @@
 package com.jaltavex.clinicainternacional;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-public abstract class BaseApplication extends Application implements wq.b_2 {
+public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
   /**
    * The manager calls this supplier on the first generatedComponent request and keeps the
    * component it builds.
@@ -16,12 +19,12 @@ public abstract class BaseApplication extends Application implements wq.b_2 {
             @Override
             public Object get() {
               return DaggerApplicationComponent.builder()
-                  .applicationContextModule(new uq.a_2(BaseApplication.this))
+                  .applicationContextModule(new ApplicationContextModule(BaseApplication.this))
                   .build();
             }
           });
 
-  public final ApplicationComponentManager getComponentManagerHolder() {
+  public final ApplicationComponentManager componentManager() {
     return componentManagerHolder;
   }
 
@@ -33,13 +36,13 @@ public abstract class BaseApplication extends Application implements wq.b_2 {
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((ApplicationComponent) generatedComponent()).inject(((App) wq.d_2.a(this)));
+      ((ApplicationComponent) generatedComponent()).inject(((App) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManagerHolder().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

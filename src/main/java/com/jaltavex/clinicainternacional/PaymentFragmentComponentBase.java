@@ -9,7 +9,7 @@ import com.selrinix.selrinix_pw_sdk.ui.yape.YapeFragment_GeneratedInjector;
  */
 public abstract class PaymentFragmentComponentBase implements
     CardFragment_GeneratedInjector, PaymentsFragment_GeneratedInjector, YapeFragment_GeneratedInjector,
-    pq.c_2,
-    tq.a_2.b_2,
-    wq.a_2 {
+    dagger.hilt.android.components.FragmentComponent,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Combines the view-level injector interfaces into one abstract component type.
  */
-public abstract class ViewComponentBase implements pq.b_2, ActivityComponentManager.a_3,
-    dagger.hilt.android.internal.managers.b_2.d_2,
-    wq.a_2 {
+public abstract class ViewComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+    dagger.hilt.internal.GeneratedComponent {
 }

@@ -43,11 +43,11 @@ fun MainBottomNav(
         elevation = 0.dp,
     ) {
         // An item counts as selected when any destination in the current hierarchy (the
-        // destination and its parent graphs) matches its route through q(). An item with a null
+        // destination and its parent graphs) matches its route. An item with a null
         // route, such as Pharmacy, is never selected.
         items.forEach { item ->
             val selected = item.route
-                ?.let { route -> currentDestination?.hierarchy?.any { it.q() == route } }
+                ?.let { route -> currentDestination?.hierarchy?.any { it.route == route } }
                 ?: false
 
             // The icon slot always adds a 24dp spacer, so items without an icon keep the same
@@ -65,10 +65,10 @@ fun MainBottomNav(
                             // Popping back to the graph's start destination keeps the back stack
                             // from growing when the user switches tabs repeatedly.
                             popUpTo(navController.graph.findStartDestination().id) {
-                                d(false)
+                                saveState = false
                             }
-                            f(true)
-                            i(false)
+                            launchSingleTop = true
+                            restoreState = false
                         }
                     }
                 },
@@ -83,7 +83,7 @@ fun MainBottomNav(
                     Spacer(
                         modifier = Modifier
                             .size(24.dp)
-                            .background(color = Color.b.f())
+                            .background(color = Color.Transparent)
                     )
                 },
                 label = {
@@ -91,9 +91,9 @@ fun MainBottomNav(
                         Text(
                             modifier = Modifier.padding(top = 8.dp),
                             text = label,
-                            textAlign = TextAlign.b.a(),
+                            textAlign = TextAlign.Center,
                             color = if (selected) AppColors.selectedNavItem() else AppColors.unselectedNavItem(),
-                            overflow = TextOverflow.a.b(),
+                            overflow = TextOverflow.Ellipsis,
                             style = AppTypography.sectionStyle,
                             maxLines = 1
                         )

@@ -12,7 +12,7 @@ import app.session.documents.documentsSessionGraph
 import app.session.nav.appointmentSessionGraph
 import app.session.navigation.resultSessionGraph
 import navigation.Routes
-import payment.challenge.PreviewChallengeCallback
+import challenge.PreviewChallengeCallback
 import payment.selrinix.PreviewScheduleState
 import obbelor.buildObbeLorGraph
 import scheduleSession.scheduleSessionGraph
@@ -35,21 +35,21 @@ fun MainNavigation(
         documentsSessionGraph(navController)
         // The payment and schedule graphs share the same SelriNix callback.
         paymentSessionGraph(navController = navController, goToSelriNix = onGoToSelriNix)
-        // goToAuth and onCloseSession both receive onGoToAuth, so closing the session returns to
+        // logout and onGoToAuth both receive onGoToAuth, so closing the session returns to
         // authentication.
         buildObbeLorGraph(
             navController = navController,
-            goToAuth = onGoToAuth,
-            onCloseSession = onGoToAuth
+            logout = onGoToAuth,
+            onGoToAuth = onGoToAuth
         )
         // Closing the session from the client profile also leads to onGoToAuth.
         clientProfileSessionGraph(
             navController = navController,
-            closeSession = onGoToAuth,
+            onGoToAuth = onGoToAuth,
         )
         scheduleSessionGraph(
             navController = navController,
-            goToSelriNix = onGoToSelriNix,
+            onGoToSelriNix = onGoToSelriNix,
         )
         addMeetingSessionGraph(navController = navController)
     }

@@ -1,5 +1,21 @@
 package com.jaltavex.clinicainternacional;
 
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -240,24 +256,26 @@ import app.register.ViewModelNameResolver;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DaggerAppComponent {
-  // Returns a new builder on every call; nothing is set until appModule is called.
+public final class DaggerApplicationComponent {
+  // Returns a new builder on every call; nothing is set until applicationContextModule is called.
   public static AppComponentBuilder builder() {
     return new AppComponentBuilder();
   }
 
   public static final class AppComponentBuilder {
-    private uq.a_2 appModule;
+    private ApplicationContextModule appModule;
 
     private AppComponentBuilder() {
     }
 
     /**
-     * This must be set before build2(). The component never creates a module of its own, and every
-     * binding that calls uq.c_2.a(appModule) or uq.b_2.a(appModule) reads the module stored here.
+     * This must be set before build(). The component never creates a module of its own, and every
+     * binding that calls ApplicationContextModule_ProvideContextFactory.provideContext(appModule)
+     * or ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule) reads the
+     * module stored here.
      */
-    public AppComponentBuilder appModule(uq.a_2 appModule) {
-      this.appModule = xq.d_2.b(appModule);
+    public AppComponentBuilder applicationContextModule(ApplicationContextModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -265,23 +283,33 @@ public final class DaggerAppComponent {
      * Each call creates a separate AppComponentImpl with its own fields, so two calls give two
      * graphs that share no bindings.
      */
-    public ServiceComponentBase build2() {
-      xq.d_2.a(appModule, uq.a_2.class);
+    public ServiceComponentBase build() {
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new AppComponentImpl(appModule);
     }
   }
 
   // This holds only the app component. Each build() creates a new ActivityRetainedComponentImpl
   // with its own lifecycle provider.
-  private static final class ActivityRetainedComponentBuilder implements sq.b_2 {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponentImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private ActivityRetainedComponentBuilder(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
     }
 
     @Override
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
     public ViewComponentBase build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedComponentImpl(appComponentImpl);
     }
   }
@@ -295,7 +323,7 @@ public final class DaggerAppComponent {
      */
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-    private mr.a_2<oq.a_2> activityRetainedLifecycle;
+    private Provider<ActivityRetainedLifecycle> activityRetainedLifecycle;
 
     private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -307,20 +335,20 @@ public final class DaggerAppComponent {
     private void initialize() {
       // Id 0 is the only binding in this component. getLifecycle returns whatever this wrapped
       // provider gives back from get().
-      this.activityRetainedLifecycle = xq.b_2.a(new SwitchingProvider<oq.a_2>(appComponentImpl, activityRetainedComponentImpl, 0));
+      this.activityRetainedLifecycle = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(appComponentImpl, activityRetainedComponentImpl, 0));
     }
 
     @Override
-    public sq.a_2 activityCBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(appComponentImpl, activityRetainedComponentImpl);
     }
 
     @Override
-    public oq.a_2 getLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return activityRetainedLifecycle.get();
     }
 
-    private static final class SwitchingProvider<T> implements mr.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -350,7 +378,7 @@ public final class DaggerAppComponent {
 
   // An activity must be supplied through a() before build(). The built component keeps the app and
   // activity-retained components it was created from.
-  private static final class ActivityComponentBuilder implements sq.a_2 {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -364,21 +392,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityComponentBuilder a(Activity activity) {
-      this.activity = xq.d_2.b(activity);
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public ActivityComponentBase build() {
-      xq.d_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(appComponentImpl, activityRetainedComponentImpl, activity);
     }
   }
 
   // A fragment must be supplied through a() before build(). The built component also keeps the
   // activity component, so fragments reach the activity's ViewModel factory.
-  private static final class FragmentComponentBuilder implements sq.c_2 {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -396,28 +424,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentComponentBuilder a(Fragment fragment) {
-      this.fragment = xq.d_2.b(fragment);
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public PaymentFragmentComponentBase build() {
-      xq.d_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl, fragment);
     }
   }
 
-  // This builder is created fresh by viewModelComponentBuilder() and by getHiltViewModelBuilder().
+  // This builder is created fresh by viewModelComponentBuilder() and by getHiltInternalFactoryFactory().
   // Both a(SavedStateHandle) and b(viewModelLifecycle) have to be called before build().
-  private static final class ViewModelComponentBuilder implements sq.d_2 {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final AppComponentImpl appComponentImpl;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
     private SavedStateHandle savedStateHandle;
 
-    private oq.c_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelComponentBuilder(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -426,14 +454,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelComponentBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = xq.d_2.b(handle);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder b(oq.c_2 viewModelLifecycle) {
-      this.viewModelLifecycle = xq.d_2.b(viewModelLifecycle);
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
@@ -441,8 +469,8 @@ public final class DaggerAppComponent {
     public ViewWithScopeComponentBase build() {
       // Both values are required before build(). A component built here keeps the handle, and
       // cases 11, 12, 14, 27 and 35 read it.
-      xq.d_2.a(savedStateHandle, SavedStateHandle.class);
-      xq.d_2.a(viewModelLifecycle, oq.c_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelComponentImpl(appComponentImpl, activityRetainedComponentImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -458,92 +486,92 @@ public final class DaggerAppComponent {
 
     private final SavedStateHandle savedStateHandle;
 
-    private mr.a_2<AddDormeTixViewModel> addDormeTixViewModelProvider;
+    private Provider<AddDormeTixViewModel> addDormeTixViewModelProvider;
 
-    private mr.a_2<AddFamilyDynamicKeyViewModel> addFamilyDynamicKeyViewModelProvider;
+    private Provider<AddFamilyDynamicKeyViewModel> addFamilyDynamicKeyViewModelProvider;
 
-    private mr.a_2<AppointmentsHomeViewModel> appointmentsHomeViewModelProvider;
+    private Provider<AppointmentsHomeViewModel> appointmentsHomeViewModelProvider;
 
-    private mr.a_2<CalendarScheduleViewModel> calendarScheduleViewModelProvider;
+    private Provider<CalendarScheduleViewModel> calendarScheduleViewModelProvider;
 
-    private mr.a_2<CardViewModel> cardViewModelProvider;
+    private Provider<CardViewModel> cardViewModelProvider;
 
-    private mr.a_2<ChangePasswordRecoveryViewModel> changePasswordRecoveryViewModelProvider;
+    private Provider<ChangePasswordRecoveryViewModel> changePasswordRecoveryViewModelProvider;
 
-    private mr.a_2<ContactProfileViewModel> contactProfileViewModelProvider;
+    private Provider<ContactProfileViewModel> contactProfileViewModelProvider;
 
-    private mr.a_2<AldaTorViewModel> aldaTorViewModelProvider;
+    private Provider<AldaTorViewModel> aldaTorViewModelProvider;
 
-    private mr.a_2<ContainerViewModel> containerViewModelProvider;
+    private Provider<ContainerViewModel> containerViewModelProvider;
 
-    private mr.a_2<DetailListAppointmentViewModel> detailListAppointmentViewModelProvider;
+    private Provider<DetailListAppointmentViewModel> detailListAppointmentViewModelProvider;
 
-    private mr.a_2<DoctorScheduleViewModel> doctorScheduleViewModelProvider;
+    private Provider<DoctorScheduleViewModel> doctorScheduleViewModelProvider;
 
-    private mr.a_2<DoctorSpecialityScheduleViewModel> doctorSpecialityScheduleViewModelProvider;
+    private Provider<DoctorSpecialityScheduleViewModel> doctorSpecialityScheduleViewModelProvider;
 
-    private mr.a_2<DynamicKeyLoginViewModel> dynamicKeyLoginViewModelProvider;
+    private Provider<DynamicKeyLoginViewModel> dynamicKeyLoginViewModelProvider;
 
-    private mr.a_2<DynamicKeyRegisterViewModel> dynamicKeyRegisterViewModelProvider;
+    private Provider<DynamicKeyRegisterViewModel> dynamicKeyRegisterViewModelProvider;
 
-    private mr.a_2<EditDormeTixViewModel> editDormeTixViewModelProvider;
+    private Provider<EditDormeTixViewModel> editDormeTixViewModelProvider;
 
-    private mr.a_2<EditYourAddressViewModel> editYourAddressViewModelProvider;
+    private Provider<EditYourAddressViewModel> editYourAddressViewModelProvider;
 
-    private mr.a_2<EditYourEmailStepOneViewModel> editYourEmailStepOneViewModelProvider;
+    private Provider<EditYourEmailStepOneViewModel> editYourEmailStepOneViewModelProvider;
 
-    private mr.a_2<EditYourPhoneStepOneViewModel> editYourPhoneStepOneViewModelProvider;
+    private Provider<EditYourPhoneStepOneViewModel> editYourPhoneStepOneViewModelProvider;
 
-    private mr.a_2<EditYourPhoneStepTwoViewModel> editYourPhoneStepTwoViewModelProvider;
+    private Provider<EditYourPhoneStepTwoViewModel> editYourPhoneStepTwoViewModelProvider;
 
-    private mr.a_2<FilterAppointmentViewModel> filterAppointmentViewModelProvider;
+    private Provider<FilterAppointmentViewModel> filterAppointmentViewModelProvider;
 
-    private mr.a_2<FilterResultsViewModel> filterResultsViewModelProvider;
+    private Provider<FilterResultsViewModel> filterResultsViewModelProvider;
 
-    private mr.a_2<FinancierScheduleViewModel> financierScheduleViewModelProvider;
+    private Provider<FinancierScheduleViewModel> financierScheduleViewModelProvider;
 
-    private mr.a_2<HomeResultViewModel> homeResultViewModelProvider;
+    private Provider<HomeResultViewModel> homeResultViewModelProvider;
 
-    private mr.a_2<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private mr.a_2<com.jaltavex.clinicainternacional.features.session.home.presentation.home.HomeViewModel> sessionHomeViewModelProvider;
+    private Provider<com.jaltavex.clinicainternacional.features.session.home.presentation.home.HomeViewModel> sessionHomeViewModelProvider;
 
-    private mr.a_2<InitScheduleViewModel> initScheduleViewModelProvider;
+    private Provider<InitScheduleViewModel> initScheduleViewModelProvider;
 
-    private mr.a_2<InterestRegisterViewModel> interestRegisterViewModelProvider;
+    private Provider<InterestRegisterViewModel> interestRegisterViewModelProvider;
 
-    private mr.a_2<LaboratoryScheduleEventViewModel> laboratoryScheduleEventViewModelProvider;
+    private Provider<LaboratoryScheduleEventViewModel> laboratoryScheduleEventViewModelProvider;
 
-    private mr.a_2<ListAppointmentViewModel> listAppointmentViewModelProvider;
+    private Provider<ListAppointmentViewModel> listAppointmentViewModelProvider;
 
-    private mr.a_2<LocationScheduleViewModel> locationScheduleViewModelProvider;
+    private Provider<LocationScheduleViewModel> locationScheduleViewModelProvider;
 
-    private mr.a_2<MeetingViewModel> meetingViewModelProvider;
+    private Provider<MeetingViewModel> meetingViewModelProvider;
 
-    private mr.a_2<PaymentViewModel> paymentViewModelProvider;
+    private Provider<PaymentViewModel> paymentViewModelProvider;
 
-    private mr.a_2<PaymentsViewModel> paymentsViewModelProvider;
+    private Provider<PaymentsViewModel> paymentsViewModelProvider;
 
-    private mr.a_2<PreferencesViewModel> preferencesViewModelProvider;
+    private Provider<PreferencesViewModel> preferencesViewModelProvider;
 
-    private mr.a_2<PreviewScheduleViewModel> previewScheduleViewModelProvider;
+    private Provider<PreviewScheduleViewModel> previewScheduleViewModelProvider;
 
-    private mr.a_2<SpecialityScheduleViewModel> specialityScheduleViewModelProvider;
+    private Provider<SpecialityScheduleViewModel> specialityScheduleViewModelProvider;
 
-    private mr.a_2<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private mr.a_2<ValidateLoginViewModel> validateLoginViewModelProvider;
+    private Provider<ValidateLoginViewModel> validateLoginViewModelProvider;
 
-    private mr.a_2<ValidateRecoveryViewModel> validateRecoveryViewModelProvider;
+    private Provider<ValidateRecoveryViewModel> validateRecoveryViewModelProvider;
 
-    private mr.a_2<ValidateRegisterViewModel> validateRegisterViewModelProvider;
+    private Provider<ValidateRegisterViewModel> validateRegisterViewModelProvider;
 
-    private mr.a_2<YapeViewModel> yapeViewModelProvider;
+    private Provider<YapeViewModel> yapeViewModelProvider;
 
     private ViewModelComponentImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
         SavedStateHandle savedStateHandleParam,
-        oq.c_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -567,7 +595,7 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final oq.c_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Ids 0 to 40 follow the alphabetical order of the ViewModel simple names, which is also the
       // order of the fields and of the entries in getHiltViewModelMap. The case with the same
       // number in SwitchingProvider must build the type of the field it is assigned to; otherwise
@@ -647,60 +675,66 @@ public final class DaggerAppComponent {
 
     // View model providers keyed by the view model's class name.
     @Override
-    public Map<String, mr.a_2<ViewModel>> getHiltViewModelMap() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // The capacity 41 and the 41 entries below must change together with the 41 fields, the ids
       // 0 to 40 in SwitchingProvider, and the 41 keys in getViewModelKeys. Keys are fully
       // qualified class names. That is the only thing separating the two HomeViewModel classes:
       // the login one under client_login.presentation.home and the session one under
-      // session.home.presentation.home. Each provider is cast to raw mr.a_2 because Java generics
+      // session.home.presentation.home. Each provider is cast to raw Provider because Java generics
       // do not treat a provider of a subclass as a provider of ViewModel. The raw cast drops every
       // type check, so a field placed against the wrong name still compiles.
-      return xq.c_2.<String, mr.a_2<ViewModel>>b(41)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact.AddDormeTixViewModel", (mr.a_2) addDormeTixViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.dynamickey.AddFamilyDynamicKeyViewModel", (mr.a_2) addFamilyDynamicKeyViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.home.presentation.appointmentshome.AppointmentsHomeViewModel", (mr.a_2) appointmentsHomeViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar.CalendarScheduleViewModel", (mr.a_2) calendarScheduleViewModelProvider)
-        .c("com.selrinix.selrinix_pw_sdk.ui.card.CardViewModel", (mr.a_2) cardViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.changePassword.ChangePasswordRecoveryViewModel", (mr.a_2) changePasswordRecoveryViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.ContactProfileViewModel", (mr.a_2) contactProfileViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_register.presentation.contact.AldaTorViewModel", (mr.a_2) aldaTorViewModelProvider)
-        .c("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerViewModel", (mr.a_2) containerViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.DetailListAppointmentViewModel", (mr.a_2) detailListAppointmentViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor.DoctorScheduleViewModel", (mr.a_2) doctorScheduleViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor_speciality.DoctorSpecialityScheduleViewModel", (mr.a_2) doctorSpecialityScheduleViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_login.presentation.dynamickey.DynamicKeyLoginViewModel", (mr.a_2) dynamicKeyLoginViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_register.presentation.dynamickey.DynamicKeyRegisterViewModel", (mr.a_2) dynamicKeyRegisterViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.family.edit.contact.EditDormeTixViewModel", (mr.a_2) editDormeTixViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.address.EditYourAddressViewModel", (mr.a_2) editYourAddressViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.email.EditYourEmailStepOneViewModel", (mr.a_2) editYourEmailStepOneViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.cellphone.EditYourPhoneStepOneViewModel", (mr.a_2) editYourPhoneStepOneViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.cellphone.EditYourPhoneStepTwoViewModel", (mr.a_2) editYourPhoneStepTwoViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.FilterAppointmentViewModel", (mr.a_2) filterAppointmentViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.result.presentation.home.filter.FilterResultsViewModel", (mr.a_2) filterResultsViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.financier.FinancierScheduleViewModel", (mr.a_2) financierScheduleViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.result.presentation.home.HomeResultViewModel", (mr.a_2) homeResultViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_login.presentation.home.HomeViewModel", (mr.a_2) homeViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.home.presentation.home.HomeViewModel", (mr.a_2) sessionHomeViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.init.InitScheduleViewModel", (mr.a_2) initScheduleViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_register.presentation.interest.InterestRegisterViewModel", (mr.a_2) interestRegisterViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.laboratory.LaboratoryScheduleEventViewModel", (mr.a_2) laboratoryScheduleEventViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.appointment.presentation.list.ListAppointmentViewModel", (mr.a_2) listAppointmentViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.location.LocationScheduleViewModel", (mr.a_2) locationScheduleViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.meeting.core.viewmodel.MeetingViewModel", (mr.a_2) meetingViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.payment.presentation.cards.PaymentViewModel", (mr.a_2) paymentViewModelProvider)
-        .c("com.selrinix.selrinix_pw_sdk.ui.embedded.container.PaymentsViewModel", (mr.a_2) paymentsViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences.PreferencesViewModel", (mr.a_2) preferencesViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.preview.PreviewScheduleViewModel", (mr.a_2) previewScheduleViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.session.schedule.presentation.speciality.SpecialityScheduleViewModel", (mr.a_2) specialityScheduleViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.splash.presentation.splash.SplashViewModel", (mr.a_2) splashViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_login.presentation.validate.ValidateLoginViewModel", (mr.a_2) validateLoginViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.validate.ValidateRecoveryViewModel", (mr.a_2) validateRecoveryViewModelProvider)
-        .c("com.jaltavex.clinicainternacional.features.security.client_register.presentation.validate.ValidateRegisterViewModel", (mr.a_2) validateRegisterViewModelProvider)
-        .c("com.selrinix.selrinix_pw_sdk.ui.yape.YapeViewModel", (mr.a_2) yapeViewModelProvider)
-        .a();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(41)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact.AddDormeTixViewModel", (Provider) addDormeTixViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.dynamickey.AddFamilyDynamicKeyViewModel", (Provider) addFamilyDynamicKeyViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.home.presentation.appointmentshome.AppointmentsHomeViewModel", (Provider) appointmentsHomeViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.calendar.CalendarScheduleViewModel", (Provider) calendarScheduleViewModelProvider)
+        .put("com.selrinix.selrinix_pw_sdk.ui.card.CardViewModel", (Provider) cardViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.changePassword.ChangePasswordRecoveryViewModel", (Provider) changePasswordRecoveryViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.ContactProfileViewModel", (Provider) contactProfileViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_register.presentation.contact.AldaTorViewModel", (Provider) aldaTorViewModelProvider)
+        .put("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerViewModel", (Provider) containerViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.detail.list.DetailListAppointmentViewModel", (Provider) detailListAppointmentViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor.DoctorScheduleViewModel", (Provider) doctorScheduleViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor_speciality.DoctorSpecialityScheduleViewModel", (Provider) doctorSpecialityScheduleViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_login.presentation.dynamickey.DynamicKeyLoginViewModel", (Provider) dynamicKeyLoginViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_register.presentation.dynamickey.DynamicKeyRegisterViewModel", (Provider) dynamicKeyRegisterViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.family.edit.contact.EditDormeTixViewModel", (Provider) editDormeTixViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.address.EditYourAddressViewModel", (Provider) editYourAddressViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.email.EditYourEmailStepOneViewModel", (Provider) editYourEmailStepOneViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.cellphone.EditYourPhoneStepOneViewModel", (Provider) editYourPhoneStepOneViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.cellphone.EditYourPhoneStepTwoViewModel", (Provider) editYourPhoneStepTwoViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.appointment.presentation.filter.FilterAppointmentViewModel", (Provider) filterAppointmentViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.result.presentation.home.filter.FilterResultsViewModel", (Provider) filterResultsViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.financier.FinancierScheduleViewModel", (Provider) financierScheduleViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.result.presentation.home.HomeResultViewModel", (Provider) homeResultViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_login.presentation.home.HomeViewModel", (Provider) homeViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.home.presentation.home.HomeViewModel", (Provider) sessionHomeViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.init.InitScheduleViewModel", (Provider) initScheduleViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_register.presentation.interest.InterestRegisterViewModel", (Provider) interestRegisterViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.laboratory.LaboratoryScheduleEventViewModel", (Provider) laboratoryScheduleEventViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.appointment.presentation.list.ListAppointmentViewModel", (Provider) listAppointmentViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.location.LocationScheduleViewModel", (Provider) locationScheduleViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.meeting.core.viewmodel.MeetingViewModel", (Provider) meetingViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.payment.presentation.cards.PaymentViewModel", (Provider) paymentViewModelProvider)
+        .put("com.selrinix.selrinix_pw_sdk.ui.embedded.container.PaymentsViewModel", (Provider) paymentsViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences.PreferencesViewModel", (Provider) preferencesViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.preview.PreviewScheduleViewModel", (Provider) previewScheduleViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.session.schedule.presentation.speciality.SpecialityScheduleViewModel", (Provider) specialityScheduleViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.splash.presentation.splash.SplashViewModel", (Provider) splashViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_login.presentation.validate.ValidateLoginViewModel", (Provider) validateLoginViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_recovery.presentation.validate.ValidateRecoveryViewModel", (Provider) validateRecoveryViewModelProvider)
+        .put("com.jaltavex.clinicainternacional.features.security.client_register.presentation.validate.ValidateRegisterViewModel", (Provider) validateRegisterViewModelProvider)
+        .put("com.selrinix.selrinix_pw_sdk.ui.yape.YapeViewModel", (Provider) yapeViewModelProvider)
+        .build();
     }
 
-    private static final class SwitchingProvider<T> implements mr.a_2<T> {
+    // No view model here is built through an assisted factory.
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+      return Collections.<String, Object>emptyMap();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -723,30 +757,30 @@ public final class DaggerAppComponent {
       public T get() {
         // Every get() constructs a new ViewModel. These providers are stored unwrapped in
         // ViewModelComponentImpl.initialize, unlike the app-level fields, which pass through
-        // xq.b_2.a. Dependencies taken from appComponentImpl are that component's fields.
+        // DoubleCheck.provider. Dependencies taken from appComponentImpl are that component's fields.
         // savedStateHandle is the one given to this ViewModelComponentImpl, so only cases 11, 12,
         // 14, 27 and 35 see it.
         switch (id) {
           case 0:
-          return (T) new AddDormeTixViewModel(uq.c_2.a(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
+          return (T) new AddDormeTixViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
 
           case 1:
-          return (T) new AddFamilyDynamicKeyViewModel(uq.c_2.a(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
+          return (T) new AddFamilyDynamicKeyViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
 
           case 2:
-          return (T) new AppointmentsHomeViewModel(uq.c_2.a(appComponentImpl.appModule), (UseCases) appComponentImpl.homeRepository.get());
+          return (T) new AppointmentsHomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (UseCases) appComponentImpl.homeRepository.get());
 
           case 3:
-          return (T) new CalendarScheduleViewModel(uq.c_2.a(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
+          return (T) new CalendarScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
 
           case 4:
-          return (T) new CardViewModel(viewModelComponentImpl.paymentCardUseCase(), viewModelComponentImpl.eventUseCase(), (ks.h0_2) appComponentImpl.ioDispatcher.get());
+          return (T) new CardViewModel(viewModelComponentImpl.paymentCardUseCase(), viewModelComponentImpl.eventUseCase(), (CoroutineDispatcher) appComponentImpl.ioDispatcher.get());
 
           case 5:
           return (T) new ChangePasswordRecoveryViewModel((AccountUseCases) appComponentImpl.recoveryRepository.get());
 
           case 6:
-          return (T) new ContactProfileViewModel(uq.c_2.a(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
+          return (T) new ContactProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
 
           case 7:
           return (T) new AldaTorViewModel((RegistrationUseCases) appComponentImpl.registerRepository.get());
@@ -754,24 +788,24 @@ public final class DaggerAppComponent {
           case 8:
           // ContainerViewModel and PaymentsViewModel share getTokenUseCase, sendLoadUseCase and
           // eventUseCase, but each call here builds new instances of them.
-          return (T) new ContainerViewModel(viewModelComponentImpl.getTokenUseCase(), viewModelComponentImpl.sendLoadUseCase(), viewModelComponentImpl.eventUseCase(), (ks.h0_2) appComponentImpl.ioDispatcher.get());
+          return (T) new ContainerViewModel(viewModelComponentImpl.getTokenUseCase(), viewModelComponentImpl.sendLoadUseCase(), viewModelComponentImpl.eventUseCase(), (CoroutineDispatcher) appComponentImpl.ioDispatcher.get());
 
           case 9:
-          return (T) new DetailListAppointmentViewModel(uq.c_2.a(appComponentImpl.appModule), (AttendanceUseCases) appComponentImpl.appointmentRepository2.get());
+          return (T) new DetailListAppointmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AttendanceUseCases) appComponentImpl.appointmentRepository2.get());
 
           case 10:
-          return (T) new DoctorScheduleViewModel(uq.c_2.a(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
+          return (T) new DoctorScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
 
           case 11:
           // savedStateHandle is passed as the last argument here and in cases 12, 27 and 35, but
           // as the first argument in case 14.
-          return (T) new DoctorSpecialityScheduleViewModel(uq.c_2.a(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get(), viewModelComponentImpl.savedStateHandle);
+          return (T) new DoctorSpecialityScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get(), viewModelComponentImpl.savedStateHandle);
 
           case 12:
           return (T) new DynamicKeyLoginViewModel((AuthUseCases) appComponentImpl.loginRepository.get(), viewModelComponentImpl.savedStateHandle);
 
           case 13:
-          return (T) new DynamicKeyRegisterViewModel(uq.c_2.a(appComponentImpl.appModule), (RegistrationUseCases) appComponentImpl.registerRepository.get());
+          return (T) new DynamicKeyRegisterViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (RegistrationUseCases) appComponentImpl.registerRepository.get());
 
           case 14:
           return (T) new EditDormeTixViewModel(viewModelComponentImpl.savedStateHandle, (ProfileUseCases) appComponentImpl.profileRepository.get());
@@ -782,38 +816,38 @@ public final class DaggerAppComponent {
           return (T) new EditYourAddressViewModel();
 
           case 16:
-          return (T) new EditYourEmailStepOneViewModel(uq.c_2.a(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
+          return (T) new EditYourEmailStepOneViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
 
           case 17:
           return (T) new EditYourPhoneStepOneViewModel();
 
           case 18:
-          return (T) new EditYourPhoneStepTwoViewModel(uq.c_2.a(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
+          return (T) new EditYourPhoneStepTwoViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ProfileUseCases) appComponentImpl.profileRepository.get());
 
           case 19:
-          return (T) new FilterAppointmentViewModel(uq.c_2.a(appComponentImpl.appModule), (AttendanceUseCases) appComponentImpl.appointmentRepository2.get());
+          return (T) new FilterAppointmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AttendanceUseCases) appComponentImpl.appointmentRepository2.get());
 
           case 20:
-          return (T) new FilterResultsViewModel(uq.c_2.a(appComponentImpl.appModule), (ConsultPair) appComponentImpl.resultsRepository.get());
+          return (T) new FilterResultsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ConsultPair) appComponentImpl.resultsRepository.get());
 
           case 21:
-          return (T) new FinancierScheduleViewModel(uq.c_2.a(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
+          return (T) new FinancierScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
 
           case 22:
-          return (T) new HomeResultViewModel(uq.c_2.a(appComponentImpl.appModule), (ResultUseCases) appComponentImpl.resultsProvider.get(), (ConsultPair) appComponentImpl.resultsRepository.get());
+          return (T) new HomeResultViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ResultUseCases) appComponentImpl.resultsProvider.get(), (ConsultPair) appComponentImpl.resultsRepository.get());
 
           case 23:
-          return (T) new HomeViewModel(uq.c_2.a(appComponentImpl.appModule), (AuthUseCases) appComponentImpl.loginRepository.get());
+          return (T) new HomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AuthUseCases) appComponentImpl.loginRepository.get());
 
           case 24:
           // This is the session HomeViewModel, written out in full because the imported
           // HomeViewModel (case 23) is the login one. It needs four app-level bindings:
-          // homeRepository, calendarRepository, profileRepository and the uq.c_2.a(appModule)
+          // homeRepository, calendarRepository, profileRepository and the ApplicationContextModule_ProvideContextFactory.provideContext(appModule)
           // value.
-          return (T) new com.jaltavex.clinicainternacional.features.session.home.presentation.home.HomeViewModel(uq.c_2.a(appComponentImpl.appModule), (UseCases) appComponentImpl.homeRepository.get(), (AppointmentUseCases) appComponentImpl.calendarRepository.get(), (ProfileUseCases) appComponentImpl.profileRepository.get());
+          return (T) new com.jaltavex.clinicainternacional.features.session.home.presentation.home.HomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (UseCases) appComponentImpl.homeRepository.get(), (AppointmentUseCases) appComponentImpl.calendarRepository.get(), (ProfileUseCases) appComponentImpl.profileRepository.get());
 
           case 25:
-          return (T) new InitScheduleViewModel(uq.c_2.a(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
+          return (T) new InitScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
 
           case 26:
           return (T) new InterestRegisterViewModel((RegistrationUseCases) appComponentImpl.registerRepository.get());
@@ -822,42 +856,42 @@ public final class DaggerAppComponent {
           return (T) new LaboratoryScheduleEventViewModel((AppointmentUseCases) appComponentImpl.calendarRepository.get(), viewModelComponentImpl.savedStateHandle);
 
           case 28:
-          return (T) new ListAppointmentViewModel(uq.c_2.a(appComponentImpl.appModule), (AttendanceUseCases) appComponentImpl.appointmentRepository2.get());
+          return (T) new ListAppointmentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AttendanceUseCases) appComponentImpl.appointmentRepository2.get());
 
           case 29:
           return (T) new LocationScheduleViewModel();
 
           case 30:
-          return (T) new MeetingViewModel(uq.c_2.a(appComponentImpl.appModule));
+          return (T) new MeetingViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
 
           case 31:
-          return (T) new PaymentViewModel(uq.c_2.a(appComponentImpl.appModule), (CardsUseCases) appComponentImpl.paymentStore.get());
+          return (T) new PaymentViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (CardsUseCases) appComponentImpl.paymentStore.get());
 
           case 32:
-          return (T) new PaymentsViewModel(viewModelComponentImpl.getTokenUseCase(), viewModelComponentImpl.sendLoadUseCase(), viewModelComponentImpl.paymentCardUseCase(), viewModelComponentImpl.paymentYapeUseCase(), viewModelComponentImpl.eventUseCase(), (ks.h0_2) appComponentImpl.ioDispatcher.get());
+          return (T) new PaymentsViewModel(viewModelComponentImpl.getTokenUseCase(), viewModelComponentImpl.sendLoadUseCase(), viewModelComponentImpl.paymentCardUseCase(), viewModelComponentImpl.paymentYapeUseCase(), viewModelComponentImpl.eventUseCase(), (CoroutineDispatcher) appComponentImpl.ioDispatcher.get());
 
           case 33:
-          return (T) new PreferencesViewModel(uq.c_2.a(appComponentImpl.appModule), (BiometricDependencies) appComponentImpl.preferencesRepository.get(), (AuthUseCases) appComponentImpl.loginRepository.get());
+          return (T) new PreferencesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (BiometricDependencies) appComponentImpl.preferencesRepository.get(), (AuthUseCases) appComponentImpl.loginRepository.get());
 
           case 34:
-          return (T) new PreviewScheduleViewModel(uq.c_2.a(appComponentImpl.appModule), (CardsUseCases) appComponentImpl.paymentStore.get(), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
+          return (T) new PreviewScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (CardsUseCases) appComponentImpl.paymentStore.get(), (AppointmentUseCases) appComponentImpl.calendarRepository.get());
 
           case 35:
           return (T) new SpecialityScheduleViewModel((AppointmentUseCases) appComponentImpl.calendarRepository.get(), viewModelComponentImpl.savedStateHandle);
 
           case 36:
-          return (T) new SplashViewModel(uq.c_2.a(appComponentImpl.appModule), (ParametersToken) appComponentImpl.splashService.get());
+          return (T) new SplashViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ParametersToken) appComponentImpl.splashService.get());
 
           case 37:
-          return (T) new ValidateLoginViewModel(uq.c_2.a(appComponentImpl.appModule), (AuthUseCases) appComponentImpl.loginRepository.get());
+          return (T) new ValidateLoginViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AuthUseCases) appComponentImpl.loginRepository.get());
 
           case 38:
-          return (T) new ValidateRecoveryViewModel(uq.c_2.a(appComponentImpl.appModule), (AccountUseCases) appComponentImpl.recoveryRepository.get());
+          return (T) new ValidateRecoveryViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (AccountUseCases) appComponentImpl.recoveryRepository.get());
 
           case 39:
-          // ValidateRegisterViewModel takes its use cases first and the uq.c_2.a(appModule) value
+          // ValidateRegisterViewModel takes its use cases first and the ApplicationContextModule_ProvideContextFactory.provideContext(appModule) value
           // second, the reverse of the other cases. Keep that order if its constructor changes.
-          return (T) new ValidateRegisterViewModel((RegistrationUseCases) appComponentImpl.registerRepository.get(), uq.c_2.a(appComponentImpl.appModule));
+          return (T) new ValidateRegisterViewModel((RegistrationUseCases) appComponentImpl.registerRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
 
           case 40:
           return (T) new YapeViewModel();
@@ -896,20 +930,20 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public sq.d_2 viewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelComponentBuilder(appComponentImpl, activityRetainedComponentImpl);
     }
 
     @Override
-    public sq.c_2 fragmentComponentBuilder() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(appComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
     }
 
     @Override
-    public tq.a_2.c_2 getHiltViewModelBuilder() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call returns a factory built from the current getViewModelKeys() set and a new
       // ViewModelComponentBuilder tied to the same app and activity-retained components.
-      return tq.b_2.a(getViewModelKeys(), new ViewModelComponentBuilder(appComponentImpl, activityRetainedComponentImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(appComponentImpl, activityRetainedComponentImpl));
     }
 
     @Override
@@ -918,49 +952,49 @@ public final class DaggerAppComponent {
       // per-ViewModel lookup methods rather than string literals. A new ViewModel therefore needs
       // its key source added here as well as its name added to the map, and nothing in this file
       // checks that the two lists agree.
-      return xq.e_2.<String>c(41)
-        .a(AddDormeTixViewModelKey.getViewModelKey())
-        .a(AddFamilyDynamicKey.addFamilyDynamicKey())
-        .a(AppointmentsHomeViewModelTag.getTag())
-        .a(CalendarScheduleViewModelKey.getKey())
-        .a(CardViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-        .a(ChangePasswordViewModelKey.getViewModelKey())
-        .a(ContactProfileViewModelKey.getClassKey())
-        .a(AldaTorViewModelKey.getViewModelKey())
-        .a(ContainerViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-        .a(AppointmentViewModelKey.getViewModelKey())
-        .a(DoctorScheduleViewModelKey.getViewModelKey())
-        .a(DoctorEventViewModelKey.getViewModelKey())
-        .a(LoginViewModelKey.getViewModelKey())
-        .a(DecodedViewModelNameProvider.getViewModelKey())
-        .a(DormeTixViewModelKey.getKey())
-        .a(EditYourAddressViewModelKey.getDisplayName())
-        .a(ViewModelNameProvider.viewModelName())
-        .a(StepOneViewModelResolvedName.resolvedClassName())
-        .a(StepTwoViewModelResolvedName.resolvedClassName())
-        .a(FilterViewModelKey.getViewModelKey())
-        .a(FilterResultsViewModelLookup.getLookupName())
-        .a(FinancierViewModelKey.getViewModelKey())
-        .a(ViewModelKeyProvider.getViewModelKey())
-        .a(ViewModelNameDecoder.decodeViewModelName())
-        .a(HomeViewModelKey.homeViewModelKey())
-        .a(ViewModelNameLookup.getLookupName())
-        .a(InterestViewModelNameSource.getClassNameSource())
-        .a(app.schedule.ViewModelKeyProvider.getViewModelKey())
-        .a(ListAppointmentViewModelNameResolver.resolveClassName())
-        .a(LocationViewModelKey.getViewModelKey())
-        .a(MeetingViewModelNameProvider.getClassNameKey())
-        .a(PaymentViewModelLookup.getLookupKey())
-        .a(PaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-        .a(PreferencesViewModelKey.getKey())
-        .a(PreviewScheduleViewModelKey.getViewModelKey())
-        .a(SpecialityViewModelKey.getViewModelKey())
-        .a(ResolvedClassNameProvider.getResolvedClassName())
-        .a(ValidateLoginViewModelKeyProvider.getViewModelKey())
-        .a(ValidateRecoveryViewModelKey.getViewModelLookupKey())
-        .a(ViewModelNameResolver.getViewModelName())
-        .a(YapeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-        .b();
+      return SetBuilder.<String>newSetBuilder(41)
+        .add(AddDormeTixViewModelKey.getViewModelKey())
+        .add(AddFamilyDynamicKey.addFamilyDynamicKey())
+        .add(AppointmentsHomeViewModelTag.getTag())
+        .add(CalendarScheduleViewModelKey.getKey())
+        .add(CardViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+        .add(ChangePasswordViewModelKey.getViewModelKey())
+        .add(ContactProfileViewModelKey.getClassKey())
+        .add(AldaTorViewModelKey.getViewModelKey())
+        .add(ContainerViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+        .add(AppointmentViewModelKey.getViewModelKey())
+        .add(DoctorScheduleViewModelKey.getViewModelKey())
+        .add(DoctorEventViewModelKey.getViewModelKey())
+        .add(LoginViewModelKey.getViewModelKey())
+        .add(DecodedViewModelNameProvider.getViewModelKey())
+        .add(DormeTixViewModelKey.getKey())
+        .add(EditYourAddressViewModelKey.getDisplayName())
+        .add(ViewModelNameProvider.viewModelName())
+        .add(StepOneViewModelResolvedName.resolvedClassName())
+        .add(StepTwoViewModelResolvedName.resolvedClassName())
+        .add(FilterViewModelKey.getViewModelKey())
+        .add(FilterResultsViewModelLookup.getLookupName())
+        .add(FinancierViewModelKey.getViewModelKey())
+        .add(ViewModelKeyProvider.getViewModelKey())
+        .add(ViewModelNameDecoder.decodeViewModelName())
+        .add(HomeViewModelKey.homeViewModelKey())
+        .add(ViewModelNameLookup.getLookupName())
+        .add(InterestViewModelNameSource.getClassNameSource())
+        .add(app.schedule.ViewModelKeyProvider.getViewModelKey())
+        .add(ListAppointmentViewModelNameResolver.resolveClassName())
+        .add(LocationViewModelKey.getViewModelKey())
+        .add(MeetingViewModelNameProvider.getClassNameKey())
+        .add(PaymentViewModelLookup.getLookupKey())
+        .add(PaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+        .add(PreferencesViewModelKey.getKey())
+        .add(PreviewScheduleViewModelKey.getViewModelKey())
+        .add(SpecialityViewModelKey.getViewModelKey())
+        .add(ResolvedClassNameProvider.getResolvedClassName())
+        .add(ValidateLoginViewModelKeyProvider.getViewModelKey())
+        .add(ValidateRecoveryViewModelKey.getViewModelLookupKey())
+        .add(ViewModelNameResolver.getViewModelName())
+        .add(YapeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+        .build();
     }
   }
 
@@ -998,10 +1032,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public tq.a_2.c_2 getHiltViewModelBuilderFragment() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments get exactly the activity component's factory, with the same key set and the same
       // ancestors.
-      return activityComponentImpl.getHiltViewModelBuilder();
+      return activityComponentImpl.getHiltInternalFactoryFactory();
     }
   }
 
@@ -1009,7 +1043,7 @@ public final class DaggerAppComponent {
   // never reassigned. Child components and ViewModel providers read these same fields, so they all
   // go through the same provider objects.
   private static final class AppComponentImpl extends ServiceComponentBase {
-    private final uq.a_2 appModule;
+    private final ApplicationContextModule appModule;
 
     private final AppComponentImpl appComponentImpl = this;
 
@@ -1018,185 +1052,185 @@ public final class DaggerAppComponent {
      * holds a TokenApi, paymentRepository a ScheduleApi, and splashService a ParametersToken. Find
      * a binding by its type and its id in initialize, not by its field name.
      */
-    private mr.a_2<ParameterService> authService;
+    private Provider<ParameterService> authService;
 
-    private mr.a_2<FeaturesDatabase> featuresDatabase;
+    private Provider<FeaturesDatabase> featuresDatabase;
 
-    private mr.a_2<ParameterLocal> localDataSource;
+    private Provider<ParameterLocal> localDataSource;
 
-    private mr.a_2<ResponseMapper<List<Parameter>>> parametersProvider;
+    private Provider<ResponseMapper<List<Parameter>>> parametersProvider;
 
-    private mr.a_2<ParameterMapper> parameterMapper;
+    private Provider<ParameterMapper> parameterMapper;
 
-    private mr.a_2<ParameterApi> userRepository;
+    private Provider<ParameterApi> userRepository;
 
-    private mr.a_2<ResponseMapper<FieldDefaults>> recaptchaProvider;
+    private Provider<ResponseMapper<FieldDefaults>> recaptchaProvider;
 
-    private mr.a_2<ResponseMapper<HolderFamilies>> holderFamiliesProvider;
+    private Provider<ResponseMapper<HolderFamilies>> holderFamiliesProvider;
 
-    private mr.a_2<ResponseMapper<MedicalListResponse>> medicalListProvider;
+    private Provider<ResponseMapper<MedicalListResponse>> medicalListProvider;
 
-    private mr.a_2<ResponseMapper<ContactInfo>> contactInfoProvider;
+    private Provider<ResponseMapper<ContactInfo>> contactInfoProvider;
 
-    private mr.a_2<ResponseMapper<Void>> voidProvider;
+    private Provider<ResponseMapper<Void>> voidProvider;
 
-    private mr.a_2<ResponseMapper<Object>> profileObjectProvider;
+    private Provider<ResponseMapper<Object>> profileObjectProvider;
 
-    private mr.a_2<ResponseMapper<Object>> profileExtraObjectProvider;
+    private Provider<ResponseMapper<Object>> profileExtraObjectProvider;
 
-    private mr.a_2<DocumentApi> tokenRepository;
+    private Provider<DocumentApi> tokenRepository;
 
-    private mr.a_2<UserService> sessionRepository;
+    private Provider<UserService> sessionRepository;
 
-    private mr.a_2<DocumentPrefs> sessionStore;
+    private Provider<DocumentPrefs> sessionStore;
 
-    private mr.a_2<ResponseMapper<Patient2>> remoteMessageProvider;
+    private Provider<ResponseMapper<Patient2>> remoteMessageProvider;
 
-    private mr.a_2<ResponseMapper<User>> userProvider;
+    private Provider<ResponseMapper<User>> userProvider;
 
-    private mr.a_2<ResponseMapper<PatientSummary>> contactProvider;
+    private Provider<ResponseMapper<PatientSummary>> contactProvider;
 
-    private mr.a_2<ResponseMapper<ReniecDataClient>> emailProvider;
+    private Provider<ResponseMapper<ReniecDataClient>> emailProvider;
 
-    private mr.a_2<ResponseMapper<String>> stringProvider;
+    private Provider<ResponseMapper<String>> stringProvider;
 
-    private mr.a_2<ResponseMapper<Patient>> patientProvider;
+    private Provider<ResponseMapper<Patient>> patientProvider;
 
-    private mr.a_2<ResponseMapper<DoctorData>> dynamicKeyProvider;
+    private Provider<ResponseMapper<DoctorData>> dynamicKeyProvider;
 
-    private mr.a_2<ResponseMapper<ClientStatus>> codeProvider;
+    private Provider<ResponseMapper<ClientStatus>> codeProvider;
 
-    private mr.a_2<ResponseMapper<PatientMedicalData>> scheduleProvider;
+    private Provider<ResponseMapper<PatientMedicalData>> scheduleProvider;
 
-    private mr.a_2<ResponseMapper<Recaptcha>> recaptchaListProvider;
+    private Provider<ResponseMapper<Recaptcha>> recaptchaListProvider;
 
-    private mr.a_2<MainApi> userSessionRepository;
+    private Provider<MainApi> userSessionRepository;
 
-    private mr.a_2<DynamicKeyService> patientService;
+    private Provider<DynamicKeyService> patientService;
 
-    private mr.a_2<ResponseMapper<KeyResponseData>> contactListProvider;
+    private Provider<ResponseMapper<KeyResponseData>> contactListProvider;
 
-    private mr.a_2<ResponseMapper<Object>> dynamicKeyObjectProvider;
+    private Provider<ResponseMapper<Object>> dynamicKeyObjectProvider;
 
-    private mr.a_2<AuthApi> appointmentRepository;
+    private Provider<AuthApi> appointmentRepository;
 
-    private mr.a_2<ResponseMapper<ScheduleData>> resultProvider;
+    private Provider<ResponseMapper<ScheduleData>> resultProvider;
 
-    private mr.a_2<ResponseMapper<ClinicData>> resultListProvider;
+    private Provider<ResponseMapper<ClinicData>> resultListProvider;
 
-    private mr.a_2<ScheduleApi> paymentRepository;
+    private Provider<ScheduleApi> paymentRepository;
 
-    private mr.a_2<ProfileUseCases> profileRepository;
+    private Provider<ProfileUseCases> profileRepository;
 
-    private mr.a_2<ResponseMapper<AppointmentsResponse>> appointmentFilterProvider;
+    private Provider<ResponseMapper<AppointmentsResponse>> appointmentFilterProvider;
 
-    private mr.a_2<ResponseMapper<Object>> appointmentDetailProvider;
+    private Provider<ResponseMapper<Object>> appointmentDetailProvider;
 
-    private mr.a_2<ResponseMapper<AppointmentInfo>> scheduleListProvider;
+    private Provider<ResponseMapper<AppointmentInfo>> scheduleListProvider;
 
-    private mr.a_2<ResponseMapper<CampaignCarousel>> appointmentListProvider;
+    private Provider<ResponseMapper<CampaignCarousel>> appointmentListProvider;
 
-    private mr.a_2<ClinicApi> meetingRepository;
+    private Provider<ClinicApi> meetingRepository;
 
-    private mr.a_2<UseCases> homeRepository;
+    private Provider<UseCases> homeRepository;
 
-    private mr.a_2<ResponseMapper<GuarantorInfo>> guarantorProvider;
+    private Provider<ResponseMapper<GuarantorInfo>> guarantorProvider;
 
-    private mr.a_2<ResponseMapper<CampusList>> specialityProvider;
+    private Provider<ResponseMapper<CampusList>> specialityProvider;
 
-    private mr.a_2<ResponseMapper<TimeSlotsInfo>> locationProvider;
+    private Provider<ResponseMapper<TimeSlotsInfo>> locationProvider;
 
-    private mr.a_2<ResponseMapper<SpecialtiesInfo>> previewProvider;
+    private Provider<ResponseMapper<SpecialtiesInfo>> previewProvider;
 
-    private mr.a_2<ResponseMapper<MedicalInfo>> financierProvider;
+    private Provider<ResponseMapper<MedicalInfo>> financierProvider;
 
-    private mr.a_2<ResponseMapper<Object>> initProvider;
+    private Provider<ResponseMapper<Object>> initProvider;
 
-    private mr.a_2<ResponseMapper<AppointmentResult>> laboratoryListProvider;
+    private Provider<ResponseMapper<AppointmentResult>> laboratoryListProvider;
 
-    private mr.a_2<ResponseMapper<InsurancesInfo>> calendarProvider;
+    private Provider<ResponseMapper<InsurancesInfo>> calendarProvider;
 
-    private mr.a_2<ResponseMapper<InsuredPayload>> doctorSpecialityProvider;
+    private Provider<ResponseMapper<InsuredPayload>> doctorSpecialityProvider;
 
-    private mr.a_2<ResponseMapper<ExamsInfo>> laboratoryProvider;
+    private Provider<ResponseMapper<ExamsInfo>> laboratoryProvider;
 
-    private mr.a_2<ResponseMapper<LaboratoriesInfo>> preferencesProvider;
+    private Provider<ResponseMapper<LaboratoriesInfo>> preferencesProvider;
 
-    private mr.a_2<ResponseMapper<Object>> emptyProvider;
+    private Provider<ResponseMapper<Object>> emptyProvider;
 
-    private mr.a_2<ResponseMapper<Object>> locationListProvider;
+    private Provider<ResponseMapper<Object>> locationListProvider;
 
-    private mr.a_2<SpecialityRemoteApi> notificationRepository;
+    private Provider<SpecialityRemoteApi> notificationRepository;
 
-    private mr.a_2<ProcedureApi> cardRepository;
+    private Provider<ProcedureApi> cardRepository;
 
-    private mr.a_2<ResponseMapper<RegisterData>> examProvider;
+    private Provider<ResponseMapper<RegisterData>> examProvider;
 
-    private mr.a_2<TokenApi> cardStoreProvider;
+    private Provider<TokenApi> cardStoreProvider;
 
-    private mr.a_2<AppointmentUseCases> calendarRepository;
+    private Provider<AppointmentUseCases> calendarRepository;
 
-    private mr.a_2<ModuleRemote> moduleRemote;
+    private Provider<ModuleRemote> moduleRemote;
 
-    private mr.a_2<WebService> webService;
+    private Provider<WebService> webService;
 
-    private mr.a_2<kt.z_2> okHttpClient;
+    private Provider<OkHttpClient> okHttpClient;
 
-    private mr.a_2<ks.h0_2> ioDispatcher;
+    private Provider<CoroutineDispatcher> ioDispatcher;
 
-    private mr.a_2<CardsUseCases> paymentStore;
+    private Provider<CardsUseCases> paymentStore;
 
-    private mr.a_2<RecoveryService> recoveryService;
+    private Provider<RecoveryService> recoveryService;
 
-    private mr.a_2<AuthGateway> recoveryGateway;
+    private Provider<AuthGateway> recoveryGateway;
 
-    private mr.a_2<AccountUseCases> recoveryRepository;
+    private Provider<AccountUseCases> recoveryRepository;
 
-    private mr.a_2<RegisterService> loadRepository;
+    private Provider<RegisterService> loadRepository;
 
-    private mr.a_2<ResponseMapper<List<IconData>>> cardListProvider;
+    private Provider<ResponseMapper<List<IconData>>> cardListProvider;
 
-    private mr.a_2<RegisterRepository> registerDataRepository;
+    private Provider<RegisterRepository> registerDataRepository;
 
-    private mr.a_2<RegistrationUseCases> registerRepository;
+    private Provider<RegistrationUseCases> registerRepository;
 
-    private mr.a_2<ResponseMapper<AttendedAppointments>> addressProvider;
+    private Provider<ResponseMapper<AttendedAppointments>> addressProvider;
 
-    private mr.a_2<ResponseMapper<AttendedAppointments2>> phoneProvider;
+    private Provider<ResponseMapper<AttendedAppointments2>> phoneProvider;
 
-    private mr.a_2<ApiService> familyRepository;
+    private Provider<ApiService> familyRepository;
 
-    private mr.a_2<AttendanceUseCases> appointmentRepository2;
+    private Provider<AttendanceUseCases> appointmentRepository2;
 
-    private mr.a_2<LoginService> meetingProvider;
+    private Provider<LoginService> meetingProvider;
 
-    private mr.a_2<AuthRemoteSource> homeRepository2;
+    private Provider<AuthRemoteSource> homeRepository2;
 
-    private mr.a_2<AuthUseCases> loginRepository;
+    private Provider<AuthUseCases> loginRepository;
 
-    private mr.a_2<ConsultPair> resultsRepository;
+    private Provider<ConsultPair> resultsRepository;
 
-    private mr.a_2<ResponseMapper<AnalysisResponse>> settingsProvider;
+    private Provider<ResponseMapper<AnalysisResponse>> settingsProvider;
 
-    private mr.a_2<ResultRepository> splashRepository;
+    private Provider<ResultRepository> splashRepository;
 
-    private mr.a_2<ResultUseCases> resultsProvider;
+    private Provider<ResultUseCases> resultsProvider;
 
-    private mr.a_2<ClientHomeService> eventRepository;
+    private Provider<ClientHomeService> eventRepository;
 
-    private mr.a_2<ResponseMapper<CardListResponse>> examListProvider;
+    private Provider<ResponseMapper<CardListResponse>> examListProvider;
 
-    private mr.a_2<ResponseMapper<ApiResponse>> examStoreProvider;
+    private Provider<ResponseMapper<ApiResponse>> examStoreProvider;
 
-    private mr.a_2<ResponseMapper<PatientProfile>> examSettingsProvider;
+    private Provider<ResponseMapper<PatientProfile>> examSettingsProvider;
 
-    private mr.a_2<BiometricDependencies> preferencesRepository;
+    private Provider<BiometricDependencies> preferencesRepository;
 
-    private mr.a_2<AuthorizationApi> chatRepository;
+    private Provider<AuthorizationApi> chatRepository;
 
-    private mr.a_2<ParametersToken> splashService;
+    private Provider<ParametersToken> splashService;
 
-    private AppComponentImpl(uq.a_2 appModuleParam) {
+    private AppComponentImpl(ApplicationContextModule appModuleParam) {
       this.appModule = appModuleParam;
       initialize(appModuleParam);
 
@@ -1240,101 +1274,101 @@ public final class DaggerAppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final uq.a_2 appModuleParam) {
+    private void initialize(final ApplicationContextModule appModuleParam) {
       // Assignment order here does not follow the ids and does not need to. A SwitchingProvider
       // reads the other fields only when get() runs, not when it is constructed. The real rule is
       // that every field is assigned before anything calls get(). The constructor does nothing
       // after initialize, so that holds. Each id must still match the case that builds the field's
       // type. For example, profileRepository is id 0, and case 0 calls providePdfService.
-      this.authService = xq.b_2.a(new SwitchingProvider<ParameterService>(appComponentImpl, 2));
-      this.featuresDatabase = xq.b_2.a(new SwitchingProvider<FeaturesDatabase>(appComponentImpl, 4));
-      this.localDataSource = xq.b_2.a(new SwitchingProvider<ParameterLocal>(appComponentImpl, 3));
-      this.parametersProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<List<Parameter>>>(appComponentImpl, 5));
-      this.parameterMapper = xq.b_2.a(new SwitchingProvider<ParameterMapper>(appComponentImpl, 6));
-      this.userRepository = xq.b_2.a(new SwitchingProvider<ParameterApi>(appComponentImpl, 1));
-      this.holderFamiliesProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<HolderFamilies>>(appComponentImpl, 8));
-      this.medicalListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<MedicalListResponse>>(appComponentImpl, 9));
-      this.contactInfoProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<ContactInfo>>(appComponentImpl, 10));
-      this.voidProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Void>>(appComponentImpl, 11));
-      this.profileObjectProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 12));
-      this.profileExtraObjectProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 13));
-      this.tokenRepository = xq.b_2.a(new SwitchingProvider<DocumentApi>(appComponentImpl, 7));
-      this.sessionRepository = xq.b_2.a(new SwitchingProvider<UserService>(appComponentImpl, 15));
-      this.sessionStore = xq.b_2.a(new SwitchingProvider<DocumentPrefs>(appComponentImpl, 16));
-      this.remoteMessageProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Patient2>>(appComponentImpl, 17));
-      this.userProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<User>>(appComponentImpl, 18));
-      this.contactProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<PatientSummary>>(appComponentImpl, 19));
-      this.emailProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<ReniecDataClient>>(appComponentImpl, 20));
-      this.stringProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<String>>(appComponentImpl, 21));
-      this.patientProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Patient>>(appComponentImpl, 22));
-      this.dynamicKeyProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<DoctorData>>(appComponentImpl, 23));
-      this.codeProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<ClientStatus>>(appComponentImpl, 24));
-      this.scheduleProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<PatientMedicalData>>(appComponentImpl, 25));
-      this.recaptchaProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<FieldDefaults>>(appComponentImpl, 26));
-      this.recaptchaListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Recaptcha>>(appComponentImpl, 27));
-      this.userSessionRepository = xq.b_2.a(new SwitchingProvider<MainApi>(appComponentImpl, 14));
-      this.patientService = xq.b_2.a(new SwitchingProvider<DynamicKeyService>(appComponentImpl, 29));
-      this.contactListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<KeyResponseData>>(appComponentImpl, 30));
-      this.dynamicKeyObjectProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 31));
-      this.appointmentRepository = xq.b_2.a(new SwitchingProvider<AuthApi>(appComponentImpl, 28));
-      this.resultProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<ScheduleData>>(appComponentImpl, 33));
-      this.resultListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<ClinicData>>(appComponentImpl, 34));
-      this.paymentRepository = xq.b_2.a(new SwitchingProvider<ScheduleApi>(appComponentImpl, 32));
-      this.profileRepository = xq.b_2.a(new SwitchingProvider<ProfileUseCases>(appComponentImpl, 0));
-      this.appointmentFilterProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<AppointmentsResponse>>(appComponentImpl, 37));
-      this.appointmentDetailProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 38));
-      this.scheduleListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<AppointmentInfo>>(appComponentImpl, 39));
-      this.appointmentListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<CampaignCarousel>>(appComponentImpl, 40));
-      this.meetingRepository = xq.b_2.a(new SwitchingProvider<ClinicApi>(appComponentImpl, 36));
-      this.homeRepository = xq.b_2.a(new SwitchingProvider<UseCases>(appComponentImpl, 35));
-      this.guarantorProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<GuarantorInfo>>(appComponentImpl, 43));
-      this.specialityProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<CampusList>>(appComponentImpl, 44));
-      this.locationProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<TimeSlotsInfo>>(appComponentImpl, 45));
-      this.previewProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<SpecialtiesInfo>>(appComponentImpl, 46));
-      this.financierProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<MedicalInfo>>(appComponentImpl, 47));
-      this.initProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 48));
-      this.laboratoryListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<AppointmentResult>>(appComponentImpl, 49));
-      this.calendarProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<InsurancesInfo>>(appComponentImpl, 50));
-      this.doctorSpecialityProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<InsuredPayload>>(appComponentImpl, 51));
-      this.laboratoryProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<ExamsInfo>>(appComponentImpl, 52));
-      this.preferencesProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<LaboratoriesInfo>>(appComponentImpl, 53));
-      this.emptyProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 54));
-      this.locationListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 55));
-      this.notificationRepository = xq.b_2.a(new SwitchingProvider<SpecialityRemoteApi>(appComponentImpl, 42));
-      this.examProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<RegisterData>>(appComponentImpl, 57));
-      this.cardRepository = xq.b_2.a(new SwitchingProvider<ProcedureApi>(appComponentImpl, 56));
-      this.cardStoreProvider = xq.b_2.a(new SwitchingProvider<TokenApi>(appComponentImpl, 58));
-      this.calendarRepository = xq.b_2.a(new SwitchingProvider<AppointmentUseCases>(appComponentImpl, 41));
-      this.okHttpClient = xq.b_2.a(new SwitchingProvider<kt.z_2>(appComponentImpl, 61));
-      this.webService = xq.b_2.a(new SwitchingProvider<WebService>(appComponentImpl, 60));
-      this.moduleRemote = xq.b_2.a(new SwitchingProvider<ModuleRemote>(appComponentImpl, 59));
-      this.ioDispatcher = xq.b_2.a(new SwitchingProvider<ks.h0_2>(appComponentImpl, 62));
-      this.recoveryService = xq.b_2.a(new SwitchingProvider<RecoveryService>(appComponentImpl, 65));
-      this.recoveryGateway = xq.b_2.a(new SwitchingProvider<AuthGateway>(appComponentImpl, 64));
-      this.recoveryRepository = xq.b_2.a(new SwitchingProvider<AccountUseCases>(appComponentImpl, 63));
-      this.loadRepository = xq.b_2.a(new SwitchingProvider<RegisterService>(appComponentImpl, 68));
-      this.cardListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<List<IconData>>>(appComponentImpl, 69));
-      this.registerDataRepository = xq.b_2.a(new SwitchingProvider<RegisterRepository>(appComponentImpl, 67));
-      this.registerRepository = xq.b_2.a(new SwitchingProvider<RegistrationUseCases>(appComponentImpl, 66));
-      this.addressProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<AttendedAppointments>>(appComponentImpl, 72));
-      this.phoneProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<AttendedAppointments2>>(appComponentImpl, 73));
-      this.familyRepository = xq.b_2.a(new SwitchingProvider<ApiService>(appComponentImpl, 71));
-      this.appointmentRepository2 = xq.b_2.a(new SwitchingProvider<AttendanceUseCases>(appComponentImpl, 70));
-      this.meetingProvider = xq.b_2.a(new SwitchingProvider<LoginService>(appComponentImpl, 76));
-      this.homeRepository2 = xq.b_2.a(new SwitchingProvider<AuthRemoteSource>(appComponentImpl, 75));
-      this.loginRepository = xq.b_2.a(new SwitchingProvider<AuthUseCases>(appComponentImpl, 74));
-      this.resultsRepository = xq.b_2.a(new SwitchingProvider<ConsultPair>(appComponentImpl, 77));
-      this.settingsProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<AnalysisResponse>>(appComponentImpl, 80));
-      this.splashRepository = xq.b_2.a(new SwitchingProvider<ResultRepository>(appComponentImpl, 79));
-      this.resultsProvider = xq.b_2.a(new SwitchingProvider<ResultUseCases>(appComponentImpl, 78));
-      this.examListProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<CardListResponse>>(appComponentImpl, 83));
-      this.examStoreProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<ApiResponse>>(appComponentImpl, 84));
-      this.examSettingsProvider = xq.b_2.a(new SwitchingProvider<ResponseMapper<PatientProfile>>(appComponentImpl, 85));
-      this.eventRepository = xq.b_2.a(new SwitchingProvider<ClientHomeService>(appComponentImpl, 82));
-      this.paymentStore = xq.b_2.a(new SwitchingProvider<CardsUseCases>(appComponentImpl, 81));
-      this.preferencesRepository = xq.b_2.a(new SwitchingProvider<BiometricDependencies>(appComponentImpl, 86));
-      this.chatRepository = xq.b_2.a(new SwitchingProvider<AuthorizationApi>(appComponentImpl, 88));
-      this.splashService = xq.b_2.a(new SwitchingProvider<ParametersToken>(appComponentImpl, 87));
+      this.authService = DoubleCheck.provider(new SwitchingProvider<ParameterService>(appComponentImpl, 2));
+      this.featuresDatabase = DoubleCheck.provider(new SwitchingProvider<FeaturesDatabase>(appComponentImpl, 4));
+      this.localDataSource = DoubleCheck.provider(new SwitchingProvider<ParameterLocal>(appComponentImpl, 3));
+      this.parametersProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<List<Parameter>>>(appComponentImpl, 5));
+      this.parameterMapper = DoubleCheck.provider(new SwitchingProvider<ParameterMapper>(appComponentImpl, 6));
+      this.userRepository = DoubleCheck.provider(new SwitchingProvider<ParameterApi>(appComponentImpl, 1));
+      this.holderFamiliesProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<HolderFamilies>>(appComponentImpl, 8));
+      this.medicalListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<MedicalListResponse>>(appComponentImpl, 9));
+      this.contactInfoProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ContactInfo>>(appComponentImpl, 10));
+      this.voidProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Void>>(appComponentImpl, 11));
+      this.profileObjectProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 12));
+      this.profileExtraObjectProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 13));
+      this.tokenRepository = DoubleCheck.provider(new SwitchingProvider<DocumentApi>(appComponentImpl, 7));
+      this.sessionRepository = DoubleCheck.provider(new SwitchingProvider<UserService>(appComponentImpl, 15));
+      this.sessionStore = DoubleCheck.provider(new SwitchingProvider<DocumentPrefs>(appComponentImpl, 16));
+      this.remoteMessageProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Patient2>>(appComponentImpl, 17));
+      this.userProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<User>>(appComponentImpl, 18));
+      this.contactProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<PatientSummary>>(appComponentImpl, 19));
+      this.emailProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ReniecDataClient>>(appComponentImpl, 20));
+      this.stringProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<String>>(appComponentImpl, 21));
+      this.patientProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Patient>>(appComponentImpl, 22));
+      this.dynamicKeyProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<DoctorData>>(appComponentImpl, 23));
+      this.codeProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ClientStatus>>(appComponentImpl, 24));
+      this.scheduleProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<PatientMedicalData>>(appComponentImpl, 25));
+      this.recaptchaProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<FieldDefaults>>(appComponentImpl, 26));
+      this.recaptchaListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Recaptcha>>(appComponentImpl, 27));
+      this.userSessionRepository = DoubleCheck.provider(new SwitchingProvider<MainApi>(appComponentImpl, 14));
+      this.patientService = DoubleCheck.provider(new SwitchingProvider<DynamicKeyService>(appComponentImpl, 29));
+      this.contactListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<KeyResponseData>>(appComponentImpl, 30));
+      this.dynamicKeyObjectProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 31));
+      this.appointmentRepository = DoubleCheck.provider(new SwitchingProvider<AuthApi>(appComponentImpl, 28));
+      this.resultProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ScheduleData>>(appComponentImpl, 33));
+      this.resultListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ClinicData>>(appComponentImpl, 34));
+      this.paymentRepository = DoubleCheck.provider(new SwitchingProvider<ScheduleApi>(appComponentImpl, 32));
+      this.profileRepository = DoubleCheck.provider(new SwitchingProvider<ProfileUseCases>(appComponentImpl, 0));
+      this.appointmentFilterProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AppointmentsResponse>>(appComponentImpl, 37));
+      this.appointmentDetailProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 38));
+      this.scheduleListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AppointmentInfo>>(appComponentImpl, 39));
+      this.appointmentListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<CampaignCarousel>>(appComponentImpl, 40));
+      this.meetingRepository = DoubleCheck.provider(new SwitchingProvider<ClinicApi>(appComponentImpl, 36));
+      this.homeRepository = DoubleCheck.provider(new SwitchingProvider<UseCases>(appComponentImpl, 35));
+      this.guarantorProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<GuarantorInfo>>(appComponentImpl, 43));
+      this.specialityProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<CampusList>>(appComponentImpl, 44));
+      this.locationProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<TimeSlotsInfo>>(appComponentImpl, 45));
+      this.previewProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<SpecialtiesInfo>>(appComponentImpl, 46));
+      this.financierProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<MedicalInfo>>(appComponentImpl, 47));
+      this.initProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 48));
+      this.laboratoryListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AppointmentResult>>(appComponentImpl, 49));
+      this.calendarProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<InsurancesInfo>>(appComponentImpl, 50));
+      this.doctorSpecialityProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<InsuredPayload>>(appComponentImpl, 51));
+      this.laboratoryProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ExamsInfo>>(appComponentImpl, 52));
+      this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<LaboratoriesInfo>>(appComponentImpl, 53));
+      this.emptyProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 54));
+      this.locationListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 55));
+      this.notificationRepository = DoubleCheck.provider(new SwitchingProvider<SpecialityRemoteApi>(appComponentImpl, 42));
+      this.examProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<RegisterData>>(appComponentImpl, 57));
+      this.cardRepository = DoubleCheck.provider(new SwitchingProvider<ProcedureApi>(appComponentImpl, 56));
+      this.cardStoreProvider = DoubleCheck.provider(new SwitchingProvider<TokenApi>(appComponentImpl, 58));
+      this.calendarRepository = DoubleCheck.provider(new SwitchingProvider<AppointmentUseCases>(appComponentImpl, 41));
+      this.okHttpClient = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(appComponentImpl, 61));
+      this.webService = DoubleCheck.provider(new SwitchingProvider<WebService>(appComponentImpl, 60));
+      this.moduleRemote = DoubleCheck.provider(new SwitchingProvider<ModuleRemote>(appComponentImpl, 59));
+      this.ioDispatcher = DoubleCheck.provider(new SwitchingProvider<CoroutineDispatcher>(appComponentImpl, 62));
+      this.recoveryService = DoubleCheck.provider(new SwitchingProvider<RecoveryService>(appComponentImpl, 65));
+      this.recoveryGateway = DoubleCheck.provider(new SwitchingProvider<AuthGateway>(appComponentImpl, 64));
+      this.recoveryRepository = DoubleCheck.provider(new SwitchingProvider<AccountUseCases>(appComponentImpl, 63));
+      this.loadRepository = DoubleCheck.provider(new SwitchingProvider<RegisterService>(appComponentImpl, 68));
+      this.cardListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<List<IconData>>>(appComponentImpl, 69));
+      this.registerDataRepository = DoubleCheck.provider(new SwitchingProvider<RegisterRepository>(appComponentImpl, 67));
+      this.registerRepository = DoubleCheck.provider(new SwitchingProvider<RegistrationUseCases>(appComponentImpl, 66));
+      this.addressProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AttendedAppointments>>(appComponentImpl, 72));
+      this.phoneProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AttendedAppointments2>>(appComponentImpl, 73));
+      this.familyRepository = DoubleCheck.provider(new SwitchingProvider<ApiService>(appComponentImpl, 71));
+      this.appointmentRepository2 = DoubleCheck.provider(new SwitchingProvider<AttendanceUseCases>(appComponentImpl, 70));
+      this.meetingProvider = DoubleCheck.provider(new SwitchingProvider<LoginService>(appComponentImpl, 76));
+      this.homeRepository2 = DoubleCheck.provider(new SwitchingProvider<AuthRemoteSource>(appComponentImpl, 75));
+      this.loginRepository = DoubleCheck.provider(new SwitchingProvider<AuthUseCases>(appComponentImpl, 74));
+      this.resultsRepository = DoubleCheck.provider(new SwitchingProvider<ConsultPair>(appComponentImpl, 77));
+      this.settingsProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AnalysisResponse>>(appComponentImpl, 80));
+      this.splashRepository = DoubleCheck.provider(new SwitchingProvider<ResultRepository>(appComponentImpl, 79));
+      this.resultsProvider = DoubleCheck.provider(new SwitchingProvider<ResultUseCases>(appComponentImpl, 78));
+      this.examListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<CardListResponse>>(appComponentImpl, 83));
+      this.examStoreProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ApiResponse>>(appComponentImpl, 84));
+      this.examSettingsProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<PatientProfile>>(appComponentImpl, 85));
+      this.eventRepository = DoubleCheck.provider(new SwitchingProvider<ClientHomeService>(appComponentImpl, 82));
+      this.paymentStore = DoubleCheck.provider(new SwitchingProvider<CardsUseCases>(appComponentImpl, 81));
+      this.preferencesRepository = DoubleCheck.provider(new SwitchingProvider<BiometricDependencies>(appComponentImpl, 86));
+      this.chatRepository = DoubleCheck.provider(new SwitchingProvider<AuthorizationApi>(appComponentImpl, 88));
+      this.splashService = DoubleCheck.provider(new SwitchingProvider<ParametersToken>(appComponentImpl, 87));
     }
 
     /**
@@ -1342,12 +1376,12 @@ public final class DaggerAppComponent {
      * newXService helpers except newResultService. Whether those services end up sharing one
      * client is decided inside ClientProvider.provideClient.
      */
-    private kv.c0_2 provideRetrofit() {
-      return ClientProvider.provideClient(uq.c_2.a(appModule));
+    private Retrofit provideRetrofit() {
+      return ClientProvider.provideClient(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
     }
 
-    private kv.c0_2 provideRetrofitSecondary() {
-      return SecondaryClientFactory.createSecondaryClient(uq.c_2.a(appModule));
+    private Retrofit provideRetrofitSecondary() {
+      return SecondaryClientFactory.createSecondaryClient(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
     }
 
     @Override
@@ -1355,7 +1389,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public sq.b_2 activityRetainedBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Each call builds a new ActivityRetainedComponentBuilder tied to this app component.
       return new ActivityRetainedComponentBuilder(appComponentImpl);
     }
@@ -1365,20 +1399,20 @@ public final class DaggerAppComponent {
      * UnsupportedOperationException.
      */
     @Override
-    public Set<Boolean> getEmptyBooleans() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return Collections.emptySet();
     }
 
     /**
      * This reads featuresDatabase at call time. As a result, localDataSource (case 3) depends on
-     * case 4, the only case that passes uq.b_2.a(appModule) instead of uq.c_2.a(appModule).
+     * case 4, the only case that passes ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule) instead of ApplicationContextModule_ProvideContextFactory.provideContext(appModule).
      */
     private ParameterDao provideLocalSource() {
       return ParameterDaoModule_ProvideLocalSourceFactory.provideLocalSource(featuresDatabase.get());
     }
 
     // Creates the binding registered under the given id.
-    private static final class SwitchingProvider<T> implements mr.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final AppComponentImpl appComponentImpl;
 
       private final int id;
@@ -1418,7 +1452,7 @@ public final class DaggerAppComponent {
           case 4:
           // featuresDatabase is read only by provideLocalSource(), so building the database is
           // triggered by the first get() that reaches case 3.
-          return (T) DatabaseModule_ProvideFeaturesDatabaseFactory.provideFeaturesDatabase(uq.b_2.a(appComponentImpl.appModule));
+          return (T) DatabaseModule_ProvideFeaturesDatabaseFactory.provideFeaturesDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponentImpl.appModule));
 
           case 5:
           // Each ResponseMapper case returns a fresh mapper built with the diamond operator. The
@@ -1460,7 +1494,7 @@ public final class DaggerAppComponent {
           // MainApi (userSessionRepository) is a dependency of cases 0, 41, 63, 66, 70, 74, 77 and
           // 86. Its fourteen arguments include remoteMessageProvider, which case 36 also uses, and
           // patientProvider, which case 67 also uses.
-          return (T) UserApiModule_ProvideUserApiFactory.provideUserApi(uq.c_2.a(appComponentImpl.appModule), (UserService) appComponentImpl.sessionRepository.get(), (DocumentPrefs) appComponentImpl.sessionStore.get(), (ResponseMapper) appComponentImpl.remoteMessageProvider.get(), (ResponseMapper) appComponentImpl.userProvider.get(), (ResponseMapper) appComponentImpl.contactProvider.get(), (ResponseMapper) appComponentImpl.emailProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.stringProvider.get(), (ResponseMapper) appComponentImpl.patientProvider.get(), (ResponseMapper) appComponentImpl.dynamicKeyProvider.get(), (ResponseMapper) appComponentImpl.codeProvider.get(), (ResponseMapper) appComponentImpl.scheduleProvider.get(), (ResponseMapper) appComponentImpl.recaptchaProvider.get(), (ResponseMapper) appComponentImpl.recaptchaListProvider.get());
+          return (T) UserApiModule_ProvideUserApiFactory.provideUserApi(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (UserService) appComponentImpl.sessionRepository.get(), (DocumentPrefs) appComponentImpl.sessionStore.get(), (ResponseMapper) appComponentImpl.remoteMessageProvider.get(), (ResponseMapper) appComponentImpl.userProvider.get(), (ResponseMapper) appComponentImpl.contactProvider.get(), (ResponseMapper) appComponentImpl.emailProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.stringProvider.get(), (ResponseMapper) appComponentImpl.patientProvider.get(), (ResponseMapper) appComponentImpl.dynamicKeyProvider.get(), (ResponseMapper) appComponentImpl.codeProvider.get(), (ResponseMapper) appComponentImpl.scheduleProvider.get(), (ResponseMapper) appComponentImpl.recaptchaProvider.get(), (ResponseMapper) appComponentImpl.recaptchaListProvider.get());
 
           case 15:
           return (T) new UserService(appComponentImpl.provideRetrofit());
@@ -1591,17 +1625,17 @@ public final class DaggerAppComponent {
           return (T) new ResponseMapper<>();
 
           case 56:
-          // ProcedureApi takes the uq.c_2.a(appModule) value plus examProvider (57) and
+          // ProcedureApi takes the ApplicationContextModule_ProvideContextFactory.provideContext(appModule) value plus examProvider (57) and
           // voidProvider (11). It is read only by case 41.
-          return (T) PaymentModule_ProvideCardRepositoryFactory.provideCardRepository(uq.c_2.a(appComponentImpl.appModule), (ResponseMapper) appComponentImpl.examProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get());
+          return (T) PaymentModule_ProvideCardRepositoryFactory.provideCardRepository(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (ResponseMapper) appComponentImpl.examProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get());
 
           case 57:
           return (T) new ResponseMapper<>();
 
           case 58:
-          // TokenApi is built from the uq.c_2.a(appModule) value alone, by
+          // TokenApi is built from the ApplicationContextModule_ProvideContextFactory.provideContext(appModule) value alone, by
           // AppModule_ProvideOptionsFactory, and is read only by case 41.
-          return (T) AppModule_ProvideOptionsFactory.provideOptions(uq.c_2.a(appComponentImpl.appModule));
+          return (T) AppModule_ProvideOptionsFactory.provideOptions(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
 
           case 59:
           // The payments module chain runs okHttpClient (61) to webService (60) to moduleRemote
@@ -1611,10 +1645,10 @@ public final class DaggerAppComponent {
           return (T) new ModuleRemote((WebService) appComponentImpl.webService.get());
 
           case 60:
-          return (T) AppModule_ProvideApiClientFactory.provideApiClient((kt.z_2) appComponentImpl.okHttpClient.get());
+          return (T) AppModule_ProvideApiClientFactory.provideApiClient((OkHttpClient) appComponentImpl.okHttpClient.get());
 
           case 61:
-          return (T) AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(uq.c_2.a(appComponentImpl.appModule));
+          return (T) AppModule_ProvideOkHttpClientFactory.provideOkHttpClient(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule));
 
           case 62:
           // This case takes no arguments. Its result is read as ioDispatcher by CardViewModel,
@@ -1638,7 +1672,7 @@ public final class DaggerAppComponent {
           return (T) ServiceModule_ProvideServiceFactory.provideService((RegisterRepository) appComponentImpl.registerDataRepository.get(), (MainApi) appComponentImpl.userSessionRepository.get(), (ParameterApi) appComponentImpl.userRepository.get(), (AuthApi) appComponentImpl.appointmentRepository.get());
 
           case 67:
-          return (T) RegisterRepositoryModule_ProvideRegisterRepositoryFactory.provideRegisterRepository(uq.c_2.a(appComponentImpl.appModule), (RegisterService) appComponentImpl.loadRepository.get(), (ResponseMapper) appComponentImpl.cardListProvider.get(), (ResponseMapper) appComponentImpl.patientProvider.get());
+          return (T) RegisterRepositoryModule_ProvideRegisterRepositoryFactory.provideRegisterRepository(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (RegisterService) appComponentImpl.loadRepository.get(), (ResponseMapper) appComponentImpl.cardListProvider.get(), (ResponseMapper) appComponentImpl.patientProvider.get());
 
           case 68:
           return (T) new RegisterService(appComponentImpl.provideRetrofit());
@@ -1668,7 +1702,7 @@ public final class DaggerAppComponent {
           case 75:
           // Both mapper parameters of provideLogin receive voidProvider, so both are typed only as
           // ResponseMapper of Void at this call.
-          return (T) LoginModule_ProvideLoginFactory.provideLogin(uq.c_2.a(appComponentImpl.appModule), (LoginService) appComponentImpl.meetingProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get());
+          return (T) LoginModule_ProvideLoginFactory.provideLogin(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.appModule), (LoginService) appComponentImpl.meetingProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get());
 
           case 76:
           return (T) new LoginService(appComponentImpl.provideRetrofit());
