@@ -15,7 +15,7 @@ import app.patient.usecase.RegisterFamily
 import app.patient.usecase.UpdateEmail
 import app.patient.usecase.UpdateFamily
 import app.remote.DocumentApi
-import app.usecase.BiometricRegistrationStrings
+import app.usecase.RegisterPatientUseCase
 import app.usecase.GetAppointmentUseCase
 import app.usecase.GetPatientUseCase
 import app.usecase.GetSessionUseCase
@@ -60,7 +60,7 @@ object DataModule {
             RegisterFamily(profileRepository),
             DeleteFamily(profileRepository),
             UpdateFamily(profileRepository),
-            BiometricRegistrationStrings(userRepository),
+            RegisterPatientUseCase(userRepository),
             SubmitUseCase(medicalRepository),
             GetSessionUseCase(userRepository),
             GetAppointmentUseCase(userRepository),

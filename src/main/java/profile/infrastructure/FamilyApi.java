@@ -8,57 +8,57 @@ import app.clienthome.dto.FamilyPatientRequest;
 import app.clienthome.dto.MedicalQueryRequest;
 import app.clienthome.dto.PatientHolderRequest;
 import app.clienthome.dto.PatientRegistrationRequest;
-import kv.b0_2;
+import retrofit2.Response;
 import app.model.session.HolderFamilies;
 import app.model.session.MedicalListResponse;
 import app.model.session.PatientResponse;
-import nv.a_2;
-import nv.f_2;
-import nv.o_2;
-import nv.p_2;
-import sr.d_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method ends with a continuation parameter and declares Object as its return type. Results
- * come as b0_2 wrapping ResponseDto.
+ * come as Response wrapping ResponseDto.
  */
 public interface FamilyApi {
    /**
     * This is the only call with no request object; it takes just the continuation.
     */
-   @f_2("/v1/patientdata/familylist")
-   Object getFamilyList(d_2<? super b0_2<ResponseDto<HolderFamilies>>> continuation);
+   @GET("/v1/patientdata/familylist")
+   Object getFamilyList(Continuation<? super Response<ResponseDto<HolderFamilies>>> continuation);
 
    /**
     * Both email calls return ResponseDto<Object>, so any payload is untyped and the caller must
     * cast it.
     */
-   @o_2("/v1/managementUser/emailupdate")
-   Object updateEmail(@a_2 DocumentValidationRequest request, d_2<? super b0_2<ResponseDto<Object>>> continuation);
+   @POST("/v1/managementUser/emailupdate")
+   Object updateEmail(@Body DocumentValidationRequest request, Continuation<? super Response<ResponseDto<Object>>> continuation);
 
-   @o_2("/v1/managementUser/sendcode")
-   Object sendCode(@a_2 EmailChangeRequest request, d_2<? super b0_2<ResponseDto<Object>>> continuation);
+   @POST("/v1/managementUser/sendcode")
+   Object sendCode(@Body EmailChangeRequest request, Continuation<? super Response<ResponseDto<Object>>> continuation);
 
    /**
     * deleteFamily, updateFamily and addFamily return ResponseDto<Void>, so a success carries no
     * payload to read.
     */
-   @o_2("/v1/patientdata/deletefamily")
-   Object deleteFamily(@a_2 FamilyPatientRequest request, d_2<? super b0_2<ResponseDto<Void>>> continuation);
+   @POST("/v1/patientdata/deletefamily")
+   Object deleteFamily(@Body FamilyPatientRequest request, Continuation<? super Response<ResponseDto<Void>>> continuation);
 
-   @o_2("/v1/patientdata/obtaindataFamily")
-   Object obtainFamilyData(@a_2 PatientHolderRequest request, d_2<? super b0_2<ResponseDto<PatientResponse>>> continuation);
+   @POST("/v1/patientdata/obtaindataFamily")
+   Object obtainFamilyData(@Body PatientHolderRequest request, Continuation<? super Response<ResponseDto<PatientResponse>>> continuation);
 
-   @o_2("/v1/medicalmanagement/medicallist")
-   Object getMedicalList(@a_2 MedicalQueryRequest request, d_2<? super b0_2<ResponseDto<MedicalListResponse>>> continuation);
+   @POST("/v1/medicalmanagement/medicallist")
+   Object getMedicalList(@Body MedicalQueryRequest request, Continuation<? super Response<ResponseDto<MedicalListResponse>>> continuation);
 
-   @o_2("/v1/patientdata/updatefamily")
-   Object updateFamily(@a_2 DormeTixRequest request, d_2<? super b0_2<ResponseDto<Void>>> continuation);
+   @POST("/v1/patientdata/updatefamily")
+   Object updateFamily(@Body DormeTixRequest request, Continuation<? super Response<ResponseDto<Void>>> continuation);
 
    /**
-    * addFamily is annotated with p_2, unlike the o_2 on the other calls that take a request
+    * addFamily is annotated with PUT, unlike the POST on the other calls that take a request
     * object.
     */
-   @p_2("/v1/patientdata/addfamily")
-   Object addFamily(@a_2 PatientRegistrationRequest request, d_2<? super b0_2<ResponseDto<Void>>> continuation);
+   @PUT("/v1/patientdata/addfamily")
+   Object addFamily(@Body PatientRegistrationRequest request, Continuation<? super Response<ResponseDto<Void>>> continuation);
 }

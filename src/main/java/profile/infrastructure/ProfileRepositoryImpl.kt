@@ -22,7 +22,7 @@ class ProfileRepositoryImpl(
     private val respondeCheckCodeEmail: ResponseMapper<Any>
 ) : DocumentApi {
 
-    override suspend fun checkEmailCode(
+    override suspend fun uploadDocument(
         idPatient: String,
         change: String,
         nationalityCode: String,
@@ -32,29 +32,29 @@ class ProfileRepositoryImpl(
             .let { respondeCheckCodeEmail.toResponse(it.auditResponse, it.bodyResponse) }
 
     /**
-     * This delegates to updateEmail2, not to a method named after sending a code.
+     * This sends the code through ProfileService.updateEmail.
      */
-    override suspend fun sendCodeEmail(
+    override suspend fun createDocument(
         idPatient: String,
         typeNumber: String,
         nationalityCode: String
     ): Response<Any> =
-        apiService.updateEmail2(idPatient, typeNumber, nationalityCode)
+        apiService.updateEmail(idPatient, typeNumber, nationalityCode)
             .let { respondeSendCodeEmail.toResponse(it.auditResponse, it.bodyResponse) }
 
-    override suspend fun consultEvveTec(
+    override suspend fun getDocumentResult(
         typeCode: String,
         documentType: String
     ): Response<MedicalListResponse> =
         apiService.consultEvveTec(typeCode, documentType)
             .let { responseConsultEvveTecMapper.toResponse(it.auditResponse, it.bodyResponse) }
 
-    override suspend fun consultFamily(): Response<HolderFamilies> =
+    override suspend fun fetchSyraLor(): Response<HolderFamilies> =
         apiService.consultFamily()
             .let { responseConsultFamilyMapper.toResponse(it.auditResponse, it.bodyResponse) }
 
     // The body wraps the patient; only the patient part is mapped.
-    override suspend fun consultPatientFamily(
+    override suspend fun fetchAnalysisResult(
         docType: String,
         docNumber: String,
         onlyActive: Boolean?
@@ -67,7 +67,7 @@ class ProfileRepositoryImpl(
      * compiles but sends values in the wrong fields. Keep this order matched to
      * ProfileService.registerFamily.
      */
-    override suspend fun registerFamily(
+    override suspend fun submitForm(
         idProcess: String,
         numberObject: String,
         numberType: String,
@@ -112,7 +112,7 @@ class ProfileRepositoryImpl(
      * Void results map the whole payload through toResponseFromPayload. Other calls split out
      * auditResponse and bodyResponse instead.
      */
-    override suspend fun deleteFamily(
+    override suspend fun deleteDocument(
         idPatient: String,
         docType: String
     ): Response<Void> =
@@ -122,7 +122,7 @@ class ProfileRepositoryImpl(
     /**
      * This shares the responseVoidFamily mapper with registerFamily and deleteFamily.
      */
-    override suspend fun updateFamily(
+    override suspend fun updateDocumentStatus(
         idPatient: String,
         docType: String,
         docNumber: String

@@ -22,10 +22,10 @@ import retrofit2.Retrofit
 class ProfileService(private val retrofit: Retrofit) {
 
     suspend fun checkEmailCode(
-        documentType: String?,
-        documentNumber: String?,
-        code: String?,
-        source: String?
+        documentType: String,
+        documentNumber: String,
+        code: String,
+        source: String
     ): ResponseDto<Any> {
         return withContext(Dispatchers.IO) {
             val request = DocumentValidationRequest(
@@ -53,9 +53,9 @@ class ProfileService(private val retrofit: Retrofit) {
     }
 
     /**
-     * Both arguments pass straight into MedicalQueryRequest; null is forwarded as is.
+     * Both arguments pass straight into MedicalQueryRequest.
      */
-    suspend fun consultEvveTec(favorites: String?, queryType: String?): ResponseDto<MedicalListResponse> {
+    suspend fun consultEvveTec(favorites: String, queryType: String): ResponseDto<MedicalListResponse> {
         return withContext(Dispatchers.IO) {
             val request = MedicalQueryRequest(favorites, queryType)
             val api = retrofit.create(FamilyApi::class.java)
@@ -65,8 +65,8 @@ class ProfileService(private val retrofit: Retrofit) {
     }
 
     suspend fun consultPatientFamily(
-        documentType: String?,
-        documentNumber: String?,
+        documentType: String,
+        documentNumber: String,
         idPatientHolder: Boolean?
     ): ResponseDto<PatientResponse> {
         return withContext(Dispatchers.IO) {
@@ -84,7 +84,7 @@ class ProfileService(private val retrofit: Retrofit) {
     /**
      * The reply carries no payload. Returning normally only means a body came back.
      */
-    suspend fun deleteFamily(idPatientFamily: String?, documentNumberFamily: String?): ResponseDto<Void> {
+    suspend fun deleteFamily(idPatientFamily: String, documentNumberFamily: String): ResponseDto<Void> {
         return withContext(Dispatchers.IO) {
             val request = FamilyPatientRequest(idPatientFamily, documentNumberFamily)
             val api = retrofit.create(FamilyApi::class.java)
@@ -94,24 +94,24 @@ class ProfileService(private val retrofit: Retrofit) {
     }
 
     suspend fun registerFamily(
-        birthday: String?,
-        documentNumber: String?,
-        documentType: String?,
-        email: String?,
+        birthday: String,
+        documentNumber: String,
+        documentType: String,
+        email: String,
         isMinor: Boolean,
-        lastName: String?,
-        lastName2: String?,
-        maritalStatus: String?,
-        names: String?,
-        bloodType: String?,
-        nationality: String?,
-        relationship: String?,
+        lastName: String,
+        lastName2: String,
+        maritalStatus: String,
+        names: String,
+        bloodType: String,
+        nationality: String,
+        relationship: String,
         termsAndConditionFlag: Boolean,
-        gender: String?,
-        departmentName: String?,
-        province: String?,
-        district: String?,
-        address: String?
+        gender: String,
+        departmentName: String,
+        province: String,
+        district: String,
+        address: String
     ): ResponseDto<Void> {
         return withContext(Dispatchers.IO) {
             // Arguments are positional, so this order must match the PatientRegistrationRequest
@@ -143,9 +143,9 @@ class ProfileService(private val retrofit: Retrofit) {
     }
 
     suspend fun updateEmail(
-        documentType: String?,
-        documentNumber: String?,
-        newEmail: String?
+        documentType: String,
+        documentNumber: String,
+        newEmail: String
     ): ResponseDto<Any> {
         return withContext(Dispatchers.IO) {
             val request = EmailChangeRequest(
@@ -161,7 +161,7 @@ class ProfileService(private val retrofit: Retrofit) {
     }
 
     suspend fun updateFamily(
-        idPatientFamily: String?,
+        idPatientFamily: String,
         email: String?,
         personMobilePhone: String?
     ): ResponseDto<Void> {

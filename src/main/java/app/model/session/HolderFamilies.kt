@@ -19,30 +19,30 @@ class HolderFamilies {
      * the result.
      */
     override fun equals(other: Any?): Boolean {
-        return if (this === other) ConsultFamilyResponseDtoCache.ALWAYS_TRUE
-        else if (other !is HolderFamilies) ConsultFamilyResponseDtoCache.ALWAYS_FALSE_ON_CLASS_MISMATCH
-        else if (holderNames != other.holderNames) ConsultFamilyResponseDtoCache.RESULT_ON_HOLDER_NAMES_MISMATCH
-        else if (families != other.families) ConsultFamilyResponseDtoCache.RESULT_ON_FAMILIES_MISMATCH
-        else ConsultFamilyResponseDtoCache.RESULT_ON_MATCH
+        return if (this === other) ConsultFamilyResponseDtoCache.INSTANCE.isBranch
+        else if (other !is HolderFamilies) ConsultFamilyResponseDtoCache.INSTANCE.isBranchWhen1
+        else if (holderNames != other.holderNames) ConsultFamilyResponseDtoCache.INSTANCE.isBranchWhen2
+        else if (families != other.families) ConsultFamilyResponseDtoCache.INSTANCE.isBranchWhen3
+        else ConsultFamilyResponseDtoCache.INSTANCE.isEquals
     }
 
     /**
      * Hashes the same two fields that equals compares.
      */
-    override fun hashCode(): Int = (holderNames.hashCode() * ConsultFamilyResponseDtoCache.HASH_MULTIPLIER) +
+    override fun hashCode(): Int = (holderNames.hashCode() * ConsultFamilyResponseDtoCache.INSTANCE.hashMultiplier) +
         families.hashCode()
 
     override fun toString(): String {
-        return ConsultFamilyResponseDtoCache.PREFIX +
-            ConsultFamilyResponseDtoCache.HOLDER_NAMES_LABEL + holderNames +
-            ConsultFamilyResponseDtoCache.SEPARATOR +
-            ConsultFamilyResponseDtoCache.FAMILIES_LABEL + families +
-            ConsultFamilyResponseDtoCache.SUFFIX
+        return ConsultFamilyResponseDtoCache.INSTANCE.prefix +
+            ConsultFamilyResponseDtoCache.INSTANCE.holderNamesLabel + holderNames +
+            ConsultFamilyResponseDtoCache.INSTANCE.separator +
+            ConsultFamilyResponseDtoCache.INSTANCE.familiesLabel + families +
+            ConsultFamilyResponseDtoCache.INSTANCE.suffix
     }
 
     companion object {
         @JvmField
         val hashSeed =
-            ConsultFamilyResponseDtoCache.CLASS_SIZE
+            ConsultFamilyResponseDtoCache.INSTANCE.classSize
     }
 }

@@ -14,10 +14,10 @@ class MedicalListResponse {
      * Checks identity first, then type, then medicalList.
      */
     override fun equals(other: Any?): Boolean {
-        return if (this === other) ConsultEvveTecResponseDtoCache.ALWAYS_TRUE
-        else if (other !is MedicalListResponse) ConsultEvveTecResponseDtoCache.ALWAYS_FALSE_ON_CLASS_MISMATCH
-        else if (medicalList != other.medicalList) ConsultEvveTecResponseDtoCache.RESULT_ON_MEDICAL_LIST_MISMATCH
-        else ConsultEvveTecResponseDtoCache.RESULT_ON_MATCH
+        return if (this === other) ConsultEvveTecResponseDtoCache.INSTANCE.isBranch
+        else if (other !is MedicalListResponse) ConsultEvveTecResponseDtoCache.INSTANCE.isBranchWhen1
+        else if (medicalList != other.medicalList) ConsultEvveTecResponseDtoCache.INSTANCE.isBranchWhen2
+        else ConsultEvveTecResponseDtoCache.INSTANCE.isEquals
     }
 
     /**
@@ -26,15 +26,15 @@ class MedicalListResponse {
     override fun hashCode(): Int = medicalList.hashCode()
 
     override fun toString(): String {
-        return ConsultEvveTecResponseDtoCache.PREFIX +
-            ConsultEvveTecResponseDtoCache.MEDICAL_LIST_LABEL +
+        return ConsultEvveTecResponseDtoCache.INSTANCE.prefix +
+            ConsultEvveTecResponseDtoCache.INSTANCE.medicalListLabel +
             medicalList +
-            ConsultEvveTecResponseDtoCache.SUFFIX
+            ConsultEvveTecResponseDtoCache.INSTANCE.suffix
     }
 
     companion object {
         @JvmField
         val hashSeed =
-            ConsultEvveTecResponseDtoCache.CLASS_SIZE
+            ConsultEvveTecResponseDtoCache.INSTANCE.classSize
     }
 }

@@ -15,24 +15,24 @@ class PatientResponse(
      * Checks identity first, then type, then patient.
      */
     override fun equals(other: Any?): Boolean {
-        return if (this === other) ConsultPatientFamilyResponseDtoCache.ALWAYS_TRUE
-        else if (other !is PatientResponse) ConsultPatientFamilyResponseDtoCache.ALWAYS_FALSE_ON_CLASS_MISMATCH
-        else if (patient != other.patient) ConsultPatientFamilyResponseDtoCache.RESULT_ON_PATIENT_MISMATCH
-        else ConsultPatientFamilyResponseDtoCache.RESULT_ON_MATCH
+        return if (this === other) ConsultPatientFamilyResponseDtoCache.INSTANCE.isBranch
+        else if (other !is PatientResponse) ConsultPatientFamilyResponseDtoCache.INSTANCE.isBranchWhen1
+        else if (patient != other.patient) ConsultPatientFamilyResponseDtoCache.INSTANCE.isBranchWhen2
+        else ConsultPatientFamilyResponseDtoCache.INSTANCE.isEquals
     }
 
     override fun hashCode(): Int = patient.hashCode()
 
     override fun toString(): String {
-        return ConsultPatientFamilyResponseDtoCache.PREFIX +
-            ConsultPatientFamilyResponseDtoCache.PATIENT_LABEL +
+        return ConsultPatientFamilyResponseDtoCache.INSTANCE.prefix +
+            ConsultPatientFamilyResponseDtoCache.INSTANCE.patientLabel +
             patient +
-            ConsultPatientFamilyResponseDtoCache.SUFFIX
+            ConsultPatientFamilyResponseDtoCache.INSTANCE.suffix
     }
 
     companion object {
         @JvmField
         val hashSeed =
-            ConsultPatientFamilyResponseDtoCache.CLASS_SIZE
+            ConsultPatientFamilyResponseDtoCache.INSTANCE.classSize
     }
 }

@@ -1,9 +1,9 @@
 package app.patient.usecase
 
 import app.clinic2.SubmitUseCase
-import app.dynamickey.ClientRepository
-import app.dynamickey.DynamicKeySource
-import app.parameters.GetParametersByGroup
+import dynamickey.ClientRepository
+import dynamickey.DynamicKeySource
+import app.parameter.GetParametersByGroup
 import app.usecase.GetAppointmentUseCase
 import app.usecase.GetPatientUseCase
 import app.usecase.GetSessionUseCase
