@@ -1,13 +1,12 @@
 package address.edit;
 
-import mr.ClientSource;
-import xq.ClassLookup;
+import dagger.internal.Preconditions;
 
-public final class EditYourAddressViewModelKey implements ClientSource {
+public final class EditYourAddressViewModelKey {
    /**
     * Passes the fixed class name to ClassLookup.resolve and returns its result unchanged.
     */
    public static String getDisplayName() {
-      return ClassLookup.resolve(EditYourAddressViewModelName.getClassName());
+      return Preconditions.checkNotNullFromProvides(EditYourAddressViewModelName.getClassName());
    }
 }

@@ -1,15 +1,15 @@
 package app.contactdialog
 
 data class EditDialogState(
-    val enabled: Boolean = EditDialogStateLiterals.showEditDialog,
+    val enabled: Boolean = EditDialogStateLiterals.INSTANCE.showEditDialog,
     val count: Int = 1,
-    val limit: Int = EditDialogStateLiterals.step,
-    val value: String = EditDialogStateLiterals.value
+    val limit: Int = EditDialogStateLiterals.INSTANCE.step,
+    val value: String = EditDialogStateLiterals.INSTANCE.value
 ) {
     /**
      * SEED lives in the companion, so the generated equals, hashCode and copy ignore it.
      */
     companion object {
-        const val SEED: Int = EditDialogStateLiterals.classIdentity
+        val SEED: Int = EditDialogStateLiterals.INSTANCE.classIdentity
     }
 }

@@ -1,13 +1,12 @@
 package app.email;
 
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
 
 /**
- * Static, so callers need no a_2 instance; the literal passes through d_2.d.
+ * Static, so callers need no instance; the literal passes through checkNotNullFromProvides.
  */
-public final class ViewModelNameProvider implements a_2 {
+public final class ViewModelNameProvider {
   public static String viewModelName() {
-    return d_2.d(ViewModelClassName.name());
+    return Preconditions.checkNotNullFromProvides(ViewModelClassName.name());
   }
 }

@@ -124,8 +124,8 @@ class ProfileRepositoryImpl(
      */
     override suspend fun updateDocumentStatus(
         idPatient: String,
-        docType: String,
-        docNumber: String
+        docType: String?,
+        docNumber: String?
     ): Response<Void> =
         apiService.updateFamily(idPatient, docType, docNumber)
             .let { responseVoidFamily.toResponseFromPayload(it) }

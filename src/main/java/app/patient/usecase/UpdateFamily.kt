@@ -11,8 +11,8 @@ class UpdateFamily (
      */
     suspend operator fun invoke(
         documentType: String,
-        paramOne: String,
-        paramTwo: String
+        paramOne: String?,
+        paramTwo: String?
     ): Response<Void> {
         return repository.updateDocumentStatus(documentType, paramOne, paramTwo)
     }

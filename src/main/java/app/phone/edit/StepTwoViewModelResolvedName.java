@@ -1,14 +1,13 @@
 package app.phone.edit;
 
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
 
-public final class StepTwoViewModelResolvedName implements a_2 {
+public final class StepTwoViewModelResolvedName {
     /**
      * The result depends only on the fixed name from StepTwoViewModelClassName, so edit the two
      * classes together.
      */
     public static String resolvedClassName() {
-        return(d_2.d(StepTwoViewModelClassName.className()));
+        return(Preconditions.checkNotNullFromProvides(StepTwoViewModelClassName.className()));
     }
 }

@@ -1,8 +1,10 @@
 package app.profile.contact;
 
+import dagger.internal.Preconditions;
+
 // Key derived from the view model's class name.
-public final class ContactProfileViewModelKey implements mr.a_2 {
+public final class ContactProfileViewModelKey {
    public static String getClassKey() {
-      return xq.d_2.d(ContactProfileViewModelName.getClassName());
+      return Preconditions.checkNotNullFromProvides(ContactProfileViewModelName.getClassName());
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import client.ClientProfile
+import app.medical.model.Patient2 as ClientProfile
 import com.jaltavex.clinicainternacional.features.session.profile.SessionProfileApp
 import app.usecase.ResetPasswordUseCase
 import app.doctor2.DoctorProfile
@@ -45,7 +45,7 @@ class ContactProfileViewModel(
     private val _loading = mutableStateOf(false)
     val loading: State<Boolean> = _loading
 
-    private val _dialogState = mutableStateOf(AlertDialogState(show = false))
+    private val _dialogState = mutableStateOf(AlertDialogState(isVisible = false))
     val dialogState: State<AlertDialogState> = _dialogState
 
     /**
@@ -137,7 +137,7 @@ class ContactProfileViewModel(
     private val _domicileStreet = mutableStateOf("")
     val domicileStreet: State<String> = _domicileStreet
 
-    private val _editDialogState = mutableStateOf(EditDialogState(selected = false))
+    private val _editDialogState = mutableStateOf(EditDialogState(enabled = false))
     val editDialogState: State<EditDialogState> = _editDialogState
 
     /**
@@ -190,49 +190,49 @@ class ContactProfileViewModel(
             // from ContactProfileValues, not from the event. This is the only branch that writes
             // syncStatus.
             _dialogState.value = _dialogState.value.copy(
-                show = ContactProfileValues.instance.isSaved,
+                isVisible = ContactProfileValues.INSTANCE.branch0CopyFlag,
                 code = event.code,
                 title = event.title,
                 message = event.message,
                 subtitle = event.subtitle,
-                caption = event.caption,
-                syncStatus = event.flag
+                footer = event.caption,
+                showCloseButton = event.flag == true
             )
         } else {
             if (event is ContactState.EmailToggle) {
                 // Only visibility changes. Code, title, message, subtitle and caption stay as the
                 // last details event left them.
                 _dialogState.value = _dialogState.value.copy(
-                    show = event.emailEnabled
+                    isVisible = event.emailEnabled
                 )
             } else {
                 if (event is ContactState.Range) {
                     // start goes to title, end to accessibilityDescription and value to
                     // description. selected comes from ContactProfileValues, not from the event.
                     _editDialogState.value = _editDialogState.value.copy(
-                        selected = ContactProfileValues.instance.isChecked,
-                        title = event.start,
-                        accessibilityDescription = event.end,
-                        description = event.value
+                        enabled = ContactProfileValues.INSTANCE.branch2CopyFlag,
+                        count = event.start,
+                        limit = event.end,
+                        value = event.value
                     )
                 } else {
                     // Only selected changes. The texts written by the last Range event stay.
                     if (event is ContactState.SmsToggle) {
                         _editDialogState.value =
                             _editDialogState.value.copy(
-                                selected = event.enabled
+                                enabled = event.smsEnabled
                             )
                     } else {
                         if (event is ContactState.DormeTix) {
                             // syncStatus is not written here, so it keeps whatever the last
                             // ContactDetails set.
                             _dialogState.value = _dialogState.value.copy(
-                                show = ContactProfileValues.instance.isActive,
+                                isVisible = ContactProfileValues.INSTANCE.branch5CopyFlag,
                                 code = event.code,
                                 title = event.title,
                                 message = event.message,
                                 subtitle = event.subtitle,
-                                caption = event.caption
+                                footer = event.caption
                             )
                             // Each DormeTix overwrites this. A later Submitted deletes
                             // whichever family member was opened last.
@@ -240,12 +240,12 @@ class ContactProfileViewModel(
                         } else {
                             if (event is ContactState.DoctorContact) {
                                 _dialogState.value = _dialogState.value.copy(
-                                    show = ContactProfileValues.instance.isBusy,
+                                    isVisible = ContactProfileValues.INSTANCE.branch6CopyFlag,
                                     code = event.code,
                                     title = event.title,
                                     message = event.message,
                                     subtitle = event.subtitle,
-                                    caption = event.caption
+                                    footer = event.caption
                                 )
                                 // Each DoctorContact overwrites this. A later Empty deletes
                                 // whichever doctor was opened last.
@@ -254,8 +254,8 @@ class ContactProfileViewModel(
                                 if (event is ContactState.Completed) {
                                     // Loads the client's own data.
                                     viewModelScope.launch {
-                                        val values = ContactProfileValues.instance
-                                        _loading.value = values.isEnabled
+                                        val values = ContactProfileValues.INSTANCE
+                                        _loading.value = values.branch7LaunchFlag
                                         try {
                                             // The patient's document type and number identify
                                             // whose data is fetched. The call sits inside the try,
@@ -265,7 +265,7 @@ class ContactProfileViewModel(
                                                 clientProfileUseCases.consultPatientData.resetPassword(
                                                     sessionProfileApp.patient!!.documentType,
                                                     sessionProfileApp.patient!!.documentNumber,
-                                                    values.isOpen
+                                                    values.branch7InvokeThirdArg
                                                 )
                                             // The step is added only after the call returns
                                             // normally. Each failing path adds its own step in its
@@ -273,9 +273,9 @@ class ContactProfileViewModel(
                                             // three initial loads, the counter reaches 3 when the
                                             // third one finishes, whichever that is.
                                             _retryCount.value =
-                                                _retryCount.value + values.capacity
+                                                _retryCount.value + values.branch7TryIncrement
                                             if (_retryCount.value >= 3) {
-                                                _loading.value = values.isOnCall
+                                                _loading.value = values.branch7TryIfFlag
                                             }
                                             // "0" is the only success code. Any other code, empty
                                             // included, emits an error event carrying the server
@@ -287,7 +287,7 @@ class ContactProfileViewModel(
                                                 // end in the generic Exception branch.
                                                 val record =
                                                     clientProfileResponse.body as ClientProfile?
-                                                _fullName.value = record!!.fullName
+                                                _fullName.value = record!!.getFullName()
                                                 _age.value = record.age
                                                 _documentType.value =
                                                     record.documentType
@@ -302,8 +302,8 @@ class ContactProfileViewModel(
                                                     _phoneField.value =
                                                         _phoneField.value.copy(
                                                             text = phone.replace(
-                                                                values.defaultCountryCode,
-                                                                values.phoneNumber
+                                                                values.branch7ReplaceTarget,
+                                                                values.branch7ReplaceWith
                                                             )
                                                         )
                                                 }
@@ -318,13 +318,13 @@ class ContactProfileViewModel(
                                                 // _guarantors keeps the holders it had before.
                                                 if (guarantors.isNullOrEmpty()) {
                                                     _showFamilies.value =
-                                                        values.isWaiting
+                                                        values.branch7TryWhenSecondIfFlag
                                                 } else {
                                                     _showFamilies.value =
-                                                        values.isLoading
+                                                        values.branch7TryWhenSecondElseFlag
                                                     _guarantors.value =
                                                         _guarantors.value.copy(
-                                                            holders = guarantors
+                                                            guarantors = guarantors
                                                         )
                                                 }
 
@@ -333,7 +333,7 @@ class ContactProfileViewModel(
                                                 // This is exact equality with truthyValue. Any other
                                                 // value, null included, gives false.
                                                 _investigationsFlag.value =
-                                                    investigations == values.truthyValue
+                                                    investigations == values.branch7ComparedValue
                                                 // The body is cast again here. A null street keeps
                                                 // the previously shown value.
                                                 val street =
@@ -348,37 +348,37 @@ class ContactProfileViewModel(
                                                 // like a success.
                                                 _events.emit(
                                                     ContactProfileEvent.LoadedEvent(
-                                                        values.rawCode,
+                                                        values.branch7TryElseCode,
                                                         UiText.ResourceMessage(StringIds.TITLE_ERROR),
                                                         if (clientProfileResponse.responseMessage.isEmpty()) UiText.ResourceMessage(
                                                             StringIds.EMPTY_MESSAGE
                                                         ) else UiText.PlainText(
                                                             clientProfileResponse.responseMessage
                                                         ),
-                                                        UiText.PlainText(values.nameText),
-                                                        UiText.PlainText(values.labelText)
+                                                        UiText.PlainText(values.branch7TryElsePrimaryText),
+                                                        UiText.PlainText(values.branch7TryElseSecondaryText)
                                                     )
                                                 )
                                             }
                                         } catch (e: ResetPasswordUseCase.ResetPasswordException) {
-                                            // The shown text is values.fullName followed by the
+                                            // The shown text is values.branch7CatchTextPrefix followed by the
                                             // exception message. When the message is empty,
                                             // EMPTY_MESSAGE is shown and the prefix is dropped.
                                             _retryCount.value =
-                                                _retryCount.value + values.maxCount
+                                                _retryCount.value + values.branch7CatchIncrement
                                             if (_retryCount.value >= 3) {
-                                                _loading.value = values.isLocked
+                                                _loading.value = values.branch7CatchIfFlag
                                             }
-                                            val code = values.defaultCode
+                                            val code = values.branch7CatchCode
                                             _events.emit(
                                                 ContactProfileEvent.LoadedEvent(
                                                     code,
                                                     UiText.ResourceMessage(StringIds.TITLE_ERROR),
                                                     if (e.message.isNullOrEmpty()) UiText.ResourceMessage(
                                                         StringIds.EMPTY_MESSAGE
-                                                    ) else UiText.PlainText(values.fullName + e.message),
-                                                    UiText.PlainText(values.addressLine),
-                                                    UiText.PlainText(values.displayName)
+                                                    ) else UiText.PlainText(values.branch7CatchTextPrefix + e.message),
+                                                    UiText.PlainText(values.branch7CatchPrimaryText),
+                                                    UiText.PlainText(values.branch7CatchSecondaryText)
                                                 )
                                             )
                                         } catch (e: TokenExpiredException) {
@@ -388,9 +388,9 @@ class ContactProfileViewModel(
                                             // the general branches would take those exceptions.
                                             _retryCount.value =
                                                 _retryCount.value +
-                                                        values.limitValue
+                                                        values.branch7Catch1Increment
                                             if (_retryCount.value >= 3) {
-                                                _loading.value = values.isFocused
+                                                _loading.value = values.branch7Catch1IfFlag
                                             }
                                             // The slots are positional: EXPIRED_SUBTITLE fills
                                             // text, EXPIRED_CAPTION fills subtitle and companyName
@@ -408,21 +408,21 @@ class ContactProfileViewModel(
                                                     UiText.ResourceMessage(
                                                         StringIds.EXPIRED_CAPTION
                                                     ),
-                                                    UiText.PlainText(values.companyName)
+                                                    UiText.PlainText(values.branch7Catch1SecondaryText)
                                                 )
                                             )
                                         } catch (e: ApiException) {
                                             _retryCount.value =
-                                                _retryCount.value + values.retryLimit
+                                                _retryCount.value + values.branch7Catch2Increment
                                             if (_retryCount.value >= 3) {
-                                                _loading.value = values.isEditable
+                                                _loading.value = values.branch7Catch2IfFlag
                                             }
                                             // The code comes from the ApiException itself. The
                                             // subtitle and caption are the generic error
                                             // resources.
                                             _events.emit(
                                                 ContactProfileEvent.LoadedEvent(
-                                                    e.errorCode,
+                                                    e.code,
                                                     UiText.ResourceMessage(
                                                         StringIds.TITLE_ERROR
                                                     ),
@@ -442,13 +442,13 @@ class ContactProfileViewModel(
                                             // the !! and cast failures in this try.
                                             _retryCount.value =
                                                 _retryCount.value +
-                                                        values.depth
+                                                        values.branch7Catch3Increment
                                             if (_retryCount.value >= 3) {
-                                                _loading.value = values.isInitialized
+                                                _loading.value = values.branch7Catch3IfFlag
                                             }
                                             _events.emit(
                                                 ContactProfileEvent.LoadedEvent(
-                                                    values.initialCode,
+                                                    values.branch7Catch3Code,
                                                     UiText.ResourceMessage(
                                                         StringIds.TITLE_ERROR
                                                     ),
@@ -466,16 +466,16 @@ class ContactProfileViewModel(
                                         // Loads the family members. This runs at start and again
                                         // after a family member is deleted.
                                         viewModelScope.launch {
-                                            val values = ContactProfileValues.instance
-                                            _loading.value = values.isSelected
+                                            val values = ContactProfileValues.INSTANCE
+                                            _loading.value = values.branch8LaunchFlag
                                             try {
                                                 val clientProfileResponse =
-                                                    clientProfileUseCases.consultFamily.execute()
+                                                    clientProfileUseCases.consultFamily()
                                                 _retryCount.value =
                                                     _retryCount.value +
-                                                            values.width
+                                                            values.branch8TryIncrement
                                                 if (_retryCount.value >= 3) {
-                                                    _loading.value = values.isScrolled
+                                                    _loading.value = values.branch8TryIfFlag
                                                 }
                                                 val code = clientProfileResponse.responseCode
                                                 // "0" fills the list. "1" only sets two flags and
@@ -483,7 +483,7 @@ class ContactProfileViewModel(
                                                 // event.
                                                 if (code == "0") {
                                                     _familyFetching.value =
-                                                        values.isSelectable
+                                                        values.branch8TryWhenFlag
                                                     // Same cast rule as the client load: a null body
                                                     // fails at !!, and a body of another type fails the
                                                     // cast. Both reach the generic Exception branch.
@@ -495,25 +495,25 @@ class ContactProfileViewModel(
                                                     // after the last member is deleted.
                                                     if (families.isEmpty()) {
                                                         _familyListVisible.value =
-                                                            values.isRequired
+                                                            values.branch8TryWhenIfFlag
                                                     } else {
                                                         _familyListVisible.value =
-                                                            values.isFavorite
+                                                            values.branch8TryWhenElseFlag
                                                         _familyState.value =
-                                                            _familyState.value.copy(families = families)
+                                                            _familyState.value.copy(family = families)
                                                     }
                                                 } else {
                                                     // This is a quiet outcome: the retry step is
                                                     // counted, but no event is emitted.
                                                     if (code == "1") {
                                                         _familyFetching.value =
-                                                            values.isCollapsed
+                                                            values.branch8TryWhenNextFlag
                                                         _familyListVisible.value =
-                                                            values.isDismissed
+                                                            values.branch8TryWhenNextSecondFlag
                                                     } else {
                                                         _events.emit(
                                                             ContactProfileEvent.LoadedEvent(
-                                                                values.familyErrorCode,
+                                                                values.branch8TryElseCode,
                                                                 UiText.ResourceMessage(
                                                                     StringIds.TITLE_ERROR
                                                                 ),
@@ -522,9 +522,9 @@ class ContactProfileViewModel(
                                                                 ) else UiText.PlainText(
                                                                     clientProfileResponse.responseMessage
                                                                 ),
-                                                                UiText.PlainText(values.familyNameText),
+                                                                UiText.PlainText(values.branch8TryElsePrimaryText),
                                                                 UiText.PlainText(
-                                                                    values.familyLabelText
+                                                                    values.branch8TryElseSecondaryText
                                                                 )
                                                             )
                                                         )
@@ -535,19 +535,19 @@ class ContactProfileViewModel(
                                                 // prefixed with familyMessagePrefix unless it is
                                                 // empty.
                                                 _retryCount.value =
-                                                    _retryCount.value + values.familyMaxCount
+                                                    _retryCount.value + values.branch8CatchIncrement
                                                 if (_retryCount.value >= 3) {
-                                                    _loading.value = values.isFamilyLocked
+                                                    _loading.value = values.branch8CatchIfFlag
                                                 }
                                                 _events.emit(
                                                     ContactProfileEvent.LoadedEvent(
-                                                        values.familyDefaultCode,
+                                                        values.branch8CatchCode,
                                                         UiText.ResourceMessage(StringIds.TITLE_ERROR),
                                                         if (e.message.isNullOrEmpty()) UiText.ResourceMessage(
                                                             StringIds.EMPTY_MESSAGE
-                                                        ) else UiText.PlainText(values.familyMessagePrefix + e.message),
-                                                        UiText.PlainText(values.familyAddressLine),
-                                                        UiText.PlainText(values.familyDisplayName)
+                                                        ) else UiText.PlainText(values.branch8CatchTextPrefix + e.message),
+                                                        UiText.PlainText(values.branch8CatchPrimaryText),
+                                                        UiText.PlainText(values.branch8CatchSecondaryText)
                                                     )
                                                 )
                                             } catch (e: TokenExpiredException) {
@@ -556,9 +556,9 @@ class ContactProfileViewModel(
                                                 // family-specific values.
                                                 _retryCount.value =
                                                     _retryCount.value +
-                                                            values.familyLimitValue
+                                                            values.branch8Catch1Increment
                                                 if (_retryCount.value >= 3) {
-                                                    _loading.value = values.isRegistered
+                                                    _loading.value = values.branch8Catch1IfFlag
                                                 }
                                                 _events.emit(
                                                     ContactProfileEvent.LoadedEvent(
@@ -572,24 +572,24 @@ class ContactProfileViewModel(
                                                         UiText.ResourceMessage(
                                                             StringIds.EXPIRED_CAPTION
                                                         ),
-                                                        UiText.PlainText(values.titleText)
+                                                        UiText.PlainText(values.branch8Catch1SecondaryText)
                                                     )
                                                 )
                                             } catch (e: ApiException) {
                                                 _retryCount.value =
                                                     _retryCount.value +
-                                                            values.threshold
+                                                            values.branch8Catch2Increment
                                                 if (_retryCount.value >= 3) {
-                                                    _loading.value = values.isAutoSave
+                                                    _loading.value = values.branch8Catch2IfFlag
                                                 }
                                                 // Only the ApiException and generic branches reset
                                                 // familyFetching. The ResetPassword and
                                                 // token-expired branches leave it as it was.
                                                 _familyFetching.value =
-                                                    values.isFamilyEditable
+                                                    values.branch8Catch2SecondFlag
                                                 _events.emit(
                                                     ContactProfileEvent.LoadedEvent(
-                                                        e.errorCode,
+                                                        e.code,
                                                         UiText.ResourceMessage(
                                                             StringIds.TITLE_ERROR
                                                         ),
@@ -611,15 +611,15 @@ class ContactProfileViewModel(
                                             } catch (e: Exception) {
                                                 _retryCount.value =
                                                     _retryCount.value +
-                                                            values.spacing
+                                                            values.branch8Catch3Increment
                                                 if (_retryCount.value >= 3) {
-                                                    _loading.value = values.isRemembered
+                                                    _loading.value = values.branch8Catch3IfFlag
                                                 }
                                                 _familyFetching.value =
-                                                    values.isFamilyInitialized
+                                                    values.branch8Catch3SecondFlag
                                                 _events.emit(
                                                     ContactProfileEvent.LoadedEvent(
-                                                        values.blankCode,
+                                                        values.branch8Catch3Code,
                                                         UiText.ResourceMessage(
                                                             StringIds.TITLE_ERROR
                                                         ),
@@ -645,7 +645,7 @@ class ContactProfileViewModel(
                                                 // runs synchronously and outside any try, so a
                                                 // failing subList throws straight to the caller of
                                                 // onEvent.
-                                                val values = ContactProfileValues.instance
+                                                val values = ContactProfileValues.INSTANCE
                                                 val medical =
                                                     _medicalState.value.medicalAllList
                                                 // subList needs lineCount ≤ end ≤ size, or it throws
@@ -653,12 +653,12 @@ class ContactProfileViewModel(
                                                 // lineCount 0 and pageIndex and columnCount both 3,
                                                 // a list of 5 shows items 0–2 and a list of 2 shows
                                                 // both.
-                                                val end = if (medical.size > values.pageIndex) values.columnCount else
+                                                val end = if (medical.size > values.branch10SubListLimit) values.branch10SubListEnd else
                                                     medical.size
                                                 _medicalState.value =
                                                     _medicalState.value.copy(
                                                         medicalList = medical.subList(
-                                                            values.lineCount,
+                                                            values.branch10SubListStart,
                                                             end
                                                         )
                                                     )
@@ -675,20 +675,20 @@ class ContactProfileViewModel(
                                                         // Deletes the family member last stored by
                                                         // DormeTix.
                                                         viewModelScope.launch {
-                                                            val values = ContactProfileValues.instance
-                                                            _loading.value = values.isReadOnly
+                                                            val values = ContactProfileValues.INSTANCE
+                                                            _loading.value = values.branch12LaunchFlag
                                                             try {
                                                                 val clientProfileResponse =
-                                                                    clientProfileUseCases.deleteFamily.execute(
-                                                                        selectedPatient!!.idPatient,
-                                                                        selectedPatient!!.documentNumber
+                                                                    clientProfileUseCases.deleteFamily(
+                                                                        selectedPatient!!.idPatient!!,
+                                                                        selectedPatient!!.documentNumber!!
                                                                     )
                                                                 // The loading flag is written after the call
                                                                 // returns, again on success, and once more by the
                                                                 // reload that follows.
-                                                                _loading.value = values.isPremium
+                                                                _loading.value = values.branch12TryFlag
                                                                 if (clientProfileResponse.responseCode == "0") {
-                                                                    _loading.value = values.isPaused
+                                                                    _loading.value = values.branch12TryWhenFlag
                                                                     // Reloads the family list in a new coroutine. That
                                                                     // reload adds its own step to _retryCount.
                                                                     onEvent(ContactState.Cancelled)
@@ -697,7 +697,7 @@ class ContactProfileViewModel(
                                                                     // counter is left alone, and no reload happens.
                                                                     _events.emit(
                                                                         ContactProfileEvent.LoadedEvent(
-                                                                            values.suffixText,
+                                                                            values.branch12TryElseCode,
                                                                             UiText.ResourceMessage(
                                                                                 StringIds.TITLE_ERROR
                                                                             ),
@@ -707,10 +707,10 @@ class ContactProfileViewModel(
                                                                                 clientProfileResponse.responseMessage
                                                                             ),
                                                                             UiText.PlainText(
-                                                                                values.tagText
+                                                                                values.branch12TryElsePrimaryText
                                                                             ),
                                                                             UiText.PlainText(
-                                                                                values.note
+                                                                                values.branch12TryElseSecondaryText
                                                                             )
                                                                         )
                                                                     )
@@ -720,10 +720,10 @@ class ContactProfileViewModel(
                                                                 // that adds to _retryCount.
                                                                 _retryCount.value =
                                                                     _retryCount.value +
-                                                                            values.removeFamilyLimitValue
+                                                                            values.branch12Catch1Increment
                                                                 if (_retryCount.value >= 3) {
                                                                     _loading.value =
-                                                                        values.isFocusable
+                                                                        values.branch12Catch1IfFlag
                                                                 }
                                                                 _events.emit(
                                                                     ContactProfileEvent.LoadedEvent(
@@ -737,17 +737,17 @@ class ContactProfileViewModel(
                                                                         UiText.ResourceMessage(
                                                                             StringIds.EXPIRED_CAPTION
                                                                         ),
-                                                                        UiText.PlainText(values.removeFamilyCompanyName)
+                                                                        UiText.PlainText(values.branch12Catch1SecondaryText)
                                                                     )
                                                                 )
                                                             } catch (e: ApiException) {
                                                                 // No retry step is added here or in the generic
                                                                 // branch below. Only the loading flag and the error
                                                                 // event change.
-                                                                _loading.value = values.isRemoveFamilyEditable
+                                                                _loading.value = values.branch12Catch2Flag
                                                                 _events.emit(
                                                                     ContactProfileEvent.LoadedEvent(
-                                                                        e.errorCode,
+                                                                        e.code,
                                                                         UiText.ResourceMessage(
                                                                             StringIds.TITLE_ERROR
                                                                         ),
@@ -770,10 +770,10 @@ class ContactProfileViewModel(
                                                                 )
                                                             } catch (e: Exception) {
                                                                 _loading.value =
-                                                                    values.isRemoveFamilyInitialized
+                                                                    values.branch12Catch3Flag
                                                                 _events.emit(
                                                                     ContactProfileEvent.LoadedEvent(
-                                                                        values.removeFamilyInitialCode,
+                                                                        values.branch12Catch3Code,
                                                                         UiText.ResourceMessage(
                                                                             StringIds.TITLE_ERROR
                                                                         ),
@@ -795,19 +795,19 @@ class ContactProfileViewModel(
                                                             // Deletes the favourite doctor last stored by
                                                             // DoctorContact, for the session patient.
                                                             viewModelScope.launch {
-                                                                val values = ContactProfileValues.instance
-                                                                _loading.value = values.isRefreshing
+                                                                val values = ContactProfileValues.INSTANCE
+                                                                _loading.value = values.branch13LaunchFlag
                                                                 try {
                                                                     val clientProfileResponse =
                                                                         clientProfileUseCases.deleteDoctor.submit(
                                                                             sessionProfileApp.patient!!.documentType,
                                                                             sessionProfileApp.patient!!.documentNumber,
-                                                                            selectedDoctor!!.hisCode,
-                                                                            values.isSubmitted
+                                                                            selectedDoctor!!.hisCode!!,
+                                                                            values.branch13InvokeFourthArg
                                                                         )
-                                                                    _loading.value = values.isDirty
+                                                                    _loading.value = values.branch13TryFlag
                                                                     if (clientProfileResponse.responseCode == "0") {
-                                                                        _loading.value = values.isShared
+                                                                        _loading.value = values.branch13TryWhenFlag
                                                                         // Reloads favourite doctors in a new coroutine,
                                                                         // which adds its own step to _retryCount.
                                                                         onEvent(ContactState.Retrying)
@@ -816,7 +816,7 @@ class ContactProfileViewModel(
                                                                         // the reload.
                                                                         _events.emit(
                                                                             ContactProfileEvent.LoadedEvent(
-                                                                                values.hintText,
+                                                                                values.branch13TryElseCode,
                                                                                 UiText.ResourceMessage(
                                                                                     StringIds.TITLE_ERROR
                                                                                 ),
@@ -825,8 +825,8 @@ class ContactProfileViewModel(
                                                                                 ) else UiText.PlainText(
                                                                                     clientProfileResponse.responseMessage
                                                                                 ),
-                                                                                UiText.PlainText(values.descriptionText),
-                                                                                UiText.PlainText(values.website)
+                                                                                UiText.PlainText(values.branch13TryElsePrimaryText),
+                                                                                UiText.PlainText(values.branch13TryElseSecondaryText)
                                                                             )
                                                                         )
                                                                     }
@@ -835,10 +835,10 @@ class ContactProfileViewModel(
                                                                     // that adds to _retryCount.
                                                                     _retryCount.value =
                                                                         _retryCount.value +
-                                                                                values.removeDoctorLimitValue
+                                                                                values.branch13Catch1Increment
                                                                     if (_retryCount.value >= 3) {
                                                                         _loading.value =
-                                                                            values.isRemoveDoctorFocused
+                                                                            values.branch13Catch1IfFlag
                                                                     }
                                                                     _events.emit(
                                                                         ContactProfileEvent.LoadedEvent(
@@ -852,17 +852,17 @@ class ContactProfileViewModel(
                                                                             UiText.ResourceMessage(
                                                                                 StringIds.EXPIRED_CAPTION
                                                                             ),
-                                                                            UiText.PlainText(values.removeDoctorCompanyName)
+                                                                            UiText.PlainText(values.branch13Catch1SecondaryText)
                                                                         )
                                                                     )
                                                                 } catch (e: ApiException) {
                                                                     // These two branches emit no event. Only the loading
                                                                     // flag changes.
                                                                     _loading.value =
-                                                                        values.isRemoveDoctorEditable
+                                                                        values.branch13Catch2Flag
                                                                 } catch (e: Exception) {
                                                                     _loading.value =
-                                                                        values.isRemoveDoctorInitialized
+                                                                        values.branch13Catch3Flag
                                                                 }
                                                             }
                                                         }
@@ -873,21 +873,21 @@ class ContactProfileViewModel(
                                             // Loads favourite doctors. This runs at start and
                                             // again after a doctor is deleted.
                                             viewModelScope.launch {
-                                                val values = ContactProfileValues.instance
-                                                _loading.value = values.isDoctorLoading
+                                                val values = ContactProfileValues.INSTANCE
+                                                _loading.value = values.branch9LaunchFlag
                                                 try {
                                                     // Both arguments come from ContactProfileValues, not
                                                     // from the session patient.
                                                     val clientProfileResponse =
-                                                        clientProfileUseCases.consultEvveTec.execute(
-                                                            values.emailHint,
-                                                            values.defaultSuffix
+                                                        clientProfileUseCases.consultEvveTec(
+                                                            values.branch9InvokeFirstArg,
+                                                            values.branch9InvokeSecondArg
                                                         )
                                                     _retryCount.value =
-                                                        _retryCount.value + values.height
+                                                        _retryCount.value + values.branch9TryIncrement
                                                     if (_retryCount.value >= 3) {
                                                         _loading.value =
-                                                            values.isConfirmed
+                                                            values.branch9TryIfFlag
                                                     }
                                                     val code = clientProfileResponse.responseCode
                                                     // "0" fills the lists. "4" only sets two flags and
@@ -895,7 +895,7 @@ class ContactProfileViewModel(
                                                     // event.
                                                     if (code == "0") {
                                                         _emailVerifying.value =
-                                                            values.isHighlighted
+                                                            values.branch9TryWhenFlag
                                                         // Same cast rule as the other loads: a null body
                                                         // fails at !!, and a body of another type fails the
                                                         // cast. Both reach the generic Exception branch.
@@ -908,10 +908,10 @@ class ContactProfileViewModel(
                                                         // lists.
                                                         if (medicalList.isEmpty()) {
                                                             _medicalLoading.value =
-                                                                values.isDisabled
+                                                                values.branch9TryWhenIfFlag
                                                         } else {
                                                             _medicalLoading.value =
-                                                                values.isExpanded
+                                                                values.branch9TryWhenElseFlag
                                                             // The full list is stored first, so that Opened and
                                                             // Closed can later switch between it and the first
                                                             // page.
@@ -919,15 +919,15 @@ class ContactProfileViewModel(
                                                                 _medicalState.value.copy(
                                                                     medicalAllList = body.medicalList
                                                                 )
-                                                            // values.retryCount, used as the start index below,
+                                                            // values.branch9SubListStart, used as the start index below,
                                                             // is a field of ContactProfileValues, not this
                                                             // class's _retryCount. The page here uses
                                                             // retryDelay, minAge and retryCount, while Closed
                                                             // uses pageIndex, columnCount and lineCount. The two
                                                             // first pages match only when those hold the same
                                                             // numbers.
-                                                            val endIndex = if (body.medicalList.size > values.retryDelay) {
-                                                                values.minAge
+                                                            val endIndex = if (body.medicalList.size > values.branch9SubListLimit) {
+                                                                values.branch9SubListEnd
                                                             } else {
                                                                 body.medicalList.size
                                                             }
@@ -939,7 +939,7 @@ class ContactProfileViewModel(
                                                             _medicalState.value =
                                                                 _medicalState.value.copy(
                                                                     medicalList = body.medicalList.subList(
-                                                                        values.retryCount,
+                                                                        values.branch9SubListStart,
                                                                         endIndex
                                                                     )
                                                                 )
@@ -949,13 +949,13 @@ class ContactProfileViewModel(
                                                         // counted, but no event is emitted.
                                                         if (code == "4") {
                                                             _emailVerifying.value =
-                                                                values.isRequiredField
+                                                                values.branch9TryWhenNextFlag
                                                             _medicalLoading.value =
-                                                                values.isAddressVerified
+                                                                values.branch9TryWhenNextSecondFlag
                                                         } else {
                                                             // This shadows the response code. The event carries
-                                                            // values.labelPrefix, not the server's code.
-                                                            val code = values.labelPrefix
+                                                            // values.branch9TryElseCode, not the server's code.
+                                                            val code = values.branch9TryElseCode
                                                             _events.emit(
                                                                 ContactProfileEvent.LoadedEvent(
                                                                     code,
@@ -967,8 +967,8 @@ class ContactProfileViewModel(
                                                                     ) else UiText.PlainText(
                                                                         clientProfileResponse.responseMessage
                                                                     ),
-                                                                    UiText.PlainText(values.titleSuffix),
-                                                                    UiText.PlainText(values.subtitle)
+                                                                    UiText.PlainText(values.branch9TryElsePrimaryText),
+                                                                    UiText.PlainText(values.branch9TryElseSecondaryText)
                                                                 )
                                                             )
                                                         }
@@ -977,30 +977,30 @@ class ContactProfileViewModel(
                                                     // The message is prefixed with doctorMessagePrefix
                                                     // unless it is empty.
                                                     _retryCount.value =
-                                                        _retryCount.value + values.doctorMaxCount
+                                                        _retryCount.value + values.branch9CatchIncrement
                                                     if (_retryCount.value >= 3) {
-                                                        _loading.value = values.isDoctorLocked
+                                                        _loading.value = values.branch9CatchIfFlag
                                                     }
                                                     // Despite its name, this value fills the code slot
                                                     // of the event.
-                                                    val title = values.doctorDefaultCode
+                                                    val title = values.branch9CatchCode
                                                     _events.emit(
                                                         ContactProfileEvent.LoadedEvent(
                                                             title,
                                                             UiText.ResourceMessage(StringIds.TITLE_ERROR),
                                                             if (e.message.isNullOrEmpty()) UiText.ResourceMessage(
                                                                 StringIds.EMPTY_MESSAGE
-                                                            ) else UiText.PlainText(values.doctorMessagePrefix + e.message),
-                                                            UiText.PlainText(values.doctorAddressLine),
-                                                            UiText.PlainText(values.doctorDisplayName)
+                                                            ) else UiText.PlainText(values.branch9CatchTextPrefix + e.message),
+                                                            UiText.PlainText(values.branch9CatchPrimaryText),
+                                                            UiText.PlainText(values.branch9CatchSecondaryText)
                                                         )
                                                     )
                                                 } catch (e: TokenExpiredException) {
                                                     _retryCount.value =
                                                         _retryCount.value +
-                                                                values.doctorLimitValue
+                                                                values.branch9Catch1Increment
                                                     if (_retryCount.value >= 3) {
-                                                        _loading.value = values.isDoctorFocused
+                                                        _loading.value = values.branch9Catch1IfFlag
                                                     }
                                                     _events.emit(
                                                         ContactProfileEvent.LoadedEvent(
@@ -1014,17 +1014,17 @@ class ContactProfileViewModel(
                                                             UiText.ResourceMessage(
                                                                 StringIds.EXPIRED_CAPTION
                                                             ),
-                                                            UiText.PlainText(values.doctorCompanyName)
+                                                            UiText.PlainText(values.branch9Catch1SecondaryText)
                                                         )
                                                     )
                                                 } catch (e: ApiException) {
                                                     // The ApiException and generic branches of this load
                                                     // add no retry step. They only set the loading flag
                                                     // and emit the error.
-                                                    _loading.value = values.isDoctorEditable
+                                                    _loading.value = values.branch9Catch2Flag
                                                     _events.emit(
                                                         ContactProfileEvent.LoadedEvent(
-                                                            e.errorCode,
+                                                            e.code,
                                                             UiText.ResourceMessage(
                                                                 StringIds.TITLE_ERROR
                                                             ),
@@ -1044,10 +1044,10 @@ class ContactProfileViewModel(
                                                         )
                                                     )
                                                 } catch (e: Exception) {
-                                                    _loading.value = values.isDoctorInitialized
+                                                    _loading.value = values.branch9Catch3Flag
                                                     _events.emit(
                                                         ContactProfileEvent.LoadedEvent(
-                                                            values.doctorInitialCode,
+                                                            values.branch9Catch3Code,
                                                             UiText.ResourceMessage(
                                                                 StringIds.TITLE_ERROR
                                                             ),

@@ -11,59 +11,59 @@ import app.profile.contact.ContactProfileDialogCache
 sealed class ContactState {
 
     object Empty : ContactState() {
-        val HASH_EMPTY = ContactProfileDialogCache.deleteDoctorClassSeed
+        val HASH_EMPTY = ContactProfileDialogCache.INSTANCE.deleteDoctorClassSeed
     }
 
     object Opened : ContactState() {
-        val HASH_OPENED = ContactProfileDialogCache.showMoreEvveTecCount
+        val HASH_OPENED = ContactProfileDialogCache.INSTANCE.showMoreEvveTecCount
     }
 
     object Submitted : ContactState() {
-        val HASH_SUBMITTED = ContactProfileDialogCache.deleteFamilyClassSeed
+        val HASH_SUBMITTED = ContactProfileDialogCache.INSTANCE.deleteFamilyClassSeed
     }
 
     object Cancelled : ContactState() {
-        val HASH_CANCELLED = ContactProfileDialogCache.findConsultFamilyClassHash
+        val HASH_CANCELLED = ContactProfileDialogCache.INSTANCE.findConsultFamilyClassHash
     }
 
     object Closed : ContactState() {
-        val HASH_CLOSED = ContactProfileDialogCache.showMinusEvveTecCount
+        val HASH_CLOSED = ContactProfileDialogCache.INSTANCE.showMinusEvveTecCount
     }
 
 
     data class EmailToggle(val emailEnabled: Boolean) : ContactState() {
         companion object {
-            val HASH_EMAIL = ContactProfileDialogCache.changeIsShowDialogHashSeed
+            val HASH_EMAIL = ContactProfileDialogCache.INSTANCE.changeIsShowDialogHashSeed
         }
 
         /**
          * The Boolean is concatenated as "true" or "false" between the label and the suffix.
          */
         override fun toString(): String =
-            ContactProfileDialogCache.changeIsShowDialogPrefix + ContactProfileDialogCache.changeIsShowDialogValueLabel +
-                    emailEnabled + ContactProfileDialogCache.changeIsShowDialogSuffix
+            ContactProfileDialogCache.INSTANCE.changeIsShowDialogPrefix + ContactProfileDialogCache.INSTANCE.changeIsShowDialogValueLabel +
+                    emailEnabled + ContactProfileDialogCache.INSTANCE.changeIsShowDialogSuffix
     }
 
     data class SmsToggle(val smsEnabled: Boolean) : ContactState() {
         companion object {
-            val HASH_SMS = ContactProfileDialogCache.changeIsShowEditDialogHashSeed
+            val HASH_SMS = ContactProfileDialogCache.INSTANCE.changeIsShowEditDialogHashSeed
         }
 
         override fun toString(): String =
-            ContactProfileDialogCache.changeIsShowEditDialogPrefix + ContactProfileDialogCache.changeIsShowEditDialogValueLabel +
-                    smsEnabled + ContactProfileDialogCache.changeIsShowEditDialogSuffix
+            ContactProfileDialogCache.INSTANCE.changeIsShowEditDialogPrefix + ContactProfileDialogCache.INSTANCE.changeIsShowEditDialogValueLabel +
+                    smsEnabled + ContactProfileDialogCache.INSTANCE.changeIsShowEditDialogSuffix
     }
 
     object Retrying : ContactState() {
-        val HASH_RETRYING = ContactProfileDialogCache.findConsultEvveTecClassHash
+        val HASH_RETRYING = ContactProfileDialogCache.INSTANCE.findConsultEvveTecClassHash
     }
 
     object Completed : ContactState() {
-        val HASH_COMPLETED = ContactProfileDialogCache.findConsultPatientDataClassHash
+        val HASH_COMPLETED = ContactProfileDialogCache.INSTANCE.findConsultPatientDataClassHash
     }
 
     companion object {
-        val HASH_SEED = ContactProfileDialogCache.contactProfileEventClassHash
+        val HASH_SEED = ContactProfileDialogCache.INSTANCE.contactProfileEventClassHash
     }
 
 
@@ -75,12 +75,12 @@ sealed class ContactState {
         val code: String,
         val title: String,
         val message: String,
-        val subtitle: String? = ContactProfileDialogCache.showDialogTextPrimary,
-        val caption: String? = ContactProfileDialogCache.showDialogTextSecondary,
-        val flag: Boolean? = ContactProfileDialogCache.isShowDialogActiveButton,
+        val subtitle: String? = ContactProfileDialogCache.INSTANCE.showDialogTextPrimary,
+        val caption: String? = ContactProfileDialogCache.INSTANCE.showDialogTextSecondary,
+        val flag: Boolean? = ContactProfileDialogCache.INSTANCE.isShowDialogActiveButton,
     ) : ContactState() {
         companion object {
-            val HASH_CONTACT_DETAILS = ContactProfileDialogCache.showDialogClassHash
+            val HASH_CONTACT_DETAILS = ContactProfileDialogCache.INSTANCE.showDialogClassHash
         }
 
         /**
@@ -88,10 +88,10 @@ sealed class ContactState {
          * subtitle, caption or flag is printed as the text "null".
          */
         override fun toString(): String =
-            ContactProfileDialogCache.showDialogPrefix + ContactProfileDialogCache.showDialogCodeLabel + code + ContactProfileDialogCache.showDialogSeparator3 + ContactProfileDialogCache.showDialogTitleLabel +
-                    title + ContactProfileDialogCache.showDialogSeparator4 + ContactProfileDialogCache.showDialogMessageLabel + message + ContactProfileDialogCache.showDialogSeparator5 +
-                    ContactProfileDialogCache.showDialogTextPrimaryLabel + subtitle + ContactProfileDialogCache.showDialogSeparator1 + ContactProfileDialogCache.showDialogTextSecondaryLabel +
-                    caption + ContactProfileDialogCache.showDialogSeparator2 + ContactProfileDialogCache.showDialogActiveButtonLabel + flag + ContactProfileDialogCache.showDialogSuffix
+            ContactProfileDialogCache.INSTANCE.showDialogPrefix + ContactProfileDialogCache.INSTANCE.showDialogCodeLabel + code + ContactProfileDialogCache.INSTANCE.showDialogSeparator3 + ContactProfileDialogCache.INSTANCE.showDialogTitleLabel +
+                    title + ContactProfileDialogCache.INSTANCE.showDialogSeparator4 + ContactProfileDialogCache.INSTANCE.showDialogMessageLabel + message + ContactProfileDialogCache.INSTANCE.showDialogSeparator5 +
+                    ContactProfileDialogCache.INSTANCE.showDialogTextPrimaryLabel + subtitle + ContactProfileDialogCache.INSTANCE.showDialogSeparator1 + ContactProfileDialogCache.INSTANCE.showDialogTextSecondaryLabel +
+                    caption + ContactProfileDialogCache.INSTANCE.showDialogSeparator2 + ContactProfileDialogCache.INSTANCE.showDialogActiveButtonLabel + flag + ContactProfileDialogCache.INSTANCE.showDialogSuffix
     }
 
     /**
@@ -107,7 +107,7 @@ sealed class ContactState {
         val family: PatientRecord,
     ) : ContactState() {
         companion object {
-            val HASH_FAMILY = ContactProfileDialogCache.showDeleteFamilyClassHash
+            val HASH_FAMILY = ContactProfileDialogCache.INSTANCE.showDeleteFamilyClassHash
         }
 
         /**
@@ -115,13 +115,13 @@ sealed class ContactState {
          * that output does.
          */
         override fun toString(): String =
-            ContactProfileDialogCache.showDeleteFamilyPrefix + ContactProfileDialogCache.showDeleteFamilyCodeLabel + code +
-                    ContactProfileDialogCache.showDeleteFamilySeparator3 + ContactProfileDialogCache.showDeleteFamilyTitleLabel + title +
-                    ContactProfileDialogCache.showDeleteFamilySeparator4 + ContactProfileDialogCache.showDeleteFamilyMessageLabel + message +
-                    ContactProfileDialogCache.showDeleteFamilySeparator5 + ContactProfileDialogCache.showDeleteFamilyTextPrimaryLabel +
-                    subtitle + ContactProfileDialogCache.showDeleteFamilySeparator1 + ContactProfileDialogCache.showDeleteFamilyTextSecondaryLabel +
-                    caption + ContactProfileDialogCache.showDeleteFamilySeparator2 + ContactProfileDialogCache.showDeleteFamilyFamilyLabel +
-                    family + ContactProfileDialogCache.showDeleteFamilySuffix
+            ContactProfileDialogCache.INSTANCE.showDeleteFamilyPrefix + ContactProfileDialogCache.INSTANCE.showDeleteFamilyCodeLabel + code +
+                    ContactProfileDialogCache.INSTANCE.showDeleteFamilySeparator3 + ContactProfileDialogCache.INSTANCE.showDeleteFamilyTitleLabel + title +
+                    ContactProfileDialogCache.INSTANCE.showDeleteFamilySeparator4 + ContactProfileDialogCache.INSTANCE.showDeleteFamilyMessageLabel + message +
+                    ContactProfileDialogCache.INSTANCE.showDeleteFamilySeparator5 + ContactProfileDialogCache.INSTANCE.showDeleteFamilyTextPrimaryLabel +
+                    subtitle + ContactProfileDialogCache.INSTANCE.showDeleteFamilySeparator1 + ContactProfileDialogCache.INSTANCE.showDeleteFamilyTextSecondaryLabel +
+                    caption + ContactProfileDialogCache.INSTANCE.showDeleteFamilySeparator2 + ContactProfileDialogCache.INSTANCE.showDeleteFamilyFamilyLabel +
+                    family + ContactProfileDialogCache.INSTANCE.showDeleteFamilySuffix
     }
 
     /**
@@ -133,16 +133,16 @@ sealed class ContactState {
         val value: String,
     ) : ContactState() {
         companion object {
-            val HASH_RANGE = ContactProfileDialogCache.showEditDialogClassHash
+            val HASH_RANGE = ContactProfileDialogCache.INSTANCE.showEditDialogClassHash
         }
 
         /**
          * Order is start, end, value, each preceded by its own label.
          */
         override fun toString(): String =
-            ContactProfileDialogCache.showEditDialogPrefix + ContactProfileDialogCache.showEditDialogCodeLabel + start +
-                    ContactProfileDialogCache.showEditDialogSeparator1 + ContactProfileDialogCache.showEditDialogStepLabel + end + ContactProfileDialogCache.showEditDialogStepSeparator +
-                    ContactProfileDialogCache.showEditDialogValueLabel + value + ContactProfileDialogCache.showEditDialogSuffix
+            ContactProfileDialogCache.INSTANCE.showEditDialogPrefix + ContactProfileDialogCache.INSTANCE.showEditDialogCodeLabel + start +
+                    ContactProfileDialogCache.INSTANCE.showEditDialogCodeSeparator + ContactProfileDialogCache.INSTANCE.showEditDialogStepLabel + end + ContactProfileDialogCache.INSTANCE.showEditDialogStepSeparator +
+                    ContactProfileDialogCache.INSTANCE.showEditDialogValueLabel + value + ContactProfileDialogCache.INSTANCE.showEditDialogSuffix
     }
 
     /**
@@ -153,12 +153,12 @@ sealed class ContactState {
         val code: String,
         val title: String,
         val message: String,
-        val subtitle: String? = ContactProfileDialogCache.showDeleteDoctorTextPrimary,
-        val caption: String? = ContactProfileDialogCache.showDeleteDoctorTextSecondary,
+        val subtitle: String? = ContactProfileDialogCache.INSTANCE.showDeleteDoctorTextPrimary,
+        val caption: String? = ContactProfileDialogCache.INSTANCE.showDeleteDoctorTextSecondary,
         val doctor: DoctorProfile,
     ) : ContactState() {
         companion object {
-            val HASH_DOCTOR = ContactProfileDialogCache.showDialogDeleteDoctorClassHash
+            val HASH_DOCTOR = ContactProfileDialogCache.INSTANCE.showDialogDeleteDoctorClassHash
         }
 
         /**
@@ -166,12 +166,12 @@ sealed class ContactState {
          * as "null".
          */
         override fun toString(): String =
-            ContactProfileDialogCache.showDeleteDoctorPrefix + ContactProfileDialogCache.showDeleteDoctorCodeLabel + code +
-                    ContactProfileDialogCache.showDeleteDoctorSeparator3 + ContactProfileDialogCache.showDeleteDoctorTitleLabel + title +
-                    ContactProfileDialogCache.showDeleteDoctorSeparator4 + ContactProfileDialogCache.showDeleteDoctorMessageLabel + message +
-                    ContactProfileDialogCache.showDeleteDoctorSeparator5 + ContactProfileDialogCache.showDeleteDoctorTextPrimaryLabel +
-                    subtitle + ContactProfileDialogCache.showDeleteDoctorSeparator1 + ContactProfileDialogCache.showDeleteDoctorTextSecondaryLabel +
-                    caption + ContactProfileDialogCache.showDeleteDoctorSeparator2 + ContactProfileDialogCache.showDeleteDoctorDoctorLabel +
-                    doctor + ContactProfileDialogCache.showDeleteDoctorSuffix
+            ContactProfileDialogCache.INSTANCE.showDeleteDoctorPrefix + ContactProfileDialogCache.INSTANCE.showDeleteDoctorCodeLabel + code +
+                    ContactProfileDialogCache.INSTANCE.showDeleteDoctorSeparator3 + ContactProfileDialogCache.INSTANCE.showDeleteDoctorTitleLabel + title +
+                    ContactProfileDialogCache.INSTANCE.showDeleteDoctorSeparator4 + ContactProfileDialogCache.INSTANCE.showDeleteDoctorMessageLabel + message +
+                    ContactProfileDialogCache.INSTANCE.showDeleteDoctorSeparator5 + ContactProfileDialogCache.INSTANCE.showDeleteDoctorTextPrimaryLabel +
+                    subtitle + ContactProfileDialogCache.INSTANCE.showDeleteDoctorSeparator1 + ContactProfileDialogCache.INSTANCE.showDeleteDoctorTextSecondaryLabel +
+                    caption + ContactProfileDialogCache.INSTANCE.showDeleteDoctorSeparator2 + ContactProfileDialogCache.INSTANCE.showDeleteDoctorDoctorLabel +
+                    doctor + ContactProfileDialogCache.INSTANCE.showDeleteDoctorSuffix
     }
 }

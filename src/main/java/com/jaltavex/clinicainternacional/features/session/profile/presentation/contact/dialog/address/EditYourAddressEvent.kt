@@ -14,10 +14,10 @@ sealed class EditYourAddressEvent {
     class ValueChanged(val value: String) : EditYourAddressEvent() {
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> EditYourAddressEventLiterals.enteredAddressEqualsBranch
-                other !is ValueChanged -> EditYourAddressEventLiterals.enteredAddressWhenBranch1
-                value != other.value -> EditYourAddressEventLiterals.enteredAddressWhenBranch2
-                else -> EditYourAddressEventLiterals.enteredAddressEquals
+                this === other -> EditYourAddressEventLiterals.INSTANCE.enteredAddressEqualsBranch
+                other !is ValueChanged -> EditYourAddressEventLiterals.INSTANCE.enteredAddressWhenBranch1
+                value != other.value -> EditYourAddressEventLiterals.INSTANCE.enteredAddressWhenBranch2
+                else -> EditYourAddressEventLiterals.INSTANCE.enteredAddressEquals
             }
         }
 
@@ -27,17 +27,17 @@ sealed class EditYourAddressEvent {
         override fun hashCode() = value.hashCode()
         override fun toString(): String {
             // Built as prefix, label, raw value and closing, so the address text appears verbatim.
-            return EditYourAddressEventLiterals.enteredAddressPrefix + EditYourAddressEventLiterals.valueLabel + value + EditYourAddressEventLiterals.enteredAddressClosing
+            return EditYourAddressEventLiterals.INSTANCE.enteredAddressPrefix + EditYourAddressEventLiterals.INSTANCE.valueLabel + value + EditYourAddressEventLiterals.INSTANCE.enteredAddressClosing
         }
     }
 
     class FocusChanged(val focusState: FocusState) : EditYourAddressEvent() {
         override fun equals(other: Any?): Boolean {
             return when {
-                this === other -> EditYourAddressEventLiterals.changeFocusEqualsBranch
-                other !is FocusChanged -> EditYourAddressEventLiterals.changeFocusWhenBranch1
-                focusState != other.focusState -> EditYourAddressEventLiterals.changeFocusWhenBranch2
-                else -> EditYourAddressEventLiterals.changeFocusEquals
+                this === other -> EditYourAddressEventLiterals.INSTANCE.changeFocusEqualsBranch
+                other !is FocusChanged -> EditYourAddressEventLiterals.INSTANCE.changeFocusWhenBranch1
+                focusState != other.focusState -> EditYourAddressEventLiterals.INSTANCE.changeFocusWhenBranch2
+                else -> EditYourAddressEventLiterals.INSTANCE.changeFocusEquals
             }
         }
 
@@ -46,7 +46,7 @@ sealed class EditYourAddressEvent {
          */
         override fun hashCode() = focusState.hashCode()
         override fun toString(): String {
-            return EditYourAddressEventLiterals.changeFocusPrefix + EditYourAddressEventLiterals.focusStateLabel + focusState + EditYourAddressEventLiterals.changeFocusClosing
+            return EditYourAddressEventLiterals.INSTANCE.changeFocusPrefix + EditYourAddressEventLiterals.INSTANCE.focusStateLabel + focusState + EditYourAddressEventLiterals.INSTANCE.changeFocusClosing
         }
     }
 

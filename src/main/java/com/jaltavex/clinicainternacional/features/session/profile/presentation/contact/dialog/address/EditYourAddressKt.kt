@@ -43,8 +43,8 @@ fun EditYourAddress(
     // label, maxLength and keyboardType are applied to a local copy on each composition and never
     // written back to the ViewModel. onClickNext receives this copy's text.
     val address = model.addressState.value.copy(
-        label = EditYourAddressLiterals.addressLabel,
-        maxLength = EditYourAddressLiterals.addressMaxLength,
+        label = EditYourAddressLiterals.INSTANCE.addressLabel(),
+        maxLength = EditYourAddressLiterals.INSTANCE.addressStateCopyValue(),
         keyboardType = KeyboardType.Text
     )
     // Comienza el diseño
@@ -56,34 +56,34 @@ fun EditYourAddress(
     ) {
         // Decorative image. A null description keeps it out of accessibility services.
         Image(painter = painterResource(DialogIcons.editAddress), contentDescription = null)
-        Spacer(modifier = Modifier.height(EditYourAddressLiterals.spacerHeightOne.dp))
+        Spacer(modifier = Modifier.height(EditYourAddressLiterals.INSTANCE.spacerHeight().dp))
         // Edit Address
         Text(
-            text = EditYourAddressLiterals.addressTitle,
-            modifier = Modifier.padding(horizontal = EditYourAddressLiterals.titlePaddingHorizontal.dp),
+            text = EditYourAddressLiterals.INSTANCE.titleText(),
+            modifier = Modifier.padding(horizontal = EditYourAddressLiterals.INSTANCE.contentPadding().dp),
             color = AppColors.dialogTitle,
             textAlign = TextAlign.Center,
             style = TextStyle(
-                fontSize = EditYourAddressLiterals.titleFontSize.sp,
+                fontSize = EditYourAddressLiterals.INSTANCE.titleFontSize().sp,
                 fontWeight = FontWeight.Light,
                 fontFamily = AppTypography.textFontFamily,
-                lineHeight = EditYourAddressLiterals.titleLineHeight.sp
+                lineHeight = EditYourAddressLiterals.INSTANCE.titleLineHeight().sp
             )
         )
-        Spacer(modifier = Modifier.height(EditYourAddressLiterals.spacerHeightTwo.dp))
+        Spacer(modifier = Modifier.height(EditYourAddressLiterals.INSTANCE.secondSpacerHeight().dp))
         // Controlled field: the text shown comes from the ViewModel, so typed input appears only
         // after ValueChanged stores it.
         InputText(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = EditYourAddressLiterals.inputPaddingHorizontal.dp),
+                .padding(horizontal = EditYourAddressLiterals.INSTANCE.secondContentPadding().dp),
             label = address.label,
-            placeholder = address.placeholder,
+            hint = address.placeholder,
             value = address.text,
-            trailingIcon = address.trailingIcon,
+            errorMessage = address.errorMessage,
             keyboardType = address.keyboardType,
             maxLength = address.maxLength,
-            onFocusChanged = {
+            onFocusChange = {
                 model.onEvent(
                     EditYourAddressEvent.FocusChanged(
                         focusState = it
@@ -97,29 +97,29 @@ fun EditYourAddress(
                     )
                 )
             },
-            error = address.error
+            state = address.status
         )
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(EditYourAddressLiterals.cardPadding.dp),
-            shape = RoundedCornerShape(EditYourAddressLiterals.cardCornerRadius.dp),
+                .padding(EditYourAddressLiterals.INSTANCE.surfacePadding().dp),
+            shape = RoundedCornerShape(EditYourAddressLiterals.INSTANCE.surfaceCornerRadius().dp),
             color = AppColors.infoBackground
         ) {
-            Text(text = EditYourAddressLiterals.infoMessage)
+            Text(text = EditYourAddressLiterals.INSTANCE.noteText())
         }
         // -----------------
         // ----- Main Button
         PrimaryButton(
             modifier = Modifier
-                .padding(horizontal = EditYourAddressLiterals.buttonPaddingHorizontal.dp)
+                .padding(horizontal = EditYourAddressLiterals.INSTANCE.fillMaxWidthPadding().dp)
                 .fillMaxWidth(),
             onClick = {
                 onClickNext(address.text)
             },
-            text = EditYourAddressLiterals.saveLabel,
+            text = EditYourAddressLiterals.INSTANCE.saveButtonText(),
             enabled = emptyList.isEmpty()
         )
-        Spacer(modifier = Modifier.height(EditYourAddressLiterals.spacerHeightBottom.dp))
+        Spacer(modifier = Modifier.height(EditYourAddressLiterals.INSTANCE.thirdSpacerHeight().dp))
     }
 }

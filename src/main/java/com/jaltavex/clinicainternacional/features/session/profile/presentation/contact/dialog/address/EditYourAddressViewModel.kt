@@ -3,7 +3,7 @@ package com.jaltavex.clinicainternacional.features.session.profile.presentation.
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.inputtext.StringResources
+import app.inputtext.FieldStatus as StringResources
 import app.inputtext.TextFieldState
 import app.ui.icons.InputIcons
 import validation.InputValidator
@@ -30,10 +30,10 @@ class EditYourAddressViewModel : ViewModel() {
     // Añade o quita la etiqueta según el resultado de la validación
     private fun updateTags(value: String, tag: AddressTag) {
         if (value.equals(StringResources.Error.value)) {
-            if (tags.indexOf(tag) == EditYourAddressViewModelLiterals.addIndexNotFound)
+            if (tags.indexOf(tag) == EditYourAddressViewModelLiterals.INSTANCE.invalidIfBranchValue())
                 tags.add(tag)
         } else {
-            if (tags.indexOf(tag) != EditYourAddressViewModelLiterals.removeIndexNotFound)
+            if (tags.indexOf(tag) != EditYourAddressViewModelLiterals.INSTANCE.invalidElseBranchValue())
                 tags.remove(tag)
         }
     }
@@ -54,18 +54,18 @@ class EditYourAddressViewModel : ViewModel() {
         when (event) {
             is EditYourAddressEvent.ValueChanged -> {
                 val hasError = !isValidEmail(event.value)
-                val errorText = TextFieldState.copyValue(hasError, address.value.errorMessage)
+                val errorText = TextFieldState.resolveStatus(hasError, address.value.isRequired)
                 // Tags are a plain list, not observable state. They must be updated before the
                 // state write below, because that write triggers the recomposition that reads
                 // them.
                 updateTags(errorText, AddressTag.NoneTag)
                 mutableAddress.value =
                     address.value.copy(text = event.value,
-                    trailingIcon = if (errorText.equals(StringResources.Error.value))
+                    errorMessage = if (errorText.equals(StringResources.Error.value))
                         InputIcons.errorIcon
                     else
-                        EditYourAddressViewModelLiterals.defaultTrailingIcon,
-                        error = errorText)
+                        EditYourAddressViewModelLiterals.INSTANCE.noErrorValue(),
+                        status = errorText)
             }
 
             is EditYourAddressEvent.FocusChanged -> {

@@ -46,14 +46,14 @@ class EditYourPhoneStepTwoViewModel(
              * the EditPhoneStepTwoState flag matching the first check that decides.
              */
             override fun equals(other: Any?): Boolean {
-                if (this === other) return EditPhoneStepTwoState.isErrorDialogShown
-                if (other !is ShowError) return EditPhoneStepTwoState.isNumberTooLong
-                if (code != other.code) return EditPhoneStepTwoState.isRetryEnabled
-                if (title != other.title) return EditPhoneStepTwoState.isPhoneChanged
-                if (text != other.text) return EditPhoneStepTwoState.isSubmitPending
-                if (detail != other.detail) return EditPhoneStepTwoState.isInputLocked
-                if (action != other.action) return EditPhoneStepTwoState.isSmsPermitted
-                return EditPhoneStepTwoState.isCodeSentNotice
+                if (this === other) return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsSameInstance
+                if (other !is ShowError) return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsWrongType
+                if (code != other.code) return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsCodeDiffers
+                if (title != other.title) return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsTitleDiffers
+                if (text != other.text) return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsTextDiffers
+                if (detail != other.detail) return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsTextPrimaryDiffers
+                if (action != other.action) return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsTextSecondaryDiffers
+                return EditPhoneStepTwoState.INSTANCE.isShowErrorEqualsResult
             }
 
             /**
@@ -62,12 +62,12 @@ class EditYourPhoneStepTwoViewModel(
              * hashTagTwo. A field added to equals needs the same field here.
              */
             override fun hashCode(): Int {
-                val stateRef = EditPhoneStepTwoState
+                val stateRef = EditPhoneStepTwoState.INSTANCE
                 var result = code.hashCode()
-                result = stateRef.errorHashSeedOne * result + title.hashCode()
-                result = stateRef.errorHashSeedTwo * result + text.hashCode()
-                result = stateRef.errorHashSeedThree * result + (detail?.hashCode() ?: stateRef.hashTagOne)
-                result = stateRef.errorHashSeedFour * result + (action?.hashCode() ?: stateRef.hashTagTwo)
+                result = stateRef.hashMultiplierTitle * result + title.hashCode()
+                result = stateRef.hashMultiplierText * result + text.hashCode()
+                result = stateRef.hashMultiplierTextPrimary * result + (detail?.hashCode() ?: stateRef.hashNullTextPrimary)
+                result = stateRef.hashMultiplierTextSecondary * result + (action?.hashCode() ?: stateRef.hashNullTextSecondary)
                 return result
             }
 
@@ -76,14 +76,14 @@ class EditYourPhoneStepTwoViewModel(
              * prints as "null" through string concatenation.
              */
             override fun toString(): String {
-                val stateRef = EditPhoneStepTwoState
-                return stateRef.showErrorPrefixText +
-                    stateRef.codeLabelText + code +
-                    stateRef.separatorText + stateRef.titleLabelText + title +
-                    stateRef.separatorTwoText + stateRef.textLabelText + text +
-                    stateRef.separatorThreeText + stateRef.textPrimaryLabelText + detail +
-                    stateRef.fieldSeparatorOneText + stateRef.textSecondaryLabelText + action +
-                    stateRef.closingParenText
+                val stateRef = EditPhoneStepTwoState.INSTANCE
+                return stateRef.showErrorPrefix +
+                    stateRef.codeLabel + code +
+                    stateRef.separatorOne + stateRef.titleLabel + title +
+                    stateRef.separatorTwo + stateRef.textLabel + text +
+                    stateRef.separatorThree + stateRef.textPrimaryLabel + detail +
+                    stateRef.separatorFour + stateRef.textSecondaryLabel + action +
+                    stateRef.closingParen
             }
         }
 
@@ -160,13 +160,13 @@ class EditYourPhoneStepTwoViewModel(
      * minDigitCount replaces it with isDynamicKeyExpired.
      */
     private fun isSendEnabledFor(text: String): Boolean {
-        var enabled = EditPhoneStepTwoState.isAlternatePhoneRequired
+        var enabled = EditPhoneStepTwoState.INSTANCE.isDynamicKeyValidInitial
         if (!InputValidator.isNonBlank(text)) {
-            enabled = EditPhoneStepTwoState.isDynamicKeyValid
+            enabled = EditPhoneStepTwoState.INSTANCE.isDynamicKeyValidAfterFirstCheck
         }
         if (enabled) {
-            if (text.length < EditPhoneStepTwoState.minDigitCount) {
-                enabled = EditPhoneStepTwoState.isDynamicKeyExpired
+            if (text.length < EditPhoneStepTwoState.INSTANCE.dynamicKeyLengthBound) {
+                enabled = EditPhoneStepTwoState.INSTANCE.isDynamicKeyValidAfterSecondCheck
             }
         }
         return enabled
@@ -182,12 +182,12 @@ class EditYourPhoneStepTwoViewModel(
                 // One assignment replaces code, title, message, detail and action together, so the
                 // dialog cannot mix fields from two errors.
                 _dialogState.value = _dialogState.value.copy(
-                    isVisible = EditPhoneStepTwoState.isErrorInfoVisible,
+                    isVisible = EditPhoneStepTwoState.INSTANCE.isCopyFlag,
                     code = event.code,
                     title = event.title,
                     message = event.message,
-                    detail = event.detail,
-                    action = event.action,
+                    subtitle = event.detail,
+                    footer = event.action,
                 )
             }
 
@@ -198,30 +198,30 @@ class EditYourPhoneStepTwoViewModel(
             }
 
             is PhoneDialogState.Coded -> {
-                val stateRef = EditPhoneStepTwoState
+                val stateRef = EditPhoneStepTwoState.INSTANCE
                 // Only the field at the event's index takes the new label.
                 _phoneFieldState.value = phoneFieldState.value.copy(
-                    text1 = if (event.index == stateRef.defaultCountOne) {
+                    text1 = if (event.index == stateRef.copyConditionArg0) {
                         event.label
                     } else {
                         phoneFieldState.value.text1
                     },
-                    text2 = if (event.index == stateRef.defaultCountTwo) {
+                    text2 = if (event.index == stateRef.copyConditionArg1) {
                         event.label
                     } else {
                         phoneFieldState.value.text2
                     },
-                    text3 = if (event.index == stateRef.defaultCountThree) {
+                    text3 = if (event.index == stateRef.copyConditionArg2) {
                         event.label
                     } else {
                         phoneFieldState.value.text3
                     },
-                    text4 = if (event.index == stateRef.defaultCountFour) {
+                    text4 = if (event.index == stateRef.copyConditionArg3) {
                         event.label
                     } else {
                         phoneFieldState.value.text4
                     },
-                    text5 = if (event.index == stateRef.defaultCountFive) {
+                    text5 = if (event.index == stateRef.copyConditionArg4) {
                         event.label
                     } else {
                         phoneFieldState.value.text5
@@ -237,22 +237,22 @@ class EditYourPhoneStepTwoViewModel(
 
             is PhoneDialogState.Idle -> {
                 viewModelScope.launch {
-                    val stateRef = EditPhoneStepTwoState
+                    val stateRef = EditPhoneStepTwoState.INSTANCE
                     // Kotlin tries catch clauses in order, so the generic Exception clause must
                     // stay last. Otherwise it would also take ApiException2 and
                     // TokenExpiredException and hide their own codes.
                     try {
-                        _isLoading.value = stateRef.isAutoSubmit
+                        _isLoading.value = stateRef.isTryFlagBranch3
 
                         // Only the key request adds labelPrefix; registerPatient and updateFamily
                         // send _phoneNumber unchanged.
-                        val mobile = stateRef.labelPrefix + _phoneNumber.value
-                        val response: Response =
-                            clientProfileUseCases.generateDynamicKey.generateDynamicKey(mobile)
+                        val mobile = stateRef.invokePrefixBranch3 + _phoneNumber.value
+                        val response: Response<*> =
+                            clientProfileUseCases.generateDynamicKey.generate(mobile)
 
                         // Reached only when the call returns; on a throw, each catch block sets
                         // isLoading itself.
-                        _isLoading.value = stateRef.isTimerRunning
+                        _isLoading.value = stateRef.isAlsoFlagBranch3
 
                         // "0" is the only response code treated as success. Any other code becomes
                         // a ShowError with keyRequestFailureCode, whatever the body holds.
@@ -261,11 +261,11 @@ class EditYourPhoneStepTwoViewModel(
                             // fixed values from EditPhoneStepTwoState, so anything typed earlier
                             // is discarded.
                             _phoneFieldState.value = phoneFieldState.value.copy(
-                                text1 = stateRef.versionDetail,
-                                text2 = stateRef.codeFallbackDetail,
-                                text3 = stateRef.numberFallbackDetail,
-                                text4 = stateRef.messageDetail,
-                                text5 = stateRef.buttonDetail,
+                                text1 = stateRef.alsoCopyArg0,
+                                text2 = stateRef.alsoCopyArg1,
+                                text3 = stateRef.alsoCopyArg2,
+                                text4 = stateRef.alsoCopyArg3,
+                                text5 = stateRef.alsoCopyArg4,
                             )
 
                             // On a zero code the body must be a KeyResponseData. A null body or
@@ -273,7 +273,7 @@ class EditYourPhoneStepTwoViewModel(
                             // Exception branch. The stored key is what both validate calls send
                             // back.
                             _dynamicKey.value =
-                                (response.body!! as KeyResponseData).key
+                                (response.body!! as KeyResponseData).key!!
                         } else {
                             val responseMessage = response.responseMessage
                             val title = UiText.ResourceMessage(StringIds.ERROR_TITLE)
@@ -285,11 +285,11 @@ class EditYourPhoneStepTwoViewModel(
                                 }
                             _events.emit(
                                 ViewEffect.ShowError(
-                                    stateRef.keyRequestFailureCode,
+                                    stateRef.errorCodeElseBranch3,
                                     title,
                                     message,
-                                    UiText.PlainText(stateRef.infoHint),
-                                    UiText.PlainText(stateRef.phoneNumberLabel),
+                                    UiText.PlainText(stateRef.textPrimaryElseBranch3),
+                                    UiText.PlainText(stateRef.textSecondaryElseBranch3),
                                 ),
                             )
                         }
@@ -307,11 +307,11 @@ class EditYourPhoneStepTwoViewModel(
                                 code,
                                 title,
                                 message,
-                                UiText.PlainText(stateRef.phoneNumber),
-                                UiText.PlainText(stateRef.emptyText),
+                                UiText.PlainText(stateRef.textPrimaryCatchBranch3),
+                                UiText.PlainText(stateRef.textSecondaryCatchBranch3),
                             ),
                         )
-                        _isLoading.value = stateRef.isSendEnabled
+                        _isLoading.value = stateRef.isCatchFlagBranch3
                     } catch (e: TokenExpiredException) {
                         val code = e.code
                         val title = UiText.ResourceMessage(StringIds.ERROR_TITLE)
@@ -326,16 +326,16 @@ class EditYourPhoneStepTwoViewModel(
                                 code,
                                 title,
                                 message,
-                                UiText.PlainText(stateRef.phoneHint),
-                                UiText.PlainText(stateRef.titleText),
+                                UiText.PlainText(stateRef.textPrimaryCatch1Branch3),
+                                UiText.PlainText(stateRef.textSecondaryCatch1Branch3),
                             ),
                         )
-                        _isLoading.value = stateRef.isLoadingAfterKeyRequestTokenError
+                        _isLoading.value = stateRef.isCatch1FlagBranch3
                     } catch (e: Exception) {
                         // Failures that are neither ApiException2 nor TokenExpiredException,
                         // including a failed cast or !! above, have no code of their own and use
                         // versionText.
-                        val code = stateRef.versionText
+                        val code = stateRef.errorCodeCatch2Branch3
                         val title = UiText.ResourceMessage(StringIds.ERROR_TITLE)
                         val message =
                             if (e.message.isNullOrEmpty()) {
@@ -348,30 +348,30 @@ class EditYourPhoneStepTwoViewModel(
                                 code,
                                 title,
                                 message,
-                                UiText.PlainText(stateRef.dynamicKeyPrefix),
-                                UiText.PlainText(stateRef.prefixText),
+                                UiText.PlainText(stateRef.textPrimaryCatch2Branch3),
+                                UiText.PlainText(stateRef.textSecondaryCatch2Branch3),
                             ),
                         )
-                        _isLoading.value = stateRef.isAutoFillEnabled
+                        _isLoading.value = stateRef.isCatch2FlagBranch3
                     }
                 }
             }
 
             is PhoneDialogState.Cancelled -> {
                 viewModelScope.launch {
-                    val stateRef = EditPhoneStepTwoState
+                    val stateRef = EditPhoneStepTwoState.INSTANCE
                     try {
-                        _isLoading.value = stateRef.isLoadingOnKeyCheck
+                        _isLoading.value = stateRef.isTryFlagBranch4
 
                         // This path validates the joined code as plain text, while the Loading
                         // branch encrypts the same joined text first. Both pair it with the key
                         // stored by the Idle branch, so until an Idle request succeeds dynamicKey
                         // still holds its initial value.
                         val dynamicValue = phoneFieldState.value.joinText()
-                        val response: Response =
+                        val response: Response<*> =
                             clientProfileUseCases.validateDynamicKey.validate(dynamicValue, dynamicKey.value)
 
-                        _isLoading.value = stateRef.isLoadingShown
+                        _isLoading.value = stateRef.isAlsoFlagBranch4
 
                         // A zero response code chains straight into the Failure2 branch, which
                         // starts its own coroutine to register the new mobile. The error path here
@@ -391,11 +391,11 @@ class EditYourPhoneStepTwoViewModel(
                                 }
                             _events.emit(
                                 ViewEffect.ShowError(
-                                    stateRef.keyCheckFailureCode,
+                                    stateRef.errorCodeElseBranch4,
                                     title,
                                     message,
-                                    UiText.PlainText(stateRef.countryLabel),
-                                    UiText.PlainText(stateRef.placeholderText),
+                                    UiText.PlainText(stateRef.textPrimaryElseBranch4),
+                                    UiText.PlainText(stateRef.textSecondaryElseBranch4),
                                 ),
                             )
                         }
@@ -409,11 +409,11 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.countryCode),
-                                action = UiText.PlainText(stateRef.submitLabel),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatchBranch4),
+                                action = UiText.PlainText(stateRef.textSecondaryCatchBranch4),
                             ),
                         )
-                        _isLoading.value = stateRef.isSaveEnabled
+                        _isLoading.value = stateRef.isCatchFlagBranch4
                     } catch (e: TokenExpiredException) {
                         _events.emit(
                             ViewEffect.ShowError(
@@ -424,43 +424,43 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.keyCheckTokenDetail),
-                                action = UiText.PlainText(stateRef.keyCheckTokenAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch1Branch4),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch1Branch4),
                             ),
                         )
-                        _isLoading.value = stateRef.isLoadingAfterKeyCheckTokenError
+                        _isLoading.value = stateRef.isCatch1FlagBranch4
                     } catch (e: Exception) {
                         _events.emit(
                             ViewEffect.ShowError(
-                                code = stateRef.keyCheckErrorCode,
+                                code = stateRef.errorCodeCatch2Branch4,
                                 title = UiText.ResourceMessage(StringIds.ERROR_TITLE),
                                 text = if (e.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.keyCheckErrorDetail),
-                                action = UiText.PlainText(stateRef.keyCheckErrorAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch2Branch4),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch2Branch4),
                             ),
                         )
-                        _isLoading.value = stateRef.isDialogOpen
+                        _isLoading.value = stateRef.isCatch2FlagBranch4
                     }
                 }
             }
 
             is PhoneDialogState.Loading -> {
                 viewModelScope.launch {
-                    val stateRef = EditPhoneStepTwoState
+                    val stateRef = EditPhoneStepTwoState.INSTANCE
                     try {
-                        _isLoading.value = stateRef.isSubmitEnabled
+                        _isLoading.value = stateRef.isTryFlagBranch5
 
                         // An encryption failure throws before any request and lands in the generic
                         // Exception branch with encryptedKeyCheckErrorCode.
                         val encryptedValue = RsaEncryptor.encrypt(phoneFieldState.value.joinText())
-                        val response: Response =
+                        val response: Response<*> =
                             clientProfileUseCases.validateDynamicKey.validate(encryptedValue, dynamicKey.value)
 
-                        _isLoading.value = stateRef.isReadOnly
+                        _isLoading.value = stateRef.isAlsoFlagBranch5
 
                         // A zero response code hands off to the Success branch, so updateFamily
                         // only runs after the encrypted code has been accepted.
@@ -479,11 +479,11 @@ class EditYourPhoneStepTwoViewModel(
                                 }
                             _events.emit(
                                 ViewEffect.ShowError(
-                                    stateRef.encryptedKeyCheckFailureCode,
+                                    stateRef.errorCodeElseBranch5,
                                     title,
                                     message,
-                                    UiText.PlainText(stateRef.encryptedKeyCheckFailureDetail),
-                                    UiText.PlainText(stateRef.encryptedKeyCheckFailureAction),
+                                    UiText.PlainText(stateRef.textPrimaryElseBranch5),
+                                    UiText.PlainText(stateRef.textSecondaryElseBranch5),
                                 ),
                             )
                         }
@@ -497,11 +497,11 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.encryptedKeyCheckApiDetail),
-                                action = UiText.PlainText(stateRef.encryptedKeyCheckApiAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatchBranch5),
+                                action = UiText.PlainText(stateRef.textSecondaryCatchBranch5),
                             ),
                         )
-                        _isLoading.value = stateRef.isEditEnabled
+                        _isLoading.value = stateRef.isCatchFlagBranch5
                     } catch (e: TokenExpiredException) {
                         _events.emit(
                             ViewEffect.ShowError(
@@ -512,40 +512,40 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.encryptedKeyCheckTokenDetail),
-                                action = UiText.PlainText(stateRef.encryptedKeyCheckTokenAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch1Branch5),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch1Branch5),
                             ),
                         )
-                        _isLoading.value = stateRef.isFocusRequested
+                        _isLoading.value = stateRef.isCatch1FlagBranch5
                     } catch (e: Exception) {
                         _events.emit(
                             ViewEffect.ShowError(
-                                code = stateRef.encryptedKeyCheckErrorCode,
+                                code = stateRef.errorCodeCatch2Branch5,
                                 title = UiText.ResourceMessage(StringIds.ERROR_TITLE),
                                 text = if (e.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.encryptedKeyCheckErrorDetail),
-                                action = UiText.PlainText(stateRef.encryptedKeyCheckErrorAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch2Branch5),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch2Branch5),
                             ),
                         )
-                        _isLoading.value = stateRef.isSheetOpen
+                        _isLoading.value = stateRef.isCatch2FlagBranch5
                     }
                 }
             }
 
             is PhoneDialogState.Failure2 -> {
                 viewModelScope.launch {
-                    val stateRef = EditPhoneStepTwoState
+                    val stateRef = EditPhoneStepTwoState.INSTANCE
                     // Here isLoading is set before try, unlike the key calls, so each catch sets
                     // it again before emitting the error.
-                    _isLoading.value = stateRef.isTermsAccepted
+                    _isLoading.value = stateRef.isLaunchFlagBranch6
                     // RegisterPatientException is caught first so it gets secondaryText as its
                     // code and the helperText prefix before the broader clauses see it.
                     try {
-                        val registerUseCase: RegisterPatientUseCase = clientProfileUseCases.updateEmail
+                        val registerUseCase: RegisterPatientUseCase = clientProfileUseCases.updateProfile
                         // Both reads need a current patient on the application object. A missing
                         // one throws inside try and ends in the generic Exception branch.
                         val docType = patientSearchView.patient!!.documentType
@@ -556,18 +556,18 @@ class EditYourPhoneStepTwoViewModel(
 
                         // Only document type, document number, mobile and the isResendAllowed flag
                         // are passed; every other argument is null.
-                        val response: Response = registerUseCase.registerPatient(
+                        val response: Response<*> = registerUseCase.registerPatient(
                             docType,
                             docNumber,
                             null, null, null, null,
-                            mobile,
+                            null,
                             null, null, null, null, null,
-                            null, null, null, null, null,
-                            stateRef.isResendAllowed,
+                            mobile, null, null, null, null,
+                            stateRef.isInvokeArg17Branch6,
                             null, null, null, null,
                         )
 
-                        _isLoading.value = stateRef.isLoadingAfterPatientUpdate
+                        _isLoading.value = stateRef.isAlsoFlagBranch6
 
                         if (response.responseCode == "0") {
                             _events.emit(ViewEffect.Success)
@@ -582,17 +582,17 @@ class EditYourPhoneStepTwoViewModel(
                                 }
                             _events.emit(
                                 ViewEffect.ShowError(
-                                    stateRef.patientUpdateFailureCode,
+                                    stateRef.errorCodeElseBranch6,
                                     title,
                                     message,
-                                    UiText.PlainText(stateRef.patientUpdateFailureDetail),
-                                    UiText.PlainText(stateRef.patientUpdateFailureAction),
+                                    UiText.PlainText(stateRef.textPrimaryElseBranch6),
+                                    UiText.PlainText(stateRef.textSecondaryElseBranch6),
                                 ),
                             )
                         }
                     } catch (e: RegisterPatientUseCase.RegisterPatientException) {
-                        _isLoading.value = stateRef.isDismissed
-                        val code = stateRef.secondaryText
+                        _isLoading.value = stateRef.isCatchFlagBranch6
+                        val code = stateRef.errorCodeCatchBranch6
                         val title = UiText.ResourceMessage(StringIds.ERROR_TITLE)
                         val message =
                             if (e.message.isNullOrEmpty()) {
@@ -600,13 +600,13 @@ class EditYourPhoneStepTwoViewModel(
                             } else {
                                 // Unlike the other branches, the server text is shown after
                                 // helperText rather than on its own.
-                                UiText.PlainText(stateRef.helperText + e.message)
+                                UiText.PlainText(stateRef.textPlusReceiverCatchBranch6 + e.message)
                             }
-                        val detail = UiText.PlainText(stateRef.patientDataDetail)
-                        val action = UiText.PlainText(stateRef.patientDataAction)
+                        val detail = UiText.PlainText(stateRef.textPrimaryCatchBranch6)
+                        val action = UiText.PlainText(stateRef.textSecondaryCatchBranch6)
                         _events.emit(ViewEffect.ShowError(code, title, message, detail, action))
                     } catch (e: ApiException2) {
-                        _isLoading.value = stateRef.isNavigating
+                        _isLoading.value = stateRef.isCatch1FlagBranch6
                         _events.emit(
                             ViewEffect.ShowError(
                                 code = e.code,
@@ -616,12 +616,12 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.patientUpdateApiDetail),
-                                action = UiText.PlainText(stateRef.patientUpdateApiAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch1Branch6),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch1Branch6),
                             ),
                         )
                     } catch (e: TokenExpiredException) {
-                        _isLoading.value = stateRef.isLoadingAfterPatientUpdateTokenError
+                        _isLoading.value = stateRef.isCatch2FlagBranch6
                         _events.emit(
                             ViewEffect.ShowError(
                                 code = e.code,
@@ -631,23 +631,23 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.patientUpdateTokenDetail),
-                                action = UiText.PlainText(stateRef.patientUpdateTokenAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch2Branch6),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch2Branch6),
                             ),
                         )
                     } catch (e: Exception) {
-                        _isLoading.value = stateRef.isLoadingAfterPatientUpdateError
+                        _isLoading.value = stateRef.isCatch3FlagBranch6
                         _events.emit(
                             ViewEffect.ShowError(
-                                code = stateRef.patientUpdateErrorCode,
+                                code = stateRef.errorCodeCatch3Branch6,
                                 title = UiText.ResourceMessage(StringIds.ERROR_TITLE),
                                 text = if (e.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.patientUpdateErrorDetail),
-                                action = UiText.PlainText(stateRef.patientUpdateErrorAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch3Branch6),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch3Branch6),
                             ),
                         )
                     }
@@ -656,19 +656,19 @@ class EditYourPhoneStepTwoViewModel(
 
             is PhoneDialogState.Success -> {
                 viewModelScope.launch {
-                    val stateRef = EditPhoneStepTwoState
-                    _isLoading.value = stateRef.isLoadingOnPhoneUpdate
+                    val stateRef = EditPhoneStepTwoState.INSTANCE
+                    _isLoading.value = stateRef.isLaunchFlagBranch7
                     try {
                         // lastPhone must have been set through setLastPhone before this event. A
                         // null reaches the !! inside try and is reported by the generic Exception
                         // branch with phoneUpdateErrorCode.
-                        val response: Response =
-                            clientProfileUseCases.updateFamily.execute(
+                        val response: Response<*> =
+                            clientProfileUseCases.updateFamily(
                                 lastPhone!!,
                                 null,
                                 _phoneNumber.value,
                             )
-                        _isLoading.value = stateRef.isCountryPickerOpen
+                        _isLoading.value = stateRef.isAlsoFlagBranch7
                         if (response.responseCode == "0") {
                             _events.emit(ViewEffect.Success)
                         } else {
@@ -682,16 +682,16 @@ class EditYourPhoneStepTwoViewModel(
                                 }
                             _events.emit(
                                 ViewEffect.ShowError(
-                                    stateRef.phoneUpdateFailureCode,
+                                    stateRef.errorCodeElseBranch7,
                                     title,
                                     message,
-                                    UiText.PlainText(stateRef.codeHint),
-                                    UiText.PlainText(stateRef.submitHint),
+                                    UiText.PlainText(stateRef.textPrimaryElseBranch7),
+                                    UiText.PlainText(stateRef.textSecondaryElseBranch7),
                                 ),
                             )
                         }
                     } catch (e: ApiException2) {
-                        _isLoading.value = stateRef.isEditing
+                        _isLoading.value = stateRef.isCatch1FlagBranch7
                         _events.emit(
                             ViewEffect.ShowError(
                                 code = e.code,
@@ -701,12 +701,12 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.phoneUpdateApiDetail),
-                                action = UiText.PlainText(stateRef.phoneUpdateApiAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch1Branch7),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch1Branch7),
                             ),
                         )
                     } catch (e: TokenExpiredException) {
-                        _isLoading.value = stateRef.isRateLimited
+                        _isLoading.value = stateRef.isCatch2FlagBranch7
                         _events.emit(
                             ViewEffect.ShowError(
                                 code = e.code,
@@ -716,23 +716,23 @@ class EditYourPhoneStepTwoViewModel(
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.phoneUpdateTokenDetail),
-                                action = UiText.PlainText(stateRef.phoneUpdateTokenAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch2Branch7),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch2Branch7),
                             ),
                         )
                     } catch (e: Exception) {
-                        _isLoading.value = stateRef.isOfflineMode
+                        _isLoading.value = stateRef.isCatch3FlagBranch7
                         _events.emit(
                             ViewEffect.ShowError(
-                                code = stateRef.phoneUpdateErrorCode,
+                                code = stateRef.errorCodeCatch3Branch7,
                                 title = UiText.ResourceMessage(StringIds.ERROR_TITLE),
                                 text = if (e.message.isNullOrEmpty()) {
                                     UiText.ResourceMessage(StringIds.DEFAULT_MESSAGE)
                                 } else {
                                     UiText.PlainText(e.message!!)
                                 },
-                                detail = UiText.PlainText(stateRef.phoneUpdateErrorDetail),
-                                action = UiText.PlainText(stateRef.phoneUpdateErrorAction),
+                                detail = UiText.PlainText(stateRef.textPrimaryCatch3Branch7),
+                                action = UiText.PlainText(stateRef.textSecondaryCatch3Branch7),
                             ),
                         )
                     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import ep.AlertDialogState
 import app.email.EmailStepOneLiterals
 import app.inputtext.DynamicKeyState4
-import app.inputtext.ResultConstants
+import app.inputtext.FieldStatus
 import app.inputtext.TextFieldState
 import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
@@ -96,12 +96,12 @@ class EditYourEmailStepOneViewModel(
      * first occurrence, so duplicates added here stay until removed one by one.
      */
     private fun updateFocusedFields(result: String, field: FocusField) {
-        if (result == ResultConstants.Success.code) {
-            if (_activeFields.indexOf(field) == EmailStepOneLiterals.inputBranchCode) {
+        if (result == FieldStatus.Error.value) {
+            if (_activeFields.indexOf(field) == EmailStepOneLiterals.INSTANCE.inputBranchCode) {
                 _activeFields.add(field)
             }
         } else {
-            if (_activeFields.indexOf(field) != EmailStepOneLiterals.inputInvalidCode) {
+            if (_activeFields.indexOf(field) != EmailStepOneLiterals.INSTANCE.inputInvalidCode) {
                 _activeFields.remove(field)
             }
         }
@@ -112,9 +112,9 @@ class EditYourEmailStepOneViewModel(
      * otherwise. The caller negates the result before passing it to validate.
      */
     private fun emailValidityFlag(email: String): Boolean {
-        var emailValid = EmailStepOneLiterals.isEmailValidDefault
+        var emailValid = EmailStepOneLiterals.INSTANCE.isValidDefault
         if (!InputValidator.isValidEmail(email)) {
-            emailValid = EmailStepOneLiterals.isEmailValid
+            emailValid = EmailStepOneLiterals.INSTANCE.invalidEmailResult
         }
         return emailValid
     }
@@ -123,9 +123,9 @@ class EditYourEmailStepOneViewModel(
         when (event) {
             is EmailStepOneEvent.EmailChanged -> {
                 val errorText =
-                        TextFieldState.validate(
+                        TextFieldState.resolveStatus(
                                 !emailValidityFlag(event.email),
-                                _emailField.value.textValue
+                                _emailField.value.isRequired
                         )
                 updateFocusedFields(errorText, FocusField.Email)
 
@@ -134,11 +134,11 @@ class EditYourEmailStepOneViewModel(
                 _emailField.value =
                         _emailField.value.copy(
                                 text = event.email,
-                                errorRes =
-                                        if (errorText == ResultConstants.Success.code)
+                                errorMessage =
+                                        if (errorText == FieldStatus.Error.value)
                                                 PatientSearchConstants.searchPlaceholder
-                                        else EmailStepOneLiterals.failureCode,
-                                errorText = errorText
+                                        else EmailStepOneLiterals.INSTANCE.errorFallbackCode,
+                                status = errorText
                         )
             }
             is EmailStepOneEvent.DialogShown -> {
@@ -147,12 +147,12 @@ class EditYourEmailStepOneViewModel(
                 // event.
                 _dialogState.value =
                         _dialogState.value.copy(
-                                isVisible = EmailStepOneLiterals.isFlagSixteen,
+                                isVisible = EmailStepOneLiterals.INSTANCE.eventBranchOneFlag,
+                                code = event.code,
+                                title = event.title,
                                 message = event.message,
-                                confirmText = event.confirmText,
-                                cancelText = event.cancelText,
-                                secondaryTitle = event.secondaryTitle,
-                                secondaryMessage = event.secondaryMessage
+                                subtitle = event.subtitle,
+                                footer = event.footer
                         )
             }
             is EmailStepOneEvent.Continue -> {
@@ -160,48 +160,47 @@ class EditYourEmailStepOneViewModel(
                     // The loading flag is set before the request. Every outcome branch below sets
                     // _isLoading again before emitting its effect, so a new branch must do the
                     // same.
-                    _isLoading.value = EmailStepOneLiterals.isFlagThirteen
+                    _isLoading.value = EmailStepOneLiterals.INSTANCE.launchLoading
                     try {
                         // getPatient() is read twice and each read is forced with !!. If no
                         // patient is set, the resulting NullPointerException is caught by the
                         // generic Exception branch below, which shows the dialog with
                         // placeholderCodeThree.
                         val response =
-                                profileUseCases.updateEmail.execute(
-                                        documentType = patientSearchView.getPatient()!!.documentType,
-                                        documentNumber =
-                                                patientSearchView.getPatient()!!.documentNumber,
-                                        newEmail = _emailField.value.text
+                                profileUseCases.updateEmail(
+                                        patientSearchView.getPatient()!!.documentType,
+                                        patientSearchView.getPatient()!!.documentNumber,
+                                        _emailField.value.text
                                 )
                         // Only the exact response code "0" counts as success. Any other code,
                         // including an empty one, falls through to the error dialog instead of
                         // emitting Success.
                         if (response.responseCode == "0") {
-                            _isLoading.value = EmailStepOneLiterals.isFlagOne
+                            _isLoading.value = EmailStepOneLiterals.INSTANCE.tryBranchLoading
                             _effects.emit(ViewEffect.Success)
                         } else {
-                            _isLoading.value = EmailStepOneLiterals.isFlagEleven
+                            _isLoading.value = EmailStepOneLiterals.INSTANCE.tryElseLoading
                             // The dialog code is placeholderCodeFive, and secondary and tertiary
                             // are plain texts from literals rather than retry and cancel
                             // resources.
                             _effects.emit(
                                     ViewEffect.ShowDialog(
-                                            code = EmailStepOneLiterals.placeholderCodeFive,
+                                            code = EmailStepOneLiterals.INSTANCE.responseErrorCode,
                                             title = UiText.ResourceMessage(StringIds.errorTitle),
                                             text =
                                                     if (response.responseMessage.isEmpty())
                                                             UiText.ResourceMessage(StringIds.emptyMessage)
                                                     else UiText.PlainText(response.responseMessage),
-                                            secondary = UiText.PlainText(EmailStepOneLiterals.emptyTextThree),
-                                            tertiary = UiText.PlainText(EmailStepOneLiterals.emptyTextNine)
+                                            secondary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.responseTextPrimary),
+                                            tertiary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.responseTextSecondary)
                                     )
                             )
                         }
                     } catch (e: ResetPasswordUseCase.ResetPasswordException) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagThree
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchLoading
                         _effects.emit(
                                 ViewEffect.ShowDialog(
-                                        code = EmailStepOneLiterals.placeholderCode,
+                                        code = EmailStepOneLiterals.INSTANCE.catchErrorCode,
                                         title = UiText.ResourceMessage(StringIds.errorTitle),
                                         text =
                                                 if (e.message.isNullOrEmpty()) {
@@ -210,26 +209,26 @@ class EditYourEmailStepOneViewModel(
                                                     // The message is prefixed with blankText. The
                                                     // ConfirmCode branch uses trailingText instead.
                                                     UiText.PlainText(
-                                                            EmailStepOneLiterals.blankText + e.message
+                                                            EmailStepOneLiterals.INSTANCE.catchTextPrefix + e.message
                                                     )
                                                 },
-                                        secondary = UiText.PlainText(EmailStepOneLiterals.emptyTextOne),
-                                        tertiary = UiText.PlainText(EmailStepOneLiterals.emptyTextFive)
+                                        secondary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.catchTextPrimary),
+                                        tertiary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.catchTextSecondary)
                                 )
                         )
                     } catch (e: TokenExpiredException) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagFive
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchOneLoading
                         _effects.emit(
                                 ViewEffect.ShowDialog(
                                         code = e.code,
                                         title = UiText.ResourceMessage(StringIds.errorTitle),
                                         text = UiText.ResourceMessage(StringIds.sessionText),
                                         secondary = UiText.ResourceMessage(StringIds.sessionButton),
-                                        tertiary = UiText.PlainText(EmailStepOneLiterals.emptyTextSeven)
+                                        tertiary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.catchOneTextSecondary)
                                 )
                         )
                     } catch (e: ApiException2) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagSeven
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchTwoLoading
                         _effects.emit(
                                 ViewEffect.ShowDialog(
                                         code = e.code,
@@ -247,10 +246,10 @@ class EditYourEmailStepOneViewModel(
                                 )
                         )
                     } catch (e: Exception) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagNine
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchThreeLoading
                         _effects.emit(
                                 ViewEffect.ShowDialog(
-                                        code = EmailStepOneLiterals.placeholderCodeThree,
+                                        code = EmailStepOneLiterals.INSTANCE.catchThreeErrorCode,
                                         title = UiText.ResourceMessage(StringIds.errorTitle),
                                         text =
                                                 if (e.message.isNullOrEmpty()) {
@@ -270,59 +269,58 @@ class EditYourEmailStepOneViewModel(
                 // with event.code and appTitle as filler. Each branch uses its own placeholder
                 // codes and literals.
                 viewModelScope.launch {
-                    _isLoading.value = EmailStepOneLiterals.isFlagFourteen
+                    _isLoading.value = EmailStepOneLiterals.INSTANCE.launchLoading_1
                     try {
                         val response =
-                                profileUseCases.checkCodeEmail.execute(
-                                        documentType = patientSearchView.getPatient()!!.documentType,
-                                        documentNumber =
-                                                patientSearchView.getPatient()!!.documentNumber,
-                                        code = event.code,
-                                        filler = EmailStepOneLiterals.appTitle
+                                profileUseCases.checkCodeEmail(
+                                        patientSearchView.getPatient()!!.documentType,
+                                        patientSearchView.getPatient()!!.documentNumber,
+                                        event.code,
+                                        EmailStepOneLiterals.INSTANCE.appSourceName
                                 )
 
                         // As with updateEmail, only "0" is success. Success here emits Finished
                         // rather than Success.
                         if (response.responseCode == "0") {
-                            _isLoading.value = EmailStepOneLiterals.isFlagTwo
+                            _isLoading.value = EmailStepOneLiterals.INSTANCE.tryBranchLoading_1
                             _effects.emit(ViewEffect.Finished)
                         } else {
-                            _isLoading.value = EmailStepOneLiterals.isFlagTwelve
+                            _isLoading.value = EmailStepOneLiterals.INSTANCE.tryElseLoading_1
                             // Uses placeholderCodeSix, so a rejected code can be told apart from a
                             // rejected email in the dialog.
                             _effects.emit(
                                     ViewEffect.ShowDialog(
-                                            code = EmailStepOneLiterals.placeholderCodeSix,
+                                            code = EmailStepOneLiterals.INSTANCE.responseErrorCode_1,
                                             title = UiText.ResourceMessage(StringIds.errorTitle),
                                             text =
                                                     if (response.responseMessage.isEmpty())
                                                             UiText.ResourceMessage(StringIds.emptyMessage)
                                                     else UiText.PlainText(response.responseMessage),
-                                            secondary = UiText.PlainText(EmailStepOneLiterals.emptyTextFour),
-                                            tertiary = UiText.PlainText(EmailStepOneLiterals.emptyTextTen)
+                                            secondary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.responseTextPrimary_1),
+                                            tertiary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.responseTextSecondary_1)
                                     )
                             )
                         }
                     } catch (e: ResetPasswordUseCase.ResetPasswordException) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagFour
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchLoading_1
                         _effects.emit(
                                 ViewEffect.ShowDialog(
-                                        code = EmailStepOneLiterals.placeholderCodeTwo,
+                                        code = EmailStepOneLiterals.INSTANCE.catchErrorCode_1,
                                         title = UiText.ResourceMessage(StringIds.errorTitle),
                                         text =
                                                 if (e.message.isNullOrEmpty()) {
                                                     UiText.ResourceMessage(StringIds.emptyMessage)
                                                 } else {
                                                     UiText.PlainText(
-                                                            EmailStepOneLiterals.trailingText + e.message
+                                                            EmailStepOneLiterals.INSTANCE.catchTextPrefix_1 + e.message
                                                     )
                                                 },
-                                        secondary = UiText.PlainText(EmailStepOneLiterals.emptyTextTwo),
-                                        tertiary = UiText.PlainText(EmailStepOneLiterals.emptyTextSix)
+                                        secondary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.catchTextPrimary_1),
+                                        tertiary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.catchTextSecondary_1)
                                 )
                         )
                     } catch (e: TokenExpiredException) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagSix
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchOneLoading_1
                         // Token expiry shows the session text and button resources instead of the
                         // exception message.
                         _effects.emit(
@@ -331,11 +329,11 @@ class EditYourEmailStepOneViewModel(
                                         title = UiText.ResourceMessage(StringIds.errorTitle),
                                         text = UiText.ResourceMessage(StringIds.sessionText),
                                         secondary = UiText.ResourceMessage(StringIds.sessionButton),
-                                        tertiary = UiText.PlainText(EmailStepOneLiterals.emptyTextEight)
+                                        tertiary = UiText.PlainText(EmailStepOneLiterals.INSTANCE.catchOneTextSecondary_1)
                                 )
                         )
                     } catch (e: ApiException2) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagEight
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchTwoLoading_1
                         _effects.emit(
                                 ViewEffect.ShowDialog(
                                         code = e.code,
@@ -351,10 +349,10 @@ class EditYourEmailStepOneViewModel(
                                 )
                         )
                     } catch (e: Exception) {
-                        _isLoading.value = EmailStepOneLiterals.isFlagTen
+                        _isLoading.value = EmailStepOneLiterals.INSTANCE.catchThreeLoading_1
                         _effects.emit(
                                 ViewEffect.ShowDialog(
-                                        code = EmailStepOneLiterals.placeholderCodeFour,
+                                        code = EmailStepOneLiterals.INSTANCE.catchThreeErrorCode_1,
                                         title = UiText.ResourceMessage(StringIds.errorTitle),
                                         text =
                                                 if (e.message.isNullOrEmpty()) {
@@ -372,11 +370,11 @@ class EditYourEmailStepOneViewModel(
             is EmailStepOneEvent.LoadingChanged -> _isLoading.value = event.value
             is EmailStepOneEvent.Dismiss ->
                     _dialogState.value =
-                            _dialogState.value.copy(isVisible = EmailStepOneLiterals.isFlagFifteen)
+                            _dialogState.value.copy(isVisible = EmailStepOneLiterals.INSTANCE.eventBranchFlag)
             is EmailStepOneEvent.FocusChanged ->
                     _emailField.value =
                             _emailField.value.copy(
-                                    isFocused =
+                                    showPlaceholder =
                                             !(event.focusState.isFocused ||
                                                     !_emailField.value.text.isBlank())
                             )
@@ -384,19 +382,19 @@ class EditYourEmailStepOneViewModel(
                     _dynamicKey.value =
                             _dynamicKey.value.copy(
                                     text1 =
-                                            if (event.field == EmailStepOneLiterals.onEventStateOne)
+                                            if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateOne)
                                                     event.text
                                             else _dynamicKey.value.text1,
                                     text2 =
-                                            if (event.field == EmailStepOneLiterals.onEventStateTwo)
+                                            if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateTwo)
                                                     event.text
                                             else _dynamicKey.value.text2,
                                     text3 =
-                                            if (event.field == EmailStepOneLiterals.onEventStateThree)
+                                            if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateThree)
                                                     event.text
                                             else _dynamicKey.value.text3,
                                     text4 =
-                                            if (event.field == EmailStepOneLiterals.onEventStateFour)
+                                            if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateFour)
                                                     event.text
                                             else _dynamicKey.value.text4
                             )
