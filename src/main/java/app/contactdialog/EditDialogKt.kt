@@ -25,10 +25,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.address.EditYourAddress
 import app.contactdialog.email.EditYourEmailStepOne
-import app.contactdialog.email.EditYourEmailStepThree
+import com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.email.EditYourEmailStepThree
 import com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.email.EditYourEmailStepTwo
 import com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.cellphone.EditYourPhoneStepOne
-import app.contactdialog.cellphone.EditYourPhoneStepTwo
+import com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.cellphone.EditYourPhoneStepTwo
 import app.email.EditYourEmailStepFour
 import app.phone.edit.EditYourPhoneStepThree
 import app.theme.AppColors
@@ -37,7 +37,7 @@ import app.theme.AppColors
 fun AddressStep(step: Int = 1, oncClickSave: () -> Unit, onChangeAddress: (String) -> Unit) {
     // Only step 1 shows anything for the address flow.
     if (step == 1)
-        EditYourAddress(onSaveAddress = { newAddress ->
+        EditYourAddress(onClickNext = { newAddress ->
             onChangeAddress(newAddress)
             oncClickSave()
         })
@@ -161,13 +161,13 @@ fun EmailStep(
 
         2 -> {
             EditYourEmailStepTwo(
-                onNextClick = { onClickNext(step + 1) }
+                onClickNext = { onClickNext(step + 1) }
             )
         }
 
         3 -> {
             EditYourEmailStepThree(
-                onNextClick = { onClickNext(step + 1) })
+                onClickNext = { onClickNext(step + 1) })
         }
 
         // Last screen; it has no callback, so the flow stops here. Any other step value shows
@@ -201,10 +201,10 @@ fun PhoneNumberStep(
 
         2 -> {
             EditYourPhoneStepTwo(
-                onVerifyClick = { onClickNext(step + 1) },
-                newPhoneNumber = newPhoneNumber,
-                countryCode = countryCode,
-                cellNumber = cellNumber
+                onClickNext = { onClickNext(step + 1) },
+                phoneNumber = newPhoneNumber,
+                option = countryCode,
+                resetCode = cellNumber
             )
         }
 

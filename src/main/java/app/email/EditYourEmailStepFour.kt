@@ -40,21 +40,21 @@ fun EditYourEmailStepFour() {
         )
         Spacer(
             modifier = androidx.compose.ui.Modifier.Companion
-                .height(EditYourEmailStepFourDimens.topSpacing().dp)
+                .height(EditEmailStepFourStyles.instance.spacerHeight().dp)
         )
         Text(
-            text = EditYourEmailStepFourDimens.message(),
+            text = EditEmailStepFourStyles.instance.successMessage(),
             color = AppColors.textPrimary(),
             modifier = Modifier
-                .padding(horizontal = EditYourEmailStepFourDimens.textHorizontalPadding().dp),
+                .padding(horizontal = EditEmailStepFourStyles.instance.contentPadding().dp),
             textAlign = TextAlign.Center,
             style = TextStyle(
-                fontSize = EditYourEmailStepFourDimens.fontSize().sp,
+                fontSize = EditEmailStepFourStyles.instance.fontSize().sp,
                 fontWeight = FontWeight.Light,
                 fontFamily = AppTypography.sansFontFamily,
-                lineHeight = EditYourEmailStepFourDimens.lineHeight().sp
+                lineHeight = EditEmailStepFourStyles.instance.lineHeight().sp
             )
         )
-        Spacer(modifier = androidx.compose.ui.Modifier.Companion.height(EditYourEmailStepFourDimens.bottomSpacing().dp))
+        Spacer(modifier = androidx.compose.ui.Modifier.Companion.height(EditEmailStepFourStyles.instance.spacerHeight2().dp))
     }
 }

@@ -26,12 +26,12 @@ internal object EditYourEmailStepOneSingletons {
         Column(
             modifier = androidx.compose.ui.Modifier.Companion
                 .fillMaxWidth()
-                .padding(vertical = EditEmailStepOneStyles.columnVerticalPadding().dp)
+                .padding(vertical = EditEmailStepOneStyles.instance.columnPadding().dp)
         ) {
             Row(
                 modifier = androidx.compose.ui.Modifier.Companion
                     .fillMaxWidth()
-                    .padding(horizontal = EditEmailStepOneStyles.rowHorizontalPadding().dp)
+                    .padding(horizontal = EditEmailStepOneStyles.instance.rowPadding().dp)
             ) {
                 // A null description marks the icon as decorative, so accessibility services skip
                 // it and announce only the message beside it.
@@ -40,10 +40,10 @@ internal object EditYourEmailStepOneSingletons {
                     contentDescription = null
                 )
                 Spacer(
-                    modifier = androidx.compose.ui.Modifier.Companion.width(EditEmailStepOneStyles.iconTextSpacing().dp)
+                    modifier = androidx.compose.ui.Modifier.Companion.width(EditEmailStepOneStyles.instance.spacerWidth().dp)
                 )
                 Text(
-                    text = EditEmailStepOneStyles.message(),
+                    text = EditEmailStepOneStyles.instance.descriptionText(),
                     modifier = androidx.compose.ui.Modifier.Companion,
                     style = AppTypography.codeStyle
                 )
@@ -60,11 +60,11 @@ internal object EditYourEmailStepOneSingletons {
             modifier = androidx.compose.ui.Modifier.Companion
                 .fillMaxWidth()
                 .padding(
-                    start = EditEmailStepOneStyles.cardStartPadding().dp
+                    start = EditEmailStepOneStyles.instance.surfacePadding().dp
                 ),
             shape = androidx.compose.foundation.shape.RoundedCornerShape(
-                topEnd = EditEmailStepOneStyles.cardTopEndRadius().dp,
-                bottomEnd = EditEmailStepOneStyles.cardBottomEndRadius().dp
+                topEnd = EditEmailStepOneStyles.instance.secondCornerRadius().dp,
+                bottomEnd = EditEmailStepOneStyles.instance.thirdCornerRadius().dp
             ),
             color = AppColors.surface(),
             content = stepOneLambda1

@@ -32,8 +32,8 @@ internal object EditYourEmailStepTwoSingletons {
             verticalAlignment = Alignment.Companion.CenterVertically,
             modifier = androidx.compose.ui.Modifier.Companion
                 .padding(
-                    horizontal = EditYourEmailStepTwoLiterals.rowHorizontalPadding().dp,
-                    vertical = EditYourEmailStepTwoLiterals.rowVerticalPadding().dp
+                    horizontal = EditYourEmailStepTwoLiterals.INSTANCE.cardPadding.dp,
+                    vertical = EditYourEmailStepTwoLiterals.INSTANCE.cardVerticalPadding.dp
                 )
                 .fillMaxWidth()
         ) {
@@ -44,7 +44,7 @@ internal object EditYourEmailStepTwoSingletons {
                 contentDescription = null
             )
             Spacer(
-                modifier = androidx.compose.ui.Modifier.Companion.width(EditYourEmailStepTwoLiterals.iconTextSpacing().dp)
+                modifier = androidx.compose.ui.Modifier.Companion.width(EditYourEmailStepTwoLiterals.INSTANCE.spacerWidth.dp)
             )
             Text(
                 text = stringResource(R.string.open_webview),
@@ -63,11 +63,11 @@ internal object EditYourEmailStepTwoSingletons {
             modifier = androidx.compose.ui.Modifier.Companion
                 .fillMaxWidth(),
             shape = androidx.compose.foundation.shape.RoundedCornerShape(
-                topStart = EditYourEmailStepTwoLiterals.cardTopStartRadius().dp,
-                topEnd = EditYourEmailStepTwoLiterals.cardTopEndRadius().dp
+                topStart = EditYourEmailStepTwoLiterals.INSTANCE.cornerRadius.dp,
+                topEnd = EditYourEmailStepTwoLiterals.INSTANCE.cornerRadiusSmall.dp
             ),
             backgroundColor = AppColors.cardBackground(),
-            elevation = EditYourEmailStepTwoLiterals.cardElevation().dp,
+            elevation = EditYourEmailStepTwoLiterals.INSTANCE.elevation.dp,
             content = stepTwoLambda1
         )
     }

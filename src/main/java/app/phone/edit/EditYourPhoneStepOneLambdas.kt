@@ -32,13 +32,13 @@ internal object EditYourPhoneStepOneLambdas {
     /** Header row with the phone icon and the title. */
     val lambda1: @Composable (() -> Unit) = {
         Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = EditYourPhoneStepOneDimens.contentVerticalPadding.dp),
+            modifier = Modifier.fillMaxWidth().padding(vertical = EditPhoneStepOneLayoutValues.instance.columnPaddingStart().dp),
             verticalArrangement = Arrangement.Top
         ) {
             // The header gets its vertical padding from the Column and its horizontal padding from
             // this Row.
             Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = EditYourPhoneStepOneDimens.rowHorizontalPadding.dp)
+                modifier = Modifier.fillMaxWidth().padding(horizontal = EditPhoneStepOneLayoutValues.instance.rowPaddingHorizontal().dp)
             ) {
                 // A null contentDescription marks the icon as decorative, so accessibility
                 // services skip it and announce only the title.
@@ -46,15 +46,15 @@ internal object EditYourPhoneStepOneLambdas {
                     painter = painterResource(DrawableIds.ic_phone),
                     contentDescription = null
                 )
-                Spacer(modifier = Modifier.width(EditYourPhoneStepOneDimens.iconTextSpacing.dp))
+                Spacer(modifier = Modifier.width(EditPhoneStepOneLayoutValues.instance.rowSpacerWidth().dp))
                 // Only the font family comes from AppTypography; size, line height and weight are
                 // fixed here.
                 Text(
                     text = stringResource(PatientStringIds.editPhoneTitle),
                     modifier = Modifier,
                     style = TextStyle(
-                        fontSize = EditYourPhoneStepOneDimens.titleFontSize.sp,
-                        lineHeight = EditYourPhoneStepOneDimens.titleLineHeight.sp,
+                        fontSize = EditPhoneStepOneLayoutValues.instance.rowFontSize().sp,
+                        lineHeight = EditPhoneStepOneLayoutValues.instance.rowLineHeight().sp,
                         fontFamily = AppTypography.sansFontFamily,
                         fontWeight = FontWeight.Medium
                     ),
@@ -67,10 +67,10 @@ internal object EditYourPhoneStepOneLambdas {
     /** Surface hosting [lambda1]. */
     val lambda2: @Composable (() -> Unit) = {
         Surface(
-            modifier = Modifier.fillMaxWidth().padding(start = EditYourPhoneStepOneDimens.surfaceStartPadding.dp),
+            modifier = Modifier.fillMaxWidth().padding(start = EditPhoneStepOneLayoutValues.instance.surfacePaddingSmall().dp),
             shape = RoundedCornerShape(
-                topEnd = EditYourPhoneStepOneDimens.surfaceTopEndRadius.dp,
-                bottomEnd = EditYourPhoneStepOneDimens.surfaceBottomEndRadius.dp
+                topEnd = EditPhoneStepOneLayoutValues.instance.roundedCornerShapeRadius().dp,
+                bottomEnd = EditPhoneStepOneLayoutValues.instance.surfaceCornerRadiusSecond().dp
             ),
             color = AppColors.surface,
             content = lambda1

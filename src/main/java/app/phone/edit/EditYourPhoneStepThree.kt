@@ -33,15 +33,15 @@ internal fun EditYourPhoneStepThree() {
             painter = painterResource(DrawableIds.ic_success_check),
             contentDescription = null
         )
-        Spacer(modifier = Modifier.height(EditYourPhoneStepThreeValues.iconBottomSpacing.dp))
+        Spacer(modifier = Modifier.height(PhoneStepThreeDimens.INSTANCE.spacerHeight.dp))
         // The Column's horizontal alignment only places the Text box, so TextAlign.Center is still
         // needed to center wrapped lines inside it.
         Text(
-            text = EditYourPhoneStepThreeValues.successMessage,
-            modifier = Modifier.padding(horizontal = EditYourPhoneStepThreeValues.textHorizontalPadding.dp),
+            text = PhoneStepThreeDimens.INSTANCE.successMessage,
+            modifier = Modifier.padding(horizontal = PhoneStepThreeDimens.INSTANCE.paddingDp.dp),
             style = TextStyle(
-                fontSize = EditYourPhoneStepThreeValues.textFontSize.sp,
-                lineHeight = EditYourPhoneStepThreeValues.textLineHeight.sp,
+                fontSize = PhoneStepThreeDimens.INSTANCE.fontSizeSp.sp,
+                lineHeight = PhoneStepThreeDimens.INSTANCE.lineHeightSp.sp,
                 fontFamily = AppTypography.sansFontFamily,
                 fontWeight = FontWeight.Light
             ),
@@ -50,6 +50,6 @@ internal fun EditYourPhoneStepThree() {
         )
         // The Column uses Arrangement.Top, so this trailing spacer is what leaves room beneath the
         // message.
-        Spacer(modifier = Modifier.height(EditYourPhoneStepThreeValues.bottomSpacing.dp))
+        Spacer(modifier = Modifier.height(PhoneStepThreeDimens.INSTANCE.spacerHeightLarge.dp))
     }
 }

@@ -31,8 +31,8 @@ internal object EditYourPhoneStepTwoLambdas {
     val lambda1: @Composable (() -> Unit) = {
         Row(
             modifier = Modifier.padding(
-                horizontal = EditYourPhoneStepTwoDimens.rowHorizontalPadding.dp,
-                vertical = EditYourPhoneStepTwoDimens.rowVerticalPadding.dp
+                horizontal = LiveLiteralCache.INSTANCE.cardPaddingDp.dp,
+                vertical = LiveLiteralCache.INSTANCE.cardPaddingDpArg1.dp
             ).fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
@@ -45,7 +45,7 @@ internal object EditYourPhoneStepTwoLambdas {
             )
             // With Arrangement.Center the icon, spacer and text are centered as one group, so this
             // spacer is the only gap between icon and message.
-            Spacer(modifier = Modifier.width(EditYourPhoneStepTwoDimens.iconTextSpacing.dp))
+            Spacer(modifier = Modifier.width(LiveLiteralCache.INSTANCE.spacerWidthDp.dp))
             Text(
                 text = stringResource(StringIds.editPhoneMessage),
                 style = AppTypography.bodySmallEmphasized,
@@ -59,11 +59,11 @@ internal object EditYourPhoneStepTwoLambdas {
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(
-                topStart = EditYourPhoneStepTwoDimens.cardTopStartRadius.dp,
-                topEnd = EditYourPhoneStepTwoDimens.cardTopEndRadius.dp
+                topStart = LiveLiteralCache.INSTANCE.cornerRadiusDp.dp,
+                topEnd = LiveLiteralCache.INSTANCE.cornerRadiusDpArg1.dp
             ),
             backgroundColor = AppColors.onSurface,
-            elevation = EditYourPhoneStepTwoDimens.cardElevation.dp,
+            elevation = LiveLiteralCache.INSTANCE.elevationDp.dp,
             content = lambda1
         )
     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.icons.DialogIcons
 import app.theme.AppColors
 import app.theme.AppTypography
 
@@ -44,17 +45,17 @@ fun FamilyItemProfileScreen(
     // placement. Shape and elevation come from ProfileDimens.
     Surface(
         modifier = modifier,
-        shape = RoundedCornerShape(ProfileDimens.cornerRadius.dp),
+        shape = RoundedCornerShape(ProfileDimens.INSTANCE.cornerRadius.dp),
         color = AppColors.surface(),
-        elevation = ProfileDimens.elevation.dp
+        elevation = ProfileDimens.INSTANCE.elevation.dp
     ) {
         // Padding comes before fillMaxWidth, so the row spans the full surface width with the
         // padding inside it.
         Row(
             modifier = Modifier
                 .padding(
-                    horizontal = ProfileDimens.padding.dp,
-                    vertical = ProfileDimens.verticalPadding.dp
+                    horizontal = ProfileDimens.INSTANCE.padding.dp,
+                    vertical = ProfileDimens.INSTANCE.verticalPadding.dp
                 )
                 .fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
@@ -62,12 +63,12 @@ fun FamilyItemProfileScreen(
             // A null contentDescription makes the avatar decorative for accessibility services;
             // the name text carries the meaning.
             Image(
-                painter = painterResource(Icons.familyAvatar),
+                painter = painterResource(DialogIcons.familyMemberIcon),
                 contentDescription = null,
-                modifier = Modifier.size(ProfileDimens.iconSize.dp)
+                modifier = Modifier.size(ProfileDimens.INSTANCE.iconSize.dp)
             )
 
-            Spacer(modifier = Modifier.width(ProfileDimens.itemSpacing.dp))
+            Spacer(modifier = Modifier.width(ProfileDimens.INSTANCE.itemSpacing.dp))
 
             // The text column is weighted, so it takes the width left over after both buttons and
             // the spacer are measured. That pushes the buttons to the end edge and leaves
@@ -81,31 +82,31 @@ fun FamilyItemProfileScreen(
                 // Text column takes the remaining width next to the buttons
                 Column(
                     modifier = Modifier
-                        .weight(ProfileDimens.textWeight)
+                        .weight(ProfileDimens.INSTANCE.weight)
                 ) {
                     Text(
                         modifier = Modifier,
                         text = name,
                         color =  AppColors.textPrimary(),
                         style = TextStyle(
-                            fontSize = ProfileDimens.fontSize.sp,
+                            fontSize = ProfileDimens.INSTANCE.fontSize.sp,
                             fontWeight = FontWeight.Normal,
                             fontFamily = AppTypography.displayFontFamily,
-                            lineHeight = ProfileDimens.lineHeight.sp
+                            lineHeight = ProfileDimens.INSTANCE.lineHeight.sp
                         ),
                         textAlign = TextAlign.Start
                     )
                     // Keeps a fixed vertical gap between the name and relationship lines.
-                    Spacer(modifier = Modifier.height(ProfileDimens.spacerHeight.dp))
+                    Spacer(modifier = Modifier.height(ProfileDimens.INSTANCE.spacerHeight.dp))
                     Text(
                         modifier = Modifier,
                         text = relationship,
                         color =  AppColors.textSecondary(),
                         style = TextStyle(
-                            fontSize = ProfileDimens.smallFontSize.sp,
+                            fontSize = ProfileDimens.INSTANCE.smallFontSize.sp,
                             fontWeight = FontWeight.Normal,
                             fontFamily = AppTypography.displayFontFamily,
-                            lineHeight = ProfileDimens.bodyLineHeight.sp
+                            lineHeight = ProfileDimens.INSTANCE.bodyLineHeight.sp
                         ),
                         textAlign = TextAlign.Start
                     )
@@ -115,19 +116,19 @@ fun FamilyItemProfileScreen(
                 // values, so each can change alone.
                 IconButton(
                     modifier = Modifier
-                        .size(ProfileDimens.detailIconSize.dp),
+                        .size(ProfileDimens.INSTANCE.size.dp),
                     onClick = { onClickDetail() },
-                    content = {}
+                    content = { Image(painterResource(DialogIcons.arrowRight), contentDescription = null) }
                 )
                 // The gap between the buttons comes only from this spacer, because the weighted
                 // column absorbs any free space.
-                Spacer(modifier = Modifier.width(ProfileDimens.spacerWidth.dp))
+                Spacer(modifier = Modifier.width(ProfileDimens.INSTANCE.spacerWidth.dp))
 
                 IconButton(
                     modifier = Modifier
-                        .size(ProfileDimens.deleteIconSize.dp),
+                        .size(ProfileDimens.INSTANCE.secondarySize.dp),
                     onClick = { onClickDelete() },
-                    content = {}
+                    content = { Image(painterResource(DialogIcons.clearIcon), contentDescription = null) }
                 )
             }
         }

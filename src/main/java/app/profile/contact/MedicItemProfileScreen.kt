@@ -66,9 +66,9 @@ fun MedicItemProfileScreen(
     // The inner layout always fills the card width.
     Card(
         modifier = modifier,
-        shape = RoundedCornerShape(Dimens.cornerRadius.dp),
+        shape = RoundedCornerShape(INSTANCE.INSTANCE.cornerRadius().dp),
         backgroundColor = SurfaceColor,
-        elevation = Dimens.cardElevation.dp
+        elevation = INSTANCE.INSTANCE.cardElevation().dp
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -80,20 +80,20 @@ fun MedicItemProfileScreen(
             // from the bottom and sides, keeping the top of the picture.
             AsyncImage(
                 modifier = Modifier
-                    .width(Dimens.imageWidth.dp)
-                    .height(Dimens.imageHeight.dp),
+                    .width(INSTANCE.INSTANCE.imageWidth().dp)
+                    .height(INSTANCE.INSTANCE.imageHeight().dp),
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(imageUrl)
-                    .crossfade(Dimens.imageCrossfade)
+                    .crossfade(INSTANCE.INSTANCE.isCrossfadeEnabled)
                     .build(),
-                contentDescription = Dimens.imageServiceLabel,
+                contentDescription = INSTANCE.INSTANCE.imageServiceLabel(),
                 error = painterResource(DrawablesR.drawable.img_medic_placeholder),
                 placeholder = painterResource(DrawablesR.drawable.img_medic_placeholder),
                 contentScale = ContentScale.Crop,
                 alignment = Alignment.TopCenter
             )
 
-            Spacer(modifier = Modifier.width(Dimens.imageSpacerWidth.dp))
+            Spacer(modifier = Modifier.width(INSTANCE.INSTANCE.spacerWidthMedium().dp))
 
             // Inside the outer Row, fillMaxWidth only takes the width left after the image and its
             // spacer.
@@ -108,8 +108,8 @@ fun MedicItemProfileScreen(
                         // keeps its place on the right. With fill = false the column only takes
                         // the width its text needs, up to its weighted share, so a long name wraps
                         // instead of pushing the button off the card.
-                        Column(modifier = Modifier.weight(Dimens.infoWeight, fill = false)) {
-                            Spacer(modifier = Modifier.height(Dimens.infoTopSpacerHeight.dp))
+                        Column(modifier = Modifier.weight(INSTANCE.INSTANCE.columnWeight(), fill = false)) {
+                            Spacer(modifier = Modifier.height(INSTANCE.INSTANCE.spacerHeightMedium().dp))
 
                             Text(
                                 text = name,
@@ -118,12 +118,12 @@ fun MedicItemProfileScreen(
                                 style = TextStyle(
                                     fontFamily = BodyFontFamily,
                                     fontWeight = FontWeight.Light,
-                                    fontSize = Dimens.titleFontSize.sp,
-                                    lineHeight = Dimens.titleLineHeight.sp
+                                    fontSize = INSTANCE.INSTANCE.titleFontSize().sp,
+                                    lineHeight = INSTANCE.INSTANCE.titleLineHeight().sp
                                 )
                             )
 
-                            Spacer(modifier = Modifier.height(Dimens.spacerHeightSmall.dp))
+                            Spacer(modifier = Modifier.height(INSTANCE.INSTANCE.spacerHeightTiny().dp))
 
                             Text(
                                 text = specialization,
@@ -132,12 +132,12 @@ fun MedicItemProfileScreen(
                                 style = TextStyle(
                                     fontFamily = BodyFontFamily,
                                     fontWeight = FontWeight.Light,
-                                    fontSize = Dimens.captionFontSize.sp,
-                                    lineHeight = Dimens.captionLineHeight.sp
+                                    fontSize = INSTANCE.INSTANCE.captionFontSize().sp,
+                                    lineHeight = INSTANCE.INSTANCE.bodyLineHeight().sp
                                 )
                             )
 
-                            Spacer(modifier = Modifier.height(Dimens.spacerHeightTiny.dp))
+                            Spacer(modifier = Modifier.height(INSTANCE.INSTANCE.spacerHeightXs().dp))
 
                             // An empty specialty skips this line entirely. The tiny spacer above
                             // it is still laid out, so the card keeps that small gap at the bottom
@@ -150,8 +150,8 @@ fun MedicItemProfileScreen(
                                     style = TextStyle(
                                         fontFamily = BodyFontFamily,
                                         fontWeight = FontWeight.Medium,
-                                        fontSize = Dimens.specialtyFontSize.sp,
-                                        lineHeight = Dimens.specialtyLineHeight.sp
+                                        fontSize = INSTANCE.INSTANCE.labelFontSize().sp,
+                                        lineHeight = INSTANCE.INSTANCE.labelLineHeight().sp
                                     )
                                 )
                             }
@@ -160,7 +160,7 @@ fun MedicItemProfileScreen(
                         // onClickFavoriteMedic.
                         IconButton(
                             onClick = { onClickFavoriteMedic() },
-                            modifier = Modifier.size(Dimens.iconButtonSize.dp)
+                            modifier = Modifier.size(INSTANCE.INSTANCE.iconButtonSize().dp)
                         ) {
                             Icon(
                                 imageVector = Icons.Filled.Favorite,
@@ -171,25 +171,25 @@ fun MedicItemProfileScreen(
 
                     // In the divider below, end padding comes before height and background, so the
                     // drawn line also stops short of the right edge by dividerEndPadding.
-                    Spacer(modifier = Modifier.height(Dimens.dividerTopSpacing.dp))
+                    Spacer(modifier = Modifier.height(INSTANCE.INSTANCE.spacerHeightLarge().dp))
 
                     // Divider line
                     Spacer(
                         modifier = Modifier
-                            .padding(end = Dimens.dividerEndPadding.dp)
-                            .height(Dimens.dividerHeight.dp)
+                            .padding(end = INSTANCE.INSTANCE.backgroundPadding().dp)
+                            .height(INSTANCE.INSTANCE.spacerHeightSmall().dp)
                             .background(SurfaceColor)
                             .fillMaxWidth()
                     )
 
-                    Spacer(modifier = Modifier.height(Dimens.dividerBottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(INSTANCE.INSTANCE.spacerHeightMediumLarge().dp))
 
                     // Padding is applied before clickable, so the tap area stops short of the
                     // right edge by schedulingEndPadding. Inside that, the whole row width is
                     // tappable, not just the label and icon.
                     Row(
                         modifier = Modifier
-                            .padding(end = Dimens.schedulingEndPadding.dp)
+                            .padding(end = INSTANCE.INSTANCE.clickablePadding().dp)
                             .fillMaxWidth()
                             .clickable { onClickScheduling() },
                         verticalAlignment = Alignment.CenterVertically,
@@ -202,22 +202,22 @@ fun MedicItemProfileScreen(
                             style = TextStyle(
                                 fontFamily = ButtonFontFamily,
                                 fontWeight = FontWeight.Light,
-                                fontSize = Dimens.schedulingFontSize.sp,
-                                lineHeight = Dimens.schedulingLineHeight.sp
+                                fontSize = INSTANCE.INSTANCE.subtitleFontSize().sp,
+                                lineHeight = INSTANCE.INSTANCE.captionLineHeight().sp
                             )
                         )
 
-                        Spacer(modifier = Modifier.width(Dimens.schedulingIconSpacing.dp))
+                        Spacer(modifier = Modifier.width(INSTANCE.INSTANCE.spacerWidthSmall().dp))
 
                         Icon(
                             painter = painterResource(DrawablesR.drawable.ic_scheduling),
                             contentDescription = null,
-                            modifier = Modifier.size(Dimens.schedulingIconSize.dp),
+                            modifier = Modifier.size(INSTANCE.INSTANCE.badgeSize().dp),
                             tint = TextPrimaryColor
                         )
                     }
 
-                    Spacer(modifier = Modifier.height(Dimens.bottomSpacing.dp))
+                    Spacer(modifier = Modifier.height(INSTANCE.INSTANCE.spacerHeightHuge().dp))
                 }
             }
         }

@@ -36,20 +36,20 @@ internal fun ContactActionButtonContent(
                 profileNav = profileNav
             ),
             modifier = Modifier.fillMaxWidth()
-                .padding(ContactProfileLiterals.buttonPadding().dp)
+                .padding(ContactProfileLiterals.INSTANCE.item3BorderPadding.dp)
                 .border(
-                    ContactProfileLiterals.buttonBorderWidth().dp,
+                    ContactProfileLiterals.INSTANCE.item3BorderWidth.dp,
                     AppColors.borderColor(),
-                    RoundedCornerShape(ContactProfileLiterals.buttonBorderRadius().dp)
+                    RoundedCornerShape(ContactProfileLiterals.INSTANCE.item3BorderCornerRadius.dp)
                 ),
-            shape = RoundedCornerShape(ContactProfileLiterals.buttonCornerRadius().dp),
-            contentPadding = PaddingValues(ContactProfileLiterals.buttonContentPadding().dp),
+            shape = RoundedCornerShape(ContactProfileLiterals.INSTANCE.item3InnerCornerRadius.dp),
+            contentPadding = PaddingValues(ContactProfileLiterals.INSTANCE.buttonContentPadding.dp),
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = AppColors.surfaceColor(),
                 disabledBackgroundColor = AppColors.surfaceColor()
             ),
             elevation = ButtonDefaults.elevation(
-                defaultElevation = ContactProfileLiterals.buttonElevation().dp
+                defaultElevation = ContactProfileLiterals.INSTANCE.item3InnerElevation.dp
             ),
             content = ContactProfileComposables.ContactProfileButtonLambda
         )

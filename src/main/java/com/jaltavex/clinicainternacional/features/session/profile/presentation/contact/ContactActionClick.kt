@@ -13,9 +13,9 @@ internal class ContactActionClick(
     private val profileNav: NavController,
 ) : () -> Unit {
     override fun invoke() {
-        val patientName = ContactProfileLiterals.profileTitle
+        val patientName = ContactProfileLiterals.INSTANCE.profileNavigationRoute
         // Set before navigating, so the value is already in place when the route opens.
         patientSearch.setPatientName(patientName)
-        profileNav.navigate(ClientRoute.AddDormeTixRoute.route)
+        profileNav.navigate(ClientRoute.AddDormeTixRoute.path)
     }
 }

@@ -31,14 +31,14 @@ internal fun LazyItemScope.ContactActionItemContent(
         // backgroundColor parameter sets the surface colour here, instead of a background
         // modifier.
         Card(
-            modifier = Modifier.padding(horizontal = ContactProfileLiterals.actionCardHorizontalPadding().dp)
+            modifier = Modifier.padding(horizontal = ContactProfileLiterals.INSTANCE.item3Padding.dp)
                 .fillMaxWidth(),
             shape = RoundedCornerShape(
-                bottomEnd = ContactProfileLiterals.actionCardBottomEndRadius().dp,
-                bottomStart = ContactProfileLiterals.actionCardBottomStartRadius().dp,
+                bottomEnd = ContactProfileLiterals.INSTANCE.item3CornerBottomEnd.dp,
+                bottomStart = ContactProfileLiterals.INSTANCE.item3CornerBottomStart.dp,
             ),
             backgroundColor = AppColors.surfaceColor(),
-            elevation = ContactProfileLiterals.actionCardElevation().dp,
+            elevation = ContactProfileLiterals.INSTANCE.item3Elevation.dp,
         ) {
             ContactActionButtonContent(
                 patientSearch = patientSearch,

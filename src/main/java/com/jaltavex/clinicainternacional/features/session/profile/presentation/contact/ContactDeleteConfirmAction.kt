@@ -23,38 +23,38 @@ internal class ContactDeleteConfirmAction(
 ) : () -> Unit {
     override fun invoke() {
         // Prefill the booking form with the selected doctor.
-        orderForm.setName(doctor.getSpecialityCode())
-        orderForm.setSpeciality(doctor.getMedicalName())
-        val literals = ContactProfileLiterals.instance
+        orderForm.setName(doctor.specialityCode!!)
+        orderForm.setSpeciality(doctor.medicalName!!)
+        val literals = ContactProfileLiterals.INSTANCE
         // Replaces the form state with a booking holding only the speciality. It runs before the
         // branch, so both paths leave the form filled.
         orderForm.setState(
             AppointmentBooking(
-                medicalSpeciality =
+                speciality =
                     Specialty2(
-                        code = literals.bookingSpecialityCode,
-                        name = doctor.getSpecialityName(),
-                        specialityCode = doctor.getSpecialityMedical(),
-                        isPediatric = doctor.getIsPediatric(),
+                        isPrincipal = literals.registerScheduleFalseValue,
+                        specialtyCode = doctor.specialityCode!!,
+                        specialtyName = doctor.specialityMedical!!,
+                        isPediatric = doctor.isPediatric!!,
                     ),
             ),
         )
-        // Compared with literals.falseLiteral rather than a Boolean. Any other value, including
+        // Compared with literals.pediatricTrueValue rather than a Boolean. Any other value, including
         // unexpected ones, takes the navigation path.
-        if (doctor.getIsPediatric() == literals.falseLiteral) {
-            model.onAction(
+        if (doctor.isPediatric == literals.pediatricTrueValue) {
+            model.onEvent(
                 ContactState.ContactDetails(
-                    code = literals.pediatricWarningText,
+                    code = literals.pediatricDialogFirstText,
                     title = context.getString(PatientStrings.deleteContactTitle),
-                    message = literals.collectedEmptyText,
-                    caption = literals.medicItemEmptyText,
-                    isPediatric = literals.pediatricTrueValueDefault,
+                    message = literals.pediatricWarningText,
+                    subtitle = literals.pediatricAcceptText,
+                    flag = literals.pediatricDialogFlag,
                 ),
             )
         } else {
             // No model action is sent on this path.
             navController.navigate(
-                route = ScheduleRoute.ScheduleCalendarRoute.route(),
+                route = ScheduleRoute.ScheduleCalendarRoute.path,
             )
         }
     }

@@ -15,12 +15,12 @@ internal class ContactDeleteRequestAction(
     private val doctor: DoctorProfile,
 ) : () -> Unit {
     override fun invoke() {
-        model.onAction(
+        model.onEvent(
             ContactState.DoctorContact(
                 code = "0000002",
                 title = context.getString(PatientStrings.deleteContactTitle),
                 message = context.getString(PatientStrings.deleteEvveTec),
-                caption = ContactProfileLiterals.instance.removeFavoriteText,
+                subtitle = ContactProfileLiterals.INSTANCE.removeFavoriteText,
                 doctor = doctor,
             ),
         )

@@ -7,6 +7,6 @@ internal class ContactDismissAction(
     private val model: ContactProfileViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        model.onAction(ContactState.Retrying)
+        model.onEvent(ContactState.Retrying)
     }
 }

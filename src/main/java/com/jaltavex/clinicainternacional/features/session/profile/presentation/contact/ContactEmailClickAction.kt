@@ -4,18 +4,19 @@ import app.profile.contact.ContactProfileLiterals
 import app.inputtext.TextFieldState
 
 /**
- * On tap, sends the email field's current text to the model as Range 1. The phone field uses 2.
+ * On tap, sends the email field's current text to the model as Range 2 (the e-mail flow of
+ * EditDialog). The phone field uses 1.
  */
 internal class ContactEmailClickAction(
     private val model: ContactProfileViewModel,
     private val field: TextFieldState,
 ) : () -> Unit {
     override fun invoke() {
-        model.onAction(
+        model.onEvent(
             ContactState.Range(
-                1,
-                start = ContactProfileLiterals.instance.inputDisabledTextArg1,
-                end = field.text,
+                2,
+                end = ContactProfileLiterals.INSTANCE.firstInputEventCode,
+                value = field.text,
             ),
         )
     }

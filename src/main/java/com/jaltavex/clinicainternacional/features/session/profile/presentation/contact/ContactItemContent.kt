@@ -30,9 +30,9 @@ internal fun ContactItemContent(
     // Names, separator and last name are joined first and then capitalized word by word as one
     // string.
     val name = TextFormatter.capitalizeWords(
-        "${patient.getNames()}${ContactProfileLiterals.nameSeparator()}${patient.getLastName()}"
+        "${patient.names}${ContactProfileLiterals.INSTANCE.convertPhraseSeparator}${patient.lastName}"
     )
-    val relation = patient.getRelationship()
+    val relation = patient.relationship.orEmpty()
 
     Column(
         modifier = Modifier.background(AppColors.surfaceColor())
@@ -40,13 +40,13 @@ internal fun ContactItemContent(
         FamilyItemProfileScreen(
             modifier = Modifier.fillMaxWidth(),
             name = name,
-            relation = relation,
-            onClick = ContactItemClick(patient = patient, profileNav = profileNav),
-            onDeleteClick = DeleteFamilyDialogAction(model = model, context = context, patient = patient),
+            relationship = relation,
+            onClickDetail = ContactProfileTrackEvent(patient = patient, navController = profileNav),
+            onClickDelete = DeleteFamilyDialogAction(model = model, context = context, patient = patient),
         )
 
         // The spacer sits inside the surface-coloured column, so the gap below the item keeps the
         // item colour.
-        Spacer(modifier = Modifier.height(ContactProfileLiterals.itemSpacerHeight().dp))
+        Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.familyCardSpacerHeight.dp))
     }
 }

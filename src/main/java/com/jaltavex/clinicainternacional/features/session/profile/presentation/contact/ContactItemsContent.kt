@@ -36,11 +36,11 @@ internal fun LazyItemScope.ContactItemsContent(
             .background(AppColors.backgroundColor())
     ) {
         Card(
-            modifier = Modifier.padding(horizontal = ContactProfileLiterals.cardHorizontalPadding().dp)
+            modifier = Modifier.padding(horizontal = ContactProfileLiterals.INSTANCE.familyCardPadding.dp)
                 .fillMaxWidth()
                 .background(AppColors.surfaceColor()),
-            shape = RoundedCornerShape(ContactProfileLiterals.cardCornerRadius().dp),
-            elevation = ContactProfileLiterals.cardElevation().dp,
+            shape = RoundedCornerShape(ContactProfileLiterals.INSTANCE.familyCardCornerRadius.dp),
+            elevation = ContactProfileLiterals.INSTANCE.familyCardElevation.dp,
         ) {
             // The model and context are passed through so the row can build its own delete dialog
             // action.

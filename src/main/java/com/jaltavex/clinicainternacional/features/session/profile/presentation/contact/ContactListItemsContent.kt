@@ -4,7 +4,7 @@ import android.content.Context
 import app.doctor2.DoctorProfile
 import order.form.OrderFormView
 import androidx.navigation.NavController
-import app.profile.contact.ContactProfileItem
+import app.profile.contact.MedicItemProfileScreen as ContactProfileItem
 import app.profile.contact.ContactProfileLiterals
 import crypto.TextFormatter
 import app.theme.AppColors
@@ -37,22 +37,22 @@ internal fun LazyItemScope.ContactListItemsContent(
         // Throws IndexOutOfBoundsException when index is outside doctors, so the caller must pass
         // an index within the list.
         val doctor = doctors[index]
-        val literals = ContactProfileLiterals.instance
+        val literals = ContactProfileLiterals.INSTANCE
 
         ContactProfileItem(
             modifier =
                 Modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = literals.itemHorizontalPadding.dp,
-                        vertical = literals.itemVerticalPadding.dp,
+                        horizontal = literals.medicItemHorizontalPadding.dp,
+                        vertical = literals.medicItemVerticalPadding.dp,
                     ),
-            title = doctor.getFullName(),
-            subtitle = TextFormatter.capitalizeWords(doctor.getSpecialityCode()),
-            caption = TextFormatter.capitalizeWords(doctor.getSpecialityMedical()),
-            photoUrl = doctor.getPhotoUrl(),
-            onDelete = ContactDeleteRequestAction(model, context, doctor),
-            onClick = ContactDeleteConfirmAction(orderForm, doctor, model, context, navController),
+            name = doctor.medicalName.orEmpty(),
+            specialization = TextFormatter.capitalizeWords(doctor.specialityCode.orEmpty()),
+            specialty = TextFormatter.capitalizeWords(doctor.specialityMedical.orEmpty()),
+            imageUrl = doctor.photoUrl.orEmpty(),
+            onClickFavoriteMedic = ContactDeleteRequestAction(model, context, doctor),
+            onClickScheduling = ContactDeleteConfirmAction(orderForm, doctor, model, context, navController),
         )
     }
 }

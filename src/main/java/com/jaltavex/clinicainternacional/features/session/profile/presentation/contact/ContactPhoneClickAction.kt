@@ -4,18 +4,18 @@ import app.profile.contact.ContactProfileLiterals
 import app.inputtext.TextFieldState
 
 /**
- * Sends Range 2 with field.text, which is read when tapped rather than when this is built.
+ * Sends Range 1 (the phone flow of EditDialog) with field.text, which is read when tapped rather than when this is built.
  */
 internal class ContactPhoneClickAction(
     private val model: ContactProfileViewModel,
     private val field: TextFieldState,
 ) : () -> Unit {
     override fun invoke() {
-        model.onAction(
+        model.onEvent(
             ContactState.Range(
-                2,
-                start = ContactProfileLiterals.instance.inputDisabledTextArg2,
-                end = field.text,
+                1,
+                end = ContactProfileLiterals.INSTANCE.secondInputEventCode,
+                value = field.text,
             ),
         )
     }

@@ -51,23 +51,23 @@ class ContactProfileActionsItem(
             // showDetailsLink is true.
             if (!isEditable && showDetailsLink) {
 
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.spacerHeightBranch1.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item1NestedSpacerHeight.dp).fillMaxWidth())
 
-                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = ContactProfileLiterals.rowPaddingBranch.dp)) {
+                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = ContactProfileLiterals.INSTANCE.item1RowPadding.dp)) {
                     // flagState is read during composition, so changing it recomposes this row and
                     // swaps the button. The two buttons get different action objects built from
                     // the same model and flagState.
-                    if (getDialogFlagState(flagState)) {
+                    if (flagState.value) {
                         val text = stringResource(id = R.string.contact_more_button)
                         MoreButton(
                             text = text,
-                            action = ToggleAndNotifyAction(model, flagState)
+                            onClick = ToggleAndNotifyAction(model, flagState)
                         )
                     } else {
                         val text = stringResource(id = R.string.contact_minus_button)
                         MinusButton(
                             text = text,
-                            action = ToggleVisibilityAction(model, flagState)
+                            onClick = ToggleVisibilityAction(model, flagState)
                         )
                     }
                 }
@@ -76,32 +76,32 @@ class ContactProfileActionsItem(
             // This section depends only on showRemoveButton, so it can show with or without the
             // toggle row above.
             if (showRemoveButton) {
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.removeTopSpacerHeight.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item1SpacerHeight.dp).fillMaxWidth())
                 // This Spacer is drawn as a divider line. Padding comes before background, so the
                 // colour is inset by the horizontal padding rather than spanning the full width.
                 Spacer(
                     modifier = Modifier
-                        .height(ContactProfileLiterals.removeDividerHeight.dp)
-                        .padding(horizontal = ContactProfileLiterals.removeDividerHorizontalPadding.dp)
+                        .height(ContactProfileLiterals.INSTANCE.item1DividerHeight.dp)
+                        .padding(horizontal = ContactProfileLiterals.INSTANCE.item1DividerPadding.dp)
                         .background(color = AppColors.surface)
                         .fillMaxWidth()
                 )
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.removeTitleTopSpacerHeight.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item1Spacer2Height.dp).fillMaxWidth())
                 val text = stringResource(id = R.string.contact_actions_title)
                 Text(
                     text = text,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ContactProfileLiterals.removeTitleHorizontalPadding.dp),
+                        .padding(horizontal = ContactProfileLiterals.INSTANCE.item1BranchTextPadding.dp),
                     color = AppColors.error,
                     style = TextStyle(
-                        fontSize = ContactProfileLiterals.fontSizeRow.sp,
+                        fontSize = ContactProfileLiterals.INSTANCE.item1FontSize.sp,
                         fontWeight = FontWeight.SemiBold,
-                        fontFamily = AppTypography.labelCompact,
-                        lineHeight = ContactProfileLiterals.removeTitleLineHeight.sp
+                        fontFamily = AppTypography.labelCompact.fontFamily,
+                        lineHeight = ContactProfileLiterals.INSTANCE.item1LineHeight.sp
                     )
                 )
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.removeBottomSpacerHeight.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item1Spacer3Height.dp).fillMaxWidth())
             }
         }
     }

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.drawable.PainterResources
 import app.inputtext.TextFieldState
-import app.label.FieldLabel
+import soldelor.UlText as FieldLabel
 import app.locale.platform.StringResources
 import app.photo.PhotoField
 import app.profile.contact.ContactProfileLiterals
@@ -70,45 +70,45 @@ internal class ContactProfileContent(
                 .background(AppColors.surface),
             horizontalAlignment = Alignment.Start
         ) {
-            Spacer(modifier = Modifier.height(ContactProfileLiterals.defaultPaddingItem.dp))
+            Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemSpacerHeight.dp))
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(ContactProfileLiterals.spacerHeightArg2.dp),
+                    .padding(ContactProfileLiterals.INSTANCE.itemPadding.dp),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // PhotoNameEnteredCallback is built from model and context, and a new instance is
                 // created on every recomposition.
-                PhotoField(modifier = Modifier.size(ContactProfileLiterals.photoSize.dp).clickable { },
-                    selectedImage = null,
-                    uploadPickedFile = UriSelectedCallback,
-                    setInputSelectedFile = PhotoNameEnteredCallback(model, context)
+                PhotoField(modifier = Modifier.size(ContactProfileLiterals.INSTANCE.photoFieldSize.dp).clickable { },
+                    uri = null,
+                    onImageUriChange = UriSelectedCallback,
+                    onErrorMessage = PhotoNameEnteredCallback(model, context)
                 )
-                Spacer(modifier = Modifier.width(ContactProfileLiterals.spacerWidthRow.dp))
+                Spacer(modifier = Modifier.width(ContactProfileLiterals.INSTANCE.photoRowSpacerWidth.dp))
                 Text(
                     text = name,
                     color = AppColors.primary,
                     style = TextStyle(
-                        fontSize = ContactProfileLiterals.fontSizeRow.sp,
+                        fontSize = ContactProfileLiterals.INSTANCE.photoRowFontSize.sp,
                         fontWeight = FontWeight.Light,
                         fontFamily = AppTypography.displayFontFamily,
-                        lineHeight = ContactProfileLiterals.lineHeightRow.sp
+                        lineHeight = ContactProfileLiterals.INSTANCE.photoRowLineHeight.sp
                     )
                 )
             }
 
-            Spacer(modifier = Modifier.height(ContactProfileLiterals.spacerHeight14.dp).fillMaxWidth())
+            Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemSpacer1Height.dp).fillMaxWidth())
             Column {
                 // phone is compared against a status literal here rather than shown. The first row
                 // and its trailing spacer appear only on a match; otherwise the layout goes
                 // straight to the second row.
-                if (phone == ContactProfileLiterals.statusOneValue) {
+                if (phone == ContactProfileLiterals.INSTANCE.statusOneValue) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
-                                horizontal = ContactProfileLiterals.rowPaddingItem.dp
+                                horizontal = ContactProfileLiterals.INSTANCE.detailBranchRowPadding.dp
                             ),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -117,37 +117,37 @@ internal class ContactProfileContent(
                         // be narrower.
                         Column(
                             modifier = Modifier.weight(
-                                ContactProfileLiterals.labelWeight,
-                                ContactProfileLiterals.labelFill
+                                ContactProfileLiterals.INSTANCE.detailBranchFirstColumnWeight,
+                                ContactProfileLiterals.INSTANCE.detailBranchFirstColumnFill
                             )
                         ) {
                             FieldLabel(stringResource(StringResources.phoneLabel))
                         }
                         Column(
                             modifier = Modifier.weight(
-                                ContactProfileLiterals.valueWeight,
-                                ContactProfileLiterals.valueFill
+                                ContactProfileLiterals.INSTANCE.detailBranchSecondColumnWeight,
+                                ContactProfileLiterals.INSTANCE.detailBranchSecondColumnFill
                             )
                         ) {
                             Text(
-                                text = email + ContactProfileLiterals.ageUnitText,
+                                text = email + ContactProfileLiterals.INSTANCE.ageSuffix,
                                 color = AppColors.text,
                                 style = TextStyle(
-                                    fontSize = ContactProfileLiterals.fontSizeBranch.sp,
+                                    fontSize = ContactProfileLiterals.INSTANCE.detailBranchSecondColumnFontSize.sp,
                                     fontWeight = FontWeight.Light,
                                     fontFamily = AppTypography.displayFontFamily,
-                                    lineHeight = ContactProfileLiterals.lineHeightBranch.sp
+                                    lineHeight = ContactProfileLiterals.INSTANCE.detailBranchSecondColumnLineHeight.sp
                                 )
                             )
                         }
                     }
-                    Spacer(modifier = Modifier.height(ContactProfileLiterals.spacerHeight15.dp))
+                    Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemInnerBranchSpacerHeight.dp))
                 }
 
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ContactProfileLiterals.secondRowPadding.dp),
+                        .padding(horizontal = ContactProfileLiterals.INSTANCE.detailRowPadding.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The label comes from three cases. statusTwoValue gives the email label,
@@ -155,45 +155,45 @@ internal class ContactProfileContent(
                     // including an empty string, gives the default label.
                     Column(
                         modifier = Modifier.weight(
-                            ContactProfileLiterals.secondLabelWeight,
-                            ContactProfileLiterals.secondLabelFill
+                            ContactProfileLiterals.INSTANCE.detailFirstColumnWeight,
+                            ContactProfileLiterals.INSTANCE.detailFirstColumnFill
                         )
                     ) {
                         // The label depends on the status value
                         FieldLabel(
-                            if (phone == ContactProfileLiterals.statusTwoValue) stringResource(StringResources.emailLabel)
+                            if (phone == ContactProfileLiterals.INSTANCE.firstUlTextValue) stringResource(StringResources.emailLabel)
                             else stringResource(
-                                if (phone == ContactProfileLiterals.questionDialogEquals) StringResources.alternateLabel
+                                if (phone == ContactProfileLiterals.INSTANCE.secondUlTextValue) StringResources.alternateLabel
                                 else StringResources.defaultLabel
                             )
                         )
                     }
                     Column(
                         modifier = Modifier.weight(
-                            ContactProfileLiterals.secondValueWeight,
-                            ContactProfileLiterals.secondValueFill
+                            ContactProfileLiterals.INSTANCE.detailSecondColumnWeight,
+                            ContactProfileLiterals.INSTANCE.detailSecondColumnFill
                         )
                     ) {
                         Text(
                             text = age,
                             color = AppColors.text,
                             style = TextStyle(
-                                fontSize = ContactProfileLiterals.fontSizeCard.sp,
+                                fontSize = ContactProfileLiterals.INSTANCE.detailSecondColumnFontSize.sp,
                                 fontWeight = FontWeight.Light,
                                 fontFamily = AppTypography.displayFontFamily,
-                                lineHeight = ContactProfileLiterals.lineHeightCard.sp
+                                lineHeight = ContactProfileLiterals.INSTANCE.detailSecondColumnLineHeight.sp
                             )
                         )
                     }
                 }
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.spacerHeight16Default.dp))
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemInnerSpacerHeight.dp))
             }
             // This Spacer works as a divider line. Padding comes before background, so the colored
             // band is inset by dividerPadding on each side instead of spanning the full width.
             Spacer(
                 modifier = Modifier
-                    .height(ContactProfileLiterals.dividerHeight.dp)
-                    .padding(horizontal = ContactProfileLiterals.dividerPadding.dp)
+                    .height(ContactProfileLiterals.INSTANCE.itemDividerHeight.dp)
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.itemDividerPadding.dp)
                     .background(AppColors.divider)
                     .fillMaxWidth()
             )
@@ -205,24 +205,24 @@ internal class ContactProfileContent(
                 .fillMaxSize()
                 .background(AppColors.surface)
         ) {
-            Spacer(modifier = Modifier.height(ContactProfileLiterals.spacerHeight8.dp))
+            Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemSecondColumnSpacerHeight.dp))
             Card(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = ContactProfileLiterals.cardPaddingHorizontal.dp,
-                        vertical = ContactProfileLiterals.cardPaddingVertical.dp
+                        horizontal = ContactProfileLiterals.INSTANCE.itemCardHorizontalPadding.dp,
+                        vertical = ContactProfileLiterals.INSTANCE.itemCardVerticalPadding.dp
                     ),
-                shape = RoundedCornerShape(ContactProfileLiterals.cardCornerRadius.dp),
+                shape = RoundedCornerShape(ContactProfileLiterals.INSTANCE.itemCardCornerRadius.dp),
                 backgroundColor = AppColors.card,
-                elevation = ContactProfileLiterals.cardElevation.dp
+                elevation = ContactProfileLiterals.INSTANCE.itemCardElevation.dp
             ) {
                 // The card body is delegated, receiving both text field states, the shared photo
                 // Ref and the model.
                 ContactProfileContentLambda(
                     firstField,
                     secondField,
-                    selectedPhoto,
+                    selectedPhoto.element,
                     model
                 )
             }
@@ -230,32 +230,32 @@ internal class ContactProfileContent(
             // The edit label and its surrounding spacers are only emitted when showEdit is true.
             // Otherwise the card is followed directly by the optional close section.
             if(showEdit) {
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.editTopSpacer.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemBranchSpacerHeight.dp).fillMaxWidth())
                 // This divider is drawn in AppColors.surface, the same color as the column
                 // background, so it reads as an empty gap rather than a visible line.
                 Spacer(
                     modifier = Modifier
-                        .height(ContactProfileLiterals.editDividerHeight.dp)
-                        .padding(horizontal = ContactProfileLiterals.editDividerPadding.dp)
+                        .height(ContactProfileLiterals.INSTANCE.itemBranchDividerHeight.dp)
+                        .padding(horizontal = ContactProfileLiterals.INSTANCE.itemBranchDividerPadding.dp)
                         .background(AppColors.surface)
                         .fillMaxWidth()
                 )
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.editSpacerHeight.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemBranchSpacer2Height.dp).fillMaxWidth())
                 Text(
                     text = stringResource(StringResources.editLabel),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ContactProfileLiterals.editTextPadding.dp),
+                        .padding(horizontal = ContactProfileLiterals.INSTANCE.itemBranchTextPadding.dp),
                     color = AppColors.primary,
                     style = TextStyle(
-                        fontSize = ContactProfileLiterals.fontSizeEdit.sp,
+                        fontSize = ContactProfileLiterals.INSTANCE.itemBranchFontSize.sp,
                         fontWeight = FontWeight.Light,
                         fontFamily = AppTypography.displayFontFamily,
-                        lineHeight = ContactProfileLiterals.lineHeightEdit.sp
+                        lineHeight = ContactProfileLiterals.INSTANCE.itemBranchLineHeight.sp
                     )
                 )
 
-                Spacer(modifier = Modifier.height(ContactProfileLiterals.spacerHeight9.dp).fillMaxWidth())
+                Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemBranchSpacer3Height.dp).fillMaxWidth())
             }
 
             // When showPhoto is true, a centered close icon is shown. Tapping it runs
@@ -271,7 +271,7 @@ internal class ContactProfileContent(
                         painter = painterResource(PainterResources.closeIcon),
                         contentDescription = null,
                         modifier = Modifier
-                            .padding(ContactProfileLiterals.closeIconPadding.dp)
+                            .padding(ContactProfileLiterals.INSTANCE.itemClickablePadding.dp)
                             .clickable(onClick = ContactDismissAction(model)),
                         contentScale = ContentScale.None
                     )

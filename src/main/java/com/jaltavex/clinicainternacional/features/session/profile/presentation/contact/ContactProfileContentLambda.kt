@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
@@ -20,8 +21,6 @@ import app.inputtext.InputDisabledText
 import app.inputtext.TextFieldState
 import wo.StringIds
 import app.patient.PatientStrings
-import q2.c0_2
-import r2.v_2
 
 /**
  * Read-only contact section with email, phone and support rows. Value changes and focus are
@@ -34,18 +33,18 @@ internal fun ContactProfileContentLambda(
     titleState: String,
     model: ContactProfileViewModel,
 ) {
-    val literals = ContactProfileLiterals.instance
+    val literals = ContactProfileLiterals.INSTANCE
 
     // Gaps add up because spacedBy applies between children and the Spacers are children too. For
     // example, email to phone gets itemSpacing twice plus spacerHeight8.
     Column(
         modifier =
             Modifier
-                .padding(literals.contentPadding.dp)
+                .padding(ContactProfileLiterals.INSTANCE.itemCardContentPadding.dp)
                 .fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(literals.itemSpacing.dp),
+        verticalArrangement = Arrangement.spacedBy(ContactProfileLiterals.INSTANCE.itemCardColumnSpacing.dp),
     ) {
-        Spacer(modifier = Modifier.height(literals.spacerHeight16Default.dp))
+        Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemCardSpacerHeight.dp))
 
         // The explicit color argument overrides style.color, so SectionTitle is shown, not
         // Inactive.
@@ -53,20 +52,20 @@ internal fun ContactProfileContentLambda(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = literals.titleHorizontalPadding.dp),
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.itemCardModifier5Padding.dp),
             text = stringResource(PatientStrings.contactSectionTitle),
             style =
                 TextStyle(
                     fontFamily = AppTypography.fontFamily,
-                    fontWeight = c0_2.e.e(),
-                    fontSize = literals.titleFontSize.sp,
-                    lineHeight = literals.titleLineHeight.sp,
+                    fontWeight = FontWeight.Medium,
+                    fontSize = ContactProfileLiterals.INSTANCE.itemCardFontSize.sp,
+                    lineHeight = ContactProfileLiterals.INSTANCE.itemCardLineHeight.sp,
                     color = AppColors.Inactive,
                 ),
             color = AppColors.SectionTitle,
         )
 
-        Spacer(modifier = Modifier.height(literals.columnSpacing.dp))
+        Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemCardSpacer1Height.dp))
 
         // A new click action is built on each recomposition. It reads emailState.text only when
         // tapped.
@@ -74,41 +73,33 @@ internal fun ContactProfileContentLambda(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = literals.emailFieldPadding.dp),
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.itemCardModifier9Padding.dp),
             label = emailState.label,
-            placeholder = emailState.placeholder,
+            hint = emailState.placeholder,
             value = emailState.text,
-            leadingIcon = emailState.leadingIcon,
-            trailingIcon = emailState.trailingIcon,
             supportingText = stringResource(StringIds.fieldSupportingText),
-            keyboardType = v_2.b.g(),
-            isError = emailState.isError,
-            onFocusChanged = {},
+            onFocusChange = {},
             onValueChange = IgnoreEmailValueAction,
-            onClick = ContactEmailClickAction(model, emailState),
+            onEditClick = ContactEmailClickAction(model, emailState),
         )
 
-        Spacer(modifier = Modifier.height(literals.spacerHeight8.dp))
+        Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemCardSpacer2Height.dp))
 
         // Unlike the email row, the phone row shows no supporting text.
         InputDisabledText(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = literals.phoneFieldPadding.dp),
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.itemCardModifier18Padding.dp),
             label = phoneState.label,
-            placeholder = phoneState.placeholder,
+            hint = phoneState.placeholder,
             value = phoneState.text,
-            leadingIcon = phoneState.leadingIcon,
-            trailingIcon = phoneState.trailingIcon,
-            keyboardType = v_2.b.c(),
-            isError = phoneState.isError,
-            onFocusChanged = IgnoreEmailItemAction,
+            onFocusChange = IgnoreEmailItemAction,
             onValueChange = IgnorePhoneValueAction,
-            onClick = ContactPhoneClickAction(model, phoneState),
+            onEditClick = ContactPhoneClickAction(model, phoneState),
         )
 
-        Spacer(modifier = Modifier.height(literals.spacerHeight17.dp))
+        Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemCardSpacer3Height.dp))
 
         // The support row has no icons or error state. Tapping it sends support details instead of
         // a Range.
@@ -116,15 +107,15 @@ internal fun ContactProfileContentLambda(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = literals.supportFieldPadding.dp),
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.thirdInputPadding.dp),
             label = stringResource(PatientStrings.contactSupportLabel),
-            placeholder = literals.supportFieldHint,
+            hint = ContactProfileLiterals.INSTANCE.disabledTextValue,
             value = titleState,
-            onFocusChanged = IgnorePhoneItemAction,
+            onFocusChange = IgnorePhoneItemAction,
             onValueChange = IgnoreTitleValueAction,
-            onClick = ContactSupportRequestAction(model),
+            onEditClick = ContactSupportRequestAction(model),
         )
 
-        Spacer(modifier = Modifier.height(literals.spacerHeight18.dp))
+        Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.itemCardSpacer4Height.dp))
     }
 }

@@ -49,53 +49,53 @@ class ContactProfileHeaderItem(
         ) {
 
             Spacer(
-                modifier = Modifier.height(ContactProfileLiterals.spacerHeight1.dp).fillMaxWidth()
+                modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item2SpacerHeight.dp).fillMaxWidth()
             )
             // This Spacer acts as a divider. Because padding is applied before background, the
             // colour is inset by the horizontal padding.
             Spacer(
                 modifier = Modifier
-                    .height(ContactProfileLiterals.spacerHeightItem2.dp)
-                    .padding(horizontal = ContactProfileLiterals.headerDividerHorizontalPadding.dp)
+                    .height(ContactProfileLiterals.INSTANCE.item2DividerHeight.dp)
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.item2DividerPadding.dp)
                     .background(color = AppColors.surface)
                     .fillMaxWidth()
             )
             Spacer(
-                modifier = Modifier.height(ContactProfileLiterals.headerTitleTopSpacerHeight.dp).fillMaxWidth()
+                modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item2Spacer2Height.dp).fillMaxWidth()
             )
 
             Text(
                 text = stringResource(id = R.string.contact_header_title),
                 modifier = Modifier.fillMaxWidth()
-                    .padding(horizontal = ContactProfileLiterals.headerTitleHorizontalPadding.dp),
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.item2TextPadding.dp),
                 color = AppColors.error,
                 style = TextStyle(
-                    fontSize = ContactProfileLiterals.headerTitleFontSize.sp,
+                    fontSize = ContactProfileLiterals.INSTANCE.item2FontSize.sp,
                     fontWeight = FontWeight.SemiBold,
-                    fontFamily = AppTypography.labelCompact,
-                    lineHeight = ContactProfileLiterals.headerTitleLineHeight.sp
+                    fontFamily = AppTypography.labelCompact.fontFamily,
+                    lineHeight = ContactProfileLiterals.INSTANCE.item2LineHeight.sp
                 )
             )
 
             Spacer(
-                modifier = Modifier.height(ContactProfileLiterals.spacerHeight6.dp)
+                modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item2Spacer3Height.dp)
                     .fillMaxWidth()
             )
 
             // Only the top corners are rounded; the bottom corners stay square.
             Card(
                 modifier = Modifier
-                    .padding(horizontal = ContactProfileLiterals.spacerHeightArg2.dp)
+                    .padding(horizontal = ContactProfileLiterals.INSTANCE.item2Padding.dp)
                     .fillMaxWidth(),
                 shape = RoundedCornerShape(
-                    topStart = ContactProfileLiterals.cardTopStartRadius.dp,
-                    topEnd = ContactProfileLiterals.cardTopEndRadius.dp
+                    topStart = ContactProfileLiterals.INSTANCE.item2CornerTopStart.dp,
+                    topEnd = ContactProfileLiterals.INSTANCE.item2CornerTopEnd.dp
                 ),
                 backgroundColor = AppColors.cardBackground,
-                elevation = ContactProfileLiterals.cardElevation.dp
+                elevation = ContactProfileLiterals.INSTANCE.item2Elevation.dp
             ) {
                 Spacer(
-                    modifier = Modifier.height(ContactProfileLiterals.cardTopSpacerHeight.dp).fillMaxWidth()
+                    modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item2CardSpacerHeight.dp).fillMaxWidth()
                 )
 
                 // Without showButton the card holds only the top spacer.
@@ -110,7 +110,7 @@ class ContactProfileHeaderItem(
                             painter = painterResource(id = DrawablesR.drawable.ic_close),
                             contentDescription = null,
                             modifier = Modifier
-                                .padding(ContactProfileLiterals.spacerHeight8.dp)
+                                .padding(ContactProfileLiterals.INSTANCE.item2ClickablePadding.dp)
                                 .clickable { model.onEvent(ContactState.Cancelled) },
                             contentScale = ContentScale.None
                         )

@@ -45,7 +45,7 @@ class ContactProfileItem(private val expanded: MutableState<Boolean>) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            Spacer(modifier = Modifier.height(ContactProfileLiterals.spacerHeight13.dp))
+            Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item4SpacerHeight.dp))
         }
 
         // -----------------  INICIO ----------------- //
@@ -61,18 +61,18 @@ class ContactProfileItem(private val expanded: MutableState<Boolean>) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(
-                    topStart = ContactProfileLiterals.cornerRadiusItem4.dp,
-                    topEnd = ContactProfileLiterals.cornerRadiusArg1Item4.dp
+                    topStart = ContactProfileLiterals.INSTANCE.item4CornerTopStart.dp,
+                    topEnd = ContactProfileLiterals.INSTANCE.item4CornerTopEnd.dp
                 ),
                 backgroundColor = AppColors.cardBackground,
-                elevation = ContactProfileLiterals.elevationItem4.dp
+                elevation = ContactProfileLiterals.INSTANCE.item4Elevation.dp
             ) {
                 // SpaceBetween keeps the title at the start and the toggle at the end of the row.
                 Row(
                     modifier = Modifier
                         .padding(
-                            horizontal = ContactProfileLiterals.rowPaddingHorizontal.dp,
-                            vertical = ContactProfileLiterals.rowPaddingVertical.dp
+                            horizontal = ContactProfileLiterals.INSTANCE.item4CardHorizontalPadding.dp,
+                            vertical = ContactProfileLiterals.INSTANCE.item4CardVerticalPadding.dp
                         )
                         .fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically,
@@ -81,10 +81,10 @@ class ContactProfileItem(private val expanded: MutableState<Boolean>) {
                     Text(
                         text = stringResource(PatientStrings.contactTitle),
                         color = AppColors.titleText,
-                        fontSize = ContactProfileLiterals.fontSizeCard.sp,
+                        fontSize = ContactProfileLiterals.INSTANCE.item4FontSize.sp,
                         fontWeight = FontWeight.Light,
                         fontFamily = AppTypography.displayFontFamily,
-                        lineHeight = ContactProfileLiterals.lineHeightCard.sp
+                        lineHeight = ContactProfileLiterals.INSTANCE.item4LineHeight.sp
                     )
                     // Flips the shared state. The value is read when the button is clicked, not
                     // when it is composed, so repeated taps alternate.

@@ -33,8 +33,8 @@ class ContactProfileListItem(
             val pItem = guarantors[index]
             // Every row shows the same image; only the guarantor's shortName differs.
             ElementItemProfileScreen(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = ContactProfileLiterals.elementPadding.dp, vertical = ContactProfileLiterals.elementPaddingArg1.dp),
-                image = ContactProfileLiterals.serviceImageUrl,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = ContactProfileLiterals.INSTANCE.elementItemHorizontalPadding.dp, vertical = ContactProfileLiterals.INSTANCE.elementItemVerticalPadding.dp),
+                image = ContactProfileLiterals.INSTANCE.serviceImageUrl,
                 name = pItem.shortName
             )
         }

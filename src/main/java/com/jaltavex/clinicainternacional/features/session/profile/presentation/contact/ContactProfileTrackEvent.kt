@@ -18,9 +18,9 @@ class ContactProfileTrackEvent(
         // One entry per route template key. resolve builds the route string from the patient's
         // document type, document number and id.
         val params: MutableMap<String, String> = HashMap()
-        params[ContactProfileLiterals.documentTypeTemplate] = patient.documentType
-        params[ContactProfileLiterals.documentNumberTemplate] = patient.documentNumber
-        params[ContactProfileLiterals.patientIdTemplate] = patient.idPatient
+        params[ContactProfileLiterals.INSTANCE.documentTypeKey] = patient.documentType!!
+        params[ContactProfileLiterals.INSTANCE.documentNumberKey] = patient.documentNumber!!
+        params[ContactProfileLiterals.INSTANCE.patientIdKey] = patient.idPatient!!
         val route: String = ClientRoute.EditDormeTixRoute.resolve(params)
         navController.navigate(route)
     }

@@ -10,14 +10,14 @@ internal class ContactSupportRequestAction(
     private val model: ContactProfileViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        val literals = ContactProfileLiterals.instance
+        val literals = ContactProfileLiterals.INSTANCE
 
-        model.onAction(
+        model.onEvent(
             ContactState.ContactDetails(
                 code = "0000004",
-                title = literals.noticeTitle,
-                message = literals.dialogAcceptText,
-                caption = literals.supportDialogCaption,
+                title = literals.noticeDialogTitle,
+                message = literals.workInProgressText,
+                subtitle = literals.noticeAcceptText,
             ),
         )
     }

@@ -23,14 +23,14 @@ internal class DeleteFamilyDialogAction(
 
         // Replacing the state with DormeTix is what requests the dialog; the patient record
         // goes along with it.
-        model.updateState(
+        model.onEvent(
             ContactState.DormeTix(
-                patientId = "0000001",
+                code = "0000001",
                 title = title,
-                description = description,
-                confirmLabel = confirmLabel,
-                cancelLabel = cancelLabel,
-                patient = patient,
+                message = description,
+                subtitle = confirmLabel,
+                caption = cancelLabel,
+                family = patient,
             )
         )
     }

@@ -21,9 +21,9 @@ internal fun ExpandIconContent(
     expanded: Ref.BooleanRef,
 ) {
     val modifier = if (expanded.element) {
-        Modifier.size(ContactProfileLiterals.expandedIconSize().dp)
+        Modifier.size(ContactProfileLiterals.INSTANCE.iconButtonSize.dp)
     } else {
-        Modifier.size(ContactProfileLiterals.collapsedIconSize().dp)
+        Modifier.size(ContactProfileLiterals.INSTANCE.iconButtonSizeElse.dp)
     }
 
     val iconRes = if (expanded.element) {

@@ -11,6 +11,6 @@ internal class ToggleAndNotifyAction(
 ) : () -> Unit {
     override fun invoke() {
         flag.value = !flag.value
-        model.onAction(ContactState.Closed)
+        model.onEvent(ContactState.Closed)
     }
 }

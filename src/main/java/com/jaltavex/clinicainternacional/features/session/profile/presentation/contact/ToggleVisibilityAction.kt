@@ -11,6 +11,6 @@ internal class ToggleVisibilityAction(
 ) : () -> Unit {
     override fun invoke() {
         flag.value = !flag.value
-        model.onAction(ContactState.Opened)
+        model.onEvent(ContactState.Opened)
     }
 }

@@ -39,7 +39,7 @@ import app.ui.button.PrimaryButton
 import dialog.LoadingDialog
 import app.phone.edit.EditYourPhoneStepTwoLambdas
 import app.phone.edit.LiveLiteralCache
-import input.DynamicKey
+import app.ui.input.DynamicKey
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -63,29 +63,29 @@ fun EditYourPhoneStepTwo(
 ) {
     val isLoading      = model.isLoading.value
     val context        = LocalContext.current
-    val state          = model.state.value
+    val state          = model.phoneFieldState.value
     // Controls the animated content shown for a short time after the line button is pressed
-    var redo by remember { mutableStateOf(LiveLiteralCache.boolValue1) }
+    var redo by remember { mutableStateOf(LiveLiteralCache.INSTANCE.mutableStateFlag) }
     // Reading .value during composition subscribes this screen to recompose when the alert state
     // changes.
-    val alert          = model.alertState.value.copy()
-    val buttonEnabled  = model.isButtonEnabled.value
+    val alert          = model.dialogState.value.copy()
+    val buttonEnabled  = model.isSendEnabled.value
     val scope = rememberCoroutineScope()
 
     // The key is a fixed value, so this collector starts once when the screen enters composition
     // and is not restarted on recomposition. With collectLatest, a newer effect cancels handling
     // of the previous one.
-    LaunchedEffect(LiveLiteralCache.boolValue5) {
-        model.effects.collectLatest { ef ->
+    LaunchedEffect(LiveLiteralCache.INSTANCE.launchedEffectFlag) {
+        model.events.collectLatest { ef ->
             when (ef) {
-                is EditYourPhoneStepTwoViewModel.Effect.SuccessEffect ->
+                is EditYourPhoneStepTwoViewModel.ViewEffect.Success ->
                     onClickNext()
-                is EditYourPhoneStepTwoViewModel.Effect.ErrorEffect ->
-                    model.dispatch(
+                is EditYourPhoneStepTwoViewModel.ViewEffect.ShowError ->
+                    model.onEvent(
                         PhoneDialogState.ErrorInfo(
                             code    = ef.code,
-                            title   = ef.title.resolve(context),
-                            message = ef.message.resolve(context)
+                            title   = ef.title.asString(context),
+                            message = ef.text.asString(context)
                         )
                     )
             }
@@ -96,24 +96,24 @@ fun EditYourPhoneStepTwo(
     // Idle, so the reset already sees the new number.
     LaunchedEffect(phoneNumber) {
         model.setPhoneNumber(phoneNumber)
-        model.dispatch(PhoneDialogState.Idle)
+        model.onEvent(PhoneDialogState.Idle)
     }
 
     // resetCode defaults to null, and null is passed on to the model unchanged.
     LaunchedEffect(resetCode) {
-        model.setResetCode(resetCode)
+        model.setLastPhone(resetCode)
     }
 
     LoadingDialog(isLoading)
     AlertDialogV2(
-        openState          = alert.visible,
-        txtTitle           = alert.title,
-        txtMessage         = alert.message,
-        onDismiss          = { model.dispatch(PhoneDialogState.Flag(LiveLiteralCache.boolValue2)) },
-        txtButtonOne       = alert.buttonOneText,
-        onClickButtonOne   = { model.dispatch(PhoneDialogState.Flag(LiveLiteralCache.boolValue3)) },
-        txtButtonTwo       = alert.buttonTwoText,
-        onClickButtonTwo   = { model.dispatch(PhoneDialogState.Flag(LiveLiteralCache.boolValue4)) }
+        visible            = alert.isVisible,
+        message            = alert.title,
+        secondaryText      = alert.message,
+        onClickClose       = { model.onEvent(PhoneDialogState.Flag(LiveLiteralCache.INSTANCE.alertFlag5)) },
+        secondaryVariant   = alert.subtitle,
+        onOptionalActionOne = { model.onEvent(PhoneDialogState.Flag(LiveLiteralCache.INSTANCE.alertFlag7)) },
+        primaryText        = alert.footer,
+        onOptionalActionTwo = { model.onEvent(PhoneDialogState.Flag(LiveLiteralCache.INSTANCE.alertFlag9)) }
     )
 
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.TopCenter) {
@@ -126,92 +126,92 @@ fun EditYourPhoneStepTwo(
                 painter            = painterResource(DialogIcons.phoneIcon),
                 contentDescription = null
             )
-            Spacer(Modifier.height(LiveLiteralCache.intValue1.dp))
+            Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp.dp))
 
             Text(
                 text      = stringResource(PatientStrings.title),
-                modifier = Modifier.padding(horizontal = LiveLiteralCache.intValue2.dp),
+                modifier = Modifier.padding(horizontal = LiveLiteralCache.INSTANCE.paddingDp4.dp),
                 color      = AppColors.titleColor,
                 textAlign  = TextAlign.Center,
                 style = TextStyle(
-                    fontSize   = LiveLiteralCache.intValue4.sp,
-                    lineHeight = LiveLiteralCache.intValue5.sp,
+                    fontSize   = LiveLiteralCache.INSTANCE.fontSizeSp2.sp,
+                    lineHeight = LiveLiteralCache.INSTANCE.lineHeightSp3.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppTypography.sansFontFamily
                 )
             )
-            Spacer(Modifier.height(LiveLiteralCache.intValue6.dp))
+            Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp1.dp))
             Text(
                 text      = stringResource(PatientStrings.description),
-                modifier = Modifier.padding(horizontal = LiveLiteralCache.intValue7.dp),
+                modifier = Modifier.padding(horizontal = LiveLiteralCache.INSTANCE.paddingDp13.dp),
                 color      = AppColors.bodyColor,
                 textAlign  = TextAlign.Center,
                 style = TextStyle(
-                    fontSize   = LiveLiteralCache.intValue9.sp,
-                    lineHeight = LiveLiteralCache.intValue10.sp,
+                    fontSize   = LiveLiteralCache.INSTANCE.fontSizeSp11.sp,
+                    lineHeight = LiveLiteralCache.INSTANCE.lineHeightSp12.sp,
                     fontWeight = FontWeight.Bold,
                     fontFamily = AppTypography.sansFontFamily
                 )
             )
-            Spacer(Modifier.height(LiveLiteralCache.intValue11.dp))
+            Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp2.dp))
             DynamicKey(
-                Modifier.padding(horizontal = LiveLiteralCache.intValue12.dp),
-                value0 = state.text1,
-                value1 = state.text2,
-                value2 = state.text3,
-                value3 = state.text4,
-                value4 = state.text5,
-                onChangeValue = { i, v -> model.dispatch(PhoneDialogState.Coded(i, v)) }
+                Modifier.padding(horizontal = LiveLiteralCache.INSTANCE.paddingDp18.dp),
+                value1 = state.text1,
+                value2 = state.text2,
+                value3 = state.text3,
+                value4 = state.text4,
+                value5 = state.text5,
+                onValueChange = { i, v -> model.onEvent(PhoneDialogState.Coded(i, v)) }
             )
-            Spacer(Modifier.height(LiveLiteralCache.intValue13.dp))
+            Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp3.dp))
             Text(
                 text      = stringResource(PatientStrings.linkText),
-                modifier = Modifier.padding(horizontal = LiveLiteralCache.intValue14.dp),
+                modifier = Modifier.padding(horizontal = LiveLiteralCache.INSTANCE.paddingDp28.dp),
                 color      = AppColors.linkColor,
                 textAlign  = TextAlign.Center,
                 style = TextStyle(
-                    fontSize   = LiveLiteralCache.intValue16.sp,
-                    lineHeight = LiveLiteralCache.intValue17.sp,
+                    fontSize   = LiveLiteralCache.INSTANCE.fontSizeSp26.sp,
+                    lineHeight = LiveLiteralCache.INSTANCE.lineHeightSp27.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = AppTypography.sansFontFamily
                 )
             )
 
-            Spacer(Modifier.height(LiveLiteralCache.intValue18.dp))
+            Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp4.dp))
             // Only option 1 and option 2 dispatch anything. Any other value makes the click a
             // no-op, even when the button is enabled.
             PrimaryButton(
                 modifier       = Modifier
-                    .padding(horizontal = LiveLiteralCache.intValue19.dp)
+                    .padding(horizontal = LiveLiteralCache.INSTANCE.paddingDp24Fill.dp)
                     .fillMaxWidth(),
                 onClick        = {
                     if (option == 1) {
-                        model.dispatch(PhoneDialogState.Cancelled)
+                        model.onEvent(PhoneDialogState.Cancelled)
                     }
                     if (option == 2) {
-                        model.dispatch(PhoneDialogState.Loading)
+                        model.onEvent(PhoneDialogState.Loading)
                     }
                 },
                 text           = stringResource(StringIds.buttonText),
                 enabled        = buttonEnabled
             )
 
-            Spacer(Modifier.height(LiveLiteralCache.intValue23.dp))
+            Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp5.dp))
             // The line button resets the model to Idle, shows the overlay, then hides it again
             // after a delay.
             LineButton(
-                modifier = Modifier.padding(horizontal = LiveLiteralCache.intValue24.dp),
+                modifier = Modifier.padding(horizontal = LiveLiteralCache.INSTANCE.paddingDp35.dp),
                 onClick = {
-                    model.dispatch(PhoneDialogState.Idle)
-                    redo = LiveLiteralCache.boolValue6
+                    model.onEvent(PhoneDialogState.Idle)
+                    redo = LiveLiteralCache.INSTANCE.showResetCode
                     scope.launch {
-                        delay(LiveLiteralCache.longValue1)
-                        redo = LiveLiteralCache.boolValue7
+                        delay(LiveLiteralCache.INSTANCE.delayMillis)
+                        redo = LiveLiteralCache.INSTANCE.showResetCodeLaunched
                     }
                 },
                 text = stringResource(PatientStrings.cancelLabel)
             )
-            Spacer(Modifier.height(LiveLiteralCache.intValue27.dp))
+            Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp6.dp))
         }
 
         // Declared after the first column inside the same Box, so it draws on top of it. The
@@ -226,7 +226,7 @@ fun EditYourPhoneStepTwo(
                 visible = redo,
                 enter   = fadeIn() + slideInVertically(),
                 exit    = fadeOut() + slideOutVertically(),
-                content = EditYourPhoneStepTwoLambdas.`lambda-2`
+                content = EditYourPhoneStepTwoLambdas.lambda2
             )
         }
     }

@@ -29,7 +29,7 @@ import app.ui.button.PrimaryButton
 import dialog.LoadingDialog
 import app.email.EditEmailStepThreeState
 import icons.DialogIcons
-import input.DynamicKey4
+import app.ui.input.DynamicKey4
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -48,54 +48,52 @@ fun EditYourEmailStepThree(
 ) {
 	 val context = LocalContext.current
 
-	 // Called straight from composition rather than inside an effect, so it runs again on every
-	 // recomposition of this function.
-	 model.onStart()
 	 val dialogState = model.dialogState.value.copy()
 	 // Kept across recompositions. It starts from showResetCode and is changed only by the resend
 	 // link.
-	 val showResetCodeDialog = remember { mutableStateOf(EditEmailStepThreeState.showResetCode) }
+	 val showResetCodeDialog = remember { mutableStateOf(EditEmailStepThreeState.INSTANCE.showResetCodeInitial) }
 	 val scope = rememberCoroutineScope()
-	 val confirmationCode = model.codeState.value
+	 val confirmationCode = model.dynamicKey.value
 	 val displayLoading = model.isLoading.value
 
 	 // The collector restarts only when this key changes. collectLatest cancels the handling of an
 	 // effect that is still running when a newer one arrives.
-	 LaunchedEffect(EditEmailStepThreeState.submitEnabled) {
+	 LaunchedEffect(EditEmailStepThreeState.INSTANCE.launchedEffectKey) {
 		  model.effects.collectLatest {
 				when (it) {
-					 is EditYourEmailStepOneViewModel.Effect.Dismissed -> {
+					 is EditYourEmailStepOneViewModel.ViewEffect.Finished -> {
 						  // A Dismissed effect ends this step and hands control to the caller.
 						  onClickNext()
 					 }
-					 is EditYourEmailStepOneViewModel.Effect.ContactDialogState -> {
-						  val state = it.state
+					 is EditYourEmailStepOneViewModel.ViewEffect.ShowDialog -> {
+						  val state = it.code
 						  // Text is resolved here with the Compose context before it reaches the
 						  // model. Null dismiss or confirm texts fall back to the fixed cancel and
 						  // confirm labels.
 						  val title = it.title.asString(context)
-						  val message = it.message.asString(context)
-						  val dismissText = it.dismissText?.asString(context) ?: EditEmailStepThreeState.cancelLabel
-						  val confirmText = it.confirmText?.asString(context) ?: EditEmailStepThreeState.confirmLabel
+						  val message = it.text.asString(context)
+						  val dismissText = it.tertiary?.asString(context) ?: EditEmailStepThreeState.INSTANCE.eventInitArg3
+						  val confirmText = it.secondary?.asString(context) ?: EditEmailStepThreeState.INSTANCE.eventInitArg4
 
-						  model.send(EditYourEmailStepOneAction.ShowDialog(state, title, message, dismissText, confirmText))
+						  model.onEvent(EmailStepOneEvent.DialogShown(state, title, message, confirmText, dismissText))
 					 }
+					 else -> {}
 				}
 		  }
 	 }
 
 	 LoadingDialog(displayLoading)
 
-	 // Confirm, cancel and outside dismissal all send Back, so the three exits behave the same.
+	 // Confirm, cancel and outside dismissal all send Dismiss, so the three exits behave the same.
 	 AlertDialog(
-			isVisible = dialogState.isVisible,
+			visible = dialogState.isVisible,
 			title = dialogState.title,
-			description = dialogState.message,
-			rightAction = { model.send(EditYourEmailStepOneAction.Back) },
-			rightText = dialogState.confirmText,
-			leftAction = { model.send(EditYourEmailStepOneAction.Back) },
-			leftText = dialogState.dismissText,
-			dismiss = { model.send(EditYourEmailStepOneAction.Back) }
+			message = dialogState.message,
+			onPrimaryClick = { model.onEvent(EmailStepOneEvent.Dismiss) },
+			primaryText = dialogState.subtitle,
+			onSecondaryClick = { model.onEvent(EmailStepOneEvent.Dismiss) },
+			secondaryText = dialogState.footer,
+			onClickClose = { model.onEvent(EmailStepOneEvent.Dismiss) }
 	 )
 
 	 Column(
@@ -106,71 +104,71 @@ fun EditYourEmailStepThree(
 		  Image(painter = painterResource(DialogIcons.headerImage),
 					contentDescription = null
 		  )
-		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.spacerHeightLarge.dp))
+		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.INSTANCE.spacerHeightLarge.dp))
 		  Text(
-				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.titlePaddingTop.dp),
-				text = EditEmailStepThreeState.titleText,
+				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.INSTANCE.titlePaddingTop.dp),
+				text = EditEmailStepThreeState.INSTANCE.titleText,
 				color = primaryTextColor,
 				textAlign = TextAlign.Center,
 				style = TextStyle(
-					 fontSize = EditEmailStepThreeState.titleFontSize.sp,
+					 fontSize = EditEmailStepThreeState.INSTANCE.titleFontSize.sp,
 					 fontWeight = FontWeight.Normal,
 					 fontFamily = sansFontFamily,
-					 lineHeight = EditEmailStepThreeState.titleLineHeight.sp,
+					 lineHeight = EditEmailStepThreeState.INSTANCE.titleLineHeight.sp,
 				)
 		  )
-		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.spacerHeightMedium.dp))
+		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.INSTANCE.spacerHeightMedium.dp))
 		  Text(
-				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.contentPaddingTop.dp),
-				text = EditEmailStepThreeState.bodyText,
+				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.INSTANCE.contentPaddingTop.dp),
+				text = EditEmailStepThreeState.INSTANCE.bodyText,
 				color = secondaryTextColor,
 				textAlign = TextAlign.Center,
 				style = TextStyle(
-					 fontSize = EditEmailStepThreeState.bodyFontSize.sp,
+					 fontSize = EditEmailStepThreeState.INSTANCE.bodyFontSize.sp,
 					 fontWeight = FontWeight.Normal,
 					 fontFamily = sansFontFamily,
-					 lineHeight = EditEmailStepThreeState.bodyLineHeight.sp,
+					 lineHeight = EditEmailStepThreeState.INSTANCE.bodyLineHeight.sp,
 				)
 		  )
 		  Text(
-				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.labelPadding.dp),
-				text = EditEmailStepThreeState.labelText,
+				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.INSTANCE.linkPaddingTop.dp),
+				text = EditEmailStepThreeState.INSTANCE.helpText,
 				color = secondaryTextColor,
 				textAlign = TextAlign.Center,
 				style = TextStyle(
-					 fontSize = EditEmailStepThreeState.labelFontSize.sp,
+					 fontSize = EditEmailStepThreeState.INSTANCE.labelFontSize.sp,
 					 fontWeight = FontWeight.Normal,
 					 fontFamily = sansFontFamily,
-					 lineHeight = EditEmailStepThreeState.labelLineHeight.sp
+					 lineHeight = EditEmailStepThreeState.INSTANCE.labelLineHeight.sp
 				)
 		  )
-		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.spacerHeightAfterText.dp))
+		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.INSTANCE.spacerHeightAfterText.dp))
 		  // Each edit reports its field number and new text, and the model updates codeState.
 		  DynamicKey4(
-				Modifier.padding(horizontal = EditEmailStepThreeState.horizontalPadding.dp),
+				Modifier.padding(horizontal = EditEmailStepThreeState.INSTANCE.horizontalPadding.dp),
 				confirmationCode.text1,
 				confirmationCode.text2,
 				confirmationCode.text3,
 				confirmationCode.text4,
-				onTextChange = { number, text -> model.send(EditYourEmailStepOneAction.InputChanged(number, text)) })
-		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.spacerHeightBeforeLink.dp))
+				onValueChange = { number, text -> model.onEvent(EmailStepOneEvent.TextChanged(number, text)) })
+		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.INSTANCE.spacerHeightBeforeLink.dp))
 		  PrimaryButton(
 				modifier = Modifier
-					 .padding(horizontal = EditEmailStepThreeState.buttonPadding.dp)
+					 .padding(horizontal = EditEmailStepThreeState.INSTANCE.buttonPaddingTop.dp)
 					 .fillMaxWidth(),
-				onClick = { model.send(EditYourEmailStepOneAction.Submit(confirmationCode.joinText())) },
-				text = EditEmailStepThreeState.continueButtonText
+				onClick = { model.onEvent(EmailStepOneEvent.ConfirmCode(confirmationCode.joinText())) },
+				text = EditEmailStepThreeState.INSTANCE.continueButtonText
 		  )
-		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.spacerHeightAfterButton.dp))
+		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.INSTANCE.spacerHeightAfterButton.dp))
 		  LinkButton(
-				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.linkPadding.dp),
+				modifier = Modifier.padding(horizontal = EditEmailStepThreeState.INSTANCE.buttonPaddingBottom.dp),
 				onClick = {
-					 showResetCodeDialog.value = EditEmailStepThreeState.allowResend
-					 model.send(EditYourEmailStepOneAction.Resend)
-					 scope.launch { delay(EditEmailStepThreeState.resendDelayMillis); showResetCodeDialog.value = EditEmailStepThreeState.resending }
+					 showResetCodeDialog.value = EditEmailStepThreeState.INSTANCE.showResetCodeOnClick
+					 model.onEvent(EmailStepOneEvent.Continue)
+					 scope.launch { delay(EditEmailStepThreeState.INSTANCE.resendDelayMillis); showResetCodeDialog.value = EditEmailStepThreeState.INSTANCE.showResetCodeAfterDelay }
 				},
-				text = EditEmailStepThreeState.resendCodeLabel
+				text = EditEmailStepThreeState.INSTANCE.resendCodeText
 		  )
-		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.spacerHeightBottom.dp))
+		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.INSTANCE.spacerHeightSmall.dp))
 	 }
 }

@@ -32,7 +32,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.email.EditYourEmailStepOneViewModel.Effect
+import com.jaltavex.clinicainternacional.features.session.profile.presentation.contact.dialog.email.EditYourEmailStepOneViewModel.ViewEffect
 import ep.AlertDialog
 import app.ui.button.LinkButton
 import app.ui.button.PrimaryButton
@@ -55,34 +55,34 @@ fun EditYourEmailStepTwo(
     val ctx = LocalContext.current
     // Takes a copy of the model's current state on each composition. The dialog below reads title,
     // message and buttons from this copy.
-    val state = model.state.value.copy()
+    val state = model.dialogState.value.copy()
     // Controls whether the bottom banner is visible. It survives recomposition, but it is not
     // saved across configuration changes.
-    val isOpen = remember { mutableStateOf(EditYourEmailStepTwoLiterals.isResetCodeState) }
+    val isOpen = remember { mutableStateOf(EditYourEmailStepTwoLiterals.INSTANCE.isResetCodeState) }
     val scope = rememberCoroutineScope()
 
     // The key is a constant, so effect collection starts once when the screen enters composition.
     // It is cancelled when the screen leaves.
-    LaunchedEffect(EditYourEmailStepTwoLiterals.isFirstLaunch) {
-        model.effects().collectLatest { e ->
+    LaunchedEffect(EditYourEmailStepTwoLiterals.INSTANCE.isFirstLaunch) {
+        model.effects.collectLatest { e ->
             when (e) {
-                is Effect.Dismissed -> onClickNext()
-                is Effect.ContactDialogState -> {
-                    // Resource-backed texts are resolved here with the Context. The title is
+                is ViewEffect.Success -> onClickNext()
+                is ViewEffect.ShowDialog -> {
+                    // Resource-backed texts are resolved here with the Context. The code is
                     // passed on unresolved.
-                    val uiTitle = e.title
-                    val uiMessage = e.message.asString(ctx)
-                    val uiConfirm = e.confirm.asString(ctx)
+                    val uiTitle = e.code
+                    val uiMessage = e.title.asString(ctx)
+                    val uiConfirm = e.text.asString(ctx)
                     // A missing first or second error text falls back to the fixed literal, so
-                    // SubmitEmail always gets non-null strings.
-                    val uiError1 = e.first?.asString(ctx)
-                        ?: EditYourEmailStepTwoLiterals.firstErrorText
-                    val uiError2 = e.second?.asString(ctx)
-                        ?: EditYourEmailStepTwoLiterals.secondErrorText
+                    // DialogShown always gets non-null strings.
+                    val uiError1 = e.secondary?.asString(ctx)
+                        ?: EditYourEmailStepTwoLiterals.INSTANCE.emailValue
+                    val uiError2 = e.tertiary?.asString(ctx)
+                        ?: EditYourEmailStepTwoLiterals.INSTANCE.errorText
                     // The resolved texts go back to the model, which is expected to open the
                     // dialog through its state.
                     model.onEvent(
-                        Event.SubmitEmail(
+                        EmailStepOneEvent.DialogShown(
                             uiTitle,
                             uiMessage,
                             uiConfirm,
@@ -91,16 +91,17 @@ fun EditYourEmailStepTwo(
                         )
                     )
                 }
+                else -> {}
             }
         }
     }
 
-    // Confirm, dismiss and the third action all send DismissDialog, so every button closes the
+    // Confirm, dismiss and the close action all send Dismiss, so every button closes the
     // dialog in the same way.
-    AlertDialog(isOpen = state.isOpen, title = state.title, message = state.message,
-        onConfirm = { model.onEvent(Event.DismissDialog) }, confirm = state.confirm,
-        onDismiss = { model.onEvent(Event.DismissDialog) }, dismiss = state.dismiss,
-        onTernary = { model.onEvent(Event.DismissDialog) })
+    AlertDialog(visible = state.isVisible, title = state.title, message = state.message,
+        onPrimaryClick = { model.onEvent(EmailStepOneEvent.Dismiss) }, primaryText = state.subtitle,
+        onSecondaryClick = { model.onEvent(EmailStepOneEvent.Dismiss) }, secondaryText = state.footer,
+        onClickClose = { model.onEvent(EmailStepOneEvent.Dismiss) })
 
     // The Box lets the banner column sit over the bottom of the main column instead of below it.
     Box(
@@ -114,88 +115,88 @@ fun EditYourEmailStepTwo(
                 painter = painterResource(id = R.drawable.img_edit_email),
                 contentDescription = null
             )
-            Spacer(modifier = Modifier.height(EditYourEmailStepTwoLiterals.spacerHeightLarge.dp))
+            Spacer(modifier = Modifier.height(EditYourEmailStepTwoLiterals.INSTANCE.spacerHeightLarge.dp))
             Text(
-                text = EditYourEmailStepTwoLiterals.headerText,
-                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.titleHorizontalPadding.dp),
+                text = EditYourEmailStepTwoLiterals.INSTANCE.titleText,
+                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.INSTANCE.paddingTop.dp),
                 color = TitleColor,
                 textAlign = TextAlign.Center,
                 style = TextStyle(
-                    fontSize = EditYourEmailStepTwoLiterals.titleFontSize.sp,
+                    fontSize = EditYourEmailStepTwoLiterals.INSTANCE.subtitleFontSize.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = AppFontFamily,
-                    lineHeight = EditYourEmailStepTwoLiterals.titleLineHeight.sp
+                    lineHeight = EditYourEmailStepTwoLiterals.INSTANCE.titleLineHeight.sp
                 )
             )
             Spacer(
-                modifier = Modifier.height(EditYourEmailStepTwoLiterals.spacerHeightMedium.dp)
+                modifier = Modifier.height(EditYourEmailStepTwoLiterals.INSTANCE.spacerHeightMedium.dp)
             )
 
             // Appends the model's current input text to the fixed prefix.
             Text(
-                text = EditYourEmailStepTwoLiterals.defaultTitleText + model.inputState.value.text,
-                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.subtitleHorizontalPadding.dp),
+                text = EditYourEmailStepTwoLiterals.INSTANCE.subtitleText + model.emailField.value.text,
+                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.INSTANCE.paddingLarge.dp),
                 color = BodyColor,
                 textAlign = TextAlign.Center,
                 style = TextStyle(
-                    fontSize = EditYourEmailStepTwoLiterals.subtitleFontSize.sp,
+                    fontSize = EditYourEmailStepTwoLiterals.INSTANCE.bodyFontSize.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = AppFontFamily,
-                    lineHeight = EditYourEmailStepTwoLiterals.subtitleLineHeight.sp
+                    lineHeight = EditYourEmailStepTwoLiterals.INSTANCE.bodyLineHeight.sp
                 ),
             )
             Spacer(
-                modifier = Modifier.height(EditYourEmailStepTwoLiterals.spacerHeight2.dp)
+                modifier = Modifier.height(EditYourEmailStepTwoLiterals.INSTANCE.spacerHeight2.dp)
             )
 
             // Moves to the next step directly, without sending an event to the model.
             PrimaryButton(
                 modifier = Modifier
-                    .padding(horizontal = EditYourEmailStepTwoLiterals.horizontalPadding.dp)
+                    .padding(horizontal = EditYourEmailStepTwoLiterals.INSTANCE.horizontalPadding.dp)
                     .fillMaxWidth(),
                 onClick = { onClickNext() },
-                text = EditYourEmailStepTwoLiterals.defaultSubmitButtonText
+                text = EditYourEmailStepTwoLiterals.INSTANCE.submitButtonText
             )
             Spacer(
-                modifier = Modifier.height(EditYourEmailStepTwoLiterals.spacerHeight3.dp)
+                modifier = Modifier.height(EditYourEmailStepTwoLiterals.INSTANCE.spacerHeight3.dp)
             )
 
             Text(
-                text = EditYourEmailStepTwoLiterals.hintText,
-                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.hintHorizontalPadding.dp),
+                text = EditYourEmailStepTwoLiterals.INSTANCE.resendPromptText,
+                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.INSTANCE.paddingMedium.dp),
                 color = BodyColor,
                 textAlign = TextAlign.Center,
                 style = TextStyle(
-                    fontSize = EditYourEmailStepTwoLiterals.hintFontSize.sp,
+                    fontSize = EditYourEmailStepTwoLiterals.INSTANCE.buttonFontSize.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = AppFontFamily,
-                    lineHeight = EditYourEmailStepTwoLiterals.hintLineHeight.sp
+                    lineHeight = EditYourEmailStepTwoLiterals.INSTANCE.buttonLineHeight.sp
                 )
             )
             Spacer(
-                modifier = Modifier.height(EditYourEmailStepTwoLiterals.spacerHeightBeforeLink.dp)
+                modifier = Modifier.height(EditYourEmailStepTwoLiterals.INSTANCE.spacerHeight4.dp)
             )
 
             // Shows the banner and asks the model to send the email again, then hides the banner
             // after a delay.
             LinkButton(
-                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.linkHorizontalPadding.dp),
+                modifier = Modifier.padding(horizontal = EditYourEmailStepTwoLiterals.INSTANCE.paddingSmall.dp),
                 onClick = {
-                    isOpen.value = EditYourEmailStepTwoLiterals.isResetCodeVisible
-                    model.onEvent(Event.SendEmail)
+                    isOpen.value = EditYourEmailStepTwoLiterals.INSTANCE.isResetCodeVisible
+                    model.onEvent(EmailStepOneEvent.Continue)
                     // Hide the confirmation banner again after a while
                     scope.launch {
                         // This coroutine runs in the composable's scope, so leaving the screen
                         // cancels the pending hide. After repeated taps, an earlier coroutine can
                         // hide the banner before the latest tap's delay ends.
-                        delay(EditYourEmailStepTwoLiterals.defaultBodyLineHeight)
-                        isOpen.value = EditYourEmailStepTwoLiterals.isResetCodeLoading
+                        delay(EditYourEmailStepTwoLiterals.INSTANCE.resendDelay)
+                        isOpen.value = EditYourEmailStepTwoLiterals.INSTANCE.isResetCodeLoading
                     }
                 },
-                text = EditYourEmailStepTwoLiterals.defaultErrorText
+                text = EditYourEmailStepTwoLiterals.INSTANCE.resendButtonText
             )
             Spacer(
-                modifier = Modifier.height(EditYourEmailStepTwoLiterals.spacerHeight4.dp)
+                modifier = Modifier.height(EditYourEmailStepTwoLiterals.INSTANCE.spacerHeight5.dp)
             )
         }
 
