@@ -61,13 +61,13 @@ class ContactProfileActionsItem(
                         val text = stringResource(id = R.string.contact_more_button)
                         MoreButton(
                             text = text,
-                            onClick = ToggleAndNotifyAction(model, flagState)
+                            onClick = ToggleVisibilityAction(model, flagState)
                         )
                     } else {
                         val text = stringResource(id = R.string.contact_minus_button)
                         MinusButton(
                             text = text,
-                            onClick = ToggleVisibilityAction(model, flagState)
+                            onClick = ToggleAndNotifyAction(model, flagState)
                         )
                     }
                 }
