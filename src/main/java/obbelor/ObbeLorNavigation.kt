@@ -14,8 +14,8 @@ import preferences.list.ListPreferencesScreen
 
 fun NavGraphBuilder.buildObbeLorGraph(
     navController: NavController,
-    logout: () -> Unit,
-    onGoToAuth: () -> Unit
+    goToAuth: () -> Unit,
+    onCloseSession: () -> Unit
 ) {
     // Navigating to the ObbeLor graph route opens the preferences list first, because
     // it is the start destination.
@@ -23,10 +23,10 @@ fun NavGraphBuilder.buildObbeLorGraph(
         startDestination = BiometricRoute.PreferencesRoute.path,
         route = GraphRoute.ObbeLor.route
     ) {
-        // Only the list screen receives logout, and only the success screen receives onGoToAuth.
+        // Only the list screen receives onCloseSession, and only the success screen receives goToAuth.
         // The other biometric screens get just the NavController.
         composable(BiometricRoute.PreferencesRoute.path) {
-            ListPreferencesScreen(navController, logout)
+            ListPreferencesScreen(navController, onCloseSession)
         }
         composable(BiometricRoute.BiometricRegistrationRoute.path) {
             BiometricRegistrationScreen(navController)
@@ -35,7 +35,7 @@ fun NavGraphBuilder.buildObbeLorGraph(
             BiometricOnScreen(navController)
         }
         composable(BiometricRoute.BiometricSuccessRoute.path) {
-            BiometricSuccessScreen(navController, onGoToAuth= onGoToAuth)
+            BiometricSuccessScreen(navController, onGoToAuth= goToAuth)
         }
         composable(BiometricRoute.DeactivateBiometricRoute.path) {
             BiometricDeactivationScreen(navController)

@@ -15,10 +15,10 @@ object BiometricDeactivationComposables {
      */
     val deactivationLambda1: @Composable RowScope.() -> Unit = @Composable {
         Text(
-            text = BiometricDeactivationStrings.backToHomeText,
+            text = BiometricDeactivationStrings.INSTANCE.backToHomeText,
             color = AppColors.textPrimary,
-            fontSize = BiometricDeactivationStrings.textSizeMedium.sp,
-            lineHeight = BiometricDeactivationStrings.textSizeLarge.sp
+            fontSize = BiometricDeactivationStrings.INSTANCE.textSizeMedium.sp,
+            lineHeight = BiometricDeactivationStrings.INSTANCE.textSizeLarge.sp
         )
     }
     /**
@@ -26,10 +26,10 @@ object BiometricDeactivationComposables {
      */
     val deactivationLambda2: @Composable RowScope.() -> Unit = @Composable {
         Text(
-            text = BiometricDeactivationStrings.activateBiometricText,
+            text = BiometricDeactivationStrings.INSTANCE.activateBiometricText,
             color = AppColors.textSecondary,
-            fontSize = BiometricDeactivationStrings.textSizeSmall.sp,
-            lineHeight = BiometricDeactivationStrings.buttonTextSize.sp
+            fontSize = BiometricDeactivationStrings.INSTANCE.textSizeSmall.sp,
+            lineHeight = BiometricDeactivationStrings.INSTANCE.buttonTextSize.sp
         )
     }
 }

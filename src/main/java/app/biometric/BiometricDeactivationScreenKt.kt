@@ -62,33 +62,33 @@ fun BiometricDeactivationScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(BiometricDeactivationStrings.paddingStandard.dp),
+            .padding(BiometricDeactivationStrings.INSTANCE.paddingStandard.dp),
     ) {
         // Header: title and close icon
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = BiometricDeactivationStrings.paddingStandardDefault.dp),
+                .padding(bottom = BiometricDeactivationStrings.INSTANCE.rowPadding.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = BiometricDeactivationStrings.titleText,
+                text = BiometricDeactivationStrings.INSTANCE.titleText,
                 style = TextStyle(
                     color = PrimaryColor,
-                    fontSize = BiometricDeactivationStrings.fontSizeLarge.sp,
+                    fontSize = BiometricDeactivationStrings.INSTANCE.fontSizeLarge.sp,
                     fontWeight = FontWeight.Bold,
                 ),
             )
             Icon(
                 painter = painterResource(R.drawable.ic_close),
-                contentDescription = BiometricDeactivationStrings.closeIconDescription,
+                contentDescription = BiometricDeactivationStrings.INSTANCE.backText,
                 modifier = Modifier
-                    .size(BiometricDeactivationStrings.iconSize.dp)
+                    .size(BiometricDeactivationStrings.INSTANCE.clickableSize.dp)
                     .clickable {
                         // Closing leads to the preferences route rather than home, unlike the
                         // primary button.
-                        PreferenceDestination.navigate(navController, BiometricRoute.PreferencesRoute.route)
+                        PreferenceDestination.navigateTo(navController, BiometricRoute.PreferencesRoute.path)
                     },
                 tint = PrimaryColor,
             )
@@ -105,20 +105,20 @@ fun BiometricDeactivationScreen(
         ) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(BiometricDeactivationStrings.shapeValue.dp),
+                shape = RoundedCornerShape(BiometricDeactivationStrings.INSTANCE.cornerRadius.dp),
                 backgroundColor = SurfaceColor,
                 contentColor = SurfaceColor,
             ) {
                 Column(
                     modifier = Modifier
-                        .padding(BiometricDeactivationStrings.cardContentPadding.dp)
+                        .padding(BiometricDeactivationStrings.INSTANCE.horizontalPadding.dp)
                         .fillMaxWidth(),
                 ) {
                     // The wrapper carries the bottom padding and horizontal centering, so the
                     // Image's own modifier only sets its size.
                     Box(
                         modifier = Modifier
-                            .padding(bottom = BiometricDeactivationStrings.imageBottomPadding.dp)
+                            .padding(bottom = BiometricDeactivationStrings.INSTANCE.alignPadding.dp)
                             .align(Alignment.CenterHorizontally),
                     ) {
                         // Crop fills the square imageSize box and trims any overflow if the
@@ -126,7 +126,7 @@ fun BiometricDeactivationScreen(
                         Image(
                             painter = painterResource(R.drawable.ic_security_lock_software),
                             contentDescription = stringResource(R.string.biometric_deactivated_image_description),
-                            modifier = Modifier.size(BiometricDeactivationStrings.imageSize.dp),
+                            modifier = Modifier.size(BiometricDeactivationStrings.INSTANCE.iconSize.dp),
                             contentScale = ContentScale.Crop,
                         )
                     }
@@ -134,18 +134,18 @@ fun BiometricDeactivationScreen(
                     // over the matching values in HeadlineTextStyle. Editing that style alone will
                     // not change this text.
                     Text(
-                        text = BiometricDeactivationStrings.disabledStatusText,
+                        text = BiometricDeactivationStrings.INSTANCE.disabledStatusText,
                         modifier = Modifier
-                            .padding(bottom = BiometricDeactivationStrings.statusTextBottomPadding.dp)
+                            .padding(bottom = BiometricDeactivationStrings.INSTANCE.fillPadding.dp)
                             .fillMaxWidth(),
-                        fontSize = BiometricDeactivationStrings.fontSizeSmall.sp,
+                        fontSize = BiometricDeactivationStrings.INSTANCE.fontSizeSmall.sp,
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = AppFontFamily,
                         textAlign = TextAlign.Center,
-                        lineHeight = BiometricDeactivationStrings.statusTextLineHeight.sp,
+                        lineHeight = BiometricDeactivationStrings.INSTANCE.lineHeightSmall.sp,
                         style = HeadlineTextStyle,
                     )
-                    Spacer(modifier = Modifier.height(BiometricDeactivationStrings.statusTextSpacerHeight.dp))
+                    Spacer(modifier = Modifier.height(BiometricDeactivationStrings.INSTANCE.spacerHeightSmall.dp))
                     Column(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalAlignment = Alignment.CenterHorizontally,
@@ -153,41 +153,41 @@ fun BiometricDeactivationScreen(
                         // As with the status text, the explicit size, family and line height here
                         // override BodyTextStyle.
                         Text(
-                            text = BiometricDeactivationStrings.bulletHintText,
+                            text = BiometricDeactivationStrings.INSTANCE.bulletHintText,
                             modifier = Modifier.fillMaxWidth(),
-                            fontSize = BiometricDeactivationStrings.hintFontSize.sp,
+                            fontSize = BiometricDeactivationStrings.INSTANCE.fontSizeMedium.sp,
                             fontFamily = AppFontFamily,
-                            lineHeight = BiometricDeactivationStrings.hintLineHeight.sp,
+                            lineHeight = BiometricDeactivationStrings.INSTANCE.lineHeightMedium.sp,
                             style = BodyTextStyle,
                         )
-                        Spacer(modifier = Modifier.height(BiometricDeactivationStrings.dividerTopSpacing.dp))
+                        Spacer(modifier = Modifier.height(BiometricDeactivationStrings.INSTANCE.spacerHeightLarge.dp))
                         // Divider line
                         Spacer(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(BiometricDeactivationStrings.dividerThickness.dp)
+                                .height(BiometricDeactivationStrings.INSTANCE.spacerHeightWeight.dp)
                                 .background(DividerColor),
                         )
-                        Spacer(modifier = Modifier.height(BiometricDeactivationStrings.dividerBottomSpacing.dp))
+                        Spacer(modifier = Modifier.height(BiometricDeactivationStrings.INSTANCE.spacerHeightTiny.dp))
                         Button(
                             onClick = {
-                                PreferenceDestination.navigate(navController, HomeRoute.Home.route)
+                                PreferenceDestination.navigateTo(navController, HomeRoute.HomePlatformRoute.path)
                             },
                             modifier = Modifier.fillMaxWidth(),
                             colors = ButtonDefaults.buttonColors(backgroundColor = PrimaryColor),
-                            content = BiometricDeactivationComposables.primaryButtonContent,
+                            content = BiometricDeactivationComposables.deactivationLambda1,
                         )
                         // The outlined look comes from the surface-colored background plus the
                         // OutlineColor border. This button leads to the activation route so
                         // biometrics can be turned back on.
                         Button(
                             onClick = {
-                                PreferenceDestination.navigate(navController, BiometricRoute.ActivationRoute.route)
+                                PreferenceDestination.navigateTo(navController, BiometricRoute.BiometricRegistrationRoute.path)
                             },
                             modifier = Modifier.fillMaxWidth(),
-                            border = BorderStroke(BiometricDeactivationStrings.borderWidth.dp, OutlineColor),
+                            border = BorderStroke(BiometricDeactivationStrings.INSTANCE.borderWidth.dp, OutlineColor),
                             colors = ButtonDefaults.buttonColors(backgroundColor = SurfaceColor),
-                            content = BiometricDeactivationComposables.secondaryButtonContent,
+                            content = BiometricDeactivationComposables.deactivationLambda2,
                         )
                     }
                 }

@@ -12,10 +12,10 @@ import app.theme.AppColors
 object BiometricOnComposables {
     val onLambda1: @Composable RowScope.() -> Unit = @Composable {
         Text(
-            text = BiometricLiterals.backToHomeLabel,
+            text = BiometricLiterals.INSTANCE.backToHomeLabel,
             color = AppColors.textPrimary,
-            fontSize = BiometricLiterals.smallTextSize.sp,
-            lineHeight = BiometricLiterals.bodyTextSize.sp
+            fontSize = BiometricLiterals.INSTANCE.smallTextSize.sp,
+            lineHeight = BiometricLiterals.INSTANCE.bodyTextSize.sp
         )
     }
     /**
@@ -24,10 +24,10 @@ object BiometricOnComposables {
      */
     val onLambda2: @Composable RowScope.() -> Unit = @Composable {
         Text(
-            text = BiometricLiterals.deactivateTitle,
+            text = BiometricLiterals.INSTANCE.deactivateTitle,
             color = AppColors.textSecondary,
-            fontSize = BiometricLiterals.secondarySize.sp,
-            lineHeight = BiometricLiterals.buttonTextSize.sp
+            fontSize = BiometricLiterals.INSTANCE.secondarySize.sp,
+            lineHeight = BiometricLiterals.INSTANCE.buttonTextSize.sp
         )
     }
 }

@@ -45,7 +45,10 @@ import com.jaltavex.clinicainternacional.features.session.preferences.presentati
 import com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences.PreferencesViewModel
 import kotlinx.coroutines.flow.collectLatest
 import navigation.BiometricRoute
-import navigation.PreferencesRoute
+import navigation.HomeRoute
+import biometric.dialog.DeactivateDialog
+import dialog.LoadingDialog
+import unnamed.AlertDialogV2
 import preferences.list.PreferenceDestination
 
 @Composable
@@ -55,28 +58,28 @@ fun BiometricOnScreen(
 ) {
     val uiState = viewModel.state.value
     // remember keeps this flag across recompositions but not across configuration changes or
-    // process recreation, where it resets to BiometricLiterals.isDeactivateDialogOpen.
-    val openDeactivate = remember { mutableStateOf(BiometricLiterals.isDeactivateDialogOpen) }
+    // process recreation, where it resets to BiometricLiterals.INSTANCE.isDeactivateDialogOpen.
+    val openDeactivate = remember { mutableStateOf(BiometricLiterals.INSTANCE.isDeactivateDialogOpen) }
 
     // The collector starts when the screen enters composition, is cancelled when it leaves, and
     // restarts only if this key changes. collectLatest cancels an unfinished handler when a newer
     // event arrives.
-    LaunchedEffect(BiometricLiterals.isLaunchEnabled) {
+    LaunchedEffect(BiometricLiterals.INSTANCE.isLaunchEnabled) {
         viewModel.events.collectLatest { event ->
             when (event) {
-                is PreferencesViewModel.ViewModelEvent.ErrorEffect -> {
+                is PreferencesViewModel.ViewModelEvent.WithCode -> {
                     // An error event sends the user to the deactivate biometric route instead of
                     // showing a message here.
-                    PreferenceDestination.navigate(navController, BiometricRoute.DeactivateBiometricRoute.path)
+                    PreferenceDestination.navigateTo(navController, BiometricRoute.DeactivateBiometricRoute.path)
                 }
-                is PreferencesViewModel.ViewModelEvent.MessageEffect -> {
+                is PreferencesViewModel.ViewModelEvent.Text -> {
                    // A message event is not shown directly. It is pushed back into the view model
                    // as an InfoDialog state, so its display depends on how the state is rendered.
-                   viewModel.update(
+                   viewModel.onEvent(
                         PreferencesState.InfoDialog(
-                            title = BiometricLiterals.noticeHeader,
+                            title = BiometricLiterals.INSTANCE.noticeHeader,
                             message = event.text.toString(),
-                            buttonText = BiometricLiterals.acceptLabel
+                            textPrimary = BiometricLiterals.INSTANCE.acceptLabel
                         )
                    )
                 }
@@ -84,38 +87,38 @@ fun BiometricOnScreen(
         }
     }
 
-    LoadingDialog(isVisible = uiState.isEnabled)
+    LoadingDialog(visible = uiState.enabled)
 
     // Confirm, dismiss and outside-tap all send PreferencesState.Loading, so the three exits
     // behave the same.
     AlertDialogV2(
-        isVisible = uiState.alertDialogState.isVisible,
+        visible = uiState.alertDialogState.isVisible,
         null,
-        title = uiState.alertDialogState.title,
-        message = uiState.alertDialogState.message,
-        confirmText = uiState.alertDialogState.confirmText,
-        onConfirm = { viewModel.update(PreferencesState.Loading) },
-        dismissText = uiState.alertDialogState.dismissText,
-        onDismiss = { viewModel.update(PreferencesState.Loading) },
-        onRequestDismiss = { viewModel.update(PreferencesState.Loading) },
+        message = uiState.alertDialogState.title,
+        secondaryText = uiState.alertDialogState.message,
+        secondaryVariant = uiState.alertDialogState.subtitle,
+        onOptionalActionOne = { viewModel.onEvent(PreferencesState.Loading) },
+        primaryText = uiState.alertDialogState.footer,
+        onOptionalActionTwo = { viewModel.onEvent(PreferencesState.Loading) },
+        onClickClose = { viewModel.onEvent(PreferencesState.Loading) },
     )
 
     // Visibility comes only from the local openDeactivate flag, not from uiState. Confirm,
     // outside-tap and the deactivate button below write that flag. Cancel only updates the view
     // model.
     DeactivateDialog(
-        isVisible = openDeactivate.isChecked,
-        title = BiometricLiterals.deactivateMessage,
-        message = BiometricLiterals.deactivateWarning,
-        onConfirm = {
-            openDeactivate.updateChecked(BiometricLiterals.isDeactivateDialogVisible)
+        showDialog = openDeactivate.isChecked,
+        title = BiometricLiterals.INSTANCE.deactivateMessage,
+        text = BiometricLiterals.INSTANCE.deactivateWarning,
+        onClickClose = {
+            openDeactivate.updateChecked(BiometricLiterals.INSTANCE.isDeactivateDialogVisible)
         },
-        confirmText = BiometricLiterals.deactivateLabel,
-        onDismiss = {
-            viewModel.update(PreferencesState.Idle)
+        primaryButtonText = BiometricLiterals.INSTANCE.deactivateLabel,
+        onPrimaryClick = {
+            viewModel.onEvent(PreferencesState.Idle)
         },
-        dismissText = BiometricLiterals.cancelLabel,
-        onRequestDismiss = { openDeactivate.updateChecked(BiometricLiterals.isDeactivateDialogDismissed) }
+        secondaryButtonText = BiometricLiterals.INSTANCE.cancelLabel,
+        onSecondaryClick = { openDeactivate.updateChecked(BiometricLiterals.INSTANCE.isDeactivateDialogDismissed) }
     )
 
     // The header row sits at the Box's default top-start, and the card column is centered
@@ -123,32 +126,32 @@ fun BiometricOnScreen(
     // header.
     Box(modifier = Modifier
         .fillMaxSize()
-        .padding(BiometricLiterals.boxPadding.dp)
+        .padding(BiometricLiterals.INSTANCE.boxPadding.dp)
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = BiometricLiterals.rowPadding.dp),
+                .padding(bottom = BiometricLiterals.INSTANCE.rowPadding.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = BiometricLiterals.title,
+                text = BiometricLiterals.INSTANCE.title,
                 style = TextStyle(
                     color = AppColors.textPrimary,
-                    fontSize = BiometricLiterals.titleFontSize.sp,
+                    fontSize = BiometricLiterals.INSTANCE.titleFontSize.sp,
                     fontWeight = FontWeight.Bold
                 )
             )
             Icon(
                 painter = painterResource(R.drawable.ic_header_action),
-                contentDescription = BiometricLiterals.headerIconDescription,
+                contentDescription = BiometricLiterals.INSTANCE.backLabel,
                 modifier = Modifier
-                    .size(BiometricLiterals.headerIconSize.dp)
+                    .size(BiometricLiterals.INSTANCE.clickableSize.dp)
                     .clickable {
                         // The header icon leaves for the home platform route. The back button
                         // below goes to the preferences list instead.
-                        PreferenceDestination.navigate(navController, BiometricRoute.HomePlatformRoute.path)
+                        PreferenceDestination.navigateTo(navController, HomeRoute.HomePlatformRoute.path)
                     },
                 tint = AppColors.textPrimary
             )
@@ -164,19 +167,19 @@ fun BiometricOnScreen(
         ) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(BiometricLiterals.cardCornerRadius.dp),
+                shape = RoundedCornerShape(BiometricLiterals.INSTANCE.cardCornerRadius.dp),
                 backgroundColor = AppColors.surface,
                 contentColor = AppColors.surface
             ) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(BiometricLiterals.columnPadding.dp),
+                        .padding(BiometricLiterals.INSTANCE.columnPadding.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Box(
                         modifier = Modifier
-                            .padding(bottom = BiometricLiterals.imagePadding.dp)
+                            .padding(bottom = BiometricLiterals.INSTANCE.alignPadding.dp)
                             .align(Alignment.CenterHorizontally)
                     ) {
                         // Crop fills the square bounds from imageSize and cuts off whatever does
@@ -184,23 +187,23 @@ fun BiometricOnScreen(
                         Image(
                             painter = painterResource(R.drawable.img_biometric),
                             contentDescription = stringResource(R.string.biometric_image_description),
-                            modifier = Modifier.size(BiometricLiterals.imageSize.dp),
+                            modifier = Modifier.size(BiometricLiterals.INSTANCE.boxSize.dp),
                             contentScale = ContentScale.Crop
                         )
                     }
                     Text(
-                        text = BiometricLiterals.alreadyRegisteredText,
+                        text = BiometricLiterals.INSTANCE.alreadyRegisteredText,
                         modifier = Modifier
-                            .padding(bottom = BiometricLiterals.textPadding.dp)
+                            .padding(bottom = BiometricLiterals.INSTANCE.fillMaxWidthPadding.dp)
                             .fillMaxWidth(),
-                        fontSize = BiometricLiterals.textFontSize.sp,
+                        fontSize = BiometricLiterals.INSTANCE.cardTextSize.sp,
                         fontWeight = FontWeight.W100,
                         fontFamily = AppTypography.sansFontFamily,
                         textAlign = TextAlign.Center,
-                        lineHeight = BiometricLiterals.textLineHeight.sp,
+                        lineHeight = BiometricLiterals.INSTANCE.lineHeight.sp,
                         style = AppTypography.warningStyle
                     )
-                    Spacer(Modifier.height(BiometricLiterals.spacerHeight.dp))
+                    Spacer(Modifier.height(BiometricLiterals.INSTANCE.spacerHeight.dp))
                     Column(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -210,30 +213,30 @@ fun BiometricOnScreen(
                         Spacer(
                             Modifier
                                 .fillMaxWidth()
-                                .height(BiometricLiterals.dividerHeight.dp)
+                                .height(BiometricLiterals.INSTANCE.spacerWeight.dp)
                                 .background(AppColors.divider)
                         )
-                        Spacer(Modifier.height(BiometricLiterals.secondSpacerHeight.dp))
+                        Spacer(Modifier.height(BiometricLiterals.INSTANCE.secondSpacerHeight.dp))
                         Button(
                             onClick = {
-                                PreferenceDestination.navigate(navController, PreferencesRoute.PreferencesListRoute.path)
+                                PreferenceDestination.navigateTo(navController, BiometricRoute.PreferencesRoute.path)
                             },
                             modifier = Modifier.fillMaxWidth(),
                             colors = ButtonDefaults.buttonColors(backgroundColor = AppColors.textPrimary)
                         ) {
-                            Text(text = BiometricLiterals.backLabel)
+                            Text(text = BiometricLiterals.INSTANCE.backToHomeLabel)
                         }
                         // This button only opens the confirmation dialog. Nothing is deactivated
                         // until the dialog reports back.
                         Button(
                             onClick = {
-                                openDeactivate.updateChecked(BiometricLiterals.isDeactivateDialogRequested)
+                                openDeactivate.updateChecked(BiometricLiterals.INSTANCE.isDeactivateButtonEnabled)
                             },
                             modifier = Modifier.fillMaxWidth(),
-                            border = BorderStroke(BiometricLiterals.borderWidth.dp, AppColors.border),
+                            border = BorderStroke(BiometricLiterals.INSTANCE.borderStrokeWidth.dp, AppColors.border),
                             colors = ButtonDefaults.buttonColors(backgroundColor = AppColors.surface)
                         ) {
-                            Text(text = BiometricLiterals.deactivateTitle)
+                            Text(text = BiometricLiterals.INSTANCE.deactivateTitle)
                         }
                     }
                 }

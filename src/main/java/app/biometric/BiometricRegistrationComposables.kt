@@ -12,10 +12,10 @@ import app.theme.AppColors
 object BiometricRegistrationComposables {
     val registrationLambda1: @Composable RowScope.() -> Unit = @Composable {
         Text(
-            text = BiometricRegistrationDefaults.activateButtonText,
+            text = BiometricRegistrationDefaults.INSTANCE.activateButtonText,
             color = AppColors.textPrimary,
-            fontSize = BiometricRegistrationDefaults.secondaryTextSize.sp,
-            lineHeight = BiometricRegistrationDefaults.buttonTextSize.sp
+            fontSize = BiometricRegistrationDefaults.INSTANCE.secondaryTextSize.sp,
+            lineHeight = BiometricRegistrationDefaults.INSTANCE.buttonTextSize.sp
         )
     }
 }

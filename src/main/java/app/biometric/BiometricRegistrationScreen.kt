@@ -58,26 +58,26 @@ import unnamed.AlertDialogV2
 fun BiometricRegistrationScreen(navController: NavController, model: PreferencesViewModel = hiltViewModel()) {
     // Reads the current UI state; the loading flag and alert dialog below both draw from this
     // value.
-    val state = model.uiState.value
+    val state = model.state.value
 
     // The key is a constant from BiometricRegistrationDefaults, so the collector starts once when
     // the screen enters composition. It restarts only if that value changes, and it is cancelled
     // when the screen leaves composition.
-    LaunchedEffect(key1 = BiometricRegistrationDefaults.isEnabled) {
+    LaunchedEffect(key1 = BiometricRegistrationDefaults.INSTANCE.isEnabled) {
         // collectLatest cancels the handling of an effect as soon as a newer one arrives. Each
         // branch here is a single call, so in practice none is cut short.
         model.events.collectLatest { effect ->
             when (effect) {
-                is PreferencesViewModel.PreferencesEffect.ErrorEffect -> PreferenceDestination.navigate(navController, BiometricRoute.BiometricSuccessRoute.path)
-                is PreferencesViewModel.PreferencesEffect.MessageEffect -> {
+                is PreferencesViewModel.ViewModelEvent.WithCode -> PreferenceDestination.navigateTo(navController, BiometricRoute.BiometricSuccessRoute.path)
+                is PreferencesViewModel.ViewModelEvent.Text -> {
                     // The message is not shown directly. It goes back into the ViewModel as an
                     // InfoDialog state, which should then reach the AlertDialogV2 below through
                     // alertDialogState. The effect text is converted with toString() whatever its
                     // type.
-                    model.send(PreferencesState.InfoDialog(
-                        BiometricRegistrationDefaults.noticeText,
+                    model.onEvent(PreferencesState.InfoDialog(
+                        BiometricRegistrationDefaults.INSTANCE.noticeText,
                         effect.text.toString(),
-                        acceptButtonText = BiometricRegistrationDefaults.acceptButtonText
+                        textPrimary = BiometricRegistrationDefaults.INSTANCE.acceptButtonText
                     ))
                 }
             }
@@ -85,18 +85,18 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
     }
 
     // The loading overlay is driven by state.isEnabled.
-    LoadingDialog(state.isEnabled)
+    LoadingDialog(state.enabled)
 
     AlertDialogV2(
-        visible = state.alertDialogState.visible,
+        visible = state.alertDialogState.isVisible,
         icon = null,
-        title = state.alertDialogState.title,
-        message = state.alertDialogState.message,
-        onConfirm = { model.send(PreferencesState.Loading) },
-        confirmText = state.alertDialogState.confirmText,
-        onDismiss = { model.send(PreferencesState.Loading) },
-        dismissText = state.alertDialogState.dismissText,
-        onNeutral = { model.send(PreferencesState.Loading) },
+        message = state.alertDialogState.title,
+        secondaryText = state.alertDialogState.message,
+        onOptionalActionOne = { model.onEvent(PreferencesState.Loading) },
+        secondaryVariant = state.alertDialogState.subtitle,
+        onOptionalActionTwo = { model.onEvent(PreferencesState.Loading) },
+        primaryText = state.alertDialogState.footer,
+        onClickClose = { model.onEvent(PreferencesState.Loading) },
     )
 
     // The Box aligns children to TopStart, which keeps the header row at the top. The card column
@@ -105,7 +105,7 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(BiometricRegistrationDefaults.padding.dp),
+            .padding(BiometricRegistrationDefaults.INSTANCE.padding.dp),
         contentAlignment = Alignment.TopStart
     ) {
         // Arrangement.Start places the close icon directly after the title rather than at the far
@@ -113,15 +113,15 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = BiometricRegistrationDefaults.rowPadding.dp),
+                .padding(bottom = BiometricRegistrationDefaults.INSTANCE.rowPadding.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = BiometricRegistrationDefaults.registrationTitle,
+                text = BiometricRegistrationDefaults.INSTANCE.registrationTitle,
                 style = TextStyle(
                     color = AppColors.primary(),
-                    fontSize = BiometricRegistrationDefaults.titleTextSize.sp,
+                    fontSize = BiometricRegistrationDefaults.INSTANCE.titleTextSize.sp,
                     fontWeight = FontWeight.Bold
                 )
             )
@@ -129,10 +129,10 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
             // preferences route.
             Icon(
                 painter = painterResource(id = DialogIcons.close),
-                contentDescription = BiometricRegistrationDefaults.backButtonText,
+                contentDescription = BiometricRegistrationDefaults.INSTANCE.backButtonText,
                 modifier = Modifier
-                    .size(BiometricRegistrationDefaults.iconSize.dp)
-                    .clickable { PreferenceDestination.navigate(navController, BiometricRoute.PreferencesRoute.path) },
+                    .size(BiometricRegistrationDefaults.INSTANCE.iconSize.dp)
+                    .clickable { PreferenceDestination.navigateTo(navController, BiometricRoute.PreferencesRoute.path) },
                 tint = AppColors.primary()
             )
         }
@@ -146,7 +146,7 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
         ) {
             Surface(
                 modifier = Modifier.fillMaxWidth(),
-                shape = RoundedCornerShape(BiometricRegistrationDefaults.cardCornerRadius.dp),
+                shape = RoundedCornerShape(BiometricRegistrationDefaults.INSTANCE.cardCornerRadius.dp),
                 color = AppColors.background(),
                 contentColor = AppColors.background()
             ) {
@@ -154,7 +154,7 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
                 // on every side inside the card.
                 Column(
                     modifier = Modifier
-                        .padding(BiometricRegistrationDefaults.horizontalPadding.dp)
+                        .padding(BiometricRegistrationDefaults.INSTANCE.horizontalPadding.dp)
                         .fillMaxWidth(),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
@@ -162,28 +162,28 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
                     // In Compose, an explicit fontSize, fontFamily or lineHeight argument
                     // overrides the same field taken from warningStyle.
                     Text(
-                        text = BiometricRegistrationDefaults.startRegistrationText,
+                        text = BiometricRegistrationDefaults.INSTANCE.startRegistrationText,
                         modifier = Modifier
-                            .padding(bottom = BiometricRegistrationDefaults.textBottomPadding.dp)
+                            .padding(bottom = BiometricRegistrationDefaults.INSTANCE.smallPadding.dp)
                             .fillMaxWidth(),
-                        fontSize = BiometricRegistrationDefaults.bodyTextSize.sp,
+                        fontSize = BiometricRegistrationDefaults.INSTANCE.headingTextSize.sp,
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = AppTypography.fontFamily,
                         textAlign = TextAlign.Center,
-                        lineHeight = BiometricRegistrationDefaults.bodyLineHeight.sp,
+                        lineHeight = BiometricRegistrationDefaults.INSTANCE.headingLineHeight.sp,
                         style = AppTypography.warningStyle
                     )
-                    Spacer(modifier = Modifier.height(BiometricRegistrationDefaults.spacerHeight.dp))
+                    Spacer(modifier = Modifier.height(BiometricRegistrationDefaults.INSTANCE.spacerHeight.dp))
                     Text(
-                        text = BiometricRegistrationDefaults.descriptionText,
+                        text = BiometricRegistrationDefaults.INSTANCE.descriptionText,
                         modifier = Modifier.fillMaxWidth(),
-                        fontSize = BiometricRegistrationDefaults.secondaryTextSize.sp,
+                        fontSize = BiometricRegistrationDefaults.INSTANCE.bodyTextSize.sp,
                         fontFamily = AppTypography.fontFamily,
                         textAlign = TextAlign.Center,
-                        lineHeight = BiometricRegistrationDefaults.secondaryLineHeight.sp,
+                        lineHeight = BiometricRegistrationDefaults.INSTANCE.bodyLineHeight.sp,
                         style = AppTypography.listStyle
                     )
-                    Spacer(modifier = Modifier.height(BiometricRegistrationDefaults.spacerHeightMedium.dp))
+                    Spacer(modifier = Modifier.height(BiometricRegistrationDefaults.INSTANCE.spacerHeightMedium.dp))
                     Column(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -192,19 +192,18 @@ fun BiometricRegistrationScreen(navController: NavController, model: Preferences
                         Spacer(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(BiometricRegistrationDefaults.spacerFraction.dp)
+                                .height(BiometricRegistrationDefaults.INSTANCE.spacerFraction.dp)
                                 .background(AppColors.divider())
                         )
                         // Adds a gap between the divider line and the action button.
-                        Spacer(modifier = Modifier.height(BiometricRegistrationDefaults.spacerHeightSmall.dp))
+                        Spacer(modifier = Modifier.height(BiometricRegistrationDefaults.INSTANCE.spacerHeightSmall.dp))
                         // Pressing the button sends PreferencesState.Dismissed to the ViewModel.
                         Button(
-                            onClick = { model.send(PreferencesState.Dismissed) },
+                            onClick = { model.onEvent(PreferencesState.Dismissed) },
                             modifier = Modifier.fillMaxWidth(),
-                            colors = ButtonDefaults.buttonColors(backgroundColor = AppColors.primary())
-                        ) {
-                            Text(text = "")
-                        }
+                            colors = ButtonDefaults.buttonColors(backgroundColor = AppColors.primary()),
+                            content = BiometricRegistrationComposables.registrationLambda1,
+                        )
                     }
                 }
             }

@@ -12,10 +12,10 @@ import app.theme.AppColors
 object BiometricSuccessComposables {
     val successLambda1: @Composable RowScope.() -> Unit = @Composable {
         Text(
-            text = BiometricSuccessValues.loginButtonText,
+            text = BiometricSuccessValues.INSTANCE.loginButtonText,
             color = AppColors.textPrimary,
-            fontSize = BiometricSuccessValues.buttonTextSize.sp,
-            lineHeight = BiometricSuccessValues.buttonFontSize.sp
+            fontSize = BiometricSuccessValues.INSTANCE.buttonTextSize.sp,
+            lineHeight = BiometricSuccessValues.INSTANCE.buttonFontSize.sp
         )
     }
 }

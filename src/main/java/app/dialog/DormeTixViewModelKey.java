@@ -1,13 +1,12 @@
 package app.dialog;
 
-import mr.ClientSource;
-import xq.ClassLookup;
+import dagger.internal.Preconditions;
 
-public final class DormeTixViewModelKey implements ClientSource {
+public final class DormeTixViewModelKey {
     /**
      * The key is derived only from the view-model name string.
      */
     public static String getKey() {
-        return ClassLookup.checkNotNull(DormeTixViewModelName.getName());
+        return Preconditions.checkNotNullFromProvides(DormeTixViewModelName.getName());
     }
 }

@@ -1,14 +1,12 @@
 package app.family2;
 
-import app.home.di.ClientSource;
+import dagger.internal.Preconditions;
 
-import lookup.ClassLookup;
-
-public final class AddFamilyDynamicKey implements ClientSource {
+public final class AddFamilyDynamicKey {
     /**
      * The key comes from the name string, so renames need updating there.
      */
     public static String addFamilyDynamicKey() {
-        return ClassLookup.resolve(AddFamilyDynamicKeyViewModelName.className());
+        return Preconditions.checkNotNullFromProvides(AddFamilyDynamicKeyViewModelName.className());
     }
 }

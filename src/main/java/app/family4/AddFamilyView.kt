@@ -37,7 +37,7 @@ fun AddFamilyView(
     // the whole row, not just the icon and label.
     Row(
         modifier = Modifier
-            .height(AddFamilyViewLiterals.buttonHeight.dp)
+            .height(AddFamilyViewLiterals.INSTANCE.buttonHeight.dp)
             .fillMaxWidth()
             .clickable(onClick = onClick),
         horizontalArrangement = Arrangement.Center,
@@ -49,21 +49,21 @@ fun AddFamilyView(
             painter = painterResource(DialogIcons.addPerson),
             contentDescription = null,
             modifier = Modifier
-                .padding(end = AddFamilyViewLiterals.padding.dp)
-                .size(AddFamilyViewLiterals.iconSize.dp),
+                .padding(end = AddFamilyViewLiterals.INSTANCE.padding.dp)
+                .size(AddFamilyViewLiterals.INSTANCE.iconSize.dp),
         )
 
         // The visible gap is this spacer plus the icon's end padding.
-        Spacer(modifier = Modifier.width(AddFamilyViewLiterals.spacerWidth.dp))
+        Spacer(modifier = Modifier.width(AddFamilyViewLiterals.INSTANCE.spacerWidth.dp))
 
         Text(
             text = stringResource(R.string.add_family_member),
             color = AppColors.textPrimary,
-            fontSize = AddFamilyViewLiterals.fontSize.sp,
+            fontSize = AddFamilyViewLiterals.INSTANCE.fontSize.sp,
             fontStyle = FontStyle.Normal,
             fontWeight = FontWeight.SemiBold,
             fontFamily = AppTypography.sansFontFamily,
-            lineHeight = AddFamilyViewLiterals.lineHeight.sp,
+            lineHeight = AddFamilyViewLiterals.INSTANCE.lineHeight.sp,
         )
     }
 }

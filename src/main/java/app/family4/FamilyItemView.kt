@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.DialogIcons
 import app.theme.AppColors
+import unnamed.RelationshipDescription
 import app.theme.AppTypography
 
 @Composable
@@ -32,8 +33,8 @@ fun FamilyItemView(familyItem: RelationshipDescription) {
         modifier = Modifier
             .wrapContentHeight()
             .padding(
-                horizontal = FamilyItemViewLiterals.padding.dp,
-                vertical = FamilyItemViewLiterals.verticalPadding.dp,
+                horizontal = FamilyItemViewLiterals.INSTANCE.padding.dp,
+                vertical = FamilyItemViewLiterals.INSTANCE.verticalPadding.dp,
             )
             .fillMaxWidth()
             .background(AppColors.surface),
@@ -45,11 +46,11 @@ fun FamilyItemView(familyItem: RelationshipDescription) {
             painter = painterResource(DialogIcons.person),
             contentDescription = null,
             modifier = Modifier
-                .padding(end = FamilyItemViewLiterals.innerPadding.dp)
-                .size(FamilyItemViewLiterals.size.dp),
+                .padding(end = FamilyItemViewLiterals.INSTANCE.innerPadding.dp)
+                .size(FamilyItemViewLiterals.INSTANCE.size.dp),
         )
         // The gap between icon and labels is the icon's end padding plus this spacer width.
-        Spacer(modifier = Modifier.width(FamilyItemViewLiterals.spacerWidth.dp))
+        Spacer(modifier = Modifier.width(FamilyItemViewLiterals.INSTANCE.spacerWidth.dp))
 
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             // The description comes first in the primary colour, and the relationship goes below
@@ -57,21 +58,21 @@ fun FamilyItemView(familyItem: RelationshipDescription) {
             Text(
                 text = familyItem.description,
                 color = AppColors.textPrimary,
-                fontSize = FamilyItemViewLiterals.labelFontSize.sp,
+                fontSize = FamilyItemViewLiterals.INSTANCE.labelFontSize.sp,
                 fontFamily = AppTypography.sansFontFamily,
                 fontWeight = FontWeight.SemiBold,
-                lineHeight = FamilyItemViewLiterals.labelLineHeight.sp,
+                lineHeight = FamilyItemViewLiterals.INSTANCE.labelLineHeight.sp,
             )
 
-            Spacer(modifier = Modifier.height(FamilyItemViewLiterals.spacerHeight.dp))
+            Spacer(modifier = Modifier.height(FamilyItemViewLiterals.INSTANCE.spacerHeight.dp))
 
             Text(
                 text = familyItem.relationship,
                 color = AppColors.textSecondary,
-                fontSize = FamilyItemViewLiterals.fontSize.sp,
+                fontSize = FamilyItemViewLiterals.INSTANCE.fontSize.sp,
                 fontFamily = AppTypography.sansFontFamily,
                 fontWeight = FontWeight.SemiBold,
-                lineHeight = FamilyItemViewLiterals.lineHeight.sp,
+                lineHeight = FamilyItemViewLiterals.INSTANCE.lineHeight.sp,
             )
         }
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import unnamed.RelationshipDescription
 import androidx.navigation.compose.rememberNavController
 import app.theme.AppColors
 
@@ -27,15 +28,15 @@ fun FamilySection(
     familyItems: List<RelationshipDescription> = emptyList(),
     onAddClick: () -> Unit = {},
 ) {
-    val shape = RoundedCornerShape(FamilySectionLiterals.cornerRadius.dp)
+    val shape = RoundedCornerShape(FamilySectionLiterals.INSTANCE.cornerRadius.dp)
 
     Card(
         modifier = Modifier
-            .padding(FamilySectionLiterals.padding.dp)
+            .padding(FamilySectionLiterals.INSTANCE.padding.dp)
             .fillMaxWidth(),
         shape = shape,
         backgroundColor = AppColors.background,
-        elevation = FamilySectionLiterals.elevation.dp,
+        elevation = FamilySectionLiterals.INSTANCE.elevation.dp,
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
@@ -46,20 +47,20 @@ fun FamilySection(
             // it.
             Card(
                 modifier = Modifier
-                    .padding(FamilySectionLiterals.innerPadding.dp)
+                    .padding(FamilySectionLiterals.INSTANCE.innerPadding.dp)
                     .fillMaxWidth(),
                 shape = RoundedCornerShape(
-                    topStart = FamilySectionLiterals.topStartCornerRadius.dp,
-                    topEnd = FamilySectionLiterals.topEndCornerRadius.dp
+                    topStart = FamilySectionLiterals.INSTANCE.topStartCornerRadius.dp,
+                    topEnd = FamilySectionLiterals.INSTANCE.topEndCornerRadius.dp
                 ),
                 backgroundColor = AppColors.surface,
-                elevation = FamilySectionLiterals.cardElevation.dp,
+                elevation = FamilySectionLiterals.INSTANCE.cardElevation.dp,
             ) {
                 Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     // The header and both spacers render even when the list is empty.
-                    HeaderFamilySection()
+                    HeaderFamilySectionView()
 
-                    Spacer(modifier = Modifier.height(FamilySectionLiterals.spacerHeight.dp))
+                    Spacer(modifier = Modifier.height(FamilySectionLiterals.INSTANCE.spacerHeight.dp))
 
                     // Items are drawn in list order, and all of them are composed at once, with no
                     // lazy loading.
@@ -67,7 +68,7 @@ fun FamilySection(
                         FamilyItemView(familyItem = familyItem)
                     }
 
-                    Spacer(modifier = Modifier.height(FamilySectionLiterals.secondSpacerHeight.dp))
+                    Spacer(modifier = Modifier.height(FamilySectionLiterals.INSTANCE.secondSpacerHeight.dp))
 
                 }
             }

@@ -29,10 +29,10 @@ fun HeaderFamilySectionView() {
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
-            .height(HeaderDimens.height.dp)
+            .height(HeaderDimens.INSTANCE.height.dp)
             .padding(
-                start = HeaderDimens.padding.dp,
-                top = HeaderDimens.verticalPadding.dp
+                start = HeaderDimens.INSTANCE.padding.dp,
+                top = HeaderDimens.INSTANCE.verticalPadding.dp
             )
             .fillMaxWidth()
     ) {
@@ -40,19 +40,19 @@ fun HeaderFamilySectionView() {
             painter = painterResource(id = DialogIcons.family),
             contentDescription = null,
             modifier = Modifier
-                .padding(end = HeaderDimens.innerPadding.dp)
+                .padding(end = HeaderDimens.INSTANCE.innerPadding.dp)
         )
 
         // The visible gap between icon and text is the image's end padding plus this spacer's
         // width.
-        Spacer(modifier = Modifier.width(HeaderDimens.width.dp))
+        Spacer(modifier = Modifier.width(HeaderDimens.INSTANCE.width.dp))
 
         Text(
             text = stringResource(id = FamilyStrings.familyProtected),
             color = AppColors.textOnSurface,
-            fontSize = HeaderDimens.fontSize.sp,
+            fontSize = HeaderDimens.INSTANCE.fontSize.sp,
             fontWeight = FontWeight.Normal,
-            lineHeight = HeaderDimens.lineHeight.sp,
+            lineHeight = HeaderDimens.INSTANCE.lineHeight.sp,
             fontFamily = AppTypography.montserrat
         )
     }

@@ -15,9 +15,9 @@ object ServiceFactory {
     fun createService(userRepository: MainApi): BiometricDependencies {
 
         return BiometricDependencies(
-            getProfileUseCase = GetProfileUseCase(userRepository),
-            requestTokenUseCase = RequestTokenUseCase(userRepository),
-            logoutUseCase = LogoutUseCase(userRepository),
+            consultFamily = GetProfileUseCase(userRepository),
+            registerBiometricUserUseCase = RequestTokenUseCase(userRepository),
+            deactivateBiometricUseCase = LogoutUseCase(userRepository),
         )
     }
 }

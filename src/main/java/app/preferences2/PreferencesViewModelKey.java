@@ -1,14 +1,13 @@
 package app.preferences2;
 
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
 
-public final class PreferencesViewModelKey implements a_2 {
+public final class PreferencesViewModelKey {
 
     /**
      * The key follows getClassName() and is recomputed on every call. Nothing is cached here.
      */
     public static String getKey() {
-        return d_2.d(PreferencesViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(PreferencesViewModelName.getClassName());
     }
 }

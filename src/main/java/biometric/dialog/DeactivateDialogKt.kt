@@ -44,15 +44,15 @@ import app.ui.button.SecondaryButtonBio
  */
 @Composable
 fun DeactivateDialog(
-    showDialog: Boolean = DeactivateDialogValues.isShowDialog(),
+    showDialog: Boolean = DeactivateDialogValues.INSTANCE.isShowDialog(),
     title: String? = stringResource(StringIds.dialogTitle),
-    text: String? = DeactivateDialogValues.getText(),
+    text: String? = DeactivateDialogValues.INSTANCE.getText(),
     onClickClose: () -> Unit,
     primaryButtonText: String? = stringResource(StringIds.primaryButton),
     onPrimaryClick: (() -> Unit)? = null,
-    secondaryButtonText: String? = DeactivateDialogValues.getTextSecondary(),
+    secondaryButtonText: String? = DeactivateDialogValues.INSTANCE.getTextSecondary(),
     onSecondaryClick: (() -> Unit)? = null,
-    showCloseButton: Boolean = DeactivateDialogValues.isButtonCloseVisible()
+    showCloseButton: Boolean = DeactivateDialogValues.INSTANCE.isButtonCloseVisible()
 ) {
     // This is remembered outside the showDialog check, so the scroll position survives hiding and
     // reshowing while this composable stays in composition.
@@ -65,13 +65,13 @@ fun DeactivateDialog(
         Dialog(
             onDismissRequest = { },
             properties = DialogProperties(
-                usePlatformDefaultWidth = DeactivateDialogValues.isDialogEnabled(),
+                usePlatformDefaultWidth = DeactivateDialogValues.INSTANCE.isDialogEnabled(),
             )
         ) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(DeactivateDialogValues.getBoxPadding().dp)
+                    .padding(DeactivateDialogValues.INSTANCE.getBoxPadding().dp)
             ) {
                 Column(
                     modifier = Modifier
@@ -84,8 +84,8 @@ fun DeactivateDialog(
                     Surface(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(DeactivateDialogValues.getSurfacePadding().dp),
-                        shape = RoundedCornerShape(DeactivateDialogValues.getDialogCornerRadius().dp),
+                            .padding(DeactivateDialogValues.INSTANCE.getCardPadding().dp),
+                        shape = RoundedCornerShape(DeactivateDialogValues.INSTANCE.getDialogCornerRadius().dp),
                         color = AppColors.surface(),
                         contentColor = AppColors.surface()
                     ) {
@@ -94,7 +94,7 @@ fun DeactivateDialog(
                         // content.
                         Column(
                             modifier = Modifier
-                                .padding(DeactivateDialogValues.getScrollPadding().dp)
+                                .padding(DeactivateDialogValues.INSTANCE.getScrollPadding().dp)
                                 .fillMaxWidth()
                                 .verticalScroll(scrollState)
                         ) {
@@ -103,7 +103,7 @@ fun DeactivateDialog(
                             if (showCloseButton) {
                                 Box(
                                     modifier = Modifier
-                                        .size(DeactivateDialogValues.getCloseButtonSize().dp)
+                                        .size(DeactivateDialogValues.INSTANCE.getIconSize().dp)
                                         .clip(CircleShape)
                                         .background(AppColors.surface())
                                         .clickable { onClickClose() }
@@ -112,14 +112,14 @@ fun DeactivateDialog(
                                 ) {
                                     Icon(
                                         painter = painterResource(DialogIcons.close),
-                                        contentDescription = DeactivateDialogValues.getCloseIconDescription(),
-                                        modifier = Modifier.size(DeactivateDialogValues.getIconSize().dp),
+                                        contentDescription = DeactivateDialogValues.INSTANCE.getCloseIconDescription(),
+                                        modifier = Modifier.size(DeactivateDialogValues.INSTANCE.getIconPadding().dp),
                                         tint = AppColors.text()
                                     )
                                 }
                             }
 
-                            Spacer(modifier = Modifier.height(DeactivateDialogValues.getFirstSpacerHeight().dp))
+                            Spacer(modifier = Modifier.height(DeactivateDialogValues.INSTANCE.getColumnSpacerHeight().dp))
 
                             // A null title gets the same resource as the parameter default. An
                             // empty string is shown as is.
@@ -128,15 +128,15 @@ fun DeactivateDialog(
                                 text = displayTitle,
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(bottom = DeactivateDialogValues.getTitleBottomPadding().dp),
-                                fontSize = DeactivateDialogValues.getTitleFontSize().sp,
+                                    .padding(bottom = DeactivateDialogValues.INSTANCE.getIconInnerPadding().dp),
+                                fontSize = DeactivateDialogValues.INSTANCE.getTitleFontSize().sp,
                                 fontWeight = FontWeight.SemiBold,
                                 textAlign = TextAlign.Center,
-                                lineHeight = DeactivateDialogValues.getTitleLineHeight().sp,
+                                lineHeight = DeactivateDialogValues.INSTANCE.getTitleLineHeight().sp,
                                 style = AppTypography.titleLarge
                             )
 
-                            Spacer(modifier = Modifier.height(DeactivateDialogValues.getSecondSpacerHeight().dp))
+                            Spacer(modifier = Modifier.height(DeactivateDialogValues.INSTANCE.getSecondSpacerHeight().dp))
 
                             // Both null and empty text skip the body and its spacer together, so
                             // no extra gap is left between the title and the buttons.
@@ -145,22 +145,22 @@ fun DeactivateDialog(
                                     text = text,
                                     modifier = Modifier
                                         .fillMaxWidth()
-                                        .padding(horizontal = DeactivateDialogValues.getColumnPadding().dp),
-                                    fontSize = DeactivateDialogValues.getTextFontSize().sp,
+                                        .padding(horizontal = DeactivateDialogValues.INSTANCE.getModifierPadding().dp),
+                                    fontSize = DeactivateDialogValues.INSTANCE.getFontSize().sp,
                                     textAlign = TextAlign.Center,
-                                    lineHeight = DeactivateDialogValues.getTextLineHeight().sp,
+                                    lineHeight = DeactivateDialogValues.INSTANCE.getLineHeight().sp,
                                     style = AppTypography.bodyLarge
                                 )
 
-                                Spacer(modifier = Modifier.height(DeactivateDialogValues.getCardSpacerHeight().dp))
+                                Spacer(modifier = Modifier.height(DeactivateDialogValues.INSTANCE.getCardSpacerHeight().dp))
                             }
 
                             // Botones - Anchos completos
                             Column(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = DeactivateDialogValues.getButtonsPadding().dp),
-                                verticalArrangement = Arrangement.spacedBy(DeactivateDialogValues.getColumnSpacing().dp)
+                                    .padding(horizontal = DeactivateDialogValues.INSTANCE.getColumnPadding().dp),
+                                verticalArrangement = Arrangement.spacedBy(DeactivateDialogValues.INSTANCE.getColumnSpacing().dp)
                             ) {
                                 // A null onPrimaryClick still shows the button, but tapping it
                                 // does nothing. The buttons never hide the dialog themselves; the
@@ -168,12 +168,12 @@ fun DeactivateDialog(
                                 PrimaryButtonBio(
                                     modifier = Modifier.fillMaxWidth(),
                                     onClick = { onPrimaryClick?.invoke() },
-                                    text = primaryButtonText ?: stringResource(StringIds.primaryButton),
+                                    label = primaryButtonText ?: stringResource(StringIds.primaryButton),
                                 )
 
                                 // An explicit null falls back to StringIds.secondaryButton, not to
                                 // the parameter default from
-                                // DeactivateDialogValues.getTextSecondary(). So passing null and
+                                // DeactivateDialogValues.INSTANCE.getTextSecondary(). So passing null and
                                 // omitting the argument can show different labels.
                                 SecondaryButtonBio(
                                     modifier = Modifier.fillMaxWidth(),

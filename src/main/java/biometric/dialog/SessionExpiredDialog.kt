@@ -32,9 +32,9 @@ import resources.StringIds
 
 @Composable
 fun SessionExpiredDialog(
-    visible: Boolean = DialogDimens.instance.isShowDialog,
+    visible: Boolean = DialogDimens.INSTANCE.isShowDialog,
     title: String? = stringResource(StringIds.sessionExpiredTitle),
-    message: String? = DialogDimens.instance.text,
+    message: String? = DialogDimens.INSTANCE.text(),
     buttonText: String? = stringResource(StringIds.acceptButton),
     onClick: (() -> Unit)? = null
 ) {
@@ -48,12 +48,12 @@ fun SessionExpiredDialog(
         Dialog(
             onDismissRequest = {},
             properties = DialogProperties(
-                usePlatformDefaultWidth = DialogDimens.instance.isSessionExpired
+                usePlatformDefaultWidth = DialogDimens.INSTANCE.isSessionExpired
             )
         ) {
 
             Box(
-                modifier = Modifier.fillMaxSize().padding(DialogDimens.instance.paddingDp.dp)
+                modifier = Modifier.fillMaxSize().padding(DialogDimens.INSTANCE.paddingDp().dp)
             ) {
                 Column(
                     modifier = Modifier
@@ -64,8 +64,8 @@ fun SessionExpiredDialog(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Surface(
-                        modifier = Modifier.fillMaxWidth().padding(DialogDimens.instance.surfacePaddingDp.dp),
-                        shape = RoundedCornerShape(DialogDimens.instance.cornerRadiusDp.dp),
+                        modifier = Modifier.fillMaxWidth().padding(DialogDimens.INSTANCE.cardPaddingDp().dp),
+                        shape = RoundedCornerShape(DialogDimens.INSTANCE.cornerRadiusDp().dp),
                         color = AppColors.surface(),
                         contentColor = AppColors.surface()
                     ) {
@@ -73,7 +73,7 @@ fun SessionExpiredDialog(
                         // than the window.
                         Column(
                             modifier = Modifier
-                                .padding(DialogDimens.instance.contentPaddingDp.dp)
+                                .padding(DialogDimens.INSTANCE.verticalPaddingDp().dp)
                                 .fillMaxWidth()
                                 .verticalScroll(scrollState)
                         ) {
@@ -83,18 +83,18 @@ fun SessionExpiredDialog(
                                 text = title ?: stringResource(StringIds.sessionExpiredTitle),
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(bottom = DialogDimens.instance.paddingModifierDp.dp),
+                                    .padding(bottom = DialogDimens.INSTANCE.paddingModifierDp().dp),
                                 style = TextStyle(
                                     color = AppColors.onSurface(),
-                                    fontSize = DialogDimens.instance.titleFontSizeSp.sp,
+                                    fontSize = DialogDimens.INSTANCE.titleFontSizeSp().sp,
                                     fontWeight = FontWeight.Bold
                                 ),
-                                fontSize = DialogDimens.instance.styleFontSizeSp.sp,
+                                fontSize = DialogDimens.INSTANCE.styleFontSizeSp().sp,
                                 textAlign = TextAlign.Center,
-                                lineHeight = DialogDimens.instance.titleLineHeightSp.sp
+                                lineHeight = DialogDimens.INSTANCE.titleLineHeightSp().sp
                             )
 
-                            Spacer(modifier = Modifier.height(DialogDimens.instance.spacerHeightDp.dp))
+                            Spacer(modifier = Modifier.height(DialogDimens.INSTANCE.heightDp().dp))
 
                             // A null or empty message drops both the text and its spacer, so the
                             // button follows the title spacer directly.
@@ -103,20 +103,20 @@ fun SessionExpiredDialog(
                                     text = message,
                                     modifier = Modifier
                                         .fillMaxWidth()
-                                        .padding(horizontal = DialogDimens.instance.verticalPaddingDp.dp),
+                                        .padding(horizontal = DialogDimens.INSTANCE.modifierPaddingSpDp().dp),
                                     style = AppTypography.warningStyle,
-                                    fontSize = DialogDimens.instance.fontSizeSp.sp,
+                                    fontSize = DialogDimens.INSTANCE.fontSizeSp().sp,
                                     textAlign = TextAlign.Center,
-                                    lineHeight = DialogDimens.instance.lineHeightSp.sp
+                                    lineHeight = DialogDimens.INSTANCE.lineHeightSp().sp
                                 )
-                                Spacer(modifier = Modifier.height(DialogDimens.instance.columnPaddingDp.dp))
+                                Spacer(modifier = Modifier.height(DialogDimens.INSTANCE.spacerHeightDp().dp))
                             }
 
                             Column(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(horizontal = DialogDimens.instance.buttonPaddingDp.dp),
-                                verticalArrangement = Arrangement.spacedBy(DialogDimens.instance.spacedByDp.dp)
+                                    .padding(horizontal = DialogDimens.INSTANCE.columnPaddingDp().dp),
+                                verticalArrangement = Arrangement.spacedBy(DialogDimens.INSTANCE.spacedByDp().dp)
                             ) {
                                 // Botón principal
                                 PrimaryButtonBio(
@@ -124,7 +124,7 @@ fun SessionExpiredDialog(
                                     onClick = {
                                         onClick?.invoke()
                                     },
-                                    text = buttonText ?: stringResource(StringIds.acceptButton)
+                                    label = buttonText ?: stringResource(StringIds.acceptButton)
                                 )
                             }
                         }

@@ -30,19 +30,19 @@ import app.theme.AppTypography
 import app.functions.DialogIcons
 
 @Composable
-fun ItemMultiplePreference(itemGroup: ItemGroup = PreferenceItem.DefaultGroup) {
+fun ItemMultiplePreference(itemGroup: ItemGroup = PreferenceDestination.Services) {
     // Expanded state starts from the defaults and is kept across recompositions by remember, but
     // resets whenever this item leaves the composition.
-    var showSubItems by remember { mutableStateOf(ItemMultiplePreferenceDefaults.showSubItems) }
+    var showSubItems by remember { mutableStateOf(ItemMultiplePreferenceDefaults.INSTANCE.showSubItems) }
 
-    val defaults = ItemMultiplePreferenceDefaults
+    val defaults = ItemMultiplePreferenceDefaults.INSTANCE
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // Padding comes before background and clickable, so the horizontal padding strips stay
         // uncoloured and do not respond to taps.
         Row(modifier = Modifier
                 .fillMaxWidth()
-                .height(defaults.itemHeight.dp)
-                .padding(horizontal = defaults.itemPadding.dp)
+                .height(defaults.itemPadding.dp)
+                .padding(horizontal = defaults.itemVerticalPadding.dp)
                 .background(AppColors.UnterRand)
                 .clickable { showSubItems = !showSubItems },
             horizontalArrangement = Arrangement.SpaceEvenly,
@@ -56,17 +56,17 @@ fun ItemMultiplePreference(itemGroup: ItemGroup = PreferenceItem.DefaultGroup) {
             // Title and expand arrow; tapping here toggles the sub items as well
             Row(
                 modifier = Modifier
-                    .weight(defaults.rowWeight)
-                    .height(defaults.rowHeight.dp)
+                    .weight(defaults.weight)
+                    .height(defaults.itemHeight.dp)
                     .clickable { showSubItems = !showSubItems },
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(text = stringResource(itemGroup.titleRes), modifier = Modifier, style = AppTypography.titleCompact)
+                Text(text = stringResource(itemGroup.itemCount), modifier = Modifier, style = AppTypography.titleCompact)
                 Icon(
                     modifier = Modifier,
                     imageVector = ImageVector.vectorResource(id = if (showSubItems) DialogIcons.Expanded else DialogIcons.Collapsed),
-                    contentDescription = defaults.expandIconLabel + itemGroup,
+                    contentDescription = defaults.rowLabel + itemGroup,
                     tint = AppColors.Ergebnis
                 )
             }
@@ -78,14 +78,14 @@ fun ItemMultiplePreference(itemGroup: ItemGroup = PreferenceItem.DefaultGroup) {
 
 @Composable
 fun SubItemView(subItem: ItemOption) {
-    val defaults = ItemMultiplePreferenceDefaults
+    val defaults = ItemMultiplePreferenceDefaults.INSTANCE
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .height(defaults.subItemHeight.dp)
             .background(AppColors.InputField)
-            .padding(horizontal = defaults.subItemHorizontalPadding.dp)
-            .clickable { if (subItem == ListItem.DefaultItem) { Log.i(defaults.exampleText, defaults.subItemTypeLabel) } },
+            .padding(horizontal = defaults.subItemVerticalPadding.dp)
+            .clickable { if (subItem == ListDestination.DefaultListItem) { Log.i(defaults.exampleText, defaults.subItemTypeLabel) } },
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {

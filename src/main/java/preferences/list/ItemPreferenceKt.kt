@@ -26,7 +26,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import ui.androidview.AndroidViewInApp
 import com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences.PreferencesViewModel
@@ -39,50 +39,50 @@ import app.theme.AppTypography
 
 @Composable
 fun ItemPreference(
-    navController: NavHostController = rememberNavController(),
-    group: ItemGroup = PreferenceItem.Default,
+    navController: NavController = rememberNavController(),
+    group: ItemGroup = PreferenceDestination.Services,
     backGroundColor: Color = AppColors.itemBackground(),
     onSave: () -> Unit = {},
     viewModel: PreferencesViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
-    val openDialog = remember { mutableStateOf(ItemPreferenceLiterals.dialogInitial()) }
+    val openDialog = remember { mutableStateOf(ItemPreferenceDefaults.INSTANCE.showDialog) }
     // The dialog stays composed only while the flag is set; its onClose resets the flag to hide it
     // again.
     if (openDialog.value) {
-        AndroidViewInApp(ItemPreferenceLiterals.appInfoTarget(),
-            onClose = { openDialog.value = ItemPreferenceLiterals.dialogOnClose() })
+        AndroidViewInApp(ItemPreferenceDefaults.INSTANCE.termsUrl,
+            onDismiss = { openDialog.value = ItemPreferenceDefaults.INSTANCE.secondaryDialogShown })
     }
-    val showBiometric = viewModel.biometricRegistered.collectAsState()
+    val showBiometric = viewModel.validated.collectAsState()
     // Keyed on Unit, so checkBiometric runs once when this item enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.checkBiometric()
+        viewModel.validateBiometric()
     }
     // Order matters: the background is drawn before the padding, so the colour fills the whole
     // row, while the clickable area sits inside the horizontal padding.
     val modifierRow = Modifier
-        .height(ItemPreferenceLiterals.itemHeight().dp)
+        .height(ItemPreferenceDefaults.INSTANCE.itemHeight.dp)
         .fillMaxWidth()
         .background(
             backGroundColor
         )
-        .padding(horizontal = ItemPreferenceLiterals.horizontalPadding().dp)
+        .padding(horizontal = ItemPreferenceDefaults.INSTANCE.itemVerticalPadding.dp)
         .clickable {
             // Groups with no branch here, such as the Default group, ignore taps.
             when (group) {
-                PreferenceItem.ClientProfile -> {
-                    navController.V()
-                    PreferenceItem.navigateTo(navController, ClientRoute.ClientProfileRoute.path)
+                PreferenceDestination.Profile -> {
+                    navController.popBackStack()
+                    PreferenceDestination.navigateTo(navController, ClientRoute.ClientProfileRoute.path)
                 }
 
-                PreferenceItem.PaymentCards -> {
-                    navController.V()
-                    PreferenceItem.navigateTo(navController, PaymentRoute.PaymentCardsRoute.path)
+                PreferenceDestination.MyCards -> {
+                    navController.popBackStack()
+                    PreferenceDestination.navigateTo(navController, PaymentRoute.PaymentCardsRoute.path)
                 }
 
-                PreferenceItem.Biometric -> {
-                    PreferenceItem.navigateTo(
+                PreferenceDestination.Biometric -> {
+                    PreferenceDestination.navigateTo(
                         navController,
                         if (showBiometric.value)
                             BiometricRoute.AlreadyBiometricRoute.path
@@ -91,25 +91,25 @@ fun ItemPreference(
                     )
                 }
 
-                PreferenceItem.Help -> {
-                    PreferenceItem.navigateTo(navController, OptionRoute.Help.path)
+                PreferenceDestination.ScheduleAppointment -> {
+                    PreferenceDestination.navigateTo(navController, OptionRoute.Help.path)
                 }
 
-                PreferenceItem.Contact -> {
-                    PreferenceItem.navigateTo(navController, OptionRoute.Contact.path)
+                PreferenceDestination.Results -> {
+                    PreferenceDestination.navigateTo(navController, OptionRoute.Contact.path)
                 }
 
-                PreferenceItem.AppInfo -> {
-                    openDialog.value = ItemPreferenceLiterals.dialogOnOpen()
+                PreferenceDestination.TermsAndConditions -> {
+                    openDialog.value = ItemPreferenceDefaults.INSTANCE.itemEnabled
                 }
 
-                PreferenceItem.Save -> {
+                PreferenceDestination.CloseSession -> {
                     // Saving is left to the caller; with the default callback, a tap does nothing.
                     onSave()
                 }
 
-                PreferenceItem.Terms -> {
-                    PreferenceItem.navigateTo(navController, OptionRoute.Terms.path)
+                PreferenceDestination.History -> {
+                    PreferenceDestination.navigateTo(navController, OptionRoute.Terms.path)
                 }
 
                 else -> {}
@@ -123,13 +123,13 @@ fun ItemPreference(
     ) {
         Icon(
             imageVector = ImageVector.vectorResource(id = group.icon),
-            contentDescription = ItemPreferenceLiterals.iconDescriptionPrefix() + group,
+            contentDescription = ItemPreferenceDefaults.INSTANCE.itemLabel + group,
             tint = AppColors.iconTint()
         )
-        Spacer(Modifier.width(Dp(ItemPreferenceLiterals.iconSpacing())))
+        Spacer(Modifier.width(Dp(ItemPreferenceDefaults.INSTANCE.spacerWidth.toFloat())))
         Text(
-            text = stringResource(id = group.titleRes()),
-            modifier = Modifier.weight(ItemPreferenceLiterals.textWeight()),
+            text = stringResource(id = group.itemCount),
+            modifier = Modifier.weight(ItemPreferenceDefaults.INSTANCE.weight),
             style = AppTypography.titleSmallEmphasized
         )
     }

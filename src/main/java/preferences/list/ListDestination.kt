@@ -3,8 +3,10 @@ package preferences.list
 import resources.R
 
 sealed class ListDestination(
-    override val itemId: Int,
+    private val itemId: Int,
 ) : ItemOption {
+    override fun getItemId(): Int = itemId
+
     /**
      * The only option, used as the sub-items of Services.
      */

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences.PreferencesAction
+import com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences.PreferencesState
 import com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences.PreferencesViewModel
 import dialogs.MessageDialog
 import kotlinx.coroutines.flow.collectLatest
@@ -29,7 +29,7 @@ import presentation.PreferencesSessionApp
 import resources.R
 import routes.GraphRoute
 import routes.ScreenRoute
-import session.SessionSection
+import app.family4.FamilySection as SessionSection
 import theme.SectionColor
 
 @Composable
@@ -42,7 +42,7 @@ fun ListPreferencesScreen(
     val sessionApp = LocalContext.current.applicationContext as PreferencesSessionApp
     var searchQuery by remember { mutableStateOf("") }
     val scrollState = rememberScrollState()
-    val dialogState = model.state.value.dialogState
+    val dialogState = model.state.value.alertDialogState
 
     // Strings are resolved here because stringResource is composable and cannot be called inside
     // the LaunchedEffect coroutine below.
@@ -57,11 +57,11 @@ fun ListPreferencesScreen(
     LaunchedEffect(Unit) {
         model.events.collectLatest { viewModelEvent ->
             when (viewModelEvent) {
-                is PreferencesViewModel.ViewModelEvent.ErrorEffect -> {
+                is PreferencesViewModel.ViewModelEvent.WithCode -> {
                     // The code is kept in the dialog state so that onConfirm can tell "0" apart. A
                     // null text falls back to the generic cancellation message.
-                    model.onAction(
-                        PreferencesAction.ShowErrorDialog(
+                    model.onEvent(
+                        PreferencesState.ErrorDialog(
                             viewModelEvent.code,
                             appointmentCancelledTitle,
                             viewModelEvent.text ?: appointmentCancelledMessage,
@@ -70,11 +70,11 @@ fun ListPreferencesScreen(
                     )
                 }
 
-                is PreferencesViewModel.ViewModelEvent.MessageEffect -> {
+                is PreferencesViewModel.ViewModelEvent.Text -> {
                     // The event's payload is not read, so every MessageEffect shows the same fixed
                     // texts.
-                    model.onAction(
-                        PreferencesAction.ShowInfoDialog(
+                    model.onEvent(
+                        PreferencesState.InfoDialog(
                             appointmentCancelledTitle,
                             appointmentCancelledTextPrimary,
                             errorDialogTitle,
@@ -87,24 +87,23 @@ fun ListPreferencesScreen(
 
     // Either flag keeps the loading dialog up.
     LoadingDialog(
-        model.state.value.isLoading || model.state.value.isVisible,
+        model.state.value.loading || model.state.value.visible,
     )
 
     MessageDialog(
-        show = dialogState.show,
+        show = dialogState.isVisible,
         title = dialogState.title,
         message = dialogState.message,
-        onDismissRequest = { model.onAction(PreferencesAction.DismissDialog) },
-        buttonText = dialogState.buttonText,
+        onDismissRequest = { model.onEvent(PreferencesState.Loading) },
+        buttonText = dialogState.subtitle,
         onConfirm = {
             // A "0" code leaves the screen instead of only closing the dialog
             if ("0" == dialogState.code) {
                 onBack()
             } else {
-                model.onAction(PreferencesAction.DismissDialog)
+                model.onEvent(PreferencesState.Loading)
             }
         },
-        onClose = { model.onAction(PreferencesAction.DismissDialog) },
     )
 
     Column(
@@ -120,10 +119,10 @@ fun ListPreferencesScreen(
         if (searchQuery.isBlank()) {
             PreferenceDestination.similarItems.forEach { item ->
                 if (item.items.isEmpty()) {
-                    FamilySection(
+                    ItemPreference(
                         navController = navController,
-                        item = item,
-                        onBack = onBack,
+                        group = item,
+                        onSave = onBack,
                     )
                 } else {
                     ItemMultiplePreference(item)
@@ -132,14 +131,14 @@ fun ListPreferencesScreen(
 
             SessionSection(
                 navController,
-                model.state.value.sessionData,
+                model.state.value.families,
             ) {
                 // The start route must be set before navigating to Start.
                 sessionApp.setStartRoute(GraphRoute.Session.route)
                 navController.navigate(ScreenRoute.Start.route)
             }
 
-            FamilySection(
+            ItemPreference(
                 navController,
                 PreferenceDestination.TermsAndConditions,
                 SectionColor,
@@ -154,11 +153,11 @@ fun ListPreferencesScreen(
                 }
                 .forEach { item ->
                     if (item.items.isEmpty()) {
-                        // onBack is not passed here, so these sections get FamilySection's
+                        // onBack is not passed here, so these sections get ItemPreference's
                         // default.
-                        FamilySection(
+                        ItemPreference(
                             navController = navController,
-                            item = item,
+                            group = item,
                         )
                     } else {
                         ItemMultiplePreference(item)

@@ -16,14 +16,11 @@ sealed class PreferenceDestination(
      * Returns the title resource id. The screen passes it to stringResource for display and
      * search.
      */
-    override val itemCount: Int
-        get() = titleRes
+    override fun getItemCount(): Int = titleRes
 
-    override val items: List<ItemOption>
-        get() = subItems
+    override fun getItems(): List<ItemOption> = subItems
 
-    override val icon: Int
-        get() = iconRes
+    override fun getIcon(): Int = iconRes
 
     object Biometric : PreferenceDestination(
         titleRes = R.string.preference_biometric,

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.preferences.presentation.preferences
 
-import app.preferences2.PreferencesEvent
+import preferences.PreferencesEventLiterals.INSTANCE as PreferencesEvent
 
 /**
  * States of the preferences screen. Each HASH_ value is read from PreferencesEvent, not defined
@@ -9,11 +9,11 @@ import app.preferences2.PreferencesEvent
 sealed class PreferencesState {
 
     object Idle : PreferencesState() {
-        val HASH_IDLE = PreferencesEvent.disableBiometricCodeValue
+        val HASH_IDLE = PreferencesEvent.disableBiometricCodeValue()
     }
 
     object Loading : PreferencesState() {
-        val HASH_LOADING = PreferencesEvent.dismissDialogCodeValue
+        val HASH_LOADING = PreferencesEvent.dismissDialogCodeValue()
     }
 
     data class InfoDialog(
@@ -22,7 +22,7 @@ sealed class PreferencesState {
         val textPrimary: String,
     ) : PreferencesState() {
         companion object {
-            val HASH_INFO = PreferencesEvent.showDialogIntC
+            val HASH_INFO = PreferencesEvent.showDialogIntC()
         }
 
         /**
@@ -31,9 +31,9 @@ sealed class PreferencesState {
          * label.
          */
         override fun toString(): String =
-            PreferencesEvent.showDialogPrefix + PreferencesEvent.showDialogTitleLabel + title +
-                    PreferencesEvent.showDialogTitleSeparator + PreferencesEvent.showDialogMessageLabel + message +
-                    PreferencesEvent.showDialogMessageSeparator + PreferencesEvent.showDialogTextPrimaryLabel + textPrimary + PreferencesEvent.showDialogClose
+            PreferencesEvent.showDialogPrefix() + PreferencesEvent.showDialogTitleLabel() + title +
+                    PreferencesEvent.showDialogTitleSeparator() + PreferencesEvent.showDialogMessageLabel() + message +
+                    PreferencesEvent.showDialogMessageSeparator() + PreferencesEvent.showDialogTextPrimaryLabel() + textPrimary + PreferencesEvent.showDialogClose()
     }
 
     data class ErrorDialog(
@@ -43,7 +43,7 @@ sealed class PreferencesState {
         val textPrimary: String,
     ) : PreferencesState() {
         companion object {
-            val HASH_ERROR = PreferencesEvent.goLoginIntD
+            val HASH_ERROR = PreferencesEvent.goLoginIntD()
         }
 
         /**
@@ -51,17 +51,17 @@ sealed class PreferencesState {
          * and separator.
          */
         override fun toString(): String =
-            PreferencesEvent.goLoginPrefix + PreferencesEvent.goLoginCodeLabel + code +
-                    PreferencesEvent.goLoginCodeSeparator + PreferencesEvent.goLoginTitleLabel + title +
-                    PreferencesEvent.goLoginTitleSeparator + PreferencesEvent.goLoginMessageLabel + message +
-                    PreferencesEvent.goLoginMessageSeparator + PreferencesEvent.goLoginTextPrimaryLabel + textPrimary + PreferencesEvent.goLoginClose
+            PreferencesEvent.goLoginPrefix() + PreferencesEvent.goLoginCodeLabel() + code +
+                    PreferencesEvent.goLoginCodeSeparator() + PreferencesEvent.goLoginTitleLabel() + title +
+                    PreferencesEvent.goLoginTitleSeparator() + PreferencesEvent.goLoginMessageLabel() + message +
+                    PreferencesEvent.goLoginMessageSeparator() + PreferencesEvent.goLoginTextPrimaryLabel() + textPrimary + PreferencesEvent.goLoginClose()
     }
 
     object Dismissed : PreferencesState() {
-        val HASH_DISMISSED = PreferencesEvent.registerBiometricCodeValue
+        val HASH_DISMISSED = PreferencesEvent.registerBiometricCodeValue()
     }
 
     companion object {
-        val HASH_SEED = PreferencesEvent.preferencesEventIntValue
+        val HASH_SEED = PreferencesEvent.preferencesEventIntValue()
     }
 }

@@ -83,9 +83,9 @@ class PreferencesViewModel(
         viewModelScope.launch {
             try {
                 useCases.deactivateBiometricUseCase.logout()
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.deactivateSuccessMessage))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.O()))
             } catch (error: Exception) {
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.deactivateFailedMessage))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.L()))
             }
         }
 
@@ -97,7 +97,7 @@ class PreferencesViewModel(
 
                 // The enabled flag is set before the request, after it returns, and in the catch.
                 // That lets the UI track each stage.
-                _state.value = state.value.copy(enabled = PreferencesLiterals.disableTryFlag)
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.l())
                 // A null patient or field becomes an empty string rather than stopping the
                 // request. Only the document number is encrypted. codeAction "0" is sent here, and
                 // "1" when registering.
@@ -106,9 +106,9 @@ class PreferencesViewModel(
                     encryptData(
                         obbeLorApp.patient?.documentNumber.orEmpty()
                     ),
-                    codeAction = "0"
+                    option = "0"
                 )
-                _state.value = state.value.copy(enabled = PreferencesLiterals.disableAlsoTryFlag)
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.j())
                 // Only "8" sends a WithCode event and then deactivates. Deactivation starts only
                 // after that emit returns. All other codes emit the plain message.
                 when (response.responseCode) {
@@ -135,9 +135,9 @@ class PreferencesViewModel(
                     }
                 }
             } catch (error: Exception) {
-                _state.value = state.value.copy(enabled = PreferencesLiterals.disableCatchFlag)
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.h())
 
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.disableFailedMessage))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.M()))
             }
 
         }
@@ -146,15 +146,15 @@ class PreferencesViewModel(
     private fun registerBiometric() {
         viewModelScope.launch {
             try {
-                _state.value = state.value.copy(enabled = PreferencesLiterals.registerTryFlag)
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.m())
                 val response = useCases.registerBiometricUserUseCase.requestToken(
                     obbeLorApp.patient?.documentType.orEmpty(),
                     encryptData(
                         obbeLorApp.patient?.documentNumber.orEmpty()
                     ),
-                    codeAction = "1"
+                    option = "1"
                 )
-                _state.value = state.value.copy(enabled = PreferencesLiterals.registerAlsoTryFlag)
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.k())
                 // Only "0" is reported with its code. Every other code just forwards the message.
                 when (response.responseCode) {
                     "0" -> {
@@ -179,9 +179,9 @@ class PreferencesViewModel(
                     }
                 }
             } catch (error: Exception) {
-                _state.value = state.value.copy(enabled = PreferencesLiterals.registerCatchFlag)
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.i())
 
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.registerFailedMessage))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.N()))
             }
 
         }
@@ -197,10 +197,10 @@ class PreferencesViewModel(
                 // The dialog code is left as it was. Only ErrorDialog overwrites it.
                 _state.value = state.value.copy(
                     alertDialogState = state.value.alertDialogState.copy(
-                        visible = PreferencesLiterals.onEventFlag,
+                        isVisible = PreferencesLiterals.INSTANCE.a(),
                         title = event.title,
                         message = event.message,
-                        textPrimary = event.textPrimary
+                        subtitle = event.textPrimary
                     )
                 )
             }
@@ -208,7 +208,7 @@ class PreferencesViewModel(
             PreferencesState.Loading -> {
                 _state.value = state.value.copy(
                     alertDialogState = state.value.alertDialogState.copy(
-                        visible = PreferencesLiterals.onEventSecondFlag
+                        isVisible = PreferencesLiterals.INSTANCE.b()
                     )
                 )
             }
@@ -220,11 +220,11 @@ class PreferencesViewModel(
             is PreferencesState.ErrorDialog -> {
                 _state.value = state.value.copy(
                     alertDialogState = state.value.alertDialogState.copy(
-                        visible = PreferencesLiterals.onEventFourthFlag,
+                        isVisible = PreferencesLiterals.INSTANCE.c(),
                         code = event.code,
                         title = event.title,
                         message = event.message,
-                        textPrimary = event.textPrimary
+                        subtitle = event.textPrimary
 
                     )
                 )
@@ -237,7 +237,7 @@ class PreferencesViewModel(
 
     private fun getListFamily() {
         viewModelScope.launch {
-            _state.value = state.value.copy(loading = PreferencesLiterals.listFamilyLaunchFlag)
+            _state.value = state.value.copy(loading = PreferencesLiterals.INSTANCE.f())
             try {
                 val response = useCases.consultFamily.getProfile()
                 when (response.responseCode) {
@@ -248,21 +248,21 @@ class PreferencesViewModel(
                             responseBody.families?.forEach {
                                 list.add(
                                     RelationshipDescription(
-                                        it.fullName,
+                                        it.getFullName(),
                                         it.relationship
                                     )
                                 )
                             }
                         }
                         _state.value = state.value.copy(
-                            loading = PreferencesLiterals.listFamilyFlag,
+                            loading = PreferencesLiterals.INSTANCE.d(),
                             families = list.sortedWith(ItemComparator())
                         )
                     }
 
                     "1" -> {
                         _state.value = state.value.copy(
-                            loading = PreferencesLiterals.listFamilyBranchFlag, families = emptyList()
+                            loading = PreferencesLiterals.INSTANCE.e(), families = emptyList()
                         )
                     }
 
@@ -286,7 +286,7 @@ class PreferencesViewModel(
     private fun getMessageGetFamilyError(message: String?) {
         // The state is updated synchronously before the event is emitted in its own coroutine.
         // This keeps the function callable outside a coroutine.
-        _state.value = state.value.copy(loading = PreferencesLiterals.messageFamilyErrorFlag)
+        _state.value = state.value.copy(loading = PreferencesLiterals.INSTANCE.g())
         viewModelScope.launch {
             _events.emit(ViewModelEvent.Text(message))
         }

@@ -1,14 +1,14 @@
-package app.preferences;
+package preferencesmodule;
+
+import app.preferences.ServiceFactory;
 
 import biometric.BiometricDependencies;
 
 import dagger.internal.Preconditions;
 
-import app.home.di.ClientSource;
-
 import network.api.MainApi;
 
-public final class PreferencesModuleFactory implements ClientSource {
+public final class PreferencesModuleFactory_Create_Factory {
   /**
    * Throws NullPointerException if createService returns null, so callers never receive null.
    */
