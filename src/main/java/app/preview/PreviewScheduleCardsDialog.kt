@@ -1,5 +1,6 @@
 package app.preview
 
+import app.preview.PreviewScheduleCardsSettings.INSTANCE as PreviewScheduleCardsSettings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -1,13 +1,12 @@
 package app.preview;
 
-import mr.a_2;
-import xq.d_2;
+import dagger.internal.Preconditions;
 
-public final class PreviewScheduleViewModelKey implements a_2 {
+public final class PreviewScheduleViewModelKey {
     /**
      * Recomputed from the name on every call; nothing is cached.
      */
     public static String getViewModelKey() {
-        return d_2.d(PreviewScheduleViewModelName.getViewModelName());
+        return Preconditions.checkNotNullFromProvides(PreviewScheduleViewModelName.getViewModelName());
     }
 }

@@ -3,7 +3,8 @@ package com.jaltavex.clinicainternacional.features.session.schedule.presentation
 import app.network.client.ApiException2
 import app.network.client.TokenExpiredException
 import app.intercept.InterceptManager
-import app.preview.PreviewScheduleCache2
+import app.preview.PreviewScheduleCache.INSTANCE as PreviewScheduleCache
+import app.preview.PreviewScheduleCache2.INSTANCE as PreviewScheduleCache2
 import payment.PayMethod
 import uitext.UiText
 import resources.StringIds
@@ -18,24 +19,24 @@ internal suspend fun onEventSuspend(viewModel: PreviewScheduleViewModel, event: 
         // Casting here means any other event type throws ClassCastException, which the Exception
         // clause turns into an error message. After the cast, `event` is treated as CardPayment
         // throughout.
-        if ((event as PreviewEvent.CardPayment).isSaveCard) {
-            viewModel.setLoadingText(PreviewScheduleCache2.isPending)
+        if ((event as PreviewEvent.CardPayment).saveCard) {
+            viewModel.loadingCounter(PreviewScheduleCache2.isShowLoadingElseBranch9)
 
-            val createRequest = viewModel.bookingHolder().booking?.financierType?.let {
-                it.createSource(viewModel.context())
+            val createRequest = viewModel.orderForm.state?.financierType?.let {
+                it.createSource(viewModel.appContext)
             }
             // This is null when there is no booking or no financierType, or when createSource
             // returns null. In that case an error is shown and the use case is never called.
             if (createRequest == null) {
-                viewModel.setLoadingText(PreviewScheduleCache2.isTokenized)
+                viewModel.loadingCounter(false)
 
-                viewModel.eventFlow().emit(
-                    PreviewScheduleViewModel.UiEvent.ScheduleMessage(
-                        title = PreviewScheduleCache2.amountText,
-                        icon = UiText.ResourceMessage(StringIds.errorLabel),
-                        header = UiText.ResourceMessage(StringIds.defaultErrorMessage),
-                        body = UiText.PlainText(PreviewScheduleCache2.errorDetail),
-                        button = UiText.PlainText(PreviewScheduleCache2.footer)
+                viewModel._events.emit(
+                    PreviewScheduleViewModel.UiEvent.Status2(
+                        code = PreviewScheduleCache2.amountText,
+                        title = UiText.ResourceMessage(StringIds.errorLabel),
+                        text = UiText.ResourceMessage(StringIds.defaultErrorMessage),
+                        secondary = UiText.PlainText(PreviewScheduleCache2.errorDetail),
+                        tertiary = UiText.PlainText(PreviewScheduleCache2.footer)
                     )
                 )
 
@@ -43,59 +44,59 @@ internal suspend fun onEventSuspend(viewModel: PreviewScheduleViewModel, event: 
             }
 
             val rs =
-                viewModel.dependencies().createAppointmentsUseCase.execute(createRequest)
+                viewModel.useCases.createAppointments.execute(createRequest)
 
-            viewModel.setLoadingText(PreviewScheduleCache2.isEligible)
+            viewModel.loadingCounter(PreviewScheduleCache2.isShowLoadingAlsoBranch9)
             // Only the exact string "0" counts as success. Any other code, including an empty one,
             // takes the error branch.
             if (rs.responseCode == "0") {
 
                 // If booking or body is null, the `!!` throws NullPointerException. The generic
                 // catch reports it.
-                viewModel.bookingHolder().booking!!.createAppointmentResponseDto = rs.body!!
+                viewModel.orderForm.state!!.createAppointmentResponseDto = rs.body!!
 
                 // Each pay method saves its type before changing state, so the stored value is in
                 // place before the screen reacts.
                 when (event.payMethod) {
                     PayMethod.Register -> {
-                        InterceptManager.persistence.save(PreviewScheduleCache2.pagoType)
-                        viewModel.postState(PreviewEvent.Dismissed)
+                        InterceptManager.persistence.save(PreviewScheduleCache.qualtricsEventTypeBranch0)
+                        viewModel.onEvent(PreviewEvent.Completed)
                     }
 
                     PayMethod.Token -> {
                         InterceptManager.persistence.save(
-                            PreviewScheduleCache2.pagoTypeAlt
+                            PreviewScheduleCache.qualtricsEventTypeBranch1
                         )
-                        viewModel.postState(PreviewEvent.CardTokenReceived(event.cardToken))
+                        viewModel.onEvent(PreviewEvent.CardTokenReceived(event.cardToken))
 
                     }
 
                     PayMethod.Pay -> {
                         InterceptManager.persistence.save(
-                            PreviewScheduleCache2.pagoTypeB
+                            PreviewScheduleCache.qualtricsEventTypeBranch2
                         )
-                        viewModel.postState(PreviewEvent.Idle)
+                        viewModel.onEvent(PreviewEvent.Idle)
                     }
 
                     PayMethod.None -> {
-                        InterceptManager.persistence.save(PreviewScheduleCache2.reservaType)
-                        viewModel.eventFlow().emit(PreviewScheduleViewModel.UiEvent.DismissEvent)
+                        InterceptManager.persistence.save(PreviewScheduleCache.qualtricsEventTypeBranch3)
+                        viewModel._events.emit(PreviewScheduleViewModel.UiEvent.DismissEvent)
                     }
                 }
             } else {
-                viewModel.setLoadingText(PreviewScheduleCache2.isChecked)
+                viewModel.loadingCounter(PreviewScheduleCache2.isShowLoadingElseWhenBranch9)
 
-                viewModel.eventFlow().emit(
-                    PreviewScheduleViewModel.UiEvent.ScheduleMessage(
-                        title = PreviewScheduleCache2.paymentStatus,
-                        icon = UiText.ResourceMessage(StringIds.errorLabel),
-                        header = if (rs.responseMessage.isEmpty()) {
+                viewModel._events.emit(
+                    PreviewScheduleViewModel.UiEvent.Status2(
+                        code = "00000",
+                        title = UiText.ResourceMessage(StringIds.errorLabel),
+                        text = if (rs.responseMessage.isEmpty()) {
                             UiText.ResourceMessage(StringIds.defaultErrorMessage)
                         } else {
                             UiText.PlainText(rs.responseMessage)
                         },
-                        body = UiText.PlainText(PreviewScheduleCache2.blankHeaderTwo),
-                        button = UiText.PlainText(PreviewScheduleCache2.currencyLabel)
+                        secondary = UiText.PlainText(PreviewScheduleCache2.branch9ElseWhenEmitMessage()),
+                        tertiary = UiText.PlainText(PreviewScheduleCache2.currencyLabel)
                     )
                 )
             }
@@ -106,67 +107,67 @@ internal suspend fun onEventSuspend(viewModel: PreviewScheduleViewModel, event: 
             // which only prints and emits no UI event.
             when (event.payMethod) {
                 PayMethod.Register -> {
-                    viewModel.postState(PreviewEvent.Dismissed)
+                    viewModel.onEvent(PreviewEvent.Completed)
                 }
 
-                PayMethod.Token -> viewModel.postState(
+                PayMethod.Token -> viewModel.onEvent(
                     PreviewEvent.CardTokenReceived(event.cardToken)
                 )
 
-                PayMethod.Pay -> viewModel.postState(PreviewEvent.Idle)
+                PayMethod.Pay -> viewModel.onEvent(PreviewEvent.Idle)
                 else -> {
-                    println(PreviewScheduleCache2.invalidPaymentMethodMessage)
+                    println(PreviewScheduleCache2.invalidPaymentMethodMessage())
                 }
 
             }
         }
 
     } catch (apiError: ApiException2) {
-        viewModel.setLoadingText(PreviewScheduleCache2.isBusy)
+        viewModel.loadingCounter(PreviewScheduleCache2.branch9CatchShowLoading())
 
-        viewModel.eventFlow().emit(
-            PreviewScheduleViewModel.UiEvent.ScheduleMessage(
-                title = PreviewScheduleCache2.subtitleCode,
-                icon = UiText.ResourceMessage(StringIds.errorLabel),
-                header = if (apiError.message.isNullOrEmpty()) {
+        viewModel._events.emit(
+            PreviewScheduleViewModel.UiEvent.Status2(
+                code = PreviewScheduleCache2.subtitleCode,
+                title = UiText.ResourceMessage(StringIds.errorLabel),
+                text = if (apiError.message.isNullOrEmpty()) {
                     UiText.ResourceMessage(StringIds.defaultErrorMessage)
                 } else {
                     UiText.PlainText(apiError.message!!)
                 },
-                body = UiText.PlainText(PreviewScheduleCache2.registerBlank),
-                button = UiText.PlainText(PreviewScheduleCache2.secondaryLabel)
+                secondary = UiText.PlainText(PreviewScheduleCache.catchMessageBranch9),
+                tertiary = UiText.PlainText(PreviewScheduleCache2.catchMessageBranch9)
             )
         )
     } catch (tokenExpired: TokenExpiredException) {
-        viewModel.setLoadingText(PreviewScheduleCache2.isErrorVisible3)
+        viewModel.loadingCounter(PreviewScheduleCache2.isErrorVisible3)
 
-        viewModel.eventFlow().emit(
-            PreviewScheduleViewModel.UiEvent.ScheduleMessage(
-                title = PreviewScheduleCache2.referenceCode,
-                icon = UiText.ResourceMessage(StringIds.errorLabel),
-                header = if (tokenExpired.message.isNullOrEmpty()) {
+        viewModel._events.emit(
+            PreviewScheduleViewModel.UiEvent.Status2(
+                code = PreviewScheduleCache2.catch1CodeBranch9,
+                title = UiText.ResourceMessage(StringIds.errorLabel),
+                text = if (tokenExpired.message.isNullOrEmpty()) {
                     UiText.ResourceMessage(StringIds.defaultErrorMessage)
                 } else {
                     UiText.PlainText(tokenExpired.message!!)
                 },
-                body = UiText.PlainText(PreviewScheduleCache2.emptyHint),
-                button = UiText.PlainText(PreviewScheduleCache2.holderName)
+                secondary = UiText.PlainText(PreviewScheduleCache2.emptyHint()),
+                tertiary = UiText.PlainText("")
             )
         )
     } catch (e: Exception) {
-        viewModel.setLoadingText(PreviewScheduleCache2.isLoading)
+        viewModel.loadingCounter(PreviewScheduleCache2.isShowLoadingCatch2Branch9)
 
-        viewModel.eventFlow().emit(
-            PreviewScheduleViewModel.UiEvent.ScheduleMessage(
-                title = PreviewScheduleCache2.cardToken,
-                icon = UiText.ResourceMessage(StringIds.errorLabel),
-                header = if (e.message.isNullOrEmpty()) {
+        viewModel._events.emit(
+            PreviewScheduleViewModel.UiEvent.Status2(
+                code = "00000",
+                title = UiText.ResourceMessage(StringIds.errorLabel),
+                text = if (e.message.isNullOrEmpty()) {
                     UiText.ResourceMessage(StringIds.defaultErrorMessage)
                 } else {
                     UiText.PlainText(e.message!!)
                 },
-                body = UiText.PlainText(PreviewScheduleCache2.blankBody),
-                button = UiText.PlainText(PreviewScheduleCache2.secondaryCode)
+                secondary = UiText.PlainText(PreviewScheduleCache2.branch9Catch2EmitMessage()),
+                tertiary = UiText.PlainText(PreviewScheduleCache2.secondaryCode)
             )
         )
     }

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.preview
 
-import app.preview.PreviewScheduleCache
+import app.preview.PreviewScheduleCache.INSTANCE as PreviewScheduleCache
 import booking.util.isSchedule
 import challenge.PreviewChallengeCallback
 import order.form.OrderFormView
@@ -15,10 +15,10 @@ class PreviewChallengeCallbackOne(
     override fun onResult(code: String, payloadHttp: String, signature: String, transactionId: String) {
         // Only a code equal to this callback's success value forwards the challenge data. Any
         // other code is reduced to a Status2.
-        if (code == PreviewScheduleCache.successValue) {
-            model.sendEvent(PreviewEvent.ChallengeRequired(code, payloadHttp, signature, transactionId))
-        } else if (isSchedule(orderForm.selection)) {
-            model.sendEvent(PreviewEvent.Status2(PreviewScheduleCache.isSuccessEnabled))
+        if (code == PreviewScheduleCache.registerSuccessCode) {
+            model.onEvent(PreviewEvent.ChallengeRequired(code, payloadHttp, signature, transactionId))
+        } else if (orderForm.selection.isSchedule()) {
+            model.onEvent(PreviewEvent.Status2(PreviewScheduleCache.registerSuccessFlag))
         }
     }
 
@@ -26,8 +26,8 @@ class PreviewChallengeCallbackOne(
      * Dismissal sends nothing unless the current selection is a schedule.
      */
     override fun onDismiss() {
-        if (isSchedule(orderForm.selection)) {
-            model.sendEvent(PreviewEvent.Status2(PreviewScheduleCache.isPaymentEnabled))
+        if (orderForm.selection.isSchedule()) {
+            model.onEvent(PreviewEvent.Status2(PreviewScheduleCache.registerErrorFlag))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.preview
 
-import app.preview.PreviewScheduleCache
+import app.preview.PreviewScheduleCache.INSTANCE as PreviewScheduleCache
 import booking.util.isSchedule
 import challenge.PreviewChallengeCallback
 import order.form.OrderFormView
@@ -14,10 +14,10 @@ class PreviewChallengeCallbackTwo(
 ) : PreviewChallengeCallback {
     override fun onResult(code: String, payloadHttp: String, signature: String, transactionId: String) {
         // Any other code yields only a Status2, and only when the selection is a schedule.
-        if (code == PreviewScheduleCache.successValueTwo) {
-            model.sendEvent(PreviewEvent.ChallengeRequired(code, payloadHttp, signature, transactionId))
-        } else if (isSchedule(orderForm.selection)) {
-            model.sendEvent(PreviewEvent.Status2(PreviewScheduleCache.isSuccessEvent))
+        if (code == PreviewScheduleCache.tokenSuccessCode) {
+            model.onEvent(PreviewEvent.ChallengeRequired(code, payloadHttp, signature, transactionId))
+        } else if (orderForm.selection.isSchedule()) {
+            model.onEvent(PreviewEvent.Status2(PreviewScheduleCache.tokenSuccessFlag))
         }
     }
 
@@ -25,8 +25,8 @@ class PreviewChallengeCallbackTwo(
      * Without a schedule selection, a dismissal produces no event.
      */
     override fun onDismiss() {
-        if (isSchedule(orderForm.selection)) {
-            model.sendEvent(PreviewEvent.Status2(PreviewScheduleCache.isEventEnabled))
+        if (orderForm.selection.isSchedule()) {
+            model.onEvent(PreviewEvent.Status2(PreviewScheduleCache.tokenErrorFlag))
         }
     }
 }

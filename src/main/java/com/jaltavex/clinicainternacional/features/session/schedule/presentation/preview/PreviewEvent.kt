@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.preview
 
-import app.preview.PreviewScheduleEvent
+import preview.LiveLiteralsPreviewScheduleEvent.INSTANCE as PreviewScheduleEvent
 import payment.PayMethod
 
 /**
@@ -17,10 +17,10 @@ sealed class PreviewEvent {
     object Idle : PreviewEvent()
     class Loading(val isLoading: Boolean) : PreviewEvent() {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return PreviewScheduleEvent.isChangeIsShowDialogBranchFlag
-            if (other !is Loading) return PreviewScheduleEvent.isChangeIsShowDialogWhenFlag1
-            if (isLoading != other.isLoading) return PreviewScheduleEvent.isChangeIsShowDialogWhenFlag2
-            return PreviewScheduleEvent.isChangeIsShowDialogFlagDefault
+            if (this === other) return PreviewScheduleEvent.changeIsShowDialogEqualsBranch
+            if (other !is Loading) return PreviewScheduleEvent.changeIsShowDialogEqualsBranch1
+            if (isLoading != other.isLoading) return PreviewScheduleEvent.changeIsShowDialogEqualsBranch2
+            return PreviewScheduleEvent.changeIsShowDialogEqualsResult
         }
 
         /**
@@ -35,17 +35,17 @@ sealed class PreviewEvent {
         val cardToken: String
     ) : PreviewEvent() {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return PreviewScheduleEvent.isCreatePaymentCardTokenBranchFlag
-            if (other !is CardTokenReceived) return PreviewScheduleEvent.isCreatePaymentCardTokenWhenFlag1
-            if (cardToken != other.cardToken) return PreviewScheduleEvent.isCreatePaymentCardTokenWhenFlag2
-            return PreviewScheduleEvent.isCreatePaymentCardTokenFlagDefault
+            if (this === other) return PreviewScheduleEvent.createPaymentCardTokenSelriNixEqualsBranch
+            if (other !is CardTokenReceived) return PreviewScheduleEvent.createPaymentCardTokenSelriNixEqualsBranch1
+            if (cardToken != other.cardToken) return PreviewScheduleEvent.createPaymentCardTokenSelriNixEqualsBranch2
+            return PreviewScheduleEvent.createPaymentCardTokenSelriNixEqualsResult
         }
 
         /**
          * Hash is the token's own hash, matching equals, which compares only cardToken.
          */
         override fun hashCode(): Int = cardToken.hashCode()
-        override fun toString(): String = PreviewScheduleEvent.createPaymentCardTokenPrefix + PreviewScheduleEvent.createPaymentCardTokenCardTokenLabel + cardToken + PreviewScheduleEvent.createPaymentCardTokenSuffix
+        override fun toString(): String = PreviewScheduleEvent.createPaymentCardTokenSelriNixPrefix + PreviewScheduleEvent.createPaymentCardTokenSelriNixCardTokenLabel + cardToken + PreviewScheduleEvent.createPaymentCardTokenSelriNixSuffix
     }
 
     /**
@@ -58,12 +58,12 @@ sealed class PreviewEvent {
         val cardToken: String = PreviewScheduleEvent.createAppointmentCardTokenDefault
     ) : PreviewEvent() {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return PreviewScheduleEvent.isCreateAppointmentBranchFlag
-            if (other !is CardPayment) return PreviewScheduleEvent.isCreateAppointmentWhenFlag1
-            if (saveCard != other.saveCard) return PreviewScheduleEvent.isCreateAppointmentWhenFlag2
-            if (payMethod != other.payMethod) return PreviewScheduleEvent.isCreateAppointmentWhenFlag3
-            if (cardToken != other.cardToken) return PreviewScheduleEvent.isCreateAppointmentWhenFlag4
-            return PreviewScheduleEvent.isCreateAppointmentFlagDefault
+            if (this === other) return PreviewScheduleEvent.createAppointmentEqualsBranch
+            if (other !is CardPayment) return PreviewScheduleEvent.createAppointmentEqualsBranch1
+            if (saveCard != other.saveCard) return PreviewScheduleEvent.createAppointmentEqualsBranch2
+            if (payMethod != other.payMethod) return PreviewScheduleEvent.createAppointmentEqualsBranch3
+            if (cardToken != other.cardToken) return PreviewScheduleEvent.createAppointmentEqualsBranch4
+            return PreviewScheduleEvent.createAppointmentEqualsResult
         }
 
         /**
@@ -72,12 +72,12 @@ sealed class PreviewEvent {
          */
         override fun hashCode(): Int {
             var result = if (saveCard) 1 else 0
-            result = result * PreviewScheduleEvent.createAppointmentHashSeed + payMethod.hashCode()
-            result = result * PreviewScheduleEvent.createAppointmentHashSeedSecond + cardToken.hashCode()
+            result = result * PreviewScheduleEvent.createAppointmentHashMultiplier + payMethod.hashCode()
+            result = result * PreviewScheduleEvent.createAppointmentHashMultiplier1 + cardToken.hashCode()
             return result
         }
 
-        override fun toString(): String = PreviewScheduleEvent.createAppointmentPrefix + PreviewScheduleEvent.createAppointmentIsScheduleLabel + saveCard + PreviewScheduleEvent.createAppointmentSeparatorOne + PreviewScheduleEvent.createAppointmentPayMethodLabel + payMethod + PreviewScheduleEvent.createAppointmentSeparatorTwo + PreviewScheduleEvent.createAppointmentCardTokenLabel + cardToken + PreviewScheduleEvent.createAppointmentSuffix
+        override fun toString(): String = PreviewScheduleEvent.createAppointmentPrefix + PreviewScheduleEvent.createAppointmentIsScheduleLabel + saveCard + PreviewScheduleEvent.createAppointmentSeparatorAfterIsSchedule + PreviewScheduleEvent.createAppointmentPayMethodLabel + payMethod + PreviewScheduleEvent.createAppointmentSeparatorAfterPayMethod + PreviewScheduleEvent.createAppointmentCardTokenLabel + cardToken + PreviewScheduleEvent.createAppointmentSuffix
     }
 
     /**
@@ -85,17 +85,17 @@ sealed class PreviewEvent {
      * part in equals, hashCode and toString.
      */
     class PaymentRequested(
-        val saveCard: Boolean = PreviewScheduleEvent.isCreatePaymentSelriNixIsSchedule,
+        val saveCard: Boolean = PreviewScheduleEvent.createPaymentSelriNixIsScheduleDefault,
         private val payMethod: PayMethod,
         private val cardToken: String = PreviewScheduleEvent.createPaymentSelriNixCardTokenDefault
     ) : PreviewEvent() {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return PreviewScheduleEvent.isCreatePaymentSelriNixBranchFlag
-            if (other !is PaymentRequested) return PreviewScheduleEvent.isCreatePaymentSelriNixWhenFlag1
-            if (saveCard != other.saveCard) return PreviewScheduleEvent.isCreatePaymentSelriNixWhenFlag2
-            if (payMethod != other.payMethod) return PreviewScheduleEvent.isCreatePaymentSelriNixWhenFlag3
-            if (cardToken != other.cardToken) return PreviewScheduleEvent.isCreatePaymentSelriNixWhenFlag4
-            return PreviewScheduleEvent.isCreatePaymentSelriNixFlagDefault
+            if (this === other) return PreviewScheduleEvent.createPaymentSelriNixEqualsBranch
+            if (other !is PaymentRequested) return PreviewScheduleEvent.createPaymentSelriNixEqualsBranch1
+            if (saveCard != other.saveCard) return PreviewScheduleEvent.createPaymentSelriNixEqualsBranch2
+            if (payMethod != other.payMethod) return PreviewScheduleEvent.createPaymentSelriNixEqualsBranch3
+            if (cardToken != other.cardToken) return PreviewScheduleEvent.createPaymentSelriNixEqualsBranch4
+            return PreviewScheduleEvent.createPaymentSelriNixEqualsResult
         }
 
         /**
@@ -104,12 +104,12 @@ sealed class PreviewEvent {
          */
         override fun hashCode(): Int {
             var result = if (saveCard) 1 else 0
-            result = result * PreviewScheduleEvent.createPaymentSelriNixHashSeed + payMethod.hashCode()
-            result = result * PreviewScheduleEvent.createPaymentSelriNixHashSeedSecond + cardToken.hashCode()
+            result = result * PreviewScheduleEvent.createPaymentSelriNixHashMultiplier + payMethod.hashCode()
+            result = result * PreviewScheduleEvent.createPaymentSelriNixHashMultiplier1 + cardToken.hashCode()
             return result
         }
 
-        override fun toString(): String = PreviewScheduleEvent.createPaymentSelriNixPrefix + PreviewScheduleEvent.createPaymentSelriNixIsScheduleLabel + saveCard + PreviewScheduleEvent.createPaymentSelriNixSeparatorOne + PreviewScheduleEvent.createPaymentSelriNixPayMethodLabel + payMethod + PreviewScheduleEvent.createPaymentSelriNixSeparatorTwo + PreviewScheduleEvent.createPaymentSelriNixCardTokenLabel + cardToken + PreviewScheduleEvent.createPaymentSelriNixSuffix
+        override fun toString(): String = PreviewScheduleEvent.createPaymentSelriNixPrefix + PreviewScheduleEvent.createPaymentSelriNixIsScheduleLabel + saveCard + PreviewScheduleEvent.createPaymentSelriNixSeparatorAfterIsSchedule + PreviewScheduleEvent.createPaymentSelriNixPayMethodLabel + payMethod + PreviewScheduleEvent.createPaymentSelriNixSeparatorAfterPayMethod + PreviewScheduleEvent.createPaymentSelriNixCardTokenLabel + cardToken + PreviewScheduleEvent.createPaymentSelriNixSuffix
     }
 
     /**
@@ -123,13 +123,13 @@ sealed class PreviewEvent {
         val transactionId: String
     ) : PreviewEvent() {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return PreviewScheduleEvent.isValidateSelriNixBranchFlag
-            if (other !is ChallengeRequired) return PreviewScheduleEvent.isValidateSelriNixWhenFlag1
-            if (code != other.code) return PreviewScheduleEvent.isValidateSelriNixWhenFlag2
-            if (payloadHttp != other.payloadHttp) return PreviewScheduleEvent.isValidateSelriNixWhenFlag3
-            if (signature != other.signature) return PreviewScheduleEvent.isValidateSelriNixWhenFlag4
-            if (transactionId != other.transactionId) return PreviewScheduleEvent.isValidateSelriNixWhenFlag5
-            return PreviewScheduleEvent.isValidateSelriNixFlagDefaultSecond
+            if (this === other) return PreviewScheduleEvent.validateSelriNixEqualsBranch
+            if (other !is ChallengeRequired) return PreviewScheduleEvent.validateSelriNixEqualsBranch1
+            if (code != other.code) return PreviewScheduleEvent.validateSelriNixEqualsBranch2
+            if (payloadHttp != other.payloadHttp) return PreviewScheduleEvent.validateSelriNixEqualsBranch3
+            if (signature != other.signature) return PreviewScheduleEvent.validateSelriNixEqualsBranch4
+            if (transactionId != other.transactionId) return PreviewScheduleEvent.validateSelriNixEqualsBranch5
+            return PreviewScheduleEvent.validateSelriNixEqualsResult
         }
 
         /**
@@ -137,13 +137,13 @@ sealed class PreviewEvent {
          */
         override fun hashCode(): Int {
             var result = code.hashCode()
-            result = result * PreviewScheduleEvent.validateSelriNixHashSeed + payloadHttp.hashCode()
-            result = result * PreviewScheduleEvent.validateSelriNixHashSeedSecond + signature.hashCode()
-            result = result * PreviewScheduleEvent.validateSelriNixHashSeedThird + transactionId.hashCode()
+            result = result * PreviewScheduleEvent.validateSelriNixHashMultiplier + payloadHttp.hashCode()
+            result = result * PreviewScheduleEvent.validateSelriNixHashMultiplier1 + signature.hashCode()
+            result = result * PreviewScheduleEvent.validateSelriNixHashMultiplier2 + transactionId.hashCode()
             return result
         }
 
-        override fun toString(): String = PreviewScheduleEvent.validateSelriNixPrefix + PreviewScheduleEvent.validateSelriNixCodeLabel + code + PreviewScheduleEvent.validateSelriNixSeparatorOne + PreviewScheduleEvent.validateSelriNixPayloadLabel + payloadHttp + PreviewScheduleEvent.validateSelriNixSeparatorTwo + PreviewScheduleEvent.validateSelriNixSignatureLabel + signature + PreviewScheduleEvent.validateSelriNixSeparatorThree + PreviewScheduleEvent.validateSelriNixTransactionIdLabel + transactionId + PreviewScheduleEvent.validateSelriNixSuffix
+        override fun toString(): String = PreviewScheduleEvent.validateSelriNixPrefix + PreviewScheduleEvent.validateSelriNixCodeLabel + code + PreviewScheduleEvent.validateSelriNixSeparatorAfterCode + PreviewScheduleEvent.validateSelriNixPayloadHttpLabel + payloadHttp + PreviewScheduleEvent.validateSelriNixSeparatorAfterPayloadHttp + PreviewScheduleEvent.validateSelriNixSignatureLabel + signature + PreviewScheduleEvent.validateSelriNixSeparatorAfterSignature + PreviewScheduleEvent.validateSelriNixTransactionIdLabel + transactionId + PreviewScheduleEvent.validateSelriNixSuffix
     }
 
     object Completed : PreviewEvent()
@@ -161,31 +161,31 @@ sealed class PreviewEvent {
         val currency: String?
     ) : PreviewEvent() {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return PreviewScheduleEvent.isShowDialogBranchFlag
-            if (other !is Receipt) return PreviewScheduleEvent.isShowDialogWhenFlag1
-            if (code != other.code) return PreviewScheduleEvent.isShowDialogWhenFlag2
-            if (title != other.title) return PreviewScheduleEvent.isShowDialogWhenFlag3
-            if (message != other.message) return PreviewScheduleEvent.isShowDialogWhenFlag4
-            if (amount != other.amount) return PreviewScheduleEvent.isShowDialogWhenFlag5
-            if (currency != other.currency) return PreviewScheduleEvent.isShowDialogWhenFlag6
-            return PreviewScheduleEvent.isShowDialogFlagDefault
+            if (this === other) return PreviewScheduleEvent.showDialogEqualsBranch
+            if (other !is Receipt) return PreviewScheduleEvent.showDialogEqualsBranch1
+            if (code != other.code) return PreviewScheduleEvent.showDialogEqualsBranch2
+            if (title != other.title) return PreviewScheduleEvent.showDialogEqualsBranch3
+            if (message != other.message) return PreviewScheduleEvent.showDialogEqualsBranch4
+            if (amount != other.amount) return PreviewScheduleEvent.showDialogEqualsBranch5
+            if (currency != other.currency) return PreviewScheduleEvent.showDialogEqualsBranch6
+            return PreviewScheduleEvent.showDialogEqualsResult
         }
 
         override fun hashCode(): Int {
             var result = code.hashCode()
-            result = result * PreviewScheduleEvent.showDialogHashSeed + title.hashCode()
-            result = result * PreviewScheduleEvent.showDialogHashSeedSecond + message.hashCode()
+            result = result * PreviewScheduleEvent.showDialogHashMultiplier + title.hashCode()
+            result = result * PreviewScheduleEvent.showDialogHashMultiplier1 + message.hashCode()
             // A null amount hashes to a fixed seed instead of calling hashCode on null. Two
             // Receipts with null amounts therefore still hash alike, as equals requires.
-            result = result * PreviewScheduleEvent.showDialogHashSeedThird + (amount?.hashCode() ?: PreviewScheduleEvent.showDialogBranchSeed)
-            result = result * PreviewScheduleEvent.showDialogHashSeedFourth + (currency?.hashCode() ?: PreviewScheduleEvent.showDialogBranchSeedSecond)
+            result = result * PreviewScheduleEvent.showDialogHashMultiplier2 + (amount?.hashCode() ?: PreviewScheduleEvent.showDialogNullHash2)
+            result = result * PreviewScheduleEvent.showDialogHashMultiplier3 + (currency?.hashCode() ?: PreviewScheduleEvent.showDialogNullHash3)
             return result
         }
 
         /**
          * Null amount or currency are concatenated as the text "null".
          */
-        override fun toString(): String = PreviewScheduleEvent.showDialogPrefix + PreviewScheduleEvent.showDialogCodeLabel + code + PreviewScheduleEvent.showDialogSeparatorOne + PreviewScheduleEvent.showDialogTitleLabel + title + PreviewScheduleEvent.showDialogSeparatorTwo + PreviewScheduleEvent.showDialogMessageLabel + message + PreviewScheduleEvent.showDialogSeparatorThree + PreviewScheduleEvent.showDialogTextPrimaryLabel + amount + PreviewScheduleEvent.showDialogSeparatorFour + PreviewScheduleEvent.showDialogTextSecondaryLabel + currency + PreviewScheduleEvent.showDialogSuffix
+        override fun toString(): String = PreviewScheduleEvent.showDialogPrefix + PreviewScheduleEvent.showDialogCodeLabel + code + PreviewScheduleEvent.showDialogSeparatorAfterCode + PreviewScheduleEvent.showDialogTitleLabel + title + PreviewScheduleEvent.showDialogSeparatorAfterTitle + PreviewScheduleEvent.showDialogMessageLabel + message + PreviewScheduleEvent.showDialogSeparatorAfterMessage + PreviewScheduleEvent.showDialogTextPrimaryLabel + amount + PreviewScheduleEvent.showDialogSeparatorAfterTextPrimary + PreviewScheduleEvent.showDialogTextSecondaryLabel + currency + PreviewScheduleEvent.showDialogSuffix
     }
 
     /**
@@ -193,10 +193,10 @@ sealed class PreviewEvent {
      */
     class Status2(val success: Boolean) : PreviewEvent() {
         override fun equals(other: Any?): Boolean {
-            if (this === other) return PreviewScheduleEvent.isCreatePaymentSelriNixWorkFlowBranchFlag
-            if (other !is Status2) return PreviewScheduleEvent.isCreatePaymentSelriNixWorkFlowWhenFlag1
-            if (success != other.success) return PreviewScheduleEvent.isCreatePaymentSelriNixWorkFlowWhenFlag2
-            return PreviewScheduleEvent.isCreatePaymentSelriNixWorkFlowFlagDefault
+            if (this === other) return PreviewScheduleEvent.createPaymentSelriNixWorkFlowEqualsBranch
+            if (other !is Status2) return PreviewScheduleEvent.createPaymentSelriNixWorkFlowEqualsBranch1
+            if (success != other.success) return PreviewScheduleEvent.createPaymentSelriNixWorkFlowEqualsBranch2
+            return PreviewScheduleEvent.createPaymentSelriNixWorkFlowEqualsResult
         }
 
         override fun hashCode(): Int = if (success) 1 else 0

@@ -3,7 +3,7 @@ package com.jaltavex.clinicainternacional.features.session.schedule.presentation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import app.preview.PreviewScheduleCache
+import app.preview.PreviewScheduleCache.INSTANCE as PreviewScheduleCache
 import challenge.PreviewChallengeCallback
 import kotlin.jvm.internal.Ref
 import navigation.ScheduleRoute
@@ -26,62 +26,53 @@ class PreviewScheduleEffectCollector(
     /**
      * Effects matching none of the branches are ignored.
      */
-    suspend operator fun invoke(effect: PreviewScheduleViewModel.Effect) {
-        if (effect is PreviewScheduleViewModel.Effect.ScheduleMessage) {
+    suspend operator fun invoke(effect: PreviewScheduleViewModel.UiEvent) {
+        if (effect is PreviewScheduleViewModel.UiEvent.Status2) {
             val code = effect.code
-            val title = effect.title.resolve(context)
-            val message = effect.message.resolve(context)
+            val title = effect.title.asString(context)
+            val message = effect.text.asString(context)
             // Missing amount or currency is replaced by a fallback before building the Receipt.
             // The Receipt built here therefore never holds null.
-            val amount = effect.amount?.resolve(context) ?: PreviewScheduleCache.emptyString
-            val currency = effect.currency?.resolve(context) ?: PreviewScheduleCache.emptyStringTwo
-            model.sendEvent(PreviewEvent.Receipt(code, title, message, amount, currency))
-        } else if (effect is PreviewScheduleViewModel.Effect.PaymentConfirmEvent) {
+            val amount = effect.secondary?.asString(context) ?: PreviewScheduleCache.eventTitleFallback
+            val currency = effect.tertiary?.asString(context) ?: PreviewScheduleCache.eventMessageFallback
+            model.onEvent(PreviewEvent.Receipt(code, title, message, amount, currency))
+        } else if (effect is PreviewScheduleViewModel.UiEvent.PaymentRequested) {
             // Confirm requests use the register path and no card token.
             val request = buildRequest(
                 orderForm,
                 tokenRef,
-                effect.payMethod.url,
-                effect.payMethod.method,
-                effect.payMethod.headers,
-                effect.payMethod.body,
-                PreviewScheduleCache.registerPath
+                effect.value,
+                PreviewScheduleCache.registerAction
             )
             // Each challenge gets a fresh callback of its matching kind, so results are checked
             // against the right success value.
             launchChallenge(request, PreviewChallengeCallbackOne(model, orderForm))
-        } else if (effect is PreviewScheduleViewModel.Effect.CardTokenEvent) {
+        } else if (effect is PreviewScheduleViewModel.UiEvent.CardPayment) {
             // Only this request carries the effect's card token, together with the token path.
             val request = buildRequest(
                 orderForm,
                 tokenRef,
-                effect.payMethod.url,
-                effect.payMethod.method,
-                effect.payMethod.headers,
-                effect.payMethod.body,
-                PreviewScheduleCache.tokenPath,
+                effect.value,
+                PreviewScheduleCache.tokenAction,
                 effect.cardToken
             )
             launchChallenge(request, PreviewChallengeCallbackTwo(model, orderForm))
-        } else if (effect is PreviewScheduleViewModel.Effect.PaymentSuccessEvent) {
+        } else if (effect is PreviewScheduleViewModel.UiEvent.CardTokenReceived) {
             // This request passes neither a path nor a card token, so buildRequest's defaults
             // apply.
             val request = buildRequest(
                 orderForm,
                 tokenRef,
-                effect.payMethod.url,
-                effect.payMethod.method,
-                effect.payMethod.headers,
-                effect.payMethod.body
+                effect.value
             )
             launchChallenge(request, PreviewChallengeCallbackThree(model, orderForm))
-        } else if (effect == PreviewScheduleViewModel.Effect.CloseEvent) {
+        } else if (effect == PreviewScheduleViewModel.UiEvent.Completed) {
             // Close only updates the flag; no event is sent and no navigation happens.
-            setFlag(flag, PreviewScheduleCache.isSuccessDialogShown)
-        } else if (effect == PreviewScheduleViewModel.Effect.DismissEvent) {
+            setFlag(flag, PreviewScheduleCache.showSuccessfulPaymentBranchFour)
+        } else if (effect == PreviewScheduleViewModel.UiEvent.DismissEvent) {
             // The Status2 event is sent and the flag set before navigating to the success route.
-            model.sendEvent(PreviewEvent.Status2(PreviewScheduleCache.isEventFlag))
-            setFlag(flag, PreviewScheduleCache.isSuccessDialogVisible)
+            model.onEvent(PreviewEvent.Status2(PreviewScheduleCache.otherEventFlag))
+            setFlag(flag, PreviewScheduleCache.showSuccessfulPaymentBranchFive)
             navController.navigate(ScheduleRoute.ScheduleSuccessRoute.path)
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ep.AlertDialogState
-import eq.PayMethod
+import payment.PayMethod
 import uitext.UiText
 import crypto.AnalyticsEvents
 import crypto.AnalyticsTracker
@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.preview.CardFlagState
 import app.preview.CardListState
-import app.preview.PreviewScheduleCache2
+import app.preview.PreviewScheduleCache.INSTANCE as PreviewScheduleCache
+import app.preview.PreviewScheduleCache2.INSTANCE as PreviewScheduleCache2
 import booking.util.isReschedule
-import booking.util.isScheduleChange
 import app.usecase.ResetPasswordUseCase
 import app.schedule2.AppointmentUseCases
 import app.network.client.ApiException
@@ -41,7 +41,7 @@ import wo.StringIds
 class PreviewScheduleViewModel(
     val appContext: Context,
     private val paymentUseCase: CardsUseCases,
-    private val useCases: AppointmentUseCases,
+    internal val useCases: AppointmentUseCases,
 ) : ViewModel() {
 
     // Number of running operations that asked for the loading indicator
@@ -52,12 +52,12 @@ class PreviewScheduleViewModel(
      * screen and is shared with other screens. The cast throws ClassCastException if the
      * Application is not a SessionScheduleApp.
      */
-    private val orderForm = appContext.applicationContext as SessionScheduleApp
+    internal val orderForm = appContext.applicationContext as SessionScheduleApp
 
     private val _formState = mutableStateOf(CardFlagState())
     val formState: State<CardFlagState> = _formState
 
-    private val _dialogState = mutableStateOf(AlertDialogState(isLoading = false))
+    private val _dialogState = mutableStateOf(AlertDialogState(isVisible = false))
     val dialogState: State<AlertDialogState> = _dialogState
 
     private val _cardListState = mutableStateOf(CardListState(enabled = false))
@@ -67,13 +67,13 @@ class PreviewScheduleViewModel(
      * The flow has no replay and no buffer. Events emitted while nothing collects are dropped, and
      * emit suspends until the current collectors have taken the value.
      */
-    private val _events = MutableSharedFlow<UiEvent>()
+    internal val _events = MutableSharedFlow<UiEvent>()
     val events: SharedFlow<UiEvent> = _events.asSharedFlow()
 
     init {
         // Cancelled runs cancelAppointment, which fetches the missing created-appointment data.
         // The constructor starts that request before the screen has begun collecting events.
-        if (orderForm.state?.createAppointmentResponseDto == null)
+        if (orderForm.state?.ownPatient == null)
             onEvent(PreviewEvent.Cancelled)
     }
 
@@ -84,7 +84,7 @@ class PreviewScheduleViewModel(
      * call shifts which call reaches those values, so keep the start and finish calls paired on
      * every path, error paths included.
      */
-    private fun loadingCounter(isLoadingVisible: Boolean) {
+    internal fun loadingCounter(isLoadingVisible: Boolean) {
         // When showing and the counter equals selectedIndex, expanded takes isRegistered2 and the
         // counter still rises by one. The early return only skips the general update at the end.
         if ((isLoadingVisible && loadingCounter == PreviewScheduleCache2.selectedIndex)){
@@ -111,11 +111,11 @@ class PreviewScheduleViewModel(
      */
     fun getFormattedAppointmentDate(dateString: String, endFormat: String): String {
         return try {
-            val date = SimpleDateFormat(PreviewScheduleCache2.inputDatePattern, Locale.getDefault()).parse(dateString)
+            val date = SimpleDateFormat(PreviewScheduleCache.inputDateFormat, Locale.getDefault()).parse(dateString)
             val format: DateFormat = SimpleDateFormat(endFormat, Locale.getDefault())
             format.format(date!!)
         } catch (e: Exception) {
-            PreviewScheduleCache2.invalidDate
+            PreviewScheduleCache2.emptyFormat()
         }
     }
 
@@ -125,12 +125,12 @@ class PreviewScheduleViewModel(
      * missing name becomes an empty string and does not fall through to the next source.
      */
     fun getPatientName(): String {
-        return if (isReschedule(orderForm.selection)) {
+        return if (orderForm.selection.isReschedule()) {
             orderForm.state?.appointmentRescheduling?.patientNames ?: ""
         } else if (orderForm.state?.family != null) {
-            orderForm.state?.family?.fullName ?: ""
+            orderForm.state?.family?.getFullName() ?: ""
         } else {
-            orderForm.state?.createAppointmentResponseDto?.fullName ?: ""
+            orderForm.state?.ownPatient?.getFullName() ?: ""
         }
     }
 
@@ -138,27 +138,27 @@ class PreviewScheduleViewModel(
      * This reads the selection on the shared app state, so it reflects changes made on other
      * screens.
      */
-    fun isScheduleChangeFlow(): Boolean = isScheduleChange(orderForm.selection)
+    fun isScheduleChangeFlow(): Boolean = orderForm.selection.isReschedule()
 
     fun onEvent(event: PreviewEvent) {
         when (event) {
 
             is PreviewEvent.Receipt -> { _dialogState.value = _dialogState.value.copy(
-                isLoading = PreviewScheduleCache2.receiptLoading,
+                isVisible = PreviewScheduleCache.isStateCopyFlagFirstBranch,
                 title = event.title,
                 message = event.message,
-                amount = event.amount,
-                currency = event.currency,
+                subtitle = event.amount,
+                footer = event.currency,
                 code= event.code) }
 
             is PreviewEvent.Cancelled -> cancelAppointment()
 
-            is PreviewEvent.Loading -> { _dialogState.value = _dialogState.value.copy(isLoading = event.isLoading) }
+            is PreviewEvent.Loading -> { _dialogState.value = _dialogState.value.copy(isVisible = event.isLoading) }
 
-            is PreviewEvent.RequestFormToken -> {
+            is PreviewEvent.Completed -> {
                 // This call is made before the coroutine starts, so the indicator changes at once.
                 // Each outcome below makes the matching second call.
-                loadingCounter(PreviewScheduleCache2.paymentLoading)
+                loadingCounter(PreviewScheduleCache.isShowLoadingBranch3)
                 viewModelScope.launch {
                     try {
                         // The document type maps to one of three prefixes, and any other or
@@ -168,11 +168,11 @@ class PreviewScheduleViewModel(
                         // from the family member whenever one is set, even if that member's number
                         // is null. Only when no family member is set does it use the created
                         // appointment's number.
-                        val prefix = when (orderForm.state?.createAppointmentResponseDto?.documentType) {
-                            PreviewScheduleCache2.paymentFirstDocumentType -> PreviewScheduleCache2.paymentFirstDocumentPrefix
-                            PreviewScheduleCache2.paymentSecondDocumentType -> PreviewScheduleCache2.paymentSecondDocumentPrefix
-                            PreviewScheduleCache2.paymentThirdDocumentType -> PreviewScheduleCache2.paymentThirdDocumentPrefix
-                            else -> PreviewScheduleCache2.paymentDefaultDocumentPrefix
+                        val prefix = when (orderForm.state?.ownPatient?.documentType) {
+                            PreviewScheduleCache2.firstOption -> PreviewScheduleCache.typeDniPrefixBranch3
+                            PreviewScheduleCache2.optionTwo -> PreviewScheduleCache.typePasPrefixBranch3
+                            PreviewScheduleCache2.selectedCardType -> PreviewScheduleCache2.cexDashPrefix()
+                            else -> PreviewScheduleCache2.branch3ElseType()
                         }
                         // The amount is the coverage price after the replacement from
                         // PreviewScheduleCache2, parsed with toInt. A missing price throws
@@ -181,278 +181,278 @@ class PreviewScheduleViewModel(
                         // Exception branch. The billing last name is fatherLastName, the separator
                         // and motherLastName, all uppercased: "ab" and "cd" give "AB", then the
                         // separator, then "CD". A missing part becomes an empty string.
-                        val response = useCases.formTokenSelriNix(
+                        val response = useCases.generateFormTokenSelriNixUseCase.execute(
                             FormTokenSelriNixRequestDto(
-                                orderForm.state?.benefitCoverage?.price?.replace(
-                                    PreviewScheduleCache2.paymentAmountSearch,
-                                    PreviewScheduleCache2.paymentAmountReplacement
+                                orderForm.state?.benefit?.copay?.replace(
+                                    PreviewScheduleCache2.dotSeparator(),
+                                    PreviewScheduleCache2.replacementBranch3
                                 )!!.toInt(),
-                                PreviewScheduleCache2.paymentCurrency,
+                                PreviewScheduleCache2.branch3InitArg1(),
                                 CustomerFormToken(
                                     BillingDetails(
-                                        (orderForm.state?.createAppointmentResponseDto?.firstName ?: "").uppercase(),
-                                        (orderForm.state?.createAppointmentResponseDto?.fatherLastName ?: "").uppercase() +
-                                            PreviewScheduleCache2.paymentLastNameSeparator +
-                                            (orderForm.state?.createAppointmentResponseDto?.motherLastName ?: "").uppercase(),
-                                        orderForm.state?.createAppointmentResponseDto?.countryCode?.uppercase()
-                                            ?: PreviewScheduleCache2.paymentDefaultCountryCode,
-                                        PreviewScheduleCache2.paymentBillingValue
+                                        (orderForm.state?.ownPatient?.names ?: "").uppercase(),
+                                        (orderForm.state?.ownPatient?.lastName ?: "").uppercase() +
+                                            PreviewScheduleCache2.defaultSpace() +
+                                            (orderForm.state?.ownPatient?.lastName2 ?: "").uppercase(),
+                                        orderForm.state?.ownPatient?.address?.uppercase()
+                                            ?: PreviewScheduleCache2.source,
+                                        ""
                                     ),
-                                    orderForm.state?.createAppointmentResponseDto?.email ?: "",
-                                    prefix + orderForm.state?.createAppointmentResponseDto?.documentNumber
+                                    orderForm.state?.ownPatient?.email ?: "",
+                                    prefix + orderForm.state?.ownPatient?.documentNumber
                                 ),
                                 AppointmentMetadata(
-                                    orderForm.state?.benefitCoverage?.name,
-                                    orderForm.state?.guarantor?.name,
-                                    orderForm.state?.benefitCoverage?.code,
-                                    orderForm.state?.timeSlot?.date,
-                                    orderForm.state?.appointmentResult?.consultingRoom?.name,
-                                    orderForm.state?.appointmentResult?.consultingRoom?.code,
-                                    orderForm.state?.benefitCoverage?.price?.replace(
-                                        PreviewScheduleCache2.paymentMetadataAmountSearch,
-                                        PreviewScheduleCache2.paymentMetadataAmountReplacement
+                                    orderForm.state?.benefit?.benefitCode,
+                                    orderForm.state?.guarantor?.guarantorCode,
+                                    orderForm.state?.benefit?.concept,
+                                    orderForm.state?.hour?.startSlot,
+                                    orderForm.state?.createAppointmentResponseDto?.appointment?.idPRM,
+                                    orderForm.state?.createAppointmentResponseDto?.appointment?.idHIS,
+                                    orderForm.state?.benefit?.copay?.replace(
+                                        PreviewScheduleCache2.branch3ReplaceArg(),
+                                        PreviewScheduleCache2.description
                                     )!!.toInt(),
                                     prefix + (orderForm.state?.appointmentRescheduling?.documentNumber
                                         ?: orderForm.state?.family.let { family ->
                                             if (family != null) family.documentNumber
-                                            else orderForm.state?.createAppointmentResponseDto?.documentNumber
+                                            else orderForm.state?.ownPatient?.documentNumber
                                         }),
-                                    PreviewScheduleCache2.paymentMetadataChannel,
+                                    PreviewScheduleCache2.deviceName,
                                     orderForm.email,
-                                    orderForm.state?.createAppointmentResponseDto?.documentNumber ?: ""
+                                    orderForm.state?.ownPatient?.documentNumber ?: ""
                                 ),
-                                PreviewScheduleCache2.paymentRequestType,
-                                TransactionOptions(CardInstallmentOptions(PreviewScheduleCache2.paymentInstallments)),
-                                PreviewScheduleCache2.paymentRequestNumber
+                                PreviewScheduleCache2.reference2,
+                                TransactionOptions(CardInstallmentOptions(PreviewScheduleCache2.branch3InitIntArg())),
+                                PreviewScheduleCache2.numberBranch3
                             )
                         )
                         // This only runs after the request returned. data!! throws when the
                         // response has no data, and that ends in the Exception branch below.
-                        loadingCounter(PreviewScheduleCache2.paymentResponseLoading)
-                        _events.emit(UiEvent.PaymentRequested(response.data!!))
+                        loadingCounter(false)
+                        _events.emit(UiEvent.PaymentRequested(response.body!!))
                     } catch (ex: ApiException) {
                         // ApiException and TokenExpiredException are caught before Exception, so
                         // each gets its own code and texts. The catch-all also takes failures
                         // raised while the request was being built.
-                        loadingCounter(PreviewScheduleCache2.paymentApiErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isLoadingPending)
                         // A null or empty exception message shows the unexpectedError resource.
                         // Any other message is shown as plain text. Every catch in this class
                         // follows this rule except the ResetPasswordException branch.
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.paymentApiErrorCode,
+                            PreviewScheduleCache2.errorCode,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.paymentApiErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.paymentApiErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.docType),
+                            UiText.PlainText(PreviewScheduleCache2.subtitleText)))
                     } catch (ex: TokenExpiredException) {
-                        loadingCounter(PreviewScheduleCache2.paymentTokenErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.branch3Catch1ShowLoading())
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.paymentTokenErrorCode,
+                            PreviewScheduleCache2.codeValue,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.paymentTokenErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.paymentTokenErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache.secondCatchMessageBranch3),
+                            UiText.PlainText(PreviewScheduleCache2.catch1MessageBranch3)))
                     } catch (ex: Exception) {
-                        loadingCounter(PreviewScheduleCache2.paymentErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isConfirmEnabled)
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.paymentErrorCode,
+                            PreviewScheduleCache2.catch2CodeBranch3,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.paymentErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.paymentErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.emptyStringKey()),
+                            UiText.PlainText("")))
                     }
                 }
             }
 
-            is PreviewEvent.RequestAlternateFormToken -> {
+            is PreviewEvent.Idle -> {
                 // This sends the same request as RequestFormToken, but reads the altPayment values
                 // and emits CardTokenReceived. The three token paths are separate copies, so a
                 // change to one does not reach the others.
-                loadingCounter(PreviewScheduleCache2.altPaymentLoading)
+                loadingCounter(PreviewScheduleCache2.isLoadingVisible2)
                 viewModelScope.launch {
                     try {
-                        val prefix = when (orderForm.state?.createAppointmentResponseDto?.documentType) {
-                            PreviewScheduleCache2.altPaymentFirstDocumentType -> PreviewScheduleCache2.altPaymentFirstDocumentPrefix
-                            PreviewScheduleCache2.altPaymentSecondDocumentType -> PreviewScheduleCache2.altPaymentSecondDocumentPrefix
-                            PreviewScheduleCache2.altPaymentThirdDocumentType -> PreviewScheduleCache2.altPaymentThirdDocumentPrefix
-                            else -> PreviewScheduleCache2.altPaymentDefaultDocumentPrefix
+                        val prefix = when (orderForm.state?.ownPatient?.documentType) {
+                            PreviewScheduleCache2.secondOption -> PreviewScheduleCache.typeDniPrefixBranch4
+                            PreviewScheduleCache2.secondaryOption -> PreviewScheduleCache.typePasPrefixBranch4
+                            PreviewScheduleCache2.typeBranch4 -> PreviewScheduleCache2.cexLabelPrefix()
+                            else -> PreviewScheduleCache2.branch4ElseType()
                         }
-                        val response = useCases.formTokenSelriNix(
+                        val response = useCases.generateFormTokenSelriNixUseCase.execute(
                             FormTokenSelriNixRequestDto(
-                                orderForm.state?.benefitCoverage?.price?.replace(
-                                    PreviewScheduleCache2.altPaymentAmountSearch,
-                                    PreviewScheduleCache2.altPaymentAmountReplacement
+                                orderForm.state?.benefit?.copay?.replace(
+                                    PreviewScheduleCache2.dotDelimiter(),
+                                    PreviewScheduleCache2.replacementBranch4
                                 )!!.toInt(),
-                                PreviewScheduleCache2.altPaymentCurrency,
+                                PreviewScheduleCache2.branch4InitArg1(),
                                 CustomerFormToken(
                                     BillingDetails(
-                                        (orderForm.state?.createAppointmentResponseDto?.firstName ?: "").uppercase(),
-                                        (orderForm.state?.createAppointmentResponseDto?.fatherLastName ?: "").uppercase() +
-                                            PreviewScheduleCache2.altPaymentLastNameSeparator +
-                                            (orderForm.state?.createAppointmentResponseDto?.motherLastName ?: "").uppercase(),
-                                        orderForm.state?.createAppointmentResponseDto?.countryCode?.uppercase()
-                                            ?: PreviewScheduleCache2.altPaymentDefaultCountryCode,
-                                        PreviewScheduleCache2.altPaymentBillingValue
+                                        (orderForm.state?.ownPatient?.names ?: "").uppercase(),
+                                        (orderForm.state?.ownPatient?.lastName ?: "").uppercase() +
+                                            PreviewScheduleCache2.spacePadding() +
+                                            (orderForm.state?.ownPatient?.lastName2 ?: "").uppercase(),
+                                        orderForm.state?.ownPatient?.address?.uppercase()
+                                            ?: PreviewScheduleCache2.city,
+                                        ""
                                     ),
-                                    orderForm.state?.createAppointmentResponseDto?.email ?: "",
-                                    prefix + orderForm.state?.createAppointmentResponseDto?.documentNumber
+                                    orderForm.state?.ownPatient?.email ?: "",
+                                    prefix + orderForm.state?.ownPatient?.documentNumber
                                 ),
                                 AppointmentMetadata(
-                                    orderForm.state?.benefitCoverage?.name,
-                                    orderForm.state?.guarantor?.name,
-                                    orderForm.state?.benefitCoverage?.code,
-                                    orderForm.state?.timeSlot?.date,
-                                    orderForm.state?.appointmentResult?.consultingRoom?.name,
-                                    orderForm.state?.appointmentResult?.consultingRoom?.code,
-                                    orderForm.state?.benefitCoverage?.price?.replace(
-                                        PreviewScheduleCache2.altPaymentMetadataAmountSearch,
-                                        PreviewScheduleCache2.altPaymentMetadataAmountReplacement
+                                    orderForm.state?.benefit?.benefitCode,
+                                    orderForm.state?.guarantor?.guarantorCode,
+                                    orderForm.state?.benefit?.concept,
+                                    orderForm.state?.hour?.startSlot,
+                                    orderForm.state?.createAppointmentResponseDto?.appointment?.idPRM,
+                                    orderForm.state?.createAppointmentResponseDto?.appointment?.idHIS,
+                                    orderForm.state?.benefit?.copay?.replace(
+                                        PreviewScheduleCache2.branch4ReplaceArg(),
+                                        PreviewScheduleCache2.descriptionBranch4
                                     )!!.toInt(),
                                     prefix + (orderForm.state?.appointmentRescheduling?.documentNumber
                                         ?: orderForm.state?.family.let { family ->
                                             if (family != null) family.documentNumber
-                                            else orderForm.state?.createAppointmentResponseDto?.documentNumber
+                                            else orderForm.state?.ownPatient?.documentNumber
                                         }),
-                                    PreviewScheduleCache2.altPaymentMetadataChannel,
+                                    PreviewScheduleCache2.appPlatform,
                                     orderForm.email,
-                                    orderForm.state?.createAppointmentResponseDto?.documentNumber ?: ""
+                                    orderForm.state?.ownPatient?.documentNumber ?: ""
                                 ),
-                                PreviewScheduleCache2.altPaymentRequestType,
-                                TransactionOptions(CardInstallmentOptions(PreviewScheduleCache2.altPaymentInstallments)),
-                                PreviewScheduleCache2.altPaymentRequestNumber
+                                PreviewScheduleCache2.reference2,
+                                TransactionOptions(CardInstallmentOptions(PreviewScheduleCache2.branch4InitIntArg())),
+                                PreviewScheduleCache2.numberBranch4
                             )
                         )
-                        loadingCounter(PreviewScheduleCache2.altPaymentResponseLoading)
-                        _events.emit(UiEvent.CardTokenReceived(response.data!!))
+                        loadingCounter(false)
+                        _events.emit(UiEvent.CardTokenReceived(response.body!!))
                     } catch (ex: ApiException) {
-                        loadingCounter(PreviewScheduleCache2.altPaymentApiErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isLoadingCanceled)
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.altPaymentApiErrorCode,
+                            PreviewScheduleCache2.errorReference,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.altPaymentApiErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.altPaymentApiErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.receiptCode),
+                            UiText.PlainText(PreviewScheduleCache2.cardLabel)))
                     } catch (ex: TokenExpiredException) {
-                        loadingCounter(PreviewScheduleCache2.altPaymentTokenErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.branch4Catch1ShowLoading())
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.altPaymentTokenErrorCode,
+                            PreviewScheduleCache2.catch1CodeBranch4,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.altPaymentTokenErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.altPaymentTokenErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache.secondCatchMessageBranch4),
+                            UiText.PlainText(PreviewScheduleCache2.catch1MessageBranch4)))
                     } catch (ex: Exception) {
-                        loadingCounter(PreviewScheduleCache2.altPaymentErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isDialogOpen)
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.altPaymentErrorCode,
+                            "00000",
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.altPaymentErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.altPaymentErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.branch4Catch2EmitMessage()),
+                            UiText.PlainText("")))
                     }
                 }
             }
 
-            is PreviewEvent.RequestCardFormToken -> {
+            is PreviewEvent.CardTokenReceived -> {
                 // The same request again, built from the cardPayment values. The result is emitted
                 // as CardPayment together with the card token carried by the event.
-                loadingCounter(PreviewScheduleCache2.cardPaymentLoading)
+                loadingCounter(PreviewScheduleCache2.isLoadingShown2)
                 viewModelScope.launch {
                     try {
-                        val prefix = when (orderForm.state?.createAppointmentResponseDto?.documentType) {
-                            PreviewScheduleCache2.cardPaymentFirstDocumentType -> PreviewScheduleCache2.cardPaymentFirstDocumentPrefix
-                            PreviewScheduleCache2.cardPaymentSecondDocumentType -> PreviewScheduleCache2.cardPaymentSecondDocumentPrefix
-                            PreviewScheduleCache2.cardPaymentThirdDocumentType -> PreviewScheduleCache2.cardPaymentThirdDocumentPrefix
-                            else -> PreviewScheduleCache2.cardPaymentDefaultDocumentPrefix
+                        val prefix = when (orderForm.state?.ownPatient?.documentType) {
+                            PreviewScheduleCache2.thirdOption -> PreviewScheduleCache.typeDniPrefixBranch5
+                            PreviewScheduleCache2.subtitleOption -> PreviewScheduleCache2.prefixPasValue()
+                            PreviewScheduleCache2.typeBranch5 -> PreviewScheduleCache2.cexPrefixLabelValue()
+                            else -> PreviewScheduleCache2.branch5ElseType()
                         }
-                        val response = useCases.formTokenSelriNix(
+                        val response = useCases.generateFormTokenSelriNixUseCase.execute(
                             FormTokenSelriNixRequestDto(
-                                orderForm.state?.benefitCoverage?.price?.replace(
-                                    PreviewScheduleCache2.cardPaymentAmountSearch,
-                                    PreviewScheduleCache2.cardPaymentAmountReplacement
+                                orderForm.state?.benefit?.copay?.replace(
+                                    PreviewScheduleCache2.dotSeparatorValue(),
+                                    PreviewScheduleCache2.replacementBranch5
                                 )!!.toInt(),
-                                PreviewScheduleCache2.cardPaymentCurrency,
+                                PreviewScheduleCache2.branch5InitArg1(),
                                 CustomerFormToken(
                                     BillingDetails(
-                                        (orderForm.state?.createAppointmentResponseDto?.firstName ?: "").uppercase(),
-                                        (orderForm.state?.createAppointmentResponseDto?.fatherLastName ?: "").uppercase() +
-                                            PreviewScheduleCache2.cardPaymentLastNameSeparator +
-                                            (orderForm.state?.createAppointmentResponseDto?.motherLastName ?: "").uppercase(),
-                                        orderForm.state?.createAppointmentResponseDto?.countryCode?.uppercase()
-                                            ?: PreviewScheduleCache2.cardPaymentDefaultCountryCode,
-                                        PreviewScheduleCache2.cardPaymentBillingValue
+                                        (orderForm.state?.ownPatient?.names ?: "").uppercase(),
+                                        (orderForm.state?.ownPatient?.lastName ?: "").uppercase() +
+                                            PreviewScheduleCache2.spaceDelimiter() +
+                                            (orderForm.state?.ownPatient?.lastName2 ?: "").uppercase(),
+                                        orderForm.state?.ownPatient?.address?.uppercase()
+                                            ?: PreviewScheduleCache2.country,
+                                        ""
                                     ),
-                                    orderForm.state?.createAppointmentResponseDto?.email ?: "",
-                                    prefix + orderForm.state?.createAppointmentResponseDto?.documentNumber
+                                    orderForm.state?.ownPatient?.email ?: "",
+                                    prefix + orderForm.state?.ownPatient?.documentNumber
                                 ),
                                 AppointmentMetadata(
-                                    orderForm.state?.benefitCoverage?.name,
-                                    orderForm.state?.guarantor?.name,
-                                    orderForm.state?.benefitCoverage?.code,
-                                    orderForm.state?.timeSlot?.date,
-                                    orderForm.state?.appointmentResult?.consultingRoom?.name,
-                                    orderForm.state?.appointmentResult?.consultingRoom?.code,
-                                    orderForm.state?.benefitCoverage?.price?.replace(
-                                        PreviewScheduleCache2.cardPaymentMetadataAmountSearch,
-                                        PreviewScheduleCache2.cardPaymentMetadataAmountReplacement
+                                    orderForm.state?.benefit?.benefitCode,
+                                    orderForm.state?.guarantor?.guarantorCode,
+                                    orderForm.state?.benefit?.concept,
+                                    orderForm.state?.hour?.startSlot,
+                                    orderForm.state?.createAppointmentResponseDto?.appointment?.idPRM,
+                                    orderForm.state?.createAppointmentResponseDto?.appointment?.idHIS,
+                                    orderForm.state?.benefit?.copay?.replace(
+                                        PreviewScheduleCache2.branch5ReplaceArg(),
+                                        ""
                                     )!!.toInt(),
                                     prefix + (orderForm.state?.appointmentRescheduling?.documentNumber
                                         ?: orderForm.state?.family.let { family ->
                                             if (family != null) family.documentNumber
-                                            else orderForm.state?.createAppointmentResponseDto?.documentNumber
+                                            else orderForm.state?.ownPatient?.documentNumber
                                         }),
-                                    PreviewScheduleCache2.cardPaymentMetadataChannel,
+                                    PreviewScheduleCache2.operatorName,
                                     orderForm.email,
-                                    orderForm.state?.createAppointmentResponseDto?.documentNumber ?: ""
+                                    orderForm.state?.ownPatient?.documentNumber ?: ""
                                 ),
-                                PreviewScheduleCache2.cardPaymentRequestType,
-                                TransactionOptions(CardInstallmentOptions(PreviewScheduleCache2.cardPaymentInstallments)),
-                                PreviewScheduleCache2.cardPaymentRequestNumber
+                                PreviewScheduleCache2.reference2,
+                                TransactionOptions(CardInstallmentOptions(PreviewScheduleCache2.branch5InitIntArg())),
+                                PreviewScheduleCache2.numberBranch5
                             )
                         )
-                        loadingCounter(PreviewScheduleCache2.cardPaymentResponseLoading)
-                        _events.emit(UiEvent.CardPayment(response.data!!, event.cardToken))
+                        loadingCounter(false)
+                        _events.emit(UiEvent.CardPayment(response.body!!, event.cardToken))
                     } catch (ex: ApiException) {
-                        loadingCounter(PreviewScheduleCache2.cardPaymentApiErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.branch5CatchShowLoading())
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.cardPaymentApiErrorCode,
+                            PreviewScheduleCache2.altCode,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.cardPaymentApiErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.cardPaymentApiErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache.catchMessageBranch5),
+                            UiText.PlainText(PreviewScheduleCache2.eventText)))
                     } catch (ex: TokenExpiredException) {
-                        loadingCounter(PreviewScheduleCache2.cardPaymentTokenErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isLoadingShown3)
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.cardPaymentTokenErrorCode,
+                            PreviewScheduleCache2.catch1CodeBranch5,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.cardPaymentTokenErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.cardPaymentTokenErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.blankText()),
+                            UiText.PlainText(PreviewScheduleCache2.catch1MessageBranch5)))
                     } catch (ex: Exception) {
-                        loadingCounter(PreviewScheduleCache2.cardPaymentErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isLoadingVisible)
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.cardPaymentErrorCode,
+                            "00000",
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.cardPaymentErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.cardPaymentErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.branch5Catch2EmitMessage()),
+                            UiText.PlainText("")))
                     }
                 }
             }
 
-            is PreviewEvent.Dismissed -> { _cardListState.value = _cardListState.value.copy(enabled = PreviewScheduleCache2.dismissedEnabled) }
+            is PreviewEvent.Dismissed -> { _cardListState.value = _cardListState.value.copy(enabled = PreviewScheduleCache.isStateCopyFlagBranch6) }
 
-            is PreviewEvent.LoadCards -> {
+            is PreviewEvent.PaymentRequested -> {
                 // Unlike the token requests, this builds the document from orderForm.patient, not
                 // from the created appointment.
-                loadingCounter(PreviewScheduleCache2.cardsLoading)
+                loadingCounter(PreviewScheduleCache2.isCardSelectable)
                 viewModelScope.launch {
                     try {
                         val documentType = orderForm.patient?.documentType ?: ""
                         val prefix = when (documentType) {
-                            PreviewScheduleCache2.cardsFirstDocumentType -> PreviewScheduleCache2.cardsFirstDocumentPrefix
-                            PreviewScheduleCache2.cardsSecondDocumentType -> PreviewScheduleCache2.cardsSecondDocumentPrefix
-                            PreviewScheduleCache2.cardsThirdDocumentType -> PreviewScheduleCache2.cardsThirdDocumentPrefix
-                            else -> PreviewScheduleCache2.cardsDefaultDocumentPrefix
+                            PreviewScheduleCache2.branch7DocumentTypeEqArg() -> PreviewScheduleCache.documentTypeDni
+                            PreviewScheduleCache2.documentKindB -> PreviewScheduleCache.documentTypePas
+                            PreviewScheduleCache2.optionThree -> PreviewScheduleCache2.cexPrefix()
+                            else -> PreviewScheduleCache2.emptyDocument()
                         }
                         // A missing type or number becomes an empty string, so the request still
                         // goes out. For example, an unknown type with no number sends
@@ -461,138 +461,130 @@ class PreviewScheduleViewModel(
                         val response = paymentUseCase.getCards(document)
                         // "0" is the only code treated as success. Any other code is reported with
                         // the response message.
-                        if (response.code == "0") {
+                        if (response.responseCode == "0") {
                             // Null card data and an empty list take different paths. Null is
                             // reported as an error, while an empty list moves on to registering a
                             // card.
-                            response.data?.cards?.let { cards ->
+                            response.body?.listCard?.let { cards ->
                                 if (cards.isNotEmpty()) {
                                     _cardListState.value = _cardListState.value.copy(
-                                        enabled = PreviewScheduleCache2.cardsEnabled,
-                                        title = PreviewScheduleCache2.cardsTitle,
-                                        message = PreviewScheduleCache2.cardsMessage,
-                                        cards = cards.toList()
+                                        enabled = PreviewScheduleCache.isStateCopyFlagBranch7,
+                                        listCardResult = cards.toList()
                                     )
-                                    loadingCounter(PreviewScheduleCache2.cardsLoadedLoading)
+                                    loadingCounter(PreviewScheduleCache.isShowLoadingBranch7)
                                 } else {
                                     // SelectPayMethod launches its own coroutine, so the token
                                     // request and its counter calls run after this branch has
                                     // finished.
-                                    loadingCounter(PreviewScheduleCache2.cardsEmptyLoading)
+                                    loadingCounter(PreviewScheduleCache2.isShowLoadingElvisBranch7)
                                     // Without saved cards the user goes straight to registering one
-                                    onEvent(PreviewEvent.SelectPayMethod(event.isPaymentFlow, PayMethod.Register))
+                                    onEvent(PreviewEvent.CardPayment(event.saveCard, PayMethod.Register))
                                 }
                             } ?: run {
-                                loadingCounter(PreviewScheduleCache2.cardsMissingLoading)
+                                loadingCounter(false)
                                 // An empty message falls back to cardsMissingDefaultMessage. Any
                                 // other message is prefixed with cardsMissingPrefix.
                                 _events.emit(UiEvent.Status2(
-                                    PreviewScheduleCache2.cardsMissingCode,
+                                    PreviewScheduleCache2.sessionId,
                                     UiText.ResourceMessage(StringIds.defaultError),
-                                    if (response.message.isEmpty()) UiText.PlainText(PreviewScheduleCache2.cardsMissingDefaultMessage)
-                                    else UiText.PlainText(PreviewScheduleCache2.cardsMissingPrefix + response.message),
-                                    UiText.PlainText(PreviewScheduleCache2.cardsMissingSecondary),
-                                    UiText.PlainText(PreviewScheduleCache2.cardsMissingTertiary)))
+                                    if (response.responseMessage.isEmpty()) UiText.PlainText(PreviewScheduleCache.noCardsFoundMessage)
+                                    else UiText.PlainText(PreviewScheduleCache2.accountNumber + response.responseMessage),
+                                    UiText.PlainText(PreviewScheduleCache2.retryLabel),
+                                    UiText.PlainText(PreviewScheduleCache2.description3)))
                             }
                         } else {
-                            loadingCounter(PreviewScheduleCache2.cardsResponseErrorLoading)
+                            loadingCounter(PreviewScheduleCache2.isShowLoadingElseBranch7)
                             // Here an empty message falls back to the unexpectedError resource
                             // instead of a plain default text.
                             _events.emit(UiEvent.Status2(
-                                PreviewScheduleCache2.cardsResponseErrorCode,
+                                "00000",
                                 UiText.ResourceMessage(StringIds.defaultError),
-                                if (response.message.isEmpty()) UiText.ResourceMessage(StringIds.unexpectedError)
-                                else UiText.PlainText(PreviewScheduleCache2.cardsResponseErrorPrefix + response.message),
-                                UiText.PlainText(PreviewScheduleCache2.cardsResponseErrorSecondary),
-                                UiText.PlainText(PreviewScheduleCache2.cardsResponseErrorTertiary)))
+                                if (response.responseMessage.isEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage)
+                                else UiText.PlainText(PreviewScheduleCache2.subtitle + response.responseMessage),
+                                UiText.PlainText(PreviewScheduleCache2.branch7ElseIfEmitMessage()),
+                                UiText.PlainText(PreviewScheduleCache2.email)))
                         }
                     } catch (ex: ApiException) {
-                        loadingCounter(PreviewScheduleCache2.cardsApiErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.branch7CatchShowLoading())
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.cardsApiErrorCode,
+                            PreviewScheduleCache2.titleCode,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.cardsApiErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.cardsApiErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache.catchMessageBranch7),
+                            UiText.PlainText(PreviewScheduleCache2.catchMessageBranch7)))
                     } catch (ex: TokenExpiredException) {
-                        loadingCounter(PreviewScheduleCache2.cardsTokenErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isLoadingDismissed)
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.cardsTokenErrorCode,
+                            PreviewScheduleCache2.catch1CodeBranch7,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.cardsTokenErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.cardsTokenErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.emptyValue()),
+                            UiText.PlainText(PreviewScheduleCache2.catch1MessageBranch7)))
                     } catch (ex: Exception) {
-                        loadingCounter(PreviewScheduleCache2.cardsErrorLoading)
+                        loadingCounter(PreviewScheduleCache2.isChangeLoadingVisible)
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.cardsErrorCode,
+                            "00000",
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                            UiText.PlainText(PreviewScheduleCache2.cardsErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.cardsErrorTertiary)))
+                            if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                            UiText.PlainText(PreviewScheduleCache2.branch7Catch2EmitMessage()),
+                            UiText.PlainText("")))
                     }
                 }
             }
 
-            is PreviewEvent.ShowDialog -> { _formState.value = _formState.value.copy(showDialog = event.show) }
+            is PreviewEvent.Status2 -> { _formState.value = _formState.value.copy(pinned = event.success) }
 
-            is PreviewEvent.SelectPayMethod -> viewModelScope.launch {
-                // Only Register starts a token request. Any other PayMethod does nothing in this
-                // handler.
-                if (event.payMethod == PayMethod.Register) {
-                    onEvent(PreviewEvent.RequestFormToken)
-                }
-            }
+            is PreviewEvent.CardPayment -> viewModelScope.launch { onEventSuspend(this@PreviewScheduleViewModel, event) }
 
             is PreviewEvent.ChallengeRequired -> viewModelScope.launch {
                 // Here the first counter call is made inside the coroutine, not before launch as
                 // in the token requests.
-                loadingCounter(PreviewScheduleCache2.validationLoading)
+                loadingCounter(PreviewScheduleCache2.isLoadingActive)
                 try {
                     // The challenge fields from the event are passed unchanged to the validation
                     // call.
                     val request = ValidateSelriNixRequestDto(event.code, event.payloadHttp, event.signature, event.transactionId)
-                    val response = useCases.validateSelriNix(request)
+                    val response = useCases.validateSelriNixUseCase.execute(request)
                     // This call comes before the code check, so the non-success branch below makes
                     // no further counter call.
-                    loadingCounter(PreviewScheduleCache2.validationResponseLoading)
-                    if (response.code == "0") {
+                    loadingCounter(false)
+                    if (response.responseCode == "0") {
                         // Success is logged before Completed is emitted, so it is recorded even
                         // when no one collects the event.
                         trackPaymentSuccess()
                         _events.emit(UiEvent.Completed)
                     } else {
                         _events.emit(UiEvent.Status2(
-                            PreviewScheduleCache2.validationResponseErrorCode,
+                            PreviewScheduleCache2.paymentToken,
                             UiText.ResourceMessage(StringIds.defaultError),
-                            if (response.message.isEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(response.message),
-                            UiText.PlainText(PreviewScheduleCache2.validationResponseErrorSecondary),
-                            UiText.PlainText(PreviewScheduleCache2.validationResponseErrorTertiary)))
+                            if (response.responseMessage.isEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(response.responseMessage),
+                            UiText.PlainText(PreviewScheduleCache2.secondaryLabel2),
+                            UiText.PlainText(PreviewScheduleCache2.note)))
                     }
                 } catch (ex: ApiException) {
-                    loadingCounter(PreviewScheduleCache2.validationApiErrorLoading)
+                    loadingCounter(PreviewScheduleCache2.isLoadingError)
                     _events.emit(UiEvent.Status2(
-                        PreviewScheduleCache2.validationApiErrorCode,
+                        PreviewScheduleCache2.secondaryCode2,
                         UiText.ResourceMessage(StringIds.defaultError),
-                        if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                        UiText.PlainText(PreviewScheduleCache2.validationApiErrorSecondary),
-                        UiText.PlainText(PreviewScheduleCache2.validationApiErrorTertiary)))
+                        if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                        UiText.PlainText(PreviewScheduleCache2.cardType),
+                        UiText.PlainText(PreviewScheduleCache2.footerText)))
                 } catch (ex: TokenExpiredException) {
-                    loadingCounter(PreviewScheduleCache2.validationTokenErrorLoading)
+                    loadingCounter(PreviewScheduleCache2.branch10Catch1ShowLoading())
                     _events.emit(UiEvent.Status2(
-                        PreviewScheduleCache2.validationTokenErrorCode,
+                        PreviewScheduleCache2.eventMessage,
                         UiText.ResourceMessage(StringIds.defaultError),
-                        if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                        UiText.PlainText(PreviewScheduleCache2.validationTokenErrorSecondary),
-                        UiText.PlainText(PreviewScheduleCache2.validationTokenErrorTertiary)))
+                        if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                        UiText.PlainText(PreviewScheduleCache.secondCatchMessageBranch10),
+                        UiText.PlainText(PreviewScheduleCache2.catch1MessageBranch10)))
                 } catch (ex: Exception) {
-                    loadingCounter(PreviewScheduleCache2.validationErrorLoading)
+                    loadingCounter(PreviewScheduleCache2.isLoadingPending2)
                     _events.emit(UiEvent.Status2(
-                        PreviewScheduleCache2.validationErrorCode,
+                        PreviewScheduleCache2.catch2CodeBranch10,
                         UiText.ResourceMessage(StringIds.defaultError),
-                        if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                        UiText.PlainText(PreviewScheduleCache2.validationErrorSecondary),
-                        UiText.PlainText(PreviewScheduleCache2.validationErrorTertiary)))
+                        if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                        UiText.PlainText(PreviewScheduleCache2.emptyLabelValue()),
+                        UiText.PlainText("")))
                 }
             }
 
@@ -604,65 +596,65 @@ class PreviewScheduleViewModel(
     private fun cancelAppointment() {
         viewModelScope.launch {
             // This counter call is made inside the coroutine, before the request.
-            loadingCounter(PreviewScheduleCache2.isLoadingVisible)
+            loadingCounter(true)
             try {
                 // The patient data is fetched through resetPassword, using the patient's document
                 // type and number. Missing values are sent as empty strings.
-                val result = useCases.resetPassword(
+                val result = useCases.consultPatientData.resetPassword(
                     orderForm.patient?.documentType ?: "",
                     orderForm.patient?.documentNumber ?: "",
-                    PreviewScheduleCache2.resetPasswordFlag
+                    PreviewScheduleCache2.isValidated
                 )
                 // This runs before the result code is checked, so both branches below share it.
-                loadingCounter(PreviewScheduleCache2.patientResponseLoading)
+                loadingCounter(false)
 
-                if (result.code == "0") {
+                if (result.responseCode == "0") {
                     // Only createAppointmentResponseDto is replaced, and the other state fields
                     // are kept. If state is null, copy is not called and nothing is stored.
-                    orderForm.state = orderForm.state?.copy(createAppointmentResponseDto = result.data)
+                    orderForm.state = orderForm.state?.copy(ownPatient = result.body)
                 } else {
                     _events.emit(UiEvent.Status2(
-                        PreviewScheduleCache2.errorCode,
+                        PreviewScheduleCache2.code,
                         UiText.ResourceMessage(StringIds.defaultError),
-                        if (result.message.isEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(result.message),
-                        UiText.PlainText(PreviewScheduleCache2.title),
-                        UiText.PlainText(PreviewScheduleCache2.text)))
+                        if (result.responseMessage.isEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(result.responseMessage),
+                        UiText.PlainText(PreviewScheduleCache2.label),
+                        UiText.PlainText(PreviewScheduleCache2.orderId2)))
                 }
             } catch (ex: ResetPasswordUseCase.ResetPasswordException) {
                 // This exception is caught first, and its message gets patientResetErrorPrefix.
                 // The later branches show the raw message.
-                loadingCounter(PreviewScheduleCache2.patientResetErrorLoading)
+                loadingCounter(PreviewScheduleCache2.isLoadingFailed)
                 _events.emit(UiEvent.Status2(
-                    PreviewScheduleCache2.patientResetErrorCode,
+                    PreviewScheduleCache2.primaryCode,
                     UiText.ResourceMessage(StringIds.defaultError),
-                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError)
-                    else UiText.PlainText(PreviewScheduleCache2.patientResetErrorPrefix + ex.message),
-                    UiText.PlainText(PreviewScheduleCache2.patientResetErrorSecondary),
-                    UiText.PlainText(PreviewScheduleCache2.patientResetErrorTertiary)))
+                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage)
+                    else UiText.PlainText(PreviewScheduleCache2.cardHolder + ex.message),
+                    UiText.PlainText(PreviewScheduleCache2.customerName2),
+                    UiText.PlainText(PreviewScheduleCache2.description4)))
             } catch (ex: ApiException) {
-                loadingCounter(PreviewScheduleCache2.patientApiErrorLoading)
+                loadingCounter(PreviewScheduleCache2.branch1Catch1ShowLoading())
                 _events.emit(UiEvent.Status2(
-                    PreviewScheduleCache2.patientApiErrorCode,
+                    PreviewScheduleCache2.cardCode,
                     UiText.ResourceMessage(StringIds.defaultError),
-                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                    UiText.PlainText(PreviewScheduleCache2.patientApiErrorSecondary),
-                    UiText.PlainText(PreviewScheduleCache2.patientApiErrorTertiary)))
+                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                    UiText.PlainText(PreviewScheduleCache.secondCatchMessageBranch1),
+                    UiText.PlainText(PreviewScheduleCache2.catch1MessageBranch1)))
             } catch (ex: TokenExpiredException) {
-                loadingCounter(PreviewScheduleCache2.patientTokenErrorLoading)
+                loadingCounter(PreviewScheduleCache2.isLoadingBlocked)
                 _events.emit(UiEvent.Status2(
-                    PreviewScheduleCache2.patientTokenErrorCode,
+                    PreviewScheduleCache2.catch2CodeBranch1,
                     UiText.ResourceMessage(StringIds.defaultError),
-                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                    UiText.PlainText(PreviewScheduleCache2.patientTokenErrorSecondary),
-                    UiText.PlainText(PreviewScheduleCache2.patientTokenErrorTertiary)))
+                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                    UiText.PlainText(PreviewScheduleCache2.emptyString()),
+                    UiText.PlainText("")))
             } catch (ex: Exception) {
-                loadingCounter(PreviewScheduleCache2.patientErrorLoading)
+                loadingCounter(PreviewScheduleCache2.isShowLoadingCatch3Branch1)
                 _events.emit(UiEvent.Status2(
-                    PreviewScheduleCache2.patientErrorCode,
+                    "00000",
                     UiText.ResourceMessage(StringIds.defaultError),
-                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.unexpectedError) else UiText.PlainText(ex.message!!),
-                    UiText.PlainText(PreviewScheduleCache2.patientErrorSecondary),
-                    UiText.PlainText(PreviewScheduleCache2.patientErrorTertiary)))
+                    if (ex.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.defaultErrorMessage) else UiText.PlainText(ex.message!!),
+                    UiText.PlainText(PreviewScheduleCache2.branch1Catch3EmitMessage()),
+                    UiText.PlainText(PreviewScheduleCache2.merchantName)))
             }
         }
 
@@ -683,7 +675,7 @@ class PreviewScheduleViewModel(
             ),
             source = AnalyticsTracker.buildCategoryField(
                 category = AnalyticsEvents.source,
-                action = if (orderForm.state?.serviceItem?.id == PreviewScheduleCache2.screenServiceType) {
+                action = if (orderForm.state?.service?.id == PreviewScheduleCache2.continueReservationState) {
                     AnalyticsEvents.option1
                 } else {
                     AnalyticsEvents.option2
@@ -710,7 +702,7 @@ class PreviewScheduleViewModel(
             ),
             source = AnalyticsTracker.buildCategoryField(
                 category = AnalyticsEvents.source,
-                action = if (orderForm.state?.serviceItem?.id == PreviewScheduleCache2.paymentClickServiceType) {
+                action = if (orderForm.state?.service?.id == PreviewScheduleCache2.payNowClickCount) {
                     AnalyticsEvents.option1
                 } else {
                     AnalyticsEvents.option2
@@ -737,7 +729,7 @@ class PreviewScheduleViewModel(
             ),
             source = AnalyticsTracker.buildCategoryField(
                 category = AnalyticsEvents.source,
-                action = if (orderForm.state?.serviceItem?.id == PreviewScheduleCache2.paymentSuccessServiceType) {
+                action = if (orderForm.state?.service?.id == PreviewScheduleCache2.payClickCount) {
                     AnalyticsEvents.option1
                 } else {
                     AnalyticsEvents.option2
@@ -764,7 +756,7 @@ class PreviewScheduleViewModel(
             ),
             source = AnalyticsTracker.buildCategoryField(
                 category = AnalyticsEvents.source,
-                action = if (orderForm.state?.serviceItem?.id == PreviewScheduleCache2.addCardClickServiceType) {
+                action = if (orderForm.state?.service?.id == PreviewScheduleCache2.payLaterClickCount) {
                     AnalyticsEvents.option1
                 } else {
                     AnalyticsEvents.option2
@@ -791,7 +783,7 @@ class PreviewScheduleViewModel(
             ),
             source = AnalyticsTracker.buildCategoryField(
                 category = AnalyticsEvents.source,
-                action = if (orderForm.state?.serviceItem?.id == PreviewScheduleCache2.savedCardClickServiceType) {
+                action = if (orderForm.state?.service?.id == PreviewScheduleCache2.closeDialogCount) {
                     AnalyticsEvents.option1
                 } else {
                     AnalyticsEvents.option2
@@ -818,7 +810,7 @@ class PreviewScheduleViewModel(
             ),
             source = AnalyticsTracker.buildCategoryField(
                 category = AnalyticsEvents.source,
-                action = if (orderForm.state?.serviceItem?.id == PreviewScheduleCache2.backClickServiceType) {
+                action = if (orderForm.state?.service?.id == PreviewScheduleCache2.backToOnlineClinicState) {
                     AnalyticsEvents.option1
                 } else {
                     AnalyticsEvents.option2
@@ -838,7 +830,7 @@ class PreviewScheduleViewModel(
      * payment path asked for it.
      */
     sealed class UiEvent {
-        object Idle : UiEvent()
+        object DismissEvent : UiEvent()
 
         /**
          * cardToken is the value passed in RequestCardFormToken.
