@@ -1,5 +1,6 @@
 package app.schedule3
 
+import app.schedule3.ScheduleConfig.INSTANCE as ScheduleConfig
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptionsBuilder

@@ -1,5 +1,6 @@
 package app.schedule3
 
+import app.schedule3.ScheduleConfig.INSTANCE as ScheduleConfig
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 

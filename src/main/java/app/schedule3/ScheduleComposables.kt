@@ -12,9 +12,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.SegmentInfo
-import app.ui.button.lineButton
+import app.ui.button.LineButton
 import icons.DialogIcons
 import order.form.FormIds
+import app.schedule3.ScheduleConfig.INSTANCE as ScheduleConfig
 
 object ScheduleComposables {
 
@@ -30,8 +31,8 @@ object ScheduleComposables {
                     .padding(horizontal = ScheduleConfig.segmentPadding.dp, vertical = ScheduleConfig.paddingD.dp)
             },
             title = stringResource(FormIds.segmentTitle),
-            subtitle = ScheduleConfig.paternityTestName,
-            icon = painterResource(DialogIcons.info)
+            description = ScheduleConfig.paternityTestName,
+            drawable = painterResource(DialogIcons.info)
         )
     }
 
@@ -45,11 +46,11 @@ object ScheduleComposables {
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            lineButton(
+            LineButton(
                 onClick = {},
                 text = stringResource(FormIds.primaryAction)
             )
-            lineButton(
+            LineButton(
                 onClick = {},
                 text = stringResource(FormIds.secondaryAction)
             )
