@@ -89,6 +89,9 @@ fun PreviewScheduleScreen(
     val dialogState = model.dialogState.value
     val cardListState = model.cardListState.value
     val isSchedule = orderForm.selection.isSchedule()
+    // A new booking is created with its first payment attempt; a retry after a declined payment
+    // pays the booking already made.
+    val createBooking = { isSchedule && orderForm.state?.createAppointmentResponseDto?.appointment?.idHIS.isNullOrEmpty() }
     val isVirtual = booking?.medicalCampus?.campusCode == literals.virtualScheduleCode
 
     val isShowSuccessfullPayment = remember { mutableStateOf(literals.showSuccessfulPaymentInitial) }
@@ -121,7 +124,10 @@ fun PreviewScheduleScreen(
         showDialog = formState.pinned,
         showClose = literals.payLaterDialogFlag,
         onDismiss = { model.onEvent(PreviewEvent.Status2(literals.payLaterEventFlag)) },
-        onClickNext = { model.onEvent(PreviewEvent.CardPayment(isSchedule, PayMethod.None)) },
+        onClickNext = {
+            if (createBooking()) model.onEvent(PreviewEvent.CardPayment(true, PayMethod.None))
+            else navController.navigate(ScheduleRoute.ScheduleSuccessRoute.path)
+        },
         name = literals.payLaterMessage,
     )
 
@@ -142,7 +148,7 @@ fun PreviewScheduleScreen(
         onPrimaryClick = {
             model.trackSavedCardClick()
             model.onEvent(PreviewEvent.Dismissed)
-            model.onEvent(PreviewEvent.CardPayment(isSchedule, PayMethod.Token, selectedCard.value?.cardToken.orEmpty()))
+            model.onEvent(PreviewEvent.CardPayment(createBooking(), PayMethod.Token, selectedCard.value?.cardToken.orEmpty()))
         },
         onSecondaryClick = {
             // A new card is saved while paying, unless the patient already keeps the most cards
@@ -150,9 +156,9 @@ fun PreviewScheduleScreen(
             model.trackAddCardClick()
             model.onEvent(PreviewEvent.Dismissed)
             if (cardListState.listCardResult.size == literals.cardsDialogOption) {
-                model.onEvent(PreviewEvent.CardPayment(isSchedule, PayMethod.Pay))
+                model.onEvent(PreviewEvent.CardPayment(createBooking(), PayMethod.Pay))
             } else {
-                model.onEvent(PreviewEvent.CardPayment(isSchedule, PayMethod.Register))
+                model.onEvent(PreviewEvent.CardPayment(createBooking(), PayMethod.Register))
             }
         },
         cardList = cardListState.listCardResult,
@@ -309,7 +315,7 @@ fun PreviewScheduleScreen(
                             modifier = Modifier.weight(literals.firstButtonWeight).height(literals.firstButtonHeight.dp),
                             onClick = {
                                 model.trackPaymentClick()
-                                model.onEvent(PreviewEvent.PaymentRequested(literals.firstButtonEventFlag, PayMethod.Register))
+                                model.onEvent(PreviewEvent.PaymentRequested(literals.firstButtonEventFlag && createBooking(), PayMethod.Register))
                             },
                             text = stringResource(R.string.preview_pay)
                         )
@@ -375,8 +381,9 @@ private fun PreviewSegmentRow(
 /**
  * The request the payment SDK opens with for this booking: the patient as buyer, billing and
  * shipping contact, the amount of the chosen coverage and the SDK's action ("pay_register" saves
- * the card, "pay_token" charges the saved card in cardToken, "pay" only charges). The form token the
- * server issued for the booking is the SDK transaction, kept in tokenRef for the screen.
+ * the card, "pay_token" charges the saved card in cardToken, "pay" only charges). The order,
+ * transaction and merchant are those of the payment form the server opened for the booking; its
+ * token is kept in tokenRef for the screen.
  */
 internal fun buildRequest(
     orderForm: OrderFormView,
@@ -409,13 +416,13 @@ internal fun buildRequest(
     val street = patient?.address.orEmpty()
     val amount = booking?.benefit?.copay.orEmpty()
     return ConfigRequest(
-        transactionId = formToken.formToken,
+        transactionId = formToken.transactionId ?: formToken.formToken,
         action = action,
-        merchantCode = PaymentSettings.merchantCode,
-        publicKey = PaymentSettings.publicKey,
+        merchantCode = formToken.merchantCode ?: PaymentSettings.merchantCode,
+        publicKey = formToken.publicKey ?: PaymentSettings.publicKey,
         environment = PaymentSettings.environment,
         order = OrderPaymentSelrinix(
-            booking?.createAppointmentResponseDto?.appointment?.idPRM ?: formToken.formToken,
+            formToken.orderNumber ?: booking?.createAppointmentResponseDto?.appointment?.idPRM ?: formToken.formToken,
             literals.orderCurrency,
             amount,
             arrayListOf(PayOption.valueOf(literals.orderPaymentMethod)),
