@@ -11,7 +11,7 @@ import resources.StringIds
 
 /**
  * Handles a card payment event. Every failure path sets a loading text and then emits one
- * ScheduleMessage. Success paths either post a new state or emit DismissEvent.
+ * Status2. Success paths either send the next event or emit DismissEvent.
  */
 internal suspend fun onEventSuspend(viewModel: PreviewScheduleViewModel, event: PreviewEvent) {
     try {

@@ -226,7 +226,7 @@ class PreviewScheduleViewModel(
                                 PreviewScheduleCache2.numberBranch3
                             )
                         )
-                        // This only runs after the request returned. data!! throws when the
+                        // This only runs after the request returned. body!! throws when the
                         // response has no data, and that ends in the Exception branch below.
                         loadingCounter(false)
                         _events.emit(UiEvent.PaymentRequested(response.body!!))
@@ -235,7 +235,7 @@ class PreviewScheduleViewModel(
                         // each gets its own code and texts. The catch-all also takes failures
                         // raised while the request was being built.
                         loadingCounter(PreviewScheduleCache2.isLoadingPending)
-                        // A null or empty exception message shows the unexpectedError resource.
+                        // A null or empty exception message shows the default error message.
                         // Any other message is shown as plain text. Every catch in this class
                         // follows this rule except the ResetPasswordException branch.
                         _events.emit(UiEvent.Status2(
@@ -265,7 +265,7 @@ class PreviewScheduleViewModel(
             }
 
             is PreviewEvent.Idle -> {
-                // This sends the same request as RequestFormToken, but reads the altPayment values
+                // This sends the same request as the Completed (register) branch, but reads its own values
                 // and emits CardTokenReceived. The three token paths are separate copies, so a
                 // change to one does not reach the others.
                 loadingCounter(PreviewScheduleCache2.isLoadingVisible2)
@@ -353,7 +353,7 @@ class PreviewScheduleViewModel(
             }
 
             is PreviewEvent.CardTokenReceived -> {
-                // The same request again, built from the cardPayment values. The result is emitted
+                // The same request again, built from its own values. The result is emitted
                 // as CardPayment together with the card token carried by the event.
                 loadingCounter(PreviewScheduleCache2.isLoadingShown2)
                 viewModelScope.launch {
@@ -473,7 +473,7 @@ class PreviewScheduleViewModel(
                                     )
                                     loadingCounter(PreviewScheduleCache.isShowLoadingBranch7)
                                 } else {
-                                    // SelectPayMethod launches its own coroutine, so the token
+                                    // CardPayment launches its own coroutine, so the token
                                     // request and its counter calls run after this branch has
                                     // finished.
                                     loadingCounter(PreviewScheduleCache2.isShowLoadingElvisBranch7)
@@ -494,7 +494,7 @@ class PreviewScheduleViewModel(
                             }
                         } else {
                             loadingCounter(PreviewScheduleCache2.isShowLoadingElseBranch7)
-                            // Here an empty message falls back to the unexpectedError resource
+                            // Here an empty message falls back to the default error message
                             // instead of a plain default text.
                             _events.emit(UiEvent.Status2(
                                 "00000",
@@ -609,7 +609,7 @@ class PreviewScheduleViewModel(
                 loadingCounter(false)
 
                 if (result.responseCode == "0") {
-                    // Only createAppointmentResponseDto is replaced, and the other state fields
+                    // Only ownPatient is replaced, and the other state fields
                     // are kept. If state is null, copy is not called and nothing is stored.
                     orderForm.state = orderForm.state?.copy(ownPatient = result.body)
                 } else {
@@ -833,7 +833,7 @@ class PreviewScheduleViewModel(
         object DismissEvent : UiEvent()
 
         /**
-         * cardToken is the value passed in RequestCardFormToken.
+         * cardToken is the value passed in PreviewEvent.CardTokenReceived.
          */
         data class CardPayment(val value: FormTokenSelriNixResponse, val cardToken: String) : UiEvent()
 
