@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 import app.theme.AppColors
+import app.service.ServiceItemScheduleLiterals.INSTANCE as UpcomingAppointmentComponentConstants
 import app.theme.AppTypography
 
 /**
@@ -26,7 +27,7 @@ import app.theme.AppTypography
 @Composable
 fun ServiceItemScheduleScreen(
     modifier: Modifier = Modifier,
-    selected: Boolean = UpcomingAppointmentComponentConstants.defaultSelected(),
+    selected: Boolean = UpcomingAppointmentComponentConstants.isArrowBottom(),
     name: String,
     description: String,
 
@@ -41,7 +42,7 @@ fun ServiceItemScheduleScreen(
         // Weight gives the text column whatever width remains after the fixed spacer and icon.
         // Long text therefore wraps instead of pushing the icon off the row.
         Column(
-            modifier = Modifier.weight(UpcomingAppointmentComponentConstants.textWeight()),
+            modifier = Modifier.weight(UpcomingAppointmentComponentConstants.getWeight()),
             horizontalAlignment = Alignment.Start
         ) {
             // The name is capped at a line count taken from the constants and ends in an ellipsis
@@ -50,40 +51,40 @@ fun ServiceItemScheduleScreen(
                 text = name,
                 style = AppTypography.monoBodyStyle,
                 modifier = Modifier,
-                lineHeight = UpcomingAppointmentComponentConstants.nameLineHeight().sp,
+                lineHeight = UpcomingAppointmentComponentConstants.getLineHeight().sp,
                 overflow = TextOverflow.Ellipsis,
-                maxLines = UpcomingAppointmentComponentConstants.nameMaxLines()
+                maxLines = UpcomingAppointmentComponentConstants.getMaxLines()
             )
             Spacer(
                 modifier = Modifier
                     .height(
-                        UpcomingAppointmentComponentConstants.textSpacing().dp
+                        UpcomingAppointmentComponentConstants.getSpacerHeight().dp
                     )
             )
             // With no maxLines here, the description grows the row's height as far as it needs.
             Text(
                 text = description,
-                lineHeight = UpcomingAppointmentComponentConstants.descriptionLineHeight().sp,
+                lineHeight = UpcomingAppointmentComponentConstants.getTextSize().sp,
                 style = AppTypography.titleSmallEmphasized
             )
         }
         Spacer(
             modifier = Modifier
                 .width(
-                    UpcomingAppointmentComponentConstants.iconSpacing().dp
+                    UpcomingAppointmentComponentConstants.getSpacerWidth().dp
                 )
         )
         // The icon switches between the selected and unselected drawable
         Icon(
             modifier = Modifier
                 .size(
-                    UpcomingAppointmentComponentConstants.iconSize().dp
+                    UpcomingAppointmentComponentConstants.getIconSize().dp
                 ),
             painter = painterResource(
                 if (selected) R.drawable.ic_selected else R.drawable.ic_unselected
             ),
             tint = AppColors.onSurfaceColor(),
-            contentDescription = UpcomingAppointmentComponentConstants.iconContentDescription()
+            contentDescription = UpcomingAppointmentComponentConstants.getIconLabel()
         )
 
     }

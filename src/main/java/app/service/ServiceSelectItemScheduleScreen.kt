@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppColors
+import app.service.ServiceSelectItemLiterals.INSTANCE as ConsultConstants
 import app.theme.AppTypography
 
 /**
@@ -27,7 +28,7 @@ import app.theme.AppTypography
 @Composable
 fun ServiceSelectItemScheduleScreen(
     modifier: Modifier = Modifier,
-    selected: Boolean = ConsultConstants.defaultSelected(),
+    selected: Boolean = ConsultConstants.isSelected(),
     imageUrl: Painter,
     name: String
 ) {
@@ -35,15 +36,15 @@ fun ServiceSelectItemScheduleScreen(
     // onPrimary so it stays readable.
     Surface(
         modifier = modifier,
-        shape = RoundedCornerShape(ConsultConstants.cornerRadius().dp),
-        elevation = ConsultConstants.elevation().dp,
+        shape = RoundedCornerShape(ConsultConstants.getShapeCornerRadius().dp),
+        elevation = ConsultConstants.getElevation().dp,
         color = if (selected) AppColors.primaryColor() else AppColors.surfaceColor()
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    ConsultConstants.contentPadding().dp
+                    ConsultConstants.getRowPadding().dp
                 ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -51,8 +52,8 @@ fun ServiceSelectItemScheduleScreen(
             // square past the rounded corners.
             Box(
                 modifier = Modifier
-                    .size(ConsultConstants.iconBoxSize().dp)
-                    .clip(RoundedCornerShape(ConsultConstants.iconBoxCornerRadius().dp))
+                    .size(ConsultConstants.getBoxSize().dp)
+                    .clip(RoundedCornerShape(ConsultConstants.getCornerRadius().dp))
                     .background(
                         if (selected)
                             AppColors.onPrimaryColor()
@@ -67,23 +68,23 @@ fun ServiceSelectItemScheduleScreen(
                 Icon(
                     painter = imageUrl,
                     modifier = Modifier.size(
-                        ConsultConstants.iconSize().dp
+                        ConsultConstants.getIconBoxSize().dp
                     ),
                     tint =
                         if (selected)
                             AppColors.primaryColor()
                         else
                             AppColors.onSurfaceColor(),
-                    contentDescription = ConsultConstants.iconContentDescription()
+                    contentDescription = ConsultConstants.getIconLabel()
                 )
             }
             Text(
                 text = name,
                 modifier = Modifier.padding(
-                    ConsultConstants.namePadding().dp
+                    ConsultConstants.getModifierPadding().dp
                 ),
                 style = AppTypography.titleCompact,
-                lineHeight = ConsultConstants.nameLineHeight().sp,
+                lineHeight = ConsultConstants.getLineHeight().sp,
                 color =
                     if (selected)
                         AppColors.onPrimaryColor()

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.DialogIcons
+import app.location.literals.LocationImageItemLiterals.INSTANCE as LocationImageItemLiterals
 import app.theme.AppColors
 import app.theme.AppTypography
 import coil.compose.AsyncImage
@@ -66,7 +67,7 @@ fun LocationImageItemScheduleScreen(
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(imageUrl)
-                    .crossfade(LocationImageItemLiterals.isImageCrossfade())
+                    .crossfade(LocationImageItemLiterals.isCrossfadeEnabled())
                     .build(),
                 contentDescription = LocationImageItemLiterals.getImageLocationText(),
                 modifier = Modifier
@@ -74,8 +75,8 @@ fun LocationImageItemScheduleScreen(
                     .fillMaxWidth()
                     .clip(
                         RoundedCornerShape(
-                            topStart = LocationImageItemLiterals.getClipTopStartCornerRadius().dp,
-                            topEnd = LocationImageItemLiterals.getClipTopEndCornerRadius().dp
+                            topStart = LocationImageItemLiterals.getClipCornerRadius().dp,
+                            topEnd = LocationImageItemLiterals.getClipShapeCornerRadius().dp
                         )
                     ),
                 placeholder = painterResource(DialogIcons.locationPlaceholder),
@@ -89,7 +90,7 @@ fun LocationImageItemScheduleScreen(
                     AppColors.surface
                 else
                     AppColors.primary,
-                modifier = Modifier.padding(LocationImageItemLiterals.getNamePadding().dp)
+                modifier = Modifier.padding(LocationImageItemLiterals.getColumnModifierPadding().dp)
             )
         }
     }
@@ -109,7 +110,7 @@ fun VirtualLocationImageItemScheduleScreen(
     virtual2: String,
     showIcon: Boolean
 ) {
-    val shape = RoundedCornerShape(LocationImageItemLiterals.getVirtualBackgroundCornerRadius().dp)
+    val shape = RoundedCornerShape(LocationImageItemLiterals.getVirtualShapeCornerRadius().dp)
     val elevation = LocationImageItemLiterals.getVirtualElevation().dp
     val background = AppColors.surface
 
@@ -122,7 +123,7 @@ fun VirtualLocationImageItemScheduleScreen(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LocationImageItemLiterals.getVirtualColumnModifierPadding().dp)
+                .padding(LocationImageItemLiterals.getVirtualColumnPadding().dp)
         ) {
             // background comes before padding, so the colored, rounded header also covers the
             // padded area. Swapping the two would leave the padding uncolored.
@@ -135,20 +136,20 @@ fun VirtualLocationImageItemScheduleScreen(
                         else
                             AppColors.primary,
                         RoundedCornerShape(
-                            LocationImageItemLiterals.getVirtualHeaderTopStartRadius().dp,
-                            LocationImageItemLiterals.getVirtualHeaderTopEndRadius().dp,
-                            LocationImageItemLiterals.getVirtualHeaderBottomEndRadius().dp,
-                            LocationImageItemLiterals.getVirtualHeaderBottomStartRadius().dp
+                            LocationImageItemLiterals.getVirtualBackgroundCornerRadius().dp,
+                            LocationImageItemLiterals.getVirtualBackgroundShapeRadius().dp,
+                            LocationImageItemLiterals.getVirtualBackgroundShapeRadiusAlt().dp,
+                            LocationImageItemLiterals.getVirtualBackgroundShapeRadiusThird().dp
                         )
                     )
-                    .padding(LocationImageItemLiterals.getVirtualHeaderPadding().dp),
+                    .padding(LocationImageItemLiterals.getVirtualRowPadding().dp),
                 horizontalArrangement = Arrangement.Center
             ) {
                 // The surface color is readable on both header colors, accent and primary.
                 Text(
                     text = name,
                     color = AppColors.surface,
-                    fontSize = LocationImageItemLiterals.getVirtualNameFontSize().sp,
+                    fontSize = LocationImageItemLiterals.getFontSize().sp,
                     fontWeight = FontWeight.Bold
                 )
                 if (showIcon) {
@@ -159,8 +160,8 @@ fun VirtualLocationImageItemScheduleScreen(
                         painter = painterResource(DialogIcons.virtualIcon),
                         contentDescription = null,
                         modifier = Modifier
-                            .size(LocationImageItemLiterals.getVirtualIconSize().dp)
-                            .padding(start = LocationImageItemLiterals.getVirtualIconStartPadding().dp),
+                            .size(LocationImageItemLiterals.getVirtualSizeRowPadding().dp)
+                            .padding(start = LocationImageItemLiterals.getVirtualBranchRowPadding().dp),
                         tint = Color.White
                     )
                 }
@@ -171,7 +172,7 @@ fun VirtualLocationImageItemScheduleScreen(
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
                     .data(imageUrl)
-                    .crossfade(LocationImageItemLiterals.isVirtualImageCrossfade())
+                    .crossfade(LocationImageItemLiterals.isVirtualCrossfadeEnabled())
                     .build(),
                 contentDescription = LocationImageItemLiterals.getVirtualImageLocationText(),
                 modifier = Modifier.fillMaxWidth(),
@@ -184,10 +185,10 @@ fun VirtualLocationImageItemScheduleScreen(
                 text = virtual1,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(LocationImageItemLiterals.getVirtualFirstTextPadding().dp),
+                    .padding(LocationImageItemLiterals.getVirtualColumnModifierPadding().dp),
                 style = AppTypography.quoteStyle,
                 color = AppColors.primary,
-                fontSize = LocationImageItemLiterals.getVirtualFirstTextFontSize().sp,
+                fontSize = LocationImageItemLiterals.getVirtualFontSize().sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -195,12 +196,12 @@ fun VirtualLocationImageItemScheduleScreen(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(LocationImageItemLiterals.getVirtualDividerHeight().dp)
+                    .height(LocationImageItemLiterals.getVirtualSpacerHeight().dp)
                     .background(AppColors.divider)
             )
             Text(
                 text = virtual2,
-                modifier = Modifier.padding(LocationImageItemLiterals.getVirtualSecondTextPadding().dp),
+                modifier = Modifier.padding(LocationImageItemLiterals.getVirtualModifierPadding().dp),
                 style = AppTypography.quoteStyle,
                 color = AppColors.primary,
                 textAlign = TextAlign.Center

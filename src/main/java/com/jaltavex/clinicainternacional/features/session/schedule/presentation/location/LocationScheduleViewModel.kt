@@ -1,14 +1,13 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.location
 
-import a1.CachedValue
-import a1.mutableStateOf
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.mutableStateOf
 
 import androidx.lifecycle.ViewModel
 
 import crypto.AnalyticsEvents
 import crypto.AnalyticsTracker
 
-import app.location.literals.ScheduleConstants
 import app.location.literals.ScheduleLocationState
 
 /**
@@ -33,7 +32,7 @@ class LocationScheduleViewModel : ViewModel() {
                 // reassign the values, silently if the types match.
                 mutableState.value = state.value.copy(
                     event.value,
-                    ScheduleConstants.valueAfterSelection()
+                    true
                 )
             }
         }
