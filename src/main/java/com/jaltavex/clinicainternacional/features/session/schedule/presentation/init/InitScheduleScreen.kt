@@ -385,7 +385,7 @@ fun InitScheduleScreen(
             // Continue is enabled only while verified is true. Its click assumes
             // holder, guarantor and selectedPatientId are set. It reports the click, records who
             // was chosen, and stores an AppointmentBooking on the app. Then it logs the continue
-            // event and navigates to the specialty step, in that order.
+            // event and navigates to the service step, in that order.
             PrimaryIconButton(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -429,7 +429,7 @@ fun InitScheduleScreen(
                         )
                     )
                     app.logEvent(ScheduleScreenDimens.navigationText)
-                    navController.navigate(ScheduleRoute.ScheduleSpecialityRoute.path)
+                    navController.navigate(ScheduleRoute.ScheduleServiceRoute.path)
                 }
             )
         }
