@@ -82,8 +82,8 @@ fun DoctorSpecialityScheduleScreen(
         DoctorSpecialityScheduleDefaults.selectedMedicalIdKey
     )
 
-    // This runs on every recomposition while the entry holds a value, so SetSpeciality can reach
-    // the view model many times with the same speciality.
+    // This runs on every recomposition while the entry holds a value, so the view model gets the
+    // same doctor id many times and selects that doctor once the list holds it.
     service?.let { model.onEvent(DoctorSpecialityState.Message2(it)) }
 
     // Dialogs requested by the view model
