@@ -49,25 +49,25 @@ fun NavGraphBuilder.clientProfileSessionGraph(
         composable(
             route = ClientRoute.EditDormeTixRoute.path,
             arguments = listOf(
-                navArgument(DormeTixArgs.documentTypeArgName) {
+                navArgument(DormeTixArgs.INSTANCE.documentTypeArgName) {
                     type = NavType.StringType
                 },
-                navArgument(DormeTixArgs.documentNumberArgName) {
+                navArgument(DormeTixArgs.INSTANCE.documentNumberArgName) {
                     type = NavType.StringType
                 },
-                navArgument(DormeTixArgs.idPatientArgName) {
+                navArgument(DormeTixArgs.INSTANCE.idPatientArgName) {
                     type = NavType.StringType
                 },
             )
         ) { backStackEntry ->
             val documentType =
-                backStackEntry.arguments?.getString(DormeTixArgs.documentType)!!
+                backStackEntry.arguments?.getString(DormeTixArgs.INSTANCE.documentType)!!
             // As with documentType above, each lookup ends in !!, so a missing argument throws
             // NullPointerException during composition instead of opening the screen.
             val documentNumber =
-                backStackEntry.arguments?.getString(DormeTixArgs.documentNumber)!!
+                backStackEntry.arguments?.getString(DormeTixArgs.INSTANCE.documentNumber)!!
             val idPatient =
-                backStackEntry.arguments?.getString(DormeTixArgs.idPatient)!!
+                backStackEntry.arguments?.getString(DormeTixArgs.INSTANCE.idPatient)!!
 
             EditDormeTixScreen(
                 navController,
