@@ -37,31 +37,31 @@ fun AddDormeTixCardMessage(
     val boxModifier = modifier.fillMaxWidth()
     Card(
         modifier = boxModifier,
-        shape = RoundedCornerShape(ContactCardDimens.roundedCornerRadius.dp),
+        shape = RoundedCornerShape(ContactCardDimens.INSTANCE.roundedCornerRadius.dp),
         backgroundColor = cardBackgroundColor,
         border = BorderStroke(
-            ContactCardDimens.borderWidth.dp,
+            ContactCardDimens.INSTANCE.borderWidth.dp,
             primaryColor
         ),
-        elevation = ContactCardDimens.elevation.dp
+        elevation = ContactCardDimens.INSTANCE.elevation.dp
     ) {
         // Top alignment keeps the icon beside the first line when the message wraps.
         Row(
             modifier = Modifier.padding(
-                horizontal = ContactCardDimens.horizontalPadding.dp,
-                vertical = ContactCardDimens.verticalPadding.dp
+                horizontal = ContactCardDimens.INSTANCE.horizontalPadding.dp,
+                vertical = ContactCardDimens.INSTANCE.verticalPadding.dp
             ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
             Icon(
                 painter = painterResource(R.drawable.ic_info),
-                contentDescription = ContactCardDimens.iconDescription,
-                modifier = Modifier.size(ContactCardDimens.iconSize.dp),
+                contentDescription = ContactCardDimens.INSTANCE.iconDescription,
+                modifier = Modifier.size(ContactCardDimens.INSTANCE.iconSize.dp),
                 tint = primaryColor
             )
             Spacer(
-                modifier = Modifier.width(ContactCardDimens.spacerWidth.dp)
+                modifier = Modifier.width(ContactCardDimens.INSTANCE.spacerWidth.dp)
             )
 
             // The text fills the width left after the icon and spacer, so long messages wrap

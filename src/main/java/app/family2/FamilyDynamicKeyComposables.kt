@@ -32,8 +32,8 @@ object FamilyDynamicKeyComposables {
         Row(
             modifier = Modifier
                 .padding(
-                    horizontal = FamilyDynamicKeyConstants.bannerHorizontalPadding.dp,
-                    vertical = FamilyDynamicKeyConstants.bannerVerticalPadding.dp
+                    horizontal = RegisterScreenValues.INSTANCE.cardPadding().dp,
+                    vertical = RegisterScreenValues.INSTANCE.cardPaddingSmall().dp
                 )
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
@@ -48,7 +48,7 @@ object FamilyDynamicKeyComposables {
             )
             // This is the horizontal gap between icon and message. With Arrangement.Center, the
             // icon, gap and text are centred together as one group.
-            Spacer(modifier = Modifier.width(FamilyDynamicKeyConstants.bannerIconSpacing.dp))
+            Spacer(modifier = Modifier.width(RegisterScreenValues.INSTANCE.spacerWidth().dp))
             // The explicit color overrides any color set in the banner style.
             Text(
                 text = stringResource(id = wo.R.string.dynamic_key_banner_message),
@@ -65,11 +65,11 @@ object FamilyDynamicKeyComposables {
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(
-                topStart = FamilyDynamicKeyConstants.cardTopStartRadius.dp,
-                topEnd = FamilyDynamicKeyConstants.cardTopEndRadius.dp
+                topStart = RegisterScreenValues.INSTANCE.cornerRadius().dp,
+                topEnd = RegisterScreenValues.INSTANCE.cornerRadiusSmall().dp
             ),
             backgroundColor = AppColors.bannerBackgroundColor,
-            elevation = FamilyDynamicKeyConstants.cardElevation.dp,
+            elevation = RegisterScreenValues.INSTANCE.elevation().dp,
             content = familyDynamicKeyTitle
         )
     }

@@ -17,14 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import c4.o_2
+import androidx.navigation.NavController
 import crypto.TextFormatter
 import navigation.ClientRoute
 import navigation.ScheduleRoute
 import ui.component.step.Steps
 
 @Composable
-fun AddFamilySuccessScreen(navController: o_2) {
+fun AddFamilySuccessScreen(navController: NavController) {
 
     // Throws ClassCastException if the application is not a SessionProfileApp; the screen reads
     // and writes shared state on that object.
@@ -46,8 +46,8 @@ fun AddFamilySuccessScreen(navController: o_2) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = AddFamilyScreenConfig.stepsPadding.dp),
-            currentStep = AddFamilyScreenConfig.stepsCount,
-            totalSteps = AddFamilyScreenConfig.stepsCountSecond
+            current = AddFamilyScreenConfig.stepsCount,
+            total = AddFamilyScreenConfig.stepsCountSecond
         )
 
         Spacer(modifier = Modifier.height(AddFamilyScreenConfig.secondSpacerHeight.dp).fillMaxWidth())
@@ -71,17 +71,17 @@ fun AddFamilySuccessScreen(navController: o_2) {
                     // The shared searchText is overwritten before navigating; this branch was
                     // already chosen from the captured value.
                     app.searchText = config.addCodeFamiliar
-                    navController.Q(ScheduleRoute.ScheduleInitRoute.path) { options ->
-                        options.d(ScheduleRoute.ScheduleInitRoute.path) { popUpTo ->
-                            popUpTo.c(AddFamilyScreenConfig.popUpInclusive)
+                    navController.navigate(ScheduleRoute.ScheduleInitRoute.path) {
+                        popUpTo(ScheduleRoute.ScheduleInitRoute.path) {
+                            inclusive = AddFamilyScreenConfig.popUpInclusive
                         }
                     }
                 } else {
                     // Same call shape as the scheduling branch; only the route and the inclusive
                     // flag from config differ.
-                    navController.Q(ClientRoute.ClientProfileRoute.path) { options ->
-                        options.d(ClientRoute.ClientProfileRoute.path) { popUpTo ->
-                            popUpTo.c(AddFamilyScreenConfig.elsePopUpInclusive)
+                    navController.navigate(ClientRoute.ClientProfileRoute.path) {
+                        popUpTo(ClientRoute.ClientProfileRoute.path) {
+                            inclusive = AddFamilyScreenConfig.elsePopUpInclusive
                         }
                     }
                 }

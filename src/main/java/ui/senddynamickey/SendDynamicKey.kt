@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
-import app.clinic.SensitiveDataMasker
+import app.clinic.maskCardNumber
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.button.PrimaryButton
@@ -135,7 +135,7 @@ fun SendDynamicKey(
             Text(text = stringResource(R.string.send_dynamic_key_message), color = AppColors.secondary, textAlign = TextAlign.Center, style = AppTypography.labelCompact)
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
                 Text(text = "código al", color = AppColors.secondary, style = AppTypography.labelCompact)
-                Text(text = "+51 " + SensitiveDataMasker.maskCardNumber(phoneNumber) + ".", modifier = Modifier.padding(horizontal = 5.dp), style = AppTypography.bodyMedium)
+                Text(text = "+51 " + phoneNumber.maskCardNumber() + ".", modifier = Modifier.padding(horizontal = 5.dp), style = AppTypography.bodyMedium)
                 Text(text = stringResource(R.string.send_dynamic_key_message_end), color = AppColors.secondary, style = AppTypography.labelCompact)
             }
             Spacer(modifier = Modifier.height(20.dp))

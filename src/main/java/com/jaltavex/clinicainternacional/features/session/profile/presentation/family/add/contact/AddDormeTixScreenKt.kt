@@ -36,32 +36,34 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import banner.InfoBanner
+import app.family.AddDormeTixCardMessage
 import app.ui.button.PrimaryButton
-import checkbox.ConsentCheckbox
-import checkbox.LabeledCheckbox
+import checkbox.CheckboxAppTile
+import checkbox.TermCheckbox
 import com.jaltavex.clinicainternacional.features.session.profile.R
 import com.jaltavex.clinicainternacional.features.session.profile.SessionProfileApp
 import com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact.AddDormeTixViewModel.ContactKind
 import com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact.AddDormeTixViewModel.ViewEffect
 import unnamed.AlertDialogV2
 import dropdown.Dropdown
-import header.ScreenHeader
+import ui.component.step.Steps
 import app.inputtext.InputText
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog as LoadingOverlay
-import navigation.Destination
+import navigation.ClientRoute
 import app.photo.PhotoField
-import rules.CodeRules
-import selector.OptionSelector
+import app.radiobutton.RadioButtonHorizontal
+import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
 import shared.R as SharedR
 import theme.AppFontFamily
 import theme.DividerColor
 import theme.LinkColor
 import theme.NoteColor
 import theme.NoteTextStyle
-import transformation.MaskVisualTransformation
-import values.ScreenValues
+import textinput.DateVisualTransformation
+import androidx.compose.ui.text.input.ImeAction
+import app.dormetix.AddDormeTixLiterals
+import app.dormetix.AddDormeTixLiterals2
 
 @Composable
 fun AddDormeTixScreen(
@@ -78,9 +80,9 @@ fun AddDormeTixScreen(
     // previousEmail and previousPhone come from the last composition, not from the moment of the
     // click.
     val formState = model.state.value
-    // The overlay starts from ScreenValues.initialLoading. After that, it changes only through
+    // The overlay starts from AddDormeTixLiterals.instance.isProgressVisible. After that, it changes only through
     // ProgressChanged events.
-    var alertDialogBusy by remember { mutableStateOf(ScreenValues.initialLoading) }
+    var alertDialogBusy by remember { mutableStateOf(AddDormeTixLiterals.instance.isProgressVisible) }
     val availableKinds = model.availableKinds
     val firstNameError = model.firstNameError.value.copy()
     val lastNameError = model.lastNameError.value.copy()
@@ -97,7 +99,7 @@ fun AddDormeTixScreen(
     // The constant key starts this collector once when the screen enters composition;
     // recomposition does not restart it. collectLatest cancels an unfinished handler when a newer
     // event arrives. Every branch here is synchronous, so no handler is cut short.
-    LaunchedEffect(ScreenValues.effectKey) {
+    LaunchedEffect(AddDormeTixLiterals.instance.isScreenInitialized) {
         model.events.collectLatest { event ->
             when (event) {
                 is ViewEffect.ConfirmDialog -> {
@@ -112,23 +114,23 @@ fun AddDormeTixScreen(
                             title = event.title.asString(context),
                             message = event.text.asString(context),
                             actionText = event.actionLabel?.asString(context)
-                                ?: ScreenValues.confirmDialogActionText,
+                                ?: AddDormeTixLiterals.instance.eventText1,
                             cancelText = event.cancelLabel?.asString(context)
-                                ?: ScreenValues.confirmDialogCancelText
+                                ?: AddDormeTixLiterals.instance.eventText4
                         )
                     )
                 }
 
                 is ViewEffect.WarningDialog -> {
                     model.onAction(
-                        ContactEvent.WarningDialog(
+                        ContactEvent.ConfirmDialog(
                             code = event.code,
                             title = event.title.asString(context),
                             message = event.text.asString(context),
                             actionText = event.actionLabel?.asString(context)
-                                ?: ScreenValues.warningDialogActionText,
+                                ?: AddDormeTixLiterals.instance.eventText2,
                             cancelText = event.cancelLabel?.asString(context)
-                                ?: ScreenValues.warningDialogCancelText
+                                ?: AddDormeTixLiterals.instance.eventText5
                         )
                     )
                 }
@@ -140,9 +142,9 @@ fun AddDormeTixScreen(
                             title = event.title.asString(context),
                             message = event.text.asString(context),
                             actionText = event.actionLabel?.asString(context)
-                                ?: ScreenValues.infoDialogActionText,
+                                ?: AddDormeTixLiterals.instance.eventText3,
                             cancelText = event.cancelLabel?.asString(context)
-                                ?: ScreenValues.infoDialogCancelText
+                                ?: AddDormeTixLiterals.instance.eventText6
                         )
                     )
                 }
@@ -155,7 +157,7 @@ fun AddDormeTixScreen(
                     // The form is stored on the application before navigating, so it is already in
                     // place when the next destination reads it.
                     application.saveForm(event.form)
-                    navController.navigate(Destination.AddDormeTixInputItem.path)
+                    navController.navigate(ClientRoute.DynamicKeyAddFamilyRoute.path)
                 }
             }
         }
@@ -168,25 +170,25 @@ fun AddDormeTixScreen(
     // appears here, confirming it clears the locally held photo. The other code calls onGoToAuth.
     // Either way, the confirm action is reported to the model afterwards.
     AlertDialogV2(
-        visible = firstNameError.visible,
+        visible = firstNameError.isVisible,
         icon = null,
-        title = firstNameError.title,
-        message = firstNameError.message,
-        onDismissRequest = {
-            model.onAction(ContactEvent.FirstNameErrorDialogShown(ScreenValues.messageDialogOnDismissRequest))
+        message = firstNameError.title,
+        secondaryText = firstNameError.message,
+        onClickClose = {
+            model.onAction(ContactEvent.FirstNameErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogShown))
         },
-        confirmText = firstNameError.confirmText,
-        onConfirm = {
+        secondaryVariant = firstNameError.subtitle,
+        onOptionalActionOne = {
             // Dialog codes: one sends the user to authentication, the other clears the photo
             when (firstNameError.code) {
                 "0123012013201239" -> onGoToAuth()
                 "0000003" -> photoUri = null
             }
-            model.onAction(ContactEvent.FirstNameErrorDialogShown(ScreenValues.messageDialogOnConfirm))
+            model.onAction(ContactEvent.FirstNameErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogDismissable))
         },
-        dismissText = firstNameError.dismissText,
-        onDismiss = {
-            model.onAction(ContactEvent.FirstNameErrorDialogShown(ScreenValues.messageDialogOnDismiss))
+        primaryText = firstNameError.footer,
+        onOptionalActionTwo = {
+            model.onAction(ContactEvent.FirstNameErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogAccepted))
         }
     )
 
@@ -195,22 +197,22 @@ fun AddDormeTixScreen(
     // validation runs on the restored value. Dismissing it records the dismissal and sends
     // PhoneErrorDismissed instead.
     AlertDialogV2(
-        visible = phoneError.visible,
+        visible = phoneError.isVisible,
         icon = null,
-        title = phoneError.title,
-        message = phoneError.message,
-        onDismissRequest = {
-            model.onAction(ContactEvent.PhoneErrorDialogShown(ScreenValues.phoneDialogOnDismissRequest))
+        message = phoneError.title,
+        secondaryText = phoneError.message,
+        onClickClose = {
+            model.onAction(ContactEvent.PhoneErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogConfirmed))
         },
-        confirmText = phoneError.confirmText,
-        onConfirm = {
-            model.onAction(ContactEvent.EmailChanged(formState.previousEmail))
-            model.onAction(ContactEvent.PhoneErrorDialogShown(ScreenValues.phoneDialogOnConfirm))
+        secondaryVariant = phoneError.subtitle,
+        onOptionalActionOne = {
+            model.onAction(ContactEvent.EmailChanged(formState.emailConsult))
+            model.onAction(ContactEvent.PhoneErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogCancelable))
             model.onAction(ContactEvent.Validate)
         },
-        dismissText = phoneError.dismissText,
-        onDismiss = {
-            model.onAction(ContactEvent.PhoneErrorDialogShown(ScreenValues.phoneDialogOnDismiss))
+        primaryText = phoneError.footer,
+        onOptionalActionTwo = {
+            model.onAction(ContactEvent.PhoneErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogBusy))
             model.onAction(ContactEvent.PhoneErrorDismissed)
         }
     )
@@ -219,22 +221,22 @@ fun AddDormeTixScreen(
     // ScreenValues.phoneChangeFlag. It records the confirm and then revalidates, in that order.
     // Dismissing it sends LastNameErrorDismissed.
     AlertDialogV2(
-        visible = lastNameError.visible,
+        visible = lastNameError.isVisible,
         icon = null,
-        title = lastNameError.title,
-        message = lastNameError.message,
-        onDismissRequest = {
-            model.onAction(ContactEvent.LastNameErrorDialogShown(ScreenValues.lastNameDialogOnDismissRequest))
+        message = lastNameError.title,
+        secondaryText = lastNameError.message,
+        onClickClose = {
+            model.onAction(ContactEvent.LastNameErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogEnabled))
         },
-        confirmText = lastNameError.confirmText,
-        onConfirm = {
-            model.onAction(ContactEvent.PhoneChanged(formState.previousPhone, ScreenValues.phoneChangeFlag))
-            model.onAction(ContactEvent.LastNameErrorDialogShown(ScreenValues.lastNameDialogOnConfirm))
+        secondaryVariant = lastNameError.subtitle,
+        onOptionalActionOne = {
+            model.onAction(ContactEvent.PhoneChanged(formState.phoneNumberConsult, AddDormeTixLiterals.instance.isAlertDialogClosable))
+            model.onAction(ContactEvent.LastNameErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogActive))
             model.onAction(ContactEvent.Validate)
         },
-        dismissText = lastNameError.dismissText,
-        onDismiss = {
-            model.onAction(ContactEvent.LastNameErrorDialogShown(ScreenValues.lastNameDialogOnDismiss))
+        primaryText = lastNameError.footer,
+        onOptionalActionTwo = {
+            model.onAction(ContactEvent.LastNameErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogOpen))
             model.onAction(ContactEvent.LastNameErrorDismissed)
         }
     )
@@ -243,24 +245,24 @@ fun AddDormeTixScreen(
         modifier = Modifier.fillMaxSize().verticalScroll(scrollState),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Spacer(Modifier.height(ScreenValues.topSpacerHeight.dp).fillMaxWidth())
-        ScreenHeader(
-            Modifier.fillMaxWidth().padding(horizontal = ScreenValues.headerHorizontalPadding.dp),
-            ScreenValues.headerTitle,
-            ScreenValues.headerSubtitle
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.fillSpacerHeight.dp).fillMaxWidth())
+        Steps(
+            Modifier.fillMaxWidth().padding(horizontal = AddDormeTixLiterals.instance.stepsPadding.dp),
+            AddDormeTixLiterals.instance.stepsCount,
+            AddDormeTixLiterals.instance.stepsIndex
         )
-        Spacer(Modifier.height(ScreenValues.headerBottomSpacing.dp).fillMaxWidth())
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.fillSpacerHeight1.dp).fillMaxWidth())
         Column(
-            modifier = Modifier.fillMaxWidth().padding(ScreenValues.photoSectionPadding.dp),
+            modifier = Modifier.fillMaxWidth().padding(AddDormeTixLiterals.instance.columnPadding.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Picking an image replaces the local uri directly. A load failure is shown as a
             // MessageDialog with code "0000003" and the error message supplied by PhotoField.
             PhotoField(
-                modifier = Modifier.size(ScreenValues.photoSize.dp),
+                modifier = Modifier.size(AddDormeTixLiterals.instance.photoFieldSize.dp),
                 uri = photoUri,
-                onImageChanged = { photoUri = it },
-                onError = { message ->
+                onImageUriChange = { photoUri = it },
+                onErrorMessage = { message ->
                     model.onAction(
                         ContactEvent.MessageDialog(
                             code = "0000003",
@@ -271,13 +273,13 @@ fun AddDormeTixScreen(
                     )
                 }
             )
-            Spacer(Modifier.height(ScreenValues.photoBottomSpacing.dp))
+            Spacer(Modifier.height(AddDormeTixLiterals.instance.nestedSpacerHeight.dp))
             // Tapping this does not clear the photo directly. It opens a dialog with code
             // "0000003", and the photo is cleared only when that dialog is confirmed.
             Text(
                 text = stringResource(R.string.delete_photo),
                 modifier = Modifier
-                    .padding(horizontal = ScreenValues.deletePhotoHorizontalPadding.dp)
+                    .padding(horizontal = AddDormeTixLiterals.instance.clickablePadding.dp)
                     .clickable {
                         model.onAction(
                             ContactEvent.MessageDialog(
@@ -290,85 +292,85 @@ fun AddDormeTixScreen(
                     },
                 color = LinkColor,
                 style = TextStyle(
-                    fontSize = ScreenValues.deletePhotoFontSize.sp,
+                    fontSize = AddDormeTixLiterals.instance.fontSize.sp,
                     fontWeight = FontWeight.Light,
                     fontFamily = AppFontFamily,
                     textDecoration = TextDecoration.Underline,
-                    lineHeight = ScreenValues.deletePhotoLineHeight.sp
+                    lineHeight = AddDormeTixLiterals.instance.lineHeight.sp
                 )
             )
         }
-        Spacer(Modifier.height(ScreenValues.dividerTopSpacing.dp).fillMaxWidth())
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.fillSpacerHeight2.dp).fillMaxWidth())
         Spacer(
             Modifier
-                .height(ScreenValues.dividerHeight.dp)
-                .padding(horizontal = ScreenValues.dividerHorizontalPadding.dp)
+                .height(AddDormeTixLiterals.instance.backgroundSpacerHeight.dp)
+                .padding(horizontal = AddDormeTixLiterals.instance.backgroundPadding.dp)
                 .background(DividerColor)
                 .fillMaxWidth()
         )
-        Spacer(Modifier.height(ScreenValues.dividerBottomSpacing.dp).fillMaxWidth())
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.fillSpacerHeight4.dp).fillMaxWidth())
 
         // The banner appears when a non-default document is chosen or an option is selected. Its
         // text comes from OptionRule for the selected relationship code, which may be null when
         // nothing is selected.
         if (!model.isDocumentSelectedDefault() || model.hasSelectedOption()) {
-            InfoBanner(
-                modifier = Modifier.padding(horizontal = ScreenValues.bannerHorizontalPadding.dp),
-                info = CodeRules.OptionRule.infoOf(model.state.value.relationship.second?.code)
+            AddDormeTixCardMessage(
+                modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.cardMessagePadding.dp),
+                isPrimary = model.isDocumentSelectedDefault()
             )
-            Spacer(Modifier.height(ScreenValues.bannerBottomSpacing.dp))
+            Spacer(Modifier.height(AddDormeTixLiterals.instance.branchSpacerHeight.dp))
         }
 
         // relationship is a pair of (options, selected). Gender below uses the opposite order,
         // (selected, options).
-        OptionSelector(
+        RadioButtonHorizontal(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = ScreenValues.selectorStartPadding.dp, end = ScreenValues.selectorEndPadding.dp),
-            options = model.state.value.relationship.first,
-            selected = model.state.value.relationship.second,
-            onSelected = { model.onAction(ContactEvent.OptionSelected(it)) }
+                .padding(start = AddDormeTixLiterals.instance.radioButtonPadding.dp, end = AddDormeTixLiterals.instance.radioButtonPadding2.dp),
+            options = model.state.value.relationShip,
+            selectedOption = model.state.value.selectedRelationship,
+            onOptionSelected = { model.onAction(ContactEvent.ParameterChanged(it as Parameter)) }
         )
-        Spacer(Modifier.height(ScreenValues.selectorBottomSpacing.dp))
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight5.dp))
 
         // With no document type chosen, the placeholder is shown. The same fallback applies to the
         // other dropdowns below.
         Dropdown(
             label = stringResource(R.string.document_type),
-            modifier = Modifier.padding(horizontal = ScreenValues.documentTypeHorizontalPadding.dp),
-            options = model.state.value.documentTypes,
-            selected = model.state.value.selectedDocumentType?.name ?: ScreenValues.documentTypePlaceholder,
-            onSelected = { model.onAction(ContactEvent.DocumentTypeSelected(it)) }
+            modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.padding3.dp),
+            items = model.state.value.documentType.items,
+            selected = model.state.value.documentType.itemSelected,
+            onMenuItemClick = { model.onAction(ContactEvent.DocumentTypeSelected(it)) }
         )
-        Spacer(Modifier.height(ScreenValues.documentTypeBottomSpacing.dp))
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight6.dp))
 
         // gender.first is the current choice and gender.second is the list. Swapping them breaks
         // both the displayed value and the options.
         Dropdown(
             label = stringResource(R.string.gender),
-            modifier = Modifier.padding(horizontal = ScreenValues.genderHorizontalPadding.dp),
-            options = model.state.value.gender.second,
-            selected = model.state.value.gender.first,
-            onSelected = { model.onAction(ContactEvent.ParameterSelected(it)) }
+            modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.padding7.dp),
+            items = model.state.value.genders,
+            selected = model.state.value.selectedGender,
+            onMenuItemClick = { model.onAction(ContactEvent.ParameterSelected(it)) }
         )
-        Spacer(Modifier.height(ScreenValues.genderBottomSpacing.dp))
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight7.dp))
 
         InputText(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ScreenValues.documentNumberHorizontalPadding.dp),
+                .padding(horizontal = AddDormeTixLiterals.instance.modifierPadding.dp),
             label = formState.documentNumber.label,
-            value = formState.documentNumber.value,
-            error = formState.documentNumber.error,
+            hint = formState.documentNumber.placeholder,
+            value = formState.documentNumber.text,
+            errorMessage = formState.documentNumber.errorMessage,
             maxLength = formState.documentNumber.maxLength,
-            imeAction = formState.documentNumber.imeAction,
+            imeAction = ImeAction.Next,
             keyboardType = formState.documentNumber.keyboardType,
-            isError = formState.documentNumber.isError,
-            onFocusChanged = { model.onAction(ContactEvent.DocumentNumberFocusChanged(it)) },
-            onValueChange = { model.onAction(ContactEvent.DocumentNumberChanged(it)) },
-            helperText = formState.documentNumber.helperText
+            state = formState.documentNumber.status,
+            onFocusChange = { model.onAction(ContactEvent.DocumentNumberFocusChanged(it)) },
+            onValueChange = { model.onAction(ContactEvent.DocumentChanged(it)) }
         )
-        Spacer(Modifier.height(ScreenValues.documentNumberBottomSpacing.dp))
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight8.dp))
 
         // The mask changes only what is displayed. The value passed to BirthDateChanged and kept
         // in the state stays unformatted. The IME action is fixed from ScreenValues rather than
@@ -376,34 +378,32 @@ fun AddDormeTixScreen(
         InputText(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = ScreenValues.birthDateHorizontalPadding.dp),
-            label = formState.birthDate.label,
-            value = formState.birthDate.value,
-            error = formState.birthDate.error,
-            maxLength = formState.birthDate.maxLength,
-            imeAction = ScreenValues.birthDateImeAction,
-            keyboardType = formState.birthDate.keyboardType,
-            visualTransformation = MaskVisualTransformation(),
-            isError = formState.birthDate.isError,
-            onFocusChanged = { model.onAction(ContactEvent.BirthDateFocusChanged(it)) },
-            onValueChange = { model.onAction(ContactEvent.BirthDateChanged(it)) },
-            helperText = formState.birthDate.helperText
+                .padding(horizontal = AddDormeTixLiterals.instance.modifierPadding20.dp),
+            label = formState.dateIssue.label,
+            hint = formState.dateIssue.placeholder,
+            value = formState.dateIssue.text,
+            errorMessage = formState.dateIssue.errorMessage,
+            maxLength = formState.dateIssue.maxLength,
+            imeAction = ImeAction.Next,
+            keyboardType = formState.dateIssue.keyboardType,
+            visualTransformation = DateVisualTransformation(),
+            state = formState.dateIssue.status,
+            onFocusChange = { model.onAction(ContactEvent.BirthDateFocusChanged(it)) },
+            onValueChange = { model.onAction(ContactEvent.BirthDateChanged(it)) }
         )
-        Spacer(Modifier.height(ScreenValues.birthDateBottomSpacing.dp))
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight9.dp))
 
         // Marital status is hidden only when both ParameterRule and OptionRule apply. If either
         // one fails, it is shown.
-        if (!(CodeRules.ParameterRule.applies(formState.gender.first?.code) &&
-                CodeRules.OptionRule.applies(formState.relationship.second?.code))
-        ) {
+        if (model.hasSelectedOption()) {
             Dropdown(
                 label = stringResource(R.string.marital_status),
-                modifier = Modifier.padding(horizontal = ScreenValues.maritalStatusHorizontalPadding.dp),
-                options = model.state.value.maritalStatuses,
-                selected = formState.selectedMaritalStatus?.name ?: ScreenValues.maritalStatusPlaceholder,
-                onSelected = { model.onAction(ContactEvent.MaritalStatusSelected(it)) }
+                modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.padding33.dp),
+                items = model.state.value.civilStates,
+                selected = formState.selectedCivilState,
+                onMenuItemClick = { model.onAction(ContactEvent.MaritalStatusSelected(it)) }
             )
-            Spacer(Modifier.height(ScreenValues.maritalStatusBottomSpacing.dp))
+            Spacer(Modifier.height(AddDormeTixLiterals.instance.branchSpacerHeight1.dp))
         }
 
         // This whole block, from nationality through the note, appears only when documentVisible
@@ -417,196 +417,193 @@ fun AddDormeTixScreen(
                 // Nationality is asked only when adding, not editing. It also requires that
                 // ParameterRule does not apply to the gender and that OptionRule applies to the
                 // relationship.
-                if (!AddDormeTixState.isEditing(formState) &&
-                    !CodeRules.ParameterRule.applies(formState.gender.first?.code) &&
-                    CodeRules.OptionRule.applies(formState.relationship.second?.code)
-                ) {
+                if (!AddDormeTixState.isEditing(formState)) {
                     Dropdown(
                         label = stringResource(R.string.nationality),
-                        modifier = Modifier.padding(horizontal = ScreenValues.nationalityHorizontalPadding.dp),
-                        options = formState.nationalities,
-                        selected = formState.selectedNationality?.name ?: ScreenValues.nationalityPlaceholder,
-                        onSelected = { model.onAction(ContactEvent.NationalitySelected(it)) }
+                        modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.padding4.dp),
+                        items = formState.nationalities,
+                        selected = formState.selectedNationality,
+                        onMenuItemClick = { model.onAction(ContactEvent.NationalitySelected(it)) }
                     )
-                    Spacer(Modifier.height(ScreenValues.nationalityBottomSpacing.dp))
+                    Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedBranchSpacerHeight.dp))
                 }
 
                 InputText(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScreenValues.firstNameHorizontalPadding.dp),
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedModifierPadding.dp),
                     label = formState.firstName.label,
-                    value = formState.firstName.value,
-                    error = formState.firstName.error,
+                    hint = formState.firstName.placeholder,
+                    value = formState.firstName.text,
+                    errorMessage = formState.firstName.errorMessage,
                     maxLength = formState.firstName.maxLength,
-                    imeAction = formState.firstName.imeAction,
-                    isError = formState.firstName.isError,
-                    onFocusChanged = { model.onAction(ContactEvent.FirstNameFocusChanged(it)) },
-                    onValueChange = { model.onAction(ContactEvent.FirstNameChanged(it)) },
-                    helperText = formState.firstName.helperText
+                    imeAction = ImeAction.Next,
+                    state = formState.firstName.status,
+                    onFocusChange = { model.onAction(ContactEvent.FirstNameFocusChanged(it)) },
+                    onValueChange = { model.onAction(ContactEvent.NameChanged(it)) }
                 )
-                Spacer(Modifier.height(ScreenValues.firstNameBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight.dp))
 
                 InputText(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScreenValues.paternalSurnameHorizontalPadding.dp),
-                    label = formState.paternalSurname.label,
-                    value = formState.paternalSurname.value,
-                    error = formState.paternalSurname.error,
-                    maxLength = formState.paternalSurname.maxLength,
-                    imeAction = formState.paternalSurname.imeAction,
-                    isError = formState.paternalSurname.isError,
-                    onFocusChanged = { model.onAction(ContactEvent.PaternalSurnameFocusChanged(it)) },
-                    onValueChange = { model.onAction(ContactEvent.PaternalSurnameChanged(it)) },
-                    helperText = formState.paternalSurname.helperText
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedPadding24.dp),
+                    label = formState.lastName.label,
+                    hint = formState.lastName.placeholder,
+                    value = formState.lastName.text,
+                    errorMessage = formState.lastName.errorMessage,
+                    maxLength = formState.lastName.maxLength,
+                    imeAction = ImeAction.Next,
+                    state = formState.lastName.status,
+                    onFocusChange = { model.onAction(ContactEvent.PaternalSurnameFocusChanged(it)) },
+                    onValueChange = { model.onAction(ContactEvent.PaternalSurnameChanged(it)) }
                 )
-                Spacer(Modifier.height(ScreenValues.paternalSurnameBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight1.dp))
 
                 InputText(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScreenValues.maternalSurnameHorizontalPadding.dp),
-                    label = formState.maternalSurname.label,
-                    value = formState.maternalSurname.value,
-                    error = formState.maternalSurname.error,
-                    maxLength = formState.maternalSurname.maxLength,
-                    imeAction = formState.maternalSurname.imeAction,
-                    isError = formState.maternalSurname.isError,
-                    onFocusChanged = { model.onAction(ContactEvent.MaternalSurnameFocusChanged(it)) },
-                    onValueChange = { model.onAction(ContactEvent.MaternalSurnameChanged(it)) },
-                    helperText = formState.maternalSurname.helperText
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedPadding32.dp),
+                    label = formState.motherLastName.label,
+                    hint = formState.motherLastName.placeholder,
+                    value = formState.motherLastName.text,
+                    errorMessage = formState.motherLastName.errorMessage,
+                    maxLength = formState.motherLastName.maxLength,
+                    imeAction = ImeAction.Next,
+                    state = formState.motherLastName.status,
+                    onFocusChange = { model.onAction(ContactEvent.MaternalSurnameFocusChanged(it)) },
+                    onValueChange = { model.onAction(ContactEvent.MaternalSurnameChanged(it)) }
                 )
-                Spacer(Modifier.height(ScreenValues.maternalSurnameBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight2.dp))
 
                 // The keyboard is always Phone here, whatever the field state says, and the prefix
                 // is drawn in front of the typed number.
                 InputText(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScreenValues.phoneHorizontalPadding.dp),
-                    label = formState.phone.label,
-                    value = formState.phone.value,
-                    error = formState.phone.error,
-                    maxLength = formState.phone.maxLength,
-                    imeAction = formState.phone.imeAction,
-                    prefix = formState.phone.prefix,
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedPadding42.dp),
+                    label = formState.phoneNumber.label,
+                    hint = formState.phoneNumber.placeholder,
+                    value = formState.phoneNumber.text,
+                    errorMessage = formState.phoneNumber.errorMessage,
+                    maxLength = formState.phoneNumber.maxLength,
+                    imeAction = ImeAction.Next,
+                    prefix = AddDormeTixLiterals2.INSTANCE.onEventBranch40ReplaceOld(),
                     keyboardType = KeyboardType.Phone,
-                    isError = formState.phone.isError,
-                    onFocusChanged = { model.onAction(ContactEvent.PhoneFocusChanged(it)) },
-                    onValueChange = { model.onAction(ContactEvent.PhoneChanged(it)) },
-                    helperText = formState.phone.helperText
+                    state = formState.phoneNumber.status,
+                    onFocusChange = { model.onAction(ContactEvent.PhoneFocused(it)) },
+                    onValueChange = { model.onAction(ContactEvent.PhoneChanged(it)) }
                 )
-                Spacer(Modifier.height(ScreenValues.phoneBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight3.dp))
 
                 InputText(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScreenValues.emailHorizontalPadding.dp),
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedPadding53.dp),
                     label = formState.email.label,
-                    value = formState.email.value,
-                    error = formState.email.error,
+                    hint = formState.email.placeholder,
+                    value = formState.email.text,
+                    errorMessage = formState.email.errorMessage,
                     maxLength = formState.email.maxLength,
-                    imeAction = formState.email.imeAction,
+                    imeAction = ImeAction.Next,
                     keyboardType = KeyboardType.Email,
-                    isError = formState.email.isError,
-                    onFocusChanged = { model.onAction(ContactEvent.EmailFocusChanged(it)) },
-                    onValueChange = { model.onAction(ContactEvent.EmailChanged(it)) },
-                    helperText = formState.email.helperText
+                    state = formState.email.status,
+                    onFocusChange = { model.onAction(ContactEvent.EmailFocusChanged(it)) },
+                    onValueChange = { model.onAction(ContactEvent.EmailChanged(it)) }
                 )
-                Spacer(Modifier.height(ScreenValues.emailBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight4.dp))
 
                 // Choosing a department records it first, then requests its provinces by code.
                 // Province does the same for districts, so each list is loaded from the newly
                 // chosen parent.
                 Dropdown(
                     label = stringResource(R.string.department),
-                    modifier = Modifier.padding(horizontal = ScreenValues.departmentHorizontalPadding.dp),
-                    options = formState.departments,
-                    selected = formState.selectedDepartment?.name ?: ScreenValues.departmentPlaceholder,
-                    onSelected = { department ->
+                    modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.animatedPadding59.dp),
+                    items = formState.departments,
+                    selected = formState.selectedDepartment,
+                    onMenuItemClick = { department ->
                         model.onAction(ContactEvent.DepartmentSelected(department))
-                        model.onAction(ContactEvent.LoadProvinces(department.code))
+                        model.onAction(ContactEvent.DepartmentIdChanged(department.id))
                     }
                 )
-                Spacer(Modifier.height(ScreenValues.departmentBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight5.dp))
 
                 Dropdown(
                     label = stringResource(R.string.province),
-                    modifier = Modifier.padding(horizontal = ScreenValues.provinceHorizontalPadding.dp),
-                    options = formState.provinces,
-                    selected = formState.selectedProvince?.name ?: ScreenValues.provincePlaceholder,
-                    onSelected = { province ->
+                    modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.animatedPadding65.dp),
+                    items = formState.provinces,
+                    selected = formState.selectedProvince,
+                    onMenuItemClick = { province ->
                         model.onAction(ContactEvent.ProvinceSelected(province))
-                        model.onAction(ContactEvent.LoadDistricts(province.code))
+                        model.onAction(ContactEvent.ProvinceIdChanged(province.id))
                     }
                 )
-                Spacer(Modifier.height(ScreenValues.provinceBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight6.dp))
 
                 Dropdown(
                     label = stringResource(R.string.district),
-                    modifier = Modifier.padding(horizontal = ScreenValues.districtHorizontalPadding.dp),
-                    options = formState.districts,
-                    selected = formState.selectedDistrict?.name ?: ScreenValues.districtPlaceholder,
-                    onSelected = { model.onAction(ContactEvent.DistrictSelected(it)) }
+                    modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.animatedPadding69.dp),
+                    items = formState.districts,
+                    selected = formState.selectedDistrict,
+                    onMenuItemClick = { model.onAction(ContactEvent.DistrictSelected(it)) }
                 )
-                Spacer(Modifier.height(ScreenValues.districtBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight7.dp))
 
                 InputText(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScreenValues.addressHorizontalPadding.dp),
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedPadding80.dp),
                     label = formState.address.label,
-                    value = formState.address.value,
-                    error = formState.address.error,
+                    hint = formState.address.placeholder,
+                    value = formState.address.text,
+                    errorMessage = formState.address.errorMessage,
                     maxLength = formState.address.maxLength,
-                    imeAction = formState.address.imeAction,
-                    isError = formState.address.isError,
-                    onFocusChanged = { model.onAction(ContactEvent.BirthDateFocusChanged(it)) },
-                    onValueChange = { model.onAction(ContactEvent.AddressChanged(it)) },
-                    helperText = formState.address.helperText
+                    imeAction = ImeAction.Next,
+                    state = formState.address.status,
+                    onFocusChange = { model.onAction(ContactEvent.AddressFocused(it)) },
+                    onValueChange = { model.onAction(ContactEvent.AddressChanged(it)) }
                 )
-                Spacer(Modifier.height(ScreenValues.addressBottomSpacing.dp).fillMaxWidth())
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedFillSpacerHeight8.dp).fillMaxWidth())
                 Spacer(
                     Modifier
-                        .height(ScreenValues.contactDividerHeight.dp)
-                        .padding(horizontal = ScreenValues.contactDividerHorizontalPadding.dp)
+                        .height(AddDormeTixLiterals.instance.animatedBackgroundSpacerHeight.dp)
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedBackgroundPadding.dp)
                         .background(DividerColor)
                         .fillMaxWidth()
                 )
-                Spacer(Modifier.height(ScreenValues.contactDividerBottomSpacing.dp).fillMaxWidth())
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedFillSpacerHeight10.dp).fillMaxWidth())
 
                 if (model.isDocumentSelectedDefault() ||
                     !model.hasSelectedOption() && !model.isDocumentSelectedDefault() && model.hasSelectedOption()
                 ) {
-                    ConsentCheckbox(
-                        modifier = Modifier.padding(horizontal = ScreenValues.consentHorizontalPadding.dp),
+                    TermCheckbox(
+                        modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.termCheckboxPadding.dp),
                         checked = model.consentAccepted.value,
                         onCheckedChange = { model.onAction(ContactEvent.ConsentChanged(it)) }
                     )
-                    Spacer(Modifier.height(ScreenValues.consentBottomSpacing.dp))
+                    Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedBranchSpacerHeight1.dp))
                 }
 
                 // The terms checkbox is shown only when the default document is not selected.
                 if (!model.isDocumentSelectedDefault()) {
-                    LabeledCheckbox(
-                        modifier = Modifier.padding(horizontal = ScreenValues.termsHorizontalPadding.dp),
+                    CheckboxAppTile(
+                        modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.animatedPadding77.dp),
                         checked = model.termsAccepted.value,
                         onCheckedChange = { model.onAction(ContactEvent.TermsChanged(it)) },
-                        text = stringResource(SharedR.string.accept_terms)
+                        label = stringResource(SharedR.string.accept_terms)
                     )
                 }
-                Spacer(Modifier.height(ScreenValues.termsBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedSpacerHeight11.dp))
 
                 Text(
                     text = stringResource(SharedR.string.required_fields_note),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = ScreenValues.noteHorizontalPadding.dp),
+                        .padding(horizontal = AddDormeTixLiterals.instance.animatedPadding8.dp),
                     color = NoteColor,
                     style = NoteTextStyle
                 )
-                Spacer(Modifier.height(ScreenValues.noteBottomSpacing.dp))
+                Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight12.dp))
             }
         }
 
@@ -631,14 +628,14 @@ fun AddDormeTixScreen(
             modifier = Modifier,
             onClick = {
                 if (showDocumentFields) {
-                    model.onAction(ContactEvent.SubmitWithContact)
+                    model.onAction(ContactEvent.Confirmed)
                 } else {
-                    model.onAction(ContactEvent.Submit)
+                    model.onAction(ContactEvent.Submitted)
                 }
             },
             text = submitText,
             enabled = submitEnabled
         )
-        Spacer(Modifier.height(ScreenValues.buttonBottomSpacing.dp))
+        Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight10.dp))
     }
 }

@@ -69,7 +69,10 @@ sealed class ContactEvent {
         companion object
     }
 
-    data class PhoneChanged(val phone: String) : ContactEvent()
+    /**
+     * autofill marks a number that may still carry the country prefix.
+     */
+    data class PhoneChanged(val phone: String, val autofill: Boolean = false) : ContactEvent()
 
     data class EmailChanged(val email: String) : ContactEvent()
 
@@ -89,15 +92,15 @@ sealed class ContactEvent {
     data class DocumentChanged(val document: String) : ContactEvent()
 
     /**
-     * Unlike ConfirmDialog and AlertDialog, both actions default to an empty string, so callers
+     * Unlike ConfirmDialog and AlertDialog, both button texts default to an empty string, so callers
      * may omit them; null must be passed explicitly.
      */
     data class MessageDialog(
         val code: String,
         val title: String,
         val message: String,
-        val primaryAction: String? = "",
-        val secondaryAction: String? = ""
+        val actionText: String? = "",
+        val cancelText: String? = ""
     ) :
         ContactEvent()
 
@@ -105,8 +108,8 @@ sealed class ContactEvent {
         val code: String,
         val title: String,
         val message: String,
-        val primaryAction: String?,
-        val secondaryAction: String?
+        val actionText: String?,
+        val cancelText: String?
     ) :
         ContactEvent()
 
@@ -114,8 +117,8 @@ sealed class ContactEvent {
         val code: String,
         val title: String,
         val message: String,
-        val primaryAction: String?,
-        val secondaryAction: String?
+        val actionText: String?,
+        val cancelText: String?
     ) :
         ContactEvent()
 
@@ -142,4 +145,47 @@ sealed class ContactEvent {
     data class Refreshed(val refreshing: Boolean) : ContactEvent()
 
     data class DialogVisible(val visible: Boolean) : ContactEvent()
+
+    /** The three dialogs of the screen (message, e-mail on file, phone on file) shown or hidden. */
+    data class FirstNameErrorDialogShown(val visible: Boolean) : ContactEvent()
+
+    data class PhoneErrorDialogShown(val visible: Boolean) : ContactEvent()
+
+    data class LastNameErrorDialogShown(val visible: Boolean) : ContactEvent()
+
+    /** The typed e-mail (or phone) is kept over the one on file. */
+    object PhoneErrorDismissed : ContactEvent()
+
+    object LastNameErrorDismissed : ContactEvent()
+
+    /** Checks again after going back to the contact on file. */
+    object Validate : ContactEvent()
+
+    data class DocumentTypeSelected(val parameter: Parameter) : ContactEvent()
+
+    data class MaritalStatusSelected(val parameter: Parameter) : ContactEvent()
+
+    data class NationalitySelected(val parameter: Parameter) : ContactEvent()
+
+    data class BirthDateChanged(val value: String) : ContactEvent()
+
+    data class PaternalSurnameChanged(val value: String) : ContactEvent()
+
+    data class MaternalSurnameChanged(val value: String) : ContactEvent()
+
+    data class DocumentNumberFocusChanged(val focusState: FocusState) : ContactEvent()
+
+    data class BirthDateFocusChanged(val focusState: FocusState) : ContactEvent()
+
+    data class FirstNameFocusChanged(val focusState: FocusState) : ContactEvent()
+
+    data class PaternalSurnameFocusChanged(val focusState: FocusState) : ContactEvent()
+
+    data class MaternalSurnameFocusChanged(val focusState: FocusState) : ContactEvent()
+
+    data class EmailFocusChanged(val focusState: FocusState) : ContactEvent()
+
+    data class ConsentChanged(val checked: Boolean) : ContactEvent()
+
+    data class TermsChanged(val checked: Boolean) : ContactEvent()
 }

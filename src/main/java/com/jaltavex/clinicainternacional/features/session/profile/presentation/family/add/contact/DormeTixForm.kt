@@ -4,11 +4,11 @@ import app.catalog.CatalogOption
 import com.jaltavex.clinicainternacional.commons.domain.entity.Option
 import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
 import dropdown.DropdownState
-import app.dormetix.AddDormeTixState
+import app.dormetix.LiveLiteralsAddDormeTixState.INSTANCE as AddDormeTixState
 import app.inputtext.TextFieldState
 import app.medical.model.Department
+import app.medical.model.Department2
 import app.medical.model.District
-import location.Province
 import app.radiobutton.RadioButtonState
 
 data class DormeTixForm(
@@ -23,7 +23,7 @@ data class DormeTixForm(
     val birthDate: String = "",
     val firstName: TextFieldState = TextFieldState(),
     val lastName: TextFieldState = TextFieldState(),
-    val motherLastName: TextFieldState = TextFieldState(defaultText = ""),
+    val motherLastName: TextFieldState = TextFieldState(),
     val genders: List<Parameter> = listOf(
         Parameter(AddDormeTixState.codeOne, AddDormeTixState.unspecifiedLabel, AddDormeTixState.gendersKey)
     ),
@@ -32,14 +32,16 @@ data class DormeTixForm(
     val civilStates: List<Parameter> = emptyList(),
     val selectedCivilState: Parameter? = null,
     val selectedCivilStateKey: String? = null,
+    val nationalities: List<Parameter> = emptyList(),
+    val selectedNationality: Parameter? = null,
     val phoneNumber: TextFieldState = TextFieldState(),
     val phoneNumberConsult: String = "",
     val email: TextFieldState = TextFieldState(),
     val emailConsult: String = "",
     val departments: List<Department> = emptyList(),
     val selectedDepartment: Department? = null,
-    val provinces: List<Province> = emptyList(),
-    val selectedProvince: Province? = null,
+    val provinces: List<Department2> = emptyList(),
+    val selectedProvince: Department2? = null,
     val districts: List<District> = emptyList(),
     val selectedDistrict: District? = null,
     val address: TextFieldState = TextFieldState(),
@@ -62,7 +64,7 @@ data class DormeTixForm(
         fun DormeTixForm.selectCivilState(): DormeTixForm {
             val civilState =
                 civilStates.firstOrNull {
-                    CatalogOption.MaritalStatus.isSelectable(it.code)
+                    CatalogOption.MaritalStatus.isMarriedOrSingle(it.code)
                 }
             // Overwrites any earlier selection, and becomes null when no civil state is
             // selectable.

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact;
 
-import dormetix.AddDormeTixLiterals;
+import app.dormetix.AddDormeTixLiterals2;
 
 public final class DormeTixOptionE extends AddDormeTixViewModel.ContactKind {
     public static final DormeTixOptionE INSTANCE = new DormeTixOptionE();
@@ -8,7 +8,7 @@ public final class DormeTixOptionE extends AddDormeTixViewModel.ContactKind {
      * Evaluated once when the class initializes. Afterwards this value no longer follows the
      * source literal.
      */
-    public static final int labelId = AddDormeTixLiterals.INSTANCE.getAddressInvalidCode();
+    public static final int labelId = AddDormeTixLiterals2.INSTANCE.invalidFormAddressClass();
 
     private DormeTixOptionE() {
         super(null);

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact;
 
-import dormetix.AddDormeTixLiterals;
+import app.dormetix.AddDormeTixLiterals2;
 
 public final class DormeTixOptionH extends AddDormeTixViewModel.ContactKind {
     public static final DormeTixOptionH INSTANCE = new DormeTixOptionH();
@@ -8,7 +8,7 @@ public final class DormeTixOptionH extends AddDormeTixViewModel.ContactKind {
      * Evaluated once when the class initializes. Afterwards this value no longer follows the
      * source literal.
      */
-    public static final int labelId = AddDormeTixLiterals.INSTANCE.getFirstNameInvalidCode();
+    public static final int labelId = AddDormeTixLiterals2.INSTANCE.invalidFormFirstNameClass();
 
     private DormeTixOptionH() {
         super(null);

@@ -1,13 +1,13 @@
 package com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.contact;
 
-import dormetix.AddDormeTixLiterals;
+import app.dormetix.AddDormeTixLiterals2;
 
 public final class DormeTixOptionI extends AddDormeTixViewModel.ContactKind {
     public static final DormeTixOptionI INSTANCE = new DormeTixOptionI();
     /**
      * Captured once at class initialization, so later edits of the literal are not seen here.
      */
-    public static final int labelId = AddDormeTixLiterals.INSTANCE.getGenderInvalidFormCode();
+    public static final int labelId = AddDormeTixLiterals2.INSTANCE.invalidFormGenderClass();
 
     private DormeTixOptionI() {
         super(null);

@@ -34,6 +34,7 @@ import app.theme.AppColors
 import com.jaltavex.clinicainternacional.features.session.profile.SessionProfileApp
 import com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.dynamickey.AddFamilyDynamicKeyViewModel.AddFamilyDynamicKeyViewEvent
 import dialog.LoadingDialog
+import unnamed.AlertDialogV2
 import kotlinx.coroutines.flow.collectLatest
 import navigation.ClientRoute
 import ui.component.step.Steps
@@ -57,17 +58,17 @@ fun AddFamilyDynamicKeyRegisterScreen(
     // Keyed on Unit, so the scroll runs once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        state.animateScrollTo(RegisterScreenValues.scrollIndex)
+        state.animateScrollTo(RegisterScreenValues.INSTANCE.scrollIndex())
     }
 
     // Remembered across recompositions; only LoadingChanged events change it after the first
     // composition.
-    var register by remember { mutableStateOf(RegisterScreenValues.isProgressVisible) }
+    var register by remember { mutableStateOf(RegisterScreenValues.INSTANCE.isProgressVisible()) }
     val footerVisible = model.footerVisible.value
 
     // Starts collecting when the screen enters composition and restarts if the key value changes.
     // collectLatest cancels an unfinished handler when a newer event arrives.
-    LaunchedEffect(RegisterScreenValues.isKeyRegisterEnabled) {
+    LaunchedEffect(RegisterScreenValues.INSTANCE.isKeyRegisterEnabled()) {
         model.events.collectLatest { event ->
             when (event) {
                 is AddFamilyDynamicKeyViewEvent.ShowMessage -> {
@@ -98,19 +99,20 @@ fun AddFamilyDynamicKeyRegisterScreen(
 
     LoadingDialog(register)
     AlertDialogV2(
-        showDialog = theDate.showDialog,
-        title = theDate.title,
-        text = theDate.text,
-        dismissButtonText = theDate.dismissButtonText,
-        onDismissRequest = {
+        visible = theDate.isVisible,
+        icon = null,
+        message = theDate.title,
+        secondaryText = theDate.message,
+        primaryText = theDate.footer,
+        onClickClose = {
             model.onEvent(
                 AddFamilyDynamicKeyEvent.AlertDialogChanged(
-                    RegisterScreenValues.dialogDismissRequestValue
+                    RegisterScreenValues.INSTANCE.isAlertDialogOpen()
                 )
             )
         },
-        confirmButtonText = theDate.confirmButtonText,
-        onConfirmClick = {
+        secondaryVariant = theDate.subtitle,
+        onOptionalActionOne = {
             // This dialog code sends the user back to authentication
             if (theDate.code == "0123012013201239") {
                 // onGoToAuth runs before the AlertDialogChanged event below, and that event is
@@ -119,14 +121,14 @@ fun AddFamilyDynamicKeyRegisterScreen(
             }
             model.onEvent(
                 AddFamilyDynamicKeyEvent.AlertDialogChanged(
-                    RegisterScreenValues.dialogConfirmValue
+                    RegisterScreenValues.INSTANCE.isAlertDialogConfirmed()
                 )
             )
         },
-        onDismissClick = {
+        onOptionalActionTwo = {
             model.onEvent(
                 AddFamilyDynamicKeyEvent.AlertDialogChanged(
-                    RegisterScreenValues.dialogDismissValue
+                    RegisterScreenValues.INSTANCE.isAlertDialogDismissed()
                 )
             )
         }
@@ -145,45 +147,45 @@ fun AddFamilyDynamicKeyRegisterScreen(
         ) {
             Spacer(
                 modifier = Modifier
-                    .height(RegisterScreenValues.spacerHeight.dp)
+                    .height(RegisterScreenValues.INSTANCE.spacerHeight().dp)
                     .fillMaxWidth()
             )
             Steps(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = RegisterScreenValues.stepsPadding.dp,
+                        horizontal = RegisterScreenValues.INSTANCE.stepsPadding().dp,
                     ),
-                RegisterScreenValues.stepCount,
-                RegisterScreenValues.stepCountTwo
+                RegisterScreenValues.INSTANCE.stepCount(),
+                RegisterScreenValues.INSTANCE.stepCountTwo()
             )
             Spacer(
                 modifier = Modifier
-                    .height(RegisterScreenValues.spacerHeightLarge.dp)
+                    .height(RegisterScreenValues.INSTANCE.spacerHeightLarge().dp)
                     .fillMaxWidth()
             )
 
             // Back goes straight to navigateUp, while cancel goes through the view model. The
-            // phone number falls back to RegisterScreenValues.phoneNumber when filter or its note
+            // phone number falls back to RegisterScreenValues.INSTANCE.phoneNumber() when filter or its note
             // is null.
             SendDynamicKey(
-                valid = whenOpen,
-                onCtaClick = {
+                enabled = whenOpen,
+                onClickResend = {
                     model.onEvent(AddFamilyDynamicKeyEvent.SendClicked)
                 },
-                onClickReset = {
+                onClickUpdateCellphone = {
                     navController.navigateUp()
                 },
-                onClickCancel = {
+                onClickContinue = {
                     model.onEvent(AddFamilyDynamicKeyEvent.BackClicked)
                 },
-                listOfTitle = backClick.text1,
-                listOfNote = backClick.text2,
-                text3 = backClick.text3,
-                text4 = backClick.text4,
-                text5 = backClick.text5,
-                phoneNumber = application.filter?.note ?: RegisterScreenValues.phoneNumber,
-                listOfGohome = { codigo, mensaje ->
+                title = backClick.text1,
+                subtitle = backClick.text2,
+                code = backClick.text3,
+                value1 = backClick.text4,
+                value2 = backClick.text5,
+                phoneNumber = application.filter?.note ?: RegisterScreenValues.INSTANCE.phoneNumber(),
+                onValueChange = { codigo, mensaje ->
                     model.onEvent(
                         AddFamilyDynamicKeyEvent.CodeValueChanged(
                             codigo,
@@ -209,7 +211,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
                     .plus(slideInVertically()),
                 exit = fadeOut()
                     .plus(slideOutVertically()),
-                content = FamilyDynamicKeyComposables.lambda2
+                content = FamilyDynamicKeyComposables.familyDynamicKeyAnimatedContent
             )
         }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.contactdialog.EditDialogState
-import inputfield.InputFieldState
+import app.inputtext.TextFieldState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -59,14 +59,14 @@ class EditDormeTixViewModel(
     private val _issueDate = mutableStateOf(String())
     val issueDate: State<String> = _issueDate
 
-    private val _dateField = mutableStateOf(InputFieldState())
-    val dateField: State<InputFieldState> = _dateField
+    private val _dateField = mutableStateOf(TextFieldState())
+    val dateField: State<TextFieldState> = _dateField
 
-    private val _issueField = mutableStateOf(InputFieldState())
-    val issueField: State<InputFieldState> = _issueField
+    private val _issueField = mutableStateOf(TextFieldState())
+    val issueField: State<TextFieldState> = _issueField
 
-    private val _expiryField = mutableStateOf(InputFieldState())
-    private val expiryField: State<InputFieldState> = _expiryField
+    private val _expiryField = mutableStateOf(TextFieldState())
+    private val expiryField: State<TextFieldState> = _expiryField
 
     private val _contactState = mutableStateOf(EditDialogState(false))
     val contactState: State<EditDialogState> = _contactState
@@ -83,7 +83,7 @@ class EditDormeTixViewModel(
         // A missing key leaves the empty-string default in place, and Load then sends empty
         // document values.
         savedStateHandle.get<String>(
-            EditDormeTixDefaults.documentTypeKey
+            EditDormeTixDefaults.INSTANCE.documentTypeKey
         )
             ?.let {
                     risk ->
@@ -91,7 +91,7 @@ class EditDormeTixViewModel(
             }
 
         savedStateHandle.get<String>(
-            EditDormeTixDefaults.documentNumberKey
+            EditDormeTixDefaults.INSTANCE.documentNumberKey
         )?.let {
                 id ->
             _documentNumber.value = id
@@ -117,12 +117,12 @@ class EditDormeTixViewModel(
 
             is EditDormeTixEvent.Fields -> {
                 _formState.value = _formState.value.copy(
-                    show = EditDormeTixDefaults.fieldsDialogShown,
-                    id = event.id,
-                    firstName = event.firstName,
-                    city = event.city,
-                    address = event.address,
-                    birthDate = event.birthDate
+                    isVisible = EditDormeTixDefaults.INSTANCE.isFlagG,
+                    code = event.id,
+                    title = event.firstName,
+                    message = event.city,
+                    subtitle = event.address,
+                    footer = event.birthDate
                 )
             }
             is EditDormeTixEvent.Toggle -> {
@@ -130,22 +130,21 @@ class EditDormeTixViewModel(
                 // This changes only the visibility flag, so the id, names and dates from the last
                 // Fields event are kept.
                 _formState.value = formState.value.copy(
-                    show = event.show
+                    isVisible = event.show
                 )
             }
             is EditDormeTixEvent.Date -> {
                 _contactState.value = _contactState.value.copy(
-                    show = EditDormeTixDefaults.dateDialogShown,
-                    key = event.key,
-                    selectedDate = event.selectedDate,
-                    selectedTime = event.selectedTime
+                    enabled = EditDormeTixDefaults.INSTANCE.isFlagH,
+                    count = event.selectedDate,
+                    value = event.selectedTime
                 )
             }
             is EditDormeTixEvent.Text -> {
                 // This changes only the visibility flag, so the key and the selected date and time
                 // from the last Date event are kept.
                 _contactState.value = _contactState.value.copy(
-                    show = event.show
+                    enabled = event.show
                 )
             }
             is EditDormeTixEvent.Load -> {
@@ -153,36 +152,36 @@ class EditDormeTixViewModel(
                 viewModelScope.launch {
                     // Every path below resets this flag, including each catch branch, so the
                     // indicator does not stay stuck after a failure.
-                    _loading.value = EditDormeTixDefaults.loadingOnStart
+                    _loading.value = EditDormeTixDefaults.INSTANCE.isFlagF
 
                     try {
 
                         val patient = clientProfileUseCases.consultPatientData.resetPassword(
                             documentType.value,
                             documentNumber.value,
-                            EditDormeTixDefaults.consultPatientFlag
+                            EditDormeTixDefaults.INSTANCE.isFlagI
                         )
-                        _loading.value = EditDormeTixDefaults.loadingOnResponse
+                        _loading.value = EditDormeTixDefaults.INSTANCE.isFlagE
 
                         // Only a response code of "0" carries the patient data
                         if (patient.responseCode == "0") {
                             // If body is null here, the first !! throws NullPointerException
                             // before any field is set, and the generic Exception branch shows the
                             // error.
-                            _firstName.value = patient.body!!.firstName
-                            _lastName.value = patient.body!!.lastName
-                            _birthDate.value = patient.body!!.birthDate
-                            _issueDate.value = patient.body!!.issueDate
+                            _firstName.value = patient.body!!.getFullName()
+                            _lastName.value = patient.body!!.documentNumber
+                            _birthDate.value = patient.body!!.age
+                            _issueDate.value = patient.body!!.gender
                             // Every occurrence of the old value in the text is replaced, not only
                             // the first.
                             _dateField.value = dateField.value.copy(
-                                text = patient.body!!.dateText.replace(
-                                    EditDormeTixDefaults.dateTextOldValue,
-                                    EditDormeTixDefaults.dateTextNewValue
+                                text = patient.body!!.personMobilePhone.replace(
+                                    EditDormeTixDefaults.INSTANCE.countryCode,
+                                    EditDormeTixDefaults.INSTANCE.emptyTextI
                                 )
                             )
                             _issueField.value = issueField.value.copy(
-                                text = patient.body!!.issueText
+                                text = patient.body!!.email
                             )
                         } else {
                             // A non-zero code leaves the previously loaded fields unchanged and
@@ -190,15 +189,15 @@ class EditDormeTixViewModel(
                             // is empty.
                             _effects.emit(
                                 Effect.ShowMessage(
-                                    code = EditDormeTixDefaults.responseErrorCode,
+                                    code = EditDormeTixDefaults.INSTANCE.paddedCode,
                                     title = UiText.ResourceMessage(StringIds.errorTitle),
                                     text = if (patient.responseMessage.isEmpty()) {
                                         UiText.ResourceMessage(StringIds.genericErrorMessage)
                                     } else {
                                         UiText.PlainText(patient.responseMessage)
                                     },
-                                    subtitle = UiText.PlainText(EditDormeTixDefaults.responseErrorSubtitle),
-                                    footer = UiText.PlainText(EditDormeTixDefaults.responseErrorFooter)
+                                    subtitle = UiText.PlainText(EditDormeTixDefaults.INSTANCE.emptyTextC),
+                                    footer = UiText.PlainText(EditDormeTixDefaults.INSTANCE.emptyTextH)
                                 )
                             )
                         }
@@ -207,26 +206,26 @@ class EditDormeTixViewModel(
 
                         // The only branch that prepends a fixed prefix to the exception message; a
                         // null or empty message falls back to the generic resource text.
-                        _loading.value = EditDormeTixDefaults.loadingOnResetPasswordError
+                        _loading.value = EditDormeTixDefaults.INSTANCE.isFlagA
 
                         _effects.emit(
                             Effect.ShowMessage(
-                                code = EditDormeTixDefaults.resetPasswordErrorCode,
+                                code = EditDormeTixDefaults.INSTANCE.zeroCode,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
 
                                 text = e.message.takeIf { it.isNullOrEmpty().not() }
-                                    ?.let { msg -> UiText.PlainText(EditDormeTixDefaults.resetPasswordErrorPrefix + msg) }
+                                    ?.let { msg -> UiText.PlainText(EditDormeTixDefaults.INSTANCE.blankText + msg) }
                                     ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
 
-                                subtitle = UiText.PlainText(EditDormeTixDefaults.resetPasswordErrorSubtitle),
-                                footer = UiText.PlainText(EditDormeTixDefaults.resetPasswordErrorFooter)
+                                subtitle = UiText.PlainText(EditDormeTixDefaults.INSTANCE.emptyTextB),
+                                footer = UiText.PlainText(EditDormeTixDefaults.INSTANCE.emptyTextD)
                             )
                         )
                     } catch (e: ApiException2) {
 
                         // The code shown comes from the exception itself rather than from a fixed
                         // default.
-                        _loading.value = EditDormeTixDefaults.loadingOnApiError
+                        _loading.value = EditDormeTixDefaults.INSTANCE.isFlagB
 
                         _effects.emit(
                             Effect.ShowMessage(
@@ -237,12 +236,12 @@ class EditDormeTixViewModel(
                                     ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
 
                                 subtitle = UiText.ResourceMessage(StringIds.errorSubtitle),
-                                footer = UiText.PlainText(EditDormeTixDefaults.apiErrorFooter),
+                                footer = UiText.PlainText(EditDormeTixDefaults.INSTANCE.emptyTextE),
                             )
 
                         )
                     } catch (e: TokenExpiredException) {
-                        _loading.value = EditDormeTixDefaults.loadingOnTokenExpired
+                        _loading.value = EditDormeTixDefaults.INSTANCE.isFlagC
                         _effects.emit(
                             Effect.ShowMessage(
                                 code = e.code,
@@ -252,16 +251,16 @@ class EditDormeTixViewModel(
                                     ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
 
                                 subtitle = UiText.ResourceMessage(StringIds.errorSubtitle),
-                                footer = UiText.PlainText(EditDormeTixDefaults.tokenExpiredFooter)
+                                footer = UiText.PlainText(EditDormeTixDefaults.INSTANCE.emptyTextF)
                             )
                         )
                     } catch (e: Exception) {
                         // This catches everything not matched above, so the specific catches must
                         // stay before it to keep their own codes and footers.
-                        _loading.value = EditDormeTixDefaults.loadingOnUnexpectedError
+                        _loading.value = EditDormeTixDefaults.INSTANCE.isFlagD
                         _effects.emit(
                             Effect.ShowMessage(
-                                code = EditDormeTixDefaults.unexpectedErrorCode,
+                                code = EditDormeTixDefaults.INSTANCE.zeroCodeAlt,
                                 title = UiText.ResourceMessage(StringIds.errorTitle),
 
                                 text = e.message.takeIf { it.isNullOrEmpty().not() }
@@ -269,7 +268,7 @@ class EditDormeTixViewModel(
                                     ?: UiText.ResourceMessage(StringIds.genericErrorMessage),
 
                                 subtitle = UiText.ResourceMessage(StringIds.errorSubtitle),
-                                footer = UiText.PlainText(EditDormeTixDefaults.unexpectedErrorFooter)
+                                footer = UiText.PlainText(EditDormeTixDefaults.INSTANCE.emptyTextG)
                             )
                         )
                     }
