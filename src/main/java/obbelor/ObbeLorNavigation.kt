@@ -14,8 +14,8 @@ import preferences.list.ListPreferencesScreen
 
 fun NavGraphBuilder.buildObbeLorGraph(
     navController: NavController,
-    goToAuth: () -> Unit,
-    onCloseSession: () -> Unit
+    logout: () -> Unit,
+    onGoToAuth: () -> Unit
 ) {
     // Navigating to the ObbeLor graph route opens the preferences list first, because
     // it is the start destination.
@@ -23,10 +23,10 @@ fun NavGraphBuilder.buildObbeLorGraph(
         startDestination = BiometricRoute.PreferencesRoute.path,
         route = GraphRoute.ObbeLor.route
     ) {
-        // Only the list screen receives onCloseSession, and only the success screen receives goToAuth.
+        // Only the list screen receives logout, and only the success screen receives onGoToAuth.
         // The other biometric screens get just the NavController.
         composable(BiometricRoute.PreferencesRoute.path) {
-            ListPreferencesScreen(navController, onCloseSession)
+            ListPreferencesScreen(navController, logout)
         }
         composable(BiometricRoute.BiometricRegistrationRoute.path) {
             BiometricRegistrationScreen(navController)
@@ -35,7 +35,7 @@ fun NavGraphBuilder.buildObbeLorGraph(
             BiometricOnScreen(navController)
         }
         composable(BiometricRoute.BiometricSuccessRoute.path) {
-            BiometricSuccessScreen(navController, onGoToAuth= goToAuth)
+            BiometricSuccessScreen(navController, onGoToAuth= onGoToAuth)
         }
         composable(BiometricRoute.DeactivateBiometricRoute.path) {
             BiometricDeactivationScreen(navController)
