@@ -60,7 +60,7 @@ class ProfileRepositoryImpl(
         onlyActive: Boolean?
     ): Response<ContactInfo> =
         apiService.consultPatientFamily(docType, docNumber, onlyActive)
-            .let { responseConsultPatientFamilyMapper.toResponse(it.auditResponse, it.bodyResponse.patient) }
+            .let { responseConsultPatientFamilyMapper.toResponse(it.auditResponse, it.bodyResponse?.patient) }
 
     /**
      * Arguments go to the service by position, and most are Strings, so a change in order still

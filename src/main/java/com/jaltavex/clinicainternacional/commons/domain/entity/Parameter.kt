@@ -11,4 +11,7 @@ data class Parameter(
 ) {
     val code: String get() = value
     val name: String get() = description
+
+    /** Dropdowns and radio buttons label their items by toString: the description. */
+    override fun toString(): String = description
 }

@@ -98,6 +98,9 @@ fun EditDormeTixScreen(
         step = editDialog.count,
         onFinish = { _, _ -> model.onEvent(EditDormeTixEvent.Load) },
         value = editDialog.value,
+        // The phone flow saves a family member's number (its second option) under the member's id.
+        countryCode = FAMILY_PHONE_OPTION,
+        cellNumber = idPatient,
     )
 
     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -171,3 +174,5 @@ fun EditDormeTixScreen(
         }
     }
 }
+
+private const val FAMILY_PHONE_OPTION = 2
