@@ -77,7 +77,7 @@ fun AddDormeTixScreen(
     val application = context.applicationContext as SessionProfileApp
     val scrollState = rememberScrollState()
     // This is read once per recomposition. The callbacks below capture it, so values such as
-    // previousEmail and previousPhone come from the last composition, not from the moment of the
+    // emailConsult and phoneNumberConsult come from the last composition, not from the moment of the
     // click.
     val formState = model.state.value
     // The overlay starts from AddDormeTixLiterals.instance.isProgressVisible. After that, it changes only through
@@ -105,7 +105,7 @@ fun AddDormeTixScreen(
                 is ViewEffect.ConfirmDialog -> {
                     // Dialog effects carry text that still needs a Context. Each one is resolved
                     // to strings here and sent back to the model as an action. Missing action or
-                    // cancel labels fall back to the per-dialog defaults in ScreenValues. The
+                    // cancel labels fall back to the per-dialog defaults in AddDormeTixLiterals. The
                     // confirm, warning and info effects map to MessageDialog, WarningDialog and
                     // AlertDialog respectively.
                     model.onAction(
@@ -193,7 +193,7 @@ fun AddDormeTixScreen(
     )
 
     // Confirming the phoneError dialog puts the email back to the value captured in
-    // formState.previousEmail. It then records the confirm, and only then revalidates, so
+    // formState.emailConsult. It then records the confirm, and only then revalidates, so
     // validation runs on the restored value. Dismissing it records the dismissal and sends
     // PhoneErrorDismissed instead.
     AlertDialogV2(
@@ -217,8 +217,8 @@ fun AddDormeTixScreen(
         }
     )
 
-    // Confirming the lastNameError dialog puts the phone back to formState.previousPhone, passing
-    // ScreenValues.phoneChangeFlag. It records the confirm and then revalidates, in that order.
+    // Confirming the lastNameError dialog puts the phone back to formState.phoneNumberConsult, passing
+    // the autofill flag. It records the confirm and then revalidates, in that order.
     // Dismissing it sends LastNameErrorDismissed.
     AlertDialogV2(
         visible = lastNameError.isVisible,
@@ -310,9 +310,8 @@ fun AddDormeTixScreen(
         )
         Spacer(Modifier.height(AddDormeTixLiterals.instance.fillSpacerHeight4.dp).fillMaxWidth())
 
-        // The banner appears when a non-default document is chosen or an option is selected. Its
-        // text comes from OptionRule for the selected relationship code, which may be null when
-        // nothing is selected.
+        // The banner appears for any relationship but a son or daughter, or for an adult. Its text
+        // tells whose contact data the member starts with.
         if (!model.isDocumentSelectedDefault() || model.hasSelectedOption()) {
             AddDormeTixCardMessage(
                 modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.cardMessagePadding.dp),
@@ -321,8 +320,7 @@ fun AddDormeTixScreen(
             Spacer(Modifier.height(AddDormeTixLiterals.instance.branchSpacerHeight.dp))
         }
 
-        // relationship is a pair of (options, selected). Gender below uses the opposite order,
-        // (selected, options).
+        // The relationship is chosen among the options of the member's legal status.
         RadioButtonHorizontal(
             modifier = Modifier
                 .fillMaxWidth()
@@ -344,8 +342,7 @@ fun AddDormeTixScreen(
         )
         Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight6.dp))
 
-        // gender.first is the current choice and gender.second is the list. Swapping them breaks
-        // both the displayed value and the options.
+        // The gender starts as the unspecified entry of the catalogue.
         Dropdown(
             label = stringResource(R.string.gender),
             modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.padding7.dp),
@@ -373,8 +370,8 @@ fun AddDormeTixScreen(
         Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight8.dp))
 
         // The mask changes only what is displayed. The value passed to BirthDateChanged and kept
-        // in the state stays unformatted. The IME action is fixed from ScreenValues rather than
-        // taken from the field state.
+        // in the state stays unformatted. The IME action is fixed rather than taken from the
+        // field state.
         InputText(
             modifier = Modifier
                 .fillMaxWidth()
@@ -393,8 +390,7 @@ fun AddDormeTixScreen(
         )
         Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight9.dp))
 
-        // Marital status is hidden only when both ParameterRule and OptionRule apply. If either
-        // one fails, it is shown.
+        // Marital status is asked of adults only.
         if (model.hasSelectedOption()) {
             Dropdown(
                 label = stringResource(R.string.marital_status),
@@ -414,9 +410,7 @@ fun AddDormeTixScreen(
             exit = fadeOut() + slideOutVertically()
         ) {
             Column {
-                // Nationality is asked only when adding, not editing. It also requires that
-                // ParameterRule does not apply to the gender and that OptionRule applies to the
-                // relationship.
+                // Nationality is asked only when adding, not when the member's contact is on file.
                 if (!AddDormeTixState.isEditing(formState)) {
                     Dropdown(
                         label = stringResource(R.string.nationality),
