@@ -106,8 +106,8 @@ import network.api.ScheduleApi;
 import network.api.TokenApi;
 import app.dto.AttendedAppointments;
 import app.dto.AttendedAppointments2;
-import appointmentmodule.AppointmentUseCaseFactory_Create_Factory;
-import appointmentmodule.ClientAppointmentProviderFactory_Create_Factory;
+import app.di.appointment.AppointmentUseCaseFactory;
+import app.di.appointment.ClientAppointmentProviderFactory;
 import app.remote2.ApiService;
 import appointment.infrastructure.AppointmentService;
 import app.appointments2.AppointmentsHomeViewModelTag;
@@ -119,10 +119,10 @@ import app.doctor2.ContactInfo;
 import app.profile.contact.ContactProfileViewModelKey;
 import aldator.AldaTorViewModelKey;
 import data.CampaignCarousel;
-import data.ClinicData;
-import data.DoctorData;
+import app.interest2.Interests;
+import response.FamilyListResponse;
 import data.RegisterData;
-import data.ScheduleData;
+import response.ScheduleData;
 import detaillistappointment.AppointmentViewModelKey;
 import app.home.di.ViewModelNameDecoder;
 import app.doctor.DoctorScheduleViewModelKey;
@@ -153,18 +153,18 @@ import app.appointment5.ListAppointmentViewModelNameResolver;
 import locationschedule.LocationViewModelKey;
 import loginmodule.AuthModule_ProvideAuthUseCasesFactory;
 import loginmodule.LoginModule_ProvideLoginFactory;
-import loginrepository.AuthRemoteSource;
+import login.LoginRepository;
 import app.auth2.LoginService;
 import app.auth.AuthUseCases;
 import app.mapping.ResponseMapper;
 import app.medical2.MedicalService2;
 import app.meeting2.MeetingViewModelNameProvider;
-import model.ClientStatus;
-import model.FieldDefaults;
+import app.medical.model.DepartmentListResponse;
+import app.medical.model.DistrictListResponse;
 import app.medical.model.KeyResponseData;
 import app.medical.model.Patient2;
-import model.PatientMedicalData;
-import model.PatientSummary;
+import app.medical.model.DocumentClient;
+import app.medical.model.ProvinceListResponse;
 import app.medical.model.ReniecDataClient;
 import modules.AppModule_ProvideOptionsFactory;
 import modules.AuthorizationModule_ProvideAuthorizationApiFactory;
@@ -175,7 +175,7 @@ import modules.ParameterDaoModule_ProvideLocalSourceFactory;
 import modules.ParameterRepositoryModule_ProvideParameterRepositoryFactory;
 import modules.PaymentModule_ProvideCardRepositoryFactory;
 import modules.UserApiModule_ProvideUserApiFactory;
-import app.di2.ClientProvider;
+import app.network.client.PrimaryClientFactory;
 import app.network.client.SecondaryClientFactory;
 import app.parameter.ParameterDao;
 import app.parameter.ParameterLocal;
@@ -212,7 +212,7 @@ import app.analysis.AnalysisResponse;
 import resultmodule.ResultModule_ProvideConsultPairFactory;
 import resultmodule.ResultModule_ProvideResultRepositoryFactory;
 import resultmodule.ResultModule_ProvideResultUseCasesFactory;
-import resultrepository.ResultRepository;
+import app.repository.ResultRepository;
 import app.repository.result.ResultService;
 import app.results.ConsultPair;
 import app.results.ResultUseCases;
@@ -1064,7 +1064,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<ParameterApi> userRepository;
 
-    private Provider<ResponseMapper<FieldDefaults>> recaptchaProvider;
+    private Provider<ResponseMapper<DistrictListResponse>> recaptchaProvider;
 
     private Provider<ResponseMapper<HolderFamilies>> holderFamiliesProvider;
 
@@ -1088,7 +1088,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<ResponseMapper<User>> userProvider;
 
-    private Provider<ResponseMapper<PatientSummary>> contactProvider;
+    private Provider<ResponseMapper<DocumentClient>> contactProvider;
 
     private Provider<ResponseMapper<ReniecDataClient>> emailProvider;
 
@@ -1096,11 +1096,11 @@ public final class DaggerApplicationComponent {
 
     private Provider<ResponseMapper<Patient>> patientProvider;
 
-    private Provider<ResponseMapper<DoctorData>> dynamicKeyProvider;
+    private Provider<ResponseMapper<FamilyListResponse>> dynamicKeyProvider;
 
-    private Provider<ResponseMapper<ClientStatus>> codeProvider;
+    private Provider<ResponseMapper<DepartmentListResponse>> codeProvider;
 
-    private Provider<ResponseMapper<PatientMedicalData>> scheduleProvider;
+    private Provider<ResponseMapper<ProvinceListResponse>> scheduleProvider;
 
     private Provider<ResponseMapper<Recaptcha>> recaptchaListProvider;
 
@@ -1116,7 +1116,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<ResponseMapper<ScheduleData>> resultProvider;
 
-    private Provider<ResponseMapper<ClinicData>> resultListProvider;
+    private Provider<ResponseMapper<Interests>> resultListProvider;
 
     private Provider<ScheduleApi> paymentRepository;
 
@@ -1204,7 +1204,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<LoginService> meetingProvider;
 
-    private Provider<AuthRemoteSource> homeRepository2;
+    private Provider<LoginRepository> homeRepository2;
 
     private Provider<AuthUseCases> loginRepository;
 
@@ -1257,7 +1257,7 @@ public final class DaggerApplicationComponent {
     private ResultService newResultService() {
       // This is the only service built on provideRetrofitSecondary(). ResultService gets its
       // client from SecondaryClientFactory, while every other service here goes through
-      // ClientProvider. Moving it to provideRetrofit() changes which client it is built on.
+      // PrimaryClientFactory. Moving it to provideRetrofit() changes which client it is built on.
       return new ResultService(provideRetrofitSecondary());
     }
 
@@ -1297,14 +1297,14 @@ public final class DaggerApplicationComponent {
       this.sessionStore = DoubleCheck.provider(new SwitchingProvider<DocumentPrefs>(appComponentImpl, 16));
       this.remoteMessageProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Patient2>>(appComponentImpl, 17));
       this.userProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<User>>(appComponentImpl, 18));
-      this.contactProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<PatientSummary>>(appComponentImpl, 19));
+      this.contactProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<DocumentClient>>(appComponentImpl, 19));
       this.emailProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ReniecDataClient>>(appComponentImpl, 20));
       this.stringProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<String>>(appComponentImpl, 21));
       this.patientProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Patient>>(appComponentImpl, 22));
-      this.dynamicKeyProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<DoctorData>>(appComponentImpl, 23));
-      this.codeProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ClientStatus>>(appComponentImpl, 24));
-      this.scheduleProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<PatientMedicalData>>(appComponentImpl, 25));
-      this.recaptchaProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<FieldDefaults>>(appComponentImpl, 26));
+      this.dynamicKeyProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<FamilyListResponse>>(appComponentImpl, 23));
+      this.codeProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<DepartmentListResponse>>(appComponentImpl, 24));
+      this.scheduleProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ProvinceListResponse>>(appComponentImpl, 25));
+      this.recaptchaProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<DistrictListResponse>>(appComponentImpl, 26));
       this.recaptchaListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Recaptcha>>(appComponentImpl, 27));
       this.userSessionRepository = DoubleCheck.provider(new SwitchingProvider<MainApi>(appComponentImpl, 14));
       this.patientService = DoubleCheck.provider(new SwitchingProvider<DynamicKeyService>(appComponentImpl, 29));
@@ -1312,7 +1312,7 @@ public final class DaggerApplicationComponent {
       this.dynamicKeyObjectProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 31));
       this.appointmentRepository = DoubleCheck.provider(new SwitchingProvider<AuthApi>(appComponentImpl, 28));
       this.resultProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ScheduleData>>(appComponentImpl, 33));
-      this.resultListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<ClinicData>>(appComponentImpl, 34));
+      this.resultListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Interests>>(appComponentImpl, 34));
       this.paymentRepository = DoubleCheck.provider(new SwitchingProvider<ScheduleApi>(appComponentImpl, 32));
       this.profileRepository = DoubleCheck.provider(new SwitchingProvider<ProfileUseCases>(appComponentImpl, 0));
       this.appointmentFilterProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AppointmentsResponse>>(appComponentImpl, 37));
@@ -1355,7 +1355,7 @@ public final class DaggerApplicationComponent {
       this.familyRepository = DoubleCheck.provider(new SwitchingProvider<ApiService>(appComponentImpl, 71));
       this.appointmentRepository2 = DoubleCheck.provider(new SwitchingProvider<AttendanceUseCases>(appComponentImpl, 70));
       this.meetingProvider = DoubleCheck.provider(new SwitchingProvider<LoginService>(appComponentImpl, 76));
-      this.homeRepository2 = DoubleCheck.provider(new SwitchingProvider<AuthRemoteSource>(appComponentImpl, 75));
+      this.homeRepository2 = DoubleCheck.provider(new SwitchingProvider<LoginRepository>(appComponentImpl, 75));
       this.loginRepository = DoubleCheck.provider(new SwitchingProvider<AuthUseCases>(appComponentImpl, 74));
       this.resultsRepository = DoubleCheck.provider(new SwitchingProvider<ConsultPair>(appComponentImpl, 77));
       this.settingsProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<AnalysisResponse>>(appComponentImpl, 80));
@@ -1374,10 +1374,10 @@ public final class DaggerApplicationComponent {
     /**
      * This runs once per service construction: in cases 2, 15, 29, 65, 68 and 76, and in the
      * newXService helpers except newResultService. Whether those services end up sharing one
-     * client is decided inside ClientProvider.provideClient.
+     * client is decided inside PrimaryClientFactory.createPrimaryClient.
      */
     private Retrofit provideRetrofit() {
-      return ClientProvider.provideClient(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
+      return PrimaryClientFactory.createPrimaryClient(ApplicationContextModule_ProvideContextFactory.provideContext(appModule));
     }
 
     private Retrofit provideRetrofitSecondary() {
@@ -1683,10 +1683,10 @@ public final class DaggerApplicationComponent {
           case 70:
           // AttendanceUseCases needs ApiService (71) and MainApi (14). It serves the detail-list,
           // filter and list appointment ViewModels.
-          return (T) AppointmentUseCaseFactory_Create_Factory.create((ApiService) appComponentImpl.familyRepository.get(), (MainApi) appComponentImpl.userSessionRepository.get());
+          return (T) AppointmentUseCaseFactory.create((ApiService) appComponentImpl.familyRepository.get(), (MainApi) appComponentImpl.userSessionRepository.get());
 
           case 71:
-          return (T) ClientAppointmentProviderFactory_Create_Factory.create(appComponentImpl.newAppointmentService(), (ResponseMapper) appComponentImpl.addressProvider.get(), (ResponseMapper) appComponentImpl.phoneProvider.get());
+          return (T) ClientAppointmentProviderFactory.create(appComponentImpl.newAppointmentService(), (ResponseMapper) appComponentImpl.addressProvider.get(), (ResponseMapper) appComponentImpl.phoneProvider.get());
 
           case 72:
           return (T) new ResponseMapper<>();
@@ -1695,9 +1695,9 @@ public final class DaggerApplicationComponent {
           return (T) new ResponseMapper<>();
 
           case 74:
-          // Login chain: AuthUseCases (74) needs AuthRemoteSource (75), and 75 needs LoginService
+          // Login chain: AuthUseCases (74) needs LoginRepository (75), and 75 needs LoginService
           // (76).
-          return (T) AuthModule_ProvideAuthUseCasesFactory.provideAuthUseCases((AuthRemoteSource) appComponentImpl.homeRepository2.get(), (MainApi) appComponentImpl.userSessionRepository.get(), (ParameterApi) appComponentImpl.userRepository.get(), (AuthApi) appComponentImpl.appointmentRepository.get());
+          return (T) AuthModule_ProvideAuthUseCasesFactory.provideAuthUseCases((LoginRepository) appComponentImpl.homeRepository2.get(), (MainApi) appComponentImpl.userSessionRepository.get(), (ParameterApi) appComponentImpl.userRepository.get(), (AuthApi) appComponentImpl.appointmentRepository.get());
 
           case 75:
           // Both mapper parameters of provideLogin receive voidProvider, so both are typed only as
