@@ -118,7 +118,7 @@ import changepassword.ChangePasswordViewModelKey;
 import app.doctor2.ContactInfo;
 import app.profile.contact.ContactProfileViewModelKey;
 import aldator.AldaTorViewModelKey;
-import data.CampaignCarousel;
+import campaign.CampaignCarousel;
 import app.interest2.Interests;
 import response.FamilyListResponse;
 import data.RegisterData;
@@ -141,8 +141,8 @@ import app.appointment.filter.FilterViewModelKey;
 import app.filter3.FilterResultsViewModelLookup;
 import financierschedule.FinancierViewModelKey;
 import app.appointments.model.AppointmentsResponse;
-import homemodule.ClientModuleAdapter_Adapt_Factory;
-import homemodule.ClientModuleFactory_Create_Factory;
+import app.clienthome.module.ClientModuleAdapter;
+import app.clienthome.module.ClientModuleFactory;
 import api3.ClinicApi;
 import homeresult.ViewModelKeyProvider;
 import app.home.api.HomeService;
@@ -227,8 +227,8 @@ import app.consult.dto.LaboratoriesInfo;
 import app.consult.dto.MedicalInfo;
 import app.consult.dto.SpecialtiesInfo;
 import app.consult.dto.TimeSlotsInfo;
-import schedulemodule.ComponentProvider_ProvideComponentFactory;
-import schedulemodule.ScheduleUseCaseFactory_Create_Factory;
+import app.di2.ClientProvider;
+import app.di2.ComponentProvider;
 import app.remote3.SpecialityRemoteApi;
 import app.schedule4.ScheduleService;
 import app.schedule2.AppointmentUseCases;
@@ -1559,10 +1559,10 @@ public final class DaggerApplicationComponent {
           case 35:
           // UseCases comes from adapting the ClinicApi of case 36. It is read by
           // AppointmentsHomeViewModel and the session HomeViewModel.
-          return (T) ClientModuleAdapter_Adapt_Factory.adapt((ClinicApi) appComponentImpl.meetingRepository.get());
+          return (T) ClientModuleAdapter.adapt((ClinicApi) appComponentImpl.meetingRepository.get());
 
           case 36:
-          return (T) ClientModuleFactory_Create_Factory.create(appComponentImpl.newHomeService(), (ResponseMapper) appComponentImpl.appointmentFilterProvider.get(), (ResponseMapper) appComponentImpl.appointmentDetailProvider.get(), (ResponseMapper) appComponentImpl.scheduleListProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.remoteMessageProvider.get(), (ResponseMapper) appComponentImpl.appointmentListProvider.get());
+          return (T) ClientModuleFactory.create(appComponentImpl.newHomeService(), (ResponseMapper) appComponentImpl.appointmentFilterProvider.get(), (ResponseMapper) appComponentImpl.appointmentDetailProvider.get(), (ResponseMapper) appComponentImpl.scheduleListProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.remoteMessageProvider.get(), (ResponseMapper) appComponentImpl.appointmentListProvider.get());
 
           case 37:
           return (T) new ResponseMapper<>();
@@ -1580,10 +1580,10 @@ public final class DaggerApplicationComponent {
           // AppointmentUseCases is the binding read by the most ViewModels: calendar, doctor,
           // doctor-speciality, financier, init, laboratory, preview, speciality and session home.
           // It depends on cases 42, 14, 32, 56 and 58.
-          return (T) ScheduleUseCaseFactory_Create_Factory.create((SpecialityRemoteApi) appComponentImpl.notificationRepository.get(), (MainApi) appComponentImpl.userSessionRepository.get(), (ScheduleApi) appComponentImpl.paymentRepository.get(), (ProcedureApi) appComponentImpl.cardRepository.get(), (TokenApi) appComponentImpl.cardStoreProvider.get());
+          return (T) ClientProvider.provideClient((SpecialityRemoteApi) appComponentImpl.notificationRepository.get(), (MainApi) appComponentImpl.userSessionRepository.get(), (ScheduleApi) appComponentImpl.paymentRepository.get(), (ProcedureApi) appComponentImpl.cardRepository.get(), (TokenApi) appComponentImpl.cardStoreProvider.get());
 
           case 42:
-          return (T) ComponentProvider_ProvideComponentFactory.provideComponent(appComponentImpl.newScheduleService(), (ResponseMapper) appComponentImpl.guarantorProvider.get(), (ResponseMapper) appComponentImpl.specialityProvider.get(), (ResponseMapper) appComponentImpl.locationProvider.get(), (ResponseMapper) appComponentImpl.previewProvider.get(), (ResponseMapper) appComponentImpl.financierProvider.get(), (ResponseMapper) appComponentImpl.initProvider.get(), (ResponseMapper) appComponentImpl.laboratoryListProvider.get(), (ResponseMapper) appComponentImpl.calendarProvider.get(), (ResponseMapper) appComponentImpl.doctorSpecialityProvider.get(), (ResponseMapper) appComponentImpl.laboratoryProvider.get(), (ResponseMapper) appComponentImpl.preferencesProvider.get(), (ResponseMapper) appComponentImpl.emptyProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.locationListProvider.get());
+          return (T) ComponentProvider.provideComponent(appComponentImpl.newScheduleService(), (ResponseMapper) appComponentImpl.guarantorProvider.get(), (ResponseMapper) appComponentImpl.specialityProvider.get(), (ResponseMapper) appComponentImpl.locationProvider.get(), (ResponseMapper) appComponentImpl.previewProvider.get(), (ResponseMapper) appComponentImpl.financierProvider.get(), (ResponseMapper) appComponentImpl.initProvider.get(), (ResponseMapper) appComponentImpl.laboratoryListProvider.get(), (ResponseMapper) appComponentImpl.calendarProvider.get(), (ResponseMapper) appComponentImpl.doctorSpecialityProvider.get(), (ResponseMapper) appComponentImpl.laboratoryProvider.get(), (ResponseMapper) appComponentImpl.preferencesProvider.get(), (ResponseMapper) appComponentImpl.emptyProvider.get(), (ResponseMapper) appComponentImpl.voidProvider.get(), (ResponseMapper) appComponentImpl.locationListProvider.get());
 
           case 43:
           return (T) new ResponseMapper<>();
