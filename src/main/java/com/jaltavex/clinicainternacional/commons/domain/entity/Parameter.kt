@@ -11,4 +11,7 @@ data class Parameter(
 ) {
     val code: String get() = value
     val name: String get() = description
+
+    // Dropdowns label their items with toString().
+    override fun toString(): String = description
 }
