@@ -121,7 +121,7 @@ import aldator.AldaTorViewModelKey;
 import campaign.CampaignCarousel;
 import app.interest2.Interests;
 import response.FamilyListResponse;
-import data.RegisterData;
+import rg.FormTokenSelriNixResponse;
 import response.ScheduleData;
 import detaillistappointment.AppointmentViewModelKey;
 import app.home.di.ViewModelNameDecoder;
@@ -1164,7 +1164,7 @@ public final class DaggerApplicationComponent {
 
     private Provider<ProcedureApi> cardRepository;
 
-    private Provider<ResponseMapper<RegisterData>> examProvider;
+    private Provider<ResponseMapper<FormTokenSelriNixResponse>> examProvider;
 
     private Provider<TokenApi> cardStoreProvider;
 
@@ -1335,7 +1335,7 @@ public final class DaggerApplicationComponent {
       this.emptyProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 54));
       this.locationListProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<Object>>(appComponentImpl, 55));
       this.notificationRepository = DoubleCheck.provider(new SwitchingProvider<SpecialityRemoteApi>(appComponentImpl, 42));
-      this.examProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<RegisterData>>(appComponentImpl, 57));
+      this.examProvider = DoubleCheck.provider(new SwitchingProvider<ResponseMapper<FormTokenSelriNixResponse>>(appComponentImpl, 57));
       this.cardRepository = DoubleCheck.provider(new SwitchingProvider<ProcedureApi>(appComponentImpl, 56));
       this.cardStoreProvider = DoubleCheck.provider(new SwitchingProvider<TokenApi>(appComponentImpl, 58));
       this.calendarRepository = DoubleCheck.provider(new SwitchingProvider<AppointmentUseCases>(appComponentImpl, 41));
