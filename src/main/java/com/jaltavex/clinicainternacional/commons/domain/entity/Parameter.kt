@@ -12,6 +12,6 @@ data class Parameter(
     val code: String get() = value
     val name: String get() = description
 
-    // Dropdowns label their items with toString().
+    /** Dropdowns and radio buttons label their items by toString: the description. */
     override fun toString(): String = description
 }
