@@ -20,7 +20,7 @@ import order.schedule.OrderScheduleScreen
 import navigation.ScheduleRoute
 import graph.NestedRoute
 import payment.selrinix.PreviewScheduleState
-import payment.challenge.PreviewChallengeCallback
+import challenge.PreviewChallengeCallback
 
 /**
  * Adds the session scheduling flow as one nested graph, so the caller reaches any step through the
