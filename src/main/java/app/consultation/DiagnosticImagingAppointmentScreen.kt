@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.welroto.itemHeadDetailScreen
 import app.welroto.ItemImageCardDetailScreen
 import app.model.ImagingOrder
@@ -29,7 +29,7 @@ import app.consultation.DiagnosticImagingStyle.INSTANCE as DiagnosticImagingStyl
  * onClick is passed only to the header item, not to the image cards.
  */
 @Composable
-fun DiagnosticImagingAppointmentScreen(modifier: Modifier = Modifier, model: DetailListAppointmentViewModel = viewModel(), onClick: () -> Unit = {}){
+fun DiagnosticImagingAppointmentScreen(modifier: Modifier = Modifier, model: DetailListAppointmentViewModel = hiltViewModel(), onClick: () -> Unit = {}){
     // A null image list is treated as empty, so only the header item is shown.
     val images = model.listState.value.images ?: emptyList()
     val diagnostic = model.listState.value.diagnostics

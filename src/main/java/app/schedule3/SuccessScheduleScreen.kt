@@ -121,7 +121,7 @@ fun SuccessScheduleScreen(navController: NavController) {
                             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                                 append(TextFormatter.capitalizeWords(patientName(booking)) + config.annotatedSpace)
                             }
-                            append(stringResource(R.string.success_title))
+                            append(stringResource(R.string.schedule_success_title))
                         },
                         modifier = Modifier.padding(config.cardContentPadding.dp),
                         style = AppTypography.bodyMediumEmphasized,
