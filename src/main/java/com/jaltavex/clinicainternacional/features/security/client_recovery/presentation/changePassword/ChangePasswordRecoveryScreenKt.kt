@@ -29,7 +29,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.inputtext.InputText
 import app.res.DrawableIds
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.collect
 @Composable
 fun ChangePasswordRecoveryScreen(
     navController: NavController,
-    model: ChangePasswordRecoveryViewModel = viewModel()
+    model: ChangePasswordRecoveryViewModel = hiltViewModel()
 ) {
     /** ---------- DATA ---------- */
     val context = navController.context

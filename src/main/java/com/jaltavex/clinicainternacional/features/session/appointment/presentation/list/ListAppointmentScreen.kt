@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.appointment5.ListAppointmentLiterals
 import app.appointment5.ListItemAppointmentView
@@ -45,7 +45,7 @@ import app.appointment5.ListAppointmentLiterals.INSTANCE as ListAppointmentLiter
 @Composable
 fun ListAppointmentScreen(
     navController: NavController,
-    model: ListAppointmentViewModel = viewModel()
+    model: ListAppointmentViewModel = hiltViewModel()
 ) {
     val appointments = model.appointments.value
     val loading = model.loading.value
