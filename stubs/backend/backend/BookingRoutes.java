@@ -116,12 +116,12 @@ final class BookingRoutes {
             JsonObject a = obj("idAppointment", next("A"), "idAppointmentHis", next("H"), "idPRM", next("R"),
                     "documentNumber", str(person, "documentNumber"), "medicalCode", str(doctor, "medicalCode"), "campusCode", campus,
                     "specialtyCode", call.str("specialityHisCode") == null ? str(doctor, "specialtyCode") : call.str("specialityHisCode"),
-                    "start", start.format(MINUTE), "visitType", campus.equals("VIR") ? "V" : "P", "status", "1",
+                    "start", start.format(MINUTE), "visitType", campus.equals("CV") ? "V" : "P", "status", HomeRoutes.SCHEDULED,
                     "guarantorCode", deep(call.body.get("guarantor"), "guarantorCode"), "productCode", deep(call.body.get("product"), "productCode"),
                     "benefitCode", deep(call.body.get("benefit"), "benefitCode"), "price", amount,
                     "payStatus", amount.isEmpty() || Double.parseDouble(amount.replace(",", ".")) == 0 ? "NOT_REQUIRED" : "PENDING",
                     "economic", obj("benefit", call.body.get("benefit"), "guarantor", call.body.get("guarantor"), "product", call.body.get("product")));
-            if (campus.equals("VIR")) a.addProperty("meetingNumber", String.valueOf(100000 + RANDOM.nextInt(900000)));
+            if (campus.equals("CV")) a.addProperty("meetingNumber", String.valueOf(100000 + RANDOM.nextInt(900000)));
             db.getAsJsonArray("appointments").add(a);
             JsonObject place = find("campuses", "campusCode", campus);
             return reply("Cita reservada", obj(
@@ -175,6 +175,7 @@ final class BookingRoutes {
             if (form != null && str(form, "appointment") != null) {
                 JsonObject a = find("appointments", "idAppointmentHis", str(form, "appointment"));
                 a.addProperty("payStatus", "PAID");
+                a.addProperty("status", HomeRoutes.PAID);
                 a.addProperty("transactionId", nz(call.str("transactionId")));
             }
             String card = deep(answer, "cardToken");

@@ -91,7 +91,7 @@ final class CalendarRoutes {
             return campus;
         }
         boolean virtual = visitType != null && visitType.toUpperCase().contains("V");
-        for (JsonElement c : campuses) if (virtual == c.getAsString().equals("VIR")) return c.getAsString();
+        for (JsonElement c : campuses) if (virtual == c.getAsString().equals("CV")) return c.getAsString();
         throw new Fail("1", "El medico no atiende en esa modalidad");
     }
 
@@ -111,7 +111,7 @@ final class CalendarRoutes {
     static JsonObject booked(String medicalCode, LocalDateTime t) {
         for (JsonElement e : db.getAsJsonArray("appointments")) {
             JsonObject a = e.getAsJsonObject();
-            if (medicalCode.equals(str(a, "medicalCode")) && t.format(MINUTE).equals(str(a, "start")) && !"3".equals(str(a, "status"))) return a;
+            if (medicalCode.equals(str(a, "medicalCode")) && t.format(MINUTE).equals(str(a, "start")) && !HomeRoutes.CANCELLED.equals(str(a, "status"))) return a;
         }
         return null;
     }

@@ -34,7 +34,7 @@ final class DoctorRoutes {
             for (JsonElement c : CalendarRoutes.doctor(call.str("medicalCode")).getAsJsonArray("campuses")) {
                 JsonObject info = pick(find("campuses", "campusCode", c.getAsString()),
                         "campusCode", "campusDisplay", "campusDisplay2", "campusName", "imageUrl");
-                boolean virtual = c.getAsString().equals("VIR");
+                boolean virtual = c.getAsString().equals("CV");
                 info.addProperty("visitType", virtual ? "V" : "P");
                 info.addProperty("virtual1", virtual ? "1" : "");
                 info.addProperty("virtual2", "");
@@ -110,7 +110,7 @@ final class DoctorRoutes {
             JsonArray days = new JsonArray();
             for (JsonElement c : doctor.getAsJsonArray("campuses")) {
                 String place = c.getAsString();
-                if (virtual != place.equals("VIR") || campus != null && !virtual && !campus.equals(place)) continue;
+                if (virtual != place.equals("CV") || campus != null && !virtual && !campus.equals(place)) continue;
                 days.addAll(CalendarRoutes.days(doctor, place, from, next));
             }
             if (days.size() == 0 && !all) continue;

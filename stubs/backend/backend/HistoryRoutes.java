@@ -37,7 +37,7 @@ final class HistoryRoutes {
                 LocalDate date = moment(str(visit, "start")).toLocalDate();
                 if (!patients.isEmpty() && !patients.contains(str(visit, "documentNumber"))
                         || from != null && date.isBefore(from) || to != null && date.isAfter(to)
-                        || campus != null && !campus.equals(str(visit, "campusCode"))
+                        || campus != null && !campus.equals(str(visit, "campusCode")) && !(campus.equals("CV") && "V".equals(str(visit, "visitType")))
                         || specialty != null && !specialty.equals(str(visit, "specialtyCode"))
                         || ("P".equals(type) || "V".equals(type)) && !type.equals(str(visit, "visitType"))) continue;
                 found.add(visit);
@@ -45,13 +45,14 @@ final class HistoryRoutes {
             found.sort((x, y) -> str(y, "start").compareTo(str(x, "start")));
             JsonArray list = new JsonArray();
             for (JsonObject visit : found) list.add(info(visit));
-            return obj("attendedAppointmentsList", list);
+            // the history's view models take only responseCode "200" as success here
+            return reply("200", "OK", obj("attendedAppointmentsList", list));
         });
 
         // body: {attendedAppointmentsList: app.dto.Authorization2} (diagnoses, orders, referrals)
         route("POST", "/v1/coreappointments/attendeddetail", call -> {
             for (JsonObject visit : mine(call.user())) {
-                if (str(visit, "meeting").equals(call.str("meeting"))) return obj("attendedAppointmentsList", visit.get("detail").deepCopy());
+                if (str(visit, "meeting").equals(call.str("meeting"))) return reply("200", "OK", obj("attendedAppointmentsList", visit.get("detail").deepCopy()));
             }
             throw new Fail("4", "La atencion no se encuentra registrada");
         });
@@ -76,13 +77,13 @@ final class HistoryRoutes {
                 "patientNames", str(person, "names"), "paternalSurnamePatient", str(person, "lastName"),
                 "maternalSurnamePatient", nz(str(person, "lastName2")), "mail", nz(str(person, "email")),
                 "nhc_66", nz(str(person, "clinicHistoryHis6")), "appointmentId", str(visit, "meeting"),
-                "visitTypeCode", virtual ? "02" : "01", "visitType", str(visit, "visitType"), "appointmentDate", start.format(DAY),
-                "appointmentTime", start.format(DateTimeFormatter.ofPattern("HH:mm")), "medicalCode", str(doctor, "medicalCode"),
+                "visitTypeCode", virtual ? "CV" : "CM", "visitType", virtual ? "Consulta virtual" : "Consulta presencial", "appointmentDate", start.format(DAY),
+                "appointmentTime", start.format(DateTimeFormatter.ofPattern("HHmmss")), "medicalCode", str(doctor, "medicalCode"),
                 "medicalName", str(doctor, "medicalName"), "specialtyCode", str(visit, "specialtyCode"),
                 "specialtyName", str(find("specialties", "specialtyCode", str(visit, "specialtyCode")), "specialtyName"),
                 "campusCode", str(campus, "campusCode"), "campusName", str(campus, "campusName"), "areaCode", "CE",
                 "areaName", str(visit, "areaName"), "locationCode", str(campus, "officeNumber"), "locationName", str(visit, "locationName"),
                 "officeCode", str(campus, "officeNumber"), "officeNumber", str(campus, "officeNumber"), "note", str(visit, "note"),
-                "meeting", str(visit, "meeting"), "appointmentType", virtual ? "VIRTUAL" : "PRESENCIAL", "patienNameDisplay", fullName(person));
+                "meeting", str(visit, "meeting"), "appointmentType", virtual ? "CV" : "CM", "patienNameDisplay", fullName(person));
     }
 }

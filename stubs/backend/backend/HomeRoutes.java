@@ -17,6 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class HomeRoutes {
+    /** Appointment statuses as the home reads them (app.appointments2.AppointmentsHomeConfig). */
+    static final String SCHEDULED = "Scheduled";
+    static final String CONFIRMED = "Confirmed";
+    static final String PAID = "Pagado";
+    static final String CANCELLED = "Cancelled";
+
     private HomeRoutes() {
     }
 
@@ -34,7 +40,7 @@ final class HomeRoutes {
         route("GET", "/v1/appointments/appointmentslist", call -> {
             JsonArray list = new JsonArray();
             for (JsonObject a : mine(call.user())) {
-                if (!"3".equals(str(a, "status")) && !moment(str(a, "start")).toLocalDate().isBefore(LocalDate.now())) list.add(item(a));
+                if (!CANCELLED.equals(str(a, "status")) && !moment(str(a, "start")).toLocalDate().isBefore(LocalDate.now())) list.add(item(a));
             }
             return obj("appointmentsNumber", String.valueOf(list.size()), "appointments", list);
         });
@@ -45,25 +51,27 @@ final class HomeRoutes {
             return obj("appointment", BookingRoutes.billing(a), "idHIS", str(a, "idAppointmentHis"));
         });
 
-        // operationType "C" (or ANULAR) cancels, "A" (or CONFIRMAR) confirms, "R" (or REPROGRAMAR)
-        // moves the appointment to schedStartTime
+        // operationType "A" (with cancelationId MC011) cancels, "C" confirms (as the home's view
+        // models send them); "R", or any other with a schedStartTime, moves the appointment there
         route("POST", "/v1/appointments/appointmentsupdate", call -> {
             JsonObject a = appointment(call, call.str("appointmentId", "idAppointmentHis"));
-            if ("3".equals(str(a, "status"))) throw new Fail("4", "La cita ya fue anulada");
+            if (CANCELLED.equals(str(a, "status"))) throw new Fail("4", "La cita ya fue anulada");
             String operation = nz(call.str("operationType")).toUpperCase();
-            if (operation.equals("C") || operation.startsWith("ANUL") || operation.startsWith("CANC")) {
-                a.addProperty("status", "3");
-                a.addProperty("operationType", "C");
+            if (operation.equals("A")) {
+                a.addProperty("status", CANCELLED);
+                a.addProperty("operationType", "A");
                 a.addProperty("cancelationId", nz(call.str("cancelationId")));
                 a.addProperty("cancelReason", nz(call.str("description")));
                 return reply("Su cita fue anulada", new JsonObject());
             }
-            if (operation.equals("A") || operation.startsWith("CONF")) {
-                a.addProperty("status", "2");
-                a.addProperty("operationType", "A");
+            if (operation.equals("C")) {
+                if (!SCHEDULED.equals(str(a, "status"))) throw new Fail("4", "La cita ya fue confirmada");
+                a.addProperty("status", CONFIRMED);
+                a.addProperty("operationType", "C");
                 return reply("Su cita fue confirmada", new JsonObject());
             }
-            if (operation.equals("R") || operation.startsWith("REPRO") || operation.startsWith("RESCH")) {
+            // the calendar's reschedule sends the appointment's own operationType with the new time
+            if (operation.equals("R") || call.str("schedStartTime") != null) {
                 LocalDateTime to = moment(call.str("schedStartTime"));
                 JsonObject doctor = CalendarRoutes.doctor(str(a, "medicalCode"));
                 if (to == null || !CalendarRoutes.free(doctor, str(a, "campusCode"), to.toLocalDate()).contains(to)) {
@@ -71,7 +79,7 @@ final class HomeRoutes {
                 }
                 a.addProperty("start", to.format(MINUTE));
                 a.addProperty("operationType", "R");
-                a.addProperty("status", "1");
+                if (!"PAID".equals(str(a, "payStatus"))) a.addProperty("status", SCHEDULED);
                 return reply("Su cita fue reprogramada", new JsonObject());
             }
             throw new Fail("1", "Operacion no valida: " + operation);
@@ -103,7 +111,7 @@ final class HomeRoutes {
         JsonObject doctor = find("doctors", "medicalCode", str(a, "medicalCode"));
         JsonObject specialty = find("specialties", "specialtyCode", str(a, "specialtyCode"));
         LocalDateTime start = moment(str(a, "start"));
-        boolean virtual = "VIR".equals(str(a, "campusCode"));
+        boolean virtual = "CV".equals(str(a, "campusCode"));
         String status = str(a, "status");
         return obj("date", start.format(MINUTE), "hour", start.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
                 "idAppointment", str(a, "idAppointment"), "idAppointmentHis", str(a, "idAppointmentHis"), "idPatient", str(person, "idPatient"),
@@ -111,10 +119,10 @@ final class HomeRoutes {
                 "medicalNames", str(doctor, "medicalName"), "meetingNumber", str(a, "meetingNumber"), "meetingStatus", virtual ? "1" : "0",
                 "meetingUrl", virtual ? "https://meet.example/" + str(a, "meetingNumber") : null, "patientNames", fullName(person),
                 "specialityMedical", str(specialty, "specialtyName"), "status", status,
-                "statusDescription", "1".equals(status) ? "Reservada" : "2".equals(status) ? "Confirmada" : "Anulada",
+                "statusDescription", SCHEDULED.equals(status) ? "Pendiente de confirmar" : CONFIRMED.equals(status) ? "Confirmado" : PAID.equals(status) ? "Pagado" : "Anulado",
                 "visitType", str(a, "visitType"), "specialityHisCode", str(a, "specialtyCode"), "medicalHisCode", str(a, "medicalCode"),
                 "campusHisCode", str(a, "campusCode"), "schedStartTime", start.format(SECOND), "documentType", str(person, "documentType"),
-                "documentNumber", str(person, "documentNumber"), "visitTypeCode", virtual ? "02" : "01", "urlPhoto", nz(str(doctor, "urlPhoto")),
+                "documentNumber", str(person, "documentNumber"), "visitTypeCode", virtual ? "CV" : "CM", "urlPhoto", nz(str(doctor, "urlPhoto")),
                 "operationType", str(a, "operationType"), "cmp", str(doctor, "cmp"), "urlQr", "https://qr.example/" + str(a, "idAppointment"),
                 "isReschedule", "R".equals(str(a, "operationType")), "isPediatric", str(specialty, "isPediatric"),
                 "payStatus", str(a, "payStatus"));
