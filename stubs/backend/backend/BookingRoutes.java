@@ -48,8 +48,9 @@ final class BookingRoutes {
         // body: {insurances: [app.affiliate.model.Enrollment]}
         route("POST", "/v1/guarantormanagement/guarantorproduct", call -> {
             List<String> values = values(call.body, new ArrayList<>());
-            JsonObject guarantor = null;
-            for (JsonElement e : db.getAsJsonArray("guarantors")) {
+            // the insurer is the request's receiver (app.literals.CheckInOptions)
+            JsonObject guarantor = find("guarantors", "guarantorCode", receiver(call));
+            if (guarantor == null) for (JsonElement e : db.getAsJsonArray("guarantors")) {
                 JsonObject g = e.getAsJsonObject();
                 if (values.contains(str(g, "guarantorCode")) || values.contains(str(g, "guarantorRUC")) && !str(g, "guarantorRUC").isEmpty()) guarantor = g;
             }
@@ -78,9 +79,11 @@ final class BookingRoutes {
             JsonObject person = patientOf(call, values);
             JsonObject plan = null;
             for (JsonObject p : plans(person)) if (values.contains(str(p, "id"))) plan = p;
+            // a self-pay request names no plan, only its guarantor (the receiver's id)
+            for (JsonObject p : plans(person)) if (plan == null && p.has("open") && str(p, "guarantorCode").equals(receiver(call))) plan = p;
             if (plan == null) throw new Fail("1", "El plan no se encuentra afiliado");
             JsonArray benefits = new JsonArray();
-            for (JsonElement b : plan.getAsJsonArray("benefits")) benefits.add(benefit(b.getAsJsonObject(), plan, call.str("specialtyCode")));
+            for (JsonElement b : plan.getAsJsonArray("benefits")) benefits.add(benefit(b.getAsJsonObject(), plan, deep(call.body, "specialtyCode")));
             JsonObject user = holder(person);
             return obj("insured", obj("benefit", benefits,
                     "guarantor", obj("endDate", "2099-12-31", "membershipDate", "2020-01-01", "planCode", str(plan, "planNumber"), "planType", "REGULAR",
@@ -185,6 +188,12 @@ final class BookingRoutes {
             }
             return reply("Pago validado", null);
         });
+    }
+
+    /** The id of request.receiver: the guarantor a products or benefits request is for. */
+    private static String receiver(Call call) {
+        JsonElement request = call.body.get("request");
+        return request instanceof JsonObject ? deep(request.getAsJsonObject().get("receiver"), "id") : null;
     }
 
     /** The person whose document appears in the request, else the signed-in user. */

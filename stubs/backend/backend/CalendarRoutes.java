@@ -56,10 +56,12 @@ final class CalendarRoutes {
             return obj("examsList", exams, "quantity", String.valueOf(exams.size()));
         });
 
-        // body: {laboratories: [app.appointment2.Availability], quantity}
+        // body: {laboratories: [app.appointment2.Availability], quantity}; the calendar sends the
+        // chosen exam's code as campusCode: an exam lists every lab campus, a campus only itself
         route("POST", "/v1/laboratory/appointments", call -> {
             JsonObject lab = doctor("LAB");
             String wanted = call.str("campusCode");
+            if (find("labExams", "codLabExam", wanted) != null) wanted = null;
             JsonArray labs = new JsonArray();
             for (JsonElement c : lab.getAsJsonArray("campuses")) {
                 String campus = c.getAsString();

@@ -110,7 +110,7 @@ final class DoctorRoutes {
             JsonArray days = new JsonArray();
             for (JsonElement c : doctor.getAsJsonArray("campuses")) {
                 String place = c.getAsString();
-                if (virtual != place.equals("CV") || campus != null && !virtual && !campus.equals(place)) continue;
+                if (campus != null ? !campus.equals(place) : virtual != place.equals("CV")) continue;
                 days.addAll(CalendarRoutes.days(doctor, place, from, next));
             }
             if (days.size() == 0 && !all) continue;
