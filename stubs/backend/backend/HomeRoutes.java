@@ -120,7 +120,7 @@ final class HomeRoutes {
                 "meetingUrl", virtual ? "https://meet.example/" + str(a, "meetingNumber") : null, "patientNames", fullName(person),
                 "specialityMedical", str(specialty, "specialtyName"), "status", status,
                 "statusDescription", SCHEDULED.equals(status) ? "Pendiente de confirmar" : CONFIRMED.equals(status) ? "Confirmado" : PAID.equals(status) ? "Pagado" : "Anulado",
-                "visitType", str(a, "visitType"), "specialityHisCode", str(a, "specialtyCode"), "medicalHisCode", str(a, "medicalCode"),
+                "visitType", virtual ? "CV" : "CM", "specialityHisCode", str(a, "specialtyCode"), "medicalHisCode", str(a, "medicalCode"),
                 "campusHisCode", str(a, "campusCode"), "schedStartTime", start.format(SECOND), "documentType", str(person, "documentType"),
                 "documentNumber", str(person, "documentNumber"), "visitTypeCode", virtual ? "CV" : "CM", "urlPhoto", nz(str(doctor, "urlPhoto")),
                 "operationType", str(a, "operationType"), "cmp", str(doctor, "cmp"), "urlQr", "https://qr.example/" + str(a, "idAppointment"),
