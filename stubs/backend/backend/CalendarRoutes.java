@@ -56,10 +56,12 @@ final class CalendarRoutes {
             return obj("examsList", exams, "quantity", String.valueOf(exams.size()));
         });
 
-        // body: {laboratories: [app.appointment2.Availability], quantity}
+        // body: {laboratories: [app.appointment2.Availability], quantity}; the calendar sends the
+        // chosen exam's code as campusCode: an exam lists every lab campus, a campus only itself
         route("POST", "/v1/laboratory/appointments", call -> {
             JsonObject lab = doctor("LAB");
             String wanted = call.str("campusCode");
+            if (find("labExams", "codLabExam", wanted) != null) wanted = null;
             JsonArray labs = new JsonArray();
             for (JsonElement c : lab.getAsJsonArray("campuses")) {
                 String campus = c.getAsString();
@@ -91,7 +93,7 @@ final class CalendarRoutes {
             return campus;
         }
         boolean virtual = visitType != null && visitType.toUpperCase().contains("V");
-        for (JsonElement c : campuses) if (virtual == c.getAsString().equals("VIR")) return c.getAsString();
+        for (JsonElement c : campuses) if (virtual == c.getAsString().equals("CV")) return c.getAsString();
         throw new Fail("1", "El medico no atiende en esa modalidad");
     }
 
@@ -111,7 +113,7 @@ final class CalendarRoutes {
     static JsonObject booked(String medicalCode, LocalDateTime t) {
         for (JsonElement e : db.getAsJsonArray("appointments")) {
             JsonObject a = e.getAsJsonObject();
-            if (medicalCode.equals(str(a, "medicalCode")) && t.format(MINUTE).equals(str(a, "start")) && !"3".equals(str(a, "status"))) return a;
+            if (medicalCode.equals(str(a, "medicalCode")) && t.format(MINUTE).equals(str(a, "start")) && !HomeRoutes.CANCELLED.equals(str(a, "status"))) return a;
         }
         return null;
     }
