@@ -82,7 +82,7 @@ final class DoctorRoutes {
         return obj("medicalCode", str(doctor, "medicalCode"), "hisCode", str(doctor, "medicalCode"), "medicalName", str(doctor, "medicalName"),
                 "photoUrl", nz(str(doctor, "urlPhoto")), "specialityMedical", str(specialty, "specialtyName"), "specialityCode", str(doctor, "specialtyCode"),
                 "isPediatric", str(specialty, "isPediatric"), "experienceArea", String.join(", ", strings(doctor.getAsJsonArray("experienceArea"))),
-                "isFavorite", favorite ? "1" : "0", "cmp", str(doctor, "cmp"), "isOutstanding", nz(str(doctor, "isOutstanding")),
+                "isFavorite", String.valueOf(favorite), "cmp", str(doctor, "cmp"), "isOutstanding", nz(str(doctor, "isOutstanding")),
                 "backgrounds", doctor.get("backgrounds").deepCopy(), "localwork", places);
     }
 

@@ -25,14 +25,23 @@ final class FamilyRoutes {
                 JsonObject record = pick(member, "idPatient", "documentNumber", "documentType", "names", "lastName", "lastName2",
                         "relationship", "isMinor", "clinicHistory5", "clinicHistory6", "email", "personMobilePhone", "birthday", "gender");
                 record.addProperty("age", age(str(member, "birthday")));
+                // the lists show the relationship as it reads, the add form sends its code
+                for (JsonElement p : db.getAsJsonObject("parameters").getAsJsonArray("relationship")) {
+                    if (p.getAsJsonArray().get(1).getAsString().equals(str(member, "relationship"))) {
+                        record.addProperty("relationship", p.getAsJsonArray().get(0).getAsString());
+                    }
+                }
                 families.add(record);
             }
             return obj("holderNames", fullName(user), "families", families);
         });
 
-        // body: {patient: app.doctor2.ContactInfo}
+        // body: {patient: app.doctor2.ContactInfo}: the contact on file for a document the user
+        // adds as a relative (a member already, or any patient the server knows)
         route("POST", "/v1/patientdata/obtaindataFamily", call -> {
-            JsonObject member = member(call.user(), call.str("documentNumber"), "documentNumber");
+            call.user();
+            JsonObject member = findPerson(call.str("documentType"), call.str("documentNumber"));
+            if (member == null) throw new Fail("1", "El documento no se encuentra registrado");
             return obj("patient", pick(member, "email", "personMobilePhone", "documentNumber", "documentType", "lastName", "lastName2", "names", "phone"));
         });
 
