@@ -1,0 +1,104 @@
+package com.jaltavex.clinicainternacional
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.config.AppConfig
+import backend.Backend
+import com.jaltavex.clinicainternacional.session.MainActivity
+import java.io.File
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The shared start of the job tests and of the start command: the stand-in server on 127.0.0.1,
+ * the app's server setting pointed at it, the launcher activity, and a sign-in through the real
+ * login screen (the seeded user; the first sign-in on a device asks for the dynamic key).
+ */
+object AppStart {
+    const val DOCUMENT = "45781236"
+    const val PASSWORD = "Clave123"
+
+    /** Starts the stand-in with fresh seed data and points the app at it. */
+    fun backend(): String {
+        val url = Backend.start()
+        Backend.reset()
+        AppConfig.baseUrl = url
+        return url
+    }
+
+    /** Launches the launcher activity (AuthActivity) against the stand-in. */
+    fun launch(): ActivityScenario<AuthActivity> {
+        backend()
+        return ActivityScenario.launch(AuthActivity::class.java)
+    }
+
+    /** Waits for the login screen, then signs in as the login screen's user does. */
+    fun signIn(rule: ComposeTestRule, document: String = DOCUMENT, password: String = PASSWORD): ActivityScenario<MainActivity> {
+        rule.awaitText("Número de documento")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(document)
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
+        rule.clickText("Ingresar")
+        rule.waitUntil(TIMEOUT) { startedMain() || rule.hasText("Ingresa la clave dinámica") }
+        if (!startedMain()) {
+            // the first sign-in on a device: the code the stand-in sent, one digit a box
+            rule.waitUntil(TIMEOUT) { Backend.lastCode() != null }
+            Backend.lastCode()!!.forEachIndexed { i, digit -> rule.onAllNodes(hasSetTextAction())[i].performTextInput("$digit") }
+            rule.clickText("Continuar")
+            rule.waitUntil(TIMEOUT) { startedMain() }
+        }
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        return ActivityScenario.launch(intent)
+    }
+
+    private fun startedMain(): Boolean =
+        shadowOf(ApplicationProvider.getApplicationContext<App>()).peekNextStartedActivity()
+            ?.component?.className == MainActivity::class.java.name
+
+    const val TIMEOUT = 20_000L
+
+    fun ComposeTestRule.hasText(text: String): Boolean =
+        onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true)
+            .fetchSemanticsNodes().isNotEmpty()
+
+    fun ComposeTestRule.awaitText(text: String) = waitUntil(TIMEOUT) { hasText(text) }
+
+    fun ComposeTestRule.clickText(text: String) {
+        awaitText(text)
+        onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true).onFirst().performClick()
+        waitForIdle()
+    }
+
+    /** The texts the screen shows, in layout order, every window included. */
+    fun ComposeTestRule.texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { if (it.text.isNotEmpty()) out += it.text }
+            node.children.forEach(::walk)
+        }
+        onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        return out.filter { it.isNotBlank() }
+    }
+
+    /** Draws the activity's window into a PNG (needs @GraphicsMode(NATIVE) for real pixels). */
+    fun screenshot(activity: Activity, file: File): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

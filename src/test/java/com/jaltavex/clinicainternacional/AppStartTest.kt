@@ -1,0 +1,39 @@
+package com.jaltavex.clinicainternacional
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import backend.Backend
+import com.jaltavex.clinicainternacional.AppStart.awaitText
+import com.jaltavex.clinicainternacional.AppStart.clickText
+import com.jaltavex.clinicainternacional.AppStart.texts
+import com.jaltavex.clinicainternacional.session.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    // E1-E3: the app starts from its launcher (splash loads the app token and the document types, login shows); the seeded user signs in into the session with home and its bottom bar
+    @Test
+    fun startsFromTheLauncherAndSignsIntoTheSession() {
+        AppStart.launch()
+        rule.awaitText("Número de documento")
+        // the document types the splash loaded from the stand-in
+        rule.clickText("DNI")
+        rule.awaitText("Pasaporte")
+        rule.clickText("DNI")
+
+        val session = AppStart.signIn(rule)
+        session.onActivity { assertTrue(it is MainActivity) }
+        rule.awaitText("Mis citas")
+        val texts = rule.texts()
+        for (tab in listOf("Inicio", "Mis citas", "Agendar", "Resultados", "Farmacia")) assertTrue(texts.toString(), tab in texts)
+        assertEquals("the signed-in user's name", true, texts.any { it.contains(Backend.person(AppStart.DOCUMENT).get("name").asString, ignoreCase = true) })
+    }
+}
