@@ -6,12 +6,14 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -49,13 +51,13 @@ object AppStart {
         rule.awaitText("Número de documento")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(document)
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
-        rule.clickText("Ingresar")
+        rule.clickButton("Ingresar")
         rule.waitUntil(TIMEOUT) { startedMain() || rule.hasText("Ingresa la clave dinámica") }
         if (!startedMain()) {
             // the first sign-in on a device: the code the stand-in sent, one digit a box
             rule.waitUntil(TIMEOUT) { Backend.lastCode() != null }
             Backend.lastCode()!!.forEachIndexed { i, digit -> rule.onAllNodes(hasSetTextAction())[i].performTextInput("$digit") }
-            rule.clickText("Continuar")
+            rule.clickButton("Continuar")
             rule.waitUntil(TIMEOUT) { startedMain() }
         }
         val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
@@ -77,6 +79,13 @@ object AppStart {
     fun ComposeTestRule.clickText(text: String) {
         awaitText(text)
         onAllNodes(hasText(text, substring = true, ignoreCase = true), useUnmergedTree = true).onFirst().performClick()
+        waitForIdle()
+    }
+
+    /** Clicks a button by its label, scrolled into view first as a user would (the form may be taller than the screen). */
+    fun ComposeTestRule.clickButton(label: String) {
+        awaitText(label)
+        onAllNodes(androidx.compose.ui.test.hasText(label) and hasClickAction()).onFirst().performScrollTo().performClick()
         waitForIdle()
     }
 

@@ -1,6 +1,9 @@
 package com.jaltavex.clinicainternacional
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import backend.Backend
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.clickText
@@ -27,7 +30,7 @@ class AppStartTest {
         // the document types the splash loaded from the stand-in
         rule.clickText("DNI")
         rule.awaitText("Pasaporte")
-        rule.clickText("DNI")
+        rule.onAllNodes(hasText("DNI")).onLast().performClick()
 
         val session = AppStart.signIn(rule)
         session.onActivity { assertTrue(it is MainActivity) }
