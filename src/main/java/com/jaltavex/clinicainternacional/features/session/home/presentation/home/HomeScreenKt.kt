@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import app.appointment2.AppointmentBooking
@@ -91,7 +91,7 @@ import com.jaltavex.clinicainternacional.features.session.schedule.R as Schedule
 @Composable
 fun HomeScreen(
     navController: NavController,
-    model: HomeViewModel = viewModel()
+    model: HomeViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     // The Application object is cast to two types, so it must implement both SessionHomeApp and
