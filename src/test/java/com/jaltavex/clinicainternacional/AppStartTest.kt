@@ -37,6 +37,6 @@ class AppStartTest {
         rule.awaitText("Mis citas")
         val texts = rule.texts()
         for (tab in listOf("Inicio", "Mis citas", "Agendar", "Resultados", "Farmacia")) assertTrue(texts.toString(), tab in texts)
-        assertEquals("the signed-in user's name", true, texts.any { it.contains(Backend.person(AppStart.DOCUMENT).get("name").asString, ignoreCase = true) })
+        assertEquals("the signed-in user's name", true, texts.any { it.contains(Backend.person(AppStart.DOCUMENT).get("names").asString, ignoreCase = true) })
     }
 }
