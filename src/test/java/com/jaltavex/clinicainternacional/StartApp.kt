@@ -34,6 +34,7 @@ class StartApp {
         show("login", auth)
         if (System.getProperty("start.signIn").toBoolean()) {
             val session = AppStart.signIn(rule)
+            auth.close() // the login finished itself: only the session's screen is shown
             rule.awaitText("Inicio")
             show("session", session)
         }
