@@ -34,7 +34,7 @@ final class DoctorRoutes {
             for (JsonElement c : CalendarRoutes.doctor(call.str("medicalCode")).getAsJsonArray("campuses")) {
                 JsonObject info = pick(find("campuses", "campusCode", c.getAsString()),
                         "campusCode", "campusDisplay", "campusDisplay2", "campusName", "imageUrl");
-                boolean virtual = c.getAsString().equals("VIR");
+                boolean virtual = c.getAsString().equals("CV");
                 info.addProperty("visitType", virtual ? "V" : "P");
                 info.addProperty("virtual1", virtual ? "1" : "");
                 info.addProperty("virtual2", "");
@@ -82,7 +82,7 @@ final class DoctorRoutes {
         return obj("medicalCode", str(doctor, "medicalCode"), "hisCode", str(doctor, "medicalCode"), "medicalName", str(doctor, "medicalName"),
                 "photoUrl", nz(str(doctor, "urlPhoto")), "specialityMedical", str(specialty, "specialtyName"), "specialityCode", str(doctor, "specialtyCode"),
                 "isPediatric", str(specialty, "isPediatric"), "experienceArea", String.join(", ", strings(doctor.getAsJsonArray("experienceArea"))),
-                "isFavorite", favorite ? "1" : "0", "cmp", str(doctor, "cmp"), "isOutstanding", nz(str(doctor, "isOutstanding")),
+                "isFavorite", String.valueOf(favorite), "cmp", str(doctor, "cmp"), "isOutstanding", nz(str(doctor, "isOutstanding")),
                 "backgrounds", doctor.get("backgrounds").deepCopy(), "localwork", places);
     }
 
@@ -110,7 +110,7 @@ final class DoctorRoutes {
             JsonArray days = new JsonArray();
             for (JsonElement c : doctor.getAsJsonArray("campuses")) {
                 String place = c.getAsString();
-                if (virtual != place.equals("VIR") || campus != null && !virtual && !campus.equals(place)) continue;
+                if (campus != null ? !campus.equals(place) : virtual != place.equals("CV")) continue;
                 days.addAll(CalendarRoutes.days(doctor, place, from, next));
             }
             if (days.size() == 0 && !all) continue;
