@@ -24,6 +24,9 @@ final class AuthRoutes {
             JsonObject user = findPerson(call, call.str("documentType"), number);
             if (user != null && !user.has("password")) user = null;
             if (flag(call.body, "biometric")) {
+                for (JsonElement u : users()) {
+                    if (user == null && number != null && number.equals(str(u.getAsJsonObject(), "biometricDocument"))) user = u.getAsJsonObject();
+                }
                 if (user == null) throw new Fail("1", "El documento no se encuentra registrado");
                 if (!user.has("biometricType") || !has(user.getAsJsonArray("devices"), device)) {
                     throw new Fail("5", "El ingreso con biometria no esta habilitado en este dispositivo");

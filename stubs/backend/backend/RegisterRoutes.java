@@ -83,9 +83,17 @@ final class RegisterRoutes {
         // sign-up of a new user, update of the user's data, or (biometricType) biometric enrolment;
         // body: commons.domain.entity.Patient
         route("PUT", "/v1/managementUser/create", call -> {
+            // biometricType "1" enrols (the encrypted document sent is kept: biometric sign-in sends
+            // it back), "0" withdraws, which the app reads as done under code "8"
             if (call.str("biometricType") != null) {
                 JsonObject user = holder(requirePerson(call));
+                if ("0".equals(call.str("biometricType"))) {
+                    user.remove("biometricType");
+                    user.remove("biometricDocument");
+                    return reply("8", "Biometria deshabilitada", new JsonObject());
+                }
                 user.addProperty("biometricType", call.str("biometricType"));
+                user.addProperty("biometricDocument", call.str("documentNumber"));
                 return reply("Biometria habilitada", new JsonObject());
             }
             String number = document(call, call.str("documentNumber"));
