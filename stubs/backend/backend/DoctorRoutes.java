@@ -106,6 +106,9 @@ final class DoctorRoutes {
             JsonObject doctor = e.getAsJsonObject();
             if (doctor.has("lab") || specialty != null && !specialty.equals(str(doctor, "specialtyCode"))
                     || only != null && !only.equals(str(doctor, "medicalCode"))) continue;
+            // the experience areas chosen in the filter (joined by ","): a doctor with any of them
+            if (call.str("experienceArea") != null && java.util.Collections.disjoint(strings(doctor.getAsJsonArray("experienceArea")),
+                    List.of(call.str("experienceArea").split(",")))) continue;
             List<LocalDateTime> next = new ArrayList<>();
             JsonArray days = new JsonArray();
             for (JsonElement c : doctor.getAsJsonArray("campuses")) {

@@ -77,8 +77,21 @@ final class RegisterRoutes {
         route("POST", "/v1/util/districtlist", call -> obj("districts",
                 within("districts", "provinceId", call.any("provinceId", "idProvince", "id"))));
 
-        // body: {interests: [icons.IconData]}
-        route("POST", "/parameters/interests", call -> obj("interests", db.getAsJsonArray("interests").deepCopy()));
+        // body: {interests: [icons.IconData]}: the sign-up's interests, or, asked with a specialty
+        // (booking's filter), the experience areas of that specialty's doctors
+        route("POST", "/parameters/interests", call -> {
+            String specialty = call.str("specialityCode");
+            if (specialty == null) return obj("interests", db.getAsJsonArray("interests").deepCopy());
+            JsonArray areas = new JsonArray();
+            for (JsonElement e : db.getAsJsonArray("doctors")) {
+                if (!specialty.equals(str(e.getAsJsonObject(), "specialtyCode"))) continue;
+                for (JsonElement area : e.getAsJsonObject().getAsJsonArray("experienceArea")) {
+                    JsonObject item = obj("id", area.getAsString(), "icon", area.getAsString(), "url", "");
+                    if (!areas.contains(item)) areas.add(item);
+                }
+            }
+            return obj("interests", areas);
+        });
 
         // sign-up of a new user, update of the user's data, or (biometricType) biometric enrolment;
         // body: commons.domain.entity.Patient
