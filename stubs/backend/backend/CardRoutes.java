@@ -42,11 +42,11 @@ final class CardRoutes {
 
     /**
      * The saved cards of the document's user (the signed-in user's own only). The app sends the
-     * gateway's buyer id: the document number behind its type ("DNI", "PAS" or "CEX").
+     * gateway's buyer id: the document number behind its type ("DNI", "PAS", "CEX" or "CEX-").
      */
     private static JsonArray cards(Call call) {
         String buyer = nz(call.str("documentNumber"));
-        JsonObject person = findPerson(call, null, buyer.replaceFirst("^(DNI|PAS|CEX)", ""));
+        JsonObject person = findPerson(call, null, buyer.replaceFirst("^(DNI|PAS|CEX-?)", ""));
         if (person == null) throw new Fail("1", "El documento no se encuentra registrado");
         person = holder(person);
         if (person != call.user()) throw new Fail("1", "El documento no corresponde al usuario");
