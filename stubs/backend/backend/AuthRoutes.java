@@ -35,7 +35,7 @@ final class AuthRoutes {
                 user = null;
                 for (JsonElement u : users()) {
                     JsonObject candidate = u.getAsJsonObject();
-                    if (call.str("idRRSS").equals(str(candidate, "idRRSS")) && call.str("typeRRSS").equals(str(candidate, "typeRRSS"))) user = candidate;
+                    if (call.str("idRRSS").equals(str(candidate, "idRRSS")) && nz(call.str("typeRRSS")).equals(nz(str(candidate, "typeRRSS")))) user = candidate;
                 }
                 if (user == null) throw new Fail("6", "La cuenta de la red social no esta vinculada");
             } else {
