@@ -24,6 +24,9 @@ final class AuthRoutes {
             JsonObject user = findPerson(call, call.str("documentType"), number);
             if (user != null && !user.has("password")) user = null;
             if (flag(call.body, "biometric")) {
+                for (JsonElement u : users()) {
+                    if (user == null && number != null && number.equals(str(u.getAsJsonObject(), "biometricDocument"))) user = u.getAsJsonObject();
+                }
                 if (user == null) throw new Fail("1", "El documento no se encuentra registrado");
                 if (!user.has("biometricType") || !has(user.getAsJsonArray("devices"), device)) {
                     throw new Fail("5", "El ingreso con biometria no esta habilitado en este dispositivo");
@@ -32,7 +35,7 @@ final class AuthRoutes {
                 user = null;
                 for (JsonElement u : users()) {
                     JsonObject candidate = u.getAsJsonObject();
-                    if (call.str("idRRSS").equals(str(candidate, "idRRSS")) && call.str("typeRRSS").equals(str(candidate, "typeRRSS"))) user = candidate;
+                    if (call.str("idRRSS").equals(str(candidate, "idRRSS")) && nz(call.str("typeRRSS")).equals(nz(str(candidate, "typeRRSS")))) user = candidate;
                 }
                 if (user == null) throw new Fail("6", "La cuenta de la red social no esta vinculada");
             } else {

@@ -77,15 +77,36 @@ final class RegisterRoutes {
         route("POST", "/v1/util/districtlist", call -> obj("districts",
                 within("districts", "provinceId", call.any("provinceId", "idProvince", "id"))));
 
-        // body: {interests: [icons.IconData]}
-        route("POST", "/parameters/interests", call -> obj("interests", db.getAsJsonArray("interests").deepCopy()));
+        // body: {interests: [icons.IconData]}: the sign-up's interests, or, asked with a specialty
+        // (booking's filter), the experience areas of that specialty's doctors
+        route("POST", "/parameters/interests", call -> {
+            String specialty = call.str("specialityCode");
+            if (specialty == null) return obj("interests", db.getAsJsonArray("interests").deepCopy());
+            JsonArray areas = new JsonArray();
+            for (JsonElement e : db.getAsJsonArray("doctors")) {
+                if (!specialty.equals(str(e.getAsJsonObject(), "specialtyCode"))) continue;
+                for (JsonElement area : e.getAsJsonObject().getAsJsonArray("experienceArea")) {
+                    JsonObject item = obj("id", area.getAsString(), "icon", area.getAsString(), "url", "");
+                    if (!areas.contains(item)) areas.add(item);
+                }
+            }
+            return obj("interests", areas);
+        });
 
         // sign-up of a new user, update of the user's data, or (biometricType) biometric enrolment;
         // body: commons.domain.entity.Patient
         route("PUT", "/v1/managementUser/create", call -> {
+            // biometricType "1" enrols (the encrypted document sent is kept: biometric sign-in sends
+            // it back), "0" withdraws, which the app reads as done under code "8"
             if (call.str("biometricType") != null) {
                 JsonObject user = holder(requirePerson(call));
+                if ("0".equals(call.str("biometricType"))) {
+                    user.remove("biometricType");
+                    user.remove("biometricDocument");
+                    return reply("8", "Biometria deshabilitada", new JsonObject());
+                }
                 user.addProperty("biometricType", call.str("biometricType"));
+                user.addProperty("biometricDocument", call.str("documentNumber"));
                 return reply("Biometria habilitada", new JsonObject());
             }
             String number = document(call, call.str("documentNumber"));
