@@ -4,8 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's colours by the names the screens give them. Brand indigo (the payment form's default
- * colour in the code, #333399) for actions and titles, teal as the accent, dark grey text on white
- * or light grey, red for errors and green for success.
+ * colour in the code, #333399) for actions and titles, a darker indigo as primary (the appointment
+ * buttons pair it with the teal accent both ways), dark grey text on white or light grey, red for
+ * errors and green for success.
  */
 object AppColors {
     @get:JvmName("getBackgroundUpper") val Background = Color(0xFFF5F6FA)
@@ -134,7 +135,7 @@ object AppColors {
     @JvmStatic @get:JvmName("getOverlineColor") val overlineColor = Color(0xFF5F6368)
     val pendingBackground = Color(0xFFFFF8E1)
     val pendingColor = Color(0xFFF9A825)
-    val primary = Color(0xFF333399)
+    val primary = Color(0xFF1F1F66)
     val primaryColor = Color(0xFF333399)
     val primaryText = Color(0xFF333399)
     val ripple = Color(0x1F333399)
@@ -168,7 +169,7 @@ object AppColors {
     val surface = Color(0xFFFFFFFF)
     val surfaceColor = Color(0xFFFFFFFF)
     val surfaceVariant = Color(0xFFF0F1F5)
-    val tabText = Color(0xFF333399)
+    val tabText = Color(0xFFFFFFFF)
     val text = Color(0xFF1F2937)
     val textColor = Color(0xFF1F2937)
     val textDisabled = Color(0xFFBDBDBD)
@@ -181,10 +182,10 @@ object AppColors {
     val titleText = Color(0xFF1F2937)
     val toolbarActionColor = Color(0xFF333399)
     val toolbarBackground = Color(0xFFFFFFFF)
-    val toolbarDefault = Color(0xFF1F2937)
-    val toolbarPrimary = Color(0xFF333399)
-    val toolbarSecondary = Color(0xFF00A19A)
-    val toolbarTertiary = Color(0xFF5F6368)
+    val toolbarDefault = Color(0xFFFFFFFF)
+    val toolbarPrimary = Color(0xFFE8EAF6)
+    val toolbarSecondary = Color(0xFFE0F2F1)
+    val toolbarTertiary = Color(0xFFF0F1F5)
     val ulTextColor = Color(0xFF1F2937)
     val underline = Color(0xFF333399)
     val unselectedNavItem = Color(0xFF5F6368)

@@ -9,13 +9,13 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import app.theme.AppTypography
 
-/** A tab's label: in [color] and bold while its tab is selected, grey otherwise. */
+/** A tab's label: in [color] and bold while its tab is selected, light grey otherwise (both on the tab row's primary colour). */
 @Composable
 fun TabTitle(text: String, selected: Boolean, color: Color) {
     Text(
         text = text,
         modifier = Modifier.padding(vertical = 12.dp),
-        color = if (selected) color else AppColors.textSecondary,
+        color = if (selected) color else AppColors.Inactive,
         style = if (selected) AppTypography.labelLargeCompact else AppTypography.labelCompact
     )
 }

@@ -8,6 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.FabPosition
+import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +18,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.rememberNavController
 import challenge.PreviewChallengeCallback
 import com.google.gson.Gson
@@ -26,6 +29,7 @@ import com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import navigation.Routes
 import payment.selrinix.PreviewScheduleState
 import theme.AppTheme
 import ui.dialog.atwork.AtWorkMessageDialog
@@ -75,7 +79,19 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
             AppTheme {
                 val navController = rememberNavController()
                 var showPharmacy by remember { mutableStateOf(false) }
-                Scaffold(bottomBar = { MainBottomNav(navController, items) { showPharmacy = true } }) { padding ->
+                // Agendar has no icon in the bar: the calendar button docked over its place opens it.
+                val schedule: () -> Unit = {
+                    navController.navigate(Routes.Schedule.route) {
+                        popUpTo(navController.graph.findStartDestination().id)
+                        launchSingleTop = true
+                    }
+                }
+                Scaffold(
+                    bottomBar = { MainBottomNav(navController, items) { showPharmacy = true } },
+                    floatingActionButton = { FloatingActionButton(schedule, content = ComposableSingletons.calendarIconContent) },
+                    floatingActionButtonPosition = FabPosition.Center,
+                    isFloatingActionButtonDocked = true
+                ) { padding ->
                     Box(Modifier.padding(padding)) {
                         MainNavigation(navController, ::goToAuth, ::goToSelriNix)
                     }
