@@ -70,7 +70,7 @@ class ScheduleItemContent(
                     // schedule and the patient name, instead of a doctor card.
                     Text(
                         modifier = Modifier.fillMaxWidth(),
-                        text = stringResource(R.string.schedule_header),
+                        text = stringResource(R.string.schedule_lab_header),
                         color = TitleColor,
                         style = MaterialTheme.typography.h2
                     )
