@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -47,15 +48,14 @@ internal fun PaymentCardScreen(
     model: PaymentViewModel = hiltViewModel(),
     onGoToSelriNix: (PreviewScheduleState, PreviewChallengeCallback) -> Unit
 ) {
-    // The state flows are read through .value here, so this screen draws whatever each flow holds
-    // at the moment of composition.
-    val result = model.screenStateFlow.value
+    // The state flows are collected, so this screen recomposes whenever one of them changes.
+    val result = model.screenStateFlow.collectAsState().value
     val scrollState = rememberScrollState()
     // The three copies are taken at composition, so the dialog callbacks below act on the values
     // captured at that point.
-    val requestConfig = model.cardDialogStateFlow.value.copy()
-    val message = model.paymentFormStateFlow.value.copy()
-    val removalState = model.cardFormStateFlow.value.copy()
+    val requestConfig = model.cardDialogStateFlow.collectAsState().value.copy()
+    val message = model.paymentFormStateFlow.collectAsState().value.copy()
+    val removalState = model.cardFormStateFlow.collectAsState().value.copy()
 
     LoadingDialog(visible = model.screenStateFlow.value.selected)
     
