@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.rememberNavController
+import app.ui.toolbar.AppToolbar
 import challenge.PreviewChallengeCallback
 import com.google.gson.Gson
 import com.jaltavex.clinicainternacional.AuthActivity
@@ -29,13 +30,16 @@ import com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import graph.GraphRoute
+import navigation.HomeRoute
 import navigation.Routes
 import payment.selrinix.PreviewScheduleState
 import theme.AppTheme
 import ui.dialog.atwork.AtWorkMessageDialog
 
 /**
- * The session: the session NavHost under the bottom bar (Farmacia opens a popup). Logging out goes
+ * The session: the session NavHost between the toolbar (menu: the preferences; bell: the
+ * notifications) and the bottom bar (Farmacia opens a popup). Logging out goes
  * back to AuthActivity; a payment opens the payment SDK's ContainerActivity and hands its answer
  * to the screen's callback.
  */
@@ -87,6 +91,16 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
                     }
                 }
                 Scaffold(
+                    topBar = {
+                        AppToolbar(
+                            goHome = { navController.navigate(Routes.Home.route) { popUpTo(navController.graph.findStartDestination().id) } },
+                            onBack = { navController.popBackStack() },
+                            onClose = { navController.popBackStack() },
+                            onExit = { navController.popBackStack() },
+                            onNotification = { navController.navigate(HomeRoute.HomeNotificationsRoute.path) },
+                            onMenu = { navController.navigate(GraphRoute.ObbeLor.route) }
+                        )
+                    },
                     bottomBar = { MainBottomNav(navController, items) { showPharmacy = true } },
                     floatingActionButton = { FloatingActionButton(schedule, content = ComposableSingletons.calendarIconContent) },
                     floatingActionButtonPosition = FabPosition.Center,
