@@ -3,6 +3,7 @@ package com.jaltavex.clinicainternacional
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,35 +21,57 @@ import androidx.test.core.app.ApplicationProvider
 import app.config.AppConfig
 import backend.Backend
 import com.jaltavex.clinicainternacional.session.MainActivity
+import com.normerel.sdk.domain.usecase.session.model.ConnectionPolicy
+import com.selrinix.selrinix_pw_sdk.utils.gatewayHost
 import java.io.File
 import org.robolectric.Shadows.shadowOf
+import payment.gateway.SelriNixGateway
+import video.NormeRelServer
 
 /**
- * The shared start of the job tests and of the start command: the stand-in server on 127.0.0.1,
- * the app's server setting pointed at it, the launcher activity, and a sign-in through the real
- * login screen (the seeded user; the first sign-in on a device asks for the dynamic key).
+ * The shared start of the job tests and of the start command: the stand-in server, the payment
+ * SDK's gateway and the video SDK's server on 127.0.0.1, the app's and the SDKs' host settings
+ * pointed at them, a device id, the launcher activity, and a sign-in through the real login screen
+ * (the seeded user; the first sign-in on a device asks for the dynamic key). The video SDK's
+ * organisation key (app.normeRelKey) is read when the app is created, so the build sets it for the
+ * test JVM (pom.xml, surefire).
  */
 object AppStart {
     const val DOCUMENT = "45781236"
     const val PASSWORD = "Clave123"
 
-    /** Starts the stand-in with fresh seed data and points the app at it. */
+    const val DEVICE_ID = "a1b2c3d4e5f60718"
+
+    /** Starts the stand-ins with fresh data (the gateway declines) and points the app and its SDKs at them. */
     fun backend(): String {
         val url = Backend.start()
         Backend.reset()
         AppConfig.baseUrl = url
+        SelriNixGateway.stop()
+        SelriNixGateway.start()
+        gatewayHost = SelriNixGateway.url()
+        videoServer()
         return url
     }
 
-    /** Launches the launcher activity (AuthActivity) against the stand-in. */
+    /** Starts the video SDK's stand-in server and points the SDK at it. */
+    fun videoServer() {
+        NormeRelServer.start()
+        ConnectionPolicy.serverUrl = NormeRelServer.url()
+    }
+
+    /** Launches the launcher activity (AuthActivity) against the stand-ins, on a device with an id. */
     fun launch(): ActivityScenario<AuthActivity> {
         backend()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
         return ActivityScenario.launch(AuthActivity::class.java)
     }
 
-    /** Waits for the login screen, then signs in as the login screen's user does. */
+    /** Waits for the login screen and its document types, then signs in as the login screen's user does. */
     fun signIn(rule: ComposeTestRule, document: String = DOCUMENT, password: String = PASSWORD): ActivityScenario<MainActivity> {
         rule.awaitText("Número de documento")
+        rule.awaitText("DNI")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(document)
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
         rule.clickButton("Ingresar")

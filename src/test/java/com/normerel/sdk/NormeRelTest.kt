@@ -4,8 +4,8 @@ import android.Manifest
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.jaltavex.clinicainternacional.AppStart
 import com.normerel.sdk.domain.entity.ChatMessage
-import com.normerel.sdk.domain.usecase.session.model.ConnectionPolicy
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,8 +22,7 @@ class NormeRelTest {
     // E7: the SDK connects to its server, shares microphone and screen, chats, sees the host's camera, leaves
     @Test
     fun connectsSharesChatsAndLeaves() {
-        NormeRelServer.start()
-        ConnectionPolicy.serverUrl = NormeRelServer.url()
+        AppStart.videoServer()
         val room = NormeRelServer.openRoom("consulta-e7").apply { hostJoins("Dra. Rivas") }
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
