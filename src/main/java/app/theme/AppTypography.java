@@ -162,7 +162,7 @@ public final class AppTypography {
     public static final TextStyle dividerStyle = AppTextStyles.textStyle(AppColors.getDisplaySmallColor(), TextUnitKt.getSp(12), FontWeight.Companion.getW200(), null, null, displayFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(20), null, null, null, null, null, null, 16646104, null);
     // Names the screens use for the styles above.
     public static final TextStyle Body1 = bodyMedium;
-    public static final TextStyle body = bodyMedium;
+    public static final TextStyle body = bodyLarge;
     public static final TextStyle bodyStyle = bodyMedium;
     public static final TextStyle textStyle = bodyMedium;
     public static final TextStyle inputStyle = bodyMedium;
