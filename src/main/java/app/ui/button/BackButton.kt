@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,7 +26,7 @@ fun BackButton(
     onClick: () -> Unit,
     text: String = stringResource(StringIds.back),
 ) {
-    val style = MaterialTheme.typography.displayLarge
+    val style = MaterialTheme.typography.caption
     Row(
         modifier = Modifier
             .clickable { onClick() },

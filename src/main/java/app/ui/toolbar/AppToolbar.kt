@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -137,7 +137,7 @@ fun AppToolbar(
                     Text(
                         text = title,
                         style = if (type == ToolbarType.ButtonUpcomingAppointmentKt.value) AppTypography.titleLarge
-                        else MaterialTheme.typography.displayLarge,
+                        else MaterialTheme.typography.caption,
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(start = 12.dp)

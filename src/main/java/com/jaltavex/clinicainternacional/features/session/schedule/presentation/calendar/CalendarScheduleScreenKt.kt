@@ -191,7 +191,6 @@ fun CalendarScheduleScreen(
             // Back clears the hour chosen here, then pops this screen.
             BackButton(
                 modifier = Modifier
-                    .weight(CalendarScheduleDefaults.weightHeight)
                     .height(CalendarScheduleDefaults.rowHeightModifier.dp),
                 onClick = {
                     app.state?.hour = null
