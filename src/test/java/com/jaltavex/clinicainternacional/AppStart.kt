@@ -68,13 +68,18 @@ object AppStart {
         return ActivityScenario.launch(AuthActivity::class.java)
     }
 
-    /** Waits for the login screen and its document types, then signs in as the login screen's user does. */
-    fun signIn(rule: ComposeTestRule, document: String = DOCUMENT, password: String = PASSWORD): ActivityScenario<MainActivity> {
+    /** Waits for the login screen and its document types, types the document and password, and taps "Ingresar". */
+    fun logIn(rule: ComposeTestRule, document: String = DOCUMENT, password: String = PASSWORD) {
         rule.awaitText("Número de documento")
         rule.awaitText("DNI")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(document)
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(password)
         rule.clickButton("Ingresar")
+    }
+
+    /** Signs in as the login screen's user does, through the dynamic key on a device's first sign-in. */
+    fun signIn(rule: ComposeTestRule, document: String = DOCUMENT, password: String = PASSWORD): ActivityScenario<MainActivity> {
+        logIn(rule, document, password)
         rule.waitUntil(TIMEOUT) { startedMain() || rule.hasText("Ingresa la clave dinámica") }
         if (!startedMain()) {
             // the first sign-in on a device: the code the stand-in sent, one digit a box

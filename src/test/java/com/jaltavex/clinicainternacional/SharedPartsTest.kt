@@ -1,0 +1,73 @@
+package com.jaltavex.clinicainternacional
+
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.text.TextLayoutResult
+import app.theme.AppColors
+import com.jaltavex.clinicainternacional.AppStart.awaitText
+import com.jaltavex.clinicainternacional.AppStart.clickText
+import com.jaltavex.clinicainternacional.AppStart.hasText
+import kotlin.math.abs
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The shared parts that the jobs' screens stand on: the dialogs' message and the calendar's next step. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class SharedPartsTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    // J2 (and every AlertDialogV2): a wrong password's message from the server shows in the dialog, in a colour that reads on its surface
+    @Test
+    fun wrongPasswordMessageShowsReadablyInTheDialog() {
+        AppStart.launch().use {
+            AppStart.logIn(rule, password = "Otra1234")
+            rule.awaitText("contrasena son incorrectos")
+            val layouts = mutableListOf<TextLayoutResult>()
+            rule.onNode(hasText("contrasena", substring = true), useUnmergedTree = true).fetchSemanticsNode()
+                .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            val colour = layouts.single().layoutInput.style.color
+            assertTrue("$colour on ${AppColors.surface}", abs(colour.luminance() - AppColors.surface.luminance()) > 0.5f)
+        }
+    }
+
+    // J15 step 4: a day and an hour on the calendar, then "Siguiente" leads to the booking's insurer step
+    @Test
+    fun calendarNextLeadsToTheInsurerStep() {
+        AppStart.launch().use { AppStart.signIn(rule) }.use {
+            rule.clickText("Saltar tutorial")
+            rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Saltar tutorial") }
+            for (label in listOf("Agendar", "Continuar", "Consulta médica", "Agendar por Especialidades", "Siguiente",
+                "Cardiologia", "Siguiente", "Aceptar", "DR. JORGE SALAZAR VEGA", "Continuar")) rule.clickText(label)
+            rule.awaitText("atiende en")
+            // the first day of the month shown that has free hours
+            for (day in 1..31) {
+                calendarItem(3)
+                rule.onAllNodes(hasText("$day") and hasClickAction()).onFirst().performClick()
+                calendarItem(4)
+                if (rule.hasText("Por la")) break
+            }
+            rule.onAllNodes(hasText(":", substring = true) and hasClickAction()).onFirst().performClick()
+            rule.clickText("Siguiente")
+            rule.awaitText("Financiador")
+        }
+    }
+
+    private fun calendarItem(index: Int) {
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(index)
+        rule.waitForIdle()
+    }
+}
