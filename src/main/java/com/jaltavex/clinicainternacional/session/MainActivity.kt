@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.rememberNavController
@@ -106,7 +107,8 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
                     floatingActionButtonPosition = FabPosition.Center,
                     isFloatingActionButtonDocked = true
                 ) { padding ->
-                    Box(Modifier.padding(padding)) {
+                    // clear of the docked button's upper half (56dp), which stands over the content
+                    Box(Modifier.padding(padding).padding(bottom = 28.dp)) {
                         MainNavigation(navController, ::goToAuth, ::goToSelriNix)
                     }
                 }
