@@ -173,7 +173,7 @@ object AppColors {
     val text = Color(0xFF1F2937)
     val textColor = Color(0xFF1F2937)
     val textDisabled = Color(0xFFBDBDBD)
-    val textOnSurface = Color(0xFFFFFFFF)
+    val textOnSurface = Color(0xFF1F2937)
     val textPrimary = Color(0xFF333399)
     val textSecondary = Color(0xFF5F6368)
     val titleColor = Color(0xFF1F2937)
