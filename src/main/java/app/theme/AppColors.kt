@@ -38,7 +38,7 @@ object AppColors {
     val accent = Color(0xFF00A19A)
     val availableDay = Color(0xFFE8EAF6)
     val availableDayText = Color(0xFF333399)
-    val avatarActiveColor = Color(0xFF333399)
+    val avatarActiveColor = Color(0xFF8C9EFF)
     val avatarInactiveColor = Color(0xFFBDBDBD)
     val backButtonColor = Color(0xFF333399)
     val background = Color(0xFFF5F6FA)
