@@ -184,7 +184,7 @@ final class BookingRoutes {
             String card = deep(answer, "cardToken");
             if (card != null) {
                 user.getAsJsonArray("cards").add(obj("cardToken", card, "pan", nz(deep(answer, "pan")), "brand", nz(deep(answer, "brand")),
-                        "firstName", str(user, "names"), "lastName", str(user, "lastName"), "color", "#1A1F71", "path", "", "icons", ""));
+                        "firstName", str(user, "names"), "lastName", str(user, "lastName"), "color", "#8C9EFF", "path", "", "icons", ""));
             }
             return reply("Pago validado", null);
         });
