@@ -25,7 +25,7 @@ class AppStartTest {
     // E1-E3: the app starts from its launcher (splash loads the app token and the document types, login shows); the seeded user signs in into the session with home and its bottom bar
     @Test
     fun startsFromTheLauncherAndSignsIntoTheSession() {
-        AppStart.launch()
+        val auth = AppStart.launch()
         rule.awaitText("Número de documento")
         // the document types the splash loaded from the stand-in
         rule.clickText("DNI")
@@ -33,10 +33,12 @@ class AppStartTest {
         rule.onAllNodes(hasText("DNI")).onLast().performClick()
 
         val session = AppStart.signIn(rule)
+        auth.close() // the login finished itself; each activity a test opens is closed, so the next test's Compose goes idle
         session.onActivity { assertTrue(it is MainActivity) }
         rule.awaitText("Mis citas")
         val texts = rule.texts()
         for (tab in listOf("Inicio", "Mis citas", "Agendar", "Resultados", "Farmacia")) assertTrue(texts.toString(), tab in texts)
         assertEquals("the signed-in user's name", true, texts.any { it.contains(Backend.person(AppStart.DOCUMENT).get("names").asString, ignoreCase = true) })
+        session.close()
     }
 }
