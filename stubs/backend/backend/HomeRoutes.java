@@ -117,7 +117,7 @@ final class HomeRoutes {
                 "idAppointment", str(a, "idAppointment"), "idAppointmentHis", str(a, "idAppointmentHis"), "idPatient", str(person, "idPatient"),
                 "localAttention", str(find("campuses", "campusCode", str(a, "campusCode")), "campusName"),
                 "medicalNames", str(doctor, "medicalName"), "meetingNumber", str(a, "meetingNumber"), "meetingStatus", virtual ? "1" : "0",
-                "meetingUrl", virtual ? "https://meet.example/" + str(a, "meetingNumber") : null, "patientNames", fullName(person),
+                "meetingUrl", virtual ? "https://meet.example/join?" + str(a, "meetingNumber") : null, "patientNames", fullName(person),
                 "specialityMedical", str(specialty, "specialtyName"), "status", status,
                 "statusDescription", SCHEDULED.equals(status) ? "Pendiente de confirmar" : CONFIRMED.equals(status) ? "Confirmado" : PAID.equals(status) ? "Pagado" : "Anulado",
                 "visitType", virtual ? "CV" : "CM", "specialityHisCode", str(a, "specialtyCode"), "medicalHisCode", str(a, "medicalCode"),

@@ -557,7 +557,7 @@ public final class NormeRelServer {
             String data = packet.substring(i);
             switch (type) {
                 case '0':
-                    if (room == null || room.ended || !nsp.equals("/" + room.code)) {
+                    if (room == null || room.ended || !nsp.equals("/" + room.code) && !nsp.equals("/" + room.id)) {
                         webSocket.send("44" + nsp + ",{\"message\":\"Invalid namespace\"}");
                         return;
                     }

@@ -136,7 +136,7 @@ fun ItemCardDetailScreen(
                 Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDp1.dp))
                 // As with the code above, a null comment removes only the value line. The title
                 // and spacer stay.
-                data.comments?.let {
+                data.segusCode?.let {
                     Text(
                         text = it,
                         modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDp.dp).wrapContentWidth(Alignment.Start),
@@ -164,7 +164,7 @@ fun ItemCardDetailScreen(
                 // Falls back to fixed text when the name is null, so this column always has both a
                 // title and a value line.
                 Text(
-                    text = data.procedureName ?: ItemCardDetailDimens.branchTextCard1,
+                    text = data.type ?: ItemCardDetailDimens.branchTextCard1,
                     modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpVal0Col1Card1.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.secondaryText,
                     fontSize = ItemCardDetailDimens.fontSizeSpColumn1Card1.sp,
@@ -199,7 +199,7 @@ fun ItemCardDetailScreen(
                 // A null code falls back to fixed text, so this card never renders without a value
                 // line.
                 Text(
-                    text = data.segusCode ?: ItemCardDetailDimens.branchTextCard2,
+                    text = data.procedureName ?: ItemCardDetailDimens.branchTextCard2,
                     modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.paddingDpVal0Card2.dp).wrapContentWidth(Alignment.Start),
                     color = AppColors.secondaryText,
                     fontSize = ItemCardDetailDimens.fontSizeSpCard2Alt.sp,
@@ -231,7 +231,7 @@ fun ItemCardDetailScreen(
                 )
                 Spacer(modifier = Modifier.height(ItemCardDetailDimens.spacerHeightDp3.dp))
                 // A null type leaves this card showing only its title and spacer.
-                data.type?.let {
+                data.comments?.let {
                     Text(
                         text = it,
                         modifier = Modifier.fillMaxWidth().padding(ItemCardDetailDimens.letPaddingDp3.dp).wrapContentWidth(Alignment.Start),

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.ui.toolbar.AppToolbar
 import challenge.PreviewChallengeCallback
@@ -82,6 +83,8 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
         setContent {
             AppTheme {
                 val navController = rememberNavController()
+                // The video visit takes the whole window: no toolbar, bottom bar or calendar button over it.
+                val meeting = navController.currentBackStackEntryAsState().value?.destination?.parent?.route == GraphRoute.MeetingSession.route
                 var showPharmacy by remember { mutableStateOf(false) }
                 // Agendar has no icon in the bar: the calendar button docked over its place opens it.
                 val schedule: () -> Unit = {
@@ -92,7 +95,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
                 }
                 Scaffold(
                     topBar = {
-                        AppToolbar(
+                        if (!meeting) AppToolbar(
                             goHome = { navController.navigate(Routes.Home.route) { popUpTo(navController.graph.findStartDestination().id) } },
                             onBack = { navController.popBackStack() },
                             onClose = { navController.popBackStack() },
@@ -101,8 +104,8 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
                             onMenu = { navController.navigate(GraphRoute.ObbeLor.route) }
                         )
                     },
-                    bottomBar = { MainBottomNav(navController, items) { showPharmacy = true } },
-                    floatingActionButton = { FloatingActionButton(schedule, content = ComposableSingletons.calendarIconContent) },
+                    bottomBar = { if (!meeting) MainBottomNav(navController, items) { showPharmacy = true } },
+                    floatingActionButton = { if (!meeting) FloatingActionButton(schedule, content = ComposableSingletons.calendarIconContent) },
                     floatingActionButtonPosition = FabPosition.Center,
                     isFloatingActionButtonDocked = true
                 ) { padding ->

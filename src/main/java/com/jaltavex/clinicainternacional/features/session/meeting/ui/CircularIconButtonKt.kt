@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.meeting.ui
 
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
@@ -40,7 +40,7 @@ fun CircularIconButton(
     Button(
         onClick = onClick,
         modifier = Modifier
-            .padding(CircularIconButtonLiterals.INSTANCE.buttonSize.dp)
+            .size(CircularIconButtonLiterals.INSTANCE.buttonSize.dp)
             .clip(shape),
         shape = shape,
         colors = ButtonDefaults.buttonColors(
@@ -51,7 +51,7 @@ fun CircularIconButton(
         Icon(
             painter = painterResource(iconRes),
             contentDescription = contentDescription,
-            modifier = Modifier.padding(CircularIconButtonLiterals.INSTANCE.iconSize.dp),
+            modifier = Modifier.size(CircularIconButtonLiterals.INSTANCE.iconSize.dp),
             tint = contentColor
         )
     }

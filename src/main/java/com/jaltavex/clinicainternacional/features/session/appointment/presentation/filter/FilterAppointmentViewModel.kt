@@ -493,7 +493,7 @@ class FilterAppointmentViewModel(
         if (!DateValidator.isValidDate(text)) {
             isValid = false
         }
-        return if (isValid && !InputValidator.isDateBeforeNow(text)) {
+        return if (isValid && !SimpleDateFormat("ddMMyyyy", Locale.getDefault()).parse(text)!!.before(Calendar.getInstance().time)) {
             false
         } else isValid
     }

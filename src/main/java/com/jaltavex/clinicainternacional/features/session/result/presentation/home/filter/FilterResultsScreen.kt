@@ -35,13 +35,15 @@ import crypto.parseMonth
 import crypto.parseYear
 import dialog.LoadingDialog
 import java.util.Calendar
+import navigation.ResultRoute
+import textinput.DateVisualTransformation
 import unnamed.AlertDialogV2
 import app.filter3.FilterResultsLiterals.INSTANCE as FilterResultsLiterals
 
 /**
  * Filter screen of the lab results: the family members to pick one from, and the date range typed
- * through two date pickers. "Filtrar" stores the filters (FilterEvent.ApplyFilters) and the screen
- * closes once the view model reports them saved.
+ * through two date pickers. "Filtrar" stores the filters (FilterEvent.ApplyFilters) and, once the
+ * view model reports them saved, the list opens again with them.
  */
 @Composable
 fun FilterResultsScreen(
@@ -57,7 +59,10 @@ fun FilterResultsScreen(
     LaunchedEffect(FilterResultsLiterals.isLaunchedEffectEnabled()) {
         viewModel.getEvents().collect { effect ->
             when (effect) {
-                is FilterResultsViewModel.ViewEffect.ApplyFiltersEffect -> navController.popBackStack()
+                // The list comes back as a new entry, whose view model fetches it with the stored filters.
+                is FilterResultsViewModel.ViewEffect.ApplyFiltersEffect -> navController.navigate(ResultRoute.ResultDetailRoute.path) {
+                    popUpTo(ResultRoute.ResultDetailRoute.path) { inclusive = true }
+                }
             }
         }
     }
@@ -167,6 +172,7 @@ private fun DateField(
         errorMessage = if (field.status == FieldStatus.Error.value && field.errorMessage != 0) field.errorMessage else -1,
         maxLength = field.maxLength,
         keyboardType = field.keyboardType,
+        visualTransformation = DateVisualTransformation(),
         onFocusChange = onFocus,
         onValueChange = onInput,
         state = field.status,
