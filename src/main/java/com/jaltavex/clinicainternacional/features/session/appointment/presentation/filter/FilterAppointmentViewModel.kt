@@ -384,7 +384,7 @@ class FilterAppointmentViewModel(
                         text = newText,
                         errorMessage = if (error == FieldStatus.Error.value) {
                             R.string.invalid_date_error
-                        } else 0,
+                        } else -1,
                         status = error
                     )
                 )
@@ -413,7 +413,7 @@ class FilterAppointmentViewModel(
                         text = newText,
                         errorMessage = if (error == FieldStatus.Error.value) {
                             R.string.invalid_date_error
-                        } else 0,
+                        } else -1,
                         status = error
                     )
                 )
