@@ -3,6 +3,7 @@ package com.jaltavex.clinicainternacional
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -92,8 +93,9 @@ object AppStart {
         return ActivityScenario.launch(intent)
     }
 
+    // the main looper runs first: the app starts MainActivity from a server answer, which waitUntil alone may never let through
     private fun startedMain(): Boolean =
-        shadowOf(ApplicationProvider.getApplicationContext<App>()).peekNextStartedActivity()
+        shadowOf(Looper.getMainLooper()).idle().let { shadowOf(ApplicationProvider.getApplicationContext<App>()).peekNextStartedActivity() }
             ?.component?.className == MainActivity::class.java.name
 
     const val TIMEOUT = 20_000L

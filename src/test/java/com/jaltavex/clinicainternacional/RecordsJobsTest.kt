@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.normerel.sdk.NormeRel
 import video.NormeRelServer
 
 /** History (J14), lab results (J19) and the video visit (J27 with the screen-share SDK, E7), from the launcher. */
@@ -200,7 +201,9 @@ class RecordsJobsTest {
         rule.clickText("Próximas citas")
         tap("Llamar")
         tap("Ingresar a la consulta")
-        await { room.guests() == 1 }
+        await { room.guests() == 1 && NormeRel.connectionState() is NormeRel.ConnectionState.Connected }
+        rule.waitForIdle()
+        // the doctor turns the camera on once the app listens to the call
         room.hostSharesCamera()
         rule.awaitText("Dr. Miguel Castro")
         assertTrue(rule.texts().contains("ANA MARIA QUISPE ROJAS"))
