@@ -384,7 +384,7 @@ class FilterAppointmentViewModel(
                         text = newText,
                         errorMessage = if (error == FieldStatus.Error.value) {
                             R.string.invalid_date_error
-                        } else 0,
+                        } else -1,
                         status = error
                     )
                 )
@@ -413,7 +413,7 @@ class FilterAppointmentViewModel(
                         text = newText,
                         errorMessage = if (error == FieldStatus.Error.value) {
                             R.string.invalid_date_error
-                        } else 0,
+                        } else -1,
                         status = error
                     )
                 )
@@ -493,7 +493,7 @@ class FilterAppointmentViewModel(
         if (!DateValidator.isValidDate(text)) {
             isValid = false
         }
-        return if (isValid && !InputValidator.isDateBeforeNow(text)) {
+        return if (isValid && !SimpleDateFormat("ddMMyyyy", Locale.getDefault()).parse(text)!!.before(Calendar.getInstance().time)) {
             false
         } else isValid
     }
