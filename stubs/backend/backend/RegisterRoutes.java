@@ -129,6 +129,9 @@ final class RegisterRoutes {
                     }
                 }
                 users().add(user);
+                // the new account is signed in on the calling token, as /users/authentication does
+                call.session.user = user;
+                call.session.document = number;
             }
             copy(call, user, "name", "names");
             copy(call, user, "lastName", "lastName");

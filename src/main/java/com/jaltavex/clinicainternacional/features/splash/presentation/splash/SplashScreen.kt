@@ -91,10 +91,10 @@ fun SplashScreen(
         secondaryVariant = alertState.subtitle,
         onOptionalActionOne = {
             if (alertState.code != errorFormatted) {
-                // The flag is sent before finishing. Nothing happens on confirm when the code
+                // The flag is sent before the retry (token, then parameters). Nothing happens on confirm when the code
                 // matches the default error code.
                 viewModel.onEvent(SplashState.SplashFlagState(SplashScreenLiterals.INSTANCE.`getBoolean$arg$0$call$init$$arg$0$call$onEvent$branch$if$fun$anonymous$arg$7$call$AlertDialogV2$SplashScreen`()))
-                viewModel.onEvent(SplashState.SplashFinishState)
+                viewModel.onEvent(SplashState.SplashNavigateState)
             }
         },
         showClose = alertState.code == errorFormatted

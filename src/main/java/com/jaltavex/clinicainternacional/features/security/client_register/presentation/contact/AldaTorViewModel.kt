@@ -96,8 +96,12 @@ class AldaTorViewModel(private val clientRegisterUseCases: RegistrationUseCases)
         appointment = value
     }
 
-    /** Fills the fields the earlier step or the social account already know. */
+    private var initialSet = false
+
+    /** Fills the fields the earlier step or the social account already know, once: a return to this step keeps what was typed. */
     fun setInitial(email: String, name: String, lastName: String, motherLastName: String, address: String, phoneNumber: String) {
+        if (initialSet) return
+        initialSet = true
         if (name.isNotEmpty()) onEvent(ContactFormState.NameChanged(name))
         if (lastName.isNotEmpty()) onEvent(ContactFormState.LastNameChanged(lastName))
         if (motherLastName.isNotEmpty() || isMotherLastNameOptional()) onEvent(ContactFormState.MotherLastNameChanged(motherLastName))
