@@ -1,8 +1,10 @@
 package com.jaltavex.clinicainternacional
 
+import androidx.biometric.BiometricManager
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -19,7 +21,6 @@ import com.jaltavex.clinicainternacional.AppStart.clickButton
 import com.jaltavex.clinicainternacional.AppStart.clickText
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,10 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class AuthJobsTest {
     private companion object {
@@ -54,25 +56,18 @@ class AuthJobsTest {
         throw AssertionError("\"$text\" not in ${rule.texts()}", e)
     }
 
-    private fun shot(scenario: ActivityScenario<*>, name: String) =
-        scenario.onActivity { AppStart.screenshot(it, File("target/auth-$name.png")) }
-
     // J1: the splash loads the stand-in's document types into the login's menu; unreachable at launch, its dialog's retry reaches the login once the stand-in answers
     @Test
     fun launchLoadsDocumentTypesAndRetriesWhenTheServerWasDown() {
         val url = AppStart.backend()
         Backend.stop()
-        val auth = ActivityScenario.launch(AuthActivity::class.java).keep()
+        ActivityScenario.launch(AuthActivity::class.java).keep()
         await("Reintentar")
-        println("J1 dialog: " + rule.texts())
-        shot(auth, "j1-dialog")
         Backend.start(url.substringAfterLast(':').trimEnd('/').toInt())
         rule.clickText("Reintentar")
         await("Número de documento")
         rule.clickText("DNI")
         await("Pasaporte")
-        shot(auth, "j1-types")
-        println("J1 types: " + rule.texts())
     }
 
     // J2: the seeded user signs in to home; a short DNI is refused; the remember box keeps the document after a relaunch
@@ -80,17 +75,53 @@ class AuthJobsTest {
     fun passwordSignInRemembersTheDocument() {
         AppStart.launch().keep()
         await("DNI")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput("4578")
+        type(0, "4578")
         await("El DNI debe tener 8 dígitos")
-        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance() // the sign-in types the whole number
         rule.clickText("Recordar mi documento")
-        val session = AppStart.signIn(rule).keep()
+        AppStart.signIn(rule).keep()
         await("Mis citas")
         assertTrue(rule.hasText(Backend.person(AppStart.DOCUMENT).get("names").asString))
-        shot(session, "j2-home")
         opened.forEach { it.close() }
         ActivityScenario.launch(AuthActivity::class.java).keep()
         await(AppStart.DOCUMENT)
+    }
+
+    // J3: the user enrols in the session's menu (Biometría), goes back to the login, and the fingerprint (played by Robolectric's sensor) signs in to home
+    @Test
+    fun fingerprintSignsInAfterEnrolment() {
+        val auth = AppStart.launch()
+        sensor().apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        }
+        AppStart.signIn(rule).keep()
+        auth.close()
+        rule.clickText("Saltar tutorial")
+        rule.onAllNodes(hasContentDescription("Icono") and hasClickAction()).onFirst().performClick() // the toolbar's menu
+        tap("Biometría")
+        tap("Activar biometría digital")
+        await("¡Biometría digital activada!")
+        assertTrue(Backend.person(AppStart.DOCUMENT).has("biometricType"))
+        rule.clickText("Ir a Iniciar sesión")
+        launchStarted().keep()
+        opened.removeAt(0).close()
+        await("DNI")
+        rule.onAllNodes(hasContentDescription("Ingresar con huella")).onFirst().performClick()
+        rule.waitForIdle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        launchStarted().keep()
+        await("Mis citas")
+    }
+
+    // J3: without a fingerprint set up on the device, the button shows the app's message
+    @Test
+    fun fingerprintWithoutSensorShowsTheAppsMessage() {
+        AppStart.launch().keep()
+        sensor().setCanAuthenticate(false)
+        await("DNI")
+        rule.onAllNodes(hasContentDescription("Ingresar con huella")).onFirst().performClick()
+        await("Activa el registro biométrico")
     }
 
     // J4: the first sign-in of a device asks for the code sent; a wrong one is refused, resend sends a new one, the right one registers the device
@@ -98,51 +129,52 @@ class AuthJobsTest {
     fun dynamicKeyRegistersTheDevice() {
         AppStart.launch().keep()
         await("DNI")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(AppStart.DOCUMENT)
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput(AppStart.PASSWORD)
+        type(0, AppStart.DOCUMENT)
+        type(1, AppStart.PASSWORD)
         rule.clickButton("Ingresar")
         await("Ingresa la clave dinámica")
-        rule.waitUntil(TIMEOUT) { Backend.lastCode() != null }
-        val first = Backend.lastCode()!!
-        typeCode(first.map { if (it == '9') '0' else it + 1 }.joinToString(""))
+        val first = awaitCode(null)
+        typeCode(wrong(first))
         rule.clickButton("Continuar")
         await("El codigo ingresado es incorrecto")
         rule.clickButton("Aceptar")
         rule.clickText("Reenviar código")
-        rule.waitUntil(TIMEOUT) { Backend.lastCode() != first }
-        typeCode(Backend.lastCode()!!)
+        typeCode(awaitCode(first))
         rule.clickButton("Continuar")
-        rule.waitUntil(TIMEOUT) { shadowOf(ApplicationProvider.getApplicationContext<App>()).peekNextStartedActivity() != null }
-        println("J4 next: " + shadowOf(ApplicationProvider.getApplicationContext<App>()).peekNextStartedActivity())
+        launchStarted().keep()
+        await("Mis citas")
         assertTrue(AppStart.DEVICE_ID in Backend.person(AppStart.DOCUMENT).getAsJsonArray("devices").map { it.asString })
     }
 
-    private fun typeCode(code: String) = code.forEachIndexed { i, digit ->
-        rule.onAllNodes(hasSetTextAction())[i].performTextClearance()
-        rule.onAllNodes(hasSetTextAction())[i].performTextInput("$digit")
+    private fun typeCode(code: String) = code.forEachIndexed { i, digit -> type(i, "$digit") }
+
+    /** Types into the screen's n-th text field, replacing what it holds. */
+    private fun type(field: Int, text: String) {
+        rule.onAllNodes(hasSetTextAction())[field].performTextClearance()
+        rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
     }
 
-    // J9: exploring
+    // J9: a forgotten password: document and e-mail send the recovery mail (a malformed e-mail is refused), the success screen masks it, resends, and Continuar returns to the login
     @Test
-    fun recovery() {
+    fun recoverySendsTheMailAndReturnsToLogin() {
         AppStart.launch().keep()
         await("DNI")
         rule.clickText("¿Olvidaste tu contraseña?")
         await("Enviar")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(AppStart.DOCUMENT)
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("ana.quispe@")
+        type(0, AppStart.DOCUMENT)
+        type(1, "ana.quispe@")
         await("Dato no válido")
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("example.com")
+        type(1, "ana.quispe@example.com")
         rule.clickButton("Enviar")
-        await("Enviamos un correo")
-        println("J9 success: " + rule.texts())
+        await("Enviamos un correo a ana*******@example.com")
+        val user = Backend.person(AppStart.DOCUMENT)
+        assertTrue(user.has("recoverySentAt"))
+        user.remove("recoverySentAt")
         rule.clickText("Reenviar correo")
-        Thread.sleep(1000)
-        rule.waitForIdle()
-        println("J9 resent: " + rule.texts())
+        rule.waitUntil(TIMEOUT) { user.has("recoverySentAt") }
         rule.clickButton("Continuar")
-        await("Ingresar")
-        println("J9 login: " + rule.texts())
+        await("¿Olvidaste tu contraseña?")
+        assertTrue(rule.hasText("Ingresar"))
     }
 
     // J5-J8: a person the registry knows registers (identity, contact data, phone code, interests), lands signed in on home, then signs in with the new password
@@ -152,20 +184,18 @@ class AuthJobsTest {
         await("DNI")
         rule.clickText("Registrarse")
         await("Fecha de emisión")
-        rule.onAllNodes(hasSetTextAction())[0].performTextInput(NEW_DOCUMENT)
-        rule.onAllNodes(hasSetTextAction())[1].performTextInput("15012019")
+        type(0, NEW_DOCUMENT)
+        type(1, "15012019")
         rule.clickButton("Continuar")
         await("JR. LAS FLORES 456") // step 2 prefilled from the registry
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextClearance()
-        fields[0].performTextInput("CARLITOS")
-        fields[3].performTextInput("912345678")
-        fields[4].performTextInput("carlos.mendoza@example.com")
+        type(0, "CARLITOS")
+        type(3, "912345678")
+        type(4, "carlos.mendoza@example.com")
         pick("Selecciona un departamento", "LIMA")
         pick("Selecciona una provincia", "LIMA")
         pick("Selecciona un distrito", "SAN BORJA")
-        rule.onAllNodes(hasSetTextAction())[6].performTextInput("Nueva123")
-        rule.onAllNodes(hasSetTextAction())[7].performTextInput("Nueva123")
+        type(6, "Nueva123")
+        type(7, "Nueva123")
         // the two boxes: data treatment, terms
         rule.onAllNodes(hasContentDescription("Checkbox"))[0].performScrollTo().performClick()
         rule.onAllNodes(hasContentDescription("Checkbox"))[1].performScrollTo().performClick()
@@ -175,7 +205,6 @@ class AuthJobsTest {
         typeCode(wrong(awaitCode(null)))
         rule.clickButton("Continuar")
         await("El codigo ingresado es incorrecto")
-        println("J7 wrong: " + rule.texts())
         rule.clickButton("Aceptar")
         await("Siguiente")
         assertTrue(rule.hasText("CARLITOS"))
@@ -186,36 +215,92 @@ class AuthJobsTest {
         for (interest in listOf("Pediatria", "Nutricion", "Dermatologia", "Salud mental", "Vacunacion")) tap(interest)
         rule.clickButton("Continuar")
         await("bienvenido")
-        println("J8 welcome: " + rule.texts())
         rule.clickButton("Ir al inicio")
-        val session = launchStarted().keep()
+        launchStarted().keep()
         await("Mis citas")
         assertTrue(rule.hasText("CARLITOS"))
-        shot(session, "j8-home")
         opened.forEach { it.close() }
+        val used = Backend.lastCode()
         ActivityScenario.launch(AuthActivity::class.java).keep()
-        AppStart.signIn(rule, NEW_DOCUMENT, "Nueva123").keep()
+        await("DNI")
+        type(0, NEW_DOCUMENT)
+        type(1, "Nueva123")
+        rule.clickButton("Ingresar")
+        await("Ingresa la clave dinámica") // a new device for the new user: the code goes to the phone of step 2
+        typeCode(awaitCode(used))
+        rule.clickButton("Continuar")
+        launchStarted().keep()
         await("Mis citas")
         assertTrue(rule.hasText("CARLITOS"))
     }
 
+    // J2: the document number's rule follows the document type chosen (the DNI's in the J2 test)
+    @Test
+    fun documentNumberRulesFollowTheType() {
+        AppStart.launch().keep()
+        await("DNI")
+        pick("DNI", "Carnét Extranjeria")
+        type(0, "12345")
+        await("El carné de extranjería debe tener 9 caracteres")
+        pick("Carnét Extranjeria", "Pasaporte")
+        type(0, "12345")
+        await("El documento debe tener entre 6 y 30 caracteres")
+    }
+
+    // J5, J6: a document with an account is refused at step 1; step 2 holds the password to its rule and its confirmation
+    @Test
+    fun registrationRefusesAnAccountHolderAndWeakPasswords() {
+        AppStart.launch().keep()
+        await("DNI")
+        rule.clickText("Registrarse")
+        await("Fecha de emisión")
+        type(0, AppStart.DOCUMENT)
+        type(1, "20052016")
+        rule.clickButton("Continuar")
+        await("El documento ya se encuentra registrado")
+        rule.clickButton("Aceptar")
+        type(0, NEW_DOCUMENT)
+        type(1, "15012019")
+        rule.clickButton("Continuar")
+        await("JR. LAS FLORES 456")
+        type(6, "nueva123")
+        await("De 8 a 16 caracteres, con una mayúscula y un número")
+        type(6, "Nueva123")
+        type(7, "Nueva124")
+        await("Las contraseñas no coinciden")
+    }
+
+    /** The device's fingerprint sensor, as Robolectric plays it. */
+    private fun sensor() = Shadow.extract<ShadowBiometricManager>(
+        ApplicationProvider.getApplicationContext<App>().getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+
     private fun launchStarted(): ActivityScenario<*> {
         val app = shadowOf(ApplicationProvider.getApplicationContext<App>())
-        rule.waitUntil(TIMEOUT) { app.peekNextStartedActivity() != null }
+        // idled as a whole, so that the main looper's posted work (the prompt's callback) runs too
+        val end = System.currentTimeMillis() + TIMEOUT
+        while (app.peekNextStartedActivity() == null) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no activity started: ${rule.texts()}")
+            Thread.sleep(100)
+            rule.waitForIdle()
+        }
         return ActivityScenario.launch<android.app.Activity>(app.nextStartedActivity)
     }
 
     private fun awaitCode(previous: String?): String {
         rule.waitUntil(TIMEOUT) { Backend.lastCode() != null && Backend.lastCode() != previous }
+        Thread.sleep(500) // the app takes in the code's id as the phone takes in the SMS
+        rule.waitForIdle()
         return Backend.lastCode()!!
     }
 
     private fun wrong(code: String) = code.map { if (it == '9') '0' else it + 1 }.joinToString("")
 
-    /** Taps a text scrolled into view, as a user scrolls to it first. */
+    /** Taps a text, scrolled into view first where its screen scrolls, as a user does. */
     private fun tap(text: String) {
         await(text)
-        rule.onAllNodes(hasText(text, substring = true)).onFirst().performScrollTo().performClick()
+        val node = rule.onAllNodes(hasText(text, substring = true)).onFirst()
+        runCatching { node.performScrollTo() } // where the screen scrolls
+        node.performClick()
         rule.waitForIdle()
     }
 
