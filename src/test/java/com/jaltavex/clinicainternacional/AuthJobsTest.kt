@@ -217,8 +217,9 @@ class AuthJobsTest {
         await("bienvenido")
         rule.clickButton("Ir al inicio")
         launchStarted().keep()
-        await("Mis citas")
-        assertTrue(rule.hasText("CARLITOS"))
+        await("No cuentas con citas por el momento") // the home asked the server for the new user's appointments
+        rule.waitForIdle()
+        assertTrue(rule.hasText("CARLITOS") && !rule.hasText("Inicie sesion para continuar"))
         opened.forEach { it.close() }
         val used = Backend.lastCode()
         ActivityScenario.launch(AuthActivity::class.java).keep()
