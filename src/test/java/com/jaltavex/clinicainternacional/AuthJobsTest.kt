@@ -48,7 +48,10 @@ class AuthJobsTest {
     private fun <T : ActivityScenario<*>> T.keep(): T = also { opened += it }
 
     @After
-    fun close() = opened.forEach { it.close() }
+    fun closeAll() {
+        opened.forEach { it.close() }
+        opened.clear()
+    }
 
     private fun await(text: String) = try {
         rule.awaitText(text)
@@ -82,7 +85,7 @@ class AuthJobsTest {
         AppStart.signIn(rule).keep()
         await("Mis citas")
         assertTrue(rule.hasText(Backend.person(AppStart.DOCUMENT).get("names").asString))
-        opened.forEach { it.close() }
+        closeAll()
         ActivityScenario.launch(AuthActivity::class.java).keep()
         await(AppStart.DOCUMENT)
     }
@@ -90,13 +93,13 @@ class AuthJobsTest {
     // J3: the user enrols in the session's menu (Biometría), goes back to the login, and the fingerprint (played by Robolectric's sensor) signs in to home
     @Test
     fun fingerprintSignsInAfterEnrolment() {
-        val auth = AppStart.launch()
+        AppStart.launch().keep()
         sensor().apply {
             setCanAuthenticate(true)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
         }
         AppStart.signIn(rule).keep()
-        auth.close()
+        opened.removeAt(0).close() // the login, finished
         rule.clickText("Saltar tutorial")
         rule.onAllNodes(hasContentDescription("Icono") and hasClickAction()).onFirst().performClick() // the toolbar's menu
         tap("Biometría")
@@ -105,7 +108,7 @@ class AuthJobsTest {
         assertTrue(Backend.person(AppStart.DOCUMENT).has("biometricType"))
         rule.clickText("Ir a Iniciar sesión")
         launchStarted().keep()
-        opened.removeAt(0).close()
+        opened.removeAt(0).close() // the session, left for the login
         await("DNI")
         rule.onAllNodes(hasContentDescription("Ingresar con huella")).onFirst().performClick()
         rule.waitForIdle()
@@ -128,10 +131,7 @@ class AuthJobsTest {
     @Test
     fun dynamicKeyRegistersTheDevice() {
         AppStart.launch().keep()
-        await("DNI")
-        type(0, AppStart.DOCUMENT)
-        type(1, AppStart.PASSWORD)
-        rule.clickButton("Ingresar")
+        AppStart.logIn(rule)
         await("Ingresa la clave dinámica")
         val first = awaitCode(null)
         typeCode(wrong(first))
@@ -220,13 +220,10 @@ class AuthJobsTest {
         await("No cuentas con citas por el momento") // the home asked the server for the new user's appointments
         rule.waitForIdle()
         assertTrue(rule.hasText("CARLITOS") && !rule.hasText("Inicie sesion para continuar"))
-        opened.forEach { it.close() }
+        closeAll()
         val used = Backend.lastCode()
         ActivityScenario.launch(AuthActivity::class.java).keep()
-        await("DNI")
-        type(0, NEW_DOCUMENT)
-        type(1, "Nueva123")
-        rule.clickButton("Ingresar")
+        AppStart.logIn(rule, NEW_DOCUMENT, "Nueva123")
         await("Ingresa la clave dinámica") // a new device for the new user: the code goes to the phone of step 2
         typeCode(awaitCode(used))
         rule.clickButton("Continuar")
