@@ -58,7 +58,7 @@ object AppColors {
     val bottomNavBackground = Color(0xFFFFFFFF)
     val buttonBorderColor = Color(0xFF333399)
     @JvmStatic @get:JvmName("getButtonCompactColor") val buttonCompactColor = Color(0xFF333399)
-    val buttonTextColor = Color(0xFFFFFFFF)
+    val buttonTextColor = Color(0xFF333399)
     val card = Color(0xFFFFFFFF)
     val cardBackground = Color(0xFFF5F6FA)
     val cardBackgroundColor = Color(0xFFF5F6FA)

@@ -111,7 +111,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
                     isFloatingActionButtonDocked = true
                 ) { padding ->
                     // clear of the docked button's upper half (56dp), which stands over the content
-                    Box(Modifier.padding(padding).padding(bottom = 28.dp)) {
+                    Box(Modifier.padding(padding).padding(bottom = if (meeting) 0.dp else 28.dp)) {
                         MainNavigation(navController, ::goToAuth, ::goToSelriNix)
                     }
                 }
