@@ -1022,7 +1022,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
     }
 
     /**
-     * Calls onTick from timerValue down to 1 with no suspension between calls, then calls
+     * Calls onTick from timerValue down to 1, one countdown delay apart (countdownTimer), then calls
      * onTimeFinished. For 3 that is onTick(3), onTick(2), onTick(1), then finish. A value of 0 or
      * less goes straight to onTimeFinished.
      */
@@ -1034,10 +1034,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
         // This scope is not viewModelScope, so clearing the ViewModel does not cancel the job;
         // only the returned Job can stop it.
         return CoroutineScope(Dispatchers.Main).launch {
-            for (i in timerValue downTo 1) {
-                onTick(i)
-            }
-            onTimeFinished()
+            countdownTimer(timerValue, onTick, onTimeFinished)
         }
     }
 
