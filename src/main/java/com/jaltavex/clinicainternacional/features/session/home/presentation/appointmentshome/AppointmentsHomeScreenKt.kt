@@ -45,6 +45,7 @@ import ep.AlertDialog
 import kotlinx.coroutines.flow.collectLatest
 import dialog.LoadingDialog as LoadingView
 import navigation.MeetingRoute
+import navigation.ScheduleRoute
 import routes.SessionRoutes
 import theme.screenBackground
 import booking.util.DateUtils
@@ -276,7 +277,7 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
                 scheduleApp.setSchedule(ScheduleAction.RESCHEDULE)
                 model.fillBookingFromAppointment(app, upcoming)
                 // Navigation happens before the click is tracked.
-                navController.navigate(SessionRoutes.Schedule.route)
+                navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
                 model.fillQualtricsFromAppointment(trace, upcoming)
               }
             },

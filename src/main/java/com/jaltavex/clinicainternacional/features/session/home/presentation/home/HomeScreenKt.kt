@@ -71,6 +71,7 @@ import literals.HomeLiterals
 import model.AppointmentType
 import navigation.AppointmentRoute
 import navigation.MeetingRoute
+import navigation.ScheduleRoute
 import preferences.getBannerVisibility
 import preferences.saveBannerVisibility
 import routes.DoctorRoutes
@@ -486,8 +487,8 @@ fun HomeScreen(
                                             scheduleApp.setSchedule(ScheduleAction.RESCHEDULE)
                                             model.fillSessionAppointment(homeApp, appointment)
                                             // Navigation happens only after the appointment is read,
-                                            // so the Schedule screen finds it already prepared.
-                                            navController.navigate(SessionRoutes.Schedule.route)
+                                            // so the calendar step finds it already prepared.
+                                            navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
                                             model.onEvent(HomeEvent.SetOptionsVisible(HomeScreenValues.isSecondaryEventHandled))
                                         }
                                     },
