@@ -1,0 +1,256 @@
+package com.jaltavex.clinicainternacional
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.test.core.app.ActivityScenario
+import backend.Backend
+import com.google.firebase.messaging.RemoteMessage
+import com.jaltavex.clinicainternacional.AppStart.awaitText
+import com.jaltavex.clinicainternacional.AppStart.hasText
+import com.jaltavex.clinicainternacional.AppStart.texts
+import com.jaltavex.clinicainternacional.firebase.MyFirebaseService
+import com.jaltavex.clinicainternacional.session.MainActivity
+import com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class HomeJobsTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    // J10: greeting, campaign banner, next appointments; confirm and cancel reach the stand-in; a favourite doctor is removed
+    @Test
+    fun homeShowsTheDayAndConfirmsCancelsAndRemovesAFavourite() = session {
+        rule.awaitText("Ana Maria, bienvenida")
+        assertTrue("the campaign banner", rule.hasText("Chequeo preventivo"))
+        tap("Confirmar")
+        tap("Confirmar cita")
+        rule.awaitText("Tu cita fue confirmada")
+        assertEquals("Confirmed", Backend.appointment("A1001").get("status").asString)
+        tap("Aceptar")
+        rule.awaitText("Confirmado")
+        tap("Anular")
+        tap("Anular cita")
+        rule.awaitText("Tu cita fue anulada")
+        assertEquals("Cancelled", Backend.appointment("A1001").get("status").asString)
+        tap("Aceptar")
+        countdown()
+        scrollTo(hasContentDescription("Icon favorite"))
+        rule.onAllNodes(hasContentDescription("Icon favorite")).onFirst().performClick()
+        tap("Eliminar de favoritos")
+        rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("DR. JORGE SALAZAR VEGA") }
+        assertEquals(0, Backend.person(AppStart.DOCUMENT).getAsJsonArray("favorites").size())
+    }
+
+    // J11: the tutorial pages forward and back; "Saltar tutorial" closes it
+    @Test
+    fun tutorialPagesForwardAndBackAndCloses() = session(skipTutorial = false) {
+        rule.awaitText("1 / 3")
+        rule.onNode(hasContentDescription("Arrow right")).performClick()
+        rule.awaitText("2 / 3")
+        assertTrue(rule.hasText("Revisa tus notificaciones aquí"))
+        rule.onNode(hasContentDescription("Arrow Left")).performClick()
+        rule.awaitText("1 / 3")
+        tap("Saltar tutorial")
+        assertFalse(rule.hasText("Saltar tutorial"))
+    }
+
+    // J12: "Ver todas" lists the appointments ("Ver más" for the rest); a second one is confirmed and another cancelled; the QR opens
+    @Test
+    fun appointmentListConfirmsCancelsAndShowsTheQr() = session {
+        tap("Ver todas")
+        rule.awaitText("Mis próximas citas")
+        tap("Ver más")
+        rule.awaitText("Dermatologia")
+        tap("QR")
+        rule.awaitText("Escanea tu código QR")
+        rule.onNode(hasContentDescription("ic_close")).performClick()
+        rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Escanea tu código QR") }
+        // the virtual appointment (A1003) is the last card's "Confirmar"
+        tapLast("Confirmar")
+        tap("Confirmar cita")
+        rule.awaitText("Tu cita fue confirmada")
+        assertEquals("Confirmed", Backend.appointment("A1003").get("status").asString)
+        tap("Aceptar")
+        tap("Anular")
+        tap("Anular cita")
+        rule.awaitText("Tu cita fue anulada")
+        assertEquals("Cancelled", Backend.appointment("A1002").get("status").asString)
+    }
+
+    // J12: "Pagar" opens the review with the amount; a saved card hands the payment to the payment SDK
+    @Test
+    fun payHandsTheAppointmentToThePaymentSdk() = session { main ->
+        tap("Pagar")
+        rule.awaitText("Monto a pagar")
+        assertTrue(rule.hasText("30.00"))
+        tap("Pagar")
+        rule.awaitText("**** 4242")
+        rule.onAllNodes(isSelectable() and hasAnyAncestor(isDialog())).onFirst().performClick()
+        tap("Confirmar")
+        var intent: Intent? = null
+        rule.waitUntil(AppStart.TIMEOUT) {
+            main.onActivity { a -> intent = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull { it.component?.className == ContainerActivity::class.java.name } }
+            intent != null
+        }
+        ActivityScenario.launch<Activity>(intent!!).use { sdk ->
+            rule.waitUntil(AppStart.TIMEOUT) { viewTexts(sdk).contains("Número de pedido") }
+        }
+    }
+
+    // J12: "Reagendar" opens the calendar with the appointment; a day and an hour move it on the stand-in
+    @Test
+    fun rescheduleMovesTheAppointment() = session {
+        tap("Reagendar")
+        rule.awaitText("Selecciona el día")
+        val day = java.time.LocalDate.now().plusDays(5)
+        // a day answers once the doctor's days have loaded
+        rule.waitUntil(AppStart.TIMEOUT) {
+            rule.onAllNodes(hasText("${day.dayOfMonth}") and hasClickAction()).onFirst().performClick()
+            scrollTo(hasText("Por la mañana"))
+        }
+        tap("09:40")
+        tap("Siguiente")
+        rule.waitUntil(AppStart.TIMEOUT) { Backend.appointment("A1001").get("start").asString == "$day 09:40" }
+    }
+
+    // J13 + E4: the push service's token is what the home registers; two pushes list under the bell, one opens in the web view, a swipe deletes it
+    @Test
+    fun pushesListOpenAndDelete() {
+        val push = Robolectric.setupService(MyFirebaseService::class.java)
+        push.onNewToken("token-j13")
+        push.onMessageReceived(push("N1", "Tu cita es mañana", "https://www.example/cita"))
+        push.onMessageReceived(push("N2", "Nuevos resultados", "https://www.example/resultados"))
+        session {
+            assertEquals("token-j13", Backend.person(AppStart.DOCUMENT).get("pushId").asString)
+            rule.onAllNodes(hasContentDescription("Icono") and hasClickAction()).onLast().performClick()
+            rule.awaitText("Nuevos resultados")
+            assertTrue(rule.hasText("Tu cita es mañana"))
+            rule.onNode(hasText("Nuevos resultados")).performTouchInput { swipeLeft() }
+            rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Nuevos resultados") }
+            tap("Tu cita es mañana")
+            var url: String? = null
+            rule.waitUntil(AppStart.TIMEOUT) {
+                it.onActivity { a -> url = findWebView(a.window.decorView)?.let { w -> shadowOf(w).lastLoadedUrl } }
+                url != null
+            }
+            assertEquals("https://www.example/cita", url)
+        }
+    }
+
+    // J28 + E3: each tab opens its screen; "Farmacia" opens and closes its popup; the toolbar menu opens the preferences
+    @Test
+    fun bottomBarPharmacyAndMenu() = session {
+        tap("Mis citas")
+        rule.awaitText("Historial")
+        tap("Resultados")
+        rule.awaitText("Prevención y diagnóstico")
+        tap("Inicio")
+        rule.awaitText("bienvenida")
+        tap("Farmacia")
+        rule.awaitText("Farmacia: estamos trabajando")
+        rule.onNode(hasContentDescription("Icon close")).performClick()
+        rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Farmacia: estamos trabajando") }
+        rule.onAllNodes(hasContentDescription("Icono") and hasClickAction()).onFirst().performClick()
+        rule.awaitText("Cerrar sesión")
+    }
+
+    // J10 rule: the banner stays for the countdown (ten ticks of a second), then hides and stays hidden on the next visit
+    @Test
+    fun bannerHidesAfterTheCountdown() = session {
+        assertTrue(rule.hasText("Chequeo preventivo"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        rule.waitForIdle()
+        assertTrue("still shown before the countdown ends", rule.hasText("Chequeo preventivo"))
+        countdown()
+        assertFalse(rule.hasText("Chequeo preventivo"))
+    }
+
+    /** Launches, signs in through the login and waits for the home (skipping its tutorial unless asked not to). */
+    private fun session(skipTutorial: Boolean = true, job: (ActivityScenario<MainActivity>) -> Unit) {
+        AppStart.launch().use { auth ->
+            try {
+            AppStart.signIn(rule).use { main ->
+                auth.close()
+                rule.awaitText("Saltar tutorial")
+                if (skipTutorial) tap("Saltar tutorial")
+                try { job(main) } catch (e: Throwable) { println("=== DEBUG " + rule.texts()); e.printStackTrace(System.out); throw e }
+            }
+            } catch (e: Throwable) { throw e }
+        }
+    }
+
+    /** Lets the home's banner countdown run out. */
+    private fun countdown() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        rule.waitForIdle()
+    }
+
+    private fun scrollTo(target: SemanticsMatcher): Boolean {
+        val lists = rule.onAllNodes(hasScrollToIndexAction())
+        return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(target) }.isSuccess }
+    }
+
+    /** Scrolls the label's clickable into view (lazy lists too) and taps it, as a user scrolls and taps. */
+    private fun tap(label: String) = tapAt(label) { onFirst() }
+
+    private fun tapLast(label: String) = tapAt(label) { onLast() }
+
+    private fun tapAt(label: String, pick: androidx.compose.ui.test.SemanticsNodeInteractionCollection.() -> androidx.compose.ui.test.SemanticsNodeInteraction) {
+        val target = hasText(label) and hasClickAction()
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(target).fetchSemanticsNodes().any { it.boundsInRoot.width > 0 } || scrollTo(target) }
+        val node = rule.onAllNodes(target).pick()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun push(id: String, subject: String, url: String): RemoteMessage = RemoteMessage.Builder("clinic@fcm.googleapis.com")
+        .setMessageId(id).addData("_sid", "SFMC").addData("_m", id).addData("subtitle", subject).addData("_od", url).build()
+
+    private fun findWebView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findWebView(group.getChildAt(it)) } }
+
+    private fun viewTexts(scenario: ActivityScenario<Activity>): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView) out += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        scenario.onActivity { walk(it.window.decorView) }
+        return out
+    }
+}
