@@ -24,8 +24,12 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.google.firebase.messaging.RemoteMessage
+import app.appointments2.getStatusBackgroundColor
+import app.appointments2.getStatusColor
+import app.theme.AppColors
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
@@ -95,6 +99,9 @@ class HomeJobsTest {
         rule.awaitText("Mis próximas citas")
         tap("Ver más")
         rule.awaitText("Dermatologia")
+        // the actions follow the status and visit type: paid (QR, no confirm or pay), pending virtual (all four)
+        assertEquals(listOf("QR", "Reagendar", "Anular"), actions("Dra. Lucia Torres Paz"))
+        assertEquals(listOf("Confirmar", "Pagar", "Reagendar", "Anular"), actions("Dr. Miguel Castro Ruiz"))
         tap("QR")
         rule.awaitText("Escanea tu código QR")
         rule.onNode(hasContentDescription("ic_close")).performClick()
@@ -105,6 +112,7 @@ class HomeJobsTest {
         rule.awaitText("Tu cita fue confirmada")
         assertEquals("Confirmed", Backend.appointment("A1003").get("status").asString)
         tap("Aceptar")
+        rule.waitUntil(AppStart.TIMEOUT) { actions("Dr. Miguel Castro Ruiz") == listOf("Pagar", "Reagendar", "Anular") }
         tap("Anular")
         tap("Anular cita")
         rule.awaitText("Tu cita fue anulada")
@@ -188,6 +196,21 @@ class HomeJobsTest {
         rule.awaitText("Cerrar sesión")
     }
 
+    // J12 rules: a card's status chip reads success for confirmed and paid, pending for one to confirm, neutral otherwise
+    @Test
+    fun statusChipColoursFollowTheStatus() {
+        for (status in listOf("Confirmado", "Pagado")) {
+            assertEquals(status, AppColors.successColor, getStatusColor(status))
+            assertEquals(status, AppColors.successBackground, getStatusBackgroundColor(status))
+        }
+        assertEquals(AppColors.pendingColor, getStatusColor("Pendiente de confirmar"))
+        assertEquals(AppColors.pendingBackground, getStatusBackgroundColor("Pendiente de confirmar"))
+        for (status in listOf("Anulado", null)) {
+            assertEquals(AppColors.neutral, getStatusColor(status))
+            assertEquals(AppColors.neutral, getStatusBackgroundColor(status))
+        }
+    }
+
     // J10 rule: the banner stays for the countdown (ten ticks of a second), then hides and stays hidden on the next visit
     @Test
     fun bannerHidesAfterTheCountdown() = session {
@@ -201,16 +224,22 @@ class HomeJobsTest {
 
     /** Launches, signs in through the login and waits for the home (skipping its tutorial unless asked not to). */
     private fun session(skipTutorial: Boolean = true, job: (ActivityScenario<MainActivity>) -> Unit) {
+        // activities an earlier test started (the payment SDK's) are not the session's
+        shadowOf(ApplicationProvider.getApplicationContext<App>()).clearNextStartedActivities()
         AppStart.launch().use { auth ->
-            try {
             AppStart.signIn(rule).use { main ->
                 auth.close()
                 rule.awaitText("Saltar tutorial")
                 if (skipTutorial) tap("Saltar tutorial")
-                try { job(main) } catch (e: Throwable) { println("=== DEBUG " + rule.texts()); e.printStackTrace(System.out); throw e }
+                job(main)
             }
-            } catch (e: Throwable) { throw e }
         }
+    }
+
+    /** The action buttons of the card of this doctor, in their order. */
+    private fun actions(doctor: String): List<String> {
+        val names = setOf("Confirmar", "Pagar", "Reagendar", "Anular", "QR", "Llamar")
+        return rule.texts().dropWhile { it != doctor }.dropWhile { it !in names }.takeWhile { it in names }
     }
 
     /** Lets the home's banner countdown run out. */
