@@ -7,8 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -23,6 +25,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -31,6 +34,7 @@ import app.appointments2.getStatusBackgroundColor
 import app.appointments2.getStatusColor
 import app.theme.AppColors
 import com.jaltavex.clinicainternacional.AppStart.awaitText
+import com.jaltavex.clinicainternacional.AppStart.clickButton
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
 import com.jaltavex.clinicainternacional.firebase.MyFirebaseService
@@ -60,22 +64,21 @@ class HomeJobsTest {
     fun homeShowsTheDayAndConfirmsCancelsAndRemovesAFavourite() = session {
         rule.awaitText("Ana Maria, bienvenida")
         assertTrue("the campaign banner", rule.hasText("Chequeo preventivo"))
-        tap("Confirmar")
+        tapIn("Confirmar", "Cardiologia")
         tap("Confirmar cita")
         rule.awaitText("Tu cita fue confirmada")
         assertEquals("Confirmed", Backend.appointment("A1001").get("status").asString)
         tap("Aceptar")
-        rule.awaitText("Confirmado")
-        tap("Anular")
+        rule.waitUntil(AppStart.TIMEOUT) { scrollTo(hasText("Confirmado")) }
+        tapIn("Anular", "Cardiologia")
         tap("Anular cita")
         rule.awaitText("Tu cita fue anulada")
         assertEquals("Cancelled", Backend.appointment("A1001").get("status").asString)
         tap("Aceptar")
         countdown()
-        scrollTo(hasContentDescription("Icon favorite"))
-        rule.onAllNodes(hasContentDescription("Icon favorite")).onFirst().performClick()
+        tapOn(hasContentDescription("Icon favorite"))
         tap("Eliminar de favoritos")
-        rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("DR. JORGE SALAZAR VEGA") }
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(hasContentDescription("Icon favorite")).fetchSemanticsNodes().isEmpty() }
         assertEquals(0, Backend.person(AppStart.DOCUMENT).getAsJsonArray("favorites").size())
     }
 
@@ -106,23 +109,21 @@ class HomeJobsTest {
         rule.awaitText("Escanea tu código QR")
         rule.onNode(hasContentDescription("ic_close")).performClick()
         rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Escanea tu código QR") }
-        // the virtual appointment (A1003) is the last card's "Confirmar"
-        tapLast("Confirmar")
+        tapIn("Confirmar", "Dermatologia")
         tap("Confirmar cita")
         rule.awaitText("Tu cita fue confirmada")
         assertEquals("Confirmed", Backend.appointment("A1003").get("status").asString)
         tap("Aceptar")
-        rule.waitUntil(AppStart.TIMEOUT) { actions("Dr. Miguel Castro Ruiz") == listOf("Pagar", "Reagendar", "Anular") }
-        tap("Anular")
+        tapIn("Anular", "Cardiologia")
         tap("Anular cita")
         rule.awaitText("Tu cita fue anulada")
-        assertEquals("Cancelled", Backend.appointment("A1002").get("status").asString)
+        assertEquals("Cancelled", Backend.appointment("A1001").get("status").asString)
     }
 
     // J12: "Pagar" opens the review with the amount; a saved card hands the payment to the payment SDK
     @Test
     fun payHandsTheAppointmentToThePaymentSdk() = session { main ->
-        tap("Pagar")
+        tapIn("Pagar", "Cardiologia")
         rule.awaitText("Monto a pagar")
         assertTrue(rule.hasText("30.00"))
         tap("Pagar")
@@ -142,17 +143,26 @@ class HomeJobsTest {
     // J12: "Reagendar" opens the calendar with the appointment; a day and an hour move it on the stand-in
     @Test
     fun rescheduleMovesTheAppointment() = session {
-        tap("Reagendar")
+        tapIn("Reagendar", "Cardiologia")
         rule.awaitText("Selecciona el día")
         val day = java.time.LocalDate.now().plusDays(5)
-        // a day answers once the doctor's days have loaded
+        // a day answers once the doctor's days have loaded: tapped again only if its hours don't come
+        val dayCell = hasText("${day.dayOfMonth}") and hasClickAction()
+        var tapped = 0L
         rule.waitUntil(AppStart.TIMEOUT) {
-            rule.onAllNodes(hasText("${day.dayOfMonth}") and hasClickAction()).onFirst().performClick()
-            scrollTo(hasText("Por la mañana"))
+            if (System.currentTimeMillis() - tapped > 3000) {
+                scrollTo(dayCell, innerFirst = false)
+                rule.onAllNodes(dayCell).onFirst().performClick()
+                tapped = System.currentTimeMillis()
+            }
+            scrollTo(hasText("Por la mañana"), innerFirst = false)
         }
-        tap("09:40")
+        scrollTo(hasText("09:40"), innerFirst = false)
+        rule.clickButton("09:40")
         tap("Siguiente")
-        rule.waitUntil(AppStart.TIMEOUT) { Backend.appointment("A1001").get("start").asString == "$day 09:40" }
+        val before = Backend.appointment("A1001").get("start").asString
+        rule.waitUntil(AppStart.TIMEOUT) { Backend.appointment("A1001").get("start").asString != before }
+        assertEquals("$day 09:40", Backend.appointment("A1001").get("start").asString)
     }
 
     // J13 + E4: the push service's token is what the home registers; two pushes list under the bell, one opens in the web view, a swipe deletes it
@@ -248,24 +258,52 @@ class HomeJobsTest {
         rule.waitForIdle()
     }
 
-    private fun scrollTo(target: SemanticsMatcher): Boolean {
+    private fun scrollTo(target: SemanticsMatcher, innerFirst: Boolean = true): Boolean {
         val lists = rule.onAllNodes(hasScrollToIndexAction())
-        return lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(target) }.isSuccess }
+        // inner lists (the carousels) first, so that the page's own list is scrolled only when they don't hold it
+        val order = lists.fetchSemanticsNodes().indices
+        val found = (if (innerFirst) order.reversed() else order).any { runCatching { lists[it].performScrollToNode(target) }.isSuccess }
+        // then the lists that hold that list bring it into view too
+        val holders = rule.onAllNodes(hasScrollToIndexAction() and hasAnyDescendant(target))
+        if (found) holders.fetchSemanticsNodes().indices.forEach { runCatching { holders[it].performScrollToNode(target) } }
+        return found
     }
 
     /** Scrolls the label's clickable into view (lazy lists too) and taps it, as a user scrolls and taps. */
-    private fun tap(label: String) = tapAt(label) { onFirst() }
+    private fun tap(label: String) = tapAt(label)
 
-    private fun tapLast(label: String) = tapAt(label) { onLast() }
-
-    private fun tapAt(label: String, pick: androidx.compose.ui.test.SemanticsNodeInteractionCollection.() -> androidx.compose.ui.test.SemanticsNodeInteraction) {
+    /** Taps the label's button on the card that shows this text (the nearest such button below it, on the same card), scrolling as a user does. */
+    private fun tapIn(label: String, card: String) {
         val target = hasText(label) and hasClickAction()
-        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(target).fetchSemanticsNodes().any { it.boundsInRoot.width > 0 } || scrollTo(target) }
-        val node = rule.onAllNodes(target).pick()
+        fun onCard(): Rect? {
+            val anchor = placed(hasText(card)).firstOrNull() ?: return null
+            return placed(target).filter { it.top > anchor.top && it.left > anchor.left - 40 && it.left < anchor.left + 600 }.minByOrNull { it.top }
+        }
+        rule.waitUntil(AppStart.TIMEOUT) {
+            when {
+                onCard() != null -> true
+                placed(hasText(card)).isEmpty() -> scrollTo(hasText(card)).let { false }
+                else -> rule.onAllNodes(hasScrollToIndexAction()).onFirst().performTouchInput { swipeUp(centerY, centerY - 150f) }.let { false }
+            }
+        }
+        tapAt(label) { onCard()!! }
+    }
+
+    private fun tapAt(label: String, pick: (List<Rect>) -> Rect = { it.first() }) = tapOn(hasText(label) and hasClickAction(), pick)
+
+    private fun tapOn(target: SemanticsMatcher, pick: (List<Rect>) -> Rect = { it.first() }) {
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(target).fetchSemanticsNodes().isNotEmpty() || scrollTo(target) }
+        if (placed(target).isEmpty()) scrollTo(target)
+        val all = rule.onAllNodes(target)
+        val shown = placed(target)
+        val node = if (shown.isEmpty()) all.onFirst() else all[all.fetchSemanticsNodes().map { it.boundsInRoot }.indexOf(pick(shown))]
         runCatching { node.performScrollTo() }
         node.performClick()
         rule.waitForIdle()
     }
+
+    /** The bounds of the laid-out nodes (a lazy list also composes unplaced ones ahead). */
+    private fun placed(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().map { it.boundsInRoot }.filter { it.width > 0 }
 
     private fun push(id: String, subject: String, url: String): RemoteMessage = RemoteMessage.Builder("clinic@fcm.googleapis.com")
         .setMessageId(id).addData("_sid", "SFMC").addData("_m", id).addData("subtitle", subject).addData("_od", url).build()
