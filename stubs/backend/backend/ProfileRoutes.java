@@ -24,7 +24,7 @@ final class ProfileRoutes {
             String email = call.str("newEmail");
             if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("1", "Ingrese un correo valido");
             if (email.equalsIgnoreCase(str(person, "email"))) throw new Fail("1", "El correo es el mismo que el registrado");
-            JsonObject code = issueCode(email);
+            JsonObject code = issueCode(email, 4); // the e-mail code screen has four boxes (DynamicKey4)
             code.addProperty("document", str(person, "documentNumber"));
             return reply("Le enviamos un codigo a " + email, new JsonObject());
         });

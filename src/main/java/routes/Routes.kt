@@ -58,7 +58,7 @@ sealed class GraphRoute(val route: String) {
 }
 
 sealed class ScreenRoute(val route: String) {
-    object Start : ScreenRoute(ClientRoute.ClientProfileRoute.path)
+    object Start : ScreenRoute(ClientRoute.AddDormeTixRoute.path)
 }
 
 sealed class SessionRoutes(val route: String) {

@@ -280,7 +280,7 @@ class AddDormeTixViewModel(
                 track(status, DormeTixOptionG.INSTANCE)
                 mutableState.value = state.value.copy(email = state.value.email.copy(text = event.email, status = status))
             }
-            is ContactEvent.AddressChanged -> textChanged(event.address, DormeTixOptionE.INSTANCE) { s, t -> s.copy(address = t(s.address)) }
+            is ContactEvent.AddressChanged -> textChanged(event.address, DormeTixOptionE.INSTANCE, InputValidator::isNonBlank) { s, t -> s.copy(address = t(s.address)) }
 
             is ContactEvent.DocumentNumberFocusChanged -> blurred(event.focusState.isFocused) { s, e -> s.copy(documentNumber = s.documentNumber.copy(isError = e(s.documentNumber))) }
             is ContactEvent.BirthDateFocusChanged -> blurred(event.focusState.isFocused) { s, e -> s.copy(dateIssue = s.dateIssue.copy(isError = e(s.dateIssue))) }
@@ -338,8 +338,8 @@ class AddDormeTixViewModel(
         else if (kind !in availableKinds) availableKinds.add(kind)
     }
 
-    private fun textChanged(value: String, kind: ContactKind, set: (DormeTixForm, (TextFieldState) -> TextFieldState) -> DormeTixForm) {
-        val status = TextFieldState.resolveStatus(!InputValidator.isValidName(value), true)
+    private fun textChanged(value: String, kind: ContactKind, valid: (String?) -> Boolean = InputValidator::isValidName, set: (DormeTixForm, (TextFieldState) -> TextFieldState) -> DormeTixForm) {
+        val status = TextFieldState.resolveStatus(!valid(value), true)
         track(status, kind)
         mutableState.value = set(state.value) { it.copy(text = value, status = status) }
     }
@@ -425,7 +425,7 @@ class AddDormeTixViewModel(
                     )
                     listOf(DormeTixOptionH.INSTANCE to person.names, DormeTixOptionJ.INSTANCE to person.lastname, DormeTixOptionK.INSTANCE to person.secondLastname)
                         .forEach { (kind, value) -> track(TextFieldState.resolveStatus(!InputValidator.isValidName(value), true), kind) }
-                    track(TextFieldState.resolveStatus(!InputValidator.isValidName(person.address), true), DormeTixOptionE.INSTANCE)
+                    track(TextFieldState.resolveStatus(!InputValidator.isNonBlank(person.address), true), DormeTixOptionE.INSTANCE)
                 } else {
                     mutableState.value = state.value.copy(selectedNationality = nationalities().last())
                 }
