@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
@@ -192,8 +191,12 @@ class ProfileJobsTest {
         assertShows("Aún no tienes medios de pago guardados")
         assertEquals(0, person().getAsJsonArray("cards").size())
         tap("Añadir tarjeta")
-        val form = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
-        assertEquals("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity", form.component?.className)
+        var form: android.content.Intent? = null
+        rule.waitUntil(AppStart.TIMEOUT) {
+            scenarios.last().onActivity { form = shadowOf(it).peekNextStartedActivityForResult()?.intent ?: shadowOf(it).peekNextStartedActivity() }
+            form != null
+        }
+        assertEquals("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity", form!!.component?.className)
     }
 
     // J23: Biometría on (the stand-in holds the device's enrolment) and off again (the enrolment gone)
@@ -255,7 +258,7 @@ class ProfileJobsTest {
 
     // J24: the e-mail change; a malformed address is refused on the screen, a wrong code by the server, the right one changes it
     @Test
-    fun emailChangeChecksTheAddressAndTheCode() {
+    fun changesTheEmailAfterAMalformedAddressAndAWrongCode() {
         profile()
         tap("Editar", 0)
         field(0, "ana.nueva@")
@@ -286,14 +289,17 @@ class ProfileJobsTest {
         rule.waitForIdle()
     }
 
-    // J25: a spouse by DNI (names and address from the registry) and a daughter by passport, each confirmed by the code to the phone typed
+    // J25: a spouse by DNI (names and address from the registry; a short DNI refused first) and a daughter by passport, addresses with digits, each confirmed by the code sent
     @Test
     fun addsTwoRelatives() {
         menu()
         tap("Agregar familiar")
         tap("CONYUGE")
-        field(0, "70112233")
+        // a DNI of seven digits keeps Guardar disabled
+        field(0, "7011223")
         field(1, "30091992")
+        rule.onAllNodes(hasText("Guardar") and hasClickAction()).onFirst().assertIsNotEnabled()
+        field(0, "70112233")
         tap("Guardar")
         assertShows("CARLOS", "MENDOZA", "JR. LAS FLORES 456")
         field(5, "923456789")
@@ -333,18 +339,5 @@ class ProfileJobsTest {
         assertEquals("CALLE LOS PINOS 123 DPTO. 4", family("PA1234567")!!.get("address").asString)
         tap("Volver a mi perfil")
         assertShows("Sofia Quispe", "Carlos Mendoza")
-    }
-
-    // J25 rules: a DNI of seven digits keeps Guardar disabled
-    @Test
-    fun familyFormKeepsGuardarDisabledForAShortDni() {
-        menu()
-        tap("Agregar familiar")
-        tap("CONYUGE")
-        field(0, "7011223")
-        field(1, "30091992")
-        rule.onAllNodes(hasText("Guardar") and hasClickAction()).onFirst().assertIsNotEnabled()
-        field(0, "70112233")
-        rule.onAllNodes(hasText("Guardar") and hasClickAction()).onFirst().assertIsEnabled()
     }
 }
