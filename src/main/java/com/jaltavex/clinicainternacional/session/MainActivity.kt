@@ -58,7 +58,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
         callback.onResult(
             result.data?.getStringExtra(ContainerActivity.RESPONSE) ?: response.code.orEmpty(),
             response.payloadHttp.orEmpty(),
-            result.data?.getStringExtra(ContainerActivity.RESPONSESIGNTURE) ?: response.signature.orEmpty(),
+            response.signature.orEmpty(),
             response.transactionId.orEmpty()
         )
     }
