@@ -219,7 +219,7 @@ fun ServiceScheduleScreen(navController: NavController) {
                             booking.isSpeciality = Literals.isSpecialityBranch0()
                             booking.isLaboratory = Literals.isLaboratoryBranch0()
                             booking.isAestheticCenter = Literals.isAestheticCenterBranch0()
-                            navController.navigate(ScheduleRoute.ScheduleSpecialityRoute.path)
+                            navController.navigate(ScheduleRoute.ScheduleLocationRoute.path)
                         }
                         Literals.buttonWhenCond1Value() -> {
                             booking.isSpeciality = Literals.isSpecialityBranch1()
