@@ -12,6 +12,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,7 +46,8 @@ fun <T> expandedCardDropdownMenu(
             .clickable { openDropdownMenu() }
     ) {
         Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(modifier = Modifier.weight(1f)) { content(selectedItem) }
+            // a String selection is the caller's placeholder text, not an item
+            Box(modifier = Modifier.weight(1f)) { if (selectedItem is String) Text(selectedItem, color = AppColors.NeuroP, style = MaterialTheme.typography.body1) else content(selectedItem) }
             Icon(painter = painterResource(DialogIcons.ArrowDown), contentDescription = null, tint = AppColors.iconTint)
         }
         DropdownMenu(expanded = isOpen, onDismissRequest = closeDropdownMenu) {
