@@ -79,8 +79,9 @@ final class BookingRoutes {
             JsonObject person = patientOf(call, values);
             JsonObject plan = null;
             for (JsonObject p : plans(person)) if (values.contains(str(p, "id"))) plan = p;
-            // a self-pay request names no plan, only its guarantor (the receiver's id)
-            for (JsonObject p : plans(person)) if (plan == null && p.has("open") && str(p, "guarantorCode").equals(receiver(call))) plan = p;
+            // a self-pay request names no plan, only its guarantor (the receiver's id), or no receiver at all
+            String receiver = nz(receiver(call));
+            for (JsonObject p : plans(person)) if (plan == null && p.has("open") && (receiver.isEmpty() || str(p, "guarantorCode").equals(receiver))) plan = p;
             if (plan == null) throw new Fail("1", "El plan no se encuentra afiliado");
             JsonArray benefits = new JsonArray();
             for (JsonElement b : plan.getAsJsonArray("benefits")) benefits.add(benefit(b.getAsJsonObject(), plan, deep(call.body, "specialtyCode")));
