@@ -77,7 +77,7 @@ fun SuccessScheduleScreen(navController: NavController) {
     val isLaboratory = booking?.isLaboratory == true
     val countStep = if (isLaboratory == config.countStepCompareValue()) config.countStep else config.countStep5
     val positionSelected = if (isLaboratory == config.positionSelectedCompareValue()) config.minCount else config.positionSelected
-    val doctor = TextFormatter.capitalizeWords(booking?.medical?.medicalName ?: booking?.exam?.examName)
+    val doctor = TextFormatter.capitalizeWords(booking?.medicalSpeciality?.medicalName ?: booking?.exam?.examName)
     val speciality = TextFormatter.format(booking?.speciality?.specialtyName ?: booking?.medical?.specialityMedical)
     val campus = booking?.medicalCampus?.campusName.orEmpty()
 
@@ -170,7 +170,7 @@ fun SuccessScheduleScreen(navController: NavController) {
             SuccessCard(config.cardHeight, config.secondCardCornerSize, config.secondCardElevation) {
                 Row(Modifier.padding(horizontal = config.paddingI.dp, vertical = config.rowPaddingCard.dp), verticalAlignment = Alignment.CenterVertically) {
                     AsyncImage(
-                        model = booking?.medical?.photoUrl,
+                        model = booking?.medicalSpeciality?.urlPhoto,
                         contentDescription = config.userImageName,
                         modifier = Modifier.size(config.rowSize.dp).clip(CircleShape),
                         placeholder = painterResource(DialogIcons.medicalPlaceholder),
@@ -332,7 +332,7 @@ private fun saveSuccessScheduleToQualtrics(orderForm: OrderFormView, booking: Ap
     survey.setDocumentNumber(patient?.documentNumber ?: orderForm.patient?.documentNumber)
     survey.setDocumentType(patient?.documentType ?: orderForm.patient?.documentType)
     survey.setAppointmentType(if (booking?.medicalCampus?.campusCode == config.defaultCampusCode) config.appointmentType else config.startValue)
-    survey.setDoctorName(removeAccents(booking?.medical?.medicalName.orEmpty()))
+    survey.setDoctorName(removeAccents(booking?.medicalSpeciality?.medicalName.orEmpty()))
     survey.setSpecialtyCode(booking?.speciality?.specialtyCode)
     survey.setSpecialtyName(booking?.speciality?.specialtyName)
     val campusParts = booking?.medicalCampus?.campusName.orEmpty().split(config.campusNameDelimiter())

@@ -89,13 +89,13 @@ class ScheduleItemContent(
                 ?: CalendarScheduleLiterals.INSTANCE.isCondEnabled -> {
                 ScheduleInfoCard(
                     modifier = Modifier.fillMaxWidth(),
-                    imageUrl = clinicSchedule.extraInfo?.photoUrl
+                    imageUrl = clinicSchedule.branch?.urlPhoto ?: clinicSchedule.extraInfo?.photoUrl
                         ?: CalendarScheduleLiterals.INSTANCE.imageUrlText,
                     title = TextFormatter.converToUpperCase(
-                        clinicSchedule.extraInfo?.medicalName
+                        clinicSchedule.branch?.medicalName ?: clinicSchedule.extraInfo?.medicalName
                             ?: CalendarScheduleLiterals.INSTANCE.convertedPhrase
                     ),
-                    speciality = clinicSchedule.extraInfo?.specialityMedical.orEmpty(),
+                    speciality = (clinicSchedule.branch?.specialityName ?: clinicSchedule.extraInfo?.specialityMedical).orEmpty(),
                     isFavorite = clinicSchedule.extraInfo?.isFavorite.toBoolean(),
                     onClick = CancelAppointmentAction(clinicSchedule, viewModel, context)
                 )

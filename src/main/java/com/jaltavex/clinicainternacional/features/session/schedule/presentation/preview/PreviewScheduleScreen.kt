@@ -207,7 +207,7 @@ fun PreviewScheduleScreen(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     AsyncImage(
-                        model = booking?.medical?.photoUrl,
+                        model = booking?.medicalSpeciality?.urlPhoto,
                         contentDescription = literals.userImageDescription,
                         modifier = Modifier.size(literals.card1ImageSize.dp).clip(CircleShape),
                         placeholder = painterResource(DialogIcons.medicalPlaceholder),
@@ -216,7 +216,7 @@ fun PreviewScheduleScreen(
                     Spacer(Modifier.width(literals.spacerWidthCard.dp))
                     Column(Modifier.weight(literals.card1ColumnWeight)) {
                         Text(
-                            text = TextFormatter.capitalizeWords(booking?.medical?.medicalName ?: booking?.exam?.examName),
+                            text = TextFormatter.capitalizeWords(booking?.medicalSpeciality?.medicalName ?: booking?.exam?.examName),
                             style = AppTypography.titleSmallEmphasized,
                             lineHeight = literals.card1LineHeight.sp
                         )
