@@ -27,6 +27,10 @@ import com.jaltavex.clinicainternacional.features.session.schedule.presentation.
 import app.theme.AppColors
 import com.jaltavex.clinicainternacional.features.session.schedule.presentation.doctor.DoctorScheduleViewModel
 import crypto.TextFormatter
+import androidx.compose.ui.platform.LocalContext
+import app.appointment2.AppointmentBooking
+import com.jaltavex.clinicainternacional.features.session.schedule.SessionScheduleApp
+import navigation.ScheduleRoute
 import dialog.LoadingDialog
 
 /**
@@ -39,6 +43,7 @@ fun EvveTecScreen(
 ) {
     // Loading flag and doctor list are both read from this one state value.
     val state = doctorScheduleViewModel.scheduleState.value
+    val scheduleApp = LocalContext.current.applicationContext as SessionScheduleApp
     // The loading dialog is modal and ignores back and outside taps, so the screen can't be left
     // until isLoading turns false.
     LoadingDialog(state.loading)
@@ -102,11 +107,10 @@ fun EvveTecScreen(
                     cmp = cmp,
                     doctorName = medicalName,
                     onSelected = {
-                        // Devuelve el código del médico elegido a la pantalla anterior y regresa.
-                        navController.previousBackStackEntry
-                            ?.savedStateHandle
-                            ?.set(DoctorFavoriteScreenDimens.specialityKey, medical.hisCode)
-                        navController.popBackStack()
+                        // Books with the chosen doctor, as home's favourite card does: the booking
+                        // starts with the patient's choice and goes on to the doctor's calendar.
+                        scheduleApp.setAppointmentBooking(AppointmentBooking(medical = medical, isScheduleEvveTec = true))
+                        navController.navigate(ScheduleRoute.ScheduleInitRoute.path)
                     }
                 )
             }

@@ -414,8 +414,12 @@ fun InitScheduleScreen(
                             viewModel.trackPatientView(family.relationship)
                         }
                     }
+                    // a doctor picked from the favourites (a booking not through this step yet) is kept
+                    val favorite = app.state?.takeIf { it.isScheduleEvveTec && it.patientHisCode == null }?.medical
                     app.setAppointmentBooking(
                         AppointmentBooking(
+                            medical = favorite,
+                            isScheduleEvveTec = favorite != null,
                             guarantorList = state.guarantors,
                             guarantor = state.primaryGuarantor!!,
                             ownPatient = state.address,
@@ -429,7 +433,7 @@ fun InitScheduleScreen(
                         )
                     )
                     app.logEvent(ScheduleScreenDimens.navigationText)
-                    navController.navigate(ScheduleRoute.ScheduleServiceRoute.path)
+                    navController.navigate(if (favorite != null) ScheduleRoute.ScheduleCalendarRoute.path else ScheduleRoute.ScheduleServiceRoute.path)
                 }
             )
         }
