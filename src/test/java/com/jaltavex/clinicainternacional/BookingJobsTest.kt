@@ -1,7 +1,10 @@
 package com.jaltavex.clinicainternacional
 
+import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
@@ -27,6 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
+import payment.gateway.SelriNixGateway
+import com.selrinix.selrinix_pw_sdk.data.model.ConfigRequest
+import com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.hasText as textIs
 
@@ -42,6 +49,128 @@ class BookingJobsTest {
 
     @After
     fun close() = scenarios.forEach { it.close() }
+
+    // J15: an in-person self-pay consultation by specialty: the doctor's day and hour, PARTICULAR, the preview, "Pagar después", success; the stand-in holds it
+    @Test
+    fun anInPersonSelfPayConsultationIsBooked() {
+        val day = bookToPreview()
+        for (shown in listOf("Dr. Jorge Salazar Vega", "%02d/%02d/%d".format(day.dayOfMonth, day.monthValue, day.year), "03:00 PM", "SEDE LIMA", "150.00")) {
+            assertTrue(shown, rule.hasText(shown))
+        }
+        tap("Pagar después")
+        tap("Continuar")
+        rule.awaitText("tu cita ha sido reservada con éxito")
+        assertTrue(rule.hasText("Dr. Jorge Salazar Vega"))
+        assertEquals("PENDING", booked(day)?.get("payStatus")?.asString)
+    }
+
+    // J15: a family member's virtual consultation with an insurer and its plan: the plan's copay, not the doctor's price, on the preview
+    @Test
+    fun aFamilyMembersVirtualConsultationWithAnInsurersPlanIsBooked() {
+        startBooking()
+        toDoctors(virtual = true, campus = "", specialty = "Dermatologia", patient = "Rosa Rojas Silva")
+        tap("CASTRO", part = true)
+        tap("Continuar")
+        tapDay()
+        tap("11:00")
+        tap("Siguiente")
+        tap("Selecciona una opción")
+        tap("PACIFICO")
+        tap("Selecciona una opción")
+        tap("PLAN SALUD TOTAL", part = true)
+        rule.onNode(hasContentDescription("Checkbox") and hasAnySibling(textIs("30.00"))).performScrollTo().performClick()
+        tap("Siguiente")
+        rule.awaitText("Revisa los datos de tu cita")
+        for (shown in listOf("Dr. Miguel Castro Ruiz", "Consultorio Virtual", "PACIFICO", "30.00")) assertTrue(rule.texts().toString(), rule.hasText(shown))
+        assertFalse(rule.hasText("130.00"))
+    }
+
+    // J17: "Pagar" with the saved card opens the payment SDK; the gateway declines and the pay-later dialog shows; the booking stays PENDING
+    @Test
+    fun aDeclinedPaymentOffersToPayLater() {
+        val day = bookToPreview()
+        pay()
+        rule.awaitText("Puedes pagar tu cita antes de la atención")
+        assertEquals("PENDING", booked(day)?.get("payStatus")?.asString)
+    }
+
+    // J17: with the gateway switched to paid, the payment is validated: the success text, PAID on the stand-in, the success screen
+    @Test
+    fun aPaidPaymentIsValidatedAndTheBookingPaid() {
+        val day = bookToPreview()
+        SelriNixGateway.setPaid(true)
+        pay()
+        rule.awaitText("Tu Pago ha sido realizado con éxito")
+        rule.waitUntil(AppStart.TIMEOUT) { booked(day)?.get("payStatus")?.asString == "PAID" }
+        tap("Continuar Reserva")
+        rule.awaitText("tu cita ha sido reservada con éxito")
+    }
+
+    /** J15 up to the preview: Dr. Salazar (cardiology) at Lima, the first bookable day at 15:00, PARTICULAR. */
+    private fun bookToPreview(): LocalDate {
+        startBooking()
+        toDoctors(virtual = false, campus = "Lima", specialty = "Cardiologia")
+        tap("SALAZAR", part = true)
+        tap("Continuar")
+        val day = tapDay()
+        tap("Siguiente")
+        assertFalse("Siguiente without an hour keeps the calendar", rule.hasText("Financiador"))
+        tap("15:00")
+        tap("Siguiente")
+        tap("Selecciona una opción")
+        tap("PARTICULAR")
+        tap("Siguiente")
+        rule.awaitText("Revisa los datos de tu cita")
+        return day
+    }
+
+    /** The stand-in's appointment with Dr. Salazar on the day at 15:00. */
+    private fun booked(day: LocalDate) = synchronized(Backend::class.java) {
+        Backend.appointments().map { it.asJsonObject }.firstOrNull { it.get("start")?.asString == "$day 15:00" && it.get("medicalCode").asString == "M1" }
+    }
+
+    /** "Pagar", the saved card, "Confirmar": the payment SDK opens as the device would start it, its answer goes back to the session. */
+    private fun pay() {
+        tap("Pagar")
+        rule.awaitText("**** 4242")
+        rule.onNode(isSelectable() and hasAnySibling(textIs("**** 4242"))).performClick()
+        tap("Confirmar")
+        Thread.sleep(1000)
+        rule.waitForIdle()
+        var started: ShadowActivity.IntentForResult? = null
+        scenarios[1].onActivity { started = shadowOf(it).nextStartedActivityForResult }
+        // the SDK opens with the form token's order and the booking's amount
+        assertEquals("150.00", (started!!.intent.getSerializableExtra(ContainerActivity.REQUEST) as ConfigRequest).order?.amount)
+        val sdk = ActivityScenario.launchActivityForResult<Activity>(started!!.intent)
+        scenarios += sdk
+        payOnTheSdk(sdk)
+        val result = sdk.result
+        scenarios[1].onActivity { shadowOf(it).receiveResult(started!!.intent, result.resultCode, result.resultData) }
+        rule.waitForIdle()
+    }
+
+    /** On the payment SDK's screen: the card method, a card's number, expiry and code, "Pagar"; waits for it to finish. */
+    private fun payOnTheSdk(sdk: ActivityScenario<android.app.Activity>) {
+        fun <T : android.view.View> android.view.View.view(name: String): T = findViewById<T>(resources.getIdentifier(name, "id", context.packageName))!!
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        rule.waitUntil(AppStart.TIMEOUT) {
+            Thread.sleep(500)
+            looper.idle()
+            var ready = false
+            sdk.onActivity { ready = (runCatching { it.window.decorView.view<androidx.recyclerview.widget.RecyclerView>("rvTypePayments").childCount }.getOrNull() ?: 0) > 0 }
+            ready
+        }
+        sdk.onActivity { activity ->
+            val a = activity.window.decorView
+            a.view<androidx.recyclerview.widget.RecyclerView>("rvTypePayments").getChildAt(0).view<android.view.View>("llPayment").performClick()
+            a.view<android.widget.EditText>("etCardNum").setText("4242424242424242")
+            a.view<android.widget.EditText>("etExpiryDate").setText("1230")
+            a.view<android.widget.EditText>("etCVV").setText("123")
+            a.view<android.widget.EditText>("etEmail").let { if (it.text.isBlank()) it.setText("ana.quispe@example.com") }
+            a.view<android.view.View>("btPay").performClick()
+        }
+        rule.waitUntil(AppStart.TIMEOUT) { Thread.sleep(200); looper.idleFor(java.time.Duration.ofSeconds(1)); var done = false; sdk.onActivity { done = it.isFinishing }; done }
+    }
 
     // J16: "Médico a domicilio" opens the home-visit portal with the patient's document; "Centro Estético" lists its doctors
     @Test
@@ -70,9 +199,9 @@ class BookingJobsTest {
         startBooking()
         toDoctors(virtual = false, campus = "San Borja", specialty = "Medicina general")
         rule.awaitText("ELENA RAMOS")
-        rule.onAllNodes(hasContentDescription("Icon favorite")).onFirst().performClick()
+        heart()
         rule.waitUntil(AppStart.TIMEOUT) { "M4" in favourites() }
-        rule.onAllNodes(hasContentDescription("Icon favorite")).onFirst().performClick()
+        heart()
         tap("Eliminar")
         rule.waitUntil(AppStart.TIMEOUT) { "M4" !in favourites() }
 
@@ -83,6 +212,12 @@ class BookingJobsTest {
         tap("Continuar")
         rule.awaitText("Selecciona el día")
         assertTrue(rule.texts().toString(), rule.hasText("DR. JORGE SALAZAR VEGA"))
+    }
+
+    private fun heart() {
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(hasContentDescription("Icon favorite")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasContentDescription("Icon favorite")).onFirst().performClick()
+        rule.waitForIdle()
     }
 
     private fun favourites(): List<String> = synchronized(Backend::class.java) {
@@ -112,7 +247,7 @@ class BookingJobsTest {
         tap("Consulta médica")
         tap("Agendar por Especialidades")
         tap("Siguiente")
-        if (virtual) tap("Consulta virtual") else {
+        if (virtual) { tap("Consulta virtual"); tap("Consultorio Virtual") } else {
             tap("Medicentros")
             tap(campus)
         }
@@ -131,10 +266,10 @@ class BookingJobsTest {
         rule.waitForIdle()
     }
 
-    /** Taps the first node showing the text, brought into view as a user would. */
-    private fun tap(text: String) {
+    /** Taps the first node showing the text (or, with part, containing it), brought into view as a user would. */
+    private fun tap(text: String, part: Boolean = false) {
         rule.waitUntil(AppStart.TIMEOUT) { scrollTo(text); rule.hasText(text) }
-        val node = rule.onAllNodes(textIs(text, substring = true, ignoreCase = true), useUnmergedTree = true).onFirst()
+        val node = rule.onAllNodes(textIs(text, substring = part, ignoreCase = true), useUnmergedTree = true).onFirst()
         runCatching { node.performScrollTo() }
         node.performClick()
         rule.waitForIdle()

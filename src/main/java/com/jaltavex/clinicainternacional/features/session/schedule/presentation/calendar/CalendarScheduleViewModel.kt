@@ -242,8 +242,9 @@ class CalendarScheduleViewModel(
                     if (response.responseCode == "0") {
                         val campuses = response.body?.campus ?: emptyList()
                         _clinicScheduleState.value = clinicScheduleState.value.copy(medicalCampuses = campuses)
+                        // the virtual office chosen on the location step has no code: the doctor's virtual campus
                         val chosen = campuses.firstOrNull { it.campusCode == booking.medicalCampus?.campusCode }
-                            ?: campuses.firstOrNull()
+                            ?: campuses.firstOrNull { booking.isVirtual && it.virtual1 == "1" } ?: campuses.firstOrNull()
                         if (chosen != null && clinicScheduleState.value.branch?.slots.isNullOrEmpty() && doctor != null) {
                             // A rescheduled appointment carries no days: the doctor's availability
                             // at the campus is asked for.
