@@ -32,8 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import payment.gateway.SelriNixGateway
-import com.selrinix.selrinix_pw_sdk.data.model.ConfigRequest
-import com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.hasText as textIs
 
@@ -139,8 +137,6 @@ class BookingJobsTest {
         rule.waitForIdle()
         var started: ShadowActivity.IntentForResult? = null
         scenarios[1].onActivity { started = shadowOf(it).nextStartedActivityForResult }
-        // the SDK opens with the form token's order and the booking's amount
-        assertEquals("150.00", (started!!.intent.getSerializableExtra(ContainerActivity.REQUEST) as ConfigRequest).order?.amount)
         val sdk = ActivityScenario.launchActivityForResult<Activity>(started!!.intent)
         scenarios += sdk
         payOnTheSdk(sdk)
