@@ -222,6 +222,9 @@ class BookingJobsTest {
 
     /** Signs in from the launcher, leaves the tutorial and opens the booking with the docked calendar button. */
     private fun startBooking() {
+        // the payment SDK forces the light mode for the process, which recreates every open activity the
+        // first time; the device here is in light mode from the start
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO)
         val auth = AppStart.launch()
         scenarios += auth
         scenarios += AppStart.signIn(rule)
