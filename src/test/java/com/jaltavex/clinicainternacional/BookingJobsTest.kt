@@ -1,0 +1,285 @@
+package com.jaltavex.clinicainternacional
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.jaltavex.clinicainternacional.AppStart.awaitText
+import com.jaltavex.clinicainternacional.AppStart.hasText
+import com.jaltavex.clinicainternacional.AppStart.texts
+import com.jaltavex.clinicainternacional.session.MainActivity
+import java.time.DayOfWeek
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
+import payment.gateway.SelriNixGateway
+import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.test.hasText as textIs
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BookingJobsTest {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val scenarios = mutableListOf<ActivityScenario<*>>()
+
+    @After
+    fun close() = scenarios.forEach { it.close() }
+
+    // J15: an in-person self-pay consultation by specialty: the doctor's day and hour, PARTICULAR, the preview, "Pagar después", success; the stand-in holds it
+    @Test
+    fun anInPersonSelfPayConsultationIsBooked() {
+        val day = bookToPreview()
+        for (shown in listOf("Dr. Jorge Salazar Vega", "%02d/%02d/%d".format(day.dayOfMonth, day.monthValue, day.year), "03:00 PM", "SEDE LIMA", "150.00")) {
+            assertTrue(shown, rule.hasText(shown))
+        }
+        tap("Pagar después")
+        tap("Continuar")
+        rule.awaitText("tu cita ha sido reservada con éxito")
+        assertTrue(rule.hasText("Dr. Jorge Salazar Vega"))
+        assertEquals("PENDING", booked(day)?.get("payStatus")?.asString)
+    }
+
+    // J15: a family member's virtual consultation with an insurer and its plan: the plan's copay, not the doctor's price, on the preview
+    @Test
+    fun aFamilyMembersVirtualConsultationWithAnInsurersPlanIsBooked() {
+        startBooking()
+        toDoctors(virtual = true, campus = "", specialty = "Dermatologia", patient = "Rosa Rojas Silva")
+        tap("CASTRO", part = true)
+        tap("Continuar")
+        tapDay()
+        tap("11:00")
+        tap("Siguiente")
+        tap("Selecciona una opción")
+        tap("PACIFICO")
+        tap("Selecciona una opción")
+        tap("PLAN SALUD TOTAL", part = true)
+        rule.onNode(hasContentDescription("Checkbox") and hasAnySibling(textIs("30.00"))).performScrollTo().performClick()
+        tap("Siguiente")
+        rule.awaitText("Revisa los datos de tu cita")
+        for (shown in listOf("Dr. Miguel Castro Ruiz", "Consultorio Virtual", "PACIFICO", "30.00")) assertTrue(rule.texts().toString(), rule.hasText(shown))
+        assertFalse(rule.hasText("130.00"))
+    }
+
+    // J17: "Pagar" with the saved card opens the payment SDK; the gateway declines and the pay-later dialog shows; the booking stays PENDING
+    @Test
+    fun aDeclinedPaymentOffersToPayLater() {
+        val day = bookToPreview()
+        pay()
+        rule.awaitText("Puedes pagar tu cita antes de la atención")
+        assertEquals("PENDING", booked(day)?.get("payStatus")?.asString)
+    }
+
+    // J17: with the gateway switched to paid, the payment is validated: the success text, PAID on the stand-in, the success screen
+    @Test
+    fun aPaidPaymentIsValidatedAndTheBookingPaid() {
+        val day = bookToPreview()
+        SelriNixGateway.setPaid(true)
+        pay()
+        rule.awaitText("Tu Pago ha sido realizado con éxito")
+        rule.waitUntil(AppStart.TIMEOUT) { booked(day)?.get("payStatus")?.asString == "PAID" }
+        tap("Continuar Reserva")
+        rule.awaitText("tu cita ha sido reservada con éxito")
+    }
+
+    /** J15 up to the preview: Dr. Salazar (cardiology) at Lima, the first bookable day at 15:00, PARTICULAR. */
+    private fun bookToPreview(): LocalDate {
+        startBooking()
+        toDoctors(virtual = false, campus = "Lima", specialty = "Cardiologia")
+        tap("SALAZAR", part = true)
+        tap("Continuar")
+        val day = tapDay()
+        tap("Siguiente")
+        assertFalse("Siguiente without an hour keeps the calendar", rule.hasText("Financiador"))
+        tap("15:00")
+        tap("Siguiente")
+        tap("Selecciona una opción")
+        tap("PARTICULAR")
+        tap("Siguiente")
+        rule.awaitText("Revisa los datos de tu cita")
+        return day
+    }
+
+    /** The stand-in's appointment with Dr. Salazar on the day at 15:00. */
+    private fun booked(day: LocalDate) = synchronized(Backend::class.java) {
+        Backend.appointments().map { it.asJsonObject }.firstOrNull { it.get("start")?.asString == "$day 15:00" && it.get("medicalCode").asString == "M1" }
+    }
+
+    /** "Pagar", the saved card, "Confirmar": the payment SDK opens as the device would start it, its answer goes back to the session. */
+    private fun pay() {
+        tap("Pagar")
+        rule.awaitText("**** 4242")
+        rule.onNode(isSelectable() and hasAnySibling(textIs("**** 4242"))).performClick()
+        tap("Confirmar")
+        Thread.sleep(1000)
+        rule.waitForIdle()
+        var started: ShadowActivity.IntentForResult? = null
+        scenarios[1].onActivity { started = shadowOf(it).nextStartedActivityForResult }
+        val sdk = ActivityScenario.launchActivityForResult<Activity>(started!!.intent)
+        scenarios += sdk
+        payOnTheSdk(sdk)
+        val result = sdk.result
+        scenarios[1].onActivity { shadowOf(it).receiveResult(started!!.intent, result.resultCode, result.resultData) }
+        rule.waitForIdle()
+    }
+
+    /** On the payment SDK's screen: the card method, a card's number, expiry and code, "Pagar"; waits for it to finish. */
+    private fun payOnTheSdk(sdk: ActivityScenario<android.app.Activity>) {
+        fun <T : android.view.View> android.view.View.view(name: String): T = findViewById<T>(resources.getIdentifier(name, "id", context.packageName))!!
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        rule.waitUntil(AppStart.TIMEOUT) {
+            Thread.sleep(500)
+            looper.idle()
+            var ready = false
+            sdk.onActivity { ready = (runCatching { it.window.decorView.view<androidx.recyclerview.widget.RecyclerView>("rvTypePayments").childCount }.getOrNull() ?: 0) > 0 }
+            ready
+        }
+        sdk.onActivity { activity ->
+            val a = activity.window.decorView
+            a.view<androidx.recyclerview.widget.RecyclerView>("rvTypePayments").getChildAt(0).view<android.view.View>("llPayment").performClick()
+            a.view<android.widget.EditText>("etCardNum").setText("4242424242424242")
+            a.view<android.widget.EditText>("etExpiryDate").setText("1230")
+            a.view<android.widget.EditText>("etCVV").setText("123")
+            a.view<android.widget.EditText>("etEmail").let { if (it.text.isBlank()) it.setText("ana.quispe@example.com") }
+            a.view<android.view.View>("btPay").performClick()
+        }
+        rule.waitUntil(AppStart.TIMEOUT) { Thread.sleep(200); looper.idleFor(java.time.Duration.ofSeconds(1)); var done = false; sdk.onActivity { done = it.isFinishing }; done }
+    }
+
+    // J16: "Médico a domicilio" opens the home-visit portal with the patient's document; "Centro Estético" lists its doctors
+    @Test
+    fun homeVisitOpensThePortalAndTheAestheticCenterListsItsDoctors() {
+        startBooking()
+        tap("Titular")
+        tap("Continuar")
+        tap("Consulta médica")
+        tap("Médico a domicilio")
+        tap("Siguiente")
+        val intent = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        val p = android.util.Base64.decode(intent.data.toString().substringAfter("?p="), android.util.Base64.DEFAULT)
+        assertEquals("0001-" + AppStart.DOCUMENT, String(p))
+
+        tap("Servicios en clínica")
+        tap("Agendar Centro Estético")
+        tap("Siguiente")
+        rule.awaitText("Carolina Vega")
+        assertTrue(rule.texts().toString(), rule.hasText("Raul Mendoza"))
+    }
+
+    // J18: the heart adds a doctor to the favourites on the stand-in and removes it; home's "Ver todos" → "Agendar cita" books with a favourite
+    @Test
+    fun aFavouriteDoctorIsAddedRemovedAndBookedFromTheList() {
+        startBooking()
+        toDoctors(virtual = false, campus = "San Borja", specialty = "Medicina general")
+        rule.awaitText("ELENA RAMOS")
+        heart()
+        rule.waitUntil(AppStart.TIMEOUT) { "M4" in favourites() }
+        heart()
+        tap("Eliminar")
+        rule.waitUntil(AppStart.TIMEOUT) { "M4" !in favourites() }
+
+        openHome()
+        tap("Ver todos")
+        tap("Agendar cita")
+        tap("Titular")
+        tap("Continuar")
+        rule.awaitText("Selecciona el día")
+        assertTrue(rule.texts().toString(), rule.hasText("DR. JORGE SALAZAR VEGA"))
+    }
+
+    private fun heart() {
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(hasContentDescription("Icon favorite")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasContentDescription("Icon favorite")).onFirst().performClick()
+        rule.waitForIdle()
+    }
+
+    private fun favourites(): List<String> = synchronized(Backend::class.java) {
+        Backend.person(AppStart.DOCUMENT).getAsJsonArray("favorites").map { it.asString }
+    }
+
+    /** Signs in from the launcher, leaves the tutorial and opens the booking with the docked calendar button. */
+    private fun startBooking() {
+        // the payment SDK forces the light mode for the process, which recreates every open activity the
+        // first time; the device here is in light mode from the start
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO)
+        val auth = AppStart.launch()
+        scenarios += auth
+        scenarios += AppStart.signIn(rule)
+        auth.close()
+        tap("Saltar tutorial")
+        rule.onNode(hasContentDescription("Calendar")).performClick()
+        rule.awaitText("Para quién es la cita")
+    }
+
+    private fun openHome() {
+        rule.onAllNodes(textIs("Inicio")).onFirst().performClick()
+        rule.waitForIdle()
+    }
+
+    /** From the patient step: a consultation by specialty, in person at a campus or virtual, the specialty's doctors. */
+    private fun toDoctors(virtual: Boolean, campus: String, specialty: String, patient: String = "Titular") {
+        tap(patient)
+        tap("Continuar")
+        tap("Consulta médica")
+        tap("Agendar por Especialidades")
+        tap("Siguiente")
+        if (virtual) { tap("Consulta virtual"); tap("Consultorio Virtual") } else {
+            tap("Medicentros")
+            tap(campus)
+        }
+        tap("Siguiente")
+        tap(specialty)
+        tap("Siguiente")
+        if (rule.hasText("mayores de 18")) tap("Aceptar")
+    }
+
+    /** Scrolls the screen's lists until the text shows (a lazy list composes only what is in view). */
+    private fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        for (i in 0 until lists.fetchSemanticsNodes().size) {
+            if (runCatching { lists[i].performScrollToNode(textIs(text, substring = true, ignoreCase = true)) }.isSuccess) break
+        }
+        rule.waitForIdle()
+    }
+
+    /** Taps the first node showing the text (or, with part, containing it), brought into view as a user would. */
+    private fun tap(text: String, part: Boolean = false) {
+        rule.waitUntil(AppStart.TIMEOUT) { scrollTo(text); rule.hasText(text) }
+        val node = rule.onAllNodes(textIs(text, substring = part, ignoreCase = true), useUnmergedTree = true).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.waitForIdle()
+    }
+
+    /** The first bookable day from tomorrow (the stand-in's doctors don't work on Sundays), tapped on the calendar. */
+    private fun tapDay(): LocalDate {
+        val day = LocalDate.now().plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
+        if (day.month != LocalDate.now().month) rule.onAllNodes(hasContentDescription("next", substring = true, ignoreCase = true)).onFirst().performClick()
+        rule.onAllNodes(textIs(day.dayOfMonth.toString()), useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
+        return day
+    }
+}
