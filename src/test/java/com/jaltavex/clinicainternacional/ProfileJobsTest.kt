@@ -193,7 +193,9 @@ class ProfileJobsTest {
         tap("Añadir tarjeta")
         var form: android.content.Intent? = null
         rule.waitUntil(AppStart.TIMEOUT) {
-            scenarios.last().onActivity { form = shadowOf(it).peekNextStartedActivityForResult()?.intent ?: shadowOf(it).peekNextStartedActivity() }
+            // the activities started so far (the session's own start among them), the payment SDK's looked for
+            scenarios.last().onActivity { a -> form = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent ?: shadowOf(a).nextStartedActivity }
+                .firstOrNull { it.component?.className == "com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity" } ?: form }
             form != null
         }
         assertEquals("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity", form!!.component?.className)
