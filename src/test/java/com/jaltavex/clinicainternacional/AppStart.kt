@@ -8,23 +8,32 @@ import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.config.AppConfig
+import app.dates.SpanishMonths
 import backend.Backend
 import com.jaltavex.clinicainternacional.session.MainActivity
 import com.normerel.sdk.domain.usecase.session.model.ConnectionPolicy
 import com.selrinix.selrinix_pw_sdk.utils.gatewayHost
 import java.io.File
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.robolectric.Shadows.shadowOf
 import payment.gateway.SelriNixGateway
 import video.NormeRelServer
@@ -117,6 +126,33 @@ object AppStart {
         awaitText(label)
         onAllNodes(androidx.compose.ui.test.hasText(label) and hasClickAction()).onFirst().performScrollTo().performClick()
         waitForIdle()
+    }
+
+    /**
+     * On the calendar step, picks the first day after today that the stand-in's doctors work (any but
+     * Sunday, within its 30 days): pages to its month with the arrow when the calendar shows another,
+     * as a user does, and taps the day (again if its hours don't come) until its hours show and no
+     * request is pending (the loading dialog is gone). Returns the day.
+     */
+    fun ComposeTestRule.pickNextFreeDay(): LocalDate {
+        val day = LocalDate.now().plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
+        // its month's title as the calendar writes it
+        val month = SpanishMonths.toSpanishDate(day.format(DateTimeFormatter.ofPattern("MMMM yyyy")))
+        val next = hasContentDescription("Right") and hasClickAction()
+        fun show(target: SemanticsMatcher) = runCatching { onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(target) }.isSuccess
+        var tapped = 0L
+        waitUntil(TIMEOUT) {
+            val idle = onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty()
+            val hours = show(androidx.compose.ui.test.hasText("Por la", substring = true))
+            if (idle && !hours && System.currentTimeMillis() - tapped > 3000 && show(next)) {
+                val target = if (hasText(month)) androidx.compose.ui.test.hasText("${day.dayOfMonth}") and hasClickAction() else next
+                show(target)
+                onAllNodes(target).onFirst().performClick()
+                tapped = System.currentTimeMillis()
+            }
+            idle && hours
+        }
+        return day
     }
 
     /** The texts the screen shows, in layout order, every window included. */

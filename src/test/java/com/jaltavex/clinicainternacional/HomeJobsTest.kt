@@ -36,6 +36,7 @@ import app.theme.AppColors
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.clickButton
 import com.jaltavex.clinicainternacional.AppStart.hasText
+import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
 import com.jaltavex.clinicainternacional.AppStart.texts
 import com.jaltavex.clinicainternacional.firebase.MyFirebaseService
 import com.jaltavex.clinicainternacional.session.MainActivity
@@ -145,22 +146,11 @@ class HomeJobsTest {
     fun rescheduleMovesTheAppointment() = session {
         tapIn("Reagendar", "Cardiologia")
         rule.awaitText("Selecciona el día")
-        val day = java.time.LocalDate.now().plusDays(5)
-        // a day answers once the doctor's days have loaded: tapped again only if its hours don't come
-        val dayCell = hasText("${day.dayOfMonth}") and hasClickAction()
-        var tapped = 0L
-        rule.waitUntil(AppStart.TIMEOUT) {
-            if (System.currentTimeMillis() - tapped > 3000) {
-                scrollTo(dayCell, innerFirst = false)
-                rule.onAllNodes(dayCell).onFirst().performClick()
-                tapped = System.currentTimeMillis()
-            }
-            scrollTo(hasText("Por la mañana"), innerFirst = false)
-        }
+        val day = rule.pickNextFreeDay()
         scrollTo(hasText("09:40"), innerFirst = false)
         rule.clickButton("09:40")
-        tap("Siguiente")
         val before = Backend.appointment("A1001").get("start").asString
+        tap("Siguiente")
         rule.waitUntil(AppStart.TIMEOUT) { Backend.appointment("A1001").get("start").asString != before }
         assertEquals("$day 09:40", Backend.appointment("A1001").get("start").asString)
     }

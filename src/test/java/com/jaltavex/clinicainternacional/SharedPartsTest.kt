@@ -8,12 +8,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.text.TextLayoutResult
 import app.theme.AppColors
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.clickText
 import com.jaltavex.clinicainternacional.AppStart.hasText
+import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
 import kotlin.math.abs
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -50,24 +51,18 @@ class SharedPartsTest {
         AppStart.launch().use { AppStart.signIn(rule) }.use {
             rule.clickText("Saltar tutorial")
             rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Saltar tutorial") }
-            for (label in listOf("Agendar", "Continuar", "Consulta médica", "Agendar por Especialidades", "Siguiente",
+            // the bottom bar's "Agendar" (a card's "Reagendar" holds the word too)
+            rule.onAllNodes(hasText("Agendar") and hasClickAction()).onFirst().performClick()
+            for (label in listOf("Continuar", "Consulta médica", "Agendar por Especialidades", "Siguiente",
                 "Cardiologia", "Siguiente", "Aceptar", "DR. JORGE SALAZAR VEGA", "Continuar")) rule.clickText(label)
             rule.awaitText("atiende en")
-            // the first day of the month shown that has free hours
-            for (day in 1..31) {
-                calendarItem(3)
-                rule.onAllNodes(hasText("$day") and hasClickAction()).onFirst().performClick()
-                calendarItem(4)
-                if (rule.hasText("Por la")) break
-            }
-            rule.onAllNodes(hasText(":", substring = true) and hasClickAction()).onFirst().performClick()
+            rule.pickNextFreeDay()
+            // its first hour, scrolled into view
+            val hour = hasText(":", substring = true) and hasClickAction()
+            rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hour)
+            rule.onAllNodes(hour).onFirst().performClick()
             rule.clickText("Siguiente")
             rule.awaitText("Financiador")
         }
-    }
-
-    private fun calendarItem(index: Int) {
-        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(index)
-        rule.waitForIdle()
     }
 }
