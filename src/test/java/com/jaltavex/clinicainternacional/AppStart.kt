@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -139,15 +140,17 @@ object AppStart {
         // its month's title as the calendar writes it
         val month = SpanishMonths.toSpanishDate(day.format(DateTimeFormatter.ofPattern("MMMM yyyy")))
         val next = hasContentDescription("Right") and hasClickAction()
+        // the day's cell in the page, not the booking's step of that number above it
+        val cell = androidx.compose.ui.test.hasText("${day.dayOfMonth}") and hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
         fun show(target: SemanticsMatcher) = runCatching { onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(target) }.isSuccess
         var tapped = 0L
         waitUntil(TIMEOUT) {
             val idle = onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty()
             val hours = show(androidx.compose.ui.test.hasText("Por la", substring = true))
             if (idle && !hours && System.currentTimeMillis() - tapped > 3000 && show(next)) {
-                val target = if (hasText(month)) androidx.compose.ui.test.hasText("${day.dayOfMonth}") and hasClickAction() else next
-                show(target)
-                onAllNodes(target).onFirst().performClick()
+                // paged and tapped at once: the calendar forgets its month when scrolled out of the page
+                if (!hasText(month)) onAllNodes(next).onFirst().performClick().also { waitForIdle() }
+                if (hasText(month) && show(cell)) onAllNodes(cell).onFirst().performClick()
                 tapped = System.currentTimeMillis()
             }
             idle && hours
