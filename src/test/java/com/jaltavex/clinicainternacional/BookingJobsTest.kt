@@ -14,11 +14,11 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
 import com.jaltavex.clinicainternacional.session.MainActivity
-import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,7 +69,7 @@ class BookingJobsTest {
         toDoctors(virtual = true, campus = "", specialty = "Dermatologia", patient = "Rosa Rojas Silva")
         tap("CASTRO", part = true)
         tap("Continuar")
-        tapDay()
+        rule.pickNextFreeDay()
         tap("11:00")
         tap("Siguiente")
         tap("Selecciona una opción")
@@ -110,7 +110,7 @@ class BookingJobsTest {
         toDoctors(virtual = false, campus = "Lima", specialty = "Cardiologia")
         tap("SALAZAR", part = true)
         tap("Continuar")
-        val day = tapDay()
+        val day = rule.pickNextFreeDay()
         tap("Siguiente")
         assertFalse("Siguiente without an hour keeps the calendar", rule.hasText("Financiador"))
         tap("15:00")
@@ -272,14 +272,5 @@ class BookingJobsTest {
         runCatching { node.performScrollTo() }
         node.performClick()
         rule.waitForIdle()
-    }
-
-    /** The first bookable day from tomorrow (the stand-in's doctors don't work on Sundays), tapped on the calendar. */
-    private fun tapDay(): LocalDate {
-        val day = LocalDate.now().plusDays(1).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
-        if (day.month != LocalDate.now().month) rule.onAllNodes(hasContentDescription("next", substring = true, ignoreCase = true)).onFirst().performClick()
-        rule.onAllNodes(textIs(day.dayOfMonth.toString()), useUnmergedTree = true).onFirst().performScrollTo().performClick()
-        rule.waitForIdle()
-        return day
     }
 }

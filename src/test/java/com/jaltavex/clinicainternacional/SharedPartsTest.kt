@@ -54,7 +54,7 @@ class SharedPartsTest {
             // the bottom bar's "Agendar" (a card's "Reagendar" holds the word too)
             rule.onAllNodes(hasText("Agendar") and hasClickAction()).onFirst().performClick()
             for (label in listOf("Continuar", "Consulta médica", "Agendar por Especialidades", "Siguiente",
-                "Cardiologia", "Siguiente", "Aceptar", "DR. JORGE SALAZAR VEGA", "Continuar")) rule.clickText(label)
+                "Medicentros", "Lima", "Siguiente", "Cardiologia", "Siguiente", "Aceptar", "DR. JORGE SALAZAR VEGA", "Continuar")) rule.clickText(label)
             rule.awaitText("atiende en")
             rule.pickNextFreeDay()
             // its first hour, scrolled into view
