@@ -117,6 +117,7 @@ class BookingJobsTest {
         tap("Siguiente")
         tap("Selecciona una opción")
         tap("PARTICULAR")
+        assertTrue("the self-pay note, not a loading text that stays", rule.hasText("Paciente particular: pagas la tarifa de la consulta, sin cobertura de seguro"))
         tap("Siguiente")
         rule.awaitText("Revisa los datos de tu cita")
         return day
