@@ -123,19 +123,20 @@ class ProfileJobsTest {
         val fields = rule.onAllNodes(hasClickAction() and hasScrollToParent())
         val index = fields.fetchSemanticsNodes().withIndex().filter { it.value.positionInRoot.y >= below - 2f }
             .minBy { it.value.positionInRoot.y }.index
-        // the popup's items come after the form's own texts; the field is tapped again while its list is still loading
-        val items = rule.onAllNodes(hasText(item, substring = true, ignoreCase = true), useUnmergedTree = true)
-        val before = items.fetchSemanticsNodes().size
+        // the popup's items come after the form's own texts; the field is tapped again while its list is still loading.
+        // A collection keeps the nodes of its first fetch, so the items are looked up anew each time.
+        val items = { rule.onAllNodes(hasText(item, substring = true, ignoreCase = true), useUnmergedTree = true) }
+        val before = items().fetchSemanticsNodes().size
         var tapped = 0L
         rule.waitUntil(AppStart.TIMEOUT * 2) {
-            if (items.fetchSemanticsNodes().size <= before && System.currentTimeMillis() - tapped > 3000) {
+            if (items().fetchSemanticsNodes().size <= before && System.currentTimeMillis() - tapped > 3000) {
                 fields[index].performScrollTo().performTouchInput { click(percentOffset(0.1f, 0.5f)) }
                 rule.waitForIdle()
                 tapped = System.currentTimeMillis()
             }
-            items.fetchSemanticsNodes().size > before
+            items().fetchSemanticsNodes().size > before
         }
-        items[items.fetchSemanticsNodes().size - 1].performClick()
+        items().let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         rule.waitForIdle()
     }
 
@@ -300,7 +301,6 @@ class ProfileJobsTest {
 
     // J25: a spouse by DNI (names and address from the registry; a short DNI refused first) and a daughter by passport, addresses with digits, each confirmed by the code sent
     @Test
-    @org.junit.Ignore("the Departamento field's tap no longer opens its list under Robolectric (the list loads); open, see the closing note")
     fun addsTwoRelatives() {
         menu()
         tap("Agregar familiar")
