@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -117,7 +118,7 @@ class BookingJobsTest {
         tap("Siguiente")
         tap("Selecciona una opción")
         tap("PARTICULAR")
-        assertTrue("the self-pay note, not a loading text that stays", rule.hasText("Paciente particular: pagas la tarifa de la consulta, sin cobertura de seguro"))
+        rule.awaitText("Paciente particular: pagas la tarifa de la consulta, sin cobertura de seguro")
         tap("Siguiente")
         rule.awaitText("Revisa los datos de tu cita")
         return day
@@ -134,10 +135,13 @@ class BookingJobsTest {
         rule.awaitText("**** 4242")
         rule.onNode(isSelectable() and hasAnySibling(textIs("**** 4242"))).performClick()
         tap("Confirmar")
-        Thread.sleep(1000)
-        rule.waitForIdle()
         var started: ShadowActivity.IntentForResult? = null
-        scenarios[1].onActivity { started = shadowOf(it).nextStartedActivityForResult }
+        // the payment SDK's activity among those started so far (the session's own start may come first)
+        rule.waitUntil(AppStart.TIMEOUT) {
+            scenarios[1].onActivity { a -> started = generateSequence { shadowOf(a).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == "com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity" } }
+            started != null
+        }
         val sdk = ActivityScenario.launchActivityForResult<Activity>(started!!.intent)
         scenarios += sdk
         payOnTheSdk(sdk)
@@ -243,6 +247,8 @@ class BookingJobsTest {
     /** From the patient step: a consultation by specialty, in person at a campus or virtual, the specialty's doctors. */
     private fun toDoctors(virtual: Boolean, campus: String, specialty: String, patient: String = "Titular") {
         tap(patient)
+        // "Continuar" takes a tap once the patient and the insurers have loaded
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(textIs("Continuar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         tap("Continuar")
         tap("Consulta médica")
         tap("Agendar por Especialidades")
