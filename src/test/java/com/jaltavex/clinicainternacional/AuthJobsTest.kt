@@ -229,7 +229,7 @@ class AuthJobsTest {
         rule.clickButton("Continuar")
         launchStarted().keep()
         await("Mis citas")
-        assertTrue(rule.hasText("CARLITOS"))
+        await("CARLITOS") // the greeting names the user once the session's patient data is in
     }
 
     // J2: the document number's rule follows the document type chosen (the DNI's in the J2 test)
