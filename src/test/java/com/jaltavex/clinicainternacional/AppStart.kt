@@ -1,6 +1,7 @@
 package com.jaltavex.clinicainternacional
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -30,6 +31,7 @@ import app.dates.SpanishMonths
 import backend.Backend
 import com.jaltavex.clinicainternacional.session.MainActivity
 import com.normerel.sdk.domain.usecase.session.model.ConnectionPolicy
+import com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity
 import com.selrinix.selrinix_pw_sdk.utils.gatewayHost
 import java.io.File
 import java.time.DayOfWeek
@@ -156,6 +158,20 @@ object AppStart {
             idle && hours
         }
         return day
+    }
+
+    /**
+     * Waits for the payment SDK's screen among the activities started so far from the scenario's
+     * activity (another start, such as the session's own, may stand before it) and returns its intent.
+     */
+    fun ComposeTestRule.awaitPaymentSdk(scenario: ActivityScenario<*>): Intent {
+        var sdk: Intent? = null
+        waitUntil(TIMEOUT) {
+            scenario.onActivity { a -> sdk = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }
+                .firstOrNull { it.component?.className == ContainerActivity::class.java.name } }
+            sdk != null
+        }
+        return sdk!!
     }
 
     /** The texts the screen shows, in layout order, every window included. */

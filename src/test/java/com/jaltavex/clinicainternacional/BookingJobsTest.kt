@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
+import com.jaltavex.clinicainternacional.AppStart.awaitPaymentSdk
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowActivity
 import payment.gateway.SelriNixGateway
 import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.test.hasText as textIs
@@ -135,18 +135,12 @@ class BookingJobsTest {
         rule.awaitText("**** 4242")
         rule.onNode(isSelectable() and hasAnySibling(textIs("**** 4242"))).performClick()
         tap("Confirmar")
-        var started: ShadowActivity.IntentForResult? = null
-        // the payment SDK's activity among those started so far (the session's own start may come first)
-        rule.waitUntil(AppStart.TIMEOUT) {
-            scenarios[1].onActivity { a -> started = generateSequence { shadowOf(a).nextStartedActivityForResult }
-                .firstOrNull { it.intent.component?.className == "com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity" } }
-            started != null
-        }
-        val sdk = ActivityScenario.launchActivityForResult<Activity>(started!!.intent)
+        val started = rule.awaitPaymentSdk(scenarios[1])
+        val sdk = ActivityScenario.launchActivityForResult<Activity>(started)
         scenarios += sdk
         payOnTheSdk(sdk)
         val result = sdk.result
-        scenarios[1].onActivity { shadowOf(it).receiveResult(started!!.intent, result.resultCode, result.resultData) }
+        scenarios[1].onActivity { shadowOf(it).receiveResult(started, result.resultCode, result.resultData) }
         rule.waitForIdle()
     }
 

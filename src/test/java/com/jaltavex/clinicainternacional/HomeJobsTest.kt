@@ -1,7 +1,6 @@
 package com.jaltavex.clinicainternacional
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +32,7 @@ import com.google.firebase.messaging.RemoteMessage
 import app.appointments2.getStatusBackgroundColor
 import app.appointments2.getStatusColor
 import app.theme.AppColors
+import com.jaltavex.clinicainternacional.AppStart.awaitPaymentSdk
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.clickButton
 import com.jaltavex.clinicainternacional.AppStart.hasText
@@ -40,7 +40,6 @@ import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
 import com.jaltavex.clinicainternacional.AppStart.texts
 import com.jaltavex.clinicainternacional.firebase.MyFirebaseService
 import com.jaltavex.clinicainternacional.session.MainActivity
-import com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,12 +130,7 @@ class HomeJobsTest {
         rule.awaitText("**** 4242")
         rule.onAllNodes(isSelectable() and hasAnyAncestor(isDialog())).onFirst().performClick()
         tap("Confirmar")
-        var intent: Intent? = null
-        rule.waitUntil(AppStart.TIMEOUT) {
-            main.onActivity { a -> intent = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.firstOrNull { it.component?.className == ContainerActivity::class.java.name } }
-            intent != null
-        }
-        ActivityScenario.launch<Activity>(intent!!).use { sdk ->
+        ActivityScenario.launch<Activity>(rule.awaitPaymentSdk(main)).use { sdk ->
             rule.waitUntil(AppStart.TIMEOUT) { viewTexts(sdk).contains("Número de pedido") }
         }
     }

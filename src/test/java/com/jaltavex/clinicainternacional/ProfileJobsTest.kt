@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import com.jaltavex.clinicainternacional.AppStart.awaitPaymentSdk
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
 import org.junit.After
@@ -199,14 +200,7 @@ class ProfileJobsTest {
         assertShows("Aún no tienes medios de pago guardados")
         assertEquals(0, person().getAsJsonArray("cards").size())
         tap("Añadir tarjeta")
-        var form: android.content.Intent? = null
-        rule.waitUntil(AppStart.TIMEOUT) {
-            // the activities started so far (the session's own start among them), the payment SDK's looked for
-            scenarios.last().onActivity { a -> form = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent ?: shadowOf(a).nextStartedActivity }
-                .firstOrNull { it.component?.className == "com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity" } ?: form }
-            form != null
-        }
-        assertEquals("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity", form!!.component?.className)
+        assertEquals("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity", rule.awaitPaymentSdk(scenarios.last()).component?.className)
     }
 
     // J23: Biometría on (the stand-in holds the device's enrolment) and off again (the enrolment gone)
