@@ -3,6 +3,7 @@ package com.jaltavex.clinicainternacional
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
@@ -95,9 +96,12 @@ class ProfileJobsTest {
         rule.waitForIdle()
     }
 
-    /** Types a code into the last code boxes on screen, one digit a box. */
+    /** Types a code into the last code boxes on screen, one digit a box, once they show empty (the form before them may still be there). */
     private fun typeCode(code: String) {
-        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= code.length }
+        rule.waitUntil(AppStart.TIMEOUT) {
+            rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().takeLast(code.length)
+                .let { boxes -> boxes.size == code.length && boxes.all { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() } }
+        }
         val boxes = rule.onAllNodes(hasSetTextAction())
         val first = boxes.fetchSemanticsNodes().size - code.length
         code.forEachIndexed { i, digit -> boxes[first + i].performTextInput("$digit") }
