@@ -181,7 +181,7 @@ class RecordsJobsTest {
         val pdf = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
         assertEquals("%PDF", String(pdf.readBytes().copyOf(4)))
 
-        // Lucas, from 60 to 30 days ago: the list is fetched again and shows the stand-in's answer, his result only
+        // Lucas, from 60 to 30 days ago: the list is fetched again and shows the stand-in's answer, his result only, under his name
         tapIcon("Filter icon")
         rule.awaitText("Lucas Quispe Mendez")
         tapIcon("Checkbox", 1)
@@ -190,6 +190,7 @@ class RecordsJobsTest {
         tap("Filtrar")
         rule.awaitText(day(40, "dd/MM/yyyy"))
         assertFalse(rule.texts().contains(day(18, "dd/MM/yyyy")))
+        assertEquals("Lucas Quispe Mendez", after("Paciente"))
     }
 
     // J27 + E7: Mis citas → the paid virtual visit → Llamar → preview → join: the doctor's and own tiles, the video stand-in sees the guest → end call → confirm → ended screen → home
