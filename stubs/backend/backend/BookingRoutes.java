@@ -197,9 +197,13 @@ final class BookingRoutes {
         return request instanceof JsonObject ? deep(request.getAsJsonObject().get("receiver"), "id") : null;
     }
 
-    /** The person whose document appears in the request, else the signed-in user. */
+    /**
+     * The person whose document appears in the request, else the signed-in user; the header's userId,
+     * always the user's, doesn't count against the request's own patient document.
+     */
     private static JsonObject patientOf(Call call, List<String> values) {
         JsonObject user = call.user();
+        if (call.body.has("request")) values = values(call.body.get("request"), new ArrayList<>());
         if (values.contains(str(user, "documentNumber"))) return user;
         for (JsonElement f : user.getAsJsonArray("families")) {
             if (values.contains(str(f.getAsJsonObject(), "documentNumber"))) return f.getAsJsonObject();

@@ -66,6 +66,8 @@ final class FamilyRoutes {
             put(member, "clinicHistory6", history + "-6");
             put(member, "clinicHistoryHis5", history + "-5");
             put(member, "clinicHistoryHis6", history + "-6");
+            put(member, "clientCodeHis5", next("CC5-"));
+            put(member, "clientCodeHis6", next("CC6-"));
             put(member, "isPortalUser", "false");
             put(member, "phone", "");
             user.getAsJsonArray("families").add(member);

@@ -63,7 +63,7 @@ class BookingJobsTest {
         assertEquals("PENDING", booked(day)?.get("payStatus")?.asString)
     }
 
-    // J15: a family member's virtual consultation with an insurer and its plan: the plan's copay, not the doctor's price, on the preview
+    // J15: a family member's virtual consultation with an insurer and its plan: the plan's copay, not the doctor's price, on the preview; the stand-in holds it under the member
     @Test
     fun aFamilyMembersVirtualConsultationWithAnInsurersPlanIsBooked() {
         startBooking()
@@ -80,8 +80,15 @@ class BookingJobsTest {
         rule.onNode(hasContentDescription("Checkbox") and hasAnySibling(textIs("30.00"))).performScrollTo().performClick()
         tap("Siguiente")
         rule.awaitText("Revisa los datos de tu cita")
-        for (shown in listOf("Dr. Miguel Castro Ruiz", "Consultorio Virtual", "PACIFICO", "30.00")) assertTrue(rule.texts().toString(), rule.hasText(shown))
+        for (shown in listOf("Dr. Miguel Castro Ruiz", "Consultorio Virtual", "Rosa Rojas Silva", "PACIFICO", "30.00")) assertTrue(rule.texts().toString(), rule.hasText(shown))
         assertFalse(rule.hasText("130.00"))
+        tap("Pagar después")
+        tap("Continuar")
+        rule.awaitText("tu cita ha sido reservada con éxito")
+        val booked = synchronized(Backend::class.java) { Backend.appointments().map { it.asJsonObject }.last() }
+        assertEquals("09876543", booked.get("documentNumber").asString)
+        assertEquals("2", booked.get("guarantorCode").asString)
+        assertEquals("09876543", booked.getAsJsonObject("economic").getAsJsonObject("guarantor").get("patientNumberDocument").asString)
     }
 
     // J17: "Pagar" with the saved card opens the payment SDK; the gateway declines and the pay-later dialog shows; the booking stays PENDING
@@ -238,11 +245,15 @@ class BookingJobsTest {
         rule.waitForIdle()
     }
 
-    /** From the patient step: a consultation by specialty, in person at a campus or virtual, the specialty's doctors. */
-    private fun toDoctors(virtual: Boolean, campus: String, specialty: String, patient: String = "Titular") {
-        tap(patient)
+    /** From the patient step (the holder, or the family member named): a consultation by specialty, in person at a campus or virtual, the specialty's doctors. */
+    private fun toDoctors(virtual: Boolean, campus: String, specialty: String, patient: String? = null) {
         // "Continuar" takes a tap once the patient and the insurers have loaded
         rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(textIs("Continuar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        // a family member is chosen with the radio button beside the name
+        if (patient != null) {
+            scrollTo(patient)
+            rule.onNode(isSelectable() and hasAnySibling(textIs(patient))).performScrollTo().performClick()
+        }
         tap("Continuar")
         tap("Consulta médica")
         tap("Agendar por Especialidades")
