@@ -55,11 +55,11 @@ class Affiliate {
     }
 
     override fun hashCode(): Int {
-        var result = documentNumber!!.hashCode()
-        result = 31 * result + documentType!!.hashCode()
-        result = 31 * result + id!!.hashCode()
-        result = 31 * result + planNumber!!.hashCode()
-        result = 31 * result + relationship!!.hashCode()
+        var result = documentNumber?.hashCode() ?: 0
+        result = 31 * result + (documentType?.hashCode() ?: 0)
+        result = 31 * result + (id?.hashCode() ?: 0)
+        result = 31 * result + (planNumber?.hashCode() ?: 0)
+        result = 31 * result + (relationship?.hashCode() ?: 0)
         return result
     }
 }
