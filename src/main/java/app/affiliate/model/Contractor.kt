@@ -60,7 +60,7 @@ class Contractor {
         var result = if (referenceId != null) referenceId!!.hashCode() else 0
         result = 31 * result + (if (referenceQualifierId != null) referenceQualifierId!!.hashCode() else 0)
         result = 31 * result + (if (qualifier != null) qualifier!!.hashCode() else 0)
-        result = 31 * result + documentType!!.hashCode()
+        result = 31 * result + (if (documentType != null) documentType!!.hashCode() else 0)
         result = 31 * result + if (contractorName != null) contractorName!!.hashCode() else 0
         return result
     }
