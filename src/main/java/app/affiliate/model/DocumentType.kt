@@ -38,9 +38,9 @@ class DocumentType {
     }
 
     override fun hashCode(): Int {
-        var result = description!!.hashCode()
-        result = 31 * result + id!!.hashCode()
-        result = 31 * result + shortName!!.hashCode()
+        var result = description?.hashCode() ?: 0
+        result = 31 * result + (id?.hashCode() ?: 0)
+        result = 31 * result + (shortName?.hashCode() ?: 0)
         return result
     }
 }
