@@ -48,9 +48,9 @@ class Enrollment {
     }
 
     override fun hashCode(): Int {
-        var result = affiliate!!.hashCode()
-        result = 31 * result + product!!.hashCode()
-        result = 31 * result + contractor!!.hashCode()
+        var result = affiliate?.hashCode() ?: 0
+        result = 31 * result + (product?.hashCode() ?: 0)
+        result = 31 * result + (contractor?.hashCode() ?: 0)
         return result
     }
 }
