@@ -41,9 +41,9 @@ class Product2 {
     }
 
     override fun hashCode(): Int {
-        var result = description!!.hashCode()
-        result = 31 * result + id!!.hashCode()
-        result = 31 * result + productDescription!!.hashCode()
+        var result = description?.hashCode() ?: 0
+        result = 31 * result + (id?.hashCode() ?: 0)
+        result = 31 * result + (productDescription?.hashCode() ?: 0)
         return result
     }
 }
