@@ -47,10 +47,10 @@ class ProductDescription2 {
     }
 
     override fun hashCode(): Int {
-        var result = accidentRegisterFlag!!.hashCode()
-        result = 31 * result + description!!.hashCode()
-        result = 31 * result + iafa!!.hashCode()
-        result = 31 * result + id!!.hashCode()
+        var result = accidentRegisterFlag?.hashCode() ?: 0
+        result = 31 * result + (description?.hashCode() ?: 0)
+        result = 31 * result + (iafa?.hashCode() ?: 0)
+        result = 31 * result + (id?.hashCode() ?: 0)
         return result
     }
 }
