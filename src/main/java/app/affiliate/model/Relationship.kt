@@ -30,8 +30,8 @@ class Relationship2 {
     }
 
     override fun hashCode(): Int {
-        var result = description!!.hashCode()
-        result = 31 * result + id!!.hashCode()
+        var result = description?.hashCode() ?: 0
+        result = 31 * result + (id?.hashCode() ?: 0)
         return result
     }
 }
