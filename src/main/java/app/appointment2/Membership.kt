@@ -71,9 +71,9 @@ data class Membership(
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$fun$hashCode$class$GuarantorEconomic`()
         result = result + (documentTypeHolder?.hashCode() ?: MembershipLiterals.`getInt$branch$when$arg$0$call$plus$set$result$fun$hashCode$class$GuarantorEconomic`())
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$1$fun$hashCode$class$GuarantorEconomic`()
-        // endDate, like plantType, relationship and relationshipCode, is declared non-null Any. It
-        // is therefore hashed directly, with no null fallback.
-        result = result + endDate.hashCode()
+        // endDate, like plantType, relationship and relationshipCode, is declared non-null Any but
+        // may still hold null after JSON parsing, so it is hashed as Any? and a null adds 0.
+        result = result + (endDate as Any?).hashCode()
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$2$fun$hashCode$class$GuarantorEconomic`()
         result = result + (flagSiteds?.hashCode() ?: MembershipLiterals.`getInt$branch$when$arg$0$call$plus$set$result$2$fun$hashCode$class$GuarantorEconomic`())
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$3$fun$hashCode$class$GuarantorEconomic`()
@@ -99,11 +99,11 @@ data class Membership(
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$13$fun$hashCode$class$GuarantorEconomic`()
         result = result + (planCode?.hashCode() ?: MembershipLiterals.`getInt$branch$when$arg$0$call$plus$set$result$13$fun$hashCode$class$GuarantorEconomic`())
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$14$fun$hashCode$class$GuarantorEconomic`()
-        result = result + plantType.hashCode()
+        result = result + (plantType as Any?).hashCode()
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$15$fun$hashCode$class$GuarantorEconomic`()
-        result = result + relationship.hashCode()
+        result = result + (relationship as Any?).hashCode()
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$16$fun$hashCode$class$GuarantorEconomic`()
-        result = result + relationshipCode.hashCode()
+        result = result + (relationshipCode as Any?).hashCode()
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$17$fun$hashCode$class$GuarantorEconomic`()
         result = result + (startDate?.hashCode() ?: MembershipLiterals.`getInt$branch$when$arg$0$call$plus$set$result$17$fun$hashCode$class$GuarantorEconomic`())
         result = result * MembershipLiterals.`getInt$arg$0$call$times$$this$call$plus$set$result$18$fun$hashCode$class$GuarantorEconomic`()
