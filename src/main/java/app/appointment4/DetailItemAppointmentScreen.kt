@@ -38,7 +38,7 @@ fun DetailItemAppointmentScreen(
     // Padding comes before clickable, so the horizontal margin lies outside the tap area and
     // touches there do nothing.
     Surface(
-        modifier = Modifier.fillMaxWidth()
+        modifier = modifier.fillMaxWidth()
             .padding(horizontal = 24.dp)
             .clickable(onClick = { onClickSeeMore() }),
         shape = RoundedCornerShape(8.dp),
