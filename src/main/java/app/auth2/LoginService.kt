@@ -5,6 +5,7 @@ import app.auth3.LoginCredentials
 import audit.ResponseDto
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -16,7 +17,7 @@ class LoginService(
     private val retrofit: Retrofit
 ) {
     /**
-     * This never throws an Exception. Every outcome, including an HTTP error or a missing body,
+     * Apart from cancellation, this never throws an Exception. Every outcome, including an HTTP error or a missing body,
      * comes back as a ResultType.
      */
     suspend fun registerDevice(
@@ -53,6 +54,8 @@ class LoginService(
             }
 
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // This catch sits outside withContext, so it also catches exceptions thrown on the IO
         // dispatcher.
