@@ -28,7 +28,8 @@ sealed class CatalogOption(val category: String, val code: String, val label: St
         object Single : CatalogOption("maritalstatus", "6", "Soltero")
 
         fun isMarriedOrSingle(value: String?): Boolean =
-            value == Married.code || value == Single.label
+            value == Married.code || value == Married.label ||
+                value == Single.code || value == Single.label
 
         /**
          * Matches on code or description, ignoring case. Null params, a null code or no match all
