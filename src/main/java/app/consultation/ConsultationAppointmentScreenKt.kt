@@ -43,7 +43,7 @@ fun ConsultationAppointmentScreen(
     val consultation = state.consultation ?: emptyList()
     val diagnostics = state.diagnostics ?: emptyList()
     LazyColumn(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
     ) {
         item {
             // The header shows only the first diagnostic's description. With no diagnostics it
