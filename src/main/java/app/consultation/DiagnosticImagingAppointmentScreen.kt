@@ -36,7 +36,7 @@ fun DiagnosticImagingAppointmentScreen(modifier: Modifier = Modifier, model: Det
     // The header describes only the first diagnostic. A null or empty diagnostics list falls back
     // to the style's fallback text.
     val description = diagnostic?.firstOrNull()?.description
-    LazyColumn(modifier = Modifier.fillMaxSize()){
+    LazyColumn(modifier = modifier.fillMaxSize()){
         item {
             itemHeadDetailScreen(data = ReportDetails(
                 headDetail = DiagnosticImagingStyle.headerTitle,
