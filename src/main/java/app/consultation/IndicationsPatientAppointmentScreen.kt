@@ -40,7 +40,7 @@ fun IndicationsPatientAppointmentScreen(
     val listDiagnostic = diagnostics
 
     LazyColumn(
-        modifier = Modifier.fillMaxSize()
+        modifier = modifier.fillMaxSize()
     ) {
         item {
             // The header shows only the first diagnostic's description; with an empty diagnostics
