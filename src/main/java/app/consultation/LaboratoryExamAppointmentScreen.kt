@@ -45,7 +45,7 @@ fun LaboratoryExamAppointmentScreen(
     val diagnostics: List<Diagnostic>? = model.listState.value.diagnostics
 
     LazyColumn(
-        modifier = Modifier.fillMaxSize()
+        modifier = modifier.fillMaxSize()
     ) {
         // The header is always the first row, so it still shows when there are no laboratory
         // orders.
@@ -91,11 +91,9 @@ fun LaboratoryExamAppointmentScreen(
                         fontSize = (OptionConstants.titleFontSize).sp,
                         style = AppTypography.pageTitleStyle
                     )
-                    // Every order must carry a non-null treatment, or this throws a
-                    // NullPointerException and the whole list fails to compose. Because of this
-                    // line, the defaultTreatment fallback in the order below never takes effect.
+                    // A missing treatment falls back to the same default used in the order below.
                     Text(
-                        text = item.treatment!!,
+                        text = item.treatment ?: OptionConstants.treatment,
                         modifier = Modifier.padding(bottom = (OptionConstants.itemSpacing).dp),
                         color = AppColors.secondaryText(),
                         fontSize = (OptionConstants.labelFontSize).sp,
