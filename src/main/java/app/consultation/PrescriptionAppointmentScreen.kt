@@ -43,7 +43,7 @@ fun PrescriptionAppointmentScreen(
     onDismiss: () -> Unit = {}
 ) {
     val l = PrescriptionLiterals.instance
-    Box(contentAlignment = Alignment.TopStart) {
+    Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             item {
                 val prescriptionTitle = l.prescriptionTitle
@@ -98,8 +98,8 @@ fun PrescriptionAppointmentScreen(
                             title = medication.description,
                             content = {
                                 // Children are split into two columns by their index
-                                val evenItems = structures[index].structureDataChildren.filterIndexed { idx, _ -> idx % l.evenSubListCount == l.evenSubListOffset }
-                                val oddItems = structures[index].structureDataChildren.filterIndexed { idx, _ -> idx % l.oddSubListCount != l.oddSubListOffset }
+                                val evenItems = structures.getOrNull(index)?.structureDataChildren?.filterIndexed { idx, _ -> idx % l.evenSubListCount == l.evenSubListOffset } ?: emptyList()
+                                val oddItems = structures.getOrNull(index)?.structureDataChildren?.filterIndexed { idx, _ -> idx % l.oddSubListCount != l.oddSubListOffset } ?: emptyList()
 
                                 Row(
                                     modifier = Modifier.fillMaxWidth(),
