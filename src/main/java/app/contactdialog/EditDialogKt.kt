@@ -57,7 +57,7 @@ fun EditDialog(
 
     // Holds the value entered in whichever flow is showing; phone, email and address all write to
     // it.
-    var newValue by remember { mutableStateOf("") }
+    var newValue by remember(show) { mutableStateOf("") }
 
     var showEditDialog by remember { mutableStateOf(show) }
 
