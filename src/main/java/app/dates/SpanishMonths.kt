@@ -34,7 +34,7 @@ public object SpanishMonths {
           result = result.replace("April", "Abril", false)
           break
         }
-        if (result == "May") {
+        if (result.contains("May")) {
           result = result.replace("May", "Mayo", false)
           break
         }
@@ -54,8 +54,8 @@ public object SpanishMonths {
           result = result.replace("September", "Septiembre", false)
           break
         }
-        if (result.contains("Octuber")) {
-          result = result.replace("Octuber", "Octubre", false)
+        if (result.contains("October")) {
+          result = result.replace("October", "Octubre", false)
           break
         }
         if (result.contains("November")) {
@@ -96,7 +96,7 @@ public object SpanishMonths {
           result = result.replace("April", "de Abril", false)
           break
         }
-        if (result == "May") {
+        if (result.contains("May")) {
           result = result.replace("May", "de Mayo", false)
           break
         }
@@ -116,8 +116,8 @@ public object SpanishMonths {
           result = result.replace("September", "de Septiembre", false)
           break
         }
-        if (result.contains("Octuber")) {
-          result = result.replace("Octuber", "de Octubre", false)
+        if (result.contains("October")) {
+          result = result.replace("October", "de Octubre", false)
           break
         }
         if (result.contains("November")) {
@@ -157,7 +157,7 @@ public object SpanishMonths {
           result = result.replace("April", "Abril,", false)
           break
         }
-        if (result == "May") {
+        if (result.contains("May")) {
           result = result.replace("May", "Mayo,", false)
           break
         }
@@ -177,8 +177,8 @@ public object SpanishMonths {
           result = result.replace("September", "Septiembre,", false)
           break
         }
-        if (result.contains("Octuber")) {
-          result = result.replace("Octuber", "Octubre,", false)
+        if (result.contains("October")) {
+          result = result.replace("October", "Octubre,", false)
           break
         }
         if (result.contains("November")) {
