@@ -47,9 +47,9 @@ fun CancelConfirmDialog(
     // This is remembered outside the showDialog check, so the scroll position carries over when
     // the dialog is hidden and shown again while this composable stays composed.
     val scrollState = rememberScrollState()
-    // This is registered whether or not showDialog is true, so while showCloseButton is true a
-    // back press calls onClickClose even when no dialog is on screen.
-    BackHandler(enabled = showCloseButton, onBack = { onClickClose() })
+    // This is registered whether or not showDialog is true, but it is enabled only while the
+    // dialog is shown and showCloseButton is true.
+    BackHandler(enabled = showDialog && showCloseButton, onBack = { onClickClose() })
     if (showDialog) {
             // When showCloseButton is false, neither back presses nor taps outside dismiss the
             // dialog. It can then be left only through the buttons or by the caller changing
@@ -128,14 +128,14 @@ fun CancelConfirmDialog(
                                                 ?: stringResource(StringIds.defaultButtonText)
                                         )
                                         Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getSpacer3HeightDp().dp))
-                                        // A null or empty secondaryText falls back to the same
-                                        // default resource as the primary button. A null
+                                        // A null or empty secondaryText falls back to the
+                                        // default secondary button text. A null
                                         // onSecondaryClick makes the tap a no-op.
                                         SecondaryButtonBio(
                                             modifier = Modifier.fillMaxWidth(),
                                             onClick = { onSecondaryClick?.invoke() },
                                             text = secondaryText?.takeIf { it.isNotEmpty() }
-                                                ?: stringResource(StringIds.defaultButtonText)
+                                                ?: stringResource(StringIds.secondaryButtonText)
                                         )
                                     }
                                 }
