@@ -18,6 +18,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,9 +50,9 @@ fun ConnectionLostDialog(
     // Remembered outside the showDialog check, so the scroll position survives hiding and
     // reshowing the dialog.
     val scrollState = rememberScrollState()
-    // Registered even while the dialog is hidden, so back presses go to onClickClose whenever
-    // cancelable is true.
-    BackHandler(enabled = cancelable) { onClickClose() }
+    // Enabled only while the dialog is shown, so back presses go to onClickClose only when the
+    // dialog is visible and cancelable is true.
+    BackHandler(enabled = showDialog && cancelable) { onClickClose() }
     if (showDialog) {
         // Back press and outside taps dismiss only when cancelable; otherwise the caller must
         // clear showDialog itself.
@@ -67,7 +68,7 @@ fun ConnectionLostDialog(
                 modifier = Modifier.padding(horizontal = ConnectionLostDialogLiterals.INSTANCE.padding.dp),
                 shape = RoundedCornerShape(ConnectionLostDialogLiterals.INSTANCE.cornerRadius.dp),
                 color = AppColors.surface,
-                contentColor = AppColors.surface
+                contentColor = contentColorFor(AppColors.surface)
             ) {
                 // Scrolls so long text stays reachable when the dialog is taller than the window.
                 Column(
