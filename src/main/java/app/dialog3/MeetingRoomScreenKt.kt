@@ -51,6 +51,7 @@ fun MeetingRoomScreen(
     val scope = rememberCoroutineScope()
 
     val isConnecting = remember { mutableStateOf(false) }
+    val isDisposed = remember { mutableStateOf(false) }
     val isHostVideoSharing = remember { mutableStateOf(false) }
     val isAudioSharing = remember { mutableStateOf(false) }
     val myVideoSurfaceView = remember { mutableStateOf<SurfaceViewRenderer?>(null) }
@@ -58,7 +59,7 @@ fun MeetingRoomScreen(
 
     val patientVideoSurfaceView = remember { mutableStateOf<SurfaceViewRenderer?>(null) }
     val isCameraSharing = remember { mutableStateOf(false) }
-    val isMicSharing = remember { mutableStateOf(true) }
+    val isMicSharing = remember { mutableStateOf(false) }
     val isHostAudioSharing = remember { mutableStateOf(false) }
     val isHostParticipating = remember { mutableStateOf(false) }
 
@@ -82,9 +83,11 @@ fun MeetingRoomScreen(
                     patientVideoSurfaceView.value?.release()
                 }
                 if (newState is NormeRel.ConnectionState.Reconnecting) {
+                    myVideoSurfaceView.value?.release()
                     myVideoSurfaceView.value = null
+                    patientVideoSurfaceView.value?.release()
                     patientVideoSurfaceView.value = null
-                    isHostVideoSharing.value = true
+                    isHostVideoSharing.value = false
                     isHostParticipating.value = false
                     model.onEvent(
                         Option2.Details(
@@ -202,6 +205,10 @@ fun MeetingRoomScreen(
         // Runs only after the listener is registered, so media sharing starts with events already
         // observed. Setting isConnecting hides the loading dialog.
         connectToSession(scope, sessionListener, model, sessionCode) {
+            if (isDisposed.value) {
+                disconnectFromSession(sessionListener)
+                return@connectToSession
+            }
             if (shareCamera) {
                 isCameraSharing.value = true
                 NormeRel.shareCamera(true)
@@ -224,6 +231,7 @@ fun MeetingRoomScreen(
     // reaches this as well after popping.
     DisposableEffect(Unit) {
         onDispose {
+            isDisposed.value = true
             disconnectFromSession(sessionListener)
         }
     }
