@@ -28,11 +28,11 @@ class ContactInfo {
             names == other.names && personMobilePhone == other.personMobilePhone && phone == other.phone
     }
 
-    // Every field is expected to be present; a missing one fails here.
+    // Any field may be missing; a missing one hashes as 0.
     override fun hashCode(): Int {
-        var r = documentNumber!!.hashCode(); r = r * 31 + documentType!!.hashCode(); r = r * 31 + email!!.hashCode()
-        r = r * 31 + lastName!!.hashCode(); r = r * 31 + lastName2!!.hashCode(); r = r * 31 + names!!.hashCode()
-        r = r * 31 + personMobilePhone!!.hashCode(); r = r * 31 + phone!!.hashCode(); return r
+        var r = documentNumber.hashCode(); r = r * 31 + documentType.hashCode(); r = r * 31 + email.hashCode()
+        r = r * 31 + lastName.hashCode(); r = r * 31 + lastName2.hashCode(); r = r * 31 + names.hashCode()
+        r = r * 31 + personMobilePhone.hashCode(); r = r * 31 + phone.hashCode(); return r
     }
 
     /**
