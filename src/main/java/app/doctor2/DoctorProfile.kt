@@ -40,13 +40,13 @@ class DoctorProfile {
             isPediatric == other.isPediatric
     }
 
-    // Every field is expected to be present; a missing one fails here.
+    // Any field may be absent; a missing one hashes as zero.
     override fun hashCode(): Int {
         // The hash runs from experienceArea to isPediatric, so reordering the fields changes every
         // hash value.
-        var r = experienceArea!!.hashCode(); r = r * 31 + hisCode!!.hashCode(); r = r * 31 + isFavorite!!.hashCode()
-        r = r * 31 + medicalName!!.hashCode(); r = r * 31 + photoUrl!!.hashCode(); r = r * 31 + specialityCode!!.hashCode()
-        r = r * 31 + specialityMedical!!.hashCode(); r = r * 31 + isPediatric!!.hashCode(); return r
+        var r = experienceArea?.hashCode() ?: 0; r = r * 31 + (hisCode?.hashCode() ?: 0); r = r * 31 + (isFavorite?.hashCode() ?: 0)
+        r = r * 31 + (medicalName?.hashCode() ?: 0); r = r * 31 + (photoUrl?.hashCode() ?: 0); r = r * 31 + (specialityCode?.hashCode() ?: 0)
+        r = r * 31 + (specialityMedical?.hashCode() ?: 0); r = r * 31 + (isPediatric?.hashCode() ?: 0); return r
     }
 
     override fun toString(): String = "DoctorProfile(experienceArea=${experienceArea}, hisCode=${hisCode}, " +
