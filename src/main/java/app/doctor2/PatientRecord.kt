@@ -28,7 +28,7 @@ class PatientRecord {
 
     /**
      * Compares all ten fields with null-safe ==, so two records missing the same fields are equal,
-     * even though hashCode throws for them.
+     * and hashCode treats a missing field as 0 for them.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -39,14 +39,14 @@ class PatientRecord {
             lastName2 == other.lastName2 && names == other.names && relationship == other.relationship
     }
 
-    // Every field is expected to be present; a missing one fails here.
+    // A missing field contributes 0 to the hash.
     override fun hashCode(): Int {
         // Field order matters: each step is r * 31 + next hash, wrapping on Int overflow. For "a"
         // then "b": 97 * 31 + 98 = 3105.
-        var r = clinicHistory5!!.hashCode(); r = r * 31 + clinicHistory6!!.hashCode(); r = r * 31 + documentNumber!!.hashCode()
-        r = r * 31 + documentType!!.hashCode(); r = r * 31 + idPatient!!.hashCode(); r = r * 31 + isMinor!!.hashCode()
-        r = r * 31 + lastName!!.hashCode(); r = r * 31 + lastName2!!.hashCode(); r = r * 31 + names!!.hashCode()
-        r = r * 31 + relationship!!.hashCode(); return r
+        var r = clinicHistory5?.hashCode() ?: 0; r = r * 31 + (clinicHistory6?.hashCode() ?: 0); r = r * 31 + (documentNumber?.hashCode() ?: 0)
+        r = r * 31 + (documentType?.hashCode() ?: 0); r = r * 31 + (idPatient?.hashCode() ?: 0); r = r * 31 + (isMinor?.hashCode() ?: 0)
+        r = r * 31 + (lastName?.hashCode() ?: 0); r = r * 31 + (lastName2?.hashCode() ?: 0); r = r * 31 + (names?.hashCode() ?: 0)
+        r = r * 31 + (relationship?.hashCode() ?: 0); return r
     }
 
     override fun toString(): String = "PatientRecord(clinicHistory5=${clinicHistory5}, clinicHistory6=${clinicHistory6}, " +
