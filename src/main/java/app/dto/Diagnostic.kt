@@ -15,13 +15,12 @@ class Diagnostic {
         return if (if (diagnosticType != null) !diagnosticType.equals(that.diagnosticType) else that.diagnosticType != null) false else true
     }
 
-    // Every field is expected to be present.
     override fun hashCode(): Int {
-        // Any null field throws NullPointerException here. For example, a Diagnostic without a
-        // description fails on the second step.
-        var result = code!!.hashCode()
-        result = result * 31 + description!!.hashCode()
-        result = result * 31 + diagnosticType!!.hashCode()
+        // A null field contributes zero here. For example, a Diagnostic without a
+        // description adds zero on the second step.
+        var result = code?.hashCode() ?: 0
+        result = result * 31 + (description?.hashCode() ?: 0)
+        result = result * 31 + (diagnosticType?.hashCode() ?: 0)
         return result
     }
 
