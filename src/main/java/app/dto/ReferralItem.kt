@@ -27,12 +27,10 @@ class ReferralItem {
         return if (if (transfusion != null) !transfusion.equals(that.transfusion) else that.transfusion != null) false else true
     }
 
-    // Every field is expected to be present.
+    // A null field hashes as 0, matching equals, which treats two nulls as equal.
     override fun hashCode(): Int {
-        // !! throws NullPointerException at the first null field, starting with diagnosticCode.
-        // Because Authorization2 hashes its consultation list, one incomplete item also makes
-        // Authorization2.hashCode throw.
-        var result = diagnosticCode!!.hashCode()
+        // Authorization2 hashes its consultation list, so its hash depends on this one.
+        var result = diagnosticCode?.hashCode() ?: 0
         // Same step as Authorization2: result * factor + fieldHash in Int, wrapping on overflow,
         // so field order fixes the hash value.
         result = result * 31 + specialty!!.hashCode()
@@ -41,10 +39,10 @@ class ReferralItem {
         result = result * 31 + jointManagement!!.hashCode()
         result = result * 31 + transfer!!.hashCode()
         result = result * 31 + reason!!.hashCode()
-        result = result * 31 + segusCode!!.hashCode()
-        result = result * 31 + procedureType!!.hashCode()
-        result = result * 31 + comments!!.hashCode()
-        result = result * 31 + transfusion!!.hashCode()
+        result = result * 31 + (segusCode?.hashCode() ?: 0)
+        result = result * 31 + (procedureType?.hashCode() ?: 0)
+        result = result * 31 + (comments?.hashCode() ?: 0)
+        result = result * 31 + (transfusion?.hashCode() ?: 0)
         return result
     }
 
@@ -105,7 +103,7 @@ class ReferralItem {
 
     /**
      * This JSON key is capitalized and Gson matches it case-sensitively. A payload sending
-     * "comments" leaves the field null, and hashCode then throws.
+     * "comments" leaves the field null.
      */
     @SerializedName("Comments")
     private var comments: String? = null
