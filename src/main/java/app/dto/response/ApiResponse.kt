@@ -40,14 +40,14 @@ class ApiResponse {
     }
 
     /**
-     * Each !! throws NullPointerException if its field is null, so hashing needs all four fields
-     * set. The order is code, message, header, response, and each step uses its own multiplier.
+     * A null field contributes a hash of zero, so hashing works whichever fields are set.
+     * The order is code, message, header, response, and each step uses its own multiplier.
      */
     override fun hashCode(): Int {
-        var result = code!!.hashCode()
-        result = PaymentDeleteCardResponseDto.hashPrimeOne * result + message!!.hashCode()
-        result = PaymentDeleteCardResponseDto.hashPrimeTwo * result + header!!.hashCode()
-        result = PaymentDeleteCardResponseDto.hashPrimeThree * result + response!!.hashCode()
+        var result = code.hashCode()
+        result = PaymentDeleteCardResponseDto.hashPrimeOne * result + message.hashCode()
+        result = PaymentDeleteCardResponseDto.hashPrimeTwo * result + header.hashCode()
+        result = PaymentDeleteCardResponseDto.hashPrimeThree * result + response.hashCode()
         return result
     }
 
