@@ -162,7 +162,7 @@ fun FilterDocumentsScreen(navController: NavController) {
                             modifier = Modifier
                                 .padding(start = FilterDocumentsState.paddingHorizontal.dp)
                                 .size(FilterDocumentsState.spacingSmall.dp, FilterDocumentsState.sizeSmall.dp)
-                                .clickable {},
+                                .clickable { startDatePickerDialog.show() },
                             tint = primaryTextColor,
                         )
                     }
@@ -196,7 +196,7 @@ fun FilterDocumentsScreen(navController: NavController) {
                             modifier = Modifier
                                 .padding(start = FilterDocumentsState.paddingVertical.dp)
                                 .size(FilterDocumentsState.spacingTiny.dp, FilterDocumentsState.sizeTiny.dp)
-                                .clickable {},
+                                .clickable { endDatePickerDialog.show() },
                             tint = primaryTextColor,
                         )
                     }
