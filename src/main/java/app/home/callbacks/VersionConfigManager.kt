@@ -30,7 +30,15 @@ class VersionConfigManager(private val context: Context) {
                 Log.i("VersionConfigManager", "file response successful")
                 val gson = Gson()
                 val listType = object : TypeToken<List<VersionConfig>>() {}.type
-                val versionConfigList = gson.fromJson<List<VersionConfig>>(response, listType)
+                val versionConfigList = try {
+                    gson.fromJson<List<VersionConfig>?>(response, listType)
+                } catch (e: Exception) {
+                    null
+                }
+                if (versionConfigList == null) {
+                    onError("version config response could not be parsed")
+                    return
+                }
 
                 // An empty list is neither saved nor timestamped, so the next call downloads
                 // again. Callers still receive the empty list.
@@ -116,8 +124,10 @@ class VersionConfigManager(private val context: Context) {
         val bufferedReader = BufferedReader(reader)
         val stringBuilder = StringBuilder()
         var line: String?
-        while ((bufferedReader.readLine().also { line = it }) != null) {
-            stringBuilder.append(line)
+        bufferedReader.use {
+            while ((bufferedReader.readLine().also { line = it }) != null) {
+                stringBuilder.append(line)
+            }
         }
         val json = stringBuilder.toString()
         val gson = Gson()
