@@ -166,7 +166,7 @@ fun ItemResultCategoryLaboratoryView(
                         // split always returns at least one element, so first() never throws; an
                         // empty name yields one empty string, which is stored as is.
                         InterceptManager.persistence.setPatientName(resultPatient.split(LaboratoryResultItemLiterals.patientName).first().uppercase())
-                        InterceptManager.persistence.setPatientLastName(resultPatient.split(LaboratoryResultItemLiterals.patientLastName)[2].uppercase())
+                        InterceptManager.persistence.setPatientLastName(resultPatient.split(LaboratoryResultItemLiterals.patientLastName).getOrNull(2)?.uppercase() ?: LaboratoryResultItemLiterals.defaultFirstLastName)
                         // This runs after the setters, so persistence already holds this item's
                         // event type and name when the download flow starts.
                         InterceptManager.start(context, InterceptType.downloadPDF)
