@@ -173,7 +173,7 @@ fun InputText(
                     visualTransformation = transformation,
                 )
 
-                if (showHint) {
+                if (showHint && value.isEmpty()) {
                     Text(hint, color = AppColors.hint(), style = MaterialTheme.typography.bodyMedium)
                 }
             }
