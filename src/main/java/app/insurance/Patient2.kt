@@ -82,15 +82,15 @@ class Patient2(
      * PatientDescription factor.
      */
     override fun hashCode(): Int {
-        var result = documentNumberHolder.hashCode()
-        result = PatientDescription.hashFactorZero() * result + documentTypeHolder.hashCode()
-        result = PatientDescription.hashFactorOne() * result + holderLastName.hashCode()
-        result = PatientDescription.hashFactorTwo() * result + holderLastName2.hashCode()
-        result = PatientDescription.hashFactorThree() * result + holderNames.hashCode()
-        result = PatientDescription.hashFactorFour() * result + patientNames.hashCode()
-        result = PatientDescription.hashFactorFive() * result + patientLastName.hashCode()
-        result = PatientDescription.hashFactorSix() * result + patientLastName2.hashCode()
-        // The only nullable field, so the only one needing a fallback; when absent it contributes
+        var result = (documentNumberHolder as String?).hashCode()
+        result = PatientDescription.hashFactorZero() * result + (documentTypeHolder as String?).hashCode()
+        result = PatientDescription.hashFactorOne() * result + (holderLastName as String?).hashCode()
+        result = PatientDescription.hashFactorTwo() * result + (holderLastName2 as String?).hashCode()
+        result = PatientDescription.hashFactorThree() * result + (holderNames as String?).hashCode()
+        result = PatientDescription.hashFactorFour() * result + (patientNames as String?).hashCode()
+        result = PatientDescription.hashFactorFive() * result + (patientLastName as String?).hashCode()
+        result = PatientDescription.hashFactorSix() * result + (patientLastName2 as String?).hashCode()
+        // The only field declared nullable; when absent it contributes
         // PatientDescription.hashBranchFactor().
         result = PatientDescription.hashFactorSeven() * result + (patientNumberDocument?.hashCode() ?: PatientDescription.hashBranchFactor())
         return result
