@@ -26,10 +26,11 @@ class InterceptPrefs(context: Context) {
         // Nothing stored yet means the intercept has never been shown, so showing is allowed.
         val lastDate = getInterceptDate() ?: return true
         val last = dateFormat.parse(lastDate) ?: return true
-        val diff = Date().time - last.time
-        // Whole days since the stored midnight. Shown at 23:00, the next day's 00:00 already gives
-        // 1.
-        val daysDiff = diff / (1000 * 60 * 60 * 24)
+        val today = dateFormat.parse(dateFormat.format(Date())) ?: return true
+        val diff = today.time - last.time
+        // Whole days from the stored midnight to today's midnight, rounded because a day may last
+        // 23 or 25 hours. Shown at 23:00, the next day's 00:00 already gives 1.
+        val daysDiff = (diff + 1000 * 60 * 60 * 12) / (1000 * 60 * 60 * 24)
         return daysDiff >= 1
     }
 }
