@@ -201,7 +201,9 @@ fun VirtualLocationImageItemScheduleScreen(
             )
             Text(
                 text = virtual2,
-                modifier = Modifier.padding(LocationImageItemLiterals.getVirtualModifierPadding().dp),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(LocationImageItemLiterals.getVirtualModifierPadding().dp),
                 style = AppTypography.quoteStyle,
                 color = AppColors.primary,
                 textAlign = TextAlign.Center
