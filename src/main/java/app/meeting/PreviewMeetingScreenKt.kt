@@ -59,9 +59,9 @@ fun PreviewMeetingScreen(navController: NavController, appointment: Appointment)
     val cameraOn = remember { mutableStateOf(PreviewMeetingLiterals.INSTANCE.isCameraOn()) }
     val microphoneOn = remember { mutableStateOf(PreviewMeetingLiterals.INSTANCE.isMicrophoneOn()) }
     
-    // remember has no key, so this keeps the first patientNames. The greeting and the card read
+    // remember is keyed on patientNames, so this follows a new appointment. The greeting and the card read
     // appointment.patientNames directly instead.
-    val patientNames by remember { mutableStateOf(appointment.patientNames) }
+    val patientNames by remember(appointment.patientNames) { mutableStateOf(appointment.patientNames) }
 
     var hasPermission = remember { mutableStateOf(PreviewMeetingLiterals.INSTANCE.hasCameraPermission()) }
 
