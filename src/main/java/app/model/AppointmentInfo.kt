@@ -124,35 +124,35 @@ class AppointmentInfo {
 
     // Fields that always arrive from the service are hashed directly; the optional ones fall back to a fixed value.
     override fun hashCode(): Int {
-        // Precondition: these fields must be non-null: source, documentType, documentNumber,
+        // These fields are hashed through the null-safe hashCode: source, documentType, documentNumber,
         // patientNames, both surnames, mail, nhc_66, appointmentDate, appointmentTime,
         // medicalCode, medicalName, campusCode, campusName, meeting and patienNameDisplay. A null
-        // in any of them throws NullPointerException, so such an instance cannot be stored in a
-        // HashMap or HashSet. equals has no such restriction.
-        var result = source!!.hashCode()
+        // in any of them adds 0, so such an instance can still be stored in a
+        // HashMap or HashSet, matching equals.
+        var result = source.hashCode()
         // Each step multiplies the running value by its own constant and adds the next field's
         // hash. Int arithmetic wraps on overflow rather than failing. Swapping two steps changes
         // the result, and the step order mirrors the order in equals.
-        result = AttendedAppointments.get_hashPartBase1() * result + documentType!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase2() * result + documentNumber!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase3() * result + patientNames!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase4() * result + paternalSurnamePatient!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase5() * result + maternalSurnamePatient!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase6() * result + mail!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase7() * result + nhc_66!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase1() * result + documentType.hashCode()
+        result = AttendedAppointments.get_hashPartBase2() * result + documentNumber.hashCode()
+        result = AttendedAppointments.get_hashPartBase3() * result + patientNames.hashCode()
+        result = AttendedAppointments.get_hashPartBase4() * result + paternalSurnamePatient.hashCode()
+        result = AttendedAppointments.get_hashPartBase5() * result + maternalSurnamePatient.hashCode()
+        result = AttendedAppointments.get_hashPartBase6() * result + mail.hashCode()
+        result = AttendedAppointments.get_hashPartBase7() * result + nhc_66.hashCode()
         // The null fallbacks come from AttendedAppointments. A null field adds the same term as a
         // field whose string hash equals that fallback.
         result = AttendedAppointments.get_hashPartBase8() * result + (appointmentId?.hashCode() ?: AttendedAppointments.get_nullHashPart7())
         result = AttendedAppointments.get_hashPartBase9() * result + (visitTypeCode?.hashCode() ?: AttendedAppointments.get_nullHashPart8())
         result = AttendedAppointments.get_hashPartBase10() * result + (visitType?.hashCode() ?: AttendedAppointments.get_nullHashPart9())
-        result = AttendedAppointments.get_hashPartBase11() * result + appointmentDate!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase12() * result + appointmentTime!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase13() * result + medicalCode!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase14() * result + medicalName!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase11() * result + appointmentDate.hashCode()
+        result = AttendedAppointments.get_hashPartBase12() * result + appointmentTime.hashCode()
+        result = AttendedAppointments.get_hashPartBase13() * result + medicalCode.hashCode()
+        result = AttendedAppointments.get_hashPartBase14() * result + medicalName.hashCode()
         result = AttendedAppointments.get_hashPartBase15() * result + (specialtyCode?.hashCode() ?: AttendedAppointments.get_nullHashPart14())
         result = AttendedAppointments.get_hashPartBase16() * result + (specialtyName?.hashCode() ?: AttendedAppointments.get_nullHashPart15())
-        result = AttendedAppointments.get_hashPartBase17() * result + campusCode!!.hashCode()
-        result = AttendedAppointments.get_hashPartBase18() * result + campusName!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase17() * result + campusCode.hashCode()
+        result = AttendedAppointments.get_hashPartBase18() * result + campusName.hashCode()
         result = AttendedAppointments.get_hashPartBase19() * result + (areaCode?.hashCode() ?: AttendedAppointments.get_nullHashPart18())
         result = AttendedAppointments.get_hashPartBase20() * result + (areaName?.hashCode() ?: AttendedAppointments.get_nullHashPart19())
         result = AttendedAppointments.get_hashPartBase21() * result + (locationCode?.hashCode() ?: AttendedAppointments.get_nullHashPart20())
@@ -160,16 +160,16 @@ class AppointmentInfo {
         result = AttendedAppointments.get_hashPartBase23() * result + (officeCode?.hashCode() ?: AttendedAppointments.get_nullHashPart22())
         result = AttendedAppointments.get_hashPartBase24() * result + (officeNumber?.hashCode() ?: AttendedAppointments.get_nullHashPart23())
         result = AttendedAppointments.get_hashPartBase25() * result + (note?.hashCode() ?: AttendedAppointments.get_nullHashPart24())
-        result = AttendedAppointments.get_hashPartBase26() * result + meeting!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase26() * result + meeting.hashCode()
         result = AttendedAppointments.get_hashPartBase27() * result + (appointmentType?.hashCode() ?: AttendedAppointments.get_nullHashPart26())
-        result = AttendedAppointments.get_hashPartBase28() * result + patienNameDisplay!!.hashCode()
+        result = AttendedAppointments.get_hashPartBase28() * result + patienNameDisplay.hashCode()
         return result
     }
 
     /**
      * This prints every property in declaration order, each after a label or separator from
-     * AttendedAppointments. A null property prints as the text "null", so unlike hashCode this
-     * never throws on missing fields.
+     * AttendedAppointments. A null property prints as the text "null", so this never throws on
+     * missing fields.
      */
     override fun toString(): String {
         return "${AttendedAppointments.get_prefixLabel()}${AttendedAppointments.get_sourceLabel()}$source" +
