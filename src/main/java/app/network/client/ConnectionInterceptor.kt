@@ -85,6 +85,8 @@ constructor(
         } catch (dto: TokenExpiredException) {
             // Only the code survives; the message is dropped.
             throw TokenExpiredException(dto.code, "")
+        } catch (apiException: ApiException2) {
+            throw apiException
         } catch (ioException: IOException) {
             // Any other IOException leaves as ApiException2 with the unknown code and an empty
             // message.
