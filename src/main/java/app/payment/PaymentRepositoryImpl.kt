@@ -26,10 +26,10 @@ class PaymentRepositoryImpl(
 
     override suspend fun consultPatientInfo(userId: String, code: String, code_type: Boolean?): Response<PatientProfile> {
         val data = apiService.consultPatientInfo(userId, code, code_type)
-        // This cast throws if bodyResponse is null or not a PatientResponse.
-        val patient = data.bodyResponse as PatientResponse
+        // This cast yields null if bodyResponse is null or not a PatientResponse.
+        val patient = data.bodyResponse as? PatientResponse
         // Only the nested patient, not the whole body, reaches the mapper.
-        return responseConsultPatientDataMapper.toResponse(data.auditResponse,patient.patient)
+        return responseConsultPatientDataMapper.toResponse(data.auditResponse,patient?.patient)
     }
 
     override suspend fun getCards(userId: String): Response<CardListResponse> {
