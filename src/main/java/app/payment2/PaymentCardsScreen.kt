@@ -115,8 +115,8 @@ internal fun PaymentCardScreen(
         Spacer(modifier = Modifier.height(PaymentCardScreenValues.spacerHeight.dp))
         Box(
             modifier = Modifier
-                .background(AppColors.surface)
                 .clip(RoundedCornerShape(PaymentCardScreenValues.cardClipPadding.dp))
+                .background(AppColors.surface)
                 .border(
                     PaymentCardScreenValues.noPadding.dp,
                     AppColors.surface,
