@@ -45,7 +45,7 @@ internal fun EditYourPhoneStepThree() {
                 fontFamily = AppTypography.sansFontFamily,
                 fontWeight = FontWeight.Light
             ),
-            color = AppColors.error,
+            color = AppColors.textPrimary,
             textAlign = TextAlign.Center
         )
         // The Column uses Arrangement.Top, so this trailing spacer is what leaves room beneath the
