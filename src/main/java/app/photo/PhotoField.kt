@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,9 +94,11 @@ fun PhotoField(
         Box(
             modifier = Modifier.fillMaxWidth()
         ) {
-            // Runs on each composition of this content, rereading the stored image from
+            // Runs once when this content enters composition, reading the stored image from
             // ImageStorage into the state.
-            loadImage(context, image)
+            LaunchedEffect(Unit) {
+                loadImage(context, image)
+            }
             val photo = getBitmap(image)
             // A missing bitmap falls back to the placeholder drawn at imageSize; a loaded photo
             // uses cardSize.
