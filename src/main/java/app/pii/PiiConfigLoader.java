@@ -36,7 +36,7 @@ public class PiiConfigLoader {
 		final var resources = new HashSet<String>();
 		// The local file is optional and is listed only when present, because readResource throws
 		// for a path that does not exist.
-		if (PiiConfigLoader.class.getResourceAsStream("/pii.yml") != null) {
+		if (PiiConfigLoader.class.getResource("/pii.yml") != null) {
 			resources.add("/pii.yml");
 		}
 
