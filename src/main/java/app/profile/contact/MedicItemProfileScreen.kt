@@ -35,6 +35,7 @@ import app.strings.R as StringsR
 import app.theme.ActionColor
 import app.theme.BodyFontFamily
 import app.theme.ButtonFontFamily
+import app.theme.DividerColor
 import app.theme.SurfaceColor
 import app.theme.TextPrimaryColor
 import app.theme.TextSecondaryColor
@@ -178,7 +179,7 @@ fun MedicItemProfileScreen(
                         modifier = Modifier
                             .padding(end = INSTANCE.INSTANCE.backgroundPadding().dp)
                             .height(INSTANCE.INSTANCE.spacerHeightSmall().dp)
-                            .background(SurfaceColor)
+                            .background(DividerColor)
                             .fillMaxWidth()
                     )
 
