@@ -5,6 +5,7 @@ import audit.TextPair
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
 import dto.recoverpassword.DocumentContact
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -52,6 +53,8 @@ class RecoveryService(private val retrofit: Retrofit) {
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures thrown inside withContext surface here as FailureException. This includes
             // proxy creation and network errors.
