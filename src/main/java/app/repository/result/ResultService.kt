@@ -8,6 +8,7 @@ import audit.ResponseDto
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
 import java.io.InputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -49,8 +50,10 @@ class ResultService(
                 }
 
             }
+        }catch (e : CancellationException){
+            throw e
         }catch (e : Exception){
-            // Any thrown exception, including a network failure, becomes a FailureException. A
+            // Any other thrown exception, including a network failure, becomes a FailureException. A
             // null message is appended as the text null.
             ResultType.Error(Failure.FailureException(ResultServiceConfig.INSTANCE.getPdfExceptionCode(), ResultServiceConfig.INSTANCE.getExceptionPrefix() + e.message))
         }
@@ -93,6 +96,8 @@ class ResultService(
                     }
                 }
             }
+        }catch (e : CancellationException){
+            throw e
         }catch (e : Exception){
             ResultType.Error(Failure.FailureException(ResultServiceConfig.INSTANCE.getResultExceptionCode(),e.message.toString()))
         }
