@@ -146,7 +146,7 @@ fun CardList(
 ) {
     LazyColumn {
         // Each row gets its own dismiss state, which is remembered across recompositions.
-        items(items) { item ->
+        items(items, key = { it.id }) { item ->
             val dismissState = rememberDismissState()
 
             // The red background with the delete icon shows only in the area uncovered as the
