@@ -23,6 +23,7 @@ class SoundFeedback() : BrandingView {
         val mediaPlayer: MediaPlayer = MediaPlayer.create(context, R.raw.visa_sound)
         mediaPlayer.setOnCompletionListener { player ->
             releasePlayer(player)
+            onComplete?.invoke()
         }
         val handler = Handler(Looper.getMainLooper())
         // Playback starts 220 ms later on the main thread; the completion listener then resets and
