@@ -42,6 +42,7 @@ class AssetUpgradeChecker(private val context: Context) {
     /** Downloads the pending entry's files in the background; the next play reloads them. */
     fun applyUpgrade() {
         val target = pending ?: return
+        val sdkVersion = pendingSdkVersion
         pending = null
         thread {
             try {
@@ -55,7 +56,7 @@ class AssetUpgradeChecker(private val context: Context) {
                 }
                 ConfigPrefs(context).apply {
                     saveVersion(target.cue, target.version)
-                    saveStoredVersion(pendingSdkVersion)
+                    saveStoredVersion(sdkVersion)
                 }
                 upgradeRequired = true
             } catch (e: Exception) {
