@@ -54,9 +54,9 @@ internal class SonicController {
             val resultCode = if (STATUS_OK == statusCode || STATUS_ALREADY_PLAYING == statusCode || STATUS_UPGRADE_IN_PROGRESS == statusCode) {
                 statusCode
             } else if (animationState == LoadState.NOT_REQUIRED && soundState == LoadState.ERROR) {
-                STATUS_PLAY_SOUND_FAILED
-            } else if (soundState == LoadState.NOT_REQUIRED && animationState == LoadState.ERROR) {
                 STATUS_PLAY_ANIMATION_FAILED
+            } else if (soundState == LoadState.NOT_REQUIRED && animationState == LoadState.ERROR) {
+                STATUS_PLAY_SOUND_FAILED
             } else {
                 STATUS_PLAY_FAILED
             }
@@ -94,6 +94,7 @@ internal class SonicController {
             return
         }
 
+        val wasPlaying = playing
         when {
             isReady() -> {
                 // The version is refreshed after a successful prepare so that later events report
@@ -105,14 +106,14 @@ internal class SonicController {
             (animationState == LoadState.ERROR || animationState == LoadState.NOT_REQUIRED) &&
                     (soundState == LoadState.ERROR || soundState == LoadState.NOT_REQUIRED) ->
                 listener.onPrepared(STATUS_PREPARE_FAILED)
-            animationState == LoadState.ERROR -> listener.onPrepared(STATUS_DOWNLOAD_ANIMATION_FAILED)
-            soundState == LoadState.ERROR -> listener.onPrepared(STATUS_DOWNLOAD_SOUND_FAILED)
+            animationState == LoadState.ERROR -> listener.onPrepared(STATUS_DOWNLOAD_SOUND_FAILED)
+            soundState == LoadState.ERROR -> listener.onPrepared(STATUS_DOWNLOAD_ANIMATION_FAILED)
 
         }
 
         // A prepare that finishes during a play, with the states not both PLAYED, clears the play
         // flag.
-        if (playing && (LoadState.PLAYED != soundState || LoadState.PLAYED != animationState)) {
+        if (wasPlaying && playing && (LoadState.PLAYED != soundState || LoadState.PLAYED != animationState)) {
             resetPlayFlag()
         }
     }
@@ -140,8 +141,8 @@ internal class SonicController {
         }
 
         return when {
-            animationState == LoadState.ERROR -> STATUS_PLAY_ANIMATION_FAILED
-            soundState == LoadState.ERROR -> STATUS_PLAY_SOUND_FAILED
+            animationState == LoadState.ERROR -> STATUS_PLAY_SOUND_FAILED
+            soundState == LoadState.ERROR -> STATUS_PLAY_ANIMATION_FAILED
             else -> STATUS_PLAY_FAILED
         }
     }
@@ -208,7 +209,9 @@ internal class SonicController {
             soundState == LoadState.READY && animationState == LoadState.READY -> {
                 if (sonicView == null) {
                     soundState = LoadState.ERROR
-                    completeLoading(callback)
+                    playSound {
+                        completeLoading(callback)
+                    }
                     return
                 }
                 playAnimation(
@@ -412,9 +415,9 @@ internal class SonicController {
         this.context = context
         this.merchantInfo = merchant
         this.sonicEnvironment = sonicEnvironment
-        cueName = sonicCue
+        cueName = formattedCue
 
-        sonicUtils.setCue(cueName)
+        sonicUtils.setCue(sonicCue)
 
         initSharedPreferences()
         setStatesForType(this.sonicType)
