@@ -49,6 +49,7 @@ class SonicSoundController {
                 } catch (e: Exception) {
                     resetPlaying()
                     error()
+                    return@postDelayed
                 }
                 // Completion fires once the sound's duration has elapsed.
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -67,6 +68,7 @@ class SonicSoundController {
             .build()
         // One stream only, so a single sound plays at a time. Calling load again replaces the
         // pool.
+        if (::soundPool.isInitialized) soundPool.release()
         soundPool = SoundPool.Builder().setMaxStreams(1).setAudioAttributes(attributes).build()
         // The listener is set before loadInto so the load-complete callback is not missed.
         soundPool.setOnLoadCompleteListener { _, _, status ->
