@@ -46,7 +46,7 @@ fun BackButton(
             // stays one line tall beside the icon.
             Text(
                 text = text,
-                modifier = modifier
+                modifier = Modifier
                     .clickable { onClick() },
                 color = AppColors.backButtonColor,
                 overflow = TextOverflow.Ellipsis,
