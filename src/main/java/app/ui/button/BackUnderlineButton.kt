@@ -63,7 +63,7 @@ fun BackUnderlineButton(
         ) {
             // The explicit color argument takes precedence over the style's Unspecified color.
             Text(
-                text, modifier = modifier
+                text, modifier = Modifier
                     .clickable(onClick = onClick)
                     .onGloballyPositioned { coordinates ->
                         width = coordinates.size.toSize()
