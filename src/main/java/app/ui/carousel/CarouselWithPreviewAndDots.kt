@@ -41,7 +41,7 @@ fun <T> CarouselWithPreviewAndDots(
     var currentItem by remember { mutableStateOf(0) }
 
     // Auto-advances every five seconds while paging by two items
-    LaunchedEffect(Unit) {
+    LaunchedEffect(items, carouselMode) {
         while (carouselMode == CarouselMode.EVERY_TWO_ITEMS && items.size > 2) {
             delay(5000)
             // Launched separately so the five-second timer does not wait for the scroll animation
