@@ -51,8 +51,8 @@ fun HeaderDetailResult(navController: NavController, resultName: String) {
 
     Spacer(
       modifier =
-        Modifier.padding(start = HeaderDetailDimens.INSTANCE.spacerPadding.dp)
-          .clickable { navController.popBackStack() }
+        Modifier.clickable { navController.popBackStack() }
+          .padding(start = HeaderDetailDimens.INSTANCE.spacerPadding.dp)
     )
 
     // The weight gives the name all the width the fixed-size items leave, which pushes the filter
