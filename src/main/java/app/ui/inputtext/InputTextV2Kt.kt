@@ -179,8 +179,8 @@ fun InputTextV2(
                 )
 
                 // The hint shares the Box with the field and is drawn over it whenever showHint is
-                // true, regardless of the current value.
-                if (showHint) {
+                // true and the current value is empty.
+                if (showHint && value.isEmpty()) {
                     Text(
                         text = hint,
                         color = AppColors.hint,
