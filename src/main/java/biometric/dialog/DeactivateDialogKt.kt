@@ -87,7 +87,7 @@ fun DeactivateDialog(
                             .padding(DeactivateDialogValues.INSTANCE.getCardPadding().dp),
                         shape = RoundedCornerShape(DeactivateDialogValues.INSTANCE.getDialogCornerRadius().dp),
                         color = AppColors.surface(),
-                        contentColor = AppColors.surface()
+                        contentColor = AppColors.text()
                     ) {
                         // Scrolling sits inside the Surface, so long text scrolls within the card
                         // instead of pushing it past the screen. The close button scrolls with the
