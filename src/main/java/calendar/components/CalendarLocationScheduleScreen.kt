@@ -58,7 +58,7 @@ fun CalendarLocationScheduleScreen(
                         append("${LocationScheduleLiterals.openParen()}${option.campusDisplay ?: LocationScheduleLiterals.blankText()}${LocationScheduleLiterals.closeParen()}")
                     }
                 },
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 color = AppColors.onSurface(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = LocationScheduleLiterals.count(),
