@@ -44,9 +44,10 @@ abstract class AbstractClient(internal val fakeConn: HttpURLConnection? = null) 
                         requestMethod = httpMethod
                         doInput = true
                         doOutput = true
-                        // The timeout is in milliseconds and is applied to connecting; the default
-                        // 15000 is 15 s.
+                        // The timeout is in milliseconds and is applied to connecting and reading;
+                        // the default 15000 is 15 s.
                         connectTimeout = timeout
+                        readTimeout = timeout
                         headers?.run { for ((key, value) in this) setRequestProperty(key, value) }
                         payload?.run {
                             val os = outputStream
