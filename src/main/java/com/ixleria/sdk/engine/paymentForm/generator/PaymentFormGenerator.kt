@@ -624,6 +624,7 @@ internal abstract class PaymentFormGenerator(
         if (instructionResult != null && !isTestInstruction(instructionResult)) {
             onProcessPaymentStatusChanged(ProcessPaymentStatus.STOP)
 
+            GraphicUtil.restoreScreenOrientation(dialogFragment.context!!)
             ErrorTracker.send(this.javaClass,"3DS2 authentication JS library failed unexpectedly: $webViewErrorResult")
 
             lyraHandler.onError(
