@@ -69,9 +69,9 @@ class BooleanRenderer(
         labelView.text = label
 
         // Any binder value other than exactly "true" or "false", null included, is replaced by the
-        // field default. field.isChecked must then be non-null.
+        // field default. A null default leaves the switch in its current state.
         if (binder.value != "true" && binder.value != "false") {
-            inputView.isChecked = field.isChecked!!
+            inputView.isChecked = field.isChecked ?: inputView.isChecked
             binder.bind(inputView.isChecked.toString())
         } else {
             inputView.isChecked = java.lang.Boolean.parseBoolean(binder.value)
