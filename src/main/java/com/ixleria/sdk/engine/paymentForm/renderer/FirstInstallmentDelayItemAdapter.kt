@@ -30,8 +30,7 @@ internal class FirstInstallmentDelayItemAdapter(context: Context, internal val i
      */
     class FontFitTextView : AppCompatTextView {
         /**
-         * Upper bound of the size search, in pixels. refitText lowers it and nothing raises it
-         * again, so each later fit starts from the smaller bound.
+         * Upper bound of the size search, in pixels. Each fit starts its search from this bound.
          */
         var MAX_SIZE: Float = 45f
 
@@ -81,17 +80,18 @@ internal class FirstInstallmentDelayItemAdapter(context: Context, internal val i
                 mTestPaint.set(this.paint)
 
                 var low = minTextSize
+                var high = MAX_SIZE
 
-                // Binary search of the text size; MAX_SIZE is lowered while the text is too wide.
-                while (MAX_SIZE - low > 0.5f) {
-                    val midSize = (MAX_SIZE + low) / 2
+                // Binary search of the text size; high is lowered while the text is too wide.
+                while (high - low > 0.5f) {
+                    val midSize = (high + low) / 2
 
                     // Update the text paint object
                     mTestPaint.textSize = midSize
                     // A size whose text is at least as wide as the space becomes the new upper
                     // bound, so the result always fits with some room to spare.
                     if (mTestPaint.measureText(text) >= availableWidth) {
-                        MAX_SIZE = midSize
+                        high = midSize
                     } else {
                         low = midSize
                     }
@@ -214,6 +214,8 @@ internal class FirstInstallmentDelayItemAdapter(context: Context, internal val i
                 context,
                 R.color.payment_sdk_listrenderer_selected_item
             ));
+        } else {
+            view.background = null
         }
         return buildView(view, position)
     }
