@@ -1,6 +1,7 @@
 package com.ixleria.sdk.engine.paymentForm.renderer
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -54,6 +55,8 @@ internal class InstallmentItemAdapter(
                     R.color.payment_sdk_listrenderer_selected_item
                 )
             )
+        } else {
+            textView.setBackgroundColor(Color.TRANSPARENT)
         }
         return buildView(textView, position)
     }
