@@ -107,6 +107,9 @@ internal class InstallmentsRenderer(
     private fun getItemWithLabel(source: Item): Item? {
         try {
             val key = source.key
+            if (key == "-1") {
+                return Item("-1", context.getString(R.string.payment_sdk_single_payment))
+            }
             // The value is split on ':' into installment count, amount, priority, site label and
             // card code. For "3:1500::" this gives ["3","1500","",""]. A value with fewer than
             // four parts throws on split[3], and the catch drops the item.
@@ -126,12 +129,7 @@ internal class InstallmentsRenderer(
 
             var label: String
 
-            // "-1" always gets the single-payment label, but only if its value has at least four
-            // parts.
-            if (key == "-1") {
-                label = context.getString(R.string.payment_sdk_single_payment)
-                return Item("-1", label)
-            } else if (!siteLabel.isBlank()) {
+            if (!siteLabel.isBlank()) {
                 return Item(key, siteLabel)
             } else if (resIdExists == 0) {
                 ErrorTracker.send(
