@@ -445,6 +445,7 @@ open class PanLayoutRenderer(
             } else {
                 View.GONE
             }
+            updateScanNfcLayoutConstraint()
         }
     }
 
