@@ -21,7 +21,7 @@ abstract class AbstractRenderer(private val context: Context, private val binder
     /**
      * Local Validator
      */
-    private val rendererValidator: Validator = Validator()
+    private var rendererValidator: Validator = Validator()
 
     /**
      * Gets the view
@@ -172,6 +172,7 @@ abstract class AbstractRenderer(private val context: Context, private val binder
      */
     open fun updateRules(newRules: MutableList<BaseRule>) {
         field.updateRules(newRules)
+        rendererValidator = Validator()
     }
 
     /**
