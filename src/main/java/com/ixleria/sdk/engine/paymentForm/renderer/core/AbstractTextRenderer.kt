@@ -55,6 +55,8 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
         // The initial value is set before the text watcher is attached, so it is not re-bound and
         // fires no valid or invalid event.
         inputView.setText(binder.value)
+        previousValidation = isValid()
+        contentInitialized = true
 
         onTextChangedListener()
         onFocusChangeListener()
@@ -278,7 +280,7 @@ abstract class AbstractTextRenderer(private val context: Context, internal val b
                 }
                 previousValidation = valid
 
-                // to avoid auto validation on first edit
+                // auto validation runs only once the initial value is set
                 if (AUTO_VALIDATED && contentInitialized && inputView.hasFocus()) {
                     autoValidateFieldAfterDelay()
                 }
