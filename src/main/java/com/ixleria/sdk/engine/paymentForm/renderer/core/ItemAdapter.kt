@@ -45,7 +45,7 @@ class ItemAdapter(context: Context, private val items: List<Item>, private val f
             // error tracking.
             if (itemValue.isBlank()) {
                 ErrorTracker.send(ItemAdapter::class.java,
-                    "List $fieldName, $idString doesn't exist in string resource and label is empty", SentryLevel.WARNING)
+                    "List $fieldName, payment_sdk_field_${fieldName}_${itemName}_label doesn't exist in string resource and label is empty", SentryLevel.WARNING)
             }
         }
         // Screen readers read the same text that is displayed.
@@ -59,6 +59,8 @@ class ItemAdapter(context: Context, private val items: List<Item>, private val f
         view.gravity = Gravity.CENTER_VERTICAL
         if (selectedItemPosition == position) {
             view.setBackgroundColor(ContextCompat.getColor(context, R.color.payment_sdk_listrenderer_selected_item))
+        } else {
+            view.setBackgroundResource(0)
         }
         return buildView(view, position)
     }
