@@ -33,6 +33,7 @@ class LyraExpirationDateRule(var errorMsg:String = "Expiration date not valid") 
 
         val format = "MM/yyyy"
         val dateFormat: DateFormat = SimpleDateFormat(format)
+        dateFormat.isLenient = false
         val expiration: Date = try {
             dateFormat.parse(date)
         } catch (e: ParseException) {
