@@ -1,6 +1,7 @@
 package com.ixleria.sdk.manager
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.os.AsyncTask
 import android.os.Handler
@@ -148,9 +149,13 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
             val isReachable = if (networkInfo != null && networkInfo.isConnected) {
                 try {
                     val isUrlReachable: HttpURLConnection = FirebasePerfUrlConnection.instrument(URL(urlString).openConnection()) as HttpURLConnection
-                    isUrlReachable.connectTimeout = 10000
-                    isUrlReachable.connect()
-                    isUrlReachable.responseCode == 200
+                    try {
+                        isUrlReachable.connectTimeout = 10000
+                        isUrlReachable.connect()
+                        isUrlReachable.responseCode == 200
+                    } finally {
+                        isUrlReachable.disconnect()
+                    }
                 } catch (e: Exception) {
                     false
                 }
@@ -165,7 +170,7 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
     init
     {
         settings.javaScriptEnabled = true
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(0 != (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         settings.allowFileAccessFromFileURLs = true
         settings.allowUniversalAccessFromFileURLs = true
 
