@@ -102,7 +102,7 @@ object TestCardParser {
                 }
             }
             testCardBrands.toList()
-        } catch (ex: RuntimeException) {
+        } catch (ex: Exception) {
             emptyList()
         }
     }
