@@ -48,6 +48,7 @@ data class Field(var isHidden: Boolean, var isClearOnError: Boolean, var isSensi
     fun copyField(): Field {
         val field = this.copy()
         field.isChecked = this.isChecked
+        field.readOnly = this.readOnly
         field.defaultValue = this.defaultValue
         for (
         value in this.values
@@ -147,8 +148,8 @@ data class Field(var isHidden: Boolean, var isClearOnError: Boolean, var isSensi
         if (hidden) {
             isHidden = hidden
         }
-        if (referenceField.isRequired && !isRequired) {
-            this.addRule(LyraNonEmptyRule())
+        if (referenceField.isRequired) {
+            if (!isRequired) this.addRule(LyraNonEmptyRule())
         } else {
             this.setNotRequired()
         }
