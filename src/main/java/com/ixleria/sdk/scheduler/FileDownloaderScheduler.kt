@@ -8,6 +8,7 @@ import com.ixleria.sdk.model.enum_.Platform
 import com.ixleria.sdk.util.ErrorTracker
 import com.ixleria.sdk.util.SdkLogger
 import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.io.StringReader
@@ -29,19 +30,22 @@ class FileDownloaderScheduler(private val context: Context) {
             SdkLogger.debug("Downloading $downloadUrl")
             val fetchedBytes = ByteArray(CHUNK_SIZE)
             val inputStream = FirebasePerfUrlConnection.openStream(URL(downloadUrl))
-            val buffer = StringBuilder(1024 * 1024)
-            while (inputStream.read(fetchedBytes) != -1) {
-                // Interruption is checked between reads; a cancelled download returns before
-                // writing, leaving any existing file as it was.
-                if (Thread.currentThread().isInterrupted) {
-                    SdkLogger.debug("Download cancelled of $downloadUrl")
-                    return
-                }
+            val buffer = ByteArrayOutputStream(1024 * 1024)
+            var count = 0
+            inputStream.use { _ ->
+                while (inputStream.read(fetchedBytes).also { n -> count = n } != -1) {
+                    // Interruption is checked between reads; a cancelled download returns before
+                    // writing, leaving any existing file as it was.
+                    if (Thread.currentThread().isInterrupted) {
+                        SdkLogger.debug("Download cancelled of $downloadUrl")
+                        return
+                    }
 
-                buffer.append(String(fetchedBytes, Charsets.UTF_8))
+                    buffer.write(fetchedBytes, 0, count)
+                }
             }
             SdkLogger.debug("Writing Downloaded File from $downloadUrl")
-            BufferedReader(StringReader(buffer.toString())).use {
+            BufferedReader(StringReader(buffer.toString("UTF-8"))).use {
                 writeContentToLocalStorage(filename, it.readText())
                 SdkLogger.debug("File Saved on file $filename from $downloadUrl")
             }
@@ -153,7 +157,7 @@ class FileDownloaderScheduler(private val context: Context) {
     internal fun writeContentToLocalStorage(filename: String, content: String) {
         // Invalid content is reported and not written, so an existing file is kept.
         if (isFileFormatValid(content)) {
-            context.openFileOutput(filename, Context.MODE_PRIVATE).write(content.toByteArray(Charsets.UTF_8))
+            context.openFileOutput(filename, Context.MODE_PRIVATE).use { it.write(content.toByteArray(Charsets.UTF_8)) }
             SdkLogger.debug("write file $filename to local storage")
         } else {
             ErrorTracker.send(
