@@ -16,7 +16,7 @@ object TestCardHolder {
         // is read again on the next call.
         if (testCardBrand.isEmpty()) {
             testCardBrand = TestCardParser.convertToTestCardBrandList(
-                context.assets.open(TEST_CARDS_FILENAME).bufferedReader().readText()
+                context.assets.open(TEST_CARDS_FILENAME).bufferedReader().use { it.readText() }
             )
         }
 
