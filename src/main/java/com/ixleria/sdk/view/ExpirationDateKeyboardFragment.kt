@@ -169,13 +169,14 @@ internal class ExpirationDateKeyboardFragment : DialogFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        GraphicUtil.closeSoftKeyboard(renderer!!.view)
+        renderer?.let { GraphicUtil.closeSoftKeyboard(it.view) }
         // Passing null discards any saved state.
         super.onCreate(null)
         setStyle(STYLE_NORMAL, R.style.PaymentSdkFullScreenDialogStyle)
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = ExpirationDateDialog(activity!!, theme, renderer!!)
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+            renderer?.let { ExpirationDateDialog(activity!!, theme, it) } ?: Dialog(activity!!, theme)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LinearLayout {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -263,16 +264,19 @@ internal class ExpirationDateKeyboardFragment : DialogFragment() {
                 }
                 view.setTextColor(ContextCompat.getColor(customContext, color))
             }
-            view.setSafeOnClickListener {
+            view.tag = position
+            // The listener is installed once per view and reads the bound position from the tag.
+            if (convertView == null) view.setSafeOnClickListener {
+                val clickedPosition = it.tag as Int
                 // The selection is recorded and redrawn before the listener runs, so the listener
                 // sees the new highlight.
-                mSelectedPosition = position
+                mSelectedPosition = clickedPosition
                 notifyDataSetChanged()
                 if (isHapticFeedbackEnabled) {
                     it.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 }
                 // No AdapterView is passed; the listeners here use only the position.
-                onClickListener.onItemClick(null, it, position, position.toLong())
+                onClickListener.onItemClick(null, it, clickedPosition, clickedPosition.toLong())
             }
             return view
         }
