@@ -723,7 +723,7 @@ internal open class PaymentDialogFragment(
       when {
         // A START received while the loading panel is already shown is ignored, so the panel and
         // its message are not reset.
-        processPaymentStatus == ProcessPaymentStatus.START && !processPaymentInProgress -> displayLoadingPanel(
+        processPaymentStatus == ProcessPaymentStatus.START && (!processPaymentInProgress || binding.loadingPanel.visibility != View.VISIBLE) -> displayLoadingPanel(
             loadingMessage
         )
         processPaymentStatus == ProcessPaymentStatus.STOP -> hideLoadingPanel()
