@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -83,10 +85,9 @@ class AuthActivity : BaseActivity() {
         val canAuthenticatePin = BiometricManager.from(context).canAuthenticate(
             BiometricManager.Authenticators.DEVICE_CREDENTIAL
         )
-        // BIOMETRIC_SUCCESS is zero, so OR-ing the two result codes equals it only when both
-        // checks succeed. If either strong biometrics or device credential is unavailable, this
-        // returns false.
-        return (canAuthenticate or canAuthenticatePin) == BiometricManager.BIOMETRIC_SUCCESS
+        // The prompt only offers biometrics, so availability depends on strong biometrics alone.
+        // If strong biometrics are unavailable, this returns false.
+        return canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS
     }
 
     /**
@@ -139,7 +140,8 @@ class AuthActivity : BaseActivity() {
         var tabIndex by remember { mutableStateOf(0) }
 
         // Adjusts toolbar, tabs and step indicator to the current destination
-        navController.addOnDestinationChangedListener { _, _, _ ->
+        DisposableEffect(navController) {
+            val listener = NavController.OnDestinationChangedListener { _, _, _ ->
             when (navController.currentDestination?.route) {
                 StartScreens.Start.route -> {
                     showToolbar = false
@@ -223,6 +225,9 @@ class AuthActivity : BaseActivity() {
                     currentStep = 1
                 }
             }
+            }
+            navController.addOnDestinationChangedListener(listener)
+            onDispose { navController.removeOnDestinationChangedListener(listener) }
         }
 
         Column(
