@@ -10,6 +10,8 @@ import app.auth.AuthUseCases
 import com.jaltavex.clinicainternacional.features.security.client_login.ClientLoginApp
 import ep.AlertDialogState
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.home.di.LiteralCache
 import network.ApiException
@@ -51,6 +53,7 @@ class HomeViewModel(
      * queued.
      */
     private val _effects = MutableSharedFlow<HomeEffect>(replay = 0)
+    val effects: SharedFlow<HomeEffect> = _effects.asSharedFlow()
 
     /**
      * The update runs once per ViewModel instance, so it survives configuration changes without
