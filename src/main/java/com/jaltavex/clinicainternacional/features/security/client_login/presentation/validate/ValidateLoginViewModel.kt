@@ -320,13 +320,11 @@ class ValidateLoginViewModel(
             }
 
             is ValidateLoginState.DocumentNumberChanged -> {
-                // A document type must be selected before the number changes. content!! throws
-                // otherwise, and nothing here catches it.
+                // Without a selected document type the number is treated as invalid.
                 val error = TextFieldState.resolveStatus(
-                    !isValidDocumentNumber(
-                        _documentType.value.itemSelected!!.code,
-                        event.value
-                    ),
+                    !(_documentType.value.itemSelected?.let {
+                        isValidDocumentNumber(it.code, event.value)
+                    } ?: false),
                     _documentNumber.value.isRequired
                 )
                 updateFieldError(
@@ -337,10 +335,10 @@ class ValidateLoginViewModel(
                 val errorFocus = if (error == FieldStatus.Error.value) {
                     // The length message is picked by comparing the type name with the two known
                     // names. Any other type gets the default message.
-                    val lengthNumbers = if (_documentType.value.itemSelected!!.code == ValidateLoginViewModel2.INSTANCE.onEventBranch4FirstErrorCode()) {
+                    val lengthNumbers = if (_documentType.value.itemSelected?.code == ValidateLoginViewModel2.INSTANCE.onEventBranch4FirstErrorCode()) {
                         LoginStrings.document_length_error_first
                     } else {
-                        if (_documentType.value.itemSelected!!.code == ValidateLoginViewModel2.INSTANCE.onEventBranch4SecondErrorCode()) {
+                        if (_documentType.value.itemSelected?.code == ValidateLoginViewModel2.INSTANCE.onEventBranch4SecondErrorCode()) {
                             LoginStrings.document_length_error_second
                         } else LoginStrings.document_length_error_default
                     }
@@ -496,7 +494,6 @@ class ValidateLoginViewModel(
             is ValidateLoginState.Login -> viewModelScope.launch {
                 _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11EmitFlag()))
                 try {
-                    resetCredentialFields()
                     // A locked document sends null type and number. The social-login id and type
                     // (email and password states) go as null when empty. The document number goes
                     // through RsaEncryptor; the typed password (phone field) goes last.
@@ -507,6 +504,7 @@ class ValidateLoginViewModel(
                         password.value.ifEmpty { null },
                         phone.value.text
                     )
+                    resetCredentialFields()
                     // The session goes on only when the sign-in reports code "0". Any other code
                     // shows the register dialog and stops.
                     if (registerResponse.responseCode == "0") {
@@ -692,7 +690,7 @@ class ValidateLoginViewModel(
             // preselecciono el tipo
             val selected =
                 _documentType.value.items
-                    .firstOrNull { it.code == savedType }
+                    .firstOrNull { it.code == savedType } ?: _documentType.value.itemSelected
 
             _documentType.value = _documentType.value.copy(
                 itemSelected = selected
@@ -745,6 +743,7 @@ class ValidateLoginViewModel(
                         footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.validateVersionElseSecondaryText())
                     )
                 )
+                _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.validateVersionBranchFlag()))
                 return
             }
 
@@ -843,6 +842,7 @@ class ValidateLoginViewModel(
                             footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersElseSecondaryText())
                         )
                     )
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.parametersBranchFlag()))
                     // return@launch ends only this coroutine, not the function that launched it.
                     return@launch
                 }
@@ -866,6 +866,7 @@ class ValidateLoginViewModel(
                             footer = UiText.PlainText(ValidateLoginViewModel2.INSTANCE.parametersElseIfSecondaryText())
                         )
                     )
+                    _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.parametersBranchFlag()))
                     return@launch
                 }
 
@@ -874,10 +875,10 @@ class ValidateLoginViewModel(
                 )
                 // The two positional arguments bind in DropdownState's constructor order.
                 // Reordering its properties changes which value becomes the item list and which
-                // the selection. The list is the whole response.body, not the filtered documents.
+                // the selection. The list is the filtered documents.
                 _documentType.value = _documentType.value.copy(
-                    response.body!!,
-                    response.body!![ValidateLoginViewModel2.INSTANCE.parametersCopyIndex()]
+                    documents,
+                    documents[ValidateLoginViewModel2.INSTANCE.parametersCopyIndex()]
                 )
                 _documentNumber.value = documentNumber.value.copy(
                     text = ValidateLoginViewModel2.INSTANCE.parametersCopyText(),
