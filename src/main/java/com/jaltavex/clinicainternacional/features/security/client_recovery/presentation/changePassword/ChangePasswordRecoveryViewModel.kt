@@ -63,9 +63,9 @@ class ChangePasswordRecoveryViewModel(
     val resultState: SharedFlow<RecoveryResult?> =
         resultFlow.asSharedFlow()
 
-    // A rule stays listed while its field is valid and is dropped otherwise.
+    // A rule stays listed while its field is invalid and is dropped otherwise.
     private fun updateRules(value: String, step: RecoveryStep) {
-        if (value == FieldStatus.Success.value) {
+        if (value != FieldStatus.Success.value) {
             if (visibleRules.indexOf(step) == ChangePasswordRecoveryLiterals.INSTANCE.invalidFieldsIfArg)
                 visibleRules.add(step)
         } else {
