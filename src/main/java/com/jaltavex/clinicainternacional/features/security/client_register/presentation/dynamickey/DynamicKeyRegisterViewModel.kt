@@ -14,6 +14,7 @@ import app.inputtext.DynamicKeyState as KeyInputState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.dynamickey.DynamicKeyRegisterState
 import app.network.client.ApiException2
@@ -59,8 +60,8 @@ class DynamicKeyRegisterViewModel(
     val effects get() = mutableEffects.asSharedFlow()
     /**
      * With no replay or buffer, emit suspends until every current collector takes the value.
-     * Anything emitted while no one collects is dropped, including what the init call sends before
-     * the UI subscribes.
+     * Anything emitted while no one collects is dropped, so the init call waits for the UI to
+     * subscribe before it sends anything.
      */
     private val mutableEffects = MutableSharedFlow<Effect>()
 
@@ -69,7 +70,10 @@ class DynamicKeyRegisterViewModel(
      * state and flow properties that onEvent touches.
      */
     init {
-        onEvent(DynamicKeyState.Loading, DynamicKeyRegisterState.INSTANCE.isOnEventFlag)
+        viewModelScope.launch {
+            mutableEffects.subscriptionCount.first { it > 0 }
+            onEvent(DynamicKeyState.Loading, DynamicKeyRegisterState.INSTANCE.isOnEventFlag)
+        }
     }
 
     /**
