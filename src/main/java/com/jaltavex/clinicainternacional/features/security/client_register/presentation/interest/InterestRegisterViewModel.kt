@@ -24,6 +24,7 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Patient
 import crypto.RsaEncryptor
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class InterestRegisterViewModel(private val clientRegisterUseCases: RegistrationUseCases) : ViewModel() {
@@ -50,6 +51,7 @@ class InterestRegisterViewModel(private val clientRegisterUseCases: Registration
 
     init {
         viewModelScope.launch {
+            _events.subscriptionCount.first { it > 0 }
             _events.emit(ViewEvent.Loading(true))
             try {
                 // Loading is shown before the fetch, and every branch below emits Loading(false)
