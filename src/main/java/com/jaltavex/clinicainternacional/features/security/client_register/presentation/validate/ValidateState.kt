@@ -240,9 +240,8 @@ sealed class ValidateState {
         }
 
         override fun hashCode(): Int {
-            // Throws NullPointerException while option is null. Instances should not go into
-            // hash-based collections before option is set.
-            return option!!.hashCode()
+            // An unset option hashes as 0.
+            return option?.hashCode() ?: 0
         }
 
         override fun toString(): String {
@@ -285,13 +284,12 @@ sealed class ValidateState {
         }
 
         override fun hashCode(): Int {
-            // Each !! throws NullPointerException if its field is null, so hashing needs all five
-            // set. The first null found, starting with code, is the one that throws.
-            var result = code!!.hashCode()
-            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier + title!!.hashCode()
-            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier1 + message!!.hashCode()
-            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier2 + primaryLabel!!.hashCode()
-            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier3 + secondaryLabel!!.hashCode()
+            // Any unset field hashes as 0.
+            var result = code?.hashCode() ?: 0
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier + (title?.hashCode() ?: 0)
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier1 + (message?.hashCode() ?: 0)
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier2 + (primaryLabel?.hashCode() ?: 0)
+            result = result * ValidateRegisterEventCache.INSTANCE.changeRRSSDataHashMultiplier3 + (secondaryLabel?.hashCode() ?: 0)
             return result
         }
 
