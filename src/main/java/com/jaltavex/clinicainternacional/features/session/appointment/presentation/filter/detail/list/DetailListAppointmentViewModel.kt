@@ -286,8 +286,8 @@ class DetailListAppointmentViewModel(
                     if (laboratory.preAnalyticalConditions.isNotEmpty()) {
                         listStructure.add(
                             NameValue(
-                                AppointmentStrings.preparationNotice + laboratory.preparation,
-                                laboratory.fast
+                                AppointmentStrings.preparationNotice,
+                                laboratory.preAnalyticalConditions
                             )
                         )
                     }
