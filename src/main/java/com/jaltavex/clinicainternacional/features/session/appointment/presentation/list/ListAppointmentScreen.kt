@@ -156,7 +156,7 @@ fun ListAppointmentScreen(
                 }
                 // The loading item sits between the header and the appointments. Because it is a
                 // lazy item, its dialog is composed only while the item is laid out in the list.
-                if (loading)
+                if (loading && !refreshing)
                     item {
                         LoadingFooterItem()
                     }
