@@ -234,6 +234,8 @@ class ListAppointmentViewModel(
                             // This flag is only raised when the returned list is empty.
                             if( attendanceResponse.attendedAppointmentsList.isEmpty() ) {
                                 _noAppointments.value = ListAppointmentLiterals.alsoBranchFlag
+                            } else {
+                                _noAppointments.value = !ListAppointmentLiterals.alsoBranchFlag
                             }
                             // Returning here skips the error emit below, which is reached only for
                             // non-"200" responses.
