@@ -387,12 +387,13 @@ class AppointmentsHomeViewModel(
                         _loading.value = AppointmentsHomeStateCache.LOAD_APPOINTMENTS_LOADING_DONE
                         if (response.responseCode == "0") {
                             val result = (response.body as AppointmentsResponse).appointments
-                            // An empty reply only sets _noAppointments and leaves the previous
-                            // lists in place. A non-empty reply never touches _noAppointments.
+                            // _noAppointments is true while the list is shown: an empty reply
+                            // clears it and a non-empty reply sets it again.
                             if (result.isEmpty()) {
                                 _noAppointments.value =
                                     AppointmentsHomeStateCache.LOAD_APPOINTMENTS_NO_APPOINTMENTS
                             } else {
+                                _noAppointments.value = !AppointmentsHomeStateCache.LOAD_APPOINTMENTS_NO_APPOINTMENTS
                                 // The full list is stored first, and the visible page is then a
                                 // subList view of the same response list. Both fields share that
                                 // backing list.
