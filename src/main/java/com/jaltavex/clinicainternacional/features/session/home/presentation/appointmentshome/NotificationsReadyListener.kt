@@ -50,6 +50,7 @@ internal class NotificationsReadyListener(
                             onOpen = { message ->
                                 pushModule.analyticsManager.trackInboxOpenEvent(message)
                             }
+                            onOpen(inboxMessage)
                         },
                         onDelete = { model.handleNotificationClick(inboxMessage.id()) }
                     )
