@@ -1,5 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.home.presentation.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -122,7 +123,7 @@ fun HomeScreen(
     val trace = InterceptManager.persistence
     val bannerInfo = model.homeItemStateAccess
     model.fillStateQualtrics(trace, userData)
-    model.trackScreenView()
+    LaunchedEffect(Unit) { model.trackScreenView() }
 
     var selectedQr by remember { mutableStateOf(HomeScreenValues.qrPlaceholder) }
     // Banner visibility is read from preferences once and remembered. Later changes come only from
@@ -658,7 +659,10 @@ fun HomeScreen(
                         Intent.ACTION_VIEW,
                         Uri.parse(bannerInfo.value.urlCampaign ?: HomeScreenValues.bannerNote)
                     )
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 },
                 {
                     // Storing the closed state keeps the banner hidden the next time this screen
