@@ -104,6 +104,9 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
         homeItemState
 
     private val notesState = mutableStateOf(SettingsState(false))
+    val notesStateAccess: State<SettingsState> =
+        notesState
+
     private val cancelState = mutableStateOf(ToggleState2(false))
     val cancelStateAccess: State<ToggleState2> =
         cancelState
@@ -174,7 +177,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
      * Only isRefreshing changes; the other fields of appointmentState are kept.
      */
     private fun setRefreshing(isRefreshing: Boolean) {
-        appointmentState.value = appointmentState.value.copy(isLoading = isRefreshing)
+        appointmentState.value = appointmentState.value.copy(isRefreshing = isRefreshing)
     }
 
     /**
@@ -189,7 +192,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             if (responseMedicals.responseCode == "0") {
                 // isLoading is taken from the response's isActive flag.
                 appointmentState.value = appointmentState.value.copy(selectedFilter = responseMedicals.body!!,
-                    isRefreshing = responseMedicals.body!!.isCuidate, query = responseMedicals.body!!.clientCodeHis6
+                    isLoading = responseMedicals.body!!.isCuidate, query = responseMedicals.body!!.clientCodeHis6
                 )
             }
         } catch (e: Exception) {
