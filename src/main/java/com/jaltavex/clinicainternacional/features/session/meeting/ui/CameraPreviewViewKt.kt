@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -26,7 +27,7 @@ fun CameraPreviewView(
     val localLifecycleOwner = LocalLifecycleOwner.current
     val cameraProviderFuture =
         remember { ProcessCameraProvider.getInstance(localContext) }
-    val currentCameraEnabled by remember { mutableStateOf(cameraEnabled) }
+    val currentCameraEnabled by rememberUpdatedState(cameraEnabled)
 
     // Keyed on the lifecycle owner, so the observer is registered again if the owner changes. It
     // is removed on dispose so no event reaches it after the composable leaves.
@@ -50,6 +51,15 @@ fun CameraPreviewView(
         }
         localLifecycleOwner.lifecycle.addObserver(observer)
         onDispose { localLifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
+    // The preview bound in the factory below is unbound when the composable leaves.
+    DisposableEffect(cameraProviderFuture) {
+        onDispose {
+            if (cameraProviderFuture.isDone) {
+                cameraProviderFuture.get().unbindAll()
+            }
+        }
     }
 
     AndroidView(
