@@ -23,8 +23,8 @@ internal class ContactDeleteConfirmAction(
 ) : () -> Unit {
     override fun invoke() {
         // Prefill the booking form with the selected doctor.
-        orderForm.setName(doctor.specialityCode!!)
-        orderForm.setSpeciality(doctor.medicalName!!)
+        orderForm.setName(doctor.medicalName!!)
+        orderForm.setSpeciality(doctor.specialityCode!!)
         val literals = ContactProfileLiterals.INSTANCE
         // Replaces the form state with a booking holding only the speciality. It runs before the
         // branch, so both paths leave the form filled.
