@@ -83,7 +83,7 @@ class ContactProfileActionsItem(
                     modifier = Modifier
                         .height(ContactProfileLiterals.INSTANCE.item1DividerHeight.dp)
                         .padding(horizontal = ContactProfileLiterals.INSTANCE.item1DividerPadding.dp)
-                        .background(color = AppColors.surface)
+                        .background(color = AppColors.divider)
                         .fillMaxWidth()
                 )
                 Spacer(modifier = Modifier.height(ContactProfileLiterals.INSTANCE.item1Spacer2Height.dp).fillMaxWidth())
