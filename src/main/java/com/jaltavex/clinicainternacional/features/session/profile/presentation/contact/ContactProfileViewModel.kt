@@ -856,13 +856,47 @@ class ContactProfileViewModel(
                                                                         )
                                                                     )
                                                                 } catch (e: ApiException) {
-                                                                    // These two branches emit no event. Only the loading
-                                                                    // flag changes.
+                                                                    // These two branches reset the loading flag and emit
+                                                                    // an error event.
                                                                     _loading.value =
                                                                         values.branch13Catch2Flag
+                                                                    _events.emit(
+                                                                        ContactProfileEvent.LoadedEvent(
+                                                                            e.code,
+                                                                            UiText.ResourceMessage(
+                                                                                StringIds.TITLE_ERROR
+                                                                            ),
+                                                                            if (e.message.isNullOrEmpty()) UiText.ResourceMessage(
+                                                                                StringIds.EMPTY_MESSAGE
+                                                                            ) else UiText.PlainText(e.message!!),
+                                                                            UiText.ResourceMessage(
+                                                                                StringIds.ERROR_SUBTITLE
+                                                                            ),
+                                                                            UiText.ResourceMessage(
+                                                                                StringIds.ERROR_CAPTION
+                                                                            )
+                                                                        )
+                                                                    )
                                                                 } catch (e: Exception) {
                                                                     _loading.value =
                                                                         values.branch13Catch3Flag
+                                                                    _events.emit(
+                                                                        ContactProfileEvent.LoadedEvent(
+                                                                            values.branch13TryElseCode,
+                                                                            UiText.ResourceMessage(
+                                                                                StringIds.TITLE_ERROR
+                                                                            ),
+                                                                            if (e.message.isNullOrEmpty()) UiText.ResourceMessage(
+                                                                                StringIds.EMPTY_MESSAGE
+                                                                            ) else UiText.PlainText(e.message!!),
+                                                                            UiText.ResourceMessage(
+                                                                                StringIds.ERROR_SUBTITLE
+                                                                            ),
+                                                                            UiText.ResourceMessage(
+                                                                                StringIds.ERROR_CAPTION
+                                                                            )
+                                                                        )
+                                                                    )
                                                                 }
                                                             }
                                                         }
