@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -60,6 +61,7 @@ fun EditYourEmailStepTwo(
     // saved across configuration changes.
     val isOpen = remember { mutableStateOf(EditYourEmailStepTwoLiterals.INSTANCE.isResetCodeState) }
     val scope = rememberCoroutineScope()
+    val hideJob = remember { mutableStateOf<Job?>(null) }
 
     // The key is a constant, so effect collection starts once when the screen enters composition.
     // It is cancelled when the screen leaves.
@@ -185,10 +187,10 @@ fun EditYourEmailStepTwo(
                     isOpen.value = EditYourEmailStepTwoLiterals.INSTANCE.isResetCodeVisible
                     model.onEvent(EmailStepOneEvent.Continue)
                     // Hide the confirmation banner again after a while
-                    scope.launch {
+                    hideJob.value?.cancel()
+                    hideJob.value = scope.launch {
                         // This coroutine runs in the composable's scope, so leaving the screen
-                        // cancels the pending hide. After repeated taps, an earlier coroutine can
-                        // hide the banner before the latest tap's delay ends.
+                        // cancels the pending hide. A new tap cancels the earlier pending hide.
                         delay(EditYourEmailStepTwoLiterals.INSTANCE.resendDelay)
                         isOpen.value = EditYourEmailStepTwoLiterals.INSTANCE.isResetCodeLoading
                     }
