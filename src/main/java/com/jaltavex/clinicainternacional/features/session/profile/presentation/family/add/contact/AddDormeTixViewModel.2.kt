@@ -172,7 +172,7 @@ class AddDormeTixViewModel(
     private fun refreshValidation() {
         updateSelection(
             TextFieldState.withValidity(
-                hasError = !isFieldValid(state.value.documentNumber.text.trim()),
+                hasError = !isPairValid(state.value.documentType.value?.name ?: "", state.value.documentNumber.text.trim()),
                 error = state.value.documentNumber.error
             ), DocumentNumberKind
         )
@@ -219,7 +219,7 @@ class AddDormeTixViewModel(
         )
         updateSelection(
             TextFieldState.withValidity(
-                hasError = !isOptionalFieldValid(state.value.reference.text),
+                hasError = !isNameValid(state.value.reference.text),
                 error = state.value.reference.error
             ), ReferenceKind
         )
