@@ -157,7 +157,7 @@ class AddDormeTixViewModel(
                 mutableState.value = state.value.copy(province = event.province, district = null)
                 pendingFields.remove(ProvinceField)
                 pendingFields.add(DistrictField)
-                ContactEvent.LoadDistricts(event.province.id)
+                onEvent(ContactEvent.LoadDistricts(event.province.id))
             }
 
             is ContactEvent.LoadDistricts -> {
@@ -788,8 +788,8 @@ class AddDormeTixViewModel(
                             }
                             // Submission waits while either field differs from its saved value.
                             // After the dialogs it continues only through PhoneConfirmed or
-                            // EmailConfirmed, then ConfirmationChecked, which needs both
-                            // confirmation flags true.
+                            // EmailConfirmed, then ConfirmationChecked, which needs each
+                            // changed field confirmed.
                             if (state.value.phone.text != state.value.savedPhone ||
                                 state.value.email.text != state.value.savedEmail
                             ) {
@@ -826,9 +826,11 @@ class AddDormeTixViewModel(
             }
 
             is ContactEvent.ConfirmationChecked -> {
-                // Both flags must be true. A flag that VerifyContact did not set in this round
-                // keeps whatever value it had before.
-                if (emailConfirmed.value && phoneConfirmed.value) {
+                // Each field that differs from its saved value must have its flag true. A flag
+                // that VerifyContact did not set in this round keeps whatever value it had before.
+                if ((emailConfirmed.value || state.value.email.text == state.value.savedEmail) &&
+                    (phoneConfirmed.value || state.value.phone.text == state.value.savedPhone)
+                ) {
                     onEvent(ContactEvent.SubmitFamilyMember)
                 }
             }
