@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.ViewModel
@@ -73,7 +74,7 @@ class AddDormeTixViewModel(
 
     private val mutableState = mutableStateOf(DormeTixForm())
     val state: State<DormeTixForm> = mutableState
-    private val allItems = mutableListOf<ContactKind>(
+    private val allItems = mutableStateListOf<ContactKind>(
         DormeTixOptionC.INSTANCE,
         DormeTixOptionB.INSTANCE,
         DormeTixOptionA.INSTANCE,
