@@ -203,6 +203,7 @@ class HomeResultViewModel(
             // "1000", then the extension. The path is fixed before the coroutine starts.
             val filePath = "$downloadsPath${HomeResultMessages.INSTANCE.pdfPathSeparator}${System.currentTimeMillis()}${HomeResultMessages.INSTANCE.pdfExtension}"
             viewModelScope.launch {
+                try {
                 _listState.value = _listState.value.copy(
                     refreshing = HomeResultMessages.INSTANCE.isPdfDownloadEnabled
                 )
@@ -226,6 +227,9 @@ class HomeResultViewModel(
                     is ResultType.Error -> {
                         showEmptyState()
                     }
+                }
+                } catch (e: Exception) {
+                    showEmptyState()
                 }
             }
         } catch (e: Exception) {
