@@ -42,9 +42,9 @@ fun ListFamiliesScreen(
 ) {
     // Rows are read by index from state.items, so each row always reflects the current list.
     LazyColumn {
-        // Compose rejects duplicate keys in a LazyColumn. Two members with the same document
-        // number, including two empty ones, would make this fail.
-        items(count = state.items.size, key = { state.items[it].documentNumber }) { it ->
+        // Compose rejects duplicate keys in a LazyColumn. The index is part of the key, so two
+        // members with the same document number, including two empty ones, still get distinct keys.
+        items(count = state.items.size, key = { "$it:${state.items[it].documentNumber}" }) { it ->
             Card(
                 shape = RoundedCornerShape(FamilyListLiterals.INSTANCE.cornerRadius.dp),
                 backgroundColor = White,
