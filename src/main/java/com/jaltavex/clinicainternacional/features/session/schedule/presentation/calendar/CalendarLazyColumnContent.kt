@@ -76,9 +76,9 @@ internal class CalendarLazyColumnContent(
                 // hides it.
                 orderForm.state?.service?.id == ScheduleTab.ThirdTab.id
             }
-            if (showLocation) {
-                // Both uses of state below assert non-null with !!, so showLocation must only be
-                // true when state is set.
+            if (showLocation && orderForm.state != null) {
+                // Both uses of state below assert non-null with !!, so the selector is drawn only
+                // when state is set.
                 CalendarLocationScheduleScreen(
                     orderForm.state!!.isSpeciality,
                     isCollapsed = !if ((orderForm.state!!.service?.id == ScheduleTab.FourthTab.id)) selectedIndex.intValue != CalendarScheduleLiterals.INSTANCE.equalsArgument else selectedIndex.intValue == CalendarScheduleLiterals.INSTANCE.elseIfArgument,
