@@ -3,6 +3,7 @@ package com.jaltavex.clinicainternacional.features.session.schedule.presentation
 import android.content.Context
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.appointment2.AppointmentBooking
@@ -20,6 +21,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import network.ApiException
 import app.network.client.TokenExpiredException
 import org.threeten.bp.LocalDate
@@ -43,7 +46,7 @@ class CalendarScheduleViewModel(
     private val bookingRepository = context.applicationContext as SessionScheduleApp
     private val calendarRequestUseCase = useCases
 
-    internal val _clinicScheduleState = mutableStateOf(ClinicSchedule(defaultCampus = null))
+    internal val _clinicScheduleState = mutableStateOf(ClinicSchedule(defaultCampus = null), neverEqualPolicy())
     val clinicScheduleState: State<ClinicSchedule> = _clinicScheduleState
 
     private val _dialogState = mutableStateOf(AlertDialogState())
@@ -58,6 +61,9 @@ class CalendarScheduleViewModel(
     // The doctor code the hours are asked for; set by the campus choice.
     private var medicalCode: String? = null
 
+    // The hour lookup of the last tapped day.
+    private var dayJob: Job? = null
+
     init {
         onEvent(CalendarUiState.Idle)
     }
@@ -65,7 +71,8 @@ class CalendarScheduleViewModel(
     fun onEvent(event: CalendarUiState) {
         if (event is CalendarUiState.SelectedDate) {
             val day = event.value
-            viewModelScope.launch {
+            dayJob?.cancel()
+            dayJob = viewModelScope.launch {
                 try {
                     _clinicScheduleState.value = clinicScheduleState.value.copy(
                         defaultDay = day,
@@ -162,10 +169,13 @@ class CalendarScheduleViewModel(
                 } catch (exception: TokenExpiredException) {
                     updateMedicalSlotState(ScheduleConstants.loadingMedicalSlotStopKey)
                     eventChannel.emit(messageEvent(exception.message, exception.code))
+                } catch (exception: CancellationException) {
+                    throw exception
                 } catch (exception: Exception) {
                     // Also catches the NullPointerException from any failed !! above, so a missing
                     // booking, campus or medical ends here.
                     updateMedicalSlotState(ScheduleConstants.loadingMedicalSlot)
+                    eventChannel.emit(messageEvent(exception.message, ""))
                 }
             }
             return
