@@ -380,18 +380,47 @@ class DoctorScheduleViewModel(
                         }
 
                     } catch (apiError: ApiException2) {
-                        // Unlike the fetch paths, failures of the favorite toggle only update
-                        // loading and emit no message.
+                        // Failures of the favorite toggle update loading and emit a message.
                         mutableScheduleState.value =
                             scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusCatch1Flag)
+                        mutableEffects.emit(
+                            DoctorSpecialityScheduleViewModel.Event.Message2(
+                                apiError.code,
+                                UiText.ResourceMessage(StringIds.errorDialogTitle),
+                                if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                else UiText.PlainText(apiError.message!!),
+                                UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusPrimaryText),
+                                UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusSecondaryText)
+                            )
+                        )
 
                     } catch (apiError: TokenExpiredException) {
                         mutableScheduleState.value =
                             scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusCatch2Flag)
+                        mutableEffects.emit(
+                            DoctorSpecialityScheduleViewModel.Event.Message2(
+                                apiError.code,
+                                UiText.ResourceMessage(StringIds.errorDialogTitle),
+                                if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                else UiText.PlainText(apiError.message!!),
+                                UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusPrimaryText),
+                                UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusSecondaryText)
+                            )
+                        )
 
                     } catch (apiError: Exception) {
                         mutableScheduleState.value =
                             scheduleState.value.copy(loading = DoctorScheduleViewModel2.isFavoriteStatusCatch3Flag)
+                        mutableEffects.emit(
+                            DoctorSpecialityScheduleViewModel.Event.Message2(
+                                DoctorScheduleViewModel2.favoriteStatusErrorCode,
+                                UiText.ResourceMessage(StringIds.errorDialogTitle),
+                                if (apiError.message.isNullOrEmpty()) UiText.ResourceMessage(StringIds.genericErrorMessage)
+                                else UiText.PlainText(apiError.message!!),
+                                UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusPrimaryText),
+                                UiText.PlainText(DoctorScheduleViewModel2.favoriteStatusSecondaryText)
+                            )
+                        )
 
                     }
                 }
@@ -427,13 +456,11 @@ class DoctorScheduleViewModel(
                         if (specialities != null) {
                             for (speciality in specialities) {
                                 for (experience in selectedExperiences) {
-                                    // A medical is added once for every pair of matching
-                                    // speciality and selected interest. A medical with
-                                    // specialities A and B, with both A and B selected, therefore
-                                    // appears twice in medicalListFilter. Each experience area
-                                    // is compared with the interest's icon (its label), not its
-                                    // id.
-                                    if (speciality == experience.icon) {
+                                    // A medical is added only once, even when several pairs
+                                    // of speciality and selected interest match. Each experience
+                                    // area is compared with the interest's icon (its label), not
+                                    // its id.
+                                    if (speciality == experience.icon && !medicalListFilter.contains(medical)) {
                                         medicalListFilter.add(medical)
                                     }
                                 }
