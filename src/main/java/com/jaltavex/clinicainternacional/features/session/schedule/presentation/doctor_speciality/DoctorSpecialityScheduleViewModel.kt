@@ -18,6 +18,7 @@ import crypto.AnalyticsEvents
 import crypto.AnalyticsTracker
 import ep.AlertDialogState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -223,9 +224,12 @@ class DoctorSpecialityScheduleViewModel(
         }
     }
 
+    private var filterJob: Job? = null
+
     /** Shows the loaded doctors whose name holds the search text, only the favourites when asked. */
     private fun applyFilters() {
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             mutableState.value = state.value.copy(isSearchActive = Literals.branch8CopyFlag)
             val current = state.value
             val filteredList = withContext(Dispatchers.Default) {
