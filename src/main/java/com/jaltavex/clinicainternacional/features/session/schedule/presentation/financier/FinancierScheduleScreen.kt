@@ -445,7 +445,7 @@ fun TextWithGrayContractor(
         if (coverage.isNotEmpty()) {
             Text(
                 text = coverage,
-                color = Color.Cyan,
+                color = Color.Gray,
                 fontSize = FinancierScheduleStrings.subtitleFontSize.sp
             )
         }
