@@ -36,6 +36,8 @@ class LaboratoryScheduleEventViewModel(
     private val _events = MutableSharedFlow<LaboratoryScheduleEvent>()
     val events: SharedFlow<LaboratoryScheduleEvent> = _events.asSharedFlow()
 
+    private var pendingLaboratoryCode: String? = null
+
     init {
         // Preselects the laboratory passed as navigation argument, if it is in the list
         val specialityCode =
@@ -44,6 +46,7 @@ class LaboratoryScheduleEventViewModel(
         // With no argument or no matching code, nothing is preselected; the list is still loaded
         // below.
         specialityCode?.let {
+            pendingLaboratoryCode = it
             val laboratory = _state.value.laboratoryList.firstOrNull {
                 it.codLabExam == specialityCode
             }
@@ -123,6 +126,13 @@ class LaboratoryScheduleEventViewModel(
                                 laboratoryList = listItem,
                                 laboratoryListFilter = result.body!!.examsList
                             )
+                            pendingLaboratoryCode?.let { code ->
+                                listItem.firstOrNull { it.codLabExam == code }?.let {
+                                    _state.value = _state.value.copy(active = true)
+                                    onEvent(ScheduleUiState.Item2(it))
+                                }
+                                pendingLaboratoryCode = null
+                            }
                         } else {
                             val responseMessage =
                                 if (result.responseMessage.isEmpty())
