@@ -309,7 +309,7 @@ fun LaboratoryScheduleScreen(
                         Text(
                             text = item.examName,
                             modifier = Modifier.weight(ScheduleScreenLiterals.rowWeight()),
-                            color = if (laboratoryFilterState.selectedLaboratory == item) Transparent else ContentColor,
+                            color = ContentColor,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = ScheduleScreenLiterals.textMaxLines(),
                             style = MaterialTheme.typography.caption
