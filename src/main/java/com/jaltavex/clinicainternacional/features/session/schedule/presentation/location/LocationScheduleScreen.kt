@@ -235,10 +235,7 @@ fun LocationScheduleScreen(
                             val patient = application.patient!!
                             val text = Literals.code000Label() + patient.documentType + Literals.dashLabel() + patient.documentNumber
                             val param = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
-                            Log.i(Literals.paramLabel(), text)
-                            Log.i(Literals.paramLabelAlt(), param)
                             val urlDomicilio = Literals.appointmentUrl() + param
-                            Log.i(Literals.domKeyLabel(), urlDomicilio)
                             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(urlDomicilio)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         } catch (e: Exception) {
                             Log.i(Literals.errorPrefixAlt(), e.message.orEmpty())
