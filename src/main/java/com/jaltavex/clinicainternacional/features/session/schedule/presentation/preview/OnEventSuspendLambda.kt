@@ -8,6 +8,7 @@ import app.preview.PreviewScheduleCache2.INSTANCE as PreviewScheduleCache2
 import payment.PayMethod
 import uitext.UiText
 import resources.StringIds
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles a card payment event. Every failure path sets a loading text and then emits one
@@ -155,6 +156,7 @@ internal suspend fun onEventSuspend(viewModel: PreviewScheduleViewModel, event: 
             )
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.loadingCounter(PreviewScheduleCache2.isShowLoadingCatch2Branch9)
 
         viewModel._events.emit(
