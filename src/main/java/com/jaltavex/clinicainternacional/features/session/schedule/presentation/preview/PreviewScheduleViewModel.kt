@@ -199,7 +199,7 @@ class PreviewScheduleViewModel(
                                         ""
                                     ),
                                     orderForm.state?.ownPatient?.email ?: "",
-                                    prefix + orderForm.state?.ownPatient?.documentNumber
+                                    prefix + (orderForm.state?.ownPatient?.documentNumber ?: "")
                                 ),
                                 AppointmentMetadata(
                                     orderForm.state?.benefit?.benefitCode,
@@ -295,7 +295,7 @@ class PreviewScheduleViewModel(
                                         ""
                                     ),
                                     orderForm.state?.ownPatient?.email ?: "",
-                                    prefix + orderForm.state?.ownPatient?.documentNumber
+                                    prefix + (orderForm.state?.ownPatient?.documentNumber ?: "")
                                 ),
                                 AppointmentMetadata(
                                     orderForm.state?.benefit?.benefitCode,
@@ -382,7 +382,7 @@ class PreviewScheduleViewModel(
                                         ""
                                     ),
                                     orderForm.state?.ownPatient?.email ?: "",
-                                    prefix + orderForm.state?.ownPatient?.documentNumber
+                                    prefix + (orderForm.state?.ownPatient?.documentNumber ?: "")
                                 ),
                                 AppointmentMetadata(
                                     orderForm.state?.benefit?.benefitCode,
