@@ -87,14 +87,9 @@ class SpecialityScheduleViewModel(
             is SpecialityState.SpecialityMessageState -> {
                 val filter: String = event.text
                 val filteredList = ArrayList<Specialty>()
-                // A blank filter does not restore the full list; it keeps only items whose
-                // isPediatric equals pediatricFilterValue.
+                // A blank filter restores the full list, sorted by name as after loading.
                 if (filter.isBlank()) {
-                    scheduleState.value.specialityList.forEach { item ->
-                        if (item.isPediatric == SpecialityScheduleLiterals.trueLiteral) {
-                            filteredList.add(item)
-                        }
-                    }
+                    filteredList.addAll(scheduleState.value.specialityList.sortedBy { it.specialtyName })
                 } else {
                     // Case-insensitive substring match on the name using the default locale, e.g.
                     // "card" matches "Cardiologia". Results keep list order, unlike the sorted
