@@ -54,11 +54,12 @@ internal class ConfigurationWatcherImpl(
 
     private val networkChangeReceiver = object: BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // This local is passed to listeners, and the networkConfig property is not reassigned
-            // here.
-            val networkConfig = loadNetworkConfiguration(appContext)
+            // The property is replaced before listeners run, so a listener reading networkConfig
+            // sees the new value.
+            networkConfig = loadNetworkConfiguration(appContext)
+            val realSelf = this@ConfigurationWatcherImpl
             listeners.forEach {
-                it.invoke(ConfigurationChangeEvent.Network(networkConfig))
+                it.invoke(ConfigurationChangeEvent.Network(realSelf.networkConfig))
             }
         }
     }
