@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import java.io.IOException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
@@ -36,8 +37,8 @@ internal class ApiProvider(
                 // The key is read on every request rather than when the client is built, so a key
                 // set later still applies.
                 val token = connectionPolicy.organizationKey
-                // A blank key fails the request with IllegalArgumentException.
-                require(!token.isBlank()) { "Have you set an Organization Key?" }
+                // A blank key fails the request with IOException.
+                if (token.isBlank()) throw IOException("Have you set an Organization Key?")
                 val newRequest = originalRequest.newBuilder().apply {
                     header("mobile-api-key", token)
                 }.build()
