@@ -100,6 +100,8 @@ internal class SocketClientImpl(
         socketListener: SocketListener
     ): Flow<ConnectionResult> =
         callbackFlow {
+            // A transport left from an earlier collection is closed before its channels are replaced.
+            commandsChannel?.socketTransport?.disconnect()
             val transport = SocketTransport(connectionPolicy)
             transport.on("disconnect") {
                 // No reason is passed on a disconnect, so listeners get an empty string.
