@@ -110,10 +110,10 @@ internal abstract class Channel<V, T : JsonSerializable>(
             }
 
             is JsonArray -> {
-                // Each entry passes as its JSON text, so string entry a arrives as "a" with
-                // quotes.
+                // A primitive entry passes as its content, so string entry a arrives as a without
+                // quotes; other entries pass as their JSON text.
                 element.forEach { item ->
-                    applyRemovalFromState(item.toString())?.let {
+                    applyRemovalFromState((item as? JsonPrimitive)?.content ?: item.toString())?.let {
                         emit(EVENT_REMOVED, it)
                     }
                 }
