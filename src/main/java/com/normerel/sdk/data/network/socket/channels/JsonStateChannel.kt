@@ -24,8 +24,9 @@ internal abstract class JsonStateChannel(
 
     override fun applyPublicationToState(publicationJson: JsonElement, shouldMerge: Boolean): Publication<JsonResponse> {
         val newState = JsonResponse(publicationJson)
+        val oldState = if (::state.isInitialized) state else newState
         state = JsonResponse(publicationJson)
-        return Publication(key = "", newState = newState, oldState = state)
+        return Publication(key = "", newState = newState, oldState = oldState)
     }
 
     override fun restoreState(data: JsonElement) {
