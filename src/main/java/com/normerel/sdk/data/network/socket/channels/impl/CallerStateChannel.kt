@@ -72,9 +72,11 @@ internal class CallerStateChannel(
         // Waits up to 300000 ms (5 minutes) for the server to echo the state back under our cId.
         return withTimeout(300_000L) {
             suspendCancellableCoroutine { cont ->
+                val previous = stateDelivered
                 stateDelivered = {
-                    cont.resume(true)
                     stateDelivered = null
+                    previous?.invoke()
+                    cont.resume(true)
                 }
                 val message = JSONObject().put(cId, dto.toJSON())
                 set(arrayOf(message))
