@@ -17,6 +17,9 @@ internal class ChatChannel(transport: SocketTransport, val listener: SocketListe
      */
     private val sendingQueue = mutableSetOf<ChatMessage>()
 
+    // Queued messages whose send command was issued and has not failed.
+    private val sentMessages = mutableSetOf<ChatMessage>()
+
     init {
         registerTransport()
         listen()
@@ -69,6 +72,7 @@ internal class ChatChannel(transport: SocketTransport, val listener: SocketListe
             // Every queued entry with this transferId is dropped. Two messages sent in the same
             // millisecond share an id and go together.
             sendingQueue.removeAll { it.transferId == transferId }
+            sentMessages.removeAll { it.transferId == transferId }
             newState.copy(
                 id = publication.key,
                 transferId = transferId,
@@ -123,12 +127,14 @@ internal class ChatChannel(transport: SocketTransport, val listener: SocketListe
             }
         }
 
-        // Resends every still-queued message, not only the new one, with 50 ms between commands.
+        // Sends every queued message not already sent, with 50 ms between commands.
         // It loops over a copy because publications can change the queue during the delay. A
         // failed send stays queued until a later call.
-        for (chatMessage: ChatMessage in sendingQueue.toList()) {
+        for (chatMessage: ChatMessage in sendingQueue.toList() - sentMessages) {
+            sentMessages.add(chatMessage)
             command("sendMessage", arrayOf(chatMessage.message)) {
                 if (!it.success) {
+                    sentMessages.remove(chatMessage)
                     Logger.w("Failed to deliver text message")
                 }
             }.also { delay(50) }
