@@ -40,12 +40,12 @@ internal class RtcChannel(
             val publicationMessage = message[0] as? Publication<*>
 
             publicationMessage?.let {
-                // Only notifies when the state actually changed and the local connection is the
+                // Only notifies when the state actually changed, whichever participant is the
                 // active speaker.
                 val stateChanged = publicationMessage.oldState != publicationMessage.newState
                 // newState must be an RtcStateDto; the cast throws for any other type.
                 val isSpeaker = (publicationMessage.newState as RtcStateDto).activeSpeakerId == transport.cId
-                if (stateChanged && isSpeaker) {
+                if (stateChanged) {
                     listener.onActiveSpeakerChanged(publicationMessage.newState)
                 }
             }
