@@ -179,8 +179,16 @@ internal class SocketConnection(private val transport: SocketTransport) {
 
     private fun launchKnockCountdown() {
         val timer = Timer("Knock timeout", true)
+        knockTimeout?.cancel()
         val timeoutTask = object : TimerTask() {
+            override fun cancel(): Boolean {
+                val result = super.cancel()
+                timer.cancel()
+                return result
+            }
+
             override fun run() {
+                timer.cancel()
                 val failure = CompletionError.KnockTimeout("Session knock timeout expired")
                 deliverConnectionResult(failure = failure, onboardingNeeded = true)
             }
@@ -404,6 +412,7 @@ internal class SocketConnection(private val transport: SocketTransport) {
     fun destroy() {
         // All listeners are removed first, so no events reach this object once it is destroyed. A
         // null socket turns every later emit into a no-op.
+        knockTimeout?.cancel()
         socket?.off()
         socket?.disconnect()
         socket = null
