@@ -33,6 +33,7 @@ internal class MediaTrackController(
 ) {
     private val mediaFactory = MediaTrackFactory(context, contextWatcher)
     private var surfaceTextureHelper: SurfaceTextureHelper? = null
+    private val earlierTextureHelpers: MutableList<SurfaceTextureHelper> = mutableListOf()
     /**
      * The same frame rate is used when capture starts and on every screen configuration change.
      */
@@ -179,6 +180,8 @@ internal class MediaTrackController(
             surfaceTextureHelper?.dispose()
         }
 
+        earlierTextureHelpers.forEach { it.dispose() }
+        earlierTextureHelpers.clear()
         surfaceTextureHelper = null
     }
 
@@ -206,6 +209,7 @@ internal class MediaTrackController(
     ) {
         // A new helper and capture thread are created on every call, backed by the shared EGL
         // context.
+        surfaceTextureHelper?.let { earlierTextureHelpers.add(it) }
         surfaceTextureHelper = SurfaceTextureHelper.create("CaptureThread", eglContext)
         videoCapturer.initialize(surfaceTextureHelper!!, context, videoTrackSource.capturerObserver, confidentialBuffer)
         videoCapturer.startCapture(screenConfig, defaultFps)
