@@ -140,12 +140,14 @@ internal class MediaTrackFactory(private val context: Context, private val conte
         val decoderFactory = DefaultVideoDecoderFactory(eglContext)
         // The two true flags enable the Intel VP8 encoder and H.264 High Profile.
         val encoderFactory = DefaultVideoEncoderFactory(eglContext, true, true)
-        return PeerConnectionFactory.builder()
+        val factory = PeerConnectionFactory.builder()
             .setOptions(null)
             .setAudioDeviceModule(audioDeviceModule)
             .setVideoEncoderFactory(encoderFactory)
             .setVideoDecoderFactory(decoderFactory)
             .createPeerConnectionFactory()
+        audioDeviceModule.release()
+        return factory
     }
 
     private fun searchForRequestedCameraDevice(
