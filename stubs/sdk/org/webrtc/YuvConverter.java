@@ -33,4 +33,7 @@ public class YuvConverter {
             }
         };
     }
+
+    public void release() {
+    }
 }

@@ -32,6 +32,8 @@ internal class ApplicationCapturer(
     private var width = 0
     private var height = 0
     private var captureStarted = false
+    private var yuvConverter: YuvConverter? = null
+    private var textureBuffer: TextureBufferImpl? = null
 
     private fun changeCaptureFormat(screenConfig: ScreenConfig, targetFps: Int) {
         checkNotDisposed()
@@ -69,6 +71,7 @@ internal class ApplicationCapturer(
         viewRootsCapturer!!.dispose()
         viewRootsCapturer = null
 
+        releaseBuffers()
         surfaceTextureHelper!!.stopListening()
         surfaceTextureHelper = null
 
@@ -76,6 +79,16 @@ internal class ApplicationCapturer(
         capturerObserver = null
 
         GLES20.glDeleteTextures(1, textures, 0)
+    }
+
+    // The converter's GL objects belong to the helper's thread, so it is released there, after
+    // the frames already posted.
+    private fun releaseBuffers() {
+        textureBuffer?.release()
+        textureBuffer = null
+        val converter = yuvConverter ?: return
+        yuvConverter = null
+        surfaceTextureHelper?.handler?.post { converter.release() }
     }
 
     override val size: Pair<Int, Int> get() = Pair(width, height)
@@ -153,12 +166,15 @@ internal class ApplicationCapturer(
         transformMatrix.preScale(1f, -1f)
 
 
+        val converter = YuvConverter()
+        yuvConverter = converter
         val buffer = TextureBufferImpl(
           this.width, this.height,
           VideoFrame.TextureBuffer.Type.RGB,
           textures[0], transformMatrix,
-          surfaceTextureHelper!!.handler, YuvConverter(), null
+          surfaceTextureHelper!!.handler, converter, null
         )
+        textureBuffer = buffer
 
         val nanoTime = System.nanoTime()
         captureStarted = true
@@ -223,6 +239,7 @@ internal class ApplicationCapturer(
         viewRootsCapturer!!.stopCapture()
         capturerObserver!!.onCapturerStopped()
 
+        releaseBuffers()
         GLES20.glDeleteTextures(1, textures, 0)
     }
 }
