@@ -80,6 +80,10 @@ internal class SurfaceProcessor {
         val width = view.width
         val height = view.height
 
+        if (width <= 0 || height <= 0) {
+            return
+        }
+
         val screenshotSize = width * height
         val bitmapBuffer = IntArray(screenshotSize)
         val bitmapSource = IntArray(screenshotSize)
@@ -150,6 +154,8 @@ internal class SurfaceProcessor {
                 // Only the visible part is copied, and the bitmap is sized to it and drawn at its
                 // top-left.
                 view.getGlobalVisibleRect(frame)
+                val source = android.graphics.Rect()
+                view.getLocalVisibleRect(source)
                 val w = frame.width()
                 val h = frame.height()
                 val left = frame.left
@@ -164,6 +170,7 @@ internal class SurfaceProcessor {
                     try {
                         PixelCopy.request(
                             view,
+                            source,
                             bitmap,
                             { copyResult ->
                                 if (copyResult == PixelCopy.SUCCESS) {
