@@ -52,7 +52,7 @@ internal class ViewRootsCapturer(
 
     /**
      * Rects are clamped to the bottom of appBoundsLimit, or to 0 when it is unset. A region
-     * Palette rejects throws here, and that rect is skipped rather than failing the frame.
+     * Palette rejects throws here, and that rect is drawn in the current colour rather than failing the frame.
      */
     private fun applyConfidentiality(canvas: Canvas, list: List<Rect>, builder: Palette.Builder) {
         for (bounds in list) {
@@ -68,9 +68,9 @@ internal class ViewRootsCapturer(
                 hidePaint.color = blurredColor
                 canvas.drawRect(bounds, hidePaint)
             } catch (e: IllegalArgumentException) {
-                /*NOP*/
+                canvas.drawRect(bounds, hidePaint)
             } catch (e: NegativeArraySizeException) {
-                /*NOP*/
+                canvas.drawRect(bounds, hidePaint)
             }
         }
     }
