@@ -195,7 +195,7 @@ class LocalPeer {
         /**
          * A custom camera's name is its id, so ids and the fixed names share one namespace.
          */
-        class CustomCam(val id: String) : SourceVideo(id)
+        data class CustomCam(val id: String) : SourceVideo(id)
         object Screen : SourceVideo("screen_share")
         object Annotation : SourceVideo("annotation")
 
