@@ -31,10 +31,10 @@ class Peer {
      * @param audioSource null means to close ALL consumers
      */
     fun disableAudio(audioSource: String? = null) {
-        audioSource?.let {
-            consumerAudio[it]?.consumer?.close()
-            consumerAudio.remove(it)
-        } ?: run {
+        if (audioSource != null) {
+            consumerAudio[audioSource]?.consumer?.close()
+            consumerAudio.remove(audioSource)
+        } else {
             consumerAudio.forEach { (s, t) -> t.consumer.close() }
             consumerAudio.clear()
         }
@@ -44,10 +44,10 @@ class Peer {
      * @param videoSource null means to close ALL consumers
      */
     fun disableVideo(videoSource: String? = null) {
-        videoSource?.let {
-            consumerVideo[it]?.consumer?.close()
-            consumerVideo.remove(it)
-        } ?: run {
+        if (videoSource != null) {
+            consumerVideo[videoSource]?.consumer?.close()
+            consumerVideo.remove(videoSource)
+        } else {
             consumerVideo.forEach { (s, t) -> t.consumer.close() }
             consumerVideo.clear()
         }
