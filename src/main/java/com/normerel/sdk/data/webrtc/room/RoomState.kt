@@ -97,10 +97,10 @@ class RoomState {
         track?.let{
             when (it.second) {
                 "video" -> {
-                    peers[it.first]?.consumerVideo?.remove(it.first)
+                    peers[it.first]?.consumerVideo?.values?.removeAll { c -> c.consumer.id == closeCommand.consumer }
                 }
                 "audio" -> {
-                    peers[it.first]?.consumerAudio?.remove(it.first)
+                    peers[it.first]?.consumerAudio?.values?.removeAll { c -> c.consumer.id == closeCommand.consumer }
                 }
             }
             Logger.i("Session peer closed track. Total peers ${peers.size}")
