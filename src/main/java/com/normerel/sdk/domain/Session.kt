@@ -424,7 +424,7 @@ internal class Session(
         if (!isWebRtcConnected) {
             connectionState =
                 ConnectionState.Disconnected(Disconnected.Reason.NetworkError)
-            disconnect()
+            disconnect(Disconnected.Reason.NetworkError)
         } else {
             connectionState = ConnectionState.Connected
             restoreMediaStream()
