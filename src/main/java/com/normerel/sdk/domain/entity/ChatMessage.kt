@@ -46,13 +46,9 @@ data class ChatMessage(
     }
 
     override fun hashCode(): Int {
-        return when {
-            // Hash prefers transferId, then id; with both blank it falls back to the identity
-            // hash.
-            transferId.isNotBlank() -> transferId.hashCode()
-            id.isNotBlank() -> id.hashCode()
-            else -> super.hashCode()
-        }
+        // Hash uses only the fields that equality always compares, since equal messages may
+        // differ in either id or transfer id.
+        return listOf(message, from, ts, isOwn, status).hashCode()
     }
 
     @Keep
