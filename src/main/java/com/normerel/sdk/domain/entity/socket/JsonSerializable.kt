@@ -133,10 +133,13 @@ abstract class JsonSerializable {
 
         @Throws(SerializationException::class)
         fun toJsonElement(values: JSONArray): JsonElement {
-            // Each element is parsed from its own toString() text, so nested JSONObject and
+            // Each element is parsed from its own JSON text (strings quoted), so nested JSONObject and
             // JSONArray values become JsonObject and JsonArray.
             return JsonArray(mutableListOf<JsonElement>().apply {
-                (0 until values.length()).forEach { add(toJsonElement(values[it].toString())) }
+                (0 until values.length()).forEach {
+                    val element = values[it]
+                    add(toJsonElement(if (element is String) JSONObject.quote(element) else element.toString()))
+                }
             })
 
         }
