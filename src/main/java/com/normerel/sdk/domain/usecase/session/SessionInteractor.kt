@@ -40,6 +40,7 @@ internal class SessionInteractor(
         // Discovery, session connect, socket connect and collection share one try, so an exception
         // in any step ends the flow with a single SocketError instead of propagating to the
         // collector.
+        var emitting = false
         try {
             val applicationType = "beta"
             val discoveryRequest = DiscoveryRequest(sessionCode, applicationType)
@@ -51,6 +52,7 @@ internal class SessionInteractor(
             repo.connectSession(sessionData.liveConnectData)
             repo.connectSocket(sessionData.socketTransportRequest, eventListener)
             .collect { event ->
+                emitting = true
                 when (event) {
                     is ConnectionResult.SocketConnected -> {
                         // Every SocketConnected event emits a Success, and collection continues
@@ -68,8 +70,10 @@ internal class SessionInteractor(
                         emit(failure)
                     }
                 }
+                emitting = false
             }
         } catch (e: Exception) {
+            if (emitting) throw e
             Logger.e("Session connection failure ${e.localizedMessage}")
             // An exception without a message yields an empty error text.
             val failure = ConnectionResult.SocketError(CompletionError.InternalError(e.localizedMessage ?: ""))
@@ -105,14 +109,15 @@ internal class SessionInteractor(
 
     /**
      * Returns null unless the error response has a body, the status is 400 and the decoded refCode is
-     * 169400 or 170400. A body that fails to decode throws out of this method and out of
-     * discoverSessionId.
+     * 169400 or 170400. A body that fails to decode yields null.
      */
     private suspend fun parseDiscoveryException(exception: HttpException): IdFromPinResponse? {
         var response: IdFromPinResponse? = null
         val errorBody = exception.response()?.errorBody()?.string()
         errorBody?.let {
-            val errorResponse = JsonSerializable.json().decodeFromString<IdFromPinError>(it)
+            val errorResponse = runCatching {
+                JsonSerializable.json().decodeFromString<IdFromPinError>(it)
+            }.getOrNull() ?: return null
             if (exception.code() == 400) {
                 when (errorResponse.refCode) {
                     // This code replaces the error with a fresh discovery challenge from the
