@@ -100,6 +100,7 @@ internal class WebRtcInteractor(private val repo: SessionRepository) {
             reconnectReceive()
         } catch (e: Exception) {
             Logger.e("WebRtc connection failure ${e.localizedMessage}")
+            return false
         }
         return true
     }
