@@ -30,7 +30,7 @@ class PointerOverlay(
     private val laserPointerScale = 3
     private val remoteControlScale = 3
     private var locked: Boolean = false
-    private val channel: Channel<Pair<Int, Int>> = Channel()
+    private val channel: Channel<Pair<Int, Int>> = Channel(Channel.CONFLATED)
 
     override fun buildOverlay(context: Context): View {
         // Both scales are 3, so the view is 30dp in pixels either way; at density 2, 10dp becomes
