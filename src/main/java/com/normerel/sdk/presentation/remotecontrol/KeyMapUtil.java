@@ -159,10 +159,13 @@ public final class KeyMapUtil {
                 code = 93;
                 break;
             case 35:
-                code = 6;
+                code = KeyEvent.KEYCODE_MOVE_END;
                 break;
             case 36:
-                code = 3;
+                code = KeyEvent.KEYCODE_MOVE_HOME;
+                break;
+            case 91:
+                code = KeyEvent.KEYCODE_META_LEFT;
                 break;
             case 37:
                 code = 21;
