@@ -140,9 +140,7 @@ class Authorization2 {
         result = result * 31 + breakStartDate!!.hashCode()
         result = result * 31 + breakEndDate!!.hashCode()
         result = result * 31 + breakType!!.hashCode()
-        // List.hashCode combines each element's hashCode in order. A Diagnostic in this list with
-        // a null field throws here through its own !! checks, and the same applies to the later
-        // lists.
+        // List.hashCode combines each element's hashCode in order.
         result = result * 31 + diagnostics!!.hashCode()
         result = result * 31 + medicines!!.hashCode()
         result = result * 31 + procedures!!.hashCode()
