@@ -78,8 +78,7 @@ internal class InstallmentItemAdapter(
 
     internal class FontFitTextView : AppCompatTextView {
         /**
-         * Upper bound, in px, of the size search. Each refit can lower it and nothing raises it
-         * again, so later text never gets larger than an earlier fit allowed.
+         * Upper bound, in px, of the size search. Each refit starts its search from this bound.
          */
         var MAX_SIZE = 45f
         private val mTestPaint: Paint
@@ -108,17 +107,18 @@ internal class InstallmentItemAdapter(
             val targetWidth = textWidth - this.paddingLeft - this.paddingRight
             mTestPaint.set(paint)
 
-            // Binary search for the largest size that fits; the upper bound is kept in MAX_SIZE
+            // Binary search for the largest size that fits; the upper bound is kept in high
             var textSizeOk = 2f
-            // Bisects between 2 px and MAX_SIZE until the gap is 0.5 px or less. Starting from 2
+            var high = MAX_SIZE
+            // Bisects between 2 px and high until the gap is 0.5 px or less. Starting from 2
             // and 45, the first probe is 23.5; if that is too wide, the next probe is 12.75.
-            while (MAX_SIZE - textSizeOk > 0.5f) {
-                val middle = (textSizeOk + MAX_SIZE) / 2
+            while (high - textSizeOk > 0.5f) {
+                val middle = (textSizeOk + high) / 2
                 mTestPaint.textSize = middle
                 val textWidth = mTestPaint.measureText(text)
                 // A text exactly as wide as the target counts as too wide.
                 if (textWidth >= targetWidth) {
-                    MAX_SIZE = middle
+                    high = middle
                 } else {
                     textSizeOk = middle
                 }
