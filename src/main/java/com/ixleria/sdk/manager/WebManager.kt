@@ -151,6 +151,7 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
                     val isUrlReachable: HttpURLConnection = FirebasePerfUrlConnection.instrument(URL(urlString).openConnection()) as HttpURLConnection
                     try {
                         isUrlReachable.connectTimeout = 10000
+                        isUrlReachable.readTimeout = 10000
                         isUrlReachable.connect()
                         isUrlReachable.responseCode == 200
                     } finally {
