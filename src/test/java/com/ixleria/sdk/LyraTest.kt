@@ -19,6 +19,7 @@ import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,25 @@ class LyraTest {
         VadGateway.setPaid(true)
         pay(dialog, "4970100000000055")
         assertTrue(results.toString(), results.single().startsWith("success") && results.single().contains("PAID"))
+    }
+
+    // E6: an expiry month of 13 is not a date; the form keeps the pay button hidden
+    @Test
+    fun invalidExpiryMonthHidesThePayButton() {
+        val root = openForm().requireView()
+        edits(root)[0].apply {
+            requestFocus()
+            setText("4970100000000055")
+            onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        }
+        idle()
+        edits(root)[1].setText("13/2035")
+        edits(root)[2].setText("123")
+        idle()
+        val payShown = buttons(root).single { it.text.toString() == "Pagar" }.isShown
+        root.findViewById<View>(R.id.payment_sdk_header_back_button)!!.performClick()
+        idle()
+        assertFalse(payShown)
     }
 
     private fun openForm(): PaymentDialogFragment {
