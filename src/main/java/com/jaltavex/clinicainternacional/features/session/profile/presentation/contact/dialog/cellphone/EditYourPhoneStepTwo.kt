@@ -40,6 +40,7 @@ import dialog.LoadingDialog
 import app.phone.edit.EditYourPhoneStepTwoLambdas
 import app.phone.edit.LiveLiteralCache
 import app.ui.input.DynamicKey
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -71,6 +72,7 @@ fun EditYourPhoneStepTwo(
     val alert          = model.dialogState.value.copy()
     val buttonEnabled  = model.isSendEnabled.value
     val scope = rememberCoroutineScope()
+    var hideJob by remember { mutableStateOf<Job?>(null) }
 
     // The key is a fixed value, so this collector starts once when the screen enters composition
     // and is not restarted on recomposition. With collectLatest, a newer effect cancels handling
@@ -204,7 +206,8 @@ fun EditYourPhoneStepTwo(
                 onClick = {
                     model.onEvent(PhoneDialogState.Idle)
                     redo = LiveLiteralCache.INSTANCE.showResetCode
-                    scope.launch {
+                    hideJob?.cancel()
+                    hideJob = scope.launch {
                         delay(LiveLiteralCache.INSTANCE.delayMillis)
                         redo = LiveLiteralCache.INSTANCE.showResetCodeLaunched
                     }
