@@ -30,6 +30,7 @@ import dialog.LoadingDialog
 import app.email.EditEmailStepThreeState
 import icons.DialogIcons
 import app.ui.input.DynamicKey4
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -53,6 +54,7 @@ fun EditYourEmailStepThree(
 	 // link.
 	 val showResetCodeDialog = remember { mutableStateOf(EditEmailStepThreeState.INSTANCE.showResetCodeInitial) }
 	 val scope = rememberCoroutineScope()
+	 val hideJob = remember { mutableStateOf<Job?>(null) }
 	 val confirmationCode = model.dynamicKey.value
 	 val displayLoading = model.isLoading.value
 
@@ -165,7 +167,8 @@ fun EditYourEmailStepThree(
 				onClick = {
 					 showResetCodeDialog.value = EditEmailStepThreeState.INSTANCE.showResetCodeOnClick
 					 model.onEvent(EmailStepOneEvent.Continue)
-					 scope.launch { delay(EditEmailStepThreeState.INSTANCE.resendDelayMillis); showResetCodeDialog.value = EditEmailStepThreeState.INSTANCE.showResetCodeAfterDelay }
+					 hideJob.value?.cancel()
+					 hideJob.value = scope.launch { delay(EditEmailStepThreeState.INSTANCE.resendDelayMillis); showResetCodeDialog.value = EditEmailStepThreeState.INSTANCE.showResetCodeAfterDelay }
 				},
 				text = EditEmailStepThreeState.INSTANCE.resendCodeText
 		  )
