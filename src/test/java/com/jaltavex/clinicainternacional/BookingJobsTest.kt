@@ -7,11 +7,13 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -193,6 +195,30 @@ class BookingJobsTest {
         tap("Siguiente")
         rule.awaitText("Carolina Vega")
         assertTrue(rule.texts().toString(), rule.hasText("Raul Mendoza"))
+    }
+
+    // J15: a search narrows the specialties; emptied again, it lists every specialty
+    @Test
+    fun anEmptiedSpecialtySearchListsEverySpecialty() {
+        startBooking()
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(textIs("Continuar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continuar")
+        tap("Consulta médica")
+        tap("Agendar por Especialidades")
+        tap("Siguiente")
+        tap("Medicentros")
+        tap("Lima")
+        tap("Siguiente")
+        rule.waitUntil(AppStart.TIMEOUT) { scrollTo("Dermatologia"); rule.hasText("Dermatologia") }
+        val search = rule.onAllNodes(hasSetTextAction()).onFirst()
+        search.performTextReplacement("Cardio")
+        rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Dermatologia") }
+        search.performTextReplacement("")
+        rule.waitForIdle()
+        for (specialty in listOf("Cardiologia", "Dermatologia", "Medicina general")) {
+            scrollTo(specialty)
+            assertTrue(rule.texts().toString(), rule.hasText(specialty))
+        }
     }
 
     // J18: the heart adds a doctor to the favourites on the stand-in and removes it; home's "Ver todos" → "Agendar cita" books with a favourite
