@@ -18,6 +18,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -70,7 +71,7 @@ fun CancelConfirmDialog(
                             .padding(horizontal = CancelConfirmDialogLiterals.INSTANCE.getPaddingModifierDp().dp),
                         shape = RoundedCornerShape(CancelConfirmDialogLiterals.INSTANCE.getCornerRadiusDp().dp),
                         color = AppColors.surface,
-                        contentColor = AppColors.surface,
+                        contentColor = contentColorFor(AppColors.surface),
                         content = {
                                 Column(
                                     modifier = Modifier.fillMaxWidth()
