@@ -289,6 +289,17 @@ class ProfileJobsTest {
         assertEquals("ana.nueva@example.com", person().get("email").asString)
     }
 
+    // J24: the e-mail field's hint shows while the field is empty, not over the address typed
+    @Test
+    fun emailFieldHintGivesWayToTheAddress() {
+        profile()
+        tap("Editar", 0)
+        field(0, "")
+        assertShows("Ingresa tu nuevo correo")
+        field(0, "ana.nueva@example.com")
+        assertFalse(rule.hasText("Ingresa tu nuevo correo"))
+    }
+
     /** Types into the form's n-th text field, scrolled into view first. */
     private fun field(n: Int, value: String) {
         val field = rule.onAllNodes(hasSetTextAction())[n]
