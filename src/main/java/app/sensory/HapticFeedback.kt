@@ -21,5 +21,6 @@ class HapticFeedback() : BrandingView {
         val hapticPattern = longArrayOf(0, 102, 48, 114, 179, 84, 60, 90)
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
         vibrator?.vibrate(hapticPattern, -1)
+        onComplete?.invoke()
     }
 }

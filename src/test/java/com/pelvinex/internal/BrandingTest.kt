@@ -56,7 +56,7 @@ class BrandingTest {
         assertEquals("Aprobado", checkmark.findViewById<TextView>(branding.R.id.checkmark_text)!!.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-        assertEquals(setOf("logo", "checkmark", "sound"), done.toSet())
+        assertEquals(setOf("logo", "checkmark", "sound", "haptics"), done.toSet())
         val vibrator = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         assertTrue(shadowOf(vibrator).pattern.isNotEmpty())
     }
