@@ -3,9 +3,11 @@ package com.jaltavex.clinicainternacional
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,6 +26,7 @@ import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
 import com.jaltavex.clinicainternacional.session.MainActivity
 import java.time.LocalDate
+import java.time.YearMonth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +115,24 @@ class BookingJobsTest {
         rule.waitUntil(AppStart.TIMEOUT) { booked(day)?.get("payStatus")?.asString == "PAID" }
         tap("Continuar Reserva")
         rule.awaitText("tu cita ha sido reservada con éxito")
+    }
+
+    // J15: the calendar's title names May in Spanish, paged to with its arrow
+    @Test
+    fun theCalendarNamesMayInSpanish() {
+        startBooking()
+        toDoctors(virtual = false, campus = "Lima", specialty = "Cardiologia")
+        tap("SALAZAR", part = true)
+        tap("Continuar")
+        val now = YearMonth.now()
+        val may = now.withMonth(5).let { if (it < now) it.plusYears(1) else it }
+        val next = hasContentDescription("Right") and hasClickAction()
+        repeat(may.monthValue - now.monthValue + 12 * (may.year - now.year)) {
+            rule.waitUntil(AppStart.TIMEOUT) { runCatching { rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(next) }.isSuccess }
+            rule.onAllNodes(next).onFirst().performClick()
+            rule.waitForIdle()
+        }
+        rule.awaitText("Mayo ${may.year}")
     }
 
     /** J15 up to the preview: Dr. Salazar (cardiology) at Lima, the first bookable day at 15:00, PARTICULAR. */

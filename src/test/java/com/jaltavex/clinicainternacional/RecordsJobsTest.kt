@@ -155,6 +155,16 @@ class RecordsJobsTest {
         awaitGone("Fecha inválida")
     }
 
+    // J14: the filter's date fields show their dates, the hint no longer drawn over them
+    @Test
+    fun historyFilterDatesShowWithoutTheHint() = session {
+        tab("Mis citas")
+        rule.clickText("Historial")
+        tapIcon("Filter icon")
+        rule.awaitText("Rango de fechas")
+        assertFalse(rule.texts().toString(), rule.texts().contains("dd/mm/aaaa"))
+    }
+
     /** Picks a date in the picker that a tap on the field opens, as the user does. */
     private fun pick(field: String, date: LocalDate) {
         rule.onAllNodes(hasText(field)).onLast().performClick()
