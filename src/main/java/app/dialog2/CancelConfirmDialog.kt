@@ -18,6 +18,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -47,9 +48,9 @@ fun CancelConfirmDialog(
     // This is remembered outside the showDialog check, so the scroll position carries over when
     // the dialog is hidden and shown again while this composable stays composed.
     val scrollState = rememberScrollState()
-    // This is registered whether or not showDialog is true, so while showCloseButton is true a
-    // back press calls onClickClose even when no dialog is on screen.
-    BackHandler(enabled = showCloseButton, onBack = { onClickClose() })
+    // This is registered whether or not showDialog is true, but it is enabled only while the
+    // dialog is shown and showCloseButton is true.
+    BackHandler(enabled = showDialog && showCloseButton, onBack = { onClickClose() })
     if (showDialog) {
             // When showCloseButton is false, neither back presses nor taps outside dismiss the
             // dialog. It can then be left only through the buttons or by the caller changing
@@ -70,7 +71,7 @@ fun CancelConfirmDialog(
                             .padding(horizontal = CancelConfirmDialogLiterals.INSTANCE.getPaddingModifierDp().dp),
                         shape = RoundedCornerShape(CancelConfirmDialogLiterals.INSTANCE.getCornerRadiusDp().dp),
                         color = AppColors.surface,
-                        contentColor = AppColors.surface,
+                        contentColor = contentColorFor(AppColors.surface),
                         content = {
                                 Column(
                                     modifier = Modifier.fillMaxWidth()
@@ -128,14 +129,14 @@ fun CancelConfirmDialog(
                                                 ?: stringResource(StringIds.defaultButtonText)
                                         )
                                         Spacer(modifier = Modifier.height(CancelConfirmDialogLiterals.INSTANCE.getSpacer3HeightDp().dp))
-                                        // A null or empty secondaryText falls back to the same
-                                        // default resource as the primary button. A null
+                                        // A null or empty secondaryText falls back to the
+                                        // default secondary button text. A null
                                         // onSecondaryClick makes the tap a no-op.
                                         SecondaryButtonBio(
                                             modifier = Modifier.fillMaxWidth(),
                                             onClick = { onSecondaryClick?.invoke() },
                                             text = secondaryText?.takeIf { it.isNotEmpty() }
-                                                ?: stringResource(StringIds.defaultButtonText)
+                                                ?: stringResource(StringIds.secondaryButtonText)
                                         )
                                     }
                                 }

@@ -3,15 +3,19 @@ package com.jaltavex.clinicainternacional
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -22,6 +26,7 @@ import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
 import com.jaltavex.clinicainternacional.session.MainActivity
 import java.time.LocalDate
+import java.time.YearMonth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +117,24 @@ class BookingJobsTest {
         rule.awaitText("tu cita ha sido reservada con éxito")
     }
 
+    // J15: the calendar's title names May in Spanish, paged to with its arrow
+    @Test
+    fun theCalendarNamesMayInSpanish() {
+        startBooking()
+        toDoctors(virtual = false, campus = "Lima", specialty = "Cardiologia")
+        tap("SALAZAR", part = true)
+        tap("Continuar")
+        val now = YearMonth.now()
+        val may = now.withMonth(5).let { if (it < now) it.plusYears(1) else it }
+        val next = hasContentDescription("Right") and hasClickAction()
+        repeat(may.monthValue - now.monthValue + 12 * (may.year - now.year)) {
+            rule.waitUntil(AppStart.TIMEOUT) { runCatching { rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(next) }.isSuccess }
+            rule.onAllNodes(next).onFirst().performClick()
+            rule.waitForIdle()
+        }
+        rule.awaitText("Mayo ${may.year}")
+    }
+
     /** J15 up to the preview: Dr. Salazar (cardiology) at Lima, the first bookable day at 15:00, PARTICULAR. */
     private fun bookToPreview(): LocalDate {
         startBooking()
@@ -193,6 +216,30 @@ class BookingJobsTest {
         tap("Siguiente")
         rule.awaitText("Carolina Vega")
         assertTrue(rule.texts().toString(), rule.hasText("Raul Mendoza"))
+    }
+
+    // J15: a search narrows the specialties; emptied again, it lists every specialty
+    @Test
+    fun anEmptiedSpecialtySearchListsEverySpecialty() {
+        startBooking()
+        rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(textIs("Continuar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        tap("Continuar")
+        tap("Consulta médica")
+        tap("Agendar por Especialidades")
+        tap("Siguiente")
+        tap("Medicentros")
+        tap("Lima")
+        tap("Siguiente")
+        rule.waitUntil(AppStart.TIMEOUT) { scrollTo("Dermatologia"); rule.hasText("Dermatologia") }
+        val search = rule.onAllNodes(hasSetTextAction()).onFirst()
+        search.performTextReplacement("Cardio")
+        rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Dermatologia") }
+        search.performTextReplacement("")
+        rule.waitForIdle()
+        for (specialty in listOf("Cardiologia", "Dermatologia", "Medicina general")) {
+            scrollTo(specialty)
+            assertTrue(rule.texts().toString(), rule.hasText(specialty))
+        }
     }
 
     // J18: the heart adds a doctor to the favourites on the stand-in and removes it; home's "Ver todos" → "Agendar cita" books with a favourite
