@@ -13,7 +13,7 @@ internal fun VideoTrack.clearSinks() {
         val sinksField = this.javaClass.getDeclaredField("sinks")
         sinksField.isAccessible = true
         val sinks = sinksField.get(this) as IdentityHashMap<VideoSink, Long>
-        sinks.forEach { removeSink(it.key) }
+        sinks.keys.toList().forEach { removeSink(it) }
         setEnabled(false)
     } catch (e: NoSuchFieldException) {
         Logger.d("Participant failed to clear sinks")
