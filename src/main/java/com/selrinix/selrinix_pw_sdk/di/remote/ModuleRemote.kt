@@ -148,7 +148,7 @@ class ModuleRemote(
                     when {
                         contractResponse != null -> {
                             if (contractResponse.code == "422") {
-                                ParserErrorToken(contractResponse.toString())
+                                return ParserErrorToken(Gson().toJson(contractResponse))
                             }
                             OperationResult.Success(contractResponse)
                         }
@@ -298,7 +298,7 @@ class ModuleRemote(
                 // --- RESPUESTA EXITOSA (200-299) ---
                 response.isSuccessful -> {
                     // 2. Leer body solo una vez
-                    val responseBody = response.body()!!.string()
+                    val responseBody = response.body()?.string()
 
                     // 3. Validar firma
                     if (responseSignature.isNullOrEmpty()) {
@@ -457,18 +457,18 @@ class ModuleRemote(
                             // through ParserErrorLoad, which always yields a Failure.
                             when (response2.code) {
                                 "00" -> LoadResult.Success(response2)
-                                else -> ParserErrorLoad(contractResponse.toString(), responseSignature!!)
+                                else -> ParserErrorLoad(contractResponse.toString(), responseSignature)
                             }
                         }
                         else -> {
                             val data = response.errorBody()?.charStream()?.readText()
-                            ParserErrorLoad(data, responseSignature!!)
+                            ParserErrorLoad(data, responseSignature)
                         }
                     }
                 }
                 else -> {
                     val data = response.errorBody()?.charStream()?.readText()
-                    ParserErrorLoad(data, responseSignature!!)
+                    ParserErrorLoad(data, responseSignature)
                 }
             }
         } catch (e: Exception) {
