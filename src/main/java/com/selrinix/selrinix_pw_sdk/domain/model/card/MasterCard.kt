@@ -12,7 +12,7 @@ class MasterCard: Card() {
      * Matches on the prefix alone and allows any digits after it; the exact 16-digit length comes
      * from the bounds above.
      */
-    override val numberPattern: Pattern = Pattern.compile("^(5[1-5]|677189|222[1-9]|2[3-6]{2}|27[0-1]|2720)\\d*")
+    override val numberPattern: Pattern = Pattern.compile("^(5[1-5]|677189|222[1-9]|22[3-9]|2[3-6]\\d|27[0-1]|2720)\\d*")
     override val cardIcon: Int
         get() = R.drawable.ic_mastercard
 
