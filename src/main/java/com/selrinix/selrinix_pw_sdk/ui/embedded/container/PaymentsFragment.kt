@@ -277,12 +277,13 @@ class PaymentsFragment : Hilt_PaymentsFragment() {
         if (phone.length != 9 || code.length != 6) return
         val order = data.order
         val b = billing()
+        val s = data.shipping
         val body = PaymentYapeBodyModel(
             order?.orderNumber.orEmpty(), data.merchantCode.orEmpty(), if (language == 0) "ESP" else "ENG",
             OrderPaymentYape(code, order?.amount.orEmpty(), phone, order?.currency.orEmpty(), "00", PayOption.YAPE_CODE.name,
                 order?.channel.orEmpty(), order?.processType.orEmpty(), order?.dateTimeTransaction.orEmpty(), order?.merchantBuyerId.orEmpty()),
             BillingPaymentYape(b.firstName, b.lastName, b.email, b.phoneNumber, b.street, b.city, b.state, b.country, b.postalCode, b.document, b.documentType, b.companyName),
-            ShippingPaymentYape(b.firstName, b.lastName, b.email, b.phoneNumber, b.street, b.city, b.state, b.country, b.postalCode, b.document, b.documentType),
+            ShippingPaymentYape(s?.firstName ?: b.firstName, s?.lastName ?: b.lastName, s?.email ?: b.email, s?.phoneNumber ?: b.phoneNumber, s?.street ?: b.street, s?.city ?: b.city, s?.state ?: b.state, s?.country ?: b.country, s?.postalCode ?: b.postalCode, s?.document ?: b.document, s?.documentType ?: b.documentType),
             AntifraudPaymentYape(getIpDevice(), userOrg, userScoring, ""),
             data.urlIPN.orEmpty()
         )
