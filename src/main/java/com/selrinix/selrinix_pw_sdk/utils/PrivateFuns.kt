@@ -11,8 +11,10 @@ import com.selrinix.selrinix_pw_sdk.domain.model.PaymentResponse
 import java.net.NetworkInterface
 import java.nio.charset.Charset
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Base64
 import java.util.Collections
+import java.util.Locale
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -65,7 +67,7 @@ fun turnVectorDynamic(tmstamp16: String, iv: String): String {
 }
 
 fun roundOffDecimal(number: Double): Double? {
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
     return df.format(number).toDouble()
 }
 
