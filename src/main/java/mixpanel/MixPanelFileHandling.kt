@@ -40,6 +40,7 @@ internal class MixPanelFileHandling private constructor(private val context: Con
     private val ioContext: CoroutineDispatcher = Dispatchers.IO
     private var currentMixPanel: MixPanel? = null
     private val pendingQueue: Queue<MixPanel> = LinkedList<MixPanel>()
+    @Volatile
     private var syncInProgress = false
 
     @Volatile
@@ -101,8 +102,7 @@ internal class MixPanelFileHandling private constructor(private val context: Con
 
     fun prepareSyncFileToMixPanelAnalytics(callback: (String) -> Unit): Boolean {
         // Returns false without calling the callback while a file operation or sync is running.
-        if (!isReadWriteInProgress() && !syncInProgress) {
-            syncInProgress = true
+        if (tryStartSync()) {
             // Queued entries are moved into the map first so they are part of the sync snapshot.
             flushQueueIntoMap()
             runBlocking {
@@ -124,7 +124,7 @@ internal class MixPanelFileHandling private constructor(private val context: Con
             return false
         }
         enqueueMixPanel(mixPanel)
-        if (!syncInProgress && !isReadWriteInProgress()) {
+        if (tryStartWrite()) {
             flushQueueIntoMap()
             runBlocking {
                 launch {
@@ -134,7 +134,7 @@ internal class MixPanelFileHandling private constructor(private val context: Con
             return true
         }
         // The entry stays in pendingQueue until the next flush.
-        setOperationState(true, SyncState.OPERATION_IN_PROGRESS)
+        fileState.dispatch("mix_panel_file", SyncState.OPERATION_IN_PROGRESS)
         return false
     }
 
@@ -188,7 +188,22 @@ internal class MixPanelFileHandling private constructor(private val context: Con
     }
 
     private fun setReadWriteInProgress(readInProgress: Boolean) {
-        isMixPanelFileReadWriteInProgress = readInProgress
+        synchronized(this) {
+            isMixPanelFileReadWriteInProgress = readInProgress
+        }
+    }
+
+    private fun tryStartSync(): Boolean = synchronized(this) {
+        if (isReadWriteInProgress() || syncInProgress) return false
+        syncInProgress = true
+        setReadWriteInProgress(true)
+        true
+    }
+
+    private fun tryStartWrite(): Boolean = synchronized(this) {
+        val free = !syncInProgress && !isReadWriteInProgress()
+        setReadWriteInProgress(true)
+        free
     }
 
     // Copies the working file to the sync file and returns the sync file name.
