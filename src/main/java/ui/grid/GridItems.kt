@@ -37,7 +37,7 @@ fun <T> LazyListScope.gridItems(
     items(
         count = sizeRow,
         key = { index ->
-            data[index]?.hashCode() ?: 0
+            index
         }) { rowIndex ->
         Row(
             modifier = modifier,
@@ -88,7 +88,7 @@ fun <T> LazyListScope.gridItems2(
     items(
         count = sizePage,
         key = { index ->
-            data[index]?.hashCode() ?: 0
+            index
         }) { columnIndex ->
 
         val width = remember { mutableStateOf(0.dp) }
