@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun MenuGrid(menuItems: List<MenuItem>) {
-    // Half the screen width. Each cell is this minus the 24dp side padding.
+    // Half the screen width. Each cell is this minus the 24dp side padding and half the 16dp gap.
     val screenWidth = LocalConfiguration.current.screenWidthDp.dp / 2
     val sizeSpacer = 24.dp
 
@@ -32,11 +32,11 @@ fun MenuGrid(menuItems: List<MenuItem>) {
                 horizontalArrangement = Arrangement.spacedBy(16.dp)
             ) {
                 rowItems.forEach { item ->
-                    MenuItemRow(item, screenWidth - sizeSpacer)
+                    MenuItemRow(item, screenWidth - sizeSpacer - 16.dp / 2)
                 }
                 // A lone item gets a cell-wide Spacer so the last row matches full rows.
                 if (rowItems.size == 1) {
-                    Spacer(modifier = Modifier.width(screenWidth - sizeSpacer))
+                    Spacer(modifier = Modifier.width(screenWidth - sizeSpacer - 16.dp / 2))
                 }
             }
         }
