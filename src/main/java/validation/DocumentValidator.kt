@@ -79,9 +79,8 @@ internal object DocumentValidator {
     }
 
     fun isPositiveNumber(value: String?): Boolean {
-        // Non-numeric text such as "A" makes toInt throw, and nothing here catches it. Zero and
-        // negatives return false.
-        return !((value.isNullOrEmpty()) || value.toInt() <= 0)
+        // Non-numeric text such as "A", zero and negatives return false.
+        return !((value.isNullOrEmpty()) || (value.toIntOrNull() ?: 0) <= 0)
     }
 
 }
