@@ -117,6 +117,15 @@ class BookingJobsTest {
         rule.awaitText("tu cita ha sido reservada con éxito")
     }
 
+    // J17: a 2-series MasterCard number typed on the payment SDK reaches the gateway as MasterCard
+    @Test
+    fun aTwoSeriesMasterCardIsSentAsMasterCard() {
+        bookToPreview()
+        pay("2300123456789018")
+        val card = SelriNixGateway.payments().values.single().getAsJsonObject("config").getAsJsonObject("card")
+        assertEquals("MC", card.get("brand").asString)
+    }
+
     // J15: the calendar's title names May in Spanish, paged to with its arrow
     @Test
     fun theCalendarNamesMayInSpanish() {
@@ -160,7 +169,7 @@ class BookingJobsTest {
     }
 
     /** "Pagar", the saved card, "Confirmar": the payment SDK opens as the device would start it, its answer goes back to the session. */
-    private fun pay() {
+    private fun pay(pan: String = "4242424242424242") {
         tap("Pagar")
         rule.awaitText("**** 4242")
         rule.onNode(isSelectable() and hasAnySibling(textIs("**** 4242"))).performClick()
@@ -168,14 +177,14 @@ class BookingJobsTest {
         val started = rule.awaitPaymentSdk(scenarios[1])
         val sdk = ActivityScenario.launchActivityForResult<Activity>(started)
         scenarios += sdk
-        payOnTheSdk(sdk)
+        payOnTheSdk(sdk, pan)
         val result = sdk.result
         scenarios[1].onActivity { shadowOf(it).receiveResult(started, result.resultCode, result.resultData) }
         rule.waitForIdle()
     }
 
     /** On the payment SDK's screen: the card method, a card's number, expiry and code, "Pagar"; waits for it to finish. */
-    private fun payOnTheSdk(sdk: ActivityScenario<android.app.Activity>) {
+    private fun payOnTheSdk(sdk: ActivityScenario<android.app.Activity>, pan: String) {
         fun <T : android.view.View> android.view.View.view(name: String): T = findViewById<T>(resources.getIdentifier(name, "id", context.packageName))!!
         val looper = shadowOf(android.os.Looper.getMainLooper())
         rule.waitUntil(AppStart.TIMEOUT) {
@@ -188,7 +197,7 @@ class BookingJobsTest {
         sdk.onActivity { activity ->
             val a = activity.window.decorView
             a.view<androidx.recyclerview.widget.RecyclerView>("rvTypePayments").getChildAt(0).view<android.view.View>("llPayment").performClick()
-            a.view<android.widget.EditText>("etCardNum").setText("4242424242424242")
+            a.view<android.widget.EditText>("etCardNum").setText(pan)
             a.view<android.widget.EditText>("etExpiryDate").setText("1230")
             a.view<android.widget.EditText>("etCVV").setText("123")
             a.view<android.widget.EditText>("etEmail").let { if (it.text.isBlank()) it.setText("ana.quispe@example.com") }
