@@ -47,7 +47,9 @@ internal class RemoteControlManager(
         return true
     }
 
+    /** The id "all" (a session's end) takes off every participant's pointer. */
     fun hidePointer(id: String) {
+        if (id == "all") return pointers.keys.toList().forEach(::hidePointer)
         val pointer = pointers.remove(id)?.first ?: return
         scope.launch { pointer.hideOverlay() }
     }
