@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -53,6 +54,8 @@ class SharedPartsTest {
             rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Saltar tutorial") }
             // the bottom bar's "Agendar" (a card's "Reagendar" holds the word too)
             rule.onAllNodes(hasText("Agendar") and hasClickAction()).onFirst().performClick()
+            // "Continuar" takes a tap once the patient and the insurers have loaded
+            rule.waitUntil(AppStart.TIMEOUT) { rule.onAllNodes(hasText("Continuar") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             for (label in listOf("Continuar", "Consulta médica", "Agendar por Especialidades", "Siguiente",
                 "Medicentros", "Lima", "Siguiente", "Cardiologia", "Siguiente", "Aceptar", "DR. JORGE SALAZAR VEGA", "Continuar")) rule.clickText(label)
             rule.awaitText("atiende en")
