@@ -1,7 +1,7 @@
 package aldator;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values of the contact register screen. Each getter returns the compiled default unless live
@@ -9,74 +9,74 @@ import state.CachedValue;
  */
 public final class AldaTorScreenValues {
     /**
-     * Each CachedValue field starts null and is filled by its getter on the first call made while
+     * Each State field starts null and is filled by its getter on the first call made while
      * live literals are enabled. A null field means "not looked up yet", not "no value". Every
      * cache field pairs with exactly one plain field and one registry key.
      */
-    private static CachedValue<Integer> spacerHeight1State;
-    private static CachedValue<Integer> spacerHeight12State;
-    private static CachedValue<Integer> modifierPadding8State;
-    private static CachedValue<Integer> termCheckboxPaddingArg0State;
-    private static CachedValue<Integer> spacerHeight2State;
-    private static CachedValue<Integer> termCheckboxPaddingArg2State;
-    private static CachedValue<Integer> modifierPadding16State;
-    private static CachedValue<Integer> spacerHeight13State;
-    private static CachedValue<Integer> spacerHeight3State;
-    private static CachedValue<Integer> modifierPadding90State;
-    private static CachedValue<Integer> modifierPadding24State;
-    private static CachedValue<Integer> spacerHeight14State;
-    private static CachedValue<Integer> spacerHeight4State;
-    private static CachedValue<Integer> modifierPadding95State;
-    private static CachedValue<Integer> modifierPadding34State;
-    private static CachedValue<Boolean> primaryIconButtonFlagState;
+    private static State<Integer> spacerHeight1State;
+    private static State<Integer> spacerHeight12State;
+    private static State<Integer> modifierPadding8State;
+    private static State<Integer> termCheckboxPaddingArg0State;
+    private static State<Integer> spacerHeight2State;
+    private static State<Integer> termCheckboxPaddingArg2State;
+    private static State<Integer> modifierPadding16State;
+    private static State<Integer> spacerHeight13State;
+    private static State<Integer> spacerHeight3State;
+    private static State<Integer> modifierPadding90State;
+    private static State<Integer> modifierPadding24State;
+    private static State<Integer> spacerHeight14State;
+    private static State<Integer> spacerHeight4State;
+    private static State<Integer> modifierPadding95State;
+    private static State<Integer> modifierPadding34State;
+    private static State<Boolean> primaryIconButtonFlagState;
     /**
      * This field has no initializer, so its compiled default is the Java default 0. It is the
      * value getEnabledCompareValue returns while live literals are off, and the fallback passed to
      * the registry on the first lookup.
      */
     private static int enabledCompareValue;
-    private static CachedValue<Integer> spacerHeight5State;
-    private static CachedValue<Integer> enabledCompareValueState;
-    private static CachedValue<Integer> modifierPadding45State;
-    private static CachedValue<Integer> spacerHeight15State;
-    private static CachedValue<String> departmentPlaceholderState;
-    private static CachedValue<Integer> spacerHeight6State;
-    private static CachedValue<Integer> modifierPadding50State;
-    private static CachedValue<String> provincePlaceholderState;
+    private static State<Integer> spacerHeight5State;
+    private static State<Integer> enabledCompareValueState;
+    private static State<Integer> modifierPadding45State;
+    private static State<Integer> spacerHeight15State;
+    private static State<String> departmentPlaceholderState;
+    private static State<Integer> spacerHeight6State;
+    private static State<Integer> modifierPadding50State;
+    private static State<String> provincePlaceholderState;
     /**
      * This field has no initializer, so the compiled default is false. getInitialShowProgress
      * returns false unless the registry supplies another value.
      */
     private static boolean initialShowProgress;
-    private static CachedValue<Boolean> initialShowProgressState;
-    private static CachedValue<Integer> spacerHeight7State;
-    private static CachedValue<Integer> firstNameMaxLengthState;
-    private static CachedValue<Integer> modifierPadding55State;
-    private static CachedValue<Integer> lastNameMaxLengthState;
-    private static CachedValue<String> districtPlaceholderState;
-    private static CachedValue<String> motherLastNameCompareValueState;
-    private static CachedValue<Integer> spacerHeight8State;
-    private static CachedValue<Integer> motherLastNameMaxLengthState;
-    private static CachedValue<Integer> modifierPadding59State;
-    private static CachedValue<Integer> phoneNumberMaxLengthState;
-    private static CachedValue<Integer> spacerHeight9State;
-    private static CachedValue<Integer> emailMaxLengthState;
-    private static CachedValue<Integer> modifierPadding67State;
-    private static CachedValue<Integer> homeAddressMaxLengthState;
-    private static CachedValue<Integer> spacerHeight10State;
-    private static CachedValue<Boolean> launchedEffectKeyState;
-    private static CachedValue<Integer> modifierPadding77State;
+    private static State<Boolean> initialShowProgressState;
+    private static State<Integer> spacerHeight7State;
+    private static State<Integer> firstNameMaxLengthState;
+    private static State<Integer> modifierPadding55State;
+    private static State<Integer> lastNameMaxLengthState;
+    private static State<String> districtPlaceholderState;
+    private static State<String> motherLastNameCompareValueState;
+    private static State<Integer> spacerHeight8State;
+    private static State<Integer> motherLastNameMaxLengthState;
+    private static State<Integer> modifierPadding59State;
+    private static State<Integer> phoneNumberMaxLengthState;
+    private static State<Integer> spacerHeight9State;
+    private static State<Integer> emailMaxLengthState;
+    private static State<Integer> modifierPadding67State;
+    private static State<Integer> homeAddressMaxLengthState;
+    private static State<Integer> spacerHeight10State;
+    private static State<Boolean> launchedEffectKeyState;
+    private static State<Integer> modifierPadding77State;
     /**
      * This field has no initializer, so the compiled default is 0. getScrollTarget returns 0 while
      * live literals are off.
      */
     private static int scrollTarget;
-    private static CachedValue<Integer> scrollTargetState;
-    private static CachedValue<Integer> spacerHeight11State;
-    private static CachedValue<Integer> spacerHeightState;
-    private static CachedValue<Integer> modifierPadding87Arg0State;
-    private static CachedValue<Integer> modifierPadding0State;
-    private static CachedValue<Integer> modifierPadding87Arg2State;
+    private static State<Integer> scrollTargetState;
+    private static State<Integer> spacerHeight11State;
+    private static State<Integer> spacerHeightState;
+    private static State<Integer> modifierPadding87Arg0State;
+    private static State<Integer> modifierPadding0State;
+    private static State<Integer> modifierPadding87Arg2State;
     /**
      * INSTANCE is created before the initialized statics below are assigned, because static
      * initializers run in textual order. The implicit constructor reads no field, so this is
@@ -166,19 +166,19 @@ public final class AldaTorScreenValues {
     /**
      * Every getter in this class follows the same three steps: check the flag, fill the cache,
      * then read the cache. Take spacerHeight as an example. With live literals off it returns 20.
-     * With them on, the first call registers the key with default 20 and stores the CachedValue.
-     * Later calls return whatever that CachedValue holds, which may differ from 20.
+     * With them on, the first call registers the key with default 20 and stores the State.
+     * Later calls return whatever that State holds, which may differ from 20.
      */
     public final int getModifierPadding55() {
         // The flag is checked on every call, before the cache. If live literals are turned off
         // after a lookup, the compiled field is returned again. The filled cache field stays set
         // but is ignored until the flag is on again.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding55;
         }
         // The static field is copied into a local so that the null check and the later read use
         // the same reference within this call.
-        CachedValue state = modifierPadding55State;
+        State state = modifierPadding55State;
         // The lookup runs only while the cache field is null. Once it is set, the key and default
         // are never passed to the registry again from this getter. Changing the plain field
         // afterwards therefore does not change what this getter returns while live literals are
@@ -187,23 +187,23 @@ public final class AldaTorScreenValues {
             // The key string must match the one used where this literal is read, character for
             // character. Editing it makes the lookup resolve to a different literal. The second
             // argument is the value of the plain field at the time of the first lookup.
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp55_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp55_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding55);
             modifierPadding55State = state;
         }
         // The cached value is read as a Number and narrowed with intValue. Any numeric type held
-        // by the CachedValue is accepted, and a long or double value is truncated to int. A
+        // by the State is accepted, and a long or double value is truncated to int. A
         // non-Number value makes the cast throw ClassCastException.
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getModifierPadding59() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding59;
         }
-        CachedValue state = modifierPadding59State;
+        State state = modifierPadding59State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp59_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp59_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding59);
             modifierPadding59State = state;
         }
@@ -211,12 +211,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding67() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding67;
         }
-        CachedValue state = modifierPadding67State;
+        State state = modifierPadding67State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp67_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp67_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding67);
             modifierPadding67State = state;
         }
@@ -224,12 +224,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding77() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding77;
         }
-        CachedValue state = modifierPadding77State;
+        State state = modifierPadding77State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp77_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp77_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding77);
             modifierPadding77State = state;
         }
@@ -242,12 +242,12 @@ public final class AldaTorScreenValues {
      * values when live literals are on.
      */
     public final int getModifierPadding87Arg0() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding87Arg0;
         }
-        CachedValue state = modifierPadding87Arg0State;
+        State state = modifierPadding87Arg0State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp87_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp87_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding87Arg0);
             modifierPadding87Arg0State = state;
         }
@@ -255,12 +255,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding8() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding8;
         }
-        CachedValue state = modifierPadding8State;
+        State state = modifierPadding8State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding8);
             modifierPadding8State = state;
         }
@@ -268,12 +268,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding90() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding90;
         }
-        CachedValue state = modifierPadding90State;
+        State state = modifierPadding90State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp90_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp90_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding90);
             modifierPadding90State = state;
         }
@@ -281,12 +281,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding95() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding95;
         }
-        CachedValue state = modifierPadding95State;
+        State state = modifierPadding95State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp95_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp95_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding95);
             modifierPadding95State = state;
         }
@@ -299,12 +299,12 @@ public final class AldaTorScreenValues {
      * can change without the other.
      */
     public final int getTermCheckboxPaddingArg2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return termCheckboxPaddingArg2;
         }
-        CachedValue state = termCheckboxPaddingArg2State;
+        State state = termCheckboxPaddingArg2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-TermCheckbox$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-TermCheckbox$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     termCheckboxPaddingArg2);
             termCheckboxPaddingArg2State = state;
         }
@@ -312,12 +312,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding87Arg2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding87Arg2;
         }
-        CachedValue state = modifierPadding87Arg2State;
+        State state = modifierPadding87Arg2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp87_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp87_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding87Arg2);
             modifierPadding87Arg2State = state;
         }
@@ -329,12 +329,12 @@ public final class AldaTorScreenValues {
      * on, the first lookup registers 0 as the default for the key.
      */
     public final int getScrollTarget() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollTarget;
         }
-        CachedValue state = scrollTargetState;
+        State state = scrollTargetState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-animateScrollTo$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-animateScrollTo$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-AldaTorScreen",
                     scrollTarget);
             scrollTargetState = state;
         }
@@ -346,12 +346,12 @@ public final class AldaTorScreenValues {
      * through Number, like the other int getters.
      */
     public final int getEnabledCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledCompareValue;
         }
-        CachedValue state = enabledCompareValueState;
+        State state = enabledCompareValueState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$val-tmp4_enabled$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$val-tmp4_enabled$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     enabledCompareValue);
             enabledCompareValueState = state;
         }
@@ -359,72 +359,72 @@ public final class AldaTorScreenValues {
     }
 
     public final int getEmailMaxLength() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emailMaxLength;
         }
-        CachedValue state = emailMaxLengthState;
+        State state = emailMaxLengthState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-7$call-copy$val-emailState$fun-AldaTorScreen", emailMaxLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$val-emailState$fun-AldaTorScreen", emailMaxLength);
             emailMaxLengthState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getFirstNameMaxLength() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return firstNameMaxLength;
         }
-        CachedValue state = firstNameMaxLengthState;
+        State state = firstNameMaxLengthState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-7$call-copy$val-firstNameState$fun-AldaTorScreen", firstNameMaxLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$val-firstNameState$fun-AldaTorScreen", firstNameMaxLength);
             firstNameMaxLengthState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getHomeAddressMaxLength() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return homeAddressMaxLength;
         }
-        CachedValue state = homeAddressMaxLengthState;
+        State state = homeAddressMaxLengthState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-7$call-copy$val-homeAddressState$fun-AldaTorScreen", homeAddressMaxLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$val-homeAddressState$fun-AldaTorScreen", homeAddressMaxLength);
             homeAddressMaxLengthState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getLastNameMaxLength() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lastNameMaxLength;
         }
-        CachedValue state = lastNameMaxLengthState;
+        State state = lastNameMaxLengthState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-7$call-copy$val-lastNameState$fun-AldaTorScreen", lastNameMaxLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$val-lastNameState$fun-AldaTorScreen", lastNameMaxLength);
             lastNameMaxLengthState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getMotherLastNameMaxLength() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return motherLastNameMaxLength;
         }
-        CachedValue state = motherLastNameMaxLengthState;
+        State state = motherLastNameMaxLengthState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-7$call-copy$val-motherLastNameState$fun-AldaTorScreen", motherLastNameMaxLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$val-motherLastNameState$fun-AldaTorScreen", motherLastNameMaxLength);
             motherLastNameMaxLengthState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getPhoneNumberMaxLength() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return phoneNumberMaxLength;
         }
-        CachedValue state = phoneNumberMaxLengthState;
+        State state = phoneNumberMaxLengthState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-7$call-copy$val-phoneNumberState$fun-AldaTorScreen", phoneNumberMaxLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$val-phoneNumberState$fun-AldaTorScreen", phoneNumberMaxLength);
             phoneNumberMaxLengthState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -432,15 +432,15 @@ public final class AldaTorScreenValues {
 
     /**
      * The result is cast straight to String with no conversion. Unlike the int getters, a numeric
-     * value held by the CachedValue is not turned into text.
+     * value held by the State is not turned into text.
      */
     public final String getMotherLastNameCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return motherLastNameCompareValue;
         }
-        CachedValue state = motherLastNameCompareValueState;
+        State state = motherLastNameCompareValueState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond$if$arg-0$call-copy$val-motherLastNameState$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$arg-0$call-copy$val-motherLastNameState$fun-AldaTorScreen",
                     motherLastNameCompareValue);
             motherLastNameCompareValueState = state;
         }
@@ -453,12 +453,12 @@ public final class AldaTorScreenValues {
      * and 58).
      */
     public final String getDepartmentPlaceholder() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return departmentPlaceholder;
         }
-        CachedValue state = departmentPlaceholderState;
+        State state = departmentPlaceholderState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$branch$when$val-tmp48_itemSelected$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp48_itemSelected$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     departmentPlaceholder);
             departmentPlaceholderState = state;
         }
@@ -466,12 +466,12 @@ public final class AldaTorScreenValues {
     }
 
     public final String getProvincePlaceholder() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return provincePlaceholder;
         }
-        CachedValue state = provincePlaceholderState;
+        State state = provincePlaceholderState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$branch$when$val-tmp53_itemSelected$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp53_itemSelected$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     provincePlaceholder);
             provincePlaceholderState = state;
         }
@@ -479,12 +479,12 @@ public final class AldaTorScreenValues {
     }
 
     public final String getDistrictPlaceholder() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return districtPlaceholder;
         }
-        CachedValue state = districtPlaceholderState;
+        State state = districtPlaceholderState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$branch$when$val-tmp58_itemSelected$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp58_itemSelected$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     districtPlaceholder);
             districtPlaceholderState = state;
         }
@@ -492,16 +492,16 @@ public final class AldaTorScreenValues {
     }
 
     /**
-     * The cached value is unboxed to a primitive boolean. If the CachedValue held null, the
+     * The cached value is unboxed to a primitive boolean. If the State held null, the
      * unboxing would throw NullPointerException.
      */
     public final boolean getLaunchedEffectKey() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return launchedEffectKey;
         }
-        CachedValue state = launchedEffectKeyState;
+        State state = launchedEffectKeyState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-AldaTorScreen", launchedEffectKey);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-AldaTorScreen", launchedEffectKey);
             launchedEffectKeyState = state;
         }
         return (Boolean) state.getValue();
@@ -512,12 +512,12 @@ public final class AldaTorScreenValues {
      * for this key.
      */
     public final boolean getInitialShowProgress() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialShowProgress;
         }
-        CachedValue state = initialShowProgressState;
+        State state = initialShowProgressState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showProgress$delegate$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showProgress$delegate$fun-AldaTorScreen",
                     initialShowProgress);
             initialShowProgressState = state;
         }
@@ -529,12 +529,12 @@ public final class AldaTorScreenValues {
      * non-null Boolean.
      */
     public final boolean getPrimaryIconButtonFlag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return primaryIconButtonFlag;
         }
-        CachedValue state = primaryIconButtonFlagState;
+        State state = primaryIconButtonFlagState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-3$call-PrimaryIconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-PrimaryIconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     primaryIconButtonFlag);
             primaryIconButtonFlagState = state;
         }
@@ -547,12 +547,12 @@ public final class AldaTorScreenValues {
      * pattern.
      */
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         }
-        CachedValue state = spacerHeightState;
+        State state = spacerHeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight);
             spacerHeightState = state;
         }
@@ -565,12 +565,12 @@ public final class AldaTorScreenValues {
      * field.
      */
     public final int getSpacerHeight1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight1;
         }
-        CachedValue state = spacerHeight1State;
+        State state = spacerHeight1State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight1);
             spacerHeight1State = state;
         }
@@ -578,12 +578,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight10() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight10;
         }
-        CachedValue state = spacerHeight10State;
+        State state = spacerHeight10State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-10$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-10$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight10);
             spacerHeight10State = state;
         }
@@ -591,12 +591,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight11() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight11;
         }
-        CachedValue state = spacerHeight11State;
+        State state = spacerHeight11State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-11$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-11$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight11);
             spacerHeight11State = state;
         }
@@ -604,12 +604,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight12() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight12;
         }
-        CachedValue state = spacerHeight12State;
+        State state = spacerHeight12State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-12$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-12$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight12);
             spacerHeight12State = state;
         }
@@ -617,12 +617,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight13() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight13;
         }
-        CachedValue state = spacerHeight13State;
+        State state = spacerHeight13State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-13$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-13$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight13);
             spacerHeight13State = state;
         }
@@ -630,12 +630,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight14() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight14;
         }
-        CachedValue state = spacerHeight14State;
+        State state = spacerHeight14State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-14$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-14$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight14);
             spacerHeight14State = state;
         }
@@ -643,12 +643,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight15() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight15;
         }
-        CachedValue state = spacerHeight15State;
+        State state = spacerHeight15State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-15$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-15$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight15);
             spacerHeight15State = state;
         }
@@ -656,12 +656,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight2;
         }
-        CachedValue state = spacerHeight2State;
+        State state = spacerHeight2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight2);
             spacerHeight2State = state;
         }
@@ -669,12 +669,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight3;
         }
-        CachedValue state = spacerHeight3State;
+        State state = spacerHeight3State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight3);
             spacerHeight3State = state;
         }
@@ -682,12 +682,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight4() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight4;
         }
-        CachedValue state = spacerHeight4State;
+        State state = spacerHeight4State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight4);
             spacerHeight4State = state;
         }
@@ -695,12 +695,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight5() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight5;
         }
-        CachedValue state = spacerHeight5State;
+        State state = spacerHeight5State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight5);
             spacerHeight5State = state;
         }
@@ -708,12 +708,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight6() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight6;
         }
-        CachedValue state = spacerHeight6State;
+        State state = spacerHeight6State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight6);
             spacerHeight6State = state;
         }
@@ -721,12 +721,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight7() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight7;
         }
-        CachedValue state = spacerHeight7State;
+        State state = spacerHeight7State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight7);
             spacerHeight7State = state;
         }
@@ -734,12 +734,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight8() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight8;
         }
-        CachedValue state = spacerHeight8State;
+        State state = spacerHeight8State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-8$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-8$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight8);
             spacerHeight8State = state;
         }
@@ -747,12 +747,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getSpacerHeight9() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight9;
         }
-        CachedValue state = spacerHeight9State;
+        State state = spacerHeight9State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-9$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-9$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     spacerHeight9);
             spacerHeight9State = state;
         }
@@ -760,12 +760,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getTermCheckboxPaddingArg0() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return termCheckboxPaddingArg0;
         }
-        CachedValue state = termCheckboxPaddingArg0State;
+        State state = termCheckboxPaddingArg0State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-TermCheckbox$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-TermCheckbox$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     termCheckboxPaddingArg0);
             termCheckboxPaddingArg0State = state;
         }
@@ -777,12 +777,12 @@ public final class AldaTorScreenValues {
      * "tmp0", and the compiled default is 24.
      */
     public final int getModifierPadding0() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding0;
         }
-        CachedValue state = modifierPadding0State;
+        State state = modifierPadding0State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding0);
             modifierPadding0State = state;
         }
@@ -790,12 +790,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding16() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding16;
         }
-        CachedValue state = modifierPadding16State;
+        State state = modifierPadding16State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp16_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp16_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding16);
             modifierPadding16State = state;
         }
@@ -803,12 +803,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding24() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding24;
         }
-        CachedValue state = modifierPadding24State;
+        State state = modifierPadding24State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp24_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp24_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding24);
             modifierPadding24State = state;
         }
@@ -816,12 +816,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding34() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding34;
         }
-        CachedValue state = modifierPadding34State;
+        State state = modifierPadding34State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp34_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp34_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding34);
             modifierPadding34State = state;
         }
@@ -829,12 +829,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding45() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding45;
         }
-        CachedValue state = modifierPadding45State;
+        State state = modifierPadding45State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp45_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp45_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding45);
             modifierPadding45State = state;
         }
@@ -842,12 +842,12 @@ public final class AldaTorScreenValues {
     }
 
     public final int getModifierPadding50() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierPadding50;
         }
-        CachedValue state = modifierPadding50State;
+        State state = modifierPadding50State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp50_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp50_modifier$fun-$anonymous$$arg-3$call-Column$fun-AldaTorScreen",
                     modifierPadding50);
             modifierPadding50State = state;
         }

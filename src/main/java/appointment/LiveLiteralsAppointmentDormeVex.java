@@ -1,7 +1,7 @@
 package appointment;
 
-import literal.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literals used by AppointmentDormeVex's equals, hashCode and toString.
@@ -10,55 +10,55 @@ import state.CachedValue;
  */
 public final class LiveLiteralsAppointmentDormeVex {
    public static final LiveLiteralsAppointmentDormeVex INSTANCE;
-   private static CachedValue<Boolean> whenEqualsFlagCache;
+   private static State<Boolean> whenEqualsFlagCache;
    private static boolean whenEqualsFlag;
-   private static CachedValue<Boolean> whenOneEqualsFlagCache;
+   private static State<Boolean> whenOneEqualsFlagCache;
    private static boolean whenOneEqualsFlagValue;
-   private static CachedValue<Boolean> whenTwoEqualsFlagCache;
+   private static State<Boolean> whenTwoEqualsFlagCache;
    private static boolean whenTwoEqualsFlagValue;
-   private static CachedValue<Boolean> whenThreeEqualsFlagCache;
+   private static State<Boolean> whenThreeEqualsFlagCache;
    private static boolean whenThreeEqualsFlagValue;
-   private static CachedValue<Boolean> whenFourEqualsFlagCache;
+   private static State<Boolean> whenFourEqualsFlagCache;
    private static boolean whenFourEqualsFlagValue;
-   private static CachedValue<Boolean> equalsFlagCache;
+   private static State<Boolean> equalsFlagCache;
    private static boolean equalsFlag;
-   private static CachedValue<Integer> cacheSizeCache;
+   private static State<Integer> cacheSizeCache;
    private static int cacheSize;
-   private static CachedValue<String> toStringPrefixCache;
+   private static State<String> toStringPrefixCache;
    private static String toStringPrefix;
-   private static CachedValue<String> benefitLabelCache;
+   private static State<String> benefitLabelCache;
    private static String benefitLabel;
-   private static CachedValue<String> separatorCache;
+   private static State<String> separatorCache;
    private static String separator;
-   private static CachedValue<String> guarantorLabelCache;
+   private static State<String> guarantorLabelCache;
    private static String guarantorLabel;
-   private static CachedValue<String> secondSeparatorCache;
+   private static State<String> secondSeparatorCache;
    private static String secondSeparator;
-   private static CachedValue<String> productLabelCache;
+   private static State<String> productLabelCache;
    private static String productLabel;
-   private static CachedValue<String> closingBracketCache;
+   private static State<String> closingBracketCache;
    private static String closingBracket;
-   private static CachedValue<Integer> resultHashCache;
+   private static State<Integer> resultHashCache;
    private static int resultHashValue;
-   private static CachedValue<Integer> hashSeedACache;
+   private static State<Integer> hashSeedACache;
    private static int hashSeedA;
-   private static CachedValue<Integer> branchHashACache;
+   private static State<Integer> branchHashACache;
    private static int branchHashAValue;
-   private static CachedValue<Integer> hashSeedBCache;
+   private static State<Integer> hashSeedBCache;
    private static int hashSeedB;
-   private static CachedValue<Integer> branchHashBCache;
+   private static State<Integer> branchHashBCache;
    private static int branchHashBValue;
 
    public final boolean getWhenEqualsFlag() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Boolean> state = whenEqualsFlagCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Boolean> state = whenEqualsFlagCache;
          if (state == null) {
             // The lookup runs only on the first call made while the registry is enabled. It passes
             // the current static default as the starting value, and every later call reuses the
             // cached state. If the registry is disabled afterwards, the compiled default is
             // returned and any edited value is ignored. Re-enabling picks the same cached state up
             // again.
-            state = LiveLiteralRegistry.stateFor("Boolean$branch$when$fun-equals$class-AppointmentDormeVex", whenEqualsFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-AppointmentDormeVex", whenEqualsFlag);
             whenEqualsFlagCache = state;
          }
 
@@ -74,10 +74,10 @@ public final class LiveLiteralsAppointmentDormeVex {
     * false, and each is keyed by its branch index in equals.
     */
    public final boolean getWhenOneEqualsFlag() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Boolean> state = whenOneEqualsFlagCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Boolean> state = whenOneEqualsFlagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("Boolean$branch$when-1$fun-equals$class-AppointmentDormeVex", whenOneEqualsFlagValue);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-AppointmentDormeVex", whenOneEqualsFlagValue);
             whenOneEqualsFlagCache = state;
          }
 
@@ -88,10 +88,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final boolean getWhenTwoEqualsFlag() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Boolean> state = whenTwoEqualsFlagCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Boolean> state = whenTwoEqualsFlagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("Boolean$branch$when-2$fun-equals$class-AppointmentDormeVex", whenTwoEqualsFlagValue);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-AppointmentDormeVex", whenTwoEqualsFlagValue);
             whenTwoEqualsFlagCache = state;
          }
 
@@ -102,10 +102,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final boolean getWhenThreeEqualsFlag() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Boolean> state = whenThreeEqualsFlagCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Boolean> state = whenThreeEqualsFlagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("Boolean$branch$when-3$fun-equals$class-AppointmentDormeVex", whenThreeEqualsFlagValue);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-AppointmentDormeVex", whenThreeEqualsFlagValue);
             whenThreeEqualsFlagCache = state;
          }
 
@@ -116,10 +116,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final boolean getWhenFourEqualsFlag() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Boolean> state = whenFourEqualsFlagCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Boolean> state = whenFourEqualsFlagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("Boolean$branch$when-4$fun-equals$class-AppointmentDormeVex", whenFourEqualsFlagValue);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-AppointmentDormeVex", whenFourEqualsFlagValue);
             whenFourEqualsFlagCache = state;
          }
 
@@ -133,10 +133,10 @@ public final class LiveLiteralsAppointmentDormeVex {
     * This is the value equals returns when no branch decides first. It defaults to true.
     */
    public final boolean getEqualsFlag() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Boolean> state = equalsFlagCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Boolean> state = equalsFlagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("Boolean$fun-equals$class-AppointmentDormeVex", equalsFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-AppointmentDormeVex", equalsFlag);
             equalsFlagCache = state;
          }
 
@@ -147,12 +147,12 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final int getHashSeedA() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Integer> state = hashSeedACache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Integer> state = hashSeedACache;
          if (state == null) {
             // This is the multiplier used in hashCode's result-times-then-plus step. For example,
             // with result 7 and a next term of 2, the step gives 7 * 31 + 2 = 219.
-            state = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppointmentDormeVex", hashSeedA);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AppointmentDormeVex", hashSeedA);
             hashSeedACache = state;
          }
 
@@ -165,12 +165,12 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final int getHashSeedB() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Integer> state = hashSeedBCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Integer> state = hashSeedBCache;
          if (state == null) {
             // This is the same multiplier as getHashSeedA, but it belongs to the second result
             // step. Editing one leaves the other at its own value.
-            state = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppointmentDormeVex", hashSeedB);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-AppointmentDormeVex", hashSeedB);
             hashSeedBCache = state;
          }
 
@@ -181,12 +181,12 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final int getBranchHashA() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Integer> state = branchHashACache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Integer> state = branchHashACache;
          if (state == null) {
             // This is the value added in the first result step when the when-branch is taken. With
             // the default 0, the step reduces to result * 31.
-            state = LiveLiteralRegistry.stateFor("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-AppointmentDormeVex", branchHashAValue);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-AppointmentDormeVex", branchHashAValue);
             branchHashACache = state;
          }
 
@@ -197,10 +197,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final int getBranchHashB() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Integer> state = branchHashBCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Integer> state = branchHashBCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-AppointmentDormeVex", branchHashBValue);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-AppointmentDormeVex", branchHashBValue);
             branchHashBCache = state;
          }
 
@@ -211,12 +211,12 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final int getResultHash() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Integer> state = resultHashCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Integer> state = resultHashCache;
          if (state == null) {
             // This is the initial result of hashCode's when-branch. It defaults to 0, so a hash
             // built from it starts at zero.
-            state = LiveLiteralRegistry.stateFor("Int$branch$when$val-result$fun-hashCode$class-AppointmentDormeVex", resultHashValue);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-AppointmentDormeVex", resultHashValue);
             resultHashCache = state;
          }
 
@@ -227,11 +227,11 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final int getCacheSize() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<Integer> state = cacheSizeCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<Integer> state = cacheSizeCache;
          if (state == null) {
             // This key is scoped to the class rather than to a function.
-            state = LiveLiteralRegistry.stateFor("Int$class-AppointmentDormeVex", cacheSize);
+            state = LiveLiteralKt.liveLiteral("Int$class-AppointmentDormeVex", cacheSize);
             cacheSizeCache = state;
          }
 
@@ -242,13 +242,13 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final String getToStringPrefix() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<String> state = toStringPrefixCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<String> state = toStringPrefixCache;
          if (state == null) {
             // The toString keys are numbered 0, 1, 3, 4, 6, 7 and 9, and the gaps are where field
             // values sit. With defaults the output reads "AppointmentDormeVex(benefit=<b>,
             // guarantor=<g>, product=<p>)".
-            state = LiveLiteralRegistry.stateFor("String$0$str$fun-toString$class-AppointmentDormeVex", toStringPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-AppointmentDormeVex", toStringPrefix);
             toStringPrefixCache = state;
          }
 
@@ -259,10 +259,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final String getBenefitLabel() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<String> state = benefitLabelCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<String> state = benefitLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("String$1$str$fun-toString$class-AppointmentDormeVex", benefitLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-AppointmentDormeVex", benefitLabel);
             benefitLabelCache = state;
          }
 
@@ -273,10 +273,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final String getSeparator() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<String> state = separatorCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<String> state = separatorCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("String$3$str$fun-toString$class-AppointmentDormeVex", separator);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-AppointmentDormeVex", separator);
             separatorCache = state;
          }
 
@@ -287,10 +287,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final String getGuarantorLabel() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<String> state = guarantorLabelCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<String> state = guarantorLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("String$4$str$fun-toString$class-AppointmentDormeVex", guarantorLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-AppointmentDormeVex", guarantorLabel);
             guarantorLabelCache = state;
          }
 
@@ -301,12 +301,12 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final String getSecondSeparator() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<String> state = secondSeparatorCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<String> state = secondSeparatorCache;
          if (state == null) {
             // This key differs from the first separator's key even though both default to ", ".
             // That lets each occurrence in toString be edited on its own.
-            state = LiveLiteralRegistry.stateFor("String$6$str$fun-toString$class-AppointmentDormeVex", secondSeparator);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-AppointmentDormeVex", secondSeparator);
             secondSeparatorCache = state;
          }
 
@@ -317,10 +317,10 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final String getProductLabel() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<String> state = productLabelCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<String> state = productLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.stateFor("String$7$str$fun-toString$class-AppointmentDormeVex", productLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-AppointmentDormeVex", productLabel);
             productLabelCache = state;
          }
 
@@ -331,11 +331,11 @@ public final class LiveLiteralsAppointmentDormeVex {
    }
 
    public final String getClosingBracket() {
-      if (LiveLiteralRegistry.isEnabled()) {
-         CachedValue<String> state = closingBracketCache;
+      if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+         State<String> state = closingBracketCache;
          if (state == null) {
             // This holds the last piece of the toString output, index 9.
-            state = LiveLiteralRegistry.stateFor("String$9$str$fun-toString$class-AppointmentDormeVex", closingBracket);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-AppointmentDormeVex", closingBracket);
             closingBracketCache = state;
          }
 

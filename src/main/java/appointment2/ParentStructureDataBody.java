@@ -1,7 +1,7 @@
 package appointment2;
 
-import cache.CachedValue;
-import literal.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-editable literals used by MedicalSpeciality's toString, hashCode and equals.
 public final class ParentStructureDataBody {
@@ -140,102 +140,102 @@ public final class ParentStructureDataBody {
     * registry enabled. Nothing in this class sets one back to null, so a handle once fetched is
     * reused for every later enabled call.
     */
-   private static CachedValue<String> cachedAvailabilityDaysLabel;
-   private static CachedValue<String> cachedSeparatorAfterAvailabilityDays;
-   private static CachedValue<String> cachedExperienceAreaLabel;
-   private static CachedValue<String> cachedSeparatorAfterExperienceArea;
-   private static CachedValue<String> cachedBackgroundsLabel;
-   private static CachedValue<String> cachedSeparatorAfterBackgrounds;
-   private static CachedValue<String> cachedNamesExperienceAreaLabel;
-   private static CachedValue<String> cachedSeparatorAfterNamesExperienceArea;
-   private static CachedValue<String> cachedUrlPhotoLabel;
-   private static CachedValue<String> cachedSeparatorAfterUrlPhoto;
-   private static CachedValue<String> cachedIsFavoriteLabel;
-   private static CachedValue<String> cachedSeparatorAfterIsFavorite;
-   private static CachedValue<String> cachedMedicalCodeLabel;
-   private static CachedValue<String> cachedSeparatorAfterMedicalCode;
-   private static CachedValue<String> cachedMedicalIdLabel;
-   private static CachedValue<String> cachedSeparatorAfterMedicalId;
-   private static CachedValue<String> cachedMedicalNameLabel;
-   private static CachedValue<String> cachedSeparatorAfterMedicalName;
-   private static CachedValue<String> cachedNextAvailabilityLabel;
-   private static CachedValue<String> cachedSeparatorAfterNextAvailability;
-   private static CachedValue<String> cachedNextQuota1Label;
-   private static CachedValue<String> cachedSeparatorAfterNextQuota1;
-   private static CachedValue<String> cachedNextQuota1DateLabel;
-   private static CachedValue<String> cachedSeparatorAfterNextQuota1Date;
-   private static CachedValue<String> cachedNextQuota1DisplayLabel;
-   private static CachedValue<String> cachedSeparatorAfterNextQuota1Display;
-   private static CachedValue<String> cachedNextQuota2Label;
-   private static CachedValue<String> cachedSeparatorAfterNextQuota2;
-   private static CachedValue<String> cachedNextQuota2DateLabel;
-   private static CachedValue<String> cachedSeparatorAfterNextQuota2Date;
-   private static CachedValue<String> cachedNextQuota2DisplayLabel;
-   private static CachedValue<String> cachedSeparatorAfterNextQuota2Display;
-   private static CachedValue<String> cachedSlotsLabel;
-   private static CachedValue<String> cachedSeparatorAfterSlots;
-   private static CachedValue<String> cachedSpecialityNameLabel;
-   private static CachedValue<String> cachedSeparatorAfterSpecialityName;
-   private static CachedValue<String> cachedCmpLabel;
-   private static CachedValue<String> cachedSeparatorAfterCmp;
-   private static CachedValue<String> cachedUrlQrLabel;
-   private static CachedValue<String> cachedClosingParenthesis;
-   private static CachedValue<Integer> cachedHashTerm0;
-   private static CachedValue<Integer> cachedHashTerm1;
-   private static CachedValue<Integer> cachedHashTerm2;
-   private static CachedValue<Integer> cachedHashTerm3;
-   private static CachedValue<Integer> cachedHashTerm4;
-   private static CachedValue<Integer> cachedHashTerm5;
-   private static CachedValue<Integer> cachedHashTerm6;
-   private static CachedValue<Integer> cachedHashTerm7;
-   private static CachedValue<Integer> cachedHashTerm8;
-   private static CachedValue<Integer> cachedHashTerm9;
-   private static CachedValue<Integer> cachedHashTerm10;
-   private static CachedValue<Integer> cachedHashTerm11;
-   private static CachedValue<Integer> cachedHashTerm12;
-   private static CachedValue<Integer> cachedHashTerm13;
-   private static CachedValue<Integer> cachedHashTerm14;
-   private static CachedValue<Integer> cachedHashTerm15;
-   private static CachedValue<Integer> cachedHashTerm16;
-   private static CachedValue<Integer> cachedHashTerm17;
-   private static CachedValue<Integer> cachedHashTerm18;
-   private static CachedValue<Integer> cachedBranchTerm2;
-   private static CachedValue<Integer> cachedBranchTerm3;
-   private static CachedValue<Integer> cachedBranchTerm9;
-   private static CachedValue<Integer> cachedBranchTerm10;
-   private static CachedValue<Integer> cachedBranchTerm11;
-   private static CachedValue<Integer> cachedBranchTerm12;
-   private static CachedValue<Integer> cachedBranchTerm13;
-   private static CachedValue<Integer> cachedBranchTerm14;
-   private static CachedValue<Integer> cachedBranchTerm15;
-   private static CachedValue<Integer> cachedHashSeed;
-   private static CachedValue<Boolean> cachedEqualsFlag;
-   private static CachedValue<Boolean> cachedEqualsFlagDefault;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen1;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen2;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen3;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen4;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen5;
-   private static CachedValue<Boolean> cachedNextAvailabilityFlag;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen6;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen7;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen8;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen9;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen10;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen11;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen12;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen13;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen14;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen15;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen16;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen17;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen18;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen19;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen20;
-   private static CachedValue<Boolean> cachedEqualsFlagWhen21;
-   private static CachedValue<String> cachedCmpParam;
-   private static CachedValue<String> cachedUrlQrParam;
-   private static CachedValue<String> cachedHeader;
+   private static State<String> cachedAvailabilityDaysLabel;
+   private static State<String> cachedSeparatorAfterAvailabilityDays;
+   private static State<String> cachedExperienceAreaLabel;
+   private static State<String> cachedSeparatorAfterExperienceArea;
+   private static State<String> cachedBackgroundsLabel;
+   private static State<String> cachedSeparatorAfterBackgrounds;
+   private static State<String> cachedNamesExperienceAreaLabel;
+   private static State<String> cachedSeparatorAfterNamesExperienceArea;
+   private static State<String> cachedUrlPhotoLabel;
+   private static State<String> cachedSeparatorAfterUrlPhoto;
+   private static State<String> cachedIsFavoriteLabel;
+   private static State<String> cachedSeparatorAfterIsFavorite;
+   private static State<String> cachedMedicalCodeLabel;
+   private static State<String> cachedSeparatorAfterMedicalCode;
+   private static State<String> cachedMedicalIdLabel;
+   private static State<String> cachedSeparatorAfterMedicalId;
+   private static State<String> cachedMedicalNameLabel;
+   private static State<String> cachedSeparatorAfterMedicalName;
+   private static State<String> cachedNextAvailabilityLabel;
+   private static State<String> cachedSeparatorAfterNextAvailability;
+   private static State<String> cachedNextQuota1Label;
+   private static State<String> cachedSeparatorAfterNextQuota1;
+   private static State<String> cachedNextQuota1DateLabel;
+   private static State<String> cachedSeparatorAfterNextQuota1Date;
+   private static State<String> cachedNextQuota1DisplayLabel;
+   private static State<String> cachedSeparatorAfterNextQuota1Display;
+   private static State<String> cachedNextQuota2Label;
+   private static State<String> cachedSeparatorAfterNextQuota2;
+   private static State<String> cachedNextQuota2DateLabel;
+   private static State<String> cachedSeparatorAfterNextQuota2Date;
+   private static State<String> cachedNextQuota2DisplayLabel;
+   private static State<String> cachedSeparatorAfterNextQuota2Display;
+   private static State<String> cachedSlotsLabel;
+   private static State<String> cachedSeparatorAfterSlots;
+   private static State<String> cachedSpecialityNameLabel;
+   private static State<String> cachedSeparatorAfterSpecialityName;
+   private static State<String> cachedCmpLabel;
+   private static State<String> cachedSeparatorAfterCmp;
+   private static State<String> cachedUrlQrLabel;
+   private static State<String> cachedClosingParenthesis;
+   private static State<Integer> cachedHashTerm0;
+   private static State<Integer> cachedHashTerm1;
+   private static State<Integer> cachedHashTerm2;
+   private static State<Integer> cachedHashTerm3;
+   private static State<Integer> cachedHashTerm4;
+   private static State<Integer> cachedHashTerm5;
+   private static State<Integer> cachedHashTerm6;
+   private static State<Integer> cachedHashTerm7;
+   private static State<Integer> cachedHashTerm8;
+   private static State<Integer> cachedHashTerm9;
+   private static State<Integer> cachedHashTerm10;
+   private static State<Integer> cachedHashTerm11;
+   private static State<Integer> cachedHashTerm12;
+   private static State<Integer> cachedHashTerm13;
+   private static State<Integer> cachedHashTerm14;
+   private static State<Integer> cachedHashTerm15;
+   private static State<Integer> cachedHashTerm16;
+   private static State<Integer> cachedHashTerm17;
+   private static State<Integer> cachedHashTerm18;
+   private static State<Integer> cachedBranchTerm2;
+   private static State<Integer> cachedBranchTerm3;
+   private static State<Integer> cachedBranchTerm9;
+   private static State<Integer> cachedBranchTerm10;
+   private static State<Integer> cachedBranchTerm11;
+   private static State<Integer> cachedBranchTerm12;
+   private static State<Integer> cachedBranchTerm13;
+   private static State<Integer> cachedBranchTerm14;
+   private static State<Integer> cachedBranchTerm15;
+   private static State<Integer> cachedHashSeed;
+   private static State<Boolean> cachedEqualsFlag;
+   private static State<Boolean> cachedEqualsFlagDefault;
+   private static State<Boolean> cachedEqualsFlagWhen1;
+   private static State<Boolean> cachedEqualsFlagWhen2;
+   private static State<Boolean> cachedEqualsFlagWhen3;
+   private static State<Boolean> cachedEqualsFlagWhen4;
+   private static State<Boolean> cachedEqualsFlagWhen5;
+   private static State<Boolean> cachedNextAvailabilityFlag;
+   private static State<Boolean> cachedEqualsFlagWhen6;
+   private static State<Boolean> cachedEqualsFlagWhen7;
+   private static State<Boolean> cachedEqualsFlagWhen8;
+   private static State<Boolean> cachedEqualsFlagWhen9;
+   private static State<Boolean> cachedEqualsFlagWhen10;
+   private static State<Boolean> cachedEqualsFlagWhen11;
+   private static State<Boolean> cachedEqualsFlagWhen12;
+   private static State<Boolean> cachedEqualsFlagWhen13;
+   private static State<Boolean> cachedEqualsFlagWhen14;
+   private static State<Boolean> cachedEqualsFlagWhen15;
+   private static State<Boolean> cachedEqualsFlagWhen16;
+   private static State<Boolean> cachedEqualsFlagWhen17;
+   private static State<Boolean> cachedEqualsFlagWhen18;
+   private static State<Boolean> cachedEqualsFlagWhen19;
+   private static State<Boolean> cachedEqualsFlagWhen20;
+   private static State<Boolean> cachedEqualsFlagWhen21;
+   private static State<String> cachedCmpParam;
+   private static State<String> cachedUrlQrParam;
+   private static State<String> cachedHeader;
 
    /**
     * The pattern every getter follows. When the registry is disabled, return the static default.
@@ -245,17 +245,17 @@ public final class ParentStructureDataBody {
    public final String getAvailabilityDaysLabel() {
       // Checked on every call, not once. Turning the registry off returns the static value again,
       // and turning it back on reuses the cached handle instead of calling provide a second time.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return availabilityDaysLabel;
       } else {
-         CachedValue<String> literal = cachedAvailabilityDaysLabel;
+         State<String> literal = cachedAvailabilityDaysLabel;
          // The check and the store are not synchronized. Two threads reading at the same time may
          // both call provide, and the field keeps whichever handle was stored last.
          if (literal == null) {
             // The key string is the only link to the registry entry, and the static value goes
             // along with it. Renaming or renumbering a key points this getter at a different
             // entry. The 1 is the slot of this label in the toString sequence.
-            literal = LiveLiteralRegistry.provide("String$1$str$fun-toString$class-MedicalSpeciality", availabilityDaysLabel);
+            literal = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-MedicalSpeciality", availabilityDaysLabel);
             cachedAvailabilityDaysLabel = literal;
          }
 
@@ -269,12 +269,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 3. It follows the availabilityDays value with ", ".
     */
    public final String getSeparatorAfterAvailabilityDays() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterAvailabilityDays;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterAvailabilityDays;
+         State<String> literal = cachedSeparatorAfterAvailabilityDays;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$3$str$fun-toString$class-MedicalSpeciality", separatorAfterAvailabilityDays);
+            literal = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-MedicalSpeciality", separatorAfterAvailabilityDays);
             cachedSeparatorAfterAvailabilityDays = literal;
          }
 
@@ -286,12 +286,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 4.
     */
    public final String getExperienceAreaLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return experienceAreaLabel;
       } else {
-         CachedValue<String> literal = cachedExperienceAreaLabel;
+         State<String> literal = cachedExperienceAreaLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$4$str$fun-toString$class-MedicalSpeciality", experienceAreaLabel);
+            literal = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-MedicalSpeciality", experienceAreaLabel);
             cachedExperienceAreaLabel = literal;
          }
 
@@ -304,12 +304,12 @@ public final class ParentStructureDataBody {
     * the separatorAfter pattern the field uses.
     */
    public final String getExperienceAreaSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterExperienceArea;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterExperienceArea;
+         State<String> literal = cachedSeparatorAfterExperienceArea;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$6$str$fun-toString$class-MedicalSpeciality", separatorAfterExperienceArea);
+            literal = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-MedicalSpeciality", separatorAfterExperienceArea);
             cachedSeparatorAfterExperienceArea = literal;
          }
 
@@ -321,12 +321,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 7.
     */
    public final String getBackgroundsLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return backgroundsLabel;
       } else {
-         CachedValue<String> literal = cachedBackgroundsLabel;
+         State<String> literal = cachedBackgroundsLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$7$str$fun-toString$class-MedicalSpeciality", backgroundsLabel);
+            literal = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-MedicalSpeciality", backgroundsLabel);
             cachedBackgroundsLabel = literal;
          }
 
@@ -338,12 +338,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 9.
     */
    public final String getSeparatorAfterBackgrounds() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterBackgrounds;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterBackgrounds;
+         State<String> literal = cachedSeparatorAfterBackgrounds;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$9$str$fun-toString$class-MedicalSpeciality", separatorAfterBackgrounds);
+            literal = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-MedicalSpeciality", separatorAfterBackgrounds);
             cachedSeparatorAfterBackgrounds = literal;
          }
 
@@ -355,12 +355,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 10.
     */
    public final String getNamesExperienceAreaLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return namesExperienceAreaLabel;
       } else {
-         CachedValue<String> literal = cachedNamesExperienceAreaLabel;
+         State<String> literal = cachedNamesExperienceAreaLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$10$str$fun-toString$class-MedicalSpeciality", namesExperienceAreaLabel);
+            literal = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-MedicalSpeciality", namesExperienceAreaLabel);
             cachedNamesExperienceAreaLabel = literal;
          }
 
@@ -372,12 +372,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 12.
     */
    public final String getSeparatorAfterNamesExperienceArea() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNamesExperienceArea;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNamesExperienceArea;
+         State<String> literal = cachedSeparatorAfterNamesExperienceArea;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$12$str$fun-toString$class-MedicalSpeciality", separatorAfterNamesExperienceArea);
+            literal = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-MedicalSpeciality", separatorAfterNamesExperienceArea);
             cachedSeparatorAfterNamesExperienceArea = literal;
          }
 
@@ -389,12 +389,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 13.
     */
    public final String getUrlPhotoLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return urlPhotoLabel;
       } else {
-         CachedValue<String> literal = cachedUrlPhotoLabel;
+         State<String> literal = cachedUrlPhotoLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$13$str$fun-toString$class-MedicalSpeciality", urlPhotoLabel);
+            literal = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-MedicalSpeciality", urlPhotoLabel);
             cachedUrlPhotoLabel = literal;
          }
 
@@ -406,12 +406,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 15.
     */
    public final String getSeparatorAfterUrlPhoto() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterUrlPhoto;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterUrlPhoto;
+         State<String> literal = cachedSeparatorAfterUrlPhoto;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$15$str$fun-toString$class-MedicalSpeciality", separatorAfterUrlPhoto);
+            literal = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-MedicalSpeciality", separatorAfterUrlPhoto);
             cachedSeparatorAfterUrlPhoto = literal;
          }
 
@@ -423,12 +423,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 16.
     */
    public final String getIsFavoriteLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isFavoriteLabel;
       } else {
-         CachedValue<String> literal = cachedIsFavoriteLabel;
+         State<String> literal = cachedIsFavoriteLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$16$str$fun-toString$class-MedicalSpeciality", isFavoriteLabel);
+            literal = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-MedicalSpeciality", isFavoriteLabel);
             cachedIsFavoriteLabel = literal;
          }
 
@@ -440,12 +440,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 18.
     */
    public final String getSeparatorAfterIsFavorite() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterIsFavorite;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterIsFavorite;
+         State<String> literal = cachedSeparatorAfterIsFavorite;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$18$str$fun-toString$class-MedicalSpeciality", separatorAfterIsFavorite);
+            literal = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-MedicalSpeciality", separatorAfterIsFavorite);
             cachedSeparatorAfterIsFavorite = literal;
          }
 
@@ -457,12 +457,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 19.
     */
    public final String getMedicalCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalCodeLabel;
       } else {
-         CachedValue<String> literal = cachedMedicalCodeLabel;
+         State<String> literal = cachedMedicalCodeLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$19$str$fun-toString$class-MedicalSpeciality", medicalCodeLabel);
+            literal = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-MedicalSpeciality", medicalCodeLabel);
             cachedMedicalCodeLabel = literal;
          }
 
@@ -474,12 +474,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 21.
     */
    public final String getSeparatorAfterMedicalCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterMedicalCode;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterMedicalCode;
+         State<String> literal = cachedSeparatorAfterMedicalCode;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$21$str$fun-toString$class-MedicalSpeciality", separatorAfterMedicalCode);
+            literal = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-MedicalSpeciality", separatorAfterMedicalCode);
             cachedSeparatorAfterMedicalCode = literal;
          }
 
@@ -491,12 +491,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 22.
     */
    public final String getMedicalIdLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalIdLabel;
       } else {
-         CachedValue<String> literal = cachedMedicalIdLabel;
+         State<String> literal = cachedMedicalIdLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$22$str$fun-toString$class-MedicalSpeciality", medicalIdLabel);
+            literal = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-MedicalSpeciality", medicalIdLabel);
             cachedMedicalIdLabel = literal;
          }
 
@@ -508,12 +508,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 24.
     */
    public final String getSeparatorAfterMedicalId() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterMedicalId;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterMedicalId;
+         State<String> literal = cachedSeparatorAfterMedicalId;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$24$str$fun-toString$class-MedicalSpeciality", separatorAfterMedicalId);
+            literal = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-MedicalSpeciality", separatorAfterMedicalId);
             cachedSeparatorAfterMedicalId = literal;
          }
 
@@ -525,12 +525,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 25.
     */
    public final String getMedicalNameLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalNameLabel;
       } else {
-         CachedValue<String> literal = cachedMedicalNameLabel;
+         State<String> literal = cachedMedicalNameLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$25$str$fun-toString$class-MedicalSpeciality", medicalNameLabel);
+            literal = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-MedicalSpeciality", medicalNameLabel);
             cachedMedicalNameLabel = literal;
          }
 
@@ -542,12 +542,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 27.
     */
    public final String getSeparatorAfterMedicalName() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterMedicalName;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterMedicalName;
+         State<String> literal = cachedSeparatorAfterMedicalName;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$27$str$fun-toString$class-MedicalSpeciality", separatorAfterMedicalName);
+            literal = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-MedicalSpeciality", separatorAfterMedicalName);
             cachedSeparatorAfterMedicalName = literal;
          }
 
@@ -560,12 +560,12 @@ public final class ParentStructureDataBody {
     * parameter key at getNextAvailabilityFlag uses the same spelling.
     */
    public final String getNextAvailabilityLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextAvailabilityLabel;
       } else {
-         CachedValue<String> literal = cachedNextAvailabilityLabel;
+         State<String> literal = cachedNextAvailabilityLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$28$str$fun-toString$class-MedicalSpeciality", nextAvailabilityLabel);
+            literal = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-MedicalSpeciality", nextAvailabilityLabel);
             cachedNextAvailabilityLabel = literal;
          }
 
@@ -577,12 +577,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 30.
     */
    public final String getSeparatorAfterNextAvailability() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNextAvailability;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNextAvailability;
+         State<String> literal = cachedSeparatorAfterNextAvailability;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$30$str$fun-toString$class-MedicalSpeciality", separatorAfterNextAvailability);
+            literal = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-MedicalSpeciality", separatorAfterNextAvailability);
             cachedSeparatorAfterNextAvailability = literal;
          }
 
@@ -594,12 +594,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 31.
     */
    public final String getNextQuota1Label() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextQuota1Label;
       } else {
-         CachedValue<String> literal = cachedNextQuota1Label;
+         State<String> literal = cachedNextQuota1Label;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$31$str$fun-toString$class-MedicalSpeciality", nextQuota1Label);
+            literal = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-MedicalSpeciality", nextQuota1Label);
             cachedNextQuota1Label = literal;
          }
 
@@ -611,12 +611,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 33.
     */
    public final String getSeparatorAfterNextQuota1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNextQuota1;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNextQuota1;
+         State<String> literal = cachedSeparatorAfterNextQuota1;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$33$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota1);
+            literal = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota1);
             cachedSeparatorAfterNextQuota1 = literal;
          }
 
@@ -628,12 +628,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 34.
     */
    public final String getNextQuota1DateLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextQuota1DateLabel;
       } else {
-         CachedValue<String> literal = cachedNextQuota1DateLabel;
+         State<String> literal = cachedNextQuota1DateLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$34$str$fun-toString$class-MedicalSpeciality", nextQuota1DateLabel);
+            literal = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-MedicalSpeciality", nextQuota1DateLabel);
             cachedNextQuota1DateLabel = literal;
          }
 
@@ -645,12 +645,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 36.
     */
    public final String getSeparatorAfterNextQuota1Date() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNextQuota1Date;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNextQuota1Date;
+         State<String> literal = cachedSeparatorAfterNextQuota1Date;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$36$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota1Date);
+            literal = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota1Date);
             cachedSeparatorAfterNextQuota1Date = literal;
          }
 
@@ -662,12 +662,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 37.
     */
    public final String getNextQuota1DisplayLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextQuota1DisplayLabel;
       } else {
-         CachedValue<String> literal = cachedNextQuota1DisplayLabel;
+         State<String> literal = cachedNextQuota1DisplayLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$37$str$fun-toString$class-MedicalSpeciality", nextQuota1DisplayLabel);
+            literal = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-MedicalSpeciality", nextQuota1DisplayLabel);
             cachedNextQuota1DisplayLabel = literal;
          }
 
@@ -679,12 +679,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 39.
     */
    public final String getSeparatorAfterNextQuota1Display() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNextQuota1Display;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNextQuota1Display;
+         State<String> literal = cachedSeparatorAfterNextQuota1Display;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$39$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota1Display);
+            literal = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota1Display);
             cachedSeparatorAfterNextQuota1Display = literal;
          }
 
@@ -696,12 +696,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 40.
     */
    public final String getNextQuota2Label() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextQuota2Label;
       } else {
-         CachedValue<String> literal = cachedNextQuota2Label;
+         State<String> literal = cachedNextQuota2Label;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$40$str$fun-toString$class-MedicalSpeciality", nextQuota2Label);
+            literal = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-MedicalSpeciality", nextQuota2Label);
             cachedNextQuota2Label = literal;
          }
 
@@ -713,12 +713,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 42.
     */
    public final String getSeparatorAfterNextQuota2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNextQuota2;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNextQuota2;
+         State<String> literal = cachedSeparatorAfterNextQuota2;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$42$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota2);
+            literal = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota2);
             cachedSeparatorAfterNextQuota2 = literal;
          }
 
@@ -730,12 +730,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 43.
     */
    public final String getNextQuota2DateLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextQuota2DateLabel;
       } else {
-         CachedValue<String> literal = cachedNextQuota2DateLabel;
+         State<String> literal = cachedNextQuota2DateLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$43$str$fun-toString$class-MedicalSpeciality", nextQuota2DateLabel);
+            literal = LiveLiteralKt.liveLiteral("String$43$str$fun-toString$class-MedicalSpeciality", nextQuota2DateLabel);
             cachedNextQuota2DateLabel = literal;
          }
 
@@ -747,12 +747,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 45.
     */
    public final String getSeparatorAfterNextQuota2Date() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNextQuota2Date;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNextQuota2Date;
+         State<String> literal = cachedSeparatorAfterNextQuota2Date;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$45$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota2Date);
+            literal = LiveLiteralKt.liveLiteral("String$45$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota2Date);
             cachedSeparatorAfterNextQuota2Date = literal;
          }
 
@@ -764,12 +764,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 46.
     */
    public final String getNextQuota2DisplayLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextQuota2DisplayLabel;
       } else {
-         CachedValue<String> literal = cachedNextQuota2DisplayLabel;
+         State<String> literal = cachedNextQuota2DisplayLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$46$str$fun-toString$class-MedicalSpeciality", nextQuota2DisplayLabel);
+            literal = LiveLiteralKt.liveLiteral("String$46$str$fun-toString$class-MedicalSpeciality", nextQuota2DisplayLabel);
             cachedNextQuota2DisplayLabel = literal;
          }
 
@@ -781,12 +781,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 48.
     */
    public final String getSeparatorAfterNextQuota2Display() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterNextQuota2Display;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterNextQuota2Display;
+         State<String> literal = cachedSeparatorAfterNextQuota2Display;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$48$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota2Display);
+            literal = LiveLiteralKt.liveLiteral("String$48$str$fun-toString$class-MedicalSpeciality", separatorAfterNextQuota2Display);
             cachedSeparatorAfterNextQuota2Display = literal;
          }
 
@@ -798,12 +798,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 49.
     */
    public final String getSlotsLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return slotsLabel;
       } else {
-         CachedValue<String> literal = cachedSlotsLabel;
+         State<String> literal = cachedSlotsLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$49$str$fun-toString$class-MedicalSpeciality", slotsLabel);
+            literal = LiveLiteralKt.liveLiteral("String$49$str$fun-toString$class-MedicalSpeciality", slotsLabel);
             cachedSlotsLabel = literal;
          }
 
@@ -815,12 +815,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 51.
     */
    public final String getSeparatorAfterSlots() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterSlots;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterSlots;
+         State<String> literal = cachedSeparatorAfterSlots;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$51$str$fun-toString$class-MedicalSpeciality", separatorAfterSlots);
+            literal = LiveLiteralKt.liveLiteral("String$51$str$fun-toString$class-MedicalSpeciality", separatorAfterSlots);
             cachedSeparatorAfterSlots = literal;
          }
 
@@ -832,12 +832,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 52.
     */
    public final String getSpecialityNameLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialityNameLabel;
       } else {
-         CachedValue<String> literal = cachedSpecialityNameLabel;
+         State<String> literal = cachedSpecialityNameLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$52$str$fun-toString$class-MedicalSpeciality", specialityNameLabel);
+            literal = LiveLiteralKt.liveLiteral("String$52$str$fun-toString$class-MedicalSpeciality", specialityNameLabel);
             cachedSpecialityNameLabel = literal;
          }
 
@@ -849,12 +849,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 54.
     */
    public final String getSeparatorAfterSpecialityName() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterSpecialityName;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterSpecialityName;
+         State<String> literal = cachedSeparatorAfterSpecialityName;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$54$str$fun-toString$class-MedicalSpeciality", separatorAfterSpecialityName);
+            literal = LiveLiteralKt.liveLiteral("String$54$str$fun-toString$class-MedicalSpeciality", separatorAfterSpecialityName);
             cachedSeparatorAfterSpecialityName = literal;
          }
 
@@ -866,12 +866,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 55.
     */
    public final String getCmpLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cmpLabel;
       } else {
-         CachedValue<String> literal = cachedCmpLabel;
+         State<String> literal = cachedCmpLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$55$str$fun-toString$class-MedicalSpeciality", cmpLabel);
+            literal = LiveLiteralKt.liveLiteral("String$55$str$fun-toString$class-MedicalSpeciality", cmpLabel);
             cachedCmpLabel = literal;
          }
 
@@ -883,12 +883,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 57.
     */
    public final String getSeparatorAfterCmp() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterCmp;
       } else {
-         CachedValue<String> literal = cachedSeparatorAfterCmp;
+         State<String> literal = cachedSeparatorAfterCmp;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$57$str$fun-toString$class-MedicalSpeciality", separatorAfterCmp);
+            literal = LiveLiteralKt.liveLiteral("String$57$str$fun-toString$class-MedicalSpeciality", separatorAfterCmp);
             cachedSeparatorAfterCmp = literal;
          }
 
@@ -900,12 +900,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 58. It is the last label, and no separator getter follows it.
     */
    public final String getUrlQrLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return urlQrLabel;
       } else {
-         CachedValue<String> literal = cachedUrlQrLabel;
+         State<String> literal = cachedUrlQrLabel;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$58$str$fun-toString$class-MedicalSpeciality", urlQrLabel);
+            literal = LiveLiteralKt.liveLiteral("String$58$str$fun-toString$class-MedicalSpeciality", urlQrLabel);
             cachedUrlQrLabel = literal;
          }
 
@@ -917,12 +917,12 @@ public final class ParentStructureDataBody {
     * Keyed as string 60, the highest index. It closes the text opened by getHeaderText.
     */
    public final String getClosingParenthesis() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParenthesis;
       } else {
-         CachedValue<String> literal = cachedClosingParenthesis;
+         State<String> literal = cachedClosingParenthesis;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$60$str$fun-toString$class-MedicalSpeciality", closingParenthesis);
+            literal = LiveLiteralKt.liveLiteral("String$60$str$fun-toString$class-MedicalSpeciality", closingParenthesis);
             cachedClosingParenthesis = literal;
          }
 
@@ -936,12 +936,12 @@ public final class ParentStructureDataBody {
     * of 7, the step gives 3 * 31 + 7 = 100. Int arithmetic wraps on overflow rather than failing.
     */
    public final int getHashTerm0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm0;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm0;
+         State<Integer> literal = cachedHashTerm0;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MedicalSpeciality", hashTerm0);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MedicalSpeciality", hashTerm0);
             cachedHashTerm0 = literal;
          }
 
@@ -955,12 +955,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 1 (key suffix set-result-1). It has the same shape as getHashTerm0.
     */
    public final int getHashTerm1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm1;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm1;
+         State<Integer> literal = cachedHashTerm1;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MedicalSpeciality", hashTerm1);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MedicalSpeciality", hashTerm1);
             cachedHashTerm1 = literal;
          }
 
@@ -972,12 +972,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 2.
     */
    public final int getHashTerm2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm2;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm2;
+         State<Integer> literal = cachedHashTerm2;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MedicalSpeciality", hashTerm2);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MedicalSpeciality", hashTerm2);
             cachedHashTerm2 = literal;
          }
 
@@ -989,12 +989,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 3.
     */
    public final int getHashTerm3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm3;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm3;
+         State<Integer> literal = cachedHashTerm3;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MedicalSpeciality", hashTerm3);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MedicalSpeciality", hashTerm3);
             cachedHashTerm3 = literal;
          }
 
@@ -1006,12 +1006,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 4.
     */
    public final int getHashTerm4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm4;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm4;
+         State<Integer> literal = cachedHashTerm4;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MedicalSpeciality", hashTerm4);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MedicalSpeciality", hashTerm4);
             cachedHashTerm4 = literal;
          }
 
@@ -1023,12 +1023,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 5.
     */
    public final int getHashTerm5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm5;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm5;
+         State<Integer> literal = cachedHashTerm5;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MedicalSpeciality", hashTerm5);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MedicalSpeciality", hashTerm5);
             cachedHashTerm5 = literal;
          }
 
@@ -1040,12 +1040,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 6.
     */
    public final int getHashTerm6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm6;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm6;
+         State<Integer> literal = cachedHashTerm6;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MedicalSpeciality", hashTerm6);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MedicalSpeciality", hashTerm6);
             cachedHashTerm6 = literal;
          }
 
@@ -1057,12 +1057,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 7.
     */
    public final int getHashTerm7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm7;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm7;
+         State<Integer> literal = cachedHashTerm7;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MedicalSpeciality", hashTerm7);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MedicalSpeciality", hashTerm7);
             cachedHashTerm7 = literal;
          }
 
@@ -1074,12 +1074,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 8.
     */
    public final int getHashTerm8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm8;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm8;
+         State<Integer> literal = cachedHashTerm8;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-MedicalSpeciality", hashTerm8);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-MedicalSpeciality", hashTerm8);
             cachedHashTerm8 = literal;
          }
 
@@ -1091,12 +1091,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 9.
     */
    public final int getHashTerm9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm9;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm9;
+         State<Integer> literal = cachedHashTerm9;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-MedicalSpeciality", hashTerm9);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-MedicalSpeciality", hashTerm9);
             cachedHashTerm9 = literal;
          }
 
@@ -1109,12 +1109,12 @@ public final class ParentStructureDataBody {
     * branch a running result of 3 becomes 3 * 31 + 0 = 93.
     */
    public final int getBranchTerm9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm9;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm9;
+         State<Integer> literal = cachedBranchTerm9;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-MedicalSpeciality", branchTerm9);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-MedicalSpeciality", branchTerm9);
             cachedBranchTerm9 = literal;
          }
 
@@ -1126,12 +1126,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 10.
     */
    public final int getHashTerm10() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm10;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm10;
+         State<Integer> literal = cachedHashTerm10;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-MedicalSpeciality", hashTerm10);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-MedicalSpeciality", hashTerm10);
             cachedHashTerm10 = literal;
          }
 
@@ -1143,12 +1143,12 @@ public final class ParentStructureDataBody {
     * When-branch addend for step 10, 0 by default.
     */
    public final int getBranchTerm10() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm10;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm10;
+         State<Integer> literal = cachedBranchTerm10;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-MedicalSpeciality", branchTerm10);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-MedicalSpeciality", branchTerm10);
             cachedBranchTerm10 = literal;
          }
 
@@ -1160,12 +1160,12 @@ public final class ParentStructureDataBody {
     * When-branch addend for step 11, 0 by default.
     */
    public final int getBranchTerm11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm11;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm11;
+         State<Integer> literal = cachedBranchTerm11;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-MedicalSpeciality", branchTerm11);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-MedicalSpeciality", branchTerm11);
             cachedBranchTerm11 = literal;
          }
 
@@ -1177,12 +1177,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 11.
     */
    public final int getHashTerm11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm11;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm11;
+         State<Integer> literal = cachedHashTerm11;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-MedicalSpeciality", hashTerm11);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-MedicalSpeciality", hashTerm11);
             cachedHashTerm11 = literal;
          }
 
@@ -1194,12 +1194,12 @@ public final class ParentStructureDataBody {
     * When-branch addend for step 12, 0 by default.
     */
    public final int getBranchTerm12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm12;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm12;
+         State<Integer> literal = cachedBranchTerm12;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-MedicalSpeciality", branchTerm12);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-MedicalSpeciality", branchTerm12);
             cachedBranchTerm12 = literal;
          }
 
@@ -1211,12 +1211,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 12.
     */
    public final int getHashTerm12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm12;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm12;
+         State<Integer> literal = cachedHashTerm12;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-MedicalSpeciality", hashTerm12);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-MedicalSpeciality", hashTerm12);
             cachedHashTerm12 = literal;
          }
 
@@ -1228,12 +1228,12 @@ public final class ParentStructureDataBody {
     * When-branch addend for step 13, 0 by default.
     */
    public final int getBranchTerm13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm13;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm13;
+         State<Integer> literal = cachedBranchTerm13;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-MedicalSpeciality", branchTerm13);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-MedicalSpeciality", branchTerm13);
             cachedBranchTerm13 = literal;
          }
 
@@ -1245,12 +1245,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 13.
     */
    public final int getHashTerm13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm13;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm13;
+         State<Integer> literal = cachedHashTerm13;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-MedicalSpeciality", hashTerm13);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-MedicalSpeciality", hashTerm13);
             cachedHashTerm13 = literal;
          }
 
@@ -1262,12 +1262,12 @@ public final class ParentStructureDataBody {
     * When-branch addend for step 14, 0 by default.
     */
    public final int getBranchTerm14() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm14;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm14;
+         State<Integer> literal = cachedBranchTerm14;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-MedicalSpeciality", branchTerm14);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-MedicalSpeciality", branchTerm14);
             cachedBranchTerm14 = literal;
          }
 
@@ -1279,12 +1279,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 14.
     */
    public final int getHashTerm14() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm14;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm14;
+         State<Integer> literal = cachedHashTerm14;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-MedicalSpeciality", hashTerm14);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-MedicalSpeciality", hashTerm14);
             cachedHashTerm14 = literal;
          }
 
@@ -1296,12 +1296,12 @@ public final class ParentStructureDataBody {
     * When-branch addend for step 15, 0 by default.
     */
    public final int getBranchTerm15() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm15;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm15;
+         State<Integer> literal = cachedBranchTerm15;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-MedicalSpeciality", branchTerm15);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-MedicalSpeciality", branchTerm15);
             cachedBranchTerm15 = literal;
          }
 
@@ -1313,12 +1313,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 15.
     */
    public final int getHashTerm15() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm15;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm15;
+         State<Integer> literal = cachedHashTerm15;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-MedicalSpeciality", hashTerm15);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-MedicalSpeciality", hashTerm15);
             cachedHashTerm15 = literal;
          }
 
@@ -1331,12 +1331,12 @@ public final class ParentStructureDataBody {
     * position, selects the step.
     */
    public final int getBranchTerm2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm2;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm2;
+         State<Integer> literal = cachedBranchTerm2;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-MedicalSpeciality", branchTerm2);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-MedicalSpeciality", branchTerm2);
             cachedBranchTerm2 = literal;
          }
 
@@ -1348,12 +1348,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 16.
     */
    public final int getHashTerm16() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm16;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm16;
+         State<Integer> literal = cachedHashTerm16;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-MedicalSpeciality", hashTerm16);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-MedicalSpeciality", hashTerm16);
             cachedHashTerm16 = literal;
          }
 
@@ -1365,12 +1365,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 17.
     */
    public final int getHashTerm17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm17;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm17;
+         State<Integer> literal = cachedHashTerm17;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-MedicalSpeciality", hashTerm17);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-MedicalSpeciality", hashTerm17);
             cachedHashTerm17 = literal;
          }
 
@@ -1382,12 +1382,12 @@ public final class ParentStructureDataBody {
     * When-branch addend for step 3, 0 by default.
     */
    public final int getBranchTerm3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchTerm3;
       } else {
-         CachedValue<Integer> literal = cachedBranchTerm3;
+         State<Integer> literal = cachedBranchTerm3;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-MedicalSpeciality", branchTerm3);
+            literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-MedicalSpeciality", branchTerm3);
             cachedBranchTerm3 = literal;
          }
 
@@ -1399,12 +1399,12 @@ public final class ParentStructureDataBody {
     * Multiplier for step 18, the highest step keyed in this class.
     */
    public final int getHashTerm18() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashTerm18;
       } else {
-         CachedValue<Integer> literal = cachedHashTerm18;
+         State<Integer> literal = cachedHashTerm18;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$arg-0$call-times$$this$call-plus$set-result-18$fun-hashCode$class-MedicalSpeciality", hashTerm18);
+            literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-18$fun-hashCode$class-MedicalSpeciality", hashTerm18);
             cachedHashTerm18 = literal;
          }
 
@@ -1416,12 +1416,12 @@ public final class ParentStructureDataBody {
     * Keyed to the unnumbered when branch of equals, and true by default.
     */
    public final boolean getEqualsFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlag;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlag;
+         State<Boolean> literal = cachedEqualsFlag;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when$fun-equals$class-MedicalSpeciality", equalsFlag);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-MedicalSpeciality", equalsFlag);
             cachedEqualsFlag = literal;
          }
 
@@ -1435,12 +1435,12 @@ public final class ParentStructureDataBody {
     * Keyed to equals without a branch marker, and true by default.
     */
    public final boolean getEqualsFlagDefault() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagDefault;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagDefault;
+         State<Boolean> literal = cachedEqualsFlagDefault;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$fun-equals$class-MedicalSpeciality", equalsFlagDefault);
+            literal = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-MedicalSpeciality", equalsFlagDefault);
             cachedEqualsFlagDefault = literal;
          }
 
@@ -1452,12 +1452,12 @@ public final class ParentStructureDataBody {
     * Keyed only by class name, and 8 by default. The number is read as it stands.
     */
    public final int getHashSeed() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeed;
       } else {
-         CachedValue<Integer> literal = cachedHashSeed;
+         State<Integer> literal = cachedHashSeed;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Int$class-MedicalSpeciality", hashSeed);
+            literal = LiveLiteralKt.liveLiteral("Int$class-MedicalSpeciality", hashSeed);
             cachedHashSeed = literal;
          }
 
@@ -1471,12 +1471,12 @@ public final class ParentStructureDataBody {
     * own branch numbers.
     */
    public final boolean getEqualsFlagWhen1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen1;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen1;
+         State<Boolean> literal = cachedEqualsFlagWhen1;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-1$fun-equals$class-MedicalSpeciality", equalsFlagWhen1);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-MedicalSpeciality", equalsFlagWhen1);
             cachedEqualsFlagWhen1 = literal;
          }
 
@@ -1485,12 +1485,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen2;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen2;
+         State<Boolean> literal = cachedEqualsFlagWhen2;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-2$fun-equals$class-MedicalSpeciality", equalsFlagWhen2);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-MedicalSpeciality", equalsFlagWhen2);
             cachedEqualsFlagWhen2 = literal;
          }
 
@@ -1499,12 +1499,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen3;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen3;
+         State<Boolean> literal = cachedEqualsFlagWhen3;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-3$fun-equals$class-MedicalSpeciality", equalsFlagWhen3);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-MedicalSpeciality", equalsFlagWhen3);
             cachedEqualsFlagWhen3 = literal;
          }
 
@@ -1513,12 +1513,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen4;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen4;
+         State<Boolean> literal = cachedEqualsFlagWhen4;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-4$fun-equals$class-MedicalSpeciality", equalsFlagWhen4);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-MedicalSpeciality", equalsFlagWhen4);
             cachedEqualsFlagWhen4 = literal;
          }
 
@@ -1527,12 +1527,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen5;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen5;
+         State<Boolean> literal = cachedEqualsFlagWhen5;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-5$fun-equals$class-MedicalSpeciality", equalsFlagWhen5);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-MedicalSpeciality", equalsFlagWhen5);
             cachedEqualsFlagWhen5 = literal;
          }
 
@@ -1545,12 +1545,12 @@ public final class ParentStructureDataBody {
     * the static block, so false unless the registry supplies a value.
     */
    public final boolean getNextAvailabilityFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nextAvailabilityFlag;
       } else {
-         CachedValue<Boolean> literal = cachedNextAvailabilityFlag;
+         State<Boolean> literal = cachedNextAvailabilityFlag;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$param-nextAvaibility$class-MedicalSpeciality", nextAvailabilityFlag);
+            literal = LiveLiteralKt.liveLiteral("Boolean$param-nextAvaibility$class-MedicalSpeciality", nextAvailabilityFlag);
             cachedNextAvailabilityFlag = literal;
          }
 
@@ -1563,12 +1563,12 @@ public final class ParentStructureDataBody {
     * 6.
     */
    public final boolean getEqualsFlagWhen6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen6;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen6;
+         State<Boolean> literal = cachedEqualsFlagWhen6;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-6$fun-equals$class-MedicalSpeciality", equalsFlagWhen6);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-MedicalSpeciality", equalsFlagWhen6);
             cachedEqualsFlagWhen6 = literal;
          }
 
@@ -1577,12 +1577,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen7;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen7;
+         State<Boolean> literal = cachedEqualsFlagWhen7;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-7$fun-equals$class-MedicalSpeciality", equalsFlagWhen7);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-MedicalSpeciality", equalsFlagWhen7);
             cachedEqualsFlagWhen7 = literal;
          }
 
@@ -1591,12 +1591,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen8;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen8;
+         State<Boolean> literal = cachedEqualsFlagWhen8;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-8$fun-equals$class-MedicalSpeciality", equalsFlagWhen8);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-MedicalSpeciality", equalsFlagWhen8);
             cachedEqualsFlagWhen8 = literal;
          }
 
@@ -1605,12 +1605,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen9;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen9;
+         State<Boolean> literal = cachedEqualsFlagWhen9;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-9$fun-equals$class-MedicalSpeciality", equalsFlagWhen9);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-MedicalSpeciality", equalsFlagWhen9);
             cachedEqualsFlagWhen9 = literal;
          }
 
@@ -1619,12 +1619,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen10() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen10;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen10;
+         State<Boolean> literal = cachedEqualsFlagWhen10;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-10$fun-equals$class-MedicalSpeciality", equalsFlagWhen10);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-MedicalSpeciality", equalsFlagWhen10);
             cachedEqualsFlagWhen10 = literal;
          }
 
@@ -1633,12 +1633,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen11;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen11;
+         State<Boolean> literal = cachedEqualsFlagWhen11;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-11$fun-equals$class-MedicalSpeciality", equalsFlagWhen11);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-MedicalSpeciality", equalsFlagWhen11);
             cachedEqualsFlagWhen11 = literal;
          }
 
@@ -1647,12 +1647,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen12;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen12;
+         State<Boolean> literal = cachedEqualsFlagWhen12;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-12$fun-equals$class-MedicalSpeciality", equalsFlagWhen12);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-MedicalSpeciality", equalsFlagWhen12);
             cachedEqualsFlagWhen12 = literal;
          }
 
@@ -1661,12 +1661,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen13;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen13;
+         State<Boolean> literal = cachedEqualsFlagWhen13;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-13$fun-equals$class-MedicalSpeciality", equalsFlagWhen13);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-MedicalSpeciality", equalsFlagWhen13);
             cachedEqualsFlagWhen13 = literal;
          }
 
@@ -1675,12 +1675,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen14() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen14;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen14;
+         State<Boolean> literal = cachedEqualsFlagWhen14;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-14$fun-equals$class-MedicalSpeciality", equalsFlagWhen14);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-MedicalSpeciality", equalsFlagWhen14);
             cachedEqualsFlagWhen14 = literal;
          }
 
@@ -1689,12 +1689,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen15() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen15;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen15;
+         State<Boolean> literal = cachedEqualsFlagWhen15;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-15$fun-equals$class-MedicalSpeciality", equalsFlagWhen15);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-MedicalSpeciality", equalsFlagWhen15);
             cachedEqualsFlagWhen15 = literal;
          }
 
@@ -1703,12 +1703,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen16() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen16;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen16;
+         State<Boolean> literal = cachedEqualsFlagWhen16;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-16$fun-equals$class-MedicalSpeciality", equalsFlagWhen16);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-16$fun-equals$class-MedicalSpeciality", equalsFlagWhen16);
             cachedEqualsFlagWhen16 = literal;
          }
 
@@ -1717,12 +1717,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen17;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen17;
+         State<Boolean> literal = cachedEqualsFlagWhen17;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-17$fun-equals$class-MedicalSpeciality", equalsFlagWhen17);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-17$fun-equals$class-MedicalSpeciality", equalsFlagWhen17);
             cachedEqualsFlagWhen17 = literal;
          }
 
@@ -1731,12 +1731,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen18() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen18;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen18;
+         State<Boolean> literal = cachedEqualsFlagWhen18;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-18$fun-equals$class-MedicalSpeciality", equalsFlagWhen18);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-18$fun-equals$class-MedicalSpeciality", equalsFlagWhen18);
             cachedEqualsFlagWhen18 = literal;
          }
 
@@ -1745,12 +1745,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen19() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen19;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen19;
+         State<Boolean> literal = cachedEqualsFlagWhen19;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-19$fun-equals$class-MedicalSpeciality", equalsFlagWhen19);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-19$fun-equals$class-MedicalSpeciality", equalsFlagWhen19);
             cachedEqualsFlagWhen19 = literal;
          }
 
@@ -1759,12 +1759,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen20() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen20;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen20;
+         State<Boolean> literal = cachedEqualsFlagWhen20;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-20$fun-equals$class-MedicalSpeciality", equalsFlagWhen20);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-20$fun-equals$class-MedicalSpeciality", equalsFlagWhen20);
             cachedEqualsFlagWhen20 = literal;
          }
 
@@ -1773,12 +1773,12 @@ public final class ParentStructureDataBody {
    }
 
    public final boolean getEqualsFlagWhen21() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagWhen21;
       } else {
-         CachedValue<Boolean> literal = cachedEqualsFlagWhen21;
+         State<Boolean> literal = cachedEqualsFlagWhen21;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("Boolean$branch$when-21$fun-equals$class-MedicalSpeciality", equalsFlagWhen21);
+            literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-21$fun-equals$class-MedicalSpeciality", equalsFlagWhen21);
             cachedEqualsFlagWhen21 = literal;
          }
 
@@ -1790,12 +1790,12 @@ public final class ParentStructureDataBody {
     * Keyed as the default of the cmp parameter, not as part of toString.
     */
    public final String getCmpParam() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cmpParam;
       } else {
-         CachedValue<String> literal = cachedCmpParam;
+         State<String> literal = cachedCmpParam;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$param-cmp$class-MedicalSpeciality", cmpParam);
+            literal = LiveLiteralKt.liveLiteral("String$param-cmp$class-MedicalSpeciality", cmpParam);
             cachedCmpParam = literal;
          }
 
@@ -1807,12 +1807,12 @@ public final class ParentStructureDataBody {
     * Keyed as the default of the urlQr parameter.
     */
    public final String getUrlQrParam() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return urlQrParam;
       } else {
-         CachedValue<String> literal = cachedUrlQrParam;
+         State<String> literal = cachedUrlQrParam;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$param-urlQr$class-MedicalSpeciality", urlQrParam);
+            literal = LiveLiteralKt.liveLiteral("String$param-urlQr$class-MedicalSpeciality", urlQrParam);
             cachedUrlQrParam = literal;
          }
 
@@ -1825,12 +1825,12 @@ public final class ParentStructureDataBody {
     * not cachedHeaderText.
     */
    public final String getHeaderText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return headerText;
       } else {
-         CachedValue<String> literal = cachedHeader;
+         State<String> literal = cachedHeader;
          if (literal == null) {
-            literal = LiveLiteralRegistry.provide("String$0$str$fun-toString$class-MedicalSpeciality", headerText);
+            literal = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-MedicalSpeciality", headerText);
             cachedHeader = literal;
          }
 

@@ -1,7 +1,7 @@
 package doctor;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by DoctorScheduleState's toString, equals and hashCode.
@@ -16,59 +16,59 @@ public final class LiveLiteralsDoctorScheduleState {
 
     /**
      * Each cache field stays null until its getter first runs with the registry enabled, and is
-     * then reused. String caches are raw CachedValue while others are typed. Every getter casts
+     * then reused. String caches are raw State while others are typed. Every getter casts
      * the stored value regardless, so the declared type adds no check at read time.
      */
-    private static CachedValue closingParenCache;
-    private static CachedValue<Boolean> classEqualsCache;
-    private static CachedValue experienceListLabelCache;
-    private static CachedValue evveTecLabelCache;
-    private static CachedValue doctorDeleteSeparatorCache;
-    private static CachedValue enableButtonSeparatorCache;
-    private static CachedValue showLoadingSeparatorCache;
-    private static CachedValue medicalListFilterLabelCache;
-    private static CachedValue enableButtonLabelCache;
-    private static CachedValue<Boolean> whenBranch7Cache;
-    private static CachedValue textFilterSeparatorCache;
-    private static CachedValue showFavoritesLabelCache;
-    private static CachedValue textFilterLabelCache;
-    private static CachedValue medicalSelectedSeparatorCache;
-    private static CachedValue<Boolean> whenBranch10Cache;
-    private static CachedValue<Boolean> whenBranch8Cache;
-    private static CachedValue<Integer> hashFactor4Cache;
-    private static CachedValue<Integer> hashFactor7Cache;
-    private static CachedValue<Boolean> whenBranch1Cache;
-    private static CachedValue doctorDeleteLabelCache;
-    private static CachedValue<Integer> hashFactor9Cache;
-    private static CachedValue showLoadingLabelCache;
-    private static CachedValue textFilterDefaultCache;
-    private static CachedValue medicalListLabelCache;
-    private static CachedValue classIntCache;
-    private static CachedValue<Integer> hashFactor1Cache;
-    private static CachedValue<Integer> hashFactor2Cache;
-    private static CachedValue<Integer> hashFactor3Cache;
-    private static CachedValue<Integer> hashFactor8Cache;
-    private static CachedValue<Integer> hashFactor5Cache;
-    private static CachedValue<Boolean> whenBranch4Cache;
-    private static CachedValue<Integer> whenBranchHash1Cache;
-    private static CachedValue prefixCache;
-    private static CachedValue medicalSelectedLabelCache;
-    private static CachedValue medicalListFilterSeparatorCache;
-    private static CachedValue<Integer> whenBranchHash5Cache;
-    private static CachedValue<Boolean> whenBranch2Cache;
-    private static CachedValue<Boolean> whenBranch6Cache;
-    private static CachedValue<Integer> hashFactor6Cache;
-    private static CachedValue medicalListSeparatorCache;
-    private static CachedValue<Boolean> whenBranch5Cache;
-    private static CachedValue<Boolean> whenBranch11Cache;
-    private static CachedValue<Boolean> whenBranch3Cache;
-    private static CachedValue<Boolean> isShowLoadingCache;
-    private static CachedValue evveTecSeparatorCache;
-    private static CachedValue experienceListSeparatorCache;
-    private static CachedValue<Boolean> isShowFavoritesCache;
-    private static CachedValue<Boolean> whenBranch9Cache;
-    private static CachedValue<Boolean> enableButtonCache;
-    private static CachedValue<Boolean> whenBranch0Cache;
+    private static State closingParenCache;
+    private static State<Boolean> classEqualsCache;
+    private static State experienceListLabelCache;
+    private static State evveTecLabelCache;
+    private static State doctorDeleteSeparatorCache;
+    private static State enableButtonSeparatorCache;
+    private static State showLoadingSeparatorCache;
+    private static State medicalListFilterLabelCache;
+    private static State enableButtonLabelCache;
+    private static State<Boolean> whenBranch7Cache;
+    private static State textFilterSeparatorCache;
+    private static State showFavoritesLabelCache;
+    private static State textFilterLabelCache;
+    private static State medicalSelectedSeparatorCache;
+    private static State<Boolean> whenBranch10Cache;
+    private static State<Boolean> whenBranch8Cache;
+    private static State<Integer> hashFactor4Cache;
+    private static State<Integer> hashFactor7Cache;
+    private static State<Boolean> whenBranch1Cache;
+    private static State doctorDeleteLabelCache;
+    private static State<Integer> hashFactor9Cache;
+    private static State showLoadingLabelCache;
+    private static State textFilterDefaultCache;
+    private static State medicalListLabelCache;
+    private static State classIntCache;
+    private static State<Integer> hashFactor1Cache;
+    private static State<Integer> hashFactor2Cache;
+    private static State<Integer> hashFactor3Cache;
+    private static State<Integer> hashFactor8Cache;
+    private static State<Integer> hashFactor5Cache;
+    private static State<Boolean> whenBranch4Cache;
+    private static State<Integer> whenBranchHash1Cache;
+    private static State prefixCache;
+    private static State medicalSelectedLabelCache;
+    private static State medicalListFilterSeparatorCache;
+    private static State<Integer> whenBranchHash5Cache;
+    private static State<Boolean> whenBranch2Cache;
+    private static State<Boolean> whenBranch6Cache;
+    private static State<Integer> hashFactor6Cache;
+    private static State medicalListSeparatorCache;
+    private static State<Boolean> whenBranch5Cache;
+    private static State<Boolean> whenBranch11Cache;
+    private static State<Boolean> whenBranch3Cache;
+    private static State<Boolean> isShowLoadingCache;
+    private static State evveTecSeparatorCache;
+    private static State experienceListSeparatorCache;
+    private static State<Boolean> isShowFavoritesCache;
+    private static State<Boolean> whenBranch9Cache;
+    private static State<Boolean> enableButtonCache;
+    private static State<Boolean> whenBranch0Cache;
     /**
      * Compile-time values. They are returned directly while live literals are off, and passed as
      * starting values when a key is first registered. Changing one here changes both paths.
@@ -148,23 +148,23 @@ public final class LiveLiteralsDoctorScheduleState {
      * are edited independently although both default to 0.
      */
     public final int getWhenBranchHash5() {
-        CachedValue cached;
+        State cached;
         // The enabled check runs on every call and its result is not stored. Switching the
         // registry off makes each getter return its compile-time constant again at once, even if a
         // cache field is already filled.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranchHash5;
         } else {
             cached = whenBranchHash5Cache;
             // The null check and the store are not synchronized. Concurrent first calls may each
             // call literal, and the later store wins. Nothing here clears a cache field, so once a
-            // store lands this getter reuses that CachedValue on every later enabled call.
+            // store lands this getter reuses that State on every later enabled call.
             if (cached == null) {
                 // This key is what ties the getter to its registered value. It must stay unique
                 // within this class and unchanged, or edits held under the old key no longer reach
                 // this getter. The second argument is the value the registry starts from, so with
                 // no edit the enabled and disabled paths return the same number.
-                cached = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DoctorScheduleState", whenBranchHash5);
+                cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DoctorScheduleState", whenBranchHash5);
                 whenBranchHash5Cache = cached;
             }
 
@@ -181,13 +181,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * parameter part. It follows the same caching and cast rules as the other int getters.
      */
     public final int getClassIntConstant() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classIntDefault;
         } else {
             cached = classIntCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Int$class-DoctorScheduleState", classIntDefault);
+                cached = LiveLiteralKt.liveLiteral("Int$class-DoctorScheduleState", classIntDefault);
                 classIntCache = cached;
             }
 
@@ -201,13 +201,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * so any single piece can be edited without touching the others.
      */
     public final String getToStringPrefix() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringPrefix;
         } else {
             cached = prefixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-DoctorScheduleState", toStringPrefix);
+                cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DoctorScheduleState", toStringPrefix);
                 prefixCache = cached;
             }
 
@@ -219,13 +219,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getMedicalListLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return medicalListLabel;
         } else {
             cached = medicalListLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-DoctorScheduleState", medicalListLabel);
+                cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DoctorScheduleState", medicalListLabel);
                 medicalListLabelCache = cached;
             }
 
@@ -235,13 +235,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getTextFilterLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.textFilterLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.textFilterLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.textFilterLabel);
+                cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.textFilterLabel);
                 LiveLiteralsDoctorScheduleState.textFilterLabelCache = cached;
             }
 
@@ -251,13 +251,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getTextFilterSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterTextFilter;
         } else {
             cached = LiveLiteralsDoctorScheduleState.textFilterSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterTextFilter);
+                cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterTextFilter);
                 LiveLiteralsDoctorScheduleState.textFilterSeparatorCache = cached;
             }
 
@@ -267,13 +267,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getEnableButtonLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.enableButtonLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.enableButtonLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.enableButtonLabel);
+                cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.enableButtonLabel);
                 LiveLiteralsDoctorScheduleState.enableButtonLabelCache = cached;
             }
 
@@ -283,13 +283,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getEnableButtonSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterEnableButton;
         } else {
             cached = LiveLiteralsDoctorScheduleState.enableButtonSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterEnableButton);
+                cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterEnableButton);
                 LiveLiteralsDoctorScheduleState.enableButtonSeparatorCache = cached;
             }
 
@@ -299,13 +299,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getShowLoadingLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.showLoadingLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.showLoadingLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$16$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.showLoadingLabel);
+                cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.showLoadingLabel);
                 LiveLiteralsDoctorScheduleState.showLoadingLabelCache = cached;
             }
 
@@ -315,13 +315,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getShowLoadingSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterShowLoading;
         } else {
             cached = LiveLiteralsDoctorScheduleState.showLoadingSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$18$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterShowLoading);
+                cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterShowLoading);
                 LiveLiteralsDoctorScheduleState.showLoadingSeparatorCache = cached;
             }
 
@@ -331,13 +331,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getDoctorDeleteLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.doctorDeleteLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.doctorDeleteLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$19$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.doctorDeleteLabel);
+                cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.doctorDeleteLabel);
                 LiveLiteralsDoctorScheduleState.doctorDeleteLabelCache = cached;
             }
 
@@ -347,13 +347,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getDoctorDeleteSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterDoctorDelete;
         } else {
             cached = LiveLiteralsDoctorScheduleState.doctorDeleteSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$21$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterDoctorDelete);
+                cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterDoctorDelete);
                 LiveLiteralsDoctorScheduleState.doctorDeleteSeparatorCache = cached;
             }
 
@@ -363,13 +363,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getEvveTecLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.evveTecLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.evveTecLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$22$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.evveTecLabel);
+                cached = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.evveTecLabel);
                 LiveLiteralsDoctorScheduleState.evveTecLabelCache = cached;
             }
 
@@ -379,13 +379,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getEvveTecSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterEvveTec;
         } else {
             cached = LiveLiteralsDoctorScheduleState.evveTecSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$24$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterEvveTec);
+                cached = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterEvveTec);
                 LiveLiteralsDoctorScheduleState.evveTecSeparatorCache = cached;
             }
 
@@ -395,13 +395,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getExperienceListLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.experienceListLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.experienceListLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$25$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.experienceListLabel);
+                cached = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.experienceListLabel);
                 LiveLiteralsDoctorScheduleState.experienceListLabelCache = cached;
             }
 
@@ -411,13 +411,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getExperienceListSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterExperienceList;
         } else {
             cached = LiveLiteralsDoctorScheduleState.experienceListSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$27$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterExperienceList);
+                cached = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterExperienceList);
                 LiveLiteralsDoctorScheduleState.experienceListSeparatorCache = cached;
             }
 
@@ -431,13 +431,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * before it.
      */
     public final String getShowFavoritesLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.showFavoritesLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.showFavoritesLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$28$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.showFavoritesLabel);
+                cached = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.showFavoritesLabel);
                 LiveLiteralsDoctorScheduleState.showFavoritesLabelCache = cached;
             }
 
@@ -451,13 +451,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * changes only the position this key stands for, not all separators at once.
      */
     public final String getMedicalListSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterMedicalList;
         } else {
             cached = LiveLiteralsDoctorScheduleState.medicalListSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterMedicalList);
+                cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterMedicalList);
                 LiveLiteralsDoctorScheduleState.medicalListSeparatorCache = cached;
             }
 
@@ -471,13 +471,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * separate literal with its own key.
      */
     public final String getClosingParen() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.closingParen;
         } else {
             cached = LiveLiteralsDoctorScheduleState.closingParenCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$30$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.closingParen);
+                cached = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.closingParen);
                 LiveLiteralsDoctorScheduleState.closingParenCache = cached;
             }
 
@@ -487,13 +487,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getMedicalListFilterLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.medicalListFilterLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.medicalListFilterLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.medicalListFilterLabel);
+                cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.medicalListFilterLabel);
                 LiveLiteralsDoctorScheduleState.medicalListFilterLabelCache = cached;
             }
 
@@ -503,13 +503,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getMedicalListFilterSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterMedicalListFilter;
         } else {
             cached = LiveLiteralsDoctorScheduleState.medicalListFilterSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterMedicalListFilter);
+                cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterMedicalListFilter);
                 LiveLiteralsDoctorScheduleState.medicalListFilterSeparatorCache = cached;
             }
 
@@ -519,13 +519,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getMedicalSelectedLabel() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.medicalSelectedLabel;
         } else {
             cached = LiveLiteralsDoctorScheduleState.medicalSelectedLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.medicalSelectedLabel);
+                cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.medicalSelectedLabel);
                 LiveLiteralsDoctorScheduleState.medicalSelectedLabelCache = cached;
             }
 
@@ -535,13 +535,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final String getMedicalSelectedSeparator() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiteralsDoctorScheduleState.separatorAfterMedicalSelected;
         } else {
             cached = LiveLiteralsDoctorScheduleState.medicalSelectedSeparatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterMedicalSelected);
+                cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-DoctorScheduleState", LiveLiteralsDoctorScheduleState.separatorAfterMedicalSelected);
                 LiveLiteralsDoctorScheduleState.medicalSelectedSeparatorCache = cached;
             }
 
@@ -555,13 +555,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * replaces it for every caller reading through this getter.
      */
     public final String getEmptyTextFilter() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyTextFilter;
         } else {
             cached = textFilterDefaultCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$param-textFilter$class-DoctorScheduleState", emptyTextFilter);
+                cached = LiveLiteralKt.liveLiteral("String$param-textFilter$class-DoctorScheduleState", emptyTextFilter);
                 textFilterDefaultCache = cached;
             }
 
@@ -577,13 +577,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * hashCode: states that compare equal need equal hashes.
      */
     public final boolean isWhenBranch0() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isWhenBranch0Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch0Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-DoctorScheduleState", isWhenBranch0Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DoctorScheduleState", isWhenBranch0Default);
                 LiveLiteralsDoctorScheduleState.whenBranch0Cache = cached;
             }
 
@@ -600,13 +600,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * default. They are registered separately, so flipping one leaves the others unchanged.
      */
     public final boolean isWhenBranch1() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch1Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-DoctorScheduleState", whenBranch1Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DoctorScheduleState", whenBranch1Default);
                 LiveLiteralsDoctorScheduleState.whenBranch1Cache = cached;
             }
 
@@ -616,13 +616,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch10() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch10Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch10Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-10$fun-equals$class-DoctorScheduleState", whenBranch10Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-DoctorScheduleState", whenBranch10Default);
                 LiveLiteralsDoctorScheduleState.whenBranch10Cache = cached;
             }
 
@@ -632,13 +632,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch11() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch11Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch11Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-11$fun-equals$class-DoctorScheduleState", whenBranch11Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-DoctorScheduleState", whenBranch11Default);
                 LiveLiteralsDoctorScheduleState.whenBranch11Cache = cached;
             }
 
@@ -648,13 +648,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch2() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isWhenBranch2Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-DoctorScheduleState", isWhenBranch2Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DoctorScheduleState", isWhenBranch2Default);
                 LiveLiteralsDoctorScheduleState.whenBranch2Cache = cached;
             }
 
@@ -664,13 +664,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch3() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch3Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch3Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-DoctorScheduleState", whenBranch3Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-DoctorScheduleState", whenBranch3Default);
                 LiveLiteralsDoctorScheduleState.whenBranch3Cache = cached;
             }
 
@@ -680,13 +680,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch4() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch4Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch4Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-DoctorScheduleState", whenBranch4Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-DoctorScheduleState", whenBranch4Default);
                 LiveLiteralsDoctorScheduleState.whenBranch4Cache = cached;
             }
 
@@ -696,13 +696,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch5() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch5Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch5Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-DoctorScheduleState", whenBranch5Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-DoctorScheduleState", whenBranch5Default);
                 LiveLiteralsDoctorScheduleState.whenBranch5Cache = cached;
             }
 
@@ -712,13 +712,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch6() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch6Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch6Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-DoctorScheduleState", whenBranch6Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-DoctorScheduleState", whenBranch6Default);
                 LiveLiteralsDoctorScheduleState.whenBranch6Cache = cached;
             }
 
@@ -728,13 +728,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch7() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch7Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch7Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-7$fun-equals$class-DoctorScheduleState", whenBranch7Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-DoctorScheduleState", whenBranch7Default);
                 LiveLiteralsDoctorScheduleState.whenBranch7Cache = cached;
             }
 
@@ -744,13 +744,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch8() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch8Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch8Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-8$fun-equals$class-DoctorScheduleState", whenBranch8Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-DoctorScheduleState", whenBranch8Default);
                 LiveLiteralsDoctorScheduleState.whenBranch8Cache = cached;
             }
 
@@ -760,13 +760,13 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final boolean isWhenBranch9() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch9Default;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranch9Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-9$fun-equals$class-DoctorScheduleState", whenBranch9Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-DoctorScheduleState", whenBranch9Default);
                 LiveLiteralsDoctorScheduleState.whenBranch9Cache = cached;
             }
 
@@ -780,13 +780,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * default is true.
      */
     public final boolean isClassEquals() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classEqualsDefault;
         } else {
             cached = LiveLiteralsDoctorScheduleState.classEqualsCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$fun-equals$class-DoctorScheduleState", classEqualsDefault);
+                cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DoctorScheduleState", classEqualsDefault);
                 LiveLiteralsDoctorScheduleState.classEqualsCache = cached;
             }
 
@@ -800,13 +800,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * getter is separate from the enableButton label used in the toString text.
      */
     public final boolean isEnableButton() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enableButtonDefault;
         } else {
             cached = LiveLiteralsDoctorScheduleState.enableButtonCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$param-enableButton$class-DoctorScheduleState", enableButtonDefault);
+                cached = LiveLiteralKt.liveLiteral("Boolean$param-enableButton$class-DoctorScheduleState", enableButtonDefault);
                 LiveLiteralsDoctorScheduleState.enableButtonCache = cached;
             }
 
@@ -819,13 +819,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * Default for the showFavorites parameter, according to its key. It is false unless edited.
      */
     public final boolean isShowFavorites() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showFavoritesDefault;
         } else {
             cached = LiveLiteralsDoctorScheduleState.isShowFavoritesCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$param-showFavorites$class-DoctorScheduleState", showFavoritesDefault);
+                cached = LiveLiteralKt.liveLiteral("Boolean$param-showFavorites$class-DoctorScheduleState", showFavoritesDefault);
                 LiveLiteralsDoctorScheduleState.isShowFavoritesCache = cached;
             }
 
@@ -838,13 +838,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * Default for the showLoading parameter, according to its key. It is false unless edited.
      */
     public final boolean isShowLoading() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showLoadingDefault;
         } else {
             cached = LiveLiteralsDoctorScheduleState.isShowLoadingCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$param-showLoading$class-DoctorScheduleState", showLoadingDefault);
+                cached = LiveLiteralKt.liveLiteral("Boolean$param-showLoading$class-DoctorScheduleState", showLoadingDefault);
                 LiveLiteralsDoctorScheduleState.isShowLoadingCache = cached;
             }
 
@@ -860,13 +860,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * not match, so lookups in hash tables filled earlier can miss.
      */
     public final int getHashFactor1() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor1;
         } else {
             cached = LiveLiteralsDoctorScheduleState.hashFactor1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DoctorScheduleState",
                         hashFactor1);
                 LiveLiteralsDoctorScheduleState.hashFactor1Cache = cached;
@@ -884,12 +884,12 @@ public final class LiveLiteralsDoctorScheduleState {
      * change behaviour.
      */
     public final int getHashFactor2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor2;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor2Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DoctorScheduleState",
                         hashFactor2);
                 LiveLiteralsDoctorScheduleState.hashFactor2Cache = cached;
@@ -901,12 +901,12 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final int getHashFactor3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor3;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor3Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor3Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DoctorScheduleState",
                         hashFactor3);
                 LiveLiteralsDoctorScheduleState.hashFactor3Cache = cached;
@@ -918,12 +918,12 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final int getHashFactor4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor4;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor4Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor4Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DoctorScheduleState",
                         hashFactor4);
                 LiveLiteralsDoctorScheduleState.hashFactor4Cache = cached;
@@ -935,12 +935,12 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final int getHashFactor5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor5;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor5Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor5Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DoctorScheduleState",
                         hashFactor5);
                 LiveLiteralsDoctorScheduleState.hashFactor5Cache = cached;
@@ -952,12 +952,12 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final int getHashFactor6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor6;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor6Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor6Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DoctorScheduleState",
                         hashFactor6);
                 LiveLiteralsDoctorScheduleState.hashFactor6Cache = cached;
@@ -969,12 +969,12 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final int getHashFactor7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor7;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor7Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor7Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-DoctorScheduleState",
                         hashFactor7);
                 LiveLiteralsDoctorScheduleState.hashFactor7Cache = cached;
@@ -986,12 +986,12 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final int getHashFactor8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor8;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor8Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor8Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-DoctorScheduleState",
                         hashFactor8);
                 LiveLiteralsDoctorScheduleState.hashFactor8Cache = cached;
@@ -1003,12 +1003,12 @@ public final class LiveLiteralsDoctorScheduleState {
     }
 
     public final int getHashFactor9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor9;
         } else {
-            CachedValue cached = LiveLiteralsDoctorScheduleState.hashFactor9Cache;
+            State cached = LiveLiteralsDoctorScheduleState.hashFactor9Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal(
+                cached = LiveLiteralKt.liveLiteral(
                         "Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-DoctorScheduleState",
                         hashFactor9);
                 LiveLiteralsDoctorScheduleState.hashFactor9Cache = cached;
@@ -1025,13 +1025,13 @@ public final class LiveLiteralsDoctorScheduleState {
      * hash that takes this branch.
      */
     public final int getWhenBranchHash1() {
-        CachedValue cached;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cached;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranchHash1;
         } else {
             cached = LiveLiteralsDoctorScheduleState.whenBranchHash1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DoctorScheduleState", whenBranchHash1);
+                cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DoctorScheduleState", whenBranchHash1);
                 LiveLiteralsDoctorScheduleState.whenBranchHash1Cache = cached;
             }
 

@@ -1,7 +1,7 @@
 package doctorschedule;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by DoctorSpecialityScheduleEvent. While live literals are enabled,
@@ -13,198 +13,198 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Each cache field holds the registry entry for one literal. It stays null until the first
      * getter call made while live literals are enabled, and it is never cleared.
      */
-    private static CachedValue<String> showDialogSeparator5Cache;
-    private static CachedValue<Boolean> selectToFilterEqualsBranch2Cache;
-    private static CachedValue<Integer> changeSelectionSchedule2IdCache;
-    private static CachedValue<Integer> closestTimesIdCache;
-    private static CachedValue<String> toggleShowFavoritesPrefixCache;
+    private static State<String> showDialogSeparator5Cache;
+    private static State<Boolean> selectToFilterEqualsBranch2Cache;
+    private static State<Integer> changeSelectionSchedule2IdCache;
+    private static State<Integer> closestTimesIdCache;
+    private static State<String> toggleShowFavoritesPrefixCache;
     /**
      * Primitive fields in this block with no initializer keep the language default, 0 or false.
      * That default is what the disabled path returns and what is handed to the registry with the
      * key.
      */
     private static int filterScheduleTypeId;
-    private static CachedValue<String> showDialogDoctorLabelCache;
-    private static CachedValue<Boolean> selectToFilterEqualsFlagCache;
-    private static CachedValue<String> setMedicalPrefixCache;
-    private static CachedValue<Integer> filterScheduleTypeIdCache;
-    private static CachedValue<String> toggleShowFavoritesLabelCache;
+    private static State<String> showDialogDoctorLabelCache;
+    private static State<Boolean> selectToFilterEqualsFlagCache;
+    private static State<String> setMedicalPrefixCache;
+    private static State<Integer> filterScheduleTypeIdCache;
+    private static State<String> toggleShowFavoritesLabelCache;
     private static int selectToFilterId;
-    private static CachedValue<String> showDialogSuffixCache;
-    private static CachedValue<Integer> selectToFilterIdCache;
-    private static CachedValue<String> setMedicalSpecialityLabelCache;
-    private static CachedValue<String> enteredFilterSchedulePrefixCache;
-    private static CachedValue<String> toggleShowFavoritesSuffixCache;
-    private static CachedValue<Integer> showDialogHashSeedCache;
-    private static CachedValue<String> changeIsShowDialogPrefixCache;
-    private static CachedValue<String> setMedicalSuffixCache;
-    private static CachedValue<String> enteredFilterScheduleTypeLabelCache;
-    private static CachedValue<Boolean> toggleShowFavoritesEqualsBranchCache;
+    private static State<String> showDialogSuffixCache;
+    private static State<Integer> selectToFilterIdCache;
+    private static State<String> setMedicalSpecialityLabelCache;
+    private static State<String> enteredFilterSchedulePrefixCache;
+    private static State<String> toggleShowFavoritesSuffixCache;
+    private static State<Integer> showDialogHashSeedCache;
+    private static State<String> changeIsShowDialogPrefixCache;
+    private static State<String> setMedicalSuffixCache;
+    private static State<String> enteredFilterScheduleTypeLabelCache;
+    private static State<Boolean> toggleShowFavoritesEqualsBranchCache;
     private static boolean toggleShowFavoritesEqualsBranch1;
-    private static CachedValue<Integer> showDialogHashFactor1Cache;
-    private static CachedValue<String> changeIsShowDialogValueLabelCache;
-    private static CachedValue<Boolean> setMedicalEqualsBranchCache;
-    private static CachedValue<String> enteredFilterScheduleSuffixCache;
-    private static CachedValue<Boolean> toggleShowFavoritesEqualsBranch1Cache;
+    private static State<Integer> showDialogHashFactor1Cache;
+    private static State<String> changeIsShowDialogValueLabelCache;
+    private static State<Boolean> setMedicalEqualsBranchCache;
+    private static State<String> enteredFilterScheduleSuffixCache;
+    private static State<Boolean> toggleShowFavoritesEqualsBranch1Cache;
     private static boolean setMedicalEqualsBranch1;
     private static boolean toggleShowFavoritesEqualsBranch2;
-    private static CachedValue<Integer> showDialogHashFactor2Cache;
-    private static CachedValue<String> changeIsShowDialogSuffixCache;
-    private static CachedValue<Boolean> setMedicalEqualsBranch1Cache;
-    private static CachedValue<Boolean> enteredFilterScheduleEqualsBranchCache;
-    private static CachedValue<Boolean> toggleShowFavoritesEqualsBranch2Cache;
+    private static State<Integer> showDialogHashFactor2Cache;
+    private static State<String> changeIsShowDialogSuffixCache;
+    private static State<Boolean> setMedicalEqualsBranch1Cache;
+    private static State<Boolean> enteredFilterScheduleEqualsBranchCache;
+    private static State<Boolean> toggleShowFavoritesEqualsBranch2Cache;
     private static int showDialogBranchHash2;
     private static boolean setMedicalEqualsBranch2;
     private static boolean enteredFilterScheduleEqualsBranch1;
-    private static CachedValue<Integer> showDialogBranchHash2Cache;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsBranchCache;
-    private static CachedValue<Boolean> setMedicalEqualsBranch2Cache;
-    private static CachedValue<Boolean> enteredFilterScheduleEqualsBranch1Cache;
-    private static CachedValue<Boolean> toggleShowFavoritesEqualsFlagCache;
+    private static State<Integer> showDialogBranchHash2Cache;
+    private static State<Boolean> changeIsShowDialogEqualsBranchCache;
+    private static State<Boolean> setMedicalEqualsBranch2Cache;
+    private static State<Boolean> enteredFilterScheduleEqualsBranch1Cache;
+    private static State<Boolean> toggleShowFavoritesEqualsFlagCache;
     private static boolean changeIsShowDialogEqualsBranch1;
     private static boolean enteredFilterScheduleEqualsBranch2;
     private static int toggleShowFavoritesId;
-    private static CachedValue<Integer> showDialogHashFactor3Cache;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsBranch1Cache;
-    private static CachedValue<Boolean> setMedicalEqualsFlagCache;
-    private static CachedValue<Boolean> enteredFilterScheduleEqualsBranch2Cache;
-    private static CachedValue<Integer> toggleShowFavoritesIdCache;
+    private static State<Integer> showDialogHashFactor3Cache;
+    private static State<Boolean> changeIsShowDialogEqualsBranch1Cache;
+    private static State<Boolean> setMedicalEqualsFlagCache;
+    private static State<Boolean> enteredFilterScheduleEqualsBranch2Cache;
+    private static State<Integer> toggleShowFavoritesIdCache;
     private static int showDialogBranchHash3;
     private static boolean changeIsShowDialogEqualsBranch2;
     private static int consultEvveTecId;
-    private static CachedValue<Integer> showDialogBranchHash3Cache;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsBranch2Cache;
-    private static CachedValue<Integer> setMedicalIdCache;
-    private static CachedValue<Boolean> enteredFilterScheduleEqualsFlagCache;
-    private static CachedValue<Integer> consultEvveTecIdCache;
+    private static State<Integer> showDialogBranchHash3Cache;
+    private static State<Boolean> changeIsShowDialogEqualsBranch2Cache;
+    private static State<Integer> setMedicalIdCache;
+    private static State<Boolean> enteredFilterScheduleEqualsFlagCache;
+    private static State<Integer> consultEvveTecIdCache;
     private static int enteredFilterScheduleId;
-    private static CachedValue<Integer> showDialogHashFactor4Cache;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsFlagCache;
-    private static CachedValue<String> changeMedicalSelectedPrefixCache;
-    private static CachedValue<Integer> enteredFilterScheduleIdCache;
-    private static CachedValue<String> addAEvveTecPrefixCache;
+    private static State<Integer> showDialogHashFactor4Cache;
+    private static State<Boolean> changeIsShowDialogEqualsFlagCache;
+    private static State<String> changeMedicalSelectedPrefixCache;
+    private static State<Integer> enteredFilterScheduleIdCache;
+    private static State<String> addAEvveTecPrefixCache;
     private static int showDialogBranchHash4;
     private static int changeIsShowDialogId;
     private static int consultMedicalListId;
-    private static CachedValue<Integer> showDialogBranchHash4Cache;
-    private static CachedValue<Integer> changeIsShowDialogIdCache;
-    private static CachedValue<String> changeMedicalSelectedMedicalLabelCache;
-    private static CachedValue<Integer> consultMedicalListIdCache;
-    private static CachedValue<String> addAEvveTecMedicalLabelCache;
+    private static State<Integer> showDialogBranchHash4Cache;
+    private static State<Integer> changeIsShowDialogIdCache;
+    private static State<String> changeMedicalSelectedMedicalLabelCache;
+    private static State<Integer> consultMedicalListIdCache;
+    private static State<String> addAEvveTecMedicalLabelCache;
     private static int consultInterestsListId;
-    private static CachedValue<Boolean> showDialogEqualsBranchCache;
-    private static CachedValue<String> changeSelectionSchedule1PrefixCache;
-    private static CachedValue<String> changeMedicalSelectedSuffixCache;
-    private static CachedValue<Integer> consultInterestsListIdCache;
-    private static CachedValue<String> addAEvveTecSeparatorCache;
+    private static State<Boolean> showDialogEqualsBranchCache;
+    private static State<String> changeSelectionSchedule1PrefixCache;
+    private static State<String> changeMedicalSelectedSuffixCache;
+    private static State<Integer> consultInterestsListIdCache;
+    private static State<String> addAEvveTecSeparatorCache;
     private static boolean showDialogEqualsBranch1;
     private static int showExperienceCheckedId;
-    private static CachedValue<Boolean> showDialogEqualsBranch1Cache;
-    private static CachedValue<String> changeSelectionSchedule1ValueLabelCache;
-    private static CachedValue<Boolean> changeMedicalSelectedEqualsBranchCache;
-    private static CachedValue<Integer> showExperienceCheckedIdCache;
-    private static CachedValue<String> addAEvveTecFlagLabelCache;
+    private static State<Boolean> showDialogEqualsBranch1Cache;
+    private static State<String> changeSelectionSchedule1ValueLabelCache;
+    private static State<Boolean> changeMedicalSelectedEqualsBranchCache;
+    private static State<Integer> showExperienceCheckedIdCache;
+    private static State<String> addAEvveTecFlagLabelCache;
     private static boolean showDialogEqualsBranch2;
     private static boolean changeMedicalSelectedEqualsBranch1;
     private static int restoreExperienceCheckedId;
-    private static CachedValue<Boolean> showDialogEqualsBranch2Cache;
-    private static CachedValue<String> changeSelectionSchedule1SuffixCache;
-    private static CachedValue<Boolean> changeMedicalSelectedEqualsBranch1Cache;
-    private static CachedValue<Integer> restoreExperienceCheckedIdCache;
-    private static CachedValue<String> addAEvveTecSuffixCache;
+    private static State<Boolean> showDialogEqualsBranch2Cache;
+    private static State<String> changeSelectionSchedule1SuffixCache;
+    private static State<Boolean> changeMedicalSelectedEqualsBranch1Cache;
+    private static State<Integer> restoreExperienceCheckedIdCache;
+    private static State<String> addAEvveTecSuffixCache;
     private static boolean showDialogEqualsBranch3;
     private static boolean changeMedicalSelectedEqualsBranch2;
     private static int addAEvveTecBranchHash;
-    private static CachedValue<String> showDialogTextPrimaryCache;
-    private static CachedValue<Boolean> showDialogEqualsBranch3Cache;
-    private static CachedValue<Boolean> changeSelectionSchedule1EqualsBranchCache;
-    private static CachedValue<Boolean> changeMedicalSelectedEqualsBranch2Cache;
-    private static CachedValue<String> changeExperienceCheckedPrefixCache;
-    private static CachedValue<Integer> addAEvveTecBranchHashCache;
+    private static State<String> showDialogTextPrimaryCache;
+    private static State<Boolean> showDialogEqualsBranch3Cache;
+    private static State<Boolean> changeSelectionSchedule1EqualsBranchCache;
+    private static State<Boolean> changeMedicalSelectedEqualsBranch2Cache;
+    private static State<String> changeExperienceCheckedPrefixCache;
+    private static State<Integer> addAEvveTecBranchHashCache;
     private static boolean showDialogEqualsBranch4;
     private static boolean changeSelectionSchedule1EqualsBranch1;
-    private static CachedValue<String> showDialogTextSecondaryCache;
-    private static CachedValue<Boolean> showDialogEqualsBranch4Cache;
-    private static CachedValue<Boolean> changeSelectionSchedule1EqualsBranch1Cache;
-    private static CachedValue<Boolean> changeMedicalSelectedEqualsFlagCache;
-    private static CachedValue<String> changeExperienceCheckedExperienceLabelCache;
-    private static CachedValue<Integer> addAEvveTecHashSeedCache;
+    private static State<String> showDialogTextSecondaryCache;
+    private static State<Boolean> showDialogEqualsBranch4Cache;
+    private static State<Boolean> changeSelectionSchedule1EqualsBranch1Cache;
+    private static State<Boolean> changeMedicalSelectedEqualsFlagCache;
+    private static State<String> changeExperienceCheckedExperienceLabelCache;
+    private static State<Integer> addAEvveTecHashSeedCache;
     private static boolean showDialogEqualsBranch5;
     private static boolean changeSelectionSchedule1EqualsBranch2;
-    private static CachedValue<String> showDialogPrefixCache;
-    private static CachedValue<Boolean> showDialogEqualsBranch5Cache;
-    private static CachedValue<Boolean> changeSelectionSchedule1EqualsBranch2Cache;
-    private static CachedValue<Integer> changeMedicalSelectedIdCache;
-    private static CachedValue<String> changeExperienceCheckedSeparatorCache;
-    private static CachedValue<Boolean> addAEvveTecEqualsBranchCache;
+    private static State<String> showDialogPrefixCache;
+    private static State<Boolean> showDialogEqualsBranch5Cache;
+    private static State<Boolean> changeSelectionSchedule1EqualsBranch2Cache;
+    private static State<Integer> changeMedicalSelectedIdCache;
+    private static State<String> changeExperienceCheckedSeparatorCache;
+    private static State<Boolean> addAEvveTecEqualsBranchCache;
     private static boolean showDialogEqualsBranch6;
     private static boolean addAEvveTecEqualsBranch1;
-    private static CachedValue<String> showDialogCodeLabelCache;
-    private static CachedValue<Boolean> showDialogEqualsBranch6Cache;
-    private static CachedValue<Boolean> changeSelectionSchedule1EqualsFlagCache;
-    private static CachedValue<String> enteredFilterPrefixCache;
-    private static CachedValue<String> changeExperienceCheckedCheckedLabelCache;
-    private static CachedValue<Boolean> addAEvveTecEqualsBranch1Cache;
+    private static State<String> showDialogCodeLabelCache;
+    private static State<Boolean> showDialogEqualsBranch6Cache;
+    private static State<Boolean> changeSelectionSchedule1EqualsFlagCache;
+    private static State<String> enteredFilterPrefixCache;
+    private static State<String> changeExperienceCheckedCheckedLabelCache;
+    private static State<Boolean> addAEvveTecEqualsBranch1Cache;
     private static boolean showDialogEqualsBranch7;
     private static int changeSelectionSchedule1Id;
     private static boolean addAEvveTecEqualsBranch2;
-    private static CachedValue<String> showDialogSeparator1Cache;
-    private static CachedValue<Boolean> showDialogEqualsBranch7Cache;
-    private static CachedValue<Integer> changeSelectionSchedule1IdCache;
-    private static CachedValue<String> enteredFilterValueLabelCache;
-    private static CachedValue<String> changeExperienceCheckedSuffixCache;
-    private static CachedValue<Boolean> addAEvveTecEqualsBranch2Cache;
+    private static State<String> showDialogSeparator1Cache;
+    private static State<Boolean> showDialogEqualsBranch7Cache;
+    private static State<Integer> changeSelectionSchedule1IdCache;
+    private static State<String> enteredFilterValueLabelCache;
+    private static State<String> changeExperienceCheckedSuffixCache;
+    private static State<Boolean> addAEvveTecEqualsBranch2Cache;
     private static boolean addAEvveTecEqualsBranch3;
-    private static CachedValue<String> showDialogTitleLabelCache;
-    private static CachedValue<Boolean> showDialogEqualsFlagCache;
-    private static CachedValue<String> changeSelectionSchedule2PrefixCache;
-    private static CachedValue<String> enteredFilterSuffixCache;
-    private static CachedValue<Integer> changeExperienceCheckedHashSeedCache;
-    private static CachedValue<Boolean> addAEvveTecEqualsBranch3Cache;
-    private static CachedValue<String> showDialogSeparator2Cache;
-    private static CachedValue<Integer> showDialogIdCache;
-    private static CachedValue<String> changeSelectionSchedule2ValueLabelCache;
-    private static CachedValue<Boolean> enteredFilterEqualsBranchCache;
-    private static CachedValue<Boolean> changeExperienceCheckedEqualsBranchCache;
-    private static CachedValue<Boolean> addAEvveTecEqualsFlagCache;
+    private static State<String> showDialogTitleLabelCache;
+    private static State<Boolean> showDialogEqualsFlagCache;
+    private static State<String> changeSelectionSchedule2PrefixCache;
+    private static State<String> enteredFilterSuffixCache;
+    private static State<Integer> changeExperienceCheckedHashSeedCache;
+    private static State<Boolean> addAEvveTecEqualsBranch3Cache;
+    private static State<String> showDialogSeparator2Cache;
+    private static State<Integer> showDialogIdCache;
+    private static State<String> changeSelectionSchedule2ValueLabelCache;
+    private static State<Boolean> enteredFilterEqualsBranchCache;
+    private static State<Boolean> changeExperienceCheckedEqualsBranchCache;
+    private static State<Boolean> addAEvveTecEqualsFlagCache;
     private static boolean enteredFilterEqualsBranch1;
     private static boolean changeExperienceCheckedEqualsBranch1;
-    private static CachedValue<String> showDialogMessageLabelCache;
-    private static CachedValue<String> selectToFilterPrefixCache;
-    private static CachedValue<String> changeSelectionSchedule2SuffixCache;
-    private static CachedValue<Boolean> enteredFilterEqualsBranch1Cache;
-    private static CachedValue<Boolean> changeExperienceCheckedEqualsBranch1Cache;
-    private static CachedValue<Integer> addAEvveTecIdCache;
+    private static State<String> showDialogMessageLabelCache;
+    private static State<String> selectToFilterPrefixCache;
+    private static State<String> changeSelectionSchedule2SuffixCache;
+    private static State<Boolean> enteredFilterEqualsBranch1Cache;
+    private static State<Boolean> changeExperienceCheckedEqualsBranch1Cache;
+    private static State<Integer> addAEvveTecIdCache;
     private static boolean enteredFilterEqualsBranch2;
     private static boolean changeExperienceCheckedEqualsBranch2;
     private static int eventId;
-    private static CachedValue<String> showDialogSeparator3Cache;
-    private static CachedValue<String> selectToFilterValueLabelCache;
-    private static CachedValue<Boolean> changeSelectionSchedule2EqualsBranchCache;
-    private static CachedValue<Boolean> enteredFilterEqualsBranch2Cache;
-    private static CachedValue<Boolean> changeExperienceCheckedEqualsBranch2Cache;
-    private static CachedValue<Integer> eventIdCache;
+    private static State<String> showDialogSeparator3Cache;
+    private static State<String> selectToFilterValueLabelCache;
+    private static State<Boolean> changeSelectionSchedule2EqualsBranchCache;
+    private static State<Boolean> enteredFilterEqualsBranch2Cache;
+    private static State<Boolean> changeExperienceCheckedEqualsBranch2Cache;
+    private static State<Integer> eventIdCache;
     private static boolean changeSelectionSchedule2EqualsBranch1;
     private static boolean changeExperienceCheckedEqualsBranch3;
-    private static CachedValue<String> showDialogTextPrimaryLabelCache;
-    private static CachedValue<String> selectToFilterSuffixCache;
-    private static CachedValue<Boolean> changeSelectionSchedule2EqualsBranch1Cache;
-    private static CachedValue<Boolean> enteredFilterEqualsFlagCache;
-    private static CachedValue<Boolean> changeExperienceCheckedEqualsBranch3Cache;
+    private static State<String> showDialogTextPrimaryLabelCache;
+    private static State<String> selectToFilterSuffixCache;
+    private static State<Boolean> changeSelectionSchedule2EqualsBranch1Cache;
+    private static State<Boolean> enteredFilterEqualsFlagCache;
+    private static State<Boolean> changeExperienceCheckedEqualsBranch3Cache;
     private static boolean changeSelectionSchedule2EqualsBranch2;
     private static int enteredFilterId;
-    private static CachedValue<String> showDialogSeparator4Cache;
-    private static CachedValue<Boolean> selectToFilterEqualsBranchCache;
-    private static CachedValue<Boolean> changeSelectionSchedule2EqualsBranch2Cache;
-    private static CachedValue<Integer> enteredFilterIdCache;
-    private static CachedValue<Boolean> changeExperienceCheckedEqualsFlagCache;
+    private static State<String> showDialogSeparator4Cache;
+    private static State<Boolean> selectToFilterEqualsBranchCache;
+    private static State<Boolean> changeSelectionSchedule2EqualsBranch2Cache;
+    private static State<Integer> enteredFilterIdCache;
+    private static State<Boolean> changeExperienceCheckedEqualsFlagCache;
     private static boolean selectToFilterEqualsBranch1;
     private static int allScheduleId;
-    private static CachedValue<String> showDialogTextSecondaryLabelCache;
-    private static CachedValue<Boolean> selectToFilterEqualsBranch1Cache;
-    private static CachedValue<Boolean> changeSelectionSchedule2EqualsFlagCache;
-    private static CachedValue<Integer> allScheduleIdCache;
-    private static CachedValue<Integer> changeExperienceCheckedIdCache;
+    private static State<String> showDialogTextSecondaryLabelCache;
+    private static State<Boolean> selectToFilterEqualsBranch1Cache;
+    private static State<Boolean> changeSelectionSchedule2EqualsFlagCache;
+    private static State<Integer> allScheduleIdCache;
+    private static State<Integer> changeExperienceCheckedIdCache;
     private static boolean selectToFilterEqualsBranch2;
     private static int changeSelectionSchedule2Id;
     private static int closestTimesId;
@@ -326,18 +326,18 @@ public final class DoctorSpecialityScheduleEventLiterals {
         // This check runs on every call, before the cache is read, so turning live literals off
         // takes effect at once and returns the field even when a cache entry is already stored.
         // The stored entry is kept and reused if the registry is switched on again.
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogEqualsBranch2;
         }
         // The static cache is read once into a local so the null test and the final read use the
         // same reference even if another call stores an entry meanwhile. No lock guards the test
         // and the store, so concurrent first calls may each fetch an entry, and the store that
         // runs last is the one kept.
-        CachedValue<Boolean> cachedValue = changeIsShowDialogEqualsBranch2Cache;
+        State<Boolean> cachedValue = changeIsShowDialogEqualsBranch2Cache;
         if (cachedValue == null) {
             // The key must be unique to this literal. It encodes the branch (when-2), the function
             // (equals) and the nested class chain, and the field value is handed over with it.
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsBranch2);
             changeIsShowDialogEqualsBranch2Cache = cachedValue;
         }
         // Unboxing the cast result throws NullPointerException if the entry holds null, and
@@ -350,12 +350,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * path returns 0.
      */
     public final int getEnteredFilterId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterId;
         }
-        CachedValue<Integer> enteredFilterIdCache2 = enteredFilterIdCache;
+        State<Integer> enteredFilterIdCache2 = enteredFilterIdCache;
         if ((enteredFilterIdCache2 == null)) {
-            enteredFilterIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterId);
+            enteredFilterIdCache2 = LiveLiteralKt.liveLiteral("Int$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterId);
             enteredFilterIdCache = enteredFilterIdCache2;
         }
         // Going through Number rather than Integer lets any numeric entry convert. intValue
@@ -368,12 +368,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * read ChangeExperienceChecked(experience=…, checked=…).
      */
     public final String getChangeExperienceCheckedCheckedLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedCheckedLabel;
         }
-        CachedValue<String> cachedValue = changeExperienceCheckedCheckedLabelCache;
+        State<String> cachedValue = changeExperienceCheckedCheckedLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$4$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedCheckedLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedCheckedLabel);
             changeExperienceCheckedCheckedLabelCache = cachedValue;
         }
         // Casting null to String yields null, so a null entry reaches the caller as null instead
@@ -385,12 +385,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of ChangeMedicalSelected.equals; false when disabled.
      */
     public final boolean isChangeMedicalSelectedEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = changeMedicalSelectedEqualsBranch2Cache;
+        State<Boolean> cachedValue = changeMedicalSelectedEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsBranch2);
             changeMedicalSelectedEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -400,12 +400,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for EnteredFilterSchedule; 0 when disabled.
      */
     public final int getEnteredFilterScheduleId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterScheduleId;
         }
-        CachedValue<Integer> enteredFilterScheduleIdCache2 = enteredFilterScheduleIdCache;
+        State<Integer> enteredFilterScheduleIdCache2 = enteredFilterScheduleIdCache;
         if ((enteredFilterScheduleIdCache2 == null)) {
-            enteredFilterScheduleIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleId);
+            enteredFilterScheduleIdCache2 = LiveLiteralKt.liveLiteral("Int$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleId);
             enteredFilterScheduleIdCache = enteredFilterScheduleIdCache2;
         }
         return ((Number)enteredFilterScheduleIdCache2.getValue()).intValue();
@@ -416,12 +416,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * textPrimary=…, textSecondary=…, doctor=…).
      */
     public final String getShowDialogTitleLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogTitleLabel;
         }
-        CachedValue<String> cachedValue = showDialogTitleLabelCache;
+        State<String> cachedValue = showDialogTitleLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$4$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTitleLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTitleLabel);
             showDialogTitleLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -431,12 +431,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of ChangeSelectionSchedule1.equals; false when disabled.
      */
     public final boolean isChangeSelectionSchedule1EqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1EqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule1EqualsBranch2Cache;
+        State<Boolean> cachedValue = changeSelectionSchedule1EqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsBranch2);
             changeSelectionSchedule1EqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -447,12 +447,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * its key; 0 when disabled.
      */
     public final int getFilterScheduleTypeId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return filterScheduleTypeId;
         }
-        CachedValue<Integer> filterScheduleTypeIdCache2 = filterScheduleTypeIdCache;
+        State<Integer> filterScheduleTypeIdCache2 = filterScheduleTypeIdCache;
         if ((filterScheduleTypeIdCache2 == null)) {
-            filterScheduleTypeIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-FilterScheduleType$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", filterScheduleTypeId);
+            filterScheduleTypeIdCache2 = LiveLiteralKt.liveLiteral("Int$class-FilterScheduleType$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", filterScheduleTypeId);
             filterScheduleTypeIdCache = filterScheduleTypeIdCache2;
         }
         return ((Number)filterScheduleTypeIdCache2.getValue()).intValue();
@@ -462,12 +462,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece, index 6, of AddAEvveTec.toString.
      */
     public final String getAddAEvveTecSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecSuffix;
         }
-        CachedValue<String> cachedValue = addAEvveTecSuffixCache;
+        State<String> cachedValue = addAEvveTecSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$6$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecSuffix);
             addAEvveTecSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -477,12 +477,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of ChangeSelectionSchedule2.equals; false when disabled.
      */
     public final boolean isChangeSelectionSchedule2EqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2EqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule2EqualsBranch2Cache;
+        State<Boolean> cachedValue = changeSelectionSchedule2EqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsBranch2);
             changeSelectionSchedule2EqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -492,12 +492,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for RestoreExperienceChecked; 0 when disabled.
      */
     public final int getRestoreExperienceCheckedId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return restoreExperienceCheckedId;
         }
-        CachedValue<Integer> restoreExperienceCheckedIdCache2 = restoreExperienceCheckedIdCache;
+        State<Integer> restoreExperienceCheckedIdCache2 = restoreExperienceCheckedIdCache;
         if ((restoreExperienceCheckedIdCache2 == null)) {
-            restoreExperienceCheckedIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-RestoreExperienceChecked$class-DoctorSpecialityScheduleEvent", restoreExperienceCheckedId);
+            restoreExperienceCheckedIdCache2 = LiveLiteralKt.liveLiteral("Int$class-RestoreExperienceChecked$class-DoctorSpecialityScheduleEvent", restoreExperienceCheckedId);
             restoreExperienceCheckedIdCache = restoreExperienceCheckedIdCache2;
         }
         return ((Number)restoreExperienceCheckedIdCache2.getValue()).intValue();
@@ -507,12 +507,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece, index 6, of ChangeExperienceChecked.toString.
      */
     public final String getChangeExperienceCheckedSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedSuffix;
         }
-        CachedValue<String> cachedValue = changeExperienceCheckedSuffixCache;
+        State<String> cachedValue = changeExperienceCheckedSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$6$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedSuffix);
             changeExperienceCheckedSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -522,12 +522,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of EnteredFilter.equals; false when disabled.
      */
     public final boolean isEnteredFilterEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterEqualsBranch2Cache;
+        State<Boolean> cachedValue = enteredFilterEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsBranch2);
             enteredFilterEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -537,12 +537,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for SelectToFilter; 0 when disabled.
      */
     public final int getSelectToFilterId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterId;
         }
-        CachedValue<Integer> selectToFilterIdCache2 = selectToFilterIdCache;
+        State<Integer> selectToFilterIdCache2 = selectToFilterIdCache;
         if ((selectToFilterIdCache2 == null)) {
-            selectToFilterIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterId);
+            selectToFilterIdCache2 = LiveLiteralKt.liveLiteral("Int$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterId);
             selectToFilterIdCache = selectToFilterIdCache2;
         }
         return ((Number)selectToFilterIdCache2.getValue()).intValue();
@@ -552,12 +552,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Separator at index 6 of ShowDialog.toString, between the title and message parts.
      */
     public final String getShowDialogSeparator2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogSeparator2;
         }
-        CachedValue<String> cachedValue = showDialogSeparator2Cache;
+        State<String> cachedValue = showDialogSeparator2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$6$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator2);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator2);
             showDialogSeparator2Cache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -567,12 +567,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of EnteredFilterSchedule.equals; false when disabled.
      */
     public final boolean isEnteredFilterScheduleEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterScheduleEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterScheduleEqualsBranch2Cache;
+        State<Boolean> cachedValue = enteredFilterScheduleEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsBranch2);
             enteredFilterScheduleEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -582,12 +582,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for SetMedical; 8 when disabled.
      */
     public final int getSetMedicalId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalId;
         }
-        CachedValue<Integer> setMedicalIdCache2 = setMedicalIdCache;
+        State<Integer> setMedicalIdCache2 = setMedicalIdCache;
         if ((setMedicalIdCache2 == null)) {
-            setMedicalIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalId);
+            setMedicalIdCache2 = LiveLiteralKt.liveLiteral("Int$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalId);
             setMedicalIdCache = setMedicalIdCache2;
         }
         return ((Number)setMedicalIdCache2.getValue()).intValue();
@@ -597,12 +597,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 7 of ShowDialog.toString, the message label.
      */
     public final String getShowDialogMessageLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogMessageLabel;
         }
-        CachedValue<String> cachedValue = showDialogMessageLabelCache;
+        State<String> cachedValue = showDialogMessageLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$7$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogMessageLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogMessageLabel);
             showDialogMessageLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -612,12 +612,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of SelectToFilter.equals; false when disabled.
      */
     public final boolean isSelectToFilterEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = selectToFilterEqualsBranch2Cache;
+        State<Boolean> cachedValue = selectToFilterEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsBranch2);
             selectToFilterEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -627,12 +627,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ShowDialog; 8 when disabled.
      */
     public final int getShowDialogId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogId;
         }
-        CachedValue<Integer> showDialogIdCache2 = showDialogIdCache;
+        State<Integer> showDialogIdCache2 = showDialogIdCache;
         if ((showDialogIdCache2 == null)) {
-            showDialogIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogId);
+            showDialogIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogId);
             showDialogIdCache = showDialogIdCache2;
         }
         return ((Number)showDialogIdCache2.getValue()).intValue();
@@ -642,12 +642,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Separator at index 9 of ShowDialog.toString, after the message part.
      */
     public final String getShowDialogSeparator3() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogSeparator3;
         }
-        CachedValue<String> cachedValue = showDialogSeparator3Cache;
+        State<String> cachedValue = showDialogSeparator3Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$9$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator3);
+            cachedValue = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator3);
             showDialogSeparator3Cache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -657,12 +657,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of SetMedical.equals; false when disabled.
      */
     public final boolean isSetMedicalEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = setMedicalEqualsBranch2Cache;
+        State<Boolean> cachedValue = setMedicalEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsBranch2);
             setMedicalEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -672,12 +672,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ShowExperienceChecked; 0 when disabled.
      */
     public final int getShowExperienceCheckedId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showExperienceCheckedId;
         }
-        CachedValue<Integer> showExperienceCheckedIdCache2 = showExperienceCheckedIdCache;
+        State<Integer> showExperienceCheckedIdCache2 = showExperienceCheckedIdCache;
         if ((showExperienceCheckedIdCache2 == null)) {
-            showExperienceCheckedIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ShowExperienceChecked$class-DoctorSpecialityScheduleEvent", showExperienceCheckedId);
+            showExperienceCheckedIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ShowExperienceChecked$class-DoctorSpecialityScheduleEvent", showExperienceCheckedId);
             showExperienceCheckedIdCache = showExperienceCheckedIdCache2;
         }
         return ((Number)showExperienceCheckedIdCache2.getValue()).intValue();
@@ -688,12 +688,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * than a toString piece.
      */
     public final String getShowDialogTextPrimary() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogTextPrimary;
         }
-        CachedValue<String> cachedValue = showDialogTextPrimaryCache;
+        State<String> cachedValue = showDialogTextPrimaryCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$param-textPrimary$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextPrimary);
+            cachedValue = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextPrimary);
             showDialogTextPrimaryCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -703,12 +703,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of ShowDialog.equals; false when disabled.
      */
     public final boolean isShowDialogEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranch2Cache;
+        State<Boolean> cachedValue = showDialogEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch2);
             showDialogEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -718,12 +718,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ToggleShowFavorites; 0 when disabled.
      */
     public final int getToggleShowFavoritesId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesId;
         }
-        CachedValue<Integer> toggleShowFavoritesIdCache2 = toggleShowFavoritesIdCache;
+        State<Integer> toggleShowFavoritesIdCache2 = toggleShowFavoritesIdCache;
         if ((toggleShowFavoritesIdCache2 == null)) {
-            toggleShowFavoritesIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesId);
+            toggleShowFavoritesIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesId);
             toggleShowFavoritesIdCache = toggleShowFavoritesIdCache2;
         }
         return ((Number)toggleShowFavoritesIdCache2.getValue()).intValue();
@@ -733,12 +733,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Default for the textSecondary parameter of ShowDialog, keyed like textPrimary.
      */
     public final String getShowDialogTextSecondary() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogTextSecondary;
         }
-        CachedValue<String> cachedValue = showDialogTextSecondaryCache;
+        State<String> cachedValue = showDialogTextSecondaryCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$param-textSecondary$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextSecondary);
+            cachedValue = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextSecondary);
             showDialogTextSecondaryCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -748,12 +748,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of ToggleShowFavorites.equals; false when disabled.
      */
     public final boolean isToggleShowFavoritesEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = toggleShowFavoritesEqualsBranch2Cache;
+        State<Boolean> cachedValue = toggleShowFavoritesEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsBranch2);
             toggleShowFavoritesEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -764,12 +764,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * AddAEvveTec(medical=…, flag=…).
      */
     public final String getAddAEvveTecPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecPrefix;
         }
-        CachedValue<String> cachedValue = addAEvveTecPrefixCache;
+        State<String> cachedValue = addAEvveTecPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecPrefix);
             addAEvveTecPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -779,12 +779,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-3 branch of AddAEvveTec.equals; false when disabled.
      */
     public final boolean isAddAEvveTecEqualsBranch3() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecEqualsBranch3;
         }
-        CachedValue<Boolean> cachedValue = addAEvveTecEqualsBranch3Cache;
+        State<Boolean> cachedValue = addAEvveTecEqualsBranch3Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-3$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch3);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch3);
             addAEvveTecEqualsBranch3Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -794,12 +794,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Opening piece, index 0, of ChangeExperienceChecked.toString.
      */
     public final String getChangeExperienceCheckedPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedPrefix;
         }
-        CachedValue<String> cachedValue = changeExperienceCheckedPrefixCache;
+        State<String> cachedValue = changeExperienceCheckedPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedPrefix);
             changeExperienceCheckedPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -809,12 +809,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-3 branch of ChangeExperienceChecked.equals; false when disabled.
      */
     public final boolean isChangeExperienceCheckedEqualsBranch3() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedEqualsBranch3;
         }
-        CachedValue<Boolean> cachedValue = changeExperienceCheckedEqualsBranch3Cache;
+        State<Boolean> cachedValue = changeExperienceCheckedEqualsBranch3Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-3$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch3);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch3);
             changeExperienceCheckedEqualsBranch3Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -825,12 +825,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * ChangeIsShowDialog(value=…).
      */
     public final String getChangeIsShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogPrefix;
         }
-        CachedValue<String> cachedValue = changeIsShowDialogPrefixCache;
+        State<String> cachedValue = changeIsShowDialogPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogPrefix);
             changeIsShowDialogPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -840,12 +840,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-3 branch of ShowDialog.equals; false when disabled.
      */
     public final boolean isShowDialogEqualsBranch3() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch3;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranch3Cache;
+        State<Boolean> cachedValue = showDialogEqualsBranch3Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch3);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch3);
             showDialogEqualsBranch3Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -856,12 +856,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * ChangeMedicalSelected(medicalSpeciality=…).
      */
     public final String getChangeMedicalSelectedPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedPrefix;
         }
-        CachedValue<String> cachedValue = changeMedicalSelectedPrefixCache;
+        State<String> cachedValue = changeMedicalSelectedPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedPrefix);
             changeMedicalSelectedPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -871,12 +871,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-4 branch of ShowDialog.equals; false when disabled.
      */
     public final boolean isShowDialogEqualsBranch4() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch4;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranch4Cache;
+        State<Boolean> cachedValue = showDialogEqualsBranch4Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch4);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch4);
             showDialogEqualsBranch4Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -887,12 +887,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * ChangeSelectionSchedule1(value=…).
      */
     public final String getChangeSelectionSchedule1Prefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1Prefix;
         }
-        CachedValue<String> cachedValue = changeSelectionSchedule1PrefixCache;
+        State<String> cachedValue = changeSelectionSchedule1PrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1Prefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1Prefix);
             changeSelectionSchedule1PrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -902,12 +902,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-5 branch of ShowDialog.equals; false when disabled.
      */
     public final boolean isShowDialogEqualsBranch5() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch5;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranch5Cache;
+        State<Boolean> cachedValue = showDialogEqualsBranch5Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch5);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch5);
             showDialogEqualsBranch5Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -918,12 +918,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * ChangeSelectionSchedule2(value=…).
      */
     public final String getChangeSelectionSchedule2Prefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2Prefix;
         }
-        CachedValue<String> cachedValue = changeSelectionSchedule2PrefixCache;
+        State<String> cachedValue = changeSelectionSchedule2PrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2Prefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2Prefix);
             changeSelectionSchedule2PrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -933,12 +933,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-6 branch of ShowDialog.equals; false when disabled.
      */
     public final boolean isShowDialogEqualsBranch6() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch6;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranch6Cache;
+        State<Boolean> cachedValue = showDialogEqualsBranch6Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch6);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch6);
             showDialogEqualsBranch6Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -948,12 +948,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Opening piece of EnteredFilter.toString, which reads EnteredFilter(value=…).
      */
     public final String getEnteredFilterPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterPrefix;
         }
-        CachedValue<String> cachedValue = enteredFilterPrefixCache;
+        State<String> cachedValue = enteredFilterPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterPrefix);
             enteredFilterPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -964,12 +964,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * class, and it is false when disabled.
      */
     public final boolean isShowDialogEqualsBranch7() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch7;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranch7Cache;
+        State<Boolean> cachedValue = showDialogEqualsBranch7Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch7);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch7);
             showDialogEqualsBranch7Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -979,12 +979,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Opening piece of EnteredFilterSchedule.toString, which reads EnteredFilterSchedule(type=…).
      */
     public final String getEnteredFilterSchedulePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterSchedulePrefix;
         }
-        CachedValue<String> cachedValue = enteredFilterSchedulePrefixCache;
+        State<String> cachedValue = enteredFilterSchedulePrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterSchedulePrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterSchedulePrefix);
             enteredFilterSchedulePrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -994,12 +994,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal keyed to AddAEvveTec.equals with no branch part; true when disabled.
      */
     public final boolean isAddAEvveTecEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = addAEvveTecEqualsFlagCache;
+        State<Boolean> cachedValue = addAEvveTecEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsFlag);
             addAEvveTecEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1009,12 +1009,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Opening piece of SelectToFilter.toString, which reads SelectToFilter(value=…).
      */
     public final String getSelectToFilterPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterPrefix;
         }
-        CachedValue<String> cachedValue = selectToFilterPrefixCache;
+        State<String> cachedValue = selectToFilterPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterPrefix);
             selectToFilterPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1024,12 +1024,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for ChangeExperienceChecked; true when disabled.
      */
     public final boolean isChangeExperienceCheckedEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = changeExperienceCheckedEqualsFlagCache;
+        State<Boolean> cachedValue = changeExperienceCheckedEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsFlag);
             changeExperienceCheckedEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1039,12 +1039,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Opening piece of SetMedical.toString, which reads SetMedical(medicalSpeciality=…).
      */
     public final String getSetMedicalPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalPrefix;
         }
-        CachedValue<String> cachedValue = setMedicalPrefixCache;
+        State<String> cachedValue = setMedicalPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalPrefix);
             setMedicalPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1054,12 +1054,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for ChangeIsShowDialog; true when disabled.
      */
     public final boolean isChangeIsShowDialogEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = changeIsShowDialogEqualsFlagCache;
+        State<Boolean> cachedValue = changeIsShowDialogEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsFlag);
             changeIsShowDialogEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1069,12 +1069,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Opening piece, index 0, of ShowDialog.toString.
      */
     public final String getShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogPrefix;
         }
-        CachedValue<String> cachedValue = showDialogPrefixCache;
+        State<String> cachedValue = showDialogPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogPrefix);
             showDialogPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1084,12 +1084,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for ChangeMedicalSelected; true when disabled.
      */
     public final boolean isChangeMedicalSelectedEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = changeMedicalSelectedEqualsFlagCache;
+        State<Boolean> cachedValue = changeMedicalSelectedEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsFlag);
             changeMedicalSelectedEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1100,12 +1100,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * ToggleShowFavorites(showFavorites=…).
      */
     public final String getToggleShowFavoritesPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesPrefix;
         }
-        CachedValue<String> cachedValue = toggleShowFavoritesPrefixCache;
+        State<String> cachedValue = toggleShowFavoritesPrefixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesPrefix);
             toggleShowFavoritesPrefixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1115,12 +1115,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for ChangeSelectionSchedule1; true when disabled.
      */
     public final boolean isChangeSelectionSchedule1EqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1EqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule1EqualsFlagCache;
+        State<Boolean> cachedValue = changeSelectionSchedule1EqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsFlag);
             changeSelectionSchedule1EqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1131,12 +1131,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * label used by SetMedical and ChangeMedicalSelected.
      */
     public final String getAddAEvveTecMedicalLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecMedicalLabel;
         }
-        CachedValue<String> cachedValue = addAEvveTecMedicalLabelCache;
+        State<String> cachedValue = addAEvveTecMedicalLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecMedicalLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecMedicalLabel);
             addAEvveTecMedicalLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1146,12 +1146,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for ChangeSelectionSchedule2; true when disabled.
      */
     public final boolean isChangeSelectionSchedule2EqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2EqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule2EqualsFlagCache;
+        State<Boolean> cachedValue = changeSelectionSchedule2EqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsFlag);
             changeSelectionSchedule2EqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1161,12 +1161,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of ChangeExperienceChecked.toString, the experience label.
      */
     public final String getChangeExperienceCheckedExperienceLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedExperienceLabel;
         }
-        CachedValue<String> cachedValue = changeExperienceCheckedExperienceLabelCache;
+        State<String> cachedValue = changeExperienceCheckedExperienceLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedExperienceLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedExperienceLabel);
             changeExperienceCheckedExperienceLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1176,12 +1176,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for EnteredFilter; true when disabled.
      */
     public final boolean isEnteredFilterEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterEqualsFlagCache;
+        State<Boolean> cachedValue = enteredFilterEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsFlag);
             enteredFilterEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1192,12 +1192,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * other value= labels.
      */
     public final String getChangeIsShowDialogValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogValueLabel;
         }
-        CachedValue<String> cachedValue = changeIsShowDialogValueLabelCache;
+        State<String> cachedValue = changeIsShowDialogValueLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogValueLabel);
             changeIsShowDialogValueLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1207,12 +1207,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for EnteredFilterSchedule; true when disabled.
      */
     public final boolean isEnteredFilterScheduleEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterScheduleEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterScheduleEqualsFlagCache;
+        State<Boolean> cachedValue = enteredFilterScheduleEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsFlag);
             enteredFilterScheduleEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1223,12 +1223,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * same text.
      */
     public final String getChangeMedicalSelectedMedicalLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedMedicalLabel;
         }
-        CachedValue<String> cachedValue = changeMedicalSelectedMedicalLabelCache;
+        State<String> cachedValue = changeMedicalSelectedMedicalLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedMedicalLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedMedicalLabel);
             changeMedicalSelectedMedicalLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1238,12 +1238,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for SelectToFilter; true when disabled.
      */
     public final boolean isSelectToFilterEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = selectToFilterEqualsFlagCache;
+        State<Boolean> cachedValue = selectToFilterEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsFlag);
             selectToFilterEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1253,12 +1253,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of ChangeSelectionSchedule1.toString.
      */
     public final String getChangeSelectionSchedule1ValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1ValueLabel;
         }
-        CachedValue<String> cachedValue = changeSelectionSchedule1ValueLabelCache;
+        State<String> cachedValue = changeSelectionSchedule1ValueLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1ValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1ValueLabel);
             changeSelectionSchedule1ValueLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1269,12 +1269,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * disabled.
      */
     public final boolean isAddAEvveTecEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = addAEvveTecEqualsBranchCache;
+        State<Boolean> cachedValue = addAEvveTecEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch);
             addAEvveTecEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1284,12 +1284,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for SetMedical; true when disabled.
      */
     public final boolean isSetMedicalEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = setMedicalEqualsFlagCache;
+        State<Boolean> cachedValue = setMedicalEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsFlag);
             setMedicalEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1299,12 +1299,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of ChangeSelectionSchedule2.toString.
      */
     public final String getChangeSelectionSchedule2ValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2ValueLabel;
         }
-        CachedValue<String> cachedValue = changeSelectionSchedule2ValueLabelCache;
+        State<String> cachedValue = changeSelectionSchedule2ValueLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2ValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2ValueLabel);
             changeSelectionSchedule2ValueLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1314,12 +1314,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of ChangeExperienceChecked.equals; true when disabled.
      */
     public final boolean isChangeExperienceCheckedEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = changeExperienceCheckedEqualsBranchCache;
+        State<Boolean> cachedValue = changeExperienceCheckedEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch);
             changeExperienceCheckedEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1329,12 +1329,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for ShowDialog; true when disabled.
      */
     public final boolean isShowDialogEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsFlagCache;
+        State<Boolean> cachedValue = showDialogEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsFlag);
             showDialogEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1344,12 +1344,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of EnteredFilter.toString.
      */
     public final String getEnteredFilterValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterValueLabel;
         }
-        CachedValue<String> cachedValue = enteredFilterValueLabelCache;
+        State<String> cachedValue = enteredFilterValueLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterValueLabel);
             enteredFilterValueLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1359,12 +1359,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of ChangeIsShowDialog.equals; true when disabled.
      */
     public final boolean isChangeIsShowDialogEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = changeIsShowDialogEqualsBranchCache;
+        State<Boolean> cachedValue = changeIsShowDialogEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsBranch);
             changeIsShowDialogEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1374,12 +1374,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Branchless equals literal for ToggleShowFavorites; true when disabled.
      */
     public final boolean isToggleShowFavoritesEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesEqualsFlag;
         }
-        CachedValue<Boolean> cachedValue = toggleShowFavoritesEqualsFlagCache;
+        State<Boolean> cachedValue = toggleShowFavoritesEqualsFlagCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsFlag);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsFlag);
             toggleShowFavoritesEqualsFlagCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1389,12 +1389,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of EnteredFilterSchedule.toString, the type label.
      */
     public final String getEnteredFilterScheduleTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterScheduleTypeLabel;
         }
-        CachedValue<String> cachedValue = enteredFilterScheduleTypeLabelCache;
+        State<String> cachedValue = enteredFilterScheduleTypeLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleTypeLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleTypeLabel);
             enteredFilterScheduleTypeLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1404,12 +1404,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of ChangeMedicalSelected.equals; true when disabled.
      */
     public final boolean isChangeMedicalSelectedEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = changeMedicalSelectedEqualsBranchCache;
+        State<Boolean> cachedValue = changeMedicalSelectedEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsBranch);
             changeMedicalSelectedEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1420,12 +1420,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * becomes 93 before the next hash is added.
      */
     public final int getAddAEvveTecHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecHashSeed;
         }
-        CachedValue<Integer> addAEvveTecHashSeedCache2 = addAEvveTecHashSeedCache;
+        State<Integer> addAEvveTecHashSeedCache2 = addAEvveTecHashSeedCache;
         if ((addAEvveTecHashSeedCache2 == null)) {
-            addAEvveTecHashSeedCache2 = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecHashSeed);
+            addAEvveTecHashSeedCache2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecHashSeed);
             addAEvveTecHashSeedCache = addAEvveTecHashSeedCache2;
         }
         return ((Number)addAEvveTecHashSeedCache2.getValue()).intValue();
@@ -1435,12 +1435,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of SelectToFilter.toString.
      */
     public final String getSelectToFilterValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterValueLabel;
         }
-        CachedValue<String> cachedValue = selectToFilterValueLabelCache;
+        State<String> cachedValue = selectToFilterValueLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterValueLabel);
             selectToFilterValueLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1450,12 +1450,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of ChangeSelectionSchedule1.equals; true when disabled.
      */
     public final boolean isChangeSelectionSchedule1EqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1EqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule1EqualsBranchCache;
+        State<Boolean> cachedValue = changeSelectionSchedule1EqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsBranch);
             changeSelectionSchedule1EqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1466,12 +1466,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * example, a result of 1 becomes 31 before the next hash is added.
      */
     public final int getChangeExperienceCheckedHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedHashSeed;
         }
-        CachedValue<Integer> changeExperienceCheckedHashSeedCache2 = changeExperienceCheckedHashSeedCache;
+        State<Integer> changeExperienceCheckedHashSeedCache2 = changeExperienceCheckedHashSeedCache;
         if ((changeExperienceCheckedHashSeedCache2 == null)) {
-            changeExperienceCheckedHashSeedCache2 = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedHashSeed);
+            changeExperienceCheckedHashSeedCache2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedHashSeed);
             changeExperienceCheckedHashSeedCache = changeExperienceCheckedHashSeedCache2;
         }
         return ((Number)changeExperienceCheckedHashSeedCache2.getValue()).intValue();
@@ -1481,12 +1481,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of SetMedical.toString.
      */
     public final String getSetMedicalSpecialityLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalSpecialityLabel;
         }
-        CachedValue<String> cachedValue = setMedicalSpecialityLabelCache;
+        State<String> cachedValue = setMedicalSpecialityLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalSpecialityLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalSpecialityLabel);
             setMedicalSpecialityLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1496,12 +1496,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of ChangeSelectionSchedule2.equals; true when disabled.
      */
     public final boolean isChangeSelectionSchedule2EqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2EqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule2EqualsBranchCache;
+        State<Boolean> cachedValue = changeSelectionSchedule2EqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsBranch);
             changeSelectionSchedule2EqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1513,12 +1513,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * before the addition. Int overflow wraps silently.
      */
     public final int getShowDialogHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogHashSeed;
         }
-        CachedValue<Integer> showDialogHashSeedCache2 = showDialogHashSeedCache;
+        State<Integer> showDialogHashSeedCache2 = showDialogHashSeedCache;
         if ((showDialogHashSeedCache2 == null)) {
-            showDialogHashSeedCache2 = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashSeed);
+            showDialogHashSeedCache2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashSeed);
             showDialogHashSeedCache = showDialogHashSeedCache2;
         }
         return ((Number)showDialogHashSeedCache2.getValue()).intValue();
@@ -1528,12 +1528,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of ShowDialog.toString, the code label that follows the opening piece.
      */
     public final String getShowDialogCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogCodeLabel;
         }
-        CachedValue<String> cachedValue = showDialogCodeLabelCache;
+        State<String> cachedValue = showDialogCodeLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogCodeLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogCodeLabel);
             showDialogCodeLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1543,12 +1543,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of EnteredFilter.equals; true when disabled.
      */
     public final boolean isEnteredFilterEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterEqualsBranchCache;
+        State<Boolean> cachedValue = enteredFilterEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsBranch);
             enteredFilterEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1559,12 +1559,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * own key, so changing one value alters only that step.
      */
     public final int getShowDialogHashFactor1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogHashFactor1;
         }
-        CachedValue<Integer> showDialogHashFactor1Cache2 = showDialogHashFactor1Cache;
+        State<Integer> showDialogHashFactor1Cache2 = showDialogHashFactor1Cache;
         if ((showDialogHashFactor1Cache2 == null)) {
-            showDialogHashFactor1Cache2 = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor1);
+            showDialogHashFactor1Cache2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor1);
             showDialogHashFactor1Cache = showDialogHashFactor1Cache2;
         }
         return ((Number)showDialogHashFactor1Cache2.getValue()).intValue();
@@ -1574,12 +1574,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 1 of ToggleShowFavorites.toString.
      */
     public final String getToggleShowFavoritesLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesLabel;
         }
-        CachedValue<String> cachedValue = toggleShowFavoritesLabelCache;
+        State<String> cachedValue = toggleShowFavoritesLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesLabel);
             toggleShowFavoritesLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1589,12 +1589,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of EnteredFilterSchedule.equals; true when disabled.
      */
     public final boolean isEnteredFilterScheduleEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterScheduleEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterScheduleEqualsBranchCache;
+        State<Boolean> cachedValue = enteredFilterScheduleEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsBranch);
             enteredFilterScheduleEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1605,12 +1605,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * steps.
      */
     public final int getShowDialogHashFactor2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogHashFactor2;
         }
-        CachedValue<Integer> showDialogHashFactor2Cache2 = showDialogHashFactor2Cache;
+        State<Integer> showDialogHashFactor2Cache2 = showDialogHashFactor2Cache;
         if ((showDialogHashFactor2Cache2 == null)) {
-            showDialogHashFactor2Cache2 = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor2);
+            showDialogHashFactor2Cache2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor2);
             showDialogHashFactor2Cache = showDialogHashFactor2Cache2;
         }
         return ((Number)showDialogHashFactor2Cache2.getValue()).intValue();
@@ -1620,12 +1620,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 10 of ShowDialog.toString, the textPrimary label.
      */
     public final String getShowDialogTextPrimaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogTextPrimaryLabel;
         }
-        CachedValue<String> cachedValue = showDialogTextPrimaryLabelCache;
+        State<String> cachedValue = showDialogTextPrimaryLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$10$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextPrimaryLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextPrimaryLabel);
             showDialogTextPrimaryLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1635,12 +1635,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of SelectToFilter.equals; true when disabled.
      */
     public final boolean isSelectToFilterEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = selectToFilterEqualsBranchCache;
+        State<Boolean> cachedValue = selectToFilterEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsBranch);
             selectToFilterEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1650,12 +1650,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Multiplier for the set-result-3 step of ShowDialog.hashCode; starts at 31.
      */
     public final int getShowDialogHashFactor3() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogHashFactor3;
         }
-        CachedValue<Integer> showDialogHashFactor3Cache2 = showDialogHashFactor3Cache;
+        State<Integer> showDialogHashFactor3Cache2 = showDialogHashFactor3Cache;
         if ((showDialogHashFactor3Cache2 == null)) {
-            showDialogHashFactor3Cache2 = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor3);
+            showDialogHashFactor3Cache2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor3);
             showDialogHashFactor3Cache = showDialogHashFactor3Cache2;
         }
         return ((Number)showDialogHashFactor3Cache2.getValue()).intValue();
@@ -1665,12 +1665,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Separator at index 12 of ShowDialog.toString, after the textPrimary part.
      */
     public final String getShowDialogSeparator4() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogSeparator4;
         }
-        CachedValue<String> cachedValue = showDialogSeparator4Cache;
+        State<String> cachedValue = showDialogSeparator4Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$12$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator4);
+            cachedValue = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator4);
             showDialogSeparator4Cache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1680,12 +1680,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of SetMedical.equals; true when disabled.
      */
     public final boolean isSetMedicalEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = setMedicalEqualsBranchCache;
+        State<Boolean> cachedValue = setMedicalEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsBranch);
             setMedicalEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1695,12 +1695,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Multiplier for the set-result-4 step of ShowDialog.hashCode; starts at 31.
      */
     public final int getShowDialogHashFactor4() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogHashFactor4;
         }
-        CachedValue<Integer> showDialogHashFactor4Cache2 = showDialogHashFactor4Cache;
+        State<Integer> showDialogHashFactor4Cache2 = showDialogHashFactor4Cache;
         if ((showDialogHashFactor4Cache2 == null)) {
-            showDialogHashFactor4Cache2 = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor4);
+            showDialogHashFactor4Cache2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogHashFactor4);
             showDialogHashFactor4Cache = showDialogHashFactor4Cache2;
         }
         return ((Number)showDialogHashFactor4Cache2.getValue()).intValue();
@@ -1710,12 +1710,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 13 of ShowDialog.toString, the textSecondary label.
      */
     public final String getShowDialogTextSecondaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogTextSecondaryLabel;
         }
-        CachedValue<String> cachedValue = showDialogTextSecondaryLabelCache;
+        State<String> cachedValue = showDialogTextSecondaryLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$13$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextSecondaryLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogTextSecondaryLabel);
             showDialogTextSecondaryLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1725,12 +1725,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of ShowDialog.equals; true when disabled.
      */
     public final boolean isShowDialogEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranchCache;
+        State<Boolean> cachedValue = showDialogEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch);
             showDialogEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1741,12 +1741,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * no initializer, so it is 0 and the step adds nothing: a result of 62 stays 62.
      */
     public final int getShowDialogBranchHash2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogBranchHash2;
         }
-        CachedValue<Integer> showDialogBranchHash2Cache2 = showDialogBranchHash2Cache;
+        State<Integer> showDialogBranchHash2Cache2 = showDialogBranchHash2Cache;
         if ((showDialogBranchHash2Cache2 == null)) {
-            showDialogBranchHash2Cache2 = LiveLiteralRegistry.getLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogBranchHash2);
+            showDialogBranchHash2Cache2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogBranchHash2);
             showDialogBranchHash2Cache = showDialogBranchHash2Cache2;
         }
         return ((Number)showDialogBranchHash2Cache2.getValue()).intValue();
@@ -1756,12 +1756,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Separator at index 15 of ShowDialog.toString, before the doctor label.
      */
     public final String getShowDialogSeparator5() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogSeparator5;
         }
-        CachedValue<String> cachedValue = showDialogSeparator5Cache;
+        State<String> cachedValue = showDialogSeparator5Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$15$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator5);
+            cachedValue = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator5);
             showDialogSeparator5Cache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1771,12 +1771,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Unnumbered when branch of ToggleShowFavorites.equals; true when disabled.
      */
     public final boolean isToggleShowFavoritesEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesEqualsBranch;
         }
-        CachedValue<Boolean> cachedValue = toggleShowFavoritesEqualsBranchCache;
+        State<Boolean> cachedValue = toggleShowFavoritesEqualsBranchCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsBranch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsBranch);
             toggleShowFavoritesEqualsBranchCache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1787,12 +1787,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * like the step-2 entry.
      */
     public final int getShowDialogBranchHash3() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogBranchHash3;
         }
-        CachedValue<Integer> showDialogBranchHash3Cache2 = showDialogBranchHash3Cache;
+        State<Integer> showDialogBranchHash3Cache2 = showDialogBranchHash3Cache;
         if ((showDialogBranchHash3Cache2 == null)) {
-            showDialogBranchHash3Cache2 = LiveLiteralRegistry.getLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogBranchHash3);
+            showDialogBranchHash3Cache2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogBranchHash3);
             showDialogBranchHash3Cache = showDialogBranchHash3Cache2;
         }
         return ((Number)showDialogBranchHash3Cache2.getValue()).intValue();
@@ -1802,12 +1802,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 16 of ShowDialog.toString, the doctor label.
      */
     public final String getShowDialogDoctorLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogDoctorLabel;
         }
-        CachedValue<String> cachedValue = showDialogDoctorLabelCache;
+        State<String> cachedValue = showDialogDoctorLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$16$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogDoctorLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogDoctorLabel);
             showDialogDoctorLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1817,12 +1817,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of AddAEvveTec.equals; false when disabled.
      */
     public final boolean isAddAEvveTecEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = addAEvveTecEqualsBranch1Cache;
+        State<Boolean> cachedValue = addAEvveTecEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch1);
             addAEvveTecEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1832,12 +1832,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Value added in a when branch at the set-result-4 step of ShowDialog.hashCode; 0 by default.
      */
     public final int getShowDialogBranchHash4() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogBranchHash4;
         }
-        CachedValue<Integer> showDialogBranchHash4Cache2 = showDialogBranchHash4Cache;
+        State<Integer> showDialogBranchHash4Cache2 = showDialogBranchHash4Cache;
         if ((showDialogBranchHash4Cache2 == null)) {
-            showDialogBranchHash4Cache2 = LiveLiteralRegistry.getLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogBranchHash4);
+            showDialogBranchHash4Cache2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogBranchHash4);
             showDialogBranchHash4Cache = showDialogBranchHash4Cache2;
         }
         return ((Number)showDialogBranchHash4Cache2.getValue()).intValue();
@@ -1847,12 +1847,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece, index 18, of ShowDialog.toString.
      */
     public final String getShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogSuffix;
         }
-        CachedValue<String> cachedValue = showDialogSuffixCache;
+        State<String> cachedValue = showDialogSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$18$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSuffix);
             showDialogSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1862,12 +1862,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of ChangeExperienceChecked.equals; false when disabled.
      */
     public final boolean isChangeExperienceCheckedEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = changeExperienceCheckedEqualsBranch1Cache;
+        State<Boolean> cachedValue = changeExperienceCheckedEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch1);
             changeExperienceCheckedEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1878,12 +1878,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * never assigned, so the disabled path returns 0.
      */
     public final int getAddAEvveTecBranchHash() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecBranchHash;
         }
-        CachedValue<Integer> addAEvveTecBranchHashCache2 = addAEvveTecBranchHashCache;
+        State<Integer> addAEvveTecBranchHashCache2 = addAEvveTecBranchHashCache;
         if ((addAEvveTecBranchHashCache2 == null)) {
-            addAEvveTecBranchHashCache2 = LiveLiteralRegistry.getLiteral("Int$branch$when$val-result$fun-hashCode$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecBranchHash);
+            addAEvveTecBranchHashCache2 = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecBranchHash);
             addAEvveTecBranchHashCache = addAEvveTecBranchHashCache2;
         }
         return ((Number)addAEvveTecBranchHashCache2.getValue()).intValue();
@@ -1893,12 +1893,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Separator at index 3 of AddAEvveTec.toString, between the medical and flag parts.
      */
     public final String getAddAEvveTecSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecSeparator;
         }
-        CachedValue<String> cachedValue = addAEvveTecSeparatorCache;
+        State<String> cachedValue = addAEvveTecSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecSeparator);
             addAEvveTecSeparatorCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1908,12 +1908,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of ChangeIsShowDialog.equals; false when disabled.
      */
     public final boolean isChangeIsShowDialogEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = changeIsShowDialogEqualsBranch1Cache;
+        State<Boolean> cachedValue = changeIsShowDialogEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogEqualsBranch1);
             changeIsShowDialogEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1923,12 +1923,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for AddAEvveTec; 8 when disabled.
      */
     public final int getAddAEvveTecId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecId;
         }
-        CachedValue<Integer> addAEvveTecIdCache2 = addAEvveTecIdCache;
+        State<Integer> addAEvveTecIdCache2 = addAEvveTecIdCache;
         if ((addAEvveTecIdCache2 == null)) {
-            addAEvveTecIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecId);
+            addAEvveTecIdCache2 = LiveLiteralKt.liveLiteral("Int$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecId);
             addAEvveTecIdCache = addAEvveTecIdCache2;
         }
         return ((Number)addAEvveTecIdCache2.getValue()).intValue();
@@ -1939,12 +1939,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * parts.
      */
     public final String getChangeExperienceCheckedSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedSeparator;
         }
-        CachedValue<String> cachedValue = changeExperienceCheckedSeparatorCache;
+        State<String> cachedValue = changeExperienceCheckedSeparatorCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedSeparator);
             changeExperienceCheckedSeparatorCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -1954,12 +1954,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of ChangeMedicalSelected.equals; false when disabled.
      */
     public final boolean isChangeMedicalSelectedEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = changeMedicalSelectedEqualsBranch1Cache;
+        State<Boolean> cachedValue = changeMedicalSelectedEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedEqualsBranch1);
             changeMedicalSelectedEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -1970,12 +1970,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * when disabled.
      */
     public final int getAllScheduleId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return allScheduleId;
         }
-        CachedValue<Integer> allScheduleIdCache2 = allScheduleIdCache;
+        State<Integer> allScheduleIdCache2 = allScheduleIdCache;
         if ((allScheduleIdCache2 == null)) {
-            allScheduleIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-AllSchedule$class-FilterScheduleType$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", allScheduleId);
+            allScheduleIdCache2 = LiveLiteralKt.liveLiteral("Int$class-AllSchedule$class-FilterScheduleType$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", allScheduleId);
             allScheduleIdCache = allScheduleIdCache2;
         }
         return ((Number)allScheduleIdCache2.getValue()).intValue();
@@ -1985,12 +1985,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece, index 3, of ChangeIsShowDialog.toString.
      */
     public final String getChangeIsShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogSuffix;
         }
-        CachedValue<String> cachedValue = changeIsShowDialogSuffixCache;
+        State<String> cachedValue = changeIsShowDialogSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogSuffix);
             changeIsShowDialogSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2000,12 +2000,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of ChangeSelectionSchedule1.equals; false when disabled.
      */
     public final boolean isChangeSelectionSchedule1EqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1EqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule1EqualsBranch1Cache;
+        State<Boolean> cachedValue = changeSelectionSchedule1EqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1EqualsBranch1);
             changeSelectionSchedule1EqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2015,12 +2015,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ChangeExperienceChecked; 8 when disabled.
      */
     public final int getChangeExperienceCheckedId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedId;
         }
-        CachedValue<Integer> changeExperienceCheckedIdCache2 = changeExperienceCheckedIdCache;
+        State<Integer> changeExperienceCheckedIdCache2 = changeExperienceCheckedIdCache;
         if ((changeExperienceCheckedIdCache2 == null)) {
-            changeExperienceCheckedIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedId);
+            changeExperienceCheckedIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedId);
             changeExperienceCheckedIdCache = changeExperienceCheckedIdCache2;
         }
         return ((Number)changeExperienceCheckedIdCache2.getValue()).intValue();
@@ -2030,12 +2030,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece, index 3, of ChangeMedicalSelected.toString.
      */
     public final String getChangeMedicalSelectedSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedSuffix;
         }
-        CachedValue<String> cachedValue = changeMedicalSelectedSuffixCache;
+        State<String> cachedValue = changeMedicalSelectedSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedSuffix);
             changeMedicalSelectedSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2045,12 +2045,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of ChangeSelectionSchedule2.equals; false when disabled.
      */
     public final boolean isChangeSelectionSchedule2EqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2EqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = changeSelectionSchedule2EqualsBranch1Cache;
+        State<Boolean> cachedValue = changeSelectionSchedule2EqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2EqualsBranch1);
             changeSelectionSchedule2EqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2060,12 +2060,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ChangeIsShowDialog; 0 when disabled.
      */
     public final int getChangeIsShowDialogId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeIsShowDialogId;
         }
-        CachedValue<Integer> changeIsShowDialogIdCache2 = changeIsShowDialogIdCache;
+        State<Integer> changeIsShowDialogIdCache2 = changeIsShowDialogIdCache;
         if ((changeIsShowDialogIdCache2 == null)) {
-            changeIsShowDialogIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogId);
+            changeIsShowDialogIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-DoctorSpecialityScheduleEvent", changeIsShowDialogId);
             changeIsShowDialogIdCache = changeIsShowDialogIdCache2;
         }
         return ((Number)changeIsShowDialogIdCache2.getValue()).intValue();
@@ -2075,12 +2075,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece of ChangeSelectionSchedule1.toString.
      */
     public final String getChangeSelectionSchedule1Suffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1Suffix;
         }
-        CachedValue<String> cachedValue = changeSelectionSchedule1SuffixCache;
+        State<String> cachedValue = changeSelectionSchedule1SuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1Suffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1Suffix);
             changeSelectionSchedule1SuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2090,12 +2090,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of EnteredFilter.equals; false when disabled.
      */
     public final boolean isEnteredFilterEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterEqualsBranch1Cache;
+        State<Boolean> cachedValue = enteredFilterEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterEqualsBranch1);
             enteredFilterEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2105,12 +2105,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ChangeMedicalSelected; 8 when disabled.
      */
     public final int getChangeMedicalSelectedId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeMedicalSelectedId;
         }
-        CachedValue<Integer> changeMedicalSelectedIdCache2 = changeMedicalSelectedIdCache;
+        State<Integer> changeMedicalSelectedIdCache2 = changeMedicalSelectedIdCache;
         if ((changeMedicalSelectedIdCache2 == null)) {
-            changeMedicalSelectedIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedId);
+            changeMedicalSelectedIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ChangeMedicalSelected$class-DoctorSpecialityScheduleEvent", changeMedicalSelectedId);
             changeMedicalSelectedIdCache = changeMedicalSelectedIdCache2;
         }
         return ((Number)changeMedicalSelectedIdCache2.getValue()).intValue();
@@ -2120,12 +2120,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece of ChangeSelectionSchedule2.toString.
      */
     public final String getChangeSelectionSchedule2Suffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2Suffix;
         }
-        CachedValue<String> cachedValue = changeSelectionSchedule2SuffixCache;
+        State<String> cachedValue = changeSelectionSchedule2SuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2Suffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2Suffix);
             changeSelectionSchedule2SuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2135,12 +2135,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of EnteredFilterSchedule.equals; false when disabled.
      */
     public final boolean isEnteredFilterScheduleEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterScheduleEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = enteredFilterScheduleEqualsBranch1Cache;
+        State<Boolean> cachedValue = enteredFilterScheduleEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleEqualsBranch1);
             enteredFilterScheduleEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2150,12 +2150,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ChangeSelectionSchedule1; 0 when disabled.
      */
     public final int getChangeSelectionSchedule1Id() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule1Id;
         }
-        CachedValue<Integer> changeSelectionSchedule1IdCache2 = changeSelectionSchedule1IdCache;
+        State<Integer> changeSelectionSchedule1IdCache2 = changeSelectionSchedule1IdCache;
         if ((changeSelectionSchedule1IdCache2 == null)) {
-            changeSelectionSchedule1IdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1Id);
+            changeSelectionSchedule1IdCache2 = LiveLiteralKt.liveLiteral("Int$class-ChangeSelectionSchedule1$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule1Id);
             changeSelectionSchedule1IdCache = changeSelectionSchedule1IdCache2;
         }
         return ((Number)changeSelectionSchedule1IdCache2.getValue()).intValue();
@@ -2165,12 +2165,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece of EnteredFilter.toString.
      */
     public final String getEnteredFilterSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterSuffix;
         }
-        CachedValue<String> cachedValue = enteredFilterSuffixCache;
+        State<String> cachedValue = enteredFilterSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredFilter$class-DoctorSpecialityScheduleEvent", enteredFilterSuffix);
             enteredFilterSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2180,12 +2180,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of SelectToFilter.equals; false when disabled.
      */
     public final boolean isSelectToFilterEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = selectToFilterEqualsBranch1Cache;
+        State<Boolean> cachedValue = selectToFilterEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterEqualsBranch1);
             selectToFilterEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2195,12 +2195,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ChangeSelectionSchedule2; 0 when disabled.
      */
     public final int getChangeSelectionSchedule2Id() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeSelectionSchedule2Id;
         }
-        CachedValue<Integer> changeSelectionSchedule2IdCache2 = changeSelectionSchedule2IdCache;
+        State<Integer> changeSelectionSchedule2IdCache2 = changeSelectionSchedule2IdCache;
         if ((changeSelectionSchedule2IdCache2 == null)) {
-            changeSelectionSchedule2IdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2Id);
+            changeSelectionSchedule2IdCache2 = LiveLiteralKt.liveLiteral("Int$class-ChangeSelectionSchedule2$class-DoctorSpecialityScheduleEvent", changeSelectionSchedule2Id);
             changeSelectionSchedule2IdCache = changeSelectionSchedule2IdCache2;
         }
         return ((Number)changeSelectionSchedule2IdCache2.getValue()).intValue();
@@ -2210,12 +2210,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece of EnteredFilterSchedule.toString.
      */
     public final String getEnteredFilterScheduleSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return enteredFilterScheduleSuffix;
         }
-        CachedValue<String> cachedValue = enteredFilterScheduleSuffixCache;
+        State<String> cachedValue = enteredFilterScheduleSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", enteredFilterScheduleSuffix);
             enteredFilterScheduleSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2225,12 +2225,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of SetMedical.equals; false when disabled.
      */
     public final boolean isSetMedicalEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = setMedicalEqualsBranch1Cache;
+        State<Boolean> cachedValue = setMedicalEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalEqualsBranch1);
             setMedicalEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2241,12 +2241,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * disabled.
      */
     public final int getClosestTimesId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return closestTimesId;
         }
-        CachedValue<Integer> closestTimesIdCache2 = closestTimesIdCache;
+        State<Integer> closestTimesIdCache2 = closestTimesIdCache;
         if ((closestTimesIdCache2 == null)) {
-            closestTimesIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ClosestTimes$class-FilterScheduleType$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", closestTimesId);
+            closestTimesIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ClosestTimes$class-FilterScheduleType$class-EnteredFilterSchedule$class-DoctorSpecialityScheduleEvent", closestTimesId);
             closestTimesIdCache = closestTimesIdCache2;
         }
         return ((Number)closestTimesIdCache2.getValue()).intValue();
@@ -2256,12 +2256,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece of SelectToFilter.toString.
      */
     public final String getSelectToFilterSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return selectToFilterSuffix;
         }
-        CachedValue<String> cachedValue = selectToFilterSuffixCache;
+        State<String> cachedValue = selectToFilterSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SelectToFilter$class-DoctorSpecialityScheduleEvent", selectToFilterSuffix);
             selectToFilterSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2271,12 +2271,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of ShowDialog.equals; false when disabled.
      */
     public final boolean isShowDialogEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsBranch1Cache;
+        State<Boolean> cachedValue = showDialogEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogEqualsBranch1);
             showDialogEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2286,12 +2286,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ConsultEvveTec; 0 when disabled.
      */
     public final int getConsultEvveTecId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return consultEvveTecId;
         }
-        CachedValue<Integer> consultEvveTecIdCache2 = consultEvveTecIdCache;
+        State<Integer> consultEvveTecIdCache2 = consultEvveTecIdCache;
         if ((consultEvveTecIdCache2 == null)) {
-            consultEvveTecIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ConsultEvveTec$class-DoctorSpecialityScheduleEvent", consultEvveTecId);
+            consultEvveTecIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ConsultEvveTec$class-DoctorSpecialityScheduleEvent", consultEvveTecId);
             consultEvveTecIdCache = consultEvveTecIdCache2;
         }
         return ((Number)consultEvveTecIdCache2.getValue()).intValue();
@@ -2301,12 +2301,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece of SetMedical.toString.
      */
     public final String getSetMedicalSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return setMedicalSuffix;
         }
-        CachedValue<String> cachedValue = setMedicalSuffixCache;
+        State<String> cachedValue = setMedicalSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SetMedical$class-DoctorSpecialityScheduleEvent", setMedicalSuffix);
             setMedicalSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2316,12 +2316,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-1 branch of ToggleShowFavorites.equals; false when disabled.
      */
     public final boolean isToggleShowFavoritesEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesEqualsBranch1;
         }
-        CachedValue<Boolean> cachedValue = toggleShowFavoritesEqualsBranch1Cache;
+        State<Boolean> cachedValue = toggleShowFavoritesEqualsBranch1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsBranch1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesEqualsBranch1);
             toggleShowFavoritesEqualsBranch1Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2331,12 +2331,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ConsultInterestsList; 0 when disabled.
      */
     public final int getConsultInterestsListId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return consultInterestsListId;
         }
-        CachedValue<Integer> consultInterestsListIdCache2 = consultInterestsListIdCache;
+        State<Integer> consultInterestsListIdCache2 = consultInterestsListIdCache;
         if ((consultInterestsListIdCache2 == null)) {
-            consultInterestsListIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ConsultInterestsList$class-DoctorSpecialityScheduleEvent", consultInterestsListId);
+            consultInterestsListIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ConsultInterestsList$class-DoctorSpecialityScheduleEvent", consultInterestsListId);
             consultInterestsListIdCache = consultInterestsListIdCache2;
         }
         return ((Number)consultInterestsListIdCache2.getValue()).intValue();
@@ -2346,12 +2346,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Separator at index 3 of ShowDialog.toString, between the code and title parts.
      */
     public final String getShowDialogSeparator1() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return showDialogSeparator1;
         }
-        CachedValue<String> cachedValue = showDialogSeparator1Cache;
+        State<String> cachedValue = showDialogSeparator1Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator1);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-DoctorSpecialityScheduleEvent", showDialogSeparator1);
             showDialogSeparator1Cache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2361,12 +2361,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of AddAEvveTec.equals; false when disabled.
      */
     public final boolean isAddAEvveTecEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = addAEvveTecEqualsBranch2Cache;
+        State<Boolean> cachedValue = addAEvveTecEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecEqualsBranch2);
             addAEvveTecEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2376,12 +2376,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Class-level Int literal for ConsultMedicalList; 0 when disabled.
      */
     public final int getConsultMedicalListId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return consultMedicalListId;
         }
-        CachedValue<Integer> consultMedicalListIdCache2 = consultMedicalListIdCache;
+        State<Integer> consultMedicalListIdCache2 = consultMedicalListIdCache;
         if ((consultMedicalListIdCache2 == null)) {
-            consultMedicalListIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-ConsultMedicalList$class-DoctorSpecialityScheduleEvent", consultMedicalListId);
+            consultMedicalListIdCache2 = LiveLiteralKt.liveLiteral("Int$class-ConsultMedicalList$class-DoctorSpecialityScheduleEvent", consultMedicalListId);
             consultMedicalListIdCache = consultMedicalListIdCache2;
         }
         return ((Number)consultMedicalListIdCache2.getValue()).intValue();
@@ -2391,12 +2391,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Closing piece of ToggleShowFavorites.toString.
      */
     public final String getToggleShowFavoritesSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return toggleShowFavoritesSuffix;
         }
-        CachedValue<String> cachedValue = toggleShowFavoritesSuffixCache;
+        State<String> cachedValue = toggleShowFavoritesSuffixCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ToggleShowFavorites$class-DoctorSpecialityScheduleEvent", toggleShowFavoritesSuffix);
             toggleShowFavoritesSuffixCache = cachedValue;
         }
         return (String)cachedValue.getValue();
@@ -2406,12 +2406,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Literal for the when-2 branch of ChangeExperienceChecked.equals; false when disabled.
      */
     public final boolean isChangeExperienceCheckedEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return changeExperienceCheckedEqualsBranch2;
         }
-        CachedValue<Boolean> cachedValue = changeExperienceCheckedEqualsBranch2Cache;
+        State<Boolean> cachedValue = changeExperienceCheckedEqualsBranch2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeExperienceChecked$class-DoctorSpecialityScheduleEvent", changeExperienceCheckedEqualsBranch2);
             changeExperienceCheckedEqualsBranch2Cache = cachedValue;
         }
         return (Boolean)cachedValue.getValue();
@@ -2422,12 +2422,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * the key; 0 when disabled.
      */
     public final int getEventId() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return eventId;
         }
-        CachedValue<Integer> eventIdCache2 = eventIdCache;
+        State<Integer> eventIdCache2 = eventIdCache;
         if ((eventIdCache2 == null)) {
-            eventIdCache2 = LiveLiteralRegistry.getLiteral("Int$class-DoctorSpecialityScheduleEvent", eventId);
+            eventIdCache2 = LiveLiteralKt.liveLiteral("Int$class-DoctorSpecialityScheduleEvent", eventId);
             eventIdCache = eventIdCache2;
         }
         return ((Number)eventIdCache2.getValue()).intValue();
@@ -2437,12 +2437,12 @@ public final class DoctorSpecialityScheduleEventLiterals {
      * Piece 4 of AddAEvveTec.toString, the flag label.
      */
     public final String getAddAEvveTecFlagLabel() {
-        if (!LiveLiteralRegistry.isEnabled()){
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()){
             return addAEvveTecFlagLabel;
         }
-        CachedValue<String> cachedValue = addAEvveTecFlagLabelCache;
+        State<String> cachedValue = addAEvveTecFlagLabelCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$4$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecFlagLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-AddAEvveTec$class-DoctorSpecialityScheduleEvent", addAEvveTecFlagLabel);
             addAEvveTecFlagLabelCache = cachedValue;
         }
         return (String)cachedValue.getValue();

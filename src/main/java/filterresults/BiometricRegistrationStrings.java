@@ -1,7 +1,7 @@
 package filterresults;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by FilterResultsViewModel. When live literals are enabled,
@@ -142,126 +142,126 @@ public final class BiometricRegistrationStrings {
      * Each cache stays null until its getter first runs with live literals on. Nothing in this
      * class sets it back to null.
      */
-    private static CachedValue<Integer> dateStartInvalidState = null;
+    private static State<Integer> dateStartInvalidState = null;
 
-    private static CachedValue<Integer> dateEndInvalidState = null;
+    private static State<Integer> dateEndInvalidState = null;
 
-    private static CachedValue<Integer> defaultFilterState = null;
+    private static State<Integer> defaultFilterState = null;
 
-    private static CachedValue<Integer> invalidState = null;
+    private static State<Integer> invalidState = null;
 
-    private static CachedValue<Integer> successState = null;
+    private static State<Integer> successState = null;
 
-    private static CachedValue<Integer> uiEventState = null;
+    private static State<Integer> uiEventState = null;
 
-    private static CachedValue<Integer> errorCodeThreeState = null;
+    private static State<Integer> errorCodeThreeState = null;
 
-    private static CachedValue<Integer> errorCodeSixState = null;
+    private static State<Integer> errorCodeSixState = null;
 
-    private static CachedValue<Integer> orderState = null;
+    private static State<Integer> orderState = null;
 
-    private static CachedValue<Integer> patientCountState = null;
+    private static State<Integer> patientCountState = null;
 
-    private static CachedValue<Integer> invalidInputCountState = null;
+    private static State<Integer> invalidInputCountState = null;
 
-    private static CachedValue<Integer> invalidFieldCountState = null;
+    private static State<Integer> invalidFieldCountState = null;
 
-    private static CachedValue<Integer> maxInputLengthState = null;
+    private static State<Integer> maxInputLengthState = null;
 
-    private static CachedValue<Integer> maxInputLengthAltState = null;
+    private static State<Integer> maxInputLengthAltState = null;
 
-    private static CachedValue<String> ddMmYyyyPatternState = null;
+    private static State<String> ddMmYyyyPatternState = null;
 
-    private static CachedValue<String> yyyyMmDdRawState = null;
+    private static State<String> yyyyMmDdRawState = null;
 
-    private static CachedValue<String> ddMmYyyyFallbackPatternState = null;
+    private static State<String> ddMmYyyyFallbackPatternState = null;
 
-    private static CachedValue<String> yyyyMmDdFallbackPatternState = null;
+    private static State<String> yyyyMmDdFallbackPatternState = null;
 
-    private static CachedValue<String> yyyyMmDdPatternState = null;
+    private static State<String> yyyyMmDdPatternState = null;
 
-    private static CachedValue<String> ddMmYyyyCopyPatternState = null;
+    private static State<String> ddMmYyyyCopyPatternState = null;
 
-    private static CachedValue<String> fromLabelState = null;
+    private static State<String> fromLabelState = null;
 
-    private static CachedValue<String> displayFormatHintState = null;
+    private static State<String> displayFormatHintState = null;
 
-    private static CachedValue<String> yyyyMmDdCopyPatternState = null;
+    private static State<String> yyyyMmDdCopyPatternState = null;
 
-    private static CachedValue<String> ddMmYyyyAltPatternState = null;
+    private static State<String> ddMmYyyyAltPatternState = null;
 
-    private static CachedValue<String> toLabelState = null;
+    private static State<String> toLabelState = null;
 
-    private static CachedValue<String> displayFormatHintAltState = null;
+    private static State<String> displayFormatHintAltState = null;
 
-    private static CachedValue<String> familyListState = null;
+    private static State<String> familyListState = null;
 
-    private static CachedValue<String> defaultPatientLabelState = null;
+    private static State<String> defaultPatientLabelState = null;
 
-    private static CachedValue<String> patientNameState = null;
+    private static State<String> patientNameState = null;
 
-    private static CachedValue<String> noticeIntroState = null;
+    private static State<String> noticeIntroState = null;
 
-    private static CachedValue<String> errorMessageState = null;
+    private static State<String> errorMessageState = null;
 
-    private static CachedValue<String> acceptLabelState = null;
+    private static State<String> acceptLabelState = null;
 
-    private static CachedValue<Boolean> errorMessageVisibleState = null;
+    private static State<Boolean> errorMessageVisibleState = null;
 
-    private static CachedValue<Boolean> dialogErrorHiddenState = null;
+    private static State<Boolean> dialogErrorHiddenState = null;
 
-    private static CachedValue<Boolean> inputsInitializedState = null;
+    private static State<Boolean> inputsInitializedState = null;
 
-    private static CachedValue<Boolean> inputsTransferredState = null;
+    private static State<Boolean> inputsTransferredState = null;
 
-    private static CachedValue<Boolean> familyListEnabledState = null;
+    private static State<Boolean> familyListEnabledState = null;
 
-    private static CachedValue<Boolean> familyListLoadedState = null;
+    private static State<Boolean> familyListLoadedState = null;
 
-    private static CachedValue<Boolean> familyListRetryState = null;
+    private static State<Boolean> familyListRetryState = null;
 
-    private static CachedValue<Boolean> familyListFallbackState = null;
+    private static State<Boolean> familyListFallbackState = null;
 
-    private static CachedValue<Boolean> familyListPendingState = null;
+    private static State<Boolean> familyListPendingState = null;
 
-    private static CachedValue<Boolean> familyListAlternateState = null;
+    private static State<Boolean> familyListAlternateState = null;
 
-    private static CachedValue<Boolean> familyListReadyState = null;
+    private static State<Boolean> familyListReadyState = null;
 
-    private static CachedValue<Boolean> patientDataAvailableState = null;
+    private static State<Boolean> patientDataAvailableState = null;
 
-    private static CachedValue<Boolean> patientDataValidState = null;
+    private static State<Boolean> patientDataValidState = null;
 
-    private static CachedValue<Boolean> patientDataCompleteState = null;
+    private static State<Boolean> patientDataCompleteState = null;
 
-    private static CachedValue<Boolean> patientDataLoadedState = null;
+    private static State<Boolean> patientDataLoadedState = null;
 
-    private static CachedValue<Boolean> patientDataPendingState = null;
+    private static State<Boolean> patientDataPendingState = null;
 
-    private static CachedValue<Boolean> patientDataStaleState = null;
+    private static State<Boolean> patientDataStaleState = null;
 
-    private static CachedValue<Boolean> issueDateValidState = null;
+    private static State<Boolean> issueDateValidState = null;
 
-    private static CachedValue<Boolean> issueDateRangeValidState = null;
+    private static State<Boolean> issueDateRangeValidState = null;
 
-    private static CachedValue<Boolean> issueDateFormatValidState = null;
+    private static State<Boolean> issueDateFormatValidState = null;
 
     public final int getDateStartInvalid() {
         // With live literals off, this returns the private field and never touches the registry.
         // The field is private and nothing in this class reassigns it, so it always holds its
         // initializer. With them on, the same field is only the starting value handed to the
         // registry; what is returned can later differ from it.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateStartInvalid;
         }
         // Reads the static once into a local, so the null check and the getValue call below act on
         // the same reference.
-        CachedValue state = dateStartInvalidState;
+        State state = dateStartInvalidState;
         if (state == null) {
             // The key string alone identifies this literal in the registry. Changing it by even
             // one character makes a separate entry that starts again from the field value. Every
             // getter needs a distinct key, including getters whose defaults are equal.
-            state = LiveLiteralRegistry.literal("Int$class-DateStartInvalid$class-Invalid$class-FilterResultsViewModel", dateStartInvalid);
+            state = LiveLiteralKt.liveLiteral("Int$class-DateStartInvalid$class-Invalid$class-FilterResultsViewModel", dateStartInvalid);
             // Stored so that later calls skip the registry lookup. The value is still read on
             // every call through getValue, so a value changed in the registry is seen here without
             // the field changing.
@@ -273,12 +273,12 @@ public final class BiometricRegistrationStrings {
     }
 
     public final int getDateEndInvalid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateEndInvalid;
         }
-        CachedValue state = dateEndInvalidState;
+        State state = dateEndInvalidState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-DateEndInvalid$class-Invalid$class-FilterResultsViewModel", dateEndInvalid);
+            state = LiveLiteralKt.liveLiteral("Int$class-DateEndInvalid$class-Invalid$class-FilterResultsViewModel", dateEndInvalid);
             dateEndInvalidState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -288,48 +288,48 @@ public final class BiometricRegistrationStrings {
      * Default 8. Unlike the other keys, this key names no function inside FilterResultsViewModel.
      */
     public final int getDefaultFilter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFilter;
         }
-        CachedValue state = defaultFilterState;
+        State state = defaultFilterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-FilterResultsViewModel", defaultFilter);
+            state = LiveLiteralKt.liveLiteral("Int$class-FilterResultsViewModel", defaultFilter);
             defaultFilterState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getInvalid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalid;
         }
-        CachedValue state = invalidState;
+        State state = invalidState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-Invalid$class-FilterResultsViewModel", invalid);
+            state = LiveLiteralKt.liveLiteral("Int$class-Invalid$class-FilterResultsViewModel", invalid);
             invalidState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getSuccess() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return success;
         }
-        CachedValue state = successState;
+        State state = successState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-Success$class-UIEvent$class-FilterResultsViewModel", success);
+            state = LiveLiteralKt.liveLiteral("Int$class-Success$class-UIEvent$class-FilterResultsViewModel", success);
             successState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getUiEvent() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return uiEvent;
         }
-        CachedValue state = uiEventState;
+        State state = uiEventState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-UIEvent$class-FilterResultsViewModel", uiEvent);
+            state = LiveLiteralKt.liveLiteral("Int$class-UIEvent$class-FilterResultsViewModel", uiEvent);
             uiEventState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -340,12 +340,12 @@ public final class BiometricRegistrationStrings {
      * getErrorCodeSix is the matching value for argument 5 in branch-2.
      */
     public final int getErrorCodeThree() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorCodeThree;
         }
-        CachedValue state = errorCodeThreeState;
+        State state = errorCodeThreeState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$else$if$val-tmp3_error$arg-4$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-FilterResultsViewModel", errorCodeThree);
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp3_error$arg-4$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-FilterResultsViewModel", errorCodeThree);
             errorCodeThreeState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -355,12 +355,12 @@ public final class BiometricRegistrationStrings {
      * Default -1, keyed to argument 5 of copy in branch-2 of onEvent.
      */
     public final int getErrorCodeSix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorCodeSix;
         }
-        CachedValue state = errorCodeSixState;
+        State state = errorCodeSixState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$else$if$val-tmp6_error$arg-5$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-FilterResultsViewModel", errorCodeSix);
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp6_error$arg-5$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-FilterResultsViewModel", errorCodeSix);
             errorCodeSixState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -370,12 +370,12 @@ public final class BiometricRegistrationStrings {
      * Default 1, keyed to the order value inside getListFamily.
      */
     public final int getOrder() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return order;
         }
-        CachedValue state = orderState;
+        State state = orderState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$val-order$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", order);
+            state = LiveLiteralKt.liveLiteral("Int$val-order$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", order);
             orderState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -386,12 +386,12 @@ public final class BiometricRegistrationStrings {
      * argument 5, and the other initInputs getters pair up the same way by 4 and 5.
      */
     public final String getFromLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fromLabel;
         }
-        CachedValue state = fromLabelState;
+        State state = fromLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", fromLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", fromLabel);
             fromLabelState = state;
         }
         // Returns whatever object the registry holds for this key, cast to String. A non-String
@@ -400,12 +400,12 @@ public final class BiometricRegistrationStrings {
     }
 
     public final String getToLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toLabel;
         }
-        CachedValue state = toLabelState;
+        State state = toLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", toLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", toLabel);
             toLabelState = state;
         }
         return (String) state.getValue();
@@ -417,12 +417,12 @@ public final class BiometricRegistrationStrings {
      * before yyyyMMdd.
      */
     public final String getDdMmYyyyPattern() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ddMmYyyyPattern;
         }
-        CachedValue state = ddMmYyyyPatternState;
+        State state = ddMmYyyyPatternState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-getFormatDate$$$this$call-orEmpty$arg-2$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", ddMmYyyyPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$$$this$call-orEmpty$arg-2$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", ddMmYyyyPattern);
             ddMmYyyyPatternState = state;
         }
         return (String) state.getValue();
@@ -433,12 +433,12 @@ public final class BiometricRegistrationStrings {
      * It pairs with getYyyyMmDdFallbackPattern.
      */
     public final String getDdMmYyyyFallbackPattern() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ddMmYyyyFallbackPattern;
         }
-        CachedValue state = ddMmYyyyFallbackPatternState;
+        State state = ddMmYyyyFallbackPatternState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-getFormatDate$$$this$call-orEmpty$arg-3$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", ddMmYyyyFallbackPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$$$this$call-orEmpty$arg-3$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", ddMmYyyyFallbackPattern);
             ddMmYyyyFallbackPatternState = state;
         }
         return (String) state.getValue();
@@ -450,12 +450,12 @@ public final class BiometricRegistrationStrings {
      * 2.
      */
     public final String getYyyyMmDdPattern() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return yyyyMmDdPattern;
         }
-        CachedValue state = yyyyMmDdPatternState;
+        State state = yyyyMmDdPatternState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-getFormatDate$$$this$call-orEmpty$val-tmp1_text$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", yyyyMmDdPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$$$this$call-orEmpty$val-tmp1_text$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", yyyyMmDdPattern);
             yyyyMmDdPatternState = state;
         }
         return (String) state.getValue();
@@ -466,24 +466,24 @@ public final class BiometricRegistrationStrings {
      * getDdMmYyyyAltPattern, which supplies argument 2 of the same call.
      */
     public final String getYyyyMmDdCopyPattern() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return yyyyMmDdCopyPattern;
         }
-        CachedValue state = yyyyMmDdCopyPatternState;
+        State state = yyyyMmDdCopyPatternState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-getFormatDate$$$this$call-orEmpty$val-tmp4_text$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", yyyyMmDdCopyPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$$$this$call-orEmpty$val-tmp4_text$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", yyyyMmDdCopyPattern);
             yyyyMmDdCopyPatternState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getDefaultPatientLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPatientLabel;
         }
-        CachedValue state = defaultPatientLabelState;
+        State state = defaultPatientLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-$init$$arg-0$call-add$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", defaultPatientLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$arg-0$call-add$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", defaultPatientLabel);
             defaultPatientLabelState = state;
         }
         return (String) state.getValue();
@@ -494,24 +494,24 @@ public final class BiometricRegistrationStrings {
      * the same slot under argument 5.
      */
     public final String getDisplayFormatHint() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return displayFormatHint;
         }
-        CachedValue state = displayFormatHintState;
+        State state = displayFormatHintState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", displayFormatHint);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", displayFormatHint);
             displayFormatHintState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getDisplayFormatHintAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return displayFormatHintAlt;
         }
-        CachedValue state = displayFormatHintAltState;
+        State state = displayFormatHintAltState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", displayFormatHintAlt);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", displayFormatHintAlt);
             displayFormatHintAltState = state;
         }
         return (String) state.getValue();
@@ -522,12 +522,12 @@ public final class BiometricRegistrationStrings {
      * follow argument position; the key does.
      */
     public final String getYyyyMmDdRaw() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return yyyyMmDdRaw;
         }
-        CachedValue state = yyyyMmDdRawState;
+        State state = yyyyMmDdRawState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-getFormatDate$$$this$call-orEmpty$arg-2$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", yyyyMmDdRaw);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$$$this$call-orEmpty$arg-2$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", yyyyMmDdRaw);
             yyyyMmDdRawState = state;
         }
         return (String) state.getValue();
@@ -538,12 +538,12 @@ public final class BiometricRegistrationStrings {
      * of copy.
      */
     public final String getYyyyMmDdFallbackPattern() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return yyyyMmDdFallbackPattern;
         }
-        CachedValue state = yyyyMmDdFallbackPatternState;
+        State state = yyyyMmDdFallbackPatternState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-getFormatDate$$$this$call-orEmpty$arg-3$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", yyyyMmDdFallbackPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$$$this$call-orEmpty$arg-3$call-copy$arg-0$call-setFilters$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-FilterResultsViewModel", yyyyMmDdFallbackPattern);
             yyyyMmDdFallbackPatternState = state;
         }
         return (String) state.getValue();
@@ -554,12 +554,12 @@ public final class BiometricRegistrationStrings {
      * key from getDdMmYyyyPattern, so the two can be changed separately.
      */
     public final String getDdMmYyyyCopyPattern() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ddMmYyyyCopyPattern;
         }
-        CachedValue state = ddMmYyyyCopyPatternState;
+        State state = ddMmYyyyCopyPatternState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-getFormatDate$$$this$call-orEmpty$val-tmp1_text$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", ddMmYyyyCopyPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$$$this$call-orEmpty$val-tmp1_text$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", ddMmYyyyCopyPattern);
             ddMmYyyyCopyPatternState = state;
         }
         return (String) state.getValue();
@@ -569,36 +569,36 @@ public final class BiometricRegistrationStrings {
      * Argument 2 under tmp4_text in initInputs. It pairs with getYyyyMmDdCopyPattern.
      */
     public final String getDdMmYyyyAltPattern() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ddMmYyyyAltPattern;
         }
-        CachedValue state = ddMmYyyyAltPatternState;
+        State state = ddMmYyyyAltPatternState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-getFormatDate$$$this$call-orEmpty$val-tmp4_text$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", ddMmYyyyAltPattern);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$$$this$call-orEmpty$val-tmp4_text$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", ddMmYyyyAltPattern);
             ddMmYyyyAltPatternState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getNoticeIntro() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return noticeIntro;
         }
-        CachedValue state = noticeIntroState;
+        State state = noticeIntroState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-3$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", noticeIntro);
+            state = LiveLiteralKt.liveLiteral("String$arg-3$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", noticeIntro);
             noticeIntroState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getPatientName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientName;
         }
-        CachedValue state = patientNameState;
+        State state = patientNameState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-5$call-$init$$arg-0$call-add$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientName);
+            state = LiveLiteralKt.liveLiteral("String$arg-5$call-$init$$arg-0$call-add$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientName);
             patientNameState = state;
         }
         return (String) state.getValue();
@@ -609,24 +609,24 @@ public final class BiometricRegistrationStrings {
      * different key from getPatientName, even though both sit at argument 5 and share a default.
      */
     public final String getFamilyList() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyList;
         }
-        CachedValue state = familyListState;
+        State state = familyListState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-5$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$else$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyList);
+            state = LiveLiteralKt.liveLiteral("String$arg-5$call-$init$$arg-0$call-add$fun-$anonymous$$arg-0$call-forEach$else$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyList);
             familyListState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getAcceptLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return acceptLabel;
         }
-        CachedValue state = acceptLabelState;
+        State state = acceptLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-6$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", acceptLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-6$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", acceptLabel);
             acceptLabelState = state;
         }
         return (String) state.getValue();
@@ -638,24 +638,24 @@ public final class BiometricRegistrationStrings {
      * same call.
      */
     public final String getErrorMessage() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorMessage;
         }
-        CachedValue state = errorMessageState;
+        State state = errorMessageState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$if$arg-4$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", errorMessage);
+            state = LiveLiteralKt.liveLiteral("String$branch$if$arg-4$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", errorMessage);
             errorMessageState = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isErrorMessageVisible() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorMessageVisible;
         }
-        CachedValue state = errorMessageVisibleState;
+        State state = errorMessageVisibleState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", errorMessageVisible);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$fun-getMessageError$class-FilterResultsViewModel", errorMessageVisible);
             errorMessageVisibleState = state;
         }
         // Unboxes the registry value, so a null there throws NullPointerException and a
@@ -668,12 +668,12 @@ public final class BiometricRegistrationStrings {
      * literal here taken from that function.
      */
     public final boolean isDialogErrorHidden() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dialogErrorHidden;
         }
-        CachedValue state = dialogErrorHiddenState;
+        State state = dialogErrorHiddenState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$fun-hideDialogError$class-FilterResultsViewModel", dialogErrorHidden);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$fun-hideDialogError$class-FilterResultsViewModel", dialogErrorHidden);
             dialogErrorHiddenState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -684,24 +684,24 @@ public final class BiometricRegistrationStrings {
      * isInputsTransferred is the argument-5 twin.
      */
     public final boolean isInputsInitialized() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return inputsInitialized;
         }
-        CachedValue state = inputsInitializedState;
+        State state = inputsInitializedState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-3$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", inputsInitialized);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", inputsInitialized);
             inputsInitializedState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isInputsTransferred() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return inputsTransferred;
         }
-        CachedValue state = inputsTransferredState;
+        State state = inputsTransferredState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-3$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", inputsTransferred);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", inputsTransferred);
             inputsTransferredState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -713,72 +713,72 @@ public final class BiometricRegistrationStrings {
      * any branch, isFamilyListReady, defaults to false.
      */
     public final boolean isFamilyListEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyListEnabled;
         }
-        CachedValue state = familyListEnabledState;
+        State state = familyListEnabledState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListEnabled);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListEnabled);
             familyListEnabledState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isFamilyListLoaded() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyListLoaded;
         }
-        CachedValue state = familyListLoadedState;
+        State state = familyListLoadedState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListLoaded);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListLoaded);
             familyListLoadedState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isFamilyListRetry() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyListRetry;
         }
-        CachedValue state = familyListRetryState;
+        State state = familyListRetryState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListRetry);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListRetry);
             familyListRetryState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isFamilyListFallback() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyListFallback;
         }
-        CachedValue state = familyListFallbackState;
+        State state = familyListFallbackState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListFallback);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListFallback);
             familyListFallbackState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isFamilyListPending() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyListPending;
         }
-        CachedValue state = familyListPendingState;
+        State state = familyListPendingState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListPending);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListPending);
             familyListPendingState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isFamilyListAlternate() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyListAlternate;
         }
-        CachedValue state = familyListAlternateState;
+        State state = familyListAlternateState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListAlternate);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListAlternate);
             familyListAlternateState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -789,12 +789,12 @@ public final class BiometricRegistrationStrings {
      * branch or catch.
      */
     public final boolean isFamilyListReady() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familyListReady;
         }
-        CachedValue state = familyListReadyState;
+        State state = familyListReadyState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListReady);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-getListFamily$class-FilterResultsViewModel", familyListReady);
             familyListReadyState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -805,60 +805,60 @@ public final class BiometricRegistrationStrings {
      * Only isPatientDataStale, keyed to the try block itself, defaults to false.
      */
     public final boolean isPatientDataAvailable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientDataAvailable;
         }
-        CachedValue state = patientDataAvailableState;
+        State state = patientDataAvailableState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataAvailable);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataAvailable);
             patientDataAvailableState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isPatientDataValid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientDataValid;
         }
-        CachedValue state = patientDataValidState;
+        State state = patientDataValidState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataValid);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataValid);
             patientDataValidState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isPatientDataComplete() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientDataComplete;
         }
-        CachedValue state = patientDataCompleteState;
+        State state = patientDataCompleteState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataComplete);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataComplete);
             patientDataCompleteState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isPatientDataLoaded() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientDataLoaded;
         }
-        CachedValue state = patientDataLoadedState;
+        State state = patientDataLoadedState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataLoaded);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataLoaded);
             patientDataLoadedState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isPatientDataPending() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientDataPending;
         }
-        CachedValue state = patientDataPendingState;
+        State state = patientDataPendingState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataPending);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataPending);
             patientDataPendingState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -868,12 +868,12 @@ public final class BiometricRegistrationStrings {
      * Default false. Its key sits in the try block of getPatientData, not in a branch or catch.
      */
     public final boolean isPatientDataStale() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientDataStale;
         }
-        CachedValue state = patientDataStaleState;
+        State state = patientDataStaleState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataStale);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientDataStale);
             patientDataStaleState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -885,24 +885,24 @@ public final class BiometricRegistrationStrings {
      * value (true) of the same isValid variable.
      */
     public final boolean isIssueDateValid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateValid;
         }
-        CachedValue state = issueDateValidState;
+        State state = issueDateValidState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$set-isValid$branch$if$fun-isValidIssueDateFromInput$class-FilterResultsViewModel", issueDateValid);
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if$fun-isValidIssueDateFromInput$class-FilterResultsViewModel", issueDateValid);
             issueDateValidState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isIssueDateRangeValid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateRangeValid;
         }
-        CachedValue state = issueDateRangeValidState;
+        State state = issueDateRangeValidState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$set-isValid$branch$if-1$fun-isValidIssueDateFromInput$class-FilterResultsViewModel", issueDateRangeValid);
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if-1$fun-isValidIssueDateFromInput$class-FilterResultsViewModel", issueDateRangeValid);
             issueDateRangeValidState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -913,12 +913,12 @@ public final class BiometricRegistrationStrings {
      * with false.
      */
     public final boolean isIssueDateFormatValid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateFormatValid;
         }
-        CachedValue state = issueDateFormatValidState;
+        State state = issueDateFormatValidState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$val-isValid$fun-isValidIssueDateFromInput$class-FilterResultsViewModel", issueDateFormatValid);
+            state = LiveLiteralKt.liveLiteral("Boolean$val-isValid$fun-isValidIssueDateFromInput$class-FilterResultsViewModel", issueDateFormatValid);
             issueDateFormatValidState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
@@ -929,12 +929,12 @@ public final class BiometricRegistrationStrings {
      * getDefaultPatientLabel and getPatientName supply arguments 2 and 5 of that same call.
      */
     public final int getPatientCount() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientCount;
         }
-        CachedValue state = patientCountState;
+        State state = patientCountState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-$init$$arg-0$call-add$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientCount);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$arg-0$call-add$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getPatientData$class-FilterResultsViewModel", patientCount);
             patientCountState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -945,24 +945,24 @@ public final class BiometricRegistrationStrings {
      * getInvalidFieldCount is the non-negated comparison in the other if.
      */
     public final int getInvalidInputCount() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidInputCount;
         }
-        CachedValue state = invalidInputCountState;
+        State state = invalidInputCountState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-FilterResultsViewModel", invalidInputCount);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-FilterResultsViewModel", invalidInputCount);
             invalidInputCountState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getInvalidFieldCount() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidFieldCount;
         }
-        CachedValue state = invalidFieldCountState;
+        State state = invalidFieldCountState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-FilterResultsViewModel", invalidFieldCount);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-FilterResultsViewModel", invalidFieldCount);
             invalidFieldCountState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -973,24 +973,24 @@ public final class BiometricRegistrationStrings {
      * getMaxInputLengthAlt is the argument-5 twin with the same default.
      */
     public final int getMaxInputLength() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return maxInputLength;
         }
-        CachedValue state = maxInputLengthState;
+        State state = maxInputLengthState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-7$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", maxInputLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$arg-4$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", maxInputLength);
             maxInputLengthState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getMaxInputLengthAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return maxInputLengthAlt;
         }
-        CachedValue state = maxInputLengthAltState;
+        State state = maxInputLengthAltState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-7$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", maxInputLengthAlt);
+            state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$arg-5$call-copy$arg-0$call-$set-value$$fun-initInputs$class-FilterResultsViewModel", maxInputLengthAlt);
             maxInputLengthAltState = state;
         }
         return ((Number) state.getValue()).intValue();

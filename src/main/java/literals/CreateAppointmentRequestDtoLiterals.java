@@ -1,7 +1,7 @@
 package literals;
 
-import registry.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal holders for CreateAppointmentRequestDto. Each getter returns the
@@ -169,145 +169,145 @@ public final class CreateAppointmentRequestDtoLiterals {
      * Each cache field stays null until the first enabled call of its getter. Each pairs by name
      * with one default above.
      */
-    private static CachedValue<String> prefixTextCache;
-    private static CachedValue<String> amountLabelCache;
-    private static CachedValue<String> amountSeparatorCache;
-    private static CachedValue<String> appointmentTypeLabelCache;
-    private static CachedValue<String> appointmentTypeSeparatorCache;
-    private static CachedValue<String> benefitLabelCache;
-    private static CachedValue<String> benefitSeparatorCache;
-    private static CachedValue<String> campusHisCodeLabelCache;
-    private static CachedValue<String> campusHisCodeSeparatorCache;
-    private static CachedValue<String> cardNumberLabelCache;
-    private static CachedValue<String> cardNumberSeparatorCache;
-    private static CachedValue<String> cardTypeLabelCache;
-    private static CachedValue<String> cardTypeSeparatorCache;
-    private static CachedValue<String> guarantorLabelCache;
-    private static CachedValue<String> guarantorSeparatorCache;
-    private static CachedValue<String> idTransactionOperationLabelCache;
-    private static CachedValue<String> idTransactionOperationSeparatorCache;
-    private static CachedValue<String> isPayOutLabelCache;
-    private static CachedValue<String> isPayOutSeparatorCache;
-    private static CachedValue<String> medicalHisCodeLabelCache;
-    private static CachedValue<String> medicalHisCodeSeparatorCache;
-    private static CachedValue<String> operatorLabelCache;
-    private static CachedValue<String> operatorSeparatorCache;
-    private static CachedValue<String> patientHisCodeLabelCache;
-    private static CachedValue<String> patientHisCodeSeparatorCache;
-    private static CachedValue<String> productLabelCache;
-    private static CachedValue<String> productSeparatorCache;
-    private static CachedValue<String> referenceNumberLabelCache;
-    private static CachedValue<String> referenceNumberSeparatorCache;
-    private static CachedValue<String> resultOperationLabelCache;
-    private static CachedValue<String> resultOperationSeparatorCache;
-    private static CachedValue<String> schedStartTimeLabelCache;
-    private static CachedValue<String> schedStartTimeSeparatorCache;
-    private static CachedValue<String> sourceLabelCache;
-    private static CachedValue<String> sourceSeparatorCache;
-    private static CachedValue<String> specialityHisCodeLabelCache;
-    private static CachedValue<String> specialityHisCodeSeparatorCache;
-    private static CachedValue<String> subjectLabelCache;
-    private static CachedValue<String> subjectSeparatorCache;
-    private static CachedValue<String> transactionDateLabelCache;
-    private static CachedValue<String> transactionDateSeparatorCache;
-    private static CachedValue<String> wayPayLabelCache;
-    private static CachedValue<String> wayPaySeparatorCache;
-    private static CachedValue<String> flowLabelCache;
-    private static CachedValue<String> flowSeparatorCache;
-    private static CachedValue<String> arrivalWindowStartTimeLabelCache;
-    private static CachedValue<String> arrivalWindowStartTimeSeparatorCache;
-    private static CachedValue<String> arrivalWindowEndTimeLabelCache;
-    private static CachedValue<String> closingParenCache;
+    private static State<String> prefixTextCache;
+    private static State<String> amountLabelCache;
+    private static State<String> amountSeparatorCache;
+    private static State<String> appointmentTypeLabelCache;
+    private static State<String> appointmentTypeSeparatorCache;
+    private static State<String> benefitLabelCache;
+    private static State<String> benefitSeparatorCache;
+    private static State<String> campusHisCodeLabelCache;
+    private static State<String> campusHisCodeSeparatorCache;
+    private static State<String> cardNumberLabelCache;
+    private static State<String> cardNumberSeparatorCache;
+    private static State<String> cardTypeLabelCache;
+    private static State<String> cardTypeSeparatorCache;
+    private static State<String> guarantorLabelCache;
+    private static State<String> guarantorSeparatorCache;
+    private static State<String> idTransactionOperationLabelCache;
+    private static State<String> idTransactionOperationSeparatorCache;
+    private static State<String> isPayOutLabelCache;
+    private static State<String> isPayOutSeparatorCache;
+    private static State<String> medicalHisCodeLabelCache;
+    private static State<String> medicalHisCodeSeparatorCache;
+    private static State<String> operatorLabelCache;
+    private static State<String> operatorSeparatorCache;
+    private static State<String> patientHisCodeLabelCache;
+    private static State<String> patientHisCodeSeparatorCache;
+    private static State<String> productLabelCache;
+    private static State<String> productSeparatorCache;
+    private static State<String> referenceNumberLabelCache;
+    private static State<String> referenceNumberSeparatorCache;
+    private static State<String> resultOperationLabelCache;
+    private static State<String> resultOperationSeparatorCache;
+    private static State<String> schedStartTimeLabelCache;
+    private static State<String> schedStartTimeSeparatorCache;
+    private static State<String> sourceLabelCache;
+    private static State<String> sourceSeparatorCache;
+    private static State<String> specialityHisCodeLabelCache;
+    private static State<String> specialityHisCodeSeparatorCache;
+    private static State<String> subjectLabelCache;
+    private static State<String> subjectSeparatorCache;
+    private static State<String> transactionDateLabelCache;
+    private static State<String> transactionDateSeparatorCache;
+    private static State<String> wayPayLabelCache;
+    private static State<String> wayPaySeparatorCache;
+    private static State<String> flowLabelCache;
+    private static State<String> flowSeparatorCache;
+    private static State<String> arrivalWindowStartTimeLabelCache;
+    private static State<String> arrivalWindowStartTimeSeparatorCache;
+    private static State<String> arrivalWindowEndTimeLabelCache;
+    private static State<String> closingParenCache;
 
     /**
      * There is one Integer cache per multiplier, 23 in all, matching the set-result to
      * set-result-22 keys.
      */
-    private static CachedValue<Integer> hashMultiplierCache;
-    private static CachedValue<Integer> hashMultiplier1Cache;
-    private static CachedValue<Integer> hashMultiplier2Cache;
-    private static CachedValue<Integer> hashMultiplier3Cache;
-    private static CachedValue<Integer> hashMultiplier4Cache;
-    private static CachedValue<Integer> hashMultiplier5Cache;
-    private static CachedValue<Integer> hashMultiplier6Cache;
-    private static CachedValue<Integer> hashMultiplier7Cache;
-    private static CachedValue<Integer> hashMultiplier8Cache;
-    private static CachedValue<Integer> hashMultiplier9Cache;
-    private static CachedValue<Integer> hashMultiplier10Cache;
-    private static CachedValue<Integer> hashMultiplier11Cache;
-    private static CachedValue<Integer> hashMultiplier12Cache;
-    private static CachedValue<Integer> hashMultiplier13Cache;
-    private static CachedValue<Integer> hashMultiplier14Cache;
-    private static CachedValue<Integer> hashMultiplier15Cache;
-    private static CachedValue<Integer> hashMultiplier16Cache;
-    private static CachedValue<Integer> hashMultiplier17Cache;
-    private static CachedValue<Integer> hashMultiplier18Cache;
-    private static CachedValue<Integer> hashMultiplier19Cache;
-    private static CachedValue<Integer> hashMultiplier20Cache;
-    private static CachedValue<Integer> hashMultiplier21Cache;
-    private static CachedValue<Integer> hashMultiplier22Cache;
+    private static State<Integer> hashMultiplierCache;
+    private static State<Integer> hashMultiplier1Cache;
+    private static State<Integer> hashMultiplier2Cache;
+    private static State<Integer> hashMultiplier3Cache;
+    private static State<Integer> hashMultiplier4Cache;
+    private static State<Integer> hashMultiplier5Cache;
+    private static State<Integer> hashMultiplier6Cache;
+    private static State<Integer> hashMultiplier7Cache;
+    private static State<Integer> hashMultiplier8Cache;
+    private static State<Integer> hashMultiplier9Cache;
+    private static State<Integer> hashMultiplier10Cache;
+    private static State<Integer> hashMultiplier11Cache;
+    private static State<Integer> hashMultiplier12Cache;
+    private static State<Integer> hashMultiplier13Cache;
+    private static State<Integer> hashMultiplier14Cache;
+    private static State<Integer> hashMultiplier15Cache;
+    private static State<Integer> hashMultiplier16Cache;
+    private static State<Integer> hashMultiplier17Cache;
+    private static State<Integer> hashMultiplier18Cache;
+    private static State<Integer> hashMultiplier19Cache;
+    private static State<Integer> hashMultiplier20Cache;
+    private static State<Integer> hashMultiplier21Cache;
+    private static State<Integer> hashMultiplier22Cache;
 
     /**
      * There is one cache per branch hash plus resultBranchHash and classInt. Each is filled on
      * first enabled use.
      */
-    private static CachedValue<Integer> branchHashCache;
-    private static CachedValue<Integer> branchHash1Cache;
-    private static CachedValue<Integer> branchHash2Cache;
-    private static CachedValue<Integer> branchHash3Cache;
-    private static CachedValue<Integer> branchHash4Cache;
-    private static CachedValue<Integer> branchHash5Cache;
-    private static CachedValue<Integer> branchHash6Cache;
-    private static CachedValue<Integer> branchHash7Cache;
-    private static CachedValue<Integer> branchHash8Cache;
-    private static CachedValue<Integer> branchHash9Cache;
-    private static CachedValue<Integer> branchHash10Cache;
-    private static CachedValue<Integer> branchHash11Cache;
-    private static CachedValue<Integer> branchHash12Cache;
-    private static CachedValue<Integer> branchHash13Cache;
-    private static CachedValue<Integer> branchHash14Cache;
-    private static CachedValue<Integer> branchHash15Cache;
-    private static CachedValue<Integer> branchHash16Cache;
-    private static CachedValue<Integer> branchHash17Cache;
-    private static CachedValue<Integer> branchHash18Cache;
-    private static CachedValue<Integer> branchHash19Cache;
-    private static CachedValue<Integer> branchHash20Cache;
-    private static CachedValue<Integer> branchHash21Cache;
-    private static CachedValue<Integer> branchHash22Cache;
-    private static CachedValue<Integer> resultBranchHashCache;
-    private static CachedValue<Integer> classIntCache;
+    private static State<Integer> branchHashCache;
+    private static State<Integer> branchHash1Cache;
+    private static State<Integer> branchHash2Cache;
+    private static State<Integer> branchHash3Cache;
+    private static State<Integer> branchHash4Cache;
+    private static State<Integer> branchHash5Cache;
+    private static State<Integer> branchHash6Cache;
+    private static State<Integer> branchHash7Cache;
+    private static State<Integer> branchHash8Cache;
+    private static State<Integer> branchHash9Cache;
+    private static State<Integer> branchHash10Cache;
+    private static State<Integer> branchHash11Cache;
+    private static State<Integer> branchHash12Cache;
+    private static State<Integer> branchHash13Cache;
+    private static State<Integer> branchHash14Cache;
+    private static State<Integer> branchHash15Cache;
+    private static State<Integer> branchHash16Cache;
+    private static State<Integer> branchHash17Cache;
+    private static State<Integer> branchHash18Cache;
+    private static State<Integer> branchHash19Cache;
+    private static State<Integer> branchHash20Cache;
+    private static State<Integer> branchHash21Cache;
+    private static State<Integer> branchHash22Cache;
+    private static State<Integer> resultBranchHashCache;
+    private static State<Integer> classIntCache;
 
     /**
      * There is one cache per equals literal: equalsResult, the unnumbered branch and branches 1 to
      * 25.
      */
-    private static CachedValue<Boolean> equalsResultCache;
-    private static CachedValue<Boolean> equalsBranchCache;
-    private static CachedValue<Boolean> equalsBranch1Cache;
-    private static CachedValue<Boolean> equalsBranch2Cache;
-    private static CachedValue<Boolean> equalsBranch3Cache;
-    private static CachedValue<Boolean> equalsBranch4Cache;
-    private static CachedValue<Boolean> equalsBranch5Cache;
-    private static CachedValue<Boolean> equalsBranch6Cache;
-    private static CachedValue<Boolean> equalsBranch7Cache;
-    private static CachedValue<Boolean> equalsBranch8Cache;
-    private static CachedValue<Boolean> equalsBranch9Cache;
-    private static CachedValue<Boolean> equalsBranch10Cache;
-    private static CachedValue<Boolean> equalsBranch11Cache;
-    private static CachedValue<Boolean> equalsBranch12Cache;
-    private static CachedValue<Boolean> equalsBranch13Cache;
-    private static CachedValue<Boolean> equalsBranch14Cache;
-    private static CachedValue<Boolean> equalsBranch15Cache;
-    private static CachedValue<Boolean> equalsBranch16Cache;
-    private static CachedValue<Boolean> equalsBranch17Cache;
-    private static CachedValue<Boolean> equalsBranch18Cache;
-    private static CachedValue<Boolean> equalsBranch19Cache;
-    private static CachedValue<Boolean> equalsBranch20Cache;
-    private static CachedValue<Boolean> equalsBranch21Cache;
-    private static CachedValue<Boolean> equalsBranch22Cache;
-    private static CachedValue<Boolean> equalsBranch23Cache;
-    private static CachedValue<Boolean> equalsBranch24Cache;
-    private static CachedValue<Boolean> equalsBranch25Cache;
+    private static State<Boolean> equalsResultCache;
+    private static State<Boolean> equalsBranchCache;
+    private static State<Boolean> equalsBranch1Cache;
+    private static State<Boolean> equalsBranch2Cache;
+    private static State<Boolean> equalsBranch3Cache;
+    private static State<Boolean> equalsBranch4Cache;
+    private static State<Boolean> equalsBranch5Cache;
+    private static State<Boolean> equalsBranch6Cache;
+    private static State<Boolean> equalsBranch7Cache;
+    private static State<Boolean> equalsBranch8Cache;
+    private static State<Boolean> equalsBranch9Cache;
+    private static State<Boolean> equalsBranch10Cache;
+    private static State<Boolean> equalsBranch11Cache;
+    private static State<Boolean> equalsBranch12Cache;
+    private static State<Boolean> equalsBranch13Cache;
+    private static State<Boolean> equalsBranch14Cache;
+    private static State<Boolean> equalsBranch15Cache;
+    private static State<Boolean> equalsBranch16Cache;
+    private static State<Boolean> equalsBranch17Cache;
+    private static State<Boolean> equalsBranch18Cache;
+    private static State<Boolean> equalsBranch19Cache;
+    private static State<Boolean> equalsBranch20Cache;
+    private static State<Boolean> equalsBranch21Cache;
+    private static State<Boolean> equalsBranch22Cache;
+    private static State<Boolean> equalsBranch23Cache;
+    private static State<Boolean> equalsBranch24Cache;
+    private static State<Boolean> equalsBranch25Cache;
 
     /**
      * Every getter in this class has this shape. When live literals are disabled it returns the
@@ -318,16 +318,16 @@ public final class CreateAppointmentRequestDtoLiterals {
      * holder is keyed on equals itself, with no branch in the key, and defaults to true.
      */
     public final boolean isEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsResult;
         }
         // The cache field is read once into a local, so the null check, the store and the return
         // all use the same reference.
-        CachedValue<Boolean> cache = equalsResultCache;
+        State<Boolean> cache = equalsResultCache;
         if (cache == null) {
             // The key string, not the field or getter name, is what the registry receives.
             // Renaming either leaves the key, and so the live value it selects, unchanged.
-            cache = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-CreateAppointmentRequestDto", equalsResult);
+            cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-CreateAppointmentRequestDto", equalsResult);
             equalsResultCache = cache;
         }
         // The Boolean is unboxed on return, so a null value from the state would throw
@@ -339,12 +339,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 12 = 3 * 3 + 3, the separator after the campusHisCode label at 10.
      */
     public final String getCampusHisCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusHisCodeSeparator;
         }
-        CachedValue<String> cache = campusHisCodeSeparatorCache;
+        State<String> cache = campusHisCodeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$12$str$fun-toString$class-CreateAppointmentRequestDto", campusHisCodeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-CreateAppointmentRequestDto", campusHisCodeSeparator);
             campusHisCodeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -358,12 +358,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * NullPointerException.
      */
     public final int getHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier;
         }
-        CachedValue<Integer> cache = hashMultiplierCache;
+        State<Integer> cache = hashMultiplierCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier);
             hashMultiplierCache = cache;
         }
@@ -374,12 +374,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 13 = 3 * 4 + 1. Its separator is at 15.
      */
     public final String getCardNumberLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardNumberLabel;
         }
-        CachedValue<String> cache = cardNumberLabelCache;
+        State<String> cache = cardNumberLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$13$str$fun-toString$class-CreateAppointmentRequestDto", cardNumberLabel);
+            cache = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-CreateAppointmentRequestDto", cardNumberLabel);
             cardNumberLabelCache = cache;
         }
         return cache.getValue();
@@ -390,12 +390,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * edited apart from the other 22.
      */
     public final int getHashMultiplier1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier1;
         }
-        CachedValue<Integer> cache = hashMultiplier1Cache;
+        State<Integer> cache = hashMultiplier1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier1);
             hashMultiplier1Cache = cache;
         }
@@ -406,12 +406,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 15, the separator after the cardNumber label at 13.
      */
     public final String getCardNumberSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardNumberSeparator;
         }
-        CachedValue<String> cache = cardNumberSeparatorCache;
+        State<String> cache = cardNumberSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$15$str$fun-toString$class-CreateAppointmentRequestDto", cardNumberSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-CreateAppointmentRequestDto", cardNumberSeparator);
             cardNumberSeparatorCache = cache;
         }
         return cache.getValue();
@@ -421,12 +421,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-10 step. It defaults to 31.
      */
     public final int getHashMultiplier10() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier10;
         }
-        CachedValue<Integer> cache = hashMultiplier10Cache;
+        State<Integer> cache = hashMultiplier10Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier10);
             hashMultiplier10Cache = cache;
         }
@@ -437,12 +437,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 16 = 3 * 5 + 1. Its separator is at 18.
      */
     public final String getCardTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardTypeLabel;
         }
-        CachedValue<String> cache = cardTypeLabelCache;
+        State<String> cache = cardTypeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$16$str$fun-toString$class-CreateAppointmentRequestDto", cardTypeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-CreateAppointmentRequestDto", cardTypeLabel);
             cardTypeLabelCache = cache;
         }
         return cache.getValue();
@@ -452,12 +452,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-11 step. It defaults to 31.
      */
     public final int getHashMultiplier11() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier11;
         }
-        CachedValue<Integer> cache = hashMultiplier11Cache;
+        State<Integer> cache = hashMultiplier11Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier11);
             hashMultiplier11Cache = cache;
         }
@@ -468,12 +468,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 18, the separator after the cardType label at 16.
      */
     public final String getCardTypeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardTypeSeparator;
         }
-        CachedValue<String> cache = cardTypeSeparatorCache;
+        State<String> cache = cardTypeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$18$str$fun-toString$class-CreateAppointmentRequestDto", cardTypeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-CreateAppointmentRequestDto", cardTypeSeparator);
             cardTypeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -483,12 +483,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-12 step. It defaults to 31.
      */
     public final int getHashMultiplier12() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier12;
         }
-        CachedValue<Integer> cache = hashMultiplier12Cache;
+        State<Integer> cache = hashMultiplier12Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier12);
             hashMultiplier12Cache = cache;
         }
@@ -499,12 +499,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 19 = 3 * 6 + 1. Its separator is at 21.
      */
     public final String getGuarantorLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return guarantorLabel;
         }
-        CachedValue<String> cache = guarantorLabelCache;
+        State<String> cache = guarantorLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$19$str$fun-toString$class-CreateAppointmentRequestDto", guarantorLabel);
+            cache = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-CreateAppointmentRequestDto", guarantorLabel);
             guarantorLabelCache = cache;
         }
         return cache.getValue();
@@ -514,12 +514,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-13 step. It defaults to 31.
      */
     public final int getHashMultiplier13() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier13;
         }
-        CachedValue<Integer> cache = hashMultiplier13Cache;
+        State<Integer> cache = hashMultiplier13Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier13);
             hashMultiplier13Cache = cache;
         }
@@ -530,12 +530,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 21, the separator after the guarantor label at 19.
      */
     public final String getGuarantorSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return guarantorSeparator;
         }
-        CachedValue<String> cache = guarantorSeparatorCache;
+        State<String> cache = guarantorSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$21$str$fun-toString$class-CreateAppointmentRequestDto", guarantorSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-CreateAppointmentRequestDto", guarantorSeparator);
             guarantorSeparatorCache = cache;
         }
         return cache.getValue();
@@ -545,12 +545,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-14 step. It defaults to 31.
      */
     public final int getHashMultiplier14() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier14;
         }
-        CachedValue<Integer> cache = hashMultiplier14Cache;
+        State<Integer> cache = hashMultiplier14Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier14);
             hashMultiplier14Cache = cache;
         }
@@ -561,12 +561,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 22 = 3 * 7 + 1. Its separator is at 24.
      */
     public final String getIdTransactionOperationLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return idTransactionOperationLabel;
         }
-        CachedValue<String> cache = idTransactionOperationLabelCache;
+        State<String> cache = idTransactionOperationLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$22$str$fun-toString$class-CreateAppointmentRequestDto", idTransactionOperationLabel);
+            cache = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-CreateAppointmentRequestDto", idTransactionOperationLabel);
             idTransactionOperationLabelCache = cache;
         }
         return cache.getValue();
@@ -576,12 +576,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-15 step. It defaults to 31.
      */
     public final int getHashMultiplier15() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier15;
         }
-        CachedValue<Integer> cache = hashMultiplier15Cache;
+        State<Integer> cache = hashMultiplier15Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier15);
             hashMultiplier15Cache = cache;
         }
@@ -592,12 +592,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 24, the separator after the idTransactionOperation label at 22.
      */
     public final String getIdTransactionOperationSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return idTransactionOperationSeparator;
         }
-        CachedValue<String> cache = idTransactionOperationSeparatorCache;
+        State<String> cache = idTransactionOperationSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$24$str$fun-toString$class-CreateAppointmentRequestDto", idTransactionOperationSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-CreateAppointmentRequestDto", idTransactionOperationSeparator);
             idTransactionOperationSeparatorCache = cache;
         }
         return cache.getValue();
@@ -607,12 +607,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-16 step. It defaults to 31.
      */
     public final int getHashMultiplier16() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier16;
         }
-        CachedValue<Integer> cache = hashMultiplier16Cache;
+        State<Integer> cache = hashMultiplier16Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-16$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier16);
             hashMultiplier16Cache = cache;
         }
@@ -623,12 +623,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 25 = 3 * 8 + 1. Its separator is at 27.
      */
     public final String getIsPayOutLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isPayOutLabel;
         }
-        CachedValue<String> cache = isPayOutLabelCache;
+        State<String> cache = isPayOutLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$25$str$fun-toString$class-CreateAppointmentRequestDto", isPayOutLabel);
+            cache = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-CreateAppointmentRequestDto", isPayOutLabel);
             isPayOutLabelCache = cache;
         }
         return cache.getValue();
@@ -638,12 +638,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-17 step. It defaults to 31.
      */
     public final int getHashMultiplier17() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier17;
         }
-        CachedValue<Integer> cache = hashMultiplier17Cache;
+        State<Integer> cache = hashMultiplier17Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier17);
             hashMultiplier17Cache = cache;
         }
@@ -654,12 +654,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 27, the separator after the isPayOut label at 25.
      */
     public final String getIsPayOutSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isPayOutSeparator;
         }
-        CachedValue<String> cache = isPayOutSeparatorCache;
+        State<String> cache = isPayOutSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$27$str$fun-toString$class-CreateAppointmentRequestDto", isPayOutSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-CreateAppointmentRequestDto", isPayOutSeparator);
             isPayOutSeparatorCache = cache;
         }
         return cache.getValue();
@@ -669,12 +669,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-18 step. It defaults to 31.
      */
     public final int getHashMultiplier18() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier18;
         }
-        CachedValue<Integer> cache = hashMultiplier18Cache;
+        State<Integer> cache = hashMultiplier18Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-18$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-18$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier18);
             hashMultiplier18Cache = cache;
         }
@@ -685,12 +685,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 28 = 3 * 9 + 1. Its separator is at 30.
      */
     public final String getMedicalHisCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return medicalHisCodeLabel;
         }
-        CachedValue<String> cache = medicalHisCodeLabelCache;
+        State<String> cache = medicalHisCodeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$28$str$fun-toString$class-CreateAppointmentRequestDto", medicalHisCodeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-CreateAppointmentRequestDto", medicalHisCodeLabel);
             medicalHisCodeLabelCache = cache;
         }
         return cache.getValue();
@@ -700,12 +700,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-19 step. It defaults to 31.
      */
     public final int getHashMultiplier19() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier19;
         }
-        CachedValue<Integer> cache = hashMultiplier19Cache;
+        State<Integer> cache = hashMultiplier19Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-19$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-19$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier19);
             hashMultiplier19Cache = cache;
         }
@@ -717,12 +717,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * own key, so editing this one leaves the others as they are.
      */
     public final String getAmountSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return amountSeparator;
         }
-        CachedValue<String> cache = amountSeparatorCache;
+        State<String> cache = amountSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-CreateAppointmentRequestDto", amountSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-CreateAppointmentRequestDto", amountSeparator);
             amountSeparatorCache = cache;
         }
         return cache.getValue();
@@ -732,12 +732,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-2 step. It defaults to 31.
      */
     public final int getHashMultiplier2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier2;
         }
-        CachedValue<Integer> cache = hashMultiplier2Cache;
+        State<Integer> cache = hashMultiplier2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier2);
             hashMultiplier2Cache = cache;
         }
@@ -748,12 +748,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 30, the separator after the medicalHisCode label at 28.
      */
     public final String getMedicalHisCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return medicalHisCodeSeparator;
         }
-        CachedValue<String> cache = medicalHisCodeSeparatorCache;
+        State<String> cache = medicalHisCodeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$30$str$fun-toString$class-CreateAppointmentRequestDto", medicalHisCodeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-CreateAppointmentRequestDto", medicalHisCodeSeparator);
             medicalHisCodeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -763,12 +763,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-20 step. It defaults to 31.
      */
     public final int getHashMultiplier20() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier20;
         }
-        CachedValue<Integer> cache = hashMultiplier20Cache;
+        State<Integer> cache = hashMultiplier20Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-20$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-20$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier20);
             hashMultiplier20Cache = cache;
         }
@@ -779,12 +779,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 31 = 3 * 10 + 1. Its separator is at 33.
      */
     public final String getOperatorLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return operatorLabel;
         }
-        CachedValue<String> cache = operatorLabelCache;
+        State<String> cache = operatorLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$31$str$fun-toString$class-CreateAppointmentRequestDto", operatorLabel);
+            cache = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-CreateAppointmentRequestDto", operatorLabel);
             operatorLabelCache = cache;
         }
         return cache.getValue();
@@ -794,12 +794,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-21 step. It defaults to 31.
      */
     public final int getHashMultiplier21() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier21;
         }
-        CachedValue<Integer> cache = hashMultiplier21Cache;
+        State<Integer> cache = hashMultiplier21Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-21$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-21$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier21);
             hashMultiplier21Cache = cache;
         }
@@ -810,12 +810,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 33, the separator after the operator label at 31.
      */
     public final String getOperatorSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return operatorSeparator;
         }
-        CachedValue<String> cache = operatorSeparatorCache;
+        State<String> cache = operatorSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$33$str$fun-toString$class-CreateAppointmentRequestDto", operatorSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-CreateAppointmentRequestDto", operatorSeparator);
             operatorSeparatorCache = cache;
         }
         return cache.getValue();
@@ -825,12 +825,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-22 step, the last numbered one. It defaults to 31.
      */
     public final int getHashMultiplier22() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier22;
         }
-        CachedValue<Integer> cache = hashMultiplier22Cache;
+        State<Integer> cache = hashMultiplier22Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-22$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-22$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier22);
             hashMultiplier22Cache = cache;
         }
@@ -841,12 +841,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 34 = 3 * 11 + 1. Its separator is at 36.
      */
     public final String getPatientHisCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientHisCodeLabel;
         }
-        CachedValue<String> cache = patientHisCodeLabelCache;
+        State<String> cache = patientHisCodeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$34$str$fun-toString$class-CreateAppointmentRequestDto", patientHisCodeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-CreateAppointmentRequestDto", patientHisCodeLabel);
             patientHisCodeLabelCache = cache;
         }
         return cache.getValue();
@@ -856,12 +856,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-3 step. It defaults to 31.
      */
     public final int getHashMultiplier3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier3;
         }
-        CachedValue<Integer> cache = hashMultiplier3Cache;
+        State<Integer> cache = hashMultiplier3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier3);
             hashMultiplier3Cache = cache;
         }
@@ -872,12 +872,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 36, the separator after the patientHisCode label at 34.
      */
     public final String getPatientHisCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientHisCodeSeparator;
         }
-        CachedValue<String> cache = patientHisCodeSeparatorCache;
+        State<String> cache = patientHisCodeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$36$str$fun-toString$class-CreateAppointmentRequestDto", patientHisCodeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-CreateAppointmentRequestDto", patientHisCodeSeparator);
             patientHisCodeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -887,12 +887,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-4 step. It defaults to 31.
      */
     public final int getHashMultiplier4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier4;
         }
-        CachedValue<Integer> cache = hashMultiplier4Cache;
+        State<Integer> cache = hashMultiplier4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier4);
             hashMultiplier4Cache = cache;
         }
@@ -903,12 +903,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 37 = 3 * 12 + 1. Its separator is at 39.
      */
     public final String getProductLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productLabel;
         }
-        CachedValue<String> cache = productLabelCache;
+        State<String> cache = productLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$37$str$fun-toString$class-CreateAppointmentRequestDto", productLabel);
+            cache = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-CreateAppointmentRequestDto", productLabel);
             productLabelCache = cache;
         }
         return cache.getValue();
@@ -918,12 +918,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-5 step. It defaults to 31.
      */
     public final int getHashMultiplier5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier5;
         }
-        CachedValue<Integer> cache = hashMultiplier5Cache;
+        State<Integer> cache = hashMultiplier5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier5);
             hashMultiplier5Cache = cache;
         }
@@ -934,12 +934,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 39, the separator after the product label at 37.
      */
     public final String getProductSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productSeparator;
         }
-        CachedValue<String> cache = productSeparatorCache;
+        State<String> cache = productSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$39$str$fun-toString$class-CreateAppointmentRequestDto", productSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-CreateAppointmentRequestDto", productSeparator);
             productSeparatorCache = cache;
         }
         return cache.getValue();
@@ -949,12 +949,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-6 step. It defaults to 31.
      */
     public final int getHashMultiplier6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier6;
         }
-        CachedValue<Integer> cache = hashMultiplier6Cache;
+        State<Integer> cache = hashMultiplier6Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier6);
             hashMultiplier6Cache = cache;
         }
@@ -965,12 +965,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 4 = 3 * 1 + 1. Its separator is at 6.
      */
     public final String getAppointmentTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentTypeLabel;
         }
-        CachedValue<String> cache = appointmentTypeLabelCache;
+        State<String> cache = appointmentTypeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-CreateAppointmentRequestDto", appointmentTypeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-CreateAppointmentRequestDto", appointmentTypeLabel);
             appointmentTypeLabelCache = cache;
         }
         return cache.getValue();
@@ -980,12 +980,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-7 step. It defaults to 31.
      */
     public final int getHashMultiplier7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier7;
         }
-        CachedValue<Integer> cache = hashMultiplier7Cache;
+        State<Integer> cache = hashMultiplier7Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier7);
             hashMultiplier7Cache = cache;
         }
@@ -996,12 +996,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 40 = 3 * 13 + 1. Its separator is at 42.
      */
     public final String getReferenceNumberLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return referenceNumberLabel;
         }
-        CachedValue<String> cache = referenceNumberLabelCache;
+        State<String> cache = referenceNumberLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$40$str$fun-toString$class-CreateAppointmentRequestDto", referenceNumberLabel);
+            cache = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-CreateAppointmentRequestDto", referenceNumberLabel);
             referenceNumberLabelCache = cache;
         }
         return cache.getValue();
@@ -1011,12 +1011,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-8 step. It defaults to 31.
      */
     public final int getHashMultiplier8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier8;
         }
-        CachedValue<Integer> cache = hashMultiplier8Cache;
+        State<Integer> cache = hashMultiplier8Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier8);
             hashMultiplier8Cache = cache;
         }
@@ -1027,12 +1027,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 42, the separator after the referenceNumber label at 40.
      */
     public final String getReferenceNumberSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return referenceNumberSeparator;
         }
-        CachedValue<String> cache = referenceNumberSeparatorCache;
+        State<String> cache = referenceNumberSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$42$str$fun-toString$class-CreateAppointmentRequestDto", referenceNumberSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-CreateAppointmentRequestDto", referenceNumberSeparator);
             referenceNumberSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1042,12 +1042,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the multiplier for the set-result-9 step. It defaults to 31.
      */
     public final int getHashMultiplier9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier9;
         }
-        CachedValue<Integer> cache = hashMultiplier9Cache;
+        State<Integer> cache = hashMultiplier9Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-CreateAppointmentRequestDto",
                     hashMultiplier9);
             hashMultiplier9Cache = cache;
         }
@@ -1058,12 +1058,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 43 = 3 * 14 + 1. Its separator is at 45.
      */
     public final String getResultOperationLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return resultOperationLabel;
         }
-        CachedValue<String> cache = resultOperationLabelCache;
+        State<String> cache = resultOperationLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$43$str$fun-toString$class-CreateAppointmentRequestDto", resultOperationLabel);
+            cache = LiveLiteralKt.liveLiteral("String$43$str$fun-toString$class-CreateAppointmentRequestDto", resultOperationLabel);
             resultOperationLabelCache = cache;
         }
         return cache.getValue();
@@ -1074,12 +1074,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * default of 0 means that branch adds nothing to the sum unless a live value changes it.
      */
     public final int getBranchHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash;
         }
-        CachedValue<Integer> cache = branchHashCache;
+        State<Integer> cache = branchHashCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash);
             branchHashCache = cache;
         }
@@ -1090,12 +1090,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 45, the separator after the resultOperation label at 43.
      */
     public final String getResultOperationSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return resultOperationSeparator;
         }
-        CachedValue<String> cache = resultOperationSeparatorCache;
+        State<String> cache = resultOperationSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$45$str$fun-toString$class-CreateAppointmentRequestDto", resultOperationSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$45$str$fun-toString$class-CreateAppointmentRequestDto", resultOperationSeparator);
             resultOperationSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1105,12 +1105,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-1 step. It defaults to 0.
      */
     public final int getBranchHash1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash1;
         }
-        CachedValue<Integer> cache = branchHash1Cache;
+        State<Integer> cache = branchHash1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash1);
             branchHash1Cache = cache;
         }
@@ -1121,12 +1121,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 46 = 3 * 15 + 1. Its separator is at 48.
      */
     public final String getSchedStartTimeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return schedStartTimeLabel;
         }
-        CachedValue<String> cache = schedStartTimeLabelCache;
+        State<String> cache = schedStartTimeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$46$str$fun-toString$class-CreateAppointmentRequestDto", schedStartTimeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$46$str$fun-toString$class-CreateAppointmentRequestDto", schedStartTimeLabel);
             schedStartTimeLabelCache = cache;
         }
         return cache.getValue();
@@ -1137,12 +1137,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * true, unlike every numbered branch.
      */
     public final boolean isEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch;
         }
-        CachedValue<Boolean> cache = equalsBranchCache;
+        State<Boolean> cache = equalsBranchCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-CreateAppointmentRequestDto", equalsBranch);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-CreateAppointmentRequestDto", equalsBranch);
             equalsBranchCache = cache;
         }
         return cache.getValue();
@@ -1152,12 +1152,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-10 step. It defaults to 0.
      */
     public final int getBranchHash10() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash10;
         }
-        CachedValue<Integer> cache = branchHash10Cache;
+        State<Integer> cache = branchHash10Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash10);
             branchHash10Cache = cache;
         }
@@ -1168,12 +1168,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 48, the separator after the schedStartTime label at 46.
      */
     public final String getSchedStartTimeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return schedStartTimeSeparator;
         }
-        CachedValue<String> cache = schedStartTimeSeparatorCache;
+        State<String> cache = schedStartTimeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$48$str$fun-toString$class-CreateAppointmentRequestDto", schedStartTimeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$48$str$fun-toString$class-CreateAppointmentRequestDto", schedStartTimeSeparator);
             schedStartTimeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1184,12 +1184,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * throw.
      */
     public final boolean isEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch1;
         }
-        CachedValue<Boolean> cache = equalsBranch1Cache;
+        State<Boolean> cache = equalsBranch1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-CreateAppointmentRequestDto", equalsBranch1);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-CreateAppointmentRequestDto", equalsBranch1);
             equalsBranch1Cache = cache;
         }
         return cache.getValue();
@@ -1199,12 +1199,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-11 step. It defaults to 0.
      */
     public final int getBranchHash11() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash11;
         }
-        CachedValue<Integer> cache = branchHash11Cache;
+        State<Integer> cache = branchHash11Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash11);
             branchHash11Cache = cache;
         }
@@ -1215,12 +1215,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 49 = 3 * 16 + 1. Its separator is at 51.
      */
     public final String getSourceLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sourceLabel;
         }
-        CachedValue<String> cache = sourceLabelCache;
+        State<String> cache = sourceLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$49$str$fun-toString$class-CreateAppointmentRequestDto", sourceLabel);
+            cache = LiveLiteralKt.liveLiteral("String$49$str$fun-toString$class-CreateAppointmentRequestDto", sourceLabel);
             sourceLabelCache = cache;
         }
         return cache.getValue();
@@ -1230,12 +1230,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-10 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch10() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch10;
         }
-        CachedValue<Boolean> cache = equalsBranch10Cache;
+        State<Boolean> cache = equalsBranch10Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-10$fun-equals$class-CreateAppointmentRequestDto", equalsBranch10);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-CreateAppointmentRequestDto", equalsBranch10);
             equalsBranch10Cache = cache;
         }
         return cache.getValue();
@@ -1245,12 +1245,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-12 step. It defaults to 0.
      */
     public final int getBranchHash12() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash12;
         }
-        CachedValue<Integer> cache = branchHash12Cache;
+        State<Integer> cache = branchHash12Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash12);
             branchHash12Cache = cache;
         }
@@ -1261,12 +1261,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 51, the separator after the source label at 49.
      */
     public final String getSourceSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sourceSeparator;
         }
-        CachedValue<String> cache = sourceSeparatorCache;
+        State<String> cache = sourceSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$51$str$fun-toString$class-CreateAppointmentRequestDto", sourceSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$51$str$fun-toString$class-CreateAppointmentRequestDto", sourceSeparator);
             sourceSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1276,12 +1276,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-11 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch11() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch11;
         }
-        CachedValue<Boolean> cache = equalsBranch11Cache;
+        State<Boolean> cache = equalsBranch11Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-11$fun-equals$class-CreateAppointmentRequestDto", equalsBranch11);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-CreateAppointmentRequestDto", equalsBranch11);
             equalsBranch11Cache = cache;
         }
         return cache.getValue();
@@ -1291,12 +1291,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-13 step. It defaults to 0.
      */
     public final int getBranchHash13() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash13;
         }
-        CachedValue<Integer> cache = branchHash13Cache;
+        State<Integer> cache = branchHash13Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash13);
             branchHash13Cache = cache;
         }
@@ -1307,12 +1307,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 52 = 3 * 17 + 1. Its separator is at 54.
      */
     public final String getSpecialityHisCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityHisCodeLabel;
         }
-        CachedValue<String> cache = specialityHisCodeLabelCache;
+        State<String> cache = specialityHisCodeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$52$str$fun-toString$class-CreateAppointmentRequestDto", specialityHisCodeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$52$str$fun-toString$class-CreateAppointmentRequestDto", specialityHisCodeLabel);
             specialityHisCodeLabelCache = cache;
         }
         return cache.getValue();
@@ -1322,12 +1322,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-12 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch12() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch12;
         }
-        CachedValue<Boolean> cache = equalsBranch12Cache;
+        State<Boolean> cache = equalsBranch12Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-12$fun-equals$class-CreateAppointmentRequestDto", equalsBranch12);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-CreateAppointmentRequestDto", equalsBranch12);
             equalsBranch12Cache = cache;
         }
         return cache.getValue();
@@ -1337,12 +1337,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-14 step. It defaults to 0.
      */
     public final int getBranchHash14() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash14;
         }
-        CachedValue<Integer> cache = branchHash14Cache;
+        State<Integer> cache = branchHash14Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-14$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash14);
             branchHash14Cache = cache;
         }
@@ -1353,12 +1353,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 54, the separator after the specialityHisCode label at 52.
      */
     public final String getSpecialityHisCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityHisCodeSeparator;
         }
-        CachedValue<String> cache = specialityHisCodeSeparatorCache;
+        State<String> cache = specialityHisCodeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$54$str$fun-toString$class-CreateAppointmentRequestDto", specialityHisCodeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$54$str$fun-toString$class-CreateAppointmentRequestDto", specialityHisCodeSeparator);
             specialityHisCodeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1368,12 +1368,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-13 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch13() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch13;
         }
-        CachedValue<Boolean> cache = equalsBranch13Cache;
+        State<Boolean> cache = equalsBranch13Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-13$fun-equals$class-CreateAppointmentRequestDto", equalsBranch13);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-CreateAppointmentRequestDto", equalsBranch13);
             equalsBranch13Cache = cache;
         }
         return cache.getValue();
@@ -1383,12 +1383,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-15 step. It defaults to 0.
      */
     public final int getBranchHash15() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash15;
         }
-        CachedValue<Integer> cache = branchHash15Cache;
+        State<Integer> cache = branchHash15Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash15);
             branchHash15Cache = cache;
         }
@@ -1399,12 +1399,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 55 = 3 * 18 + 1. Its separator is at 57.
      */
     public final String getSubjectLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subjectLabel;
         }
-        CachedValue<String> cache = subjectLabelCache;
+        State<String> cache = subjectLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$55$str$fun-toString$class-CreateAppointmentRequestDto", subjectLabel);
+            cache = LiveLiteralKt.liveLiteral("String$55$str$fun-toString$class-CreateAppointmentRequestDto", subjectLabel);
             subjectLabelCache = cache;
         }
         return cache.getValue();
@@ -1414,12 +1414,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-14 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch14() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch14;
         }
-        CachedValue<Boolean> cache = equalsBranch14Cache;
+        State<Boolean> cache = equalsBranch14Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-14$fun-equals$class-CreateAppointmentRequestDto", equalsBranch14);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-CreateAppointmentRequestDto", equalsBranch14);
             equalsBranch14Cache = cache;
         }
         return cache.getValue();
@@ -1429,12 +1429,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-16 step. It defaults to 0.
      */
     public final int getBranchHash16() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash16;
         }
-        CachedValue<Integer> cache = branchHash16Cache;
+        State<Integer> cache = branchHash16Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash16);
             branchHash16Cache = cache;
         }
@@ -1445,12 +1445,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 57, the separator after the subject label at 55.
      */
     public final String getSubjectSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subjectSeparator;
         }
-        CachedValue<String> cache = subjectSeparatorCache;
+        State<String> cache = subjectSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$57$str$fun-toString$class-CreateAppointmentRequestDto", subjectSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$57$str$fun-toString$class-CreateAppointmentRequestDto", subjectSeparator);
             subjectSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1460,12 +1460,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-15 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch15() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch15;
         }
-        CachedValue<Boolean> cache = equalsBranch15Cache;
+        State<Boolean> cache = equalsBranch15Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-15$fun-equals$class-CreateAppointmentRequestDto", equalsBranch15);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-CreateAppointmentRequestDto", equalsBranch15);
             equalsBranch15Cache = cache;
         }
         return cache.getValue();
@@ -1475,12 +1475,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-17 step. It defaults to 0.
      */
     public final int getBranchHash17() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash17;
         }
-        CachedValue<Integer> cache = branchHash17Cache;
+        State<Integer> cache = branchHash17Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash17);
             branchHash17Cache = cache;
         }
@@ -1491,12 +1491,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 58 = 3 * 19 + 1. Its separator is at 60.
      */
     public final String getTransactionDateLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return transactionDateLabel;
         }
-        CachedValue<String> cache = transactionDateLabelCache;
+        State<String> cache = transactionDateLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$58$str$fun-toString$class-CreateAppointmentRequestDto", transactionDateLabel);
+            cache = LiveLiteralKt.liveLiteral("String$58$str$fun-toString$class-CreateAppointmentRequestDto", transactionDateLabel);
             transactionDateLabelCache = cache;
         }
         return cache.getValue();
@@ -1506,12 +1506,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-16 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch16() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch16;
         }
-        CachedValue<Boolean> cache = equalsBranch16Cache;
+        State<Boolean> cache = equalsBranch16Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-16$fun-equals$class-CreateAppointmentRequestDto", equalsBranch16);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-16$fun-equals$class-CreateAppointmentRequestDto", equalsBranch16);
             equalsBranch16Cache = cache;
         }
         return cache.getValue();
@@ -1521,12 +1521,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-18 step. It defaults to 0.
      */
     public final int getBranchHash18() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash18;
         }
-        CachedValue<Integer> cache = branchHash18Cache;
+        State<Integer> cache = branchHash18Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash18);
             branchHash18Cache = cache;
         }
@@ -1537,12 +1537,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 6, the separator after the appointmentType label at 4.
      */
     public final String getAppointmentTypeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentTypeSeparator;
         }
-        CachedValue<String> cache = appointmentTypeSeparatorCache;
+        State<String> cache = appointmentTypeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-CreateAppointmentRequestDto", appointmentTypeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-CreateAppointmentRequestDto", appointmentTypeSeparator);
             appointmentTypeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1552,12 +1552,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-17 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch17() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch17;
         }
-        CachedValue<Boolean> cache = equalsBranch17Cache;
+        State<Boolean> cache = equalsBranch17Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-17$fun-equals$class-CreateAppointmentRequestDto", equalsBranch17);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-17$fun-equals$class-CreateAppointmentRequestDto", equalsBranch17);
             equalsBranch17Cache = cache;
         }
         return cache.getValue();
@@ -1567,12 +1567,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-19 step. It defaults to 0.
      */
     public final int getBranchHash19() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash19;
         }
-        CachedValue<Integer> cache = branchHash19Cache;
+        State<Integer> cache = branchHash19Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-19$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-19$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash19);
             branchHash19Cache = cache;
         }
@@ -1583,12 +1583,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 60, the separator after the transactionDate label at 58.
      */
     public final String getTransactionDateSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return transactionDateSeparator;
         }
-        CachedValue<String> cache = transactionDateSeparatorCache;
+        State<String> cache = transactionDateSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$60$str$fun-toString$class-CreateAppointmentRequestDto", transactionDateSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$60$str$fun-toString$class-CreateAppointmentRequestDto", transactionDateSeparator);
             transactionDateSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1598,12 +1598,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-18 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch18() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch18;
         }
-        CachedValue<Boolean> cache = equalsBranch18Cache;
+        State<Boolean> cache = equalsBranch18Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-18$fun-equals$class-CreateAppointmentRequestDto", equalsBranch18);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-18$fun-equals$class-CreateAppointmentRequestDto", equalsBranch18);
             equalsBranch18Cache = cache;
         }
         return cache.getValue();
@@ -1613,12 +1613,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-2 step. It defaults to 0.
      */
     public final int getBranchHash2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash2;
         }
-        CachedValue<Integer> cache = branchHash2Cache;
+        State<Integer> cache = branchHash2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash2);
             branchHash2Cache = cache;
         }
@@ -1629,12 +1629,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 61 = 3 * 20 + 1. Its separator is at 63.
      */
     public final String getWayPayLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return wayPayLabel;
         }
-        CachedValue<String> cache = wayPayLabelCache;
+        State<String> cache = wayPayLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$61$str$fun-toString$class-CreateAppointmentRequestDto", wayPayLabel);
+            cache = LiveLiteralKt.liveLiteral("String$61$str$fun-toString$class-CreateAppointmentRequestDto", wayPayLabel);
             wayPayLabelCache = cache;
         }
         return cache.getValue();
@@ -1644,12 +1644,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-19 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch19() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch19;
         }
-        CachedValue<Boolean> cache = equalsBranch19Cache;
+        State<Boolean> cache = equalsBranch19Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-19$fun-equals$class-CreateAppointmentRequestDto", equalsBranch19);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-19$fun-equals$class-CreateAppointmentRequestDto", equalsBranch19);
             equalsBranch19Cache = cache;
         }
         return cache.getValue();
@@ -1659,12 +1659,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-20 step. It defaults to 0.
      */
     public final int getBranchHash20() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash20;
         }
-        CachedValue<Integer> cache = branchHash20Cache;
+        State<Integer> cache = branchHash20Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-20$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-20$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash20);
             branchHash20Cache = cache;
         }
@@ -1675,12 +1675,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 63, the separator after the wayPay label at 61.
      */
     public final String getWayPaySeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return wayPaySeparator;
         }
-        CachedValue<String> cache = wayPaySeparatorCache;
+        State<String> cache = wayPaySeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$63$str$fun-toString$class-CreateAppointmentRequestDto", wayPaySeparator);
+            cache = LiveLiteralKt.liveLiteral("String$63$str$fun-toString$class-CreateAppointmentRequestDto", wayPaySeparator);
             wayPaySeparatorCache = cache;
         }
         return cache.getValue();
@@ -1690,12 +1690,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-2 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch2;
         }
-        CachedValue<Boolean> cache = equalsBranch2Cache;
+        State<Boolean> cache = equalsBranch2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-CreateAppointmentRequestDto", equalsBranch2);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-CreateAppointmentRequestDto", equalsBranch2);
             equalsBranch2Cache = cache;
         }
         return cache.getValue();
@@ -1705,12 +1705,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-21 step. It defaults to 0.
      */
     public final int getBranchHash21() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash21;
         }
-        CachedValue<Integer> cache = branchHash21Cache;
+        State<Integer> cache = branchHash21Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-21$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-21$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash21);
             branchHash21Cache = cache;
         }
@@ -1721,12 +1721,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 64 = 3 * 21 + 1. Its separator is at 66.
      */
     public final String getFlowLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flowLabel;
         }
-        CachedValue<String> cache = flowLabelCache;
+        State<String> cache = flowLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$64$str$fun-toString$class-CreateAppointmentRequestDto", flowLabel);
+            cache = LiveLiteralKt.liveLiteral("String$64$str$fun-toString$class-CreateAppointmentRequestDto", flowLabel);
             flowLabelCache = cache;
         }
         return cache.getValue();
@@ -1736,12 +1736,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-20 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch20() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch20;
         }
-        CachedValue<Boolean> cache = equalsBranch20Cache;
+        State<Boolean> cache = equalsBranch20Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-20$fun-equals$class-CreateAppointmentRequestDto", equalsBranch20);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-20$fun-equals$class-CreateAppointmentRequestDto", equalsBranch20);
             equalsBranch20Cache = cache;
         }
         return cache.getValue();
@@ -1752,12 +1752,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * defaults to 0.
      */
     public final int getBranchHash22() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash22;
         }
-        CachedValue<Integer> cache = branchHash22Cache;
+        State<Integer> cache = branchHash22Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-22$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-22$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash22);
             branchHash22Cache = cache;
         }
@@ -1768,12 +1768,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 66, the separator after the flow label at 64.
      */
     public final String getFlowSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flowSeparator;
         }
-        CachedValue<String> cache = flowSeparatorCache;
+        State<String> cache = flowSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$66$str$fun-toString$class-CreateAppointmentRequestDto", flowSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$66$str$fun-toString$class-CreateAppointmentRequestDto", flowSeparator);
             flowSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1783,12 +1783,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-21 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch21() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch21;
         }
-        CachedValue<Boolean> cache = equalsBranch21Cache;
+        State<Boolean> cache = equalsBranch21Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-21$fun-equals$class-CreateAppointmentRequestDto", equalsBranch21);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-21$fun-equals$class-CreateAppointmentRequestDto", equalsBranch21);
             equalsBranch21Cache = cache;
         }
         return cache.getValue();
@@ -1798,12 +1798,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-3 step. It defaults to 0.
      */
     public final int getBranchHash3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash3;
         }
-        CachedValue<Integer> cache = branchHash3Cache;
+        State<Integer> cache = branchHash3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash3);
             branchHash3Cache = cache;
         }
@@ -1814,12 +1814,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 67 = 3 * 22 + 1. Its separator is at 69.
      */
     public final String getArrivalWindowStartTimeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return arrivalWindowStartTimeLabel;
         }
-        CachedValue<String> cache = arrivalWindowStartTimeLabelCache;
+        State<String> cache = arrivalWindowStartTimeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$67$str$fun-toString$class-CreateAppointmentRequestDto", arrivalWindowStartTimeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$67$str$fun-toString$class-CreateAppointmentRequestDto", arrivalWindowStartTimeLabel);
             arrivalWindowStartTimeLabelCache = cache;
         }
         return cache.getValue();
@@ -1829,12 +1829,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-22 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch22() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch22;
         }
-        CachedValue<Boolean> cache = equalsBranch22Cache;
+        State<Boolean> cache = equalsBranch22Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-22$fun-equals$class-CreateAppointmentRequestDto", equalsBranch22);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-22$fun-equals$class-CreateAppointmentRequestDto", equalsBranch22);
             equalsBranch22Cache = cache;
         }
         return cache.getValue();
@@ -1844,12 +1844,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-4 step. It defaults to 0.
      */
     public final int getBranchHash4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash4;
         }
-        CachedValue<Integer> cache = branchHash4Cache;
+        State<Integer> cache = branchHash4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash4);
             branchHash4Cache = cache;
         }
@@ -1860,12 +1860,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 69, the last separator, placed after the arrivalWindowStartTime label at 67.
      */
     public final String getArrivalWindowStartTimeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return arrivalWindowStartTimeSeparator;
         }
-        CachedValue<String> cache = arrivalWindowStartTimeSeparatorCache;
+        State<String> cache = arrivalWindowStartTimeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$69$str$fun-toString$class-CreateAppointmentRequestDto", arrivalWindowStartTimeSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$69$str$fun-toString$class-CreateAppointmentRequestDto", arrivalWindowStartTimeSeparator);
             arrivalWindowStartTimeSeparatorCache = cache;
         }
         return cache.getValue();
@@ -1875,12 +1875,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-23 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch23() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch23;
         }
-        CachedValue<Boolean> cache = equalsBranch23Cache;
+        State<Boolean> cache = equalsBranch23Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-23$fun-equals$class-CreateAppointmentRequestDto", equalsBranch23);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-23$fun-equals$class-CreateAppointmentRequestDto", equalsBranch23);
             equalsBranch23Cache = cache;
         }
         return cache.getValue();
@@ -1890,12 +1890,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-5 step. It defaults to 0.
      */
     public final int getBranchHash5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash5;
         }
-        CachedValue<Integer> cache = branchHash5Cache;
+        State<Integer> cache = branchHash5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash5);
             branchHash5Cache = cache;
         }
@@ -1906,12 +1906,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 7 = 3 * 2 + 1. Its separator is at 9.
      */
     public final String getBenefitLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return benefitLabel;
         }
-        CachedValue<String> cache = benefitLabelCache;
+        State<String> cache = benefitLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$7$str$fun-toString$class-CreateAppointmentRequestDto", benefitLabel);
+            cache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-CreateAppointmentRequestDto", benefitLabel);
             benefitLabelCache = cache;
         }
         return cache.getValue();
@@ -1921,12 +1921,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-24 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch24() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch24;
         }
-        CachedValue<Boolean> cache = equalsBranch24Cache;
+        State<Boolean> cache = equalsBranch24Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-24$fun-equals$class-CreateAppointmentRequestDto", equalsBranch24);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-24$fun-equals$class-CreateAppointmentRequestDto", equalsBranch24);
             equalsBranch24Cache = cache;
         }
         return cache.getValue();
@@ -1936,12 +1936,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-6 step. It defaults to 0.
      */
     public final int getBranchHash6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash6;
         }
-        CachedValue<Integer> cache = branchHash6Cache;
+        State<Integer> cache = branchHash6Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash6);
             branchHash6Cache = cache;
         }
@@ -1953,12 +1953,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * 72 comes next.
      */
     public final String getArrivalWindowEndTimeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return arrivalWindowEndTimeLabel;
         }
-        CachedValue<String> cache = arrivalWindowEndTimeLabelCache;
+        State<String> cache = arrivalWindowEndTimeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$70$str$fun-toString$class-CreateAppointmentRequestDto", arrivalWindowEndTimeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$70$str$fun-toString$class-CreateAppointmentRequestDto", arrivalWindowEndTimeLabel);
             arrivalWindowEndTimeLabelCache = cache;
         }
         return cache.getValue();
@@ -1968,12 +1968,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-25 of equals, the highest numbered. It defaults to false.
      */
     public final boolean isEqualsBranch25() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch25;
         }
-        CachedValue<Boolean> cache = equalsBranch25Cache;
+        State<Boolean> cache = equalsBranch25Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-25$fun-equals$class-CreateAppointmentRequestDto", equalsBranch25);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-25$fun-equals$class-CreateAppointmentRequestDto", equalsBranch25);
             equalsBranch25Cache = cache;
         }
         return cache.getValue();
@@ -1983,12 +1983,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-7 step. It defaults to 0.
      */
     public final int getBranchHash7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash7;
         }
-        CachedValue<Integer> cache = branchHash7Cache;
+        State<Integer> cache = branchHash7Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash7);
             branchHash7Cache = cache;
         }
@@ -1999,12 +1999,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 72, the last piece of the text, after the final label at 70.
      */
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue<String> cache = closingParenCache;
+        State<String> cache = closingParenCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$72$str$fun-toString$class-CreateAppointmentRequestDto", closingParen);
+            cache = LiveLiteralKt.liveLiteral("String$72$str$fun-toString$class-CreateAppointmentRequestDto", closingParen);
             closingParenCache = cache;
         }
         return cache.getValue();
@@ -2014,12 +2014,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-3 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch3;
         }
-        CachedValue<Boolean> cache = equalsBranch3Cache;
+        State<Boolean> cache = equalsBranch3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-CreateAppointmentRequestDto", equalsBranch3);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-CreateAppointmentRequestDto", equalsBranch3);
             equalsBranch3Cache = cache;
         }
         return cache.getValue();
@@ -2029,12 +2029,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-8 step. It defaults to 0.
      */
     public final int getBranchHash8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash8;
         }
-        CachedValue<Integer> cache = branchHash8Cache;
+        State<Integer> cache = branchHash8Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash8);
             branchHash8Cache = cache;
         }
@@ -2045,12 +2045,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 9, the separator after the benefit label at 7.
      */
     public final String getBenefitSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return benefitSeparator;
         }
-        CachedValue<String> cache = benefitSeparatorCache;
+        State<String> cache = benefitSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$9$str$fun-toString$class-CreateAppointmentRequestDto", benefitSeparator);
+            cache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-CreateAppointmentRequestDto", benefitSeparator);
             benefitSeparatorCache = cache;
         }
         return cache.getValue();
@@ -2060,12 +2060,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-4 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch4;
         }
-        CachedValue<Boolean> cache = equalsBranch4Cache;
+        State<Boolean> cache = equalsBranch4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-4$fun-equals$class-CreateAppointmentRequestDto", equalsBranch4);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-CreateAppointmentRequestDto", equalsBranch4);
             equalsBranch4Cache = cache;
         }
         return cache.getValue();
@@ -2075,12 +2075,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is the plus argument in the when branch of the set-result-9 step. It defaults to 0.
      */
     public final int getBranchHash9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash9;
         }
-        CachedValue<Integer> cache = branchHash9Cache;
+        State<Integer> cache = branchHash9Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-CreateAppointmentRequestDto",
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-CreateAppointmentRequestDto",
                     branchHash9);
             branchHash9Cache = cache;
         }
@@ -2091,12 +2091,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-5 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch5;
         }
-        CachedValue<Boolean> cache = equalsBranch5Cache;
+        State<Boolean> cache = equalsBranch5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-5$fun-equals$class-CreateAppointmentRequestDto", equalsBranch5);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-CreateAppointmentRequestDto", equalsBranch5);
             equalsBranch5Cache = cache;
         }
         return cache.getValue();
@@ -2108,12 +2108,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * 0.
      */
     public final int getResultBranchHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return resultBranchHash;
         }
-        CachedValue<Integer> cache = resultBranchHashCache;
+        State<Integer> cache = resultBranchHashCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$branch$when$val-result$fun-hashCode$class-CreateAppointmentRequestDto", resultBranchHash);
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-CreateAppointmentRequestDto", resultBranchHash);
             resultBranchHashCache = cache;
         }
         return cache.getValue();
@@ -2123,12 +2123,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-6 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch6;
         }
-        CachedValue<Boolean> cache = equalsBranch6Cache;
+        State<Boolean> cache = equalsBranch6Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-6$fun-equals$class-CreateAppointmentRequestDto", equalsBranch6);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-CreateAppointmentRequestDto", equalsBranch6);
             equalsBranch6Cache = cache;
         }
         return cache.getValue();
@@ -2138,12 +2138,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is keyed on the class alone, with no function in the key. The default is 0.
      */
     public final int getClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classInt;
         }
-        CachedValue<Integer> cache = classIntCache;
+        State<Integer> cache = classIntCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Int$class-CreateAppointmentRequestDto", classInt);
+            cache = LiveLiteralKt.liveLiteral("Int$class-CreateAppointmentRequestDto", classInt);
             classIntCache = cache;
         }
         return cache.getValue();
@@ -2153,12 +2153,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-7 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch7;
         }
-        CachedValue<Boolean> cache = equalsBranch7Cache;
+        State<Boolean> cache = equalsBranch7Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-7$fun-equals$class-CreateAppointmentRequestDto", equalsBranch7);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-CreateAppointmentRequestDto", equalsBranch7);
             equalsBranch7Cache = cache;
         }
         return cache.getValue();
@@ -2169,12 +2169,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * opening parenthesis.
      */
     public final String getPrefixText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefixText;
         }
-        CachedValue<String> cache = prefixTextCache;
+        State<String> cache = prefixTextCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-CreateAppointmentRequestDto", prefixText);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-CreateAppointmentRequestDto", prefixText);
             prefixTextCache = cache;
         }
         return cache.getValue();
@@ -2184,12 +2184,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-8 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch8;
         }
-        CachedValue<Boolean> cache = equalsBranch8Cache;
+        State<Boolean> cache = equalsBranch8Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-8$fun-equals$class-CreateAppointmentRequestDto", equalsBranch8);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-CreateAppointmentRequestDto", equalsBranch8);
             equalsBranch8Cache = cache;
         }
         return cache.getValue();
@@ -2199,12 +2199,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 1 = 3 * 0 + 1, the first label. Its separator is at 3.
      */
     public final String getAmountLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return amountLabel;
         }
-        CachedValue<String> cache = amountLabelCache;
+        State<String> cache = amountLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-CreateAppointmentRequestDto", amountLabel);
+            cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-CreateAppointmentRequestDto", amountLabel);
             amountLabelCache = cache;
         }
         return cache.getValue();
@@ -2214,12 +2214,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is branch when-9 of equals. It defaults to false.
      */
     public final boolean isEqualsBranch9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch9;
         }
-        CachedValue<Boolean> cache = equalsBranch9Cache;
+        State<Boolean> cache = equalsBranch9Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("Boolean$branch$when-9$fun-equals$class-CreateAppointmentRequestDto", equalsBranch9);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-CreateAppointmentRequestDto", equalsBranch9);
             equalsBranch9Cache = cache;
         }
         return cache.getValue();
@@ -2229,12 +2229,12 @@ public final class CreateAppointmentRequestDtoLiterals {
      * This is index 10 = 3 * 3 + 1. Its separator is at 12.
      */
     public final String getCampusHisCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusHisCodeLabel;
         }
-        CachedValue<String> cache = campusHisCodeLabelCache;
+        State<String> cache = campusHisCodeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literalState("String$10$str$fun-toString$class-CreateAppointmentRequestDto", campusHisCodeLabel);
+            cache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-CreateAppointmentRequestDto", campusHisCodeLabel);
             campusHisCodeLabelCache = cache;
         }
         return cache.getValue();

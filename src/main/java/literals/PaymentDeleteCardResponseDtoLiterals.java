@@ -1,7 +1,7 @@
 package literals;
 
-import registry.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literals used by the generated equals, hashCode and toString
@@ -43,26 +43,26 @@ public final class PaymentDeleteCardResponseDtoLiterals {
    * A null cache means the key has not been looked up yet. It is filled on first use, and only
    * while live literals are enabled.
    */
-  private static CachedValue<String> prefixCache;
-  private static CachedValue<String> codeLabelCache;
-  private static CachedValue<String> codeSeparatorCache;
-  private static CachedValue<String> messageLabelCache;
-  private static CachedValue<String> messageSeparatorCache;
-  private static CachedValue<String> headerLabelCache;
-  private static CachedValue<String> headerSeparatorCache;
-  private static CachedValue<String> responseLabelCache;
-  private static CachedValue<String> suffixCache;
-  private static CachedValue<Integer> hashPrimeOneCache;
-  private static CachedValue<Integer> hashPrimeTwoCache;
-  private static CachedValue<Integer> hashPrimeThreeCache;
-  private static CachedValue<Integer> defaultIntCache;
-  private static CachedValue<Boolean> branchWhenEqualsCache;
-  private static CachedValue<Boolean> branchWhenOneEqualsCache;
-  private static CachedValue<Boolean> branchWhenTwoEqualsCache;
-  private static CachedValue<Boolean> branchWhenThreeEqualsCache;
-  private static CachedValue<Boolean> branchWhenFourEqualsCache;
-  private static CachedValue<Boolean> branchWhenFiveEqualsCache;
-  private static CachedValue<Boolean> equalsResultCache;
+  private static State<String> prefixCache;
+  private static State<String> codeLabelCache;
+  private static State<String> codeSeparatorCache;
+  private static State<String> messageLabelCache;
+  private static State<String> messageSeparatorCache;
+  private static State<String> headerLabelCache;
+  private static State<String> headerSeparatorCache;
+  private static State<String> responseLabelCache;
+  private static State<String> suffixCache;
+  private static State<Integer> hashPrimeOneCache;
+  private static State<Integer> hashPrimeTwoCache;
+  private static State<Integer> hashPrimeThreeCache;
+  private static State<Integer> defaultIntCache;
+  private static State<Boolean> branchWhenEqualsCache;
+  private static State<Boolean> branchWhenOneEqualsCache;
+  private static State<Boolean> branchWhenTwoEqualsCache;
+  private static State<Boolean> branchWhenThreeEqualsCache;
+  private static State<Boolean> branchWhenFourEqualsCache;
+  private static State<Boolean> branchWhenFiveEqualsCache;
+  private static State<Boolean> equalsResultCache;
 
   static {
     // The instance is created before any value is assigned. This order is harmless because the
@@ -95,12 +95,12 @@ public final class PaymentDeleteCardResponseDtoLiterals {
   public final boolean getBranchWhenEquals() {
     // isEnabled is checked on every call, before the cache. So switching live literals off returns
     // the compiled value again even after a cache exists.
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenEqualsCache;
+    State<Boolean> cache = branchWhenEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenEqualsValue);
       branchWhenEqualsCache = cache;
     }
     // Only the lookup is cached; getValue runs on every call. Unboxing to boolean needs a non-null
@@ -109,86 +109,86 @@ public final class PaymentDeleteCardResponseDtoLiterals {
   }
 
   public final boolean getBranchWhenOneEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenOneEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenOneEqualsCache;
+    State<Boolean> cache = branchWhenOneEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenOneEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenOneEqualsValue);
       branchWhenOneEqualsCache = cache;
     }
     return cache.getValue();
   }
 
   public final boolean getBranchWhenTwoEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenTwoEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenTwoEqualsCache;
+    State<Boolean> cache = branchWhenTwoEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenTwoEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenTwoEqualsValue);
       branchWhenTwoEqualsCache = cache;
     }
     return cache.getValue();
   }
 
   public final boolean getBranchWhenThreeEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenThreeEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenThreeEqualsCache;
+    State<Boolean> cache = branchWhenThreeEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenThreeEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenThreeEqualsValue);
       branchWhenThreeEqualsCache = cache;
     }
     return cache.getValue();
   }
 
   public final boolean getBranchWhenFourEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenFourEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenFourEqualsCache;
+    State<Boolean> cache = branchWhenFourEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenFourEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenFourEqualsValue);
       branchWhenFourEqualsCache = cache;
     }
     return cache.getValue();
   }
 
   public final boolean getBranchWhenFiveEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenFiveEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenFiveEqualsCache;
+    State<Boolean> cache = branchWhenFiveEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenFiveEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-PaymentDeleteCardResponseDto", branchWhenFiveEqualsValue);
       branchWhenFiveEqualsCache = cache;
     }
     return cache.getValue();
   }
 
   public final boolean getEqualsResult() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsResultValue;
     }
-    CachedValue<Boolean> cache = equalsResultCache;
+    State<Boolean> cache = equalsResultCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-PaymentDeleteCardResponseDto", equalsResultValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-PaymentDeleteCardResponseDto", equalsResultValue);
       equalsResultCache = cache;
     }
     return cache.getValue();
   }
 
   public final int getHashPrimeOne() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrimeOne;
     }
-    CachedValue<Integer> cache = hashPrimeOneCache;
+    State<Integer> cache = hashPrimeOneCache;
     if (cache == null) {
       // The three multiplier keys differ only in the set-result suffix (none, -1, -2). That
       // suffix, not the getter name, is what tells them apart in the registry.
-      cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PaymentDeleteCardResponseDto",
+      cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PaymentDeleteCardResponseDto",
               hashPrimeOne);
       hashPrimeOneCache = cache;
     }
@@ -197,12 +197,12 @@ public final class PaymentDeleteCardResponseDtoLiterals {
   }
 
   public final int getHashPrimeTwo() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrimeTwo;
     }
-    CachedValue<Integer> cache = hashPrimeTwoCache;
+    State<Integer> cache = hashPrimeTwoCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PaymentDeleteCardResponseDto",
+      cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PaymentDeleteCardResponseDto",
               hashPrimeTwo);
       hashPrimeTwoCache = cache;
     }
@@ -210,12 +210,12 @@ public final class PaymentDeleteCardResponseDtoLiterals {
   }
 
   public final int getHashPrimeThree() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrimeThree;
     }
-    CachedValue<Integer> cache = hashPrimeThreeCache;
+    State<Integer> cache = hashPrimeThreeCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PaymentDeleteCardResponseDto",
+      cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PaymentDeleteCardResponseDto",
               hashPrimeThree);
       hashPrimeThreeCache = cache;
     }
@@ -223,37 +223,37 @@ public final class PaymentDeleteCardResponseDtoLiterals {
   }
 
   public final int getDefaultInt() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return defaultInt;
     }
-    CachedValue<Integer> cache = defaultIntCache;
+    State<Integer> cache = defaultIntCache;
     if (cache == null) {
       // defaultInt is never assigned in this class, so the registry entry is seeded with 0.
-      cache = LiveLiteralRegistry.literal("Int$class-PaymentDeleteCardResponseDto", defaultInt);
+      cache = LiveLiteralKt.liveLiteral("Int$class-PaymentDeleteCardResponseDto", defaultInt);
       defaultIntCache = cache;
     }
     return cache.getValue().intValue();
   }
 
   public final String getPrefix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return prefix;
     }
-    CachedValue<String> cache = prefixCache;
+    State<String> cache = prefixCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-PaymentDeleteCardResponseDto", prefix);
+      cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-PaymentDeleteCardResponseDto", prefix);
       prefixCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getCodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return codeLabel;
     }
-    CachedValue<String> cache = codeLabelCache;
+    State<String> cache = codeLabelCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-PaymentDeleteCardResponseDto", codeLabel);
+      cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-PaymentDeleteCardResponseDto", codeLabel);
       codeLabelCache = cache;
     }
     return cache.getValue();
@@ -264,84 +264,84 @@ public final class PaymentDeleteCardResponseDtoLiterals {
    * uses only its own key string.
    */
   public final String getResponseLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return responseLabel;
     }
-    CachedValue<String> cache = responseLabelCache;
+    State<String> cache = responseLabelCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-PaymentDeleteCardResponseDto", responseLabel);
+      cache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-PaymentDeleteCardResponseDto", responseLabel);
       responseLabelCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getSuffix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return suffix;
     }
-    CachedValue<String> cache = suffixCache;
+    State<String> cache = suffixCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-PaymentDeleteCardResponseDto", suffix);
+      cache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-PaymentDeleteCardResponseDto", suffix);
       suffixCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getCodeSeparator() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return codeSeparator;
     }
-    CachedValue<String> cache = codeSeparatorCache;
+    State<String> cache = codeSeparatorCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-PaymentDeleteCardResponseDto", codeSeparator);
+      cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-PaymentDeleteCardResponseDto", codeSeparator);
       codeSeparatorCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getMessageLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return messageLabel;
     }
-    CachedValue<String> cache = messageLabelCache;
+    State<String> cache = messageLabelCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-PaymentDeleteCardResponseDto", messageLabel);
+      cache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-PaymentDeleteCardResponseDto", messageLabel);
       messageLabelCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getMessageSeparator() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return messageSeparator;
     }
-    CachedValue<String> cache = messageSeparatorCache;
+    State<String> cache = messageSeparatorCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-PaymentDeleteCardResponseDto", messageSeparator);
+      cache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-PaymentDeleteCardResponseDto", messageSeparator);
       messageSeparatorCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getHeaderLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return headerLabel;
     }
-    CachedValue<String> cache = headerLabelCache;
+    State<String> cache = headerLabelCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-PaymentDeleteCardResponseDto", headerLabel);
+      cache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-PaymentDeleteCardResponseDto", headerLabel);
       headerLabelCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getHeaderSeparator() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return headerSeparator;
     }
-    CachedValue<String> cache = headerSeparatorCache;
+    State<String> cache = headerSeparatorCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-PaymentDeleteCardResponseDto", headerSeparator);
+      cache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-PaymentDeleteCardResponseDto", headerSeparator);
       headerSeparatorCache = cache;
     }
     return cache.getValue();

@@ -1,7 +1,7 @@
 package literals;
 
-import registry.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literals used by the generated equals, hashCode and toString
@@ -25,14 +25,14 @@ public final class PaymentGetCardsResponseDtoLiterals {
    * A null cache means the key has not been looked up yet. It is filled on first use, and only
    * while live literals are enabled.
    */
-  private static CachedValue<String> prefixCache;
-  private static CachedValue<String> listCardLabelCache;
-  private static CachedValue<String> suffixCache;
-  private static CachedValue<Integer> defaultIntCache;
-  private static CachedValue<Boolean> branchWhenEqualsCache;
-  private static CachedValue<Boolean> branchWhenOneEqualsCache;
-  private static CachedValue<Boolean> branchWhenTwoEqualsCache;
-  private static CachedValue<Boolean> equalsResultCache;
+  private static State<String> prefixCache;
+  private static State<String> listCardLabelCache;
+  private static State<String> suffixCache;
+  private static State<Integer> defaultIntCache;
+  private static State<Boolean> branchWhenEqualsCache;
+  private static State<Boolean> branchWhenOneEqualsCache;
+  private static State<Boolean> branchWhenTwoEqualsCache;
+  private static State<Boolean> equalsResultCache;
 
   static {
     // The instance is created before any value is assigned. This order is harmless because the
@@ -54,12 +54,12 @@ public final class PaymentGetCardsResponseDtoLiterals {
   public final boolean getBranchWhenEquals() {
     // isEnabled is checked on every call, before the cache. So switching live literals off returns
     // the compiled value again even after a cache exists.
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenEqualsCache;
+    State<Boolean> cache = branchWhenEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-PaymentGetCardsResponseDto", branchWhenEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-PaymentGetCardsResponseDto", branchWhenEqualsValue);
       branchWhenEqualsCache = cache;
     }
     // Only the lookup is cached; getValue runs on every call. Unboxing to boolean needs a non-null
@@ -68,48 +68,48 @@ public final class PaymentGetCardsResponseDtoLiterals {
   }
 
   public final boolean getBranchWhenOneEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenOneEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenOneEqualsCache;
+    State<Boolean> cache = branchWhenOneEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-PaymentGetCardsResponseDto", branchWhenOneEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PaymentGetCardsResponseDto", branchWhenOneEqualsValue);
       branchWhenOneEqualsCache = cache;
     }
     return cache.getValue();
   }
 
   public final boolean getBranchWhenTwoEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return branchWhenTwoEqualsValue;
     }
-    CachedValue<Boolean> cache = branchWhenTwoEqualsCache;
+    State<Boolean> cache = branchWhenTwoEqualsCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-PaymentGetCardsResponseDto", branchWhenTwoEqualsValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PaymentGetCardsResponseDto", branchWhenTwoEqualsValue);
       branchWhenTwoEqualsCache = cache;
     }
     return cache.getValue();
   }
 
   public final boolean getEqualsResult() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsResultValue;
     }
-    CachedValue<Boolean> cache = equalsResultCache;
+    State<Boolean> cache = equalsResultCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-PaymentGetCardsResponseDto", equalsResultValue);
+      cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-PaymentGetCardsResponseDto", equalsResultValue);
       equalsResultCache = cache;
     }
     return cache.getValue();
   }
 
   public final int getDefaultInt() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return defaultInt;
     }
-    CachedValue<Integer> cache = defaultIntCache;
+    State<Integer> cache = defaultIntCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("Int$class-PaymentGetCardsResponseDto", defaultInt);
+      cache = LiveLiteralKt.liveLiteral("Int$class-PaymentGetCardsResponseDto", defaultInt);
       defaultIntCache = cache;
     }
     // intValue unboxes, so the cached Integer must not be null.
@@ -117,36 +117,36 @@ public final class PaymentGetCardsResponseDtoLiterals {
   }
 
   public final String getPrefix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return prefix;
     }
-    CachedValue<String> cache = prefixCache;
+    State<String> cache = prefixCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-PaymentGetCardsResponseDto", prefix);
+      cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-PaymentGetCardsResponseDto", prefix);
       prefixCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getListCardLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return listCardLabel;
     }
-    CachedValue<String> cache = listCardLabelCache;
+    State<String> cache = listCardLabelCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-PaymentGetCardsResponseDto", listCardLabel);
+      cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-PaymentGetCardsResponseDto", listCardLabel);
       listCardLabelCache = cache;
     }
     return cache.getValue();
   }
 
   public final String getSuffix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return suffix;
     }
-    CachedValue<String> cache = suffixCache;
+    State<String> cache = suffixCache;
     if (cache == null) {
-      cache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-PaymentGetCardsResponseDto", suffix);
+      cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-PaymentGetCardsResponseDto", suffix);
       suffixCache = cache;
     }
     return cache.getValue();

@@ -1,7 +1,7 @@
 package result;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live literal values used by ItemResultCategoryLaboratoryView. Each getter returns the
@@ -20,105 +20,105 @@ public final class BiometricOnStrings {
      * sequence 0, 1, 2, 3.
      */
     private static int namePart1Index;
-    private static CachedValue<Integer> namePart1IndexLiteral;
+    private static State<Integer> namePart1IndexLiteral;
     private static int namePart2Index = 1;
-    private static CachedValue<Integer> namePart2IndexLiteral;
+    private static State<Integer> namePart2IndexLiteral;
     private static int lastNamePart1Index = 2;
-    private static CachedValue<Integer> lastNamePart1IndexLiteral;
+    private static State<Integer> lastNamePart1IndexLiteral;
     private static int lastNamePart2Index = 3;
-    private static CachedValue<Integer> lastNamePart2IndexLiteral;
+    private static State<Integer> lastNamePart2IndexLiteral;
     private static String lastNameSplitDelimiter = " ";
-    private static CachedValue<String> lastNameSplitDelimiterLiteral;
+    private static State<String> lastNameSplitDelimiterLiteral;
     private static String nameSplitDelimiter = " ";
-    private static CachedValue<String> nameSplitDelimiterLiteral;
+    private static State<String> nameSplitDelimiterLiteral;
     private static String namesPartsDelimiter = " ";
-    private static CachedValue<String> namesPartsDelimiterLiteral;
+    private static State<String> namesPartsDelimiterLiteral;
     private static String patientLastNameSeparator = " ";
-    private static CachedValue<String> patientLastNameSeparatorLiteral;
+    private static State<String> patientLastNameSeparatorLiteral;
     private static String patientNameSeparator = " ";
-    private static CachedValue<String> patientNameSeparatorLiteral;
+    private static State<String> patientNameSeparatorLiteral;
     private static String eventTypeDownload = "LABORATORIO";
-    private static CachedValue<String> eventTypeDownloadLiteral;
+    private static State<String> eventTypeDownloadLiteral;
     private static String eventTypeHeader = "LABORATORIO";
-    private static CachedValue<String> eventTypeHeaderLiteral;
+    private static State<String> eventTypeHeaderLiteral;
     private static String dateLabel = "Fecha";
-    private static CachedValue<String> dateLabelLiteral;
+    private static State<String> dateLabelLiteral;
     private static String patientLabel = "Paciente";
-    private static CachedValue<String> patientLabelLiteral;
+    private static State<String> patientLabelLiteral;
     private static String downloadLabel = "Descargar";
-    private static CachedValue<String> downloadLabelLiteral;
+    private static State<String> downloadLabelLiteral;
     private static String downloadIconDescription = "Result patient icon";
-    private static CachedValue<String> downloadIconDescriptionLiteral;
+    private static State<String> downloadIconDescriptionLiteral;
     private static String dateIconDescription = "Result date icon";
-    private static CachedValue<String> dateIconDescriptionLiteral;
+    private static State<String> dateIconDescriptionLiteral;
     private static String patientIconDescription = "Result patient icon";
-    private static CachedValue<String> patientIconDescriptionLiteral;
+    private static State<String> patientIconDescriptionLiteral;
     private static String lastNamePart1Fallback = "";
-    private static CachedValue<String> lastNamePart1FallbackLiteral;
+    private static State<String> lastNamePart1FallbackLiteral;
     private static String lastNamePart2Fallback = "";
-    private static CachedValue<String> lastNamePart2FallbackLiteral;
+    private static State<String> lastNamePart2FallbackLiteral;
     private static String namePart1Fallback = "";
-    private static CachedValue<String> namePart1FallbackLiteral;
+    private static State<String> namePart1FallbackLiteral;
     private static String namePart2Fallback = "";
-    private static CachedValue<String> namePart2FallbackLiteral;
+    private static State<String> namePart2FallbackLiteral;
     private static float dateRowWeight = 1.0F;
-    private static CachedValue<Float> dateRowWeightLiteral;
+    private static State<Float> dateRowWeightLiteral;
     private static float patientRowWeight = 1.0F;
-    private static CachedValue<Float> patientRowWeightLiteral;
+    private static State<Float> patientRowWeightLiteral;
     private static int borderWidth = 2;
-    private static CachedValue<Integer> borderWidthLiteral;
+    private static State<Integer> borderWidthLiteral;
     private static int cardCornerRadius = 8;
-    private static CachedValue<Integer> cardCornerRadiusLiteral;
+    private static State<Integer> cardCornerRadiusLiteral;
     private static int innerCornerRadius = 8;
-    private static CachedValue<Integer> innerCornerRadiusLiteral;
+    private static State<Integer> innerCornerRadiusLiteral;
     private static int dividerHeight = 1;
-    private static CachedValue<Integer> dividerHeightLiteral;
+    private static State<Integer> dividerHeightLiteral;
     private static int headerHeight = 49;
-    private static CachedValue<Integer> headerHeightLiteral;
+    private static State<Integer> headerHeightLiteral;
     private static int downloadBoxHeight = 49;
-    private static CachedValue<Integer> downloadBoxHeightLiteral;
+    private static State<Integer> downloadBoxHeightLiteral;
     private static int dateSpacerHeight = 4;
-    private static CachedValue<Integer> dateSpacerHeightLiteral;
+    private static State<Integer> dateSpacerHeightLiteral;
     private static int patientSpacerHeight = 4;
-    private static CachedValue<Integer> patientSpacerHeightLiteral;
+    private static State<Integer> patientSpacerHeightLiteral;
     private static int dateRowPadding = 16;
-    private static CachedValue<Integer> dateRowPaddingLiteral;
+    private static State<Integer> dateRowPaddingLiteral;
     private static int patientRowPadding = 16;
-    private static CachedValue<Integer> patientRowPaddingLiteral;
+    private static State<Integer> patientRowPaddingLiteral;
     private static int dateIconSize = 24;
-    private static CachedValue<Integer> dateIconSizeLiteral;
+    private static State<Integer> dateIconSizeLiteral;
     private static int patientIconSize = 24;
-    private static CachedValue<Integer> patientIconSizeLiteral;
+    private static State<Integer> patientIconSizeLiteral;
     private static int downloadSpacerWidth = 13;
-    private static CachedValue<Integer> downloadSpacerWidthLiteral;
+    private static State<Integer> downloadSpacerWidthLiteral;
     private static int dateSpacerWidth = 8;
-    private static CachedValue<Integer> dateSpacerWidthLiteral;
+    private static State<Integer> dateSpacerWidthLiteral;
     private static int patientSpacerWidth = 8;
-    private static CachedValue<Integer> patientSpacerWidthLiteral;
+    private static State<Integer> patientSpacerWidthLiteral;
     private static int downloadPaddingTop = 12;
-    private static CachedValue<Integer> downloadPaddingTopLiteral;
+    private static State<Integer> downloadPaddingTopLiteral;
     private static int dividerPadding = 20;
-    private static CachedValue<Integer> dividerPaddingLiteral;
+    private static State<Integer> dividerPaddingLiteral;
     private static int columnPadding = 19;
-    private static CachedValue<Integer> columnPaddingLiteral;
+    private static State<Integer> columnPaddingLiteral;
     private static int downloadPaddingBottom = 12;
-    private static CachedValue<Integer> downloadPaddingBottomLiteral;
+    private static State<Integer> downloadPaddingBottomLiteral;
     private static int headerPaddingStart = 16;
-    private static CachedValue<Integer> headerPaddingStartLiteral;
+    private static State<Integer> headerPaddingStartLiteral;
     private static int headerPaddingEnd = 16;
-    private static CachedValue<Integer> headerPaddingEndLiteral;
+    private static State<Integer> headerPaddingEndLiteral;
     /**
      * This field has no initializer, so the card elevation defaults to 0.
      */
     private static int cardElevation;
-    private static CachedValue<Integer> cardElevationLiteral;
+    private static State<Integer> cardElevationLiteral;
     private static int headerPaddingTop = 20;
-    private static CachedValue<Integer> headerPaddingTopLiteral;
+    private static State<Integer> headerPaddingTopLiteral;
     /**
      * Like the outer card, this elevation defaults to 0 because the field has no initializer.
      */
     private static int innerCardElevation;
-    private static CachedValue<Integer> innerCardElevationLiteral;
+    private static State<Integer> innerCardElevationLiteral;
 
     private static String sampleDate = "07/10/2022";
     private static String sampleCategory = "Parasitolog\u00eda";
@@ -136,17 +136,17 @@ public final class BiometricOnStrings {
     public final int getFirstNameIndex() {
         // When live literals are off, the field value is returned and the registry is never
         // consulted, so the cached holder for this field stays null.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return namePart1Index;
         }
         // The registry is asked for this holder at most once on this path. Every later call reuses
         // the stored holder and only reads its current value.
-        CachedValue<Integer> cachedValue = namePart1IndexLiteral;
+        State<Integer> cachedValue = namePart1IndexLiteral;
         if (cachedValue == null) {
             // The key string is the lookup identity, and changing any character of it makes this
             // getter resolve a different literal. The field's current value is passed along as the
             // default.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$val-namePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart1Index);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-getOrNull$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$val-namePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart1Index);
             namePart1IndexLiteral = cachedValue;
         }
         // intValue() unboxes, so a null from getValue() throws NullPointerException here.
@@ -158,12 +158,12 @@ public final class BiometricOnStrings {
      * same lookup-once pattern.
      */
     public final int getSecondNameIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return namePart2Index;
         }
-        CachedValue<Integer> cachedValue = namePart2IndexLiteral;
+        State<Integer> cachedValue = namePart2IndexLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$val-namePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart2Index);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-getOrNull$val-tmp2_safe_receiver$val-tmp3_elvis_lhs$val-namePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart2Index);
             namePart2IndexLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -174,12 +174,12 @@ public final class BiometricOnStrings {
      * the tmp numbers and the val name.
      */
     public final int getFirstLastNameIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lastNamePart1Index;
         }
-        CachedValue<Integer> cachedValue = lastNamePart1IndexLiteral;
+        State<Integer> cachedValue = lastNamePart1IndexLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp4_safe_receiver$val-tmp5_elvis_lhs$val-lastNamePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart1Index);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-getOrNull$val-tmp4_safe_receiver$val-tmp5_elvis_lhs$val-lastNamePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart1Index);
             lastNamePart1IndexLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -189,12 +189,12 @@ public final class BiometricOnStrings {
      * Last-name part index with a default of 3, the highest of the four index defaults.
      */
     public final int getSecondLastNameIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lastNamePart2Index;
         }
-        CachedValue<Integer> cachedValue = lastNamePart2IndexLiteral;
+        State<Integer> cachedValue = lastNamePart2IndexLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-getOrNull$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$val-lastNamePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart2Index);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-getOrNull$val-tmp6_safe_receiver$val-tmp7_elvis_lhs$val-lastNamePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart2Index);
             lastNamePart2IndexLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -205,12 +205,12 @@ public final class BiometricOnStrings {
      * key, so it can change without touching the other space-valued delimiters.
      */
     public final String getPatientLastName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lastNameSplitDelimiter;
         }
-        CachedValue<String> cachedValue = lastNameSplitDelimiterLiteral;
+        State<String> cachedValue = lastNameSplitDelimiterLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$$$this$call-component3$$$this$call-uppercase$arg-0$call-$set-QualtricsPatientLastName$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNameSplitDelimiter);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$$$this$call-component3$$$this$call-uppercase$arg-0$call-$set-QualtricsPatientLastName$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNameSplitDelimiter);
             lastNameSplitDelimiterLiteral = cachedValue;
         }
         // There is no unboxing in the String getters, so a null from getValue() reaches the caller
@@ -223,12 +223,12 @@ public final class BiometricOnStrings {
      * last-name delimiter even though both hold the same text.
      */
     public final String getPatientName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nameSplitDelimiter;
         }
-        CachedValue<String> cachedValue = nameSplitDelimiterLiteral;
+        State<String> cachedValue = nameSplitDelimiterLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$$$this$call-first$$$this$call-uppercase$arg-0$call-$set-QualtricsPatientName$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", nameSplitDelimiter);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$$$this$call-first$$$this$call-uppercase$arg-0$call-$set-QualtricsPatientName$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", nameSplitDelimiter);
             nameSplitDelimiterLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -239,12 +239,12 @@ public final class BiometricOnStrings {
      * path rather than the header's clickable path.
      */
     public final String getPatientNameDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return namesPartsDelimiter;
         }
-        CachedValue<String> cachedValue = namesPartsDelimiterLiteral;
+        State<String> cachedValue = namesPartsDelimiterLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-namesParts$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namesPartsDelimiter);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$$$this$call-toTypedArray$val-namesParts$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namesPartsDelimiter);
             namesPartsDelimiterLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -255,12 +255,12 @@ public final class BiometricOnStrings {
      * 1 of the first argument.
      */
     public final String getLastNameSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientLastNameSeparator;
         }
-        CachedValue<String> cachedValue = patientLastNameSeparatorLiteral;
+        State<String> cachedValue = patientLastNameSeparatorLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-$set-QualtricsPatientLastName$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientLastNameSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-$set-QualtricsPatientLastName$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientLastNameSeparator);
             patientLastNameSeparatorLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -271,12 +271,12 @@ public final class BiometricOnStrings {
      * in text but is looked up under its own key.
      */
     public final String getNameSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientNameSeparator;
         }
-        CachedValue<String> cachedValue = patientNameSeparatorLiteral;
+        State<String> cachedValue = patientNameSeparatorLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-$set-QualtricsPatientName$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientNameSeparator);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-$set-QualtricsPatientName$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientNameSeparator);
             patientNameSeparatorLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -287,12 +287,12 @@ public final class BiometricOnStrings {
      * header's event type, but the separate key lets the two values diverge.
      */
     public final String getDownloadEventTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return eventTypeDownload;
         }
-        CachedValue<String> cachedValue = eventTypeDownloadLiteral;
+        State<String> cachedValue = eventTypeDownloadLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-QualtricsEventType$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", eventTypeDownload);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-QualtricsEventType$$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", eventTypeDownload);
             eventTypeDownloadLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -303,12 +303,12 @@ public final class BiometricOnStrings {
      * instead of the Row/Box chain.
      */
     public final String getEventTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return eventTypeHeader;
         }
-        CachedValue<String> cachedValue = eventTypeHeaderLiteral;
+        State<String> cachedValue = eventTypeHeaderLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-QualtricsEventType$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", eventTypeHeader);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-QualtricsEventType$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", eventTypeHeader);
             eventTypeHeaderLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -319,12 +319,12 @@ public final class BiometricOnStrings {
      * distinguishes it from the patient label.
      */
     public final String getDateLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateLabel;
         }
-        CachedValue<String> cachedValue = dateLabelLiteral;
+        State<String> cachedValue = dateLabelLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateLabel);
             dateLabelLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -334,14 +334,14 @@ public final class BiometricOnStrings {
      * Label "Paciente" for the patient row.
      */
     public final String getPatientLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientLabel;
         }
-        CachedValue<String> cachedValue = patientLabelLiteral;
+        State<String> cachedValue = patientLabelLiteral;
         if (cachedValue == null) {
             // The "Row-1" segment is all that separates this key from the date label's key.
             // Dropping it would make the two keys identical.
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientLabel);
             patientLabelLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -351,12 +351,12 @@ public final class BiometricOnStrings {
      * Label "Descargar" inside the Row/Box download area.
      */
     public final String getDownloadLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return downloadLabel;
         }
-        CachedValue<String> cachedValue = downloadLabelLiteral;
+        State<String> cachedValue = downloadLabelLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadLabel);
             downloadLabelLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -366,12 +366,12 @@ public final class BiometricOnStrings {
      * Description for the download image. Per the key it is argument 1 of the Image call.
      */
     public final String getDownloadIconDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return downloadIconDescription;
         }
-        CachedValue<String> cachedValue = downloadIconDescriptionLiteral;
+        State<String> cachedValue = downloadIconDescriptionLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadIconDescription);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadIconDescription);
             downloadIconDescriptionLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -381,12 +381,12 @@ public final class BiometricOnStrings {
      * Description for the date row image, argument 1 of its Image call.
      */
     public final String getDateIconDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateIconDescription;
         }
-        CachedValue<String> cachedValue = dateIconDescriptionLiteral;
+        State<String> cachedValue = dateIconDescriptionLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateIconDescription);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateIconDescription);
             dateIconDescriptionLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -396,13 +396,13 @@ public final class BiometricOnStrings {
      * Description for the patient row image, argument 1 of its Image call.
      */
     public final String getPatientIconDescriptionAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientIconDescription;
         }
-        CachedValue<String> cachedValue = patientIconDescriptionLiteral;
+        State<String> cachedValue = patientIconDescriptionLiteral;
         if (cachedValue == null) {
             // As with the patient label, "Row-1" is the only difference from the date icon's key.
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientIconDescription);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientIconDescription);
             patientIconDescriptionLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -412,12 +412,12 @@ public final class BiometricOnStrings {
      * Empty-string default for the when branch named in the key, for lastNamePart1.
      */
     public final String getDefaultFirstLastName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lastNamePart1Fallback;
         }
-        CachedValue<String> cachedValue = lastNamePart1FallbackLiteral;
+        State<String> cachedValue = lastNamePart1FallbackLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-lastNamePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart1Fallback);
+            cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-lastNamePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart1Fallback);
             lastNamePart1FallbackLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -427,12 +427,12 @@ public final class BiometricOnStrings {
      * Empty-string default for the when branch of lastNamePart2.
      */
     public final String getDefaultSecondLastName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lastNamePart2Fallback;
         }
-        CachedValue<String> cachedValue = lastNamePart2FallbackLiteral;
+        State<String> cachedValue = lastNamePart2FallbackLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-lastNamePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart2Fallback);
+            cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-lastNamePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", lastNamePart2Fallback);
             lastNamePart2FallbackLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -442,12 +442,12 @@ public final class BiometricOnStrings {
      * Empty-string default for the when branch of namePart1.
      */
     public final String getDefaultFirstName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return namePart1Fallback;
         }
-        CachedValue<String> cachedValue = namePart1FallbackLiteral;
+        State<String> cachedValue = namePart1FallbackLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-namePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart1Fallback);
+            cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-namePart1$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart1Fallback);
             namePart1FallbackLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -457,12 +457,12 @@ public final class BiometricOnStrings {
      * Empty-string default for the when branch of namePart2.
      */
     public final String getDefaultSecondName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return namePart2Fallback;
         }
-        CachedValue<String> cachedValue = namePart2FallbackLiteral;
+        State<String> cachedValue = namePart2FallbackLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$branch$when$val-namePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart2Fallback);
+            cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-namePart2$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", namePart2Fallback);
             namePart2FallbackLiteral = cachedValue;
         }
         return cachedValue.getValue();
@@ -473,12 +473,12 @@ public final class BiometricOnStrings {
      * one changes the ratio between them.
      */
     public final float getDateWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRowWeight;
         }
-        CachedValue<Float> cachedValue = dateRowWeightLiteral;
+        State<Float> cachedValue = dateRowWeightLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateRowWeight);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateRowWeight);
             dateRowWeightLiteral = cachedValue;
         }
         // floatValue() unboxes, so a null from getValue() throws NullPointerException.
@@ -489,13 +489,13 @@ public final class BiometricOnStrings {
      * Weight for the patient row, 1.0 by default, matching the date row.
      */
     public final float getPatientWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientRowWeight;
         }
-        CachedValue<Float> cachedValue = patientRowWeightLiteral;
+        State<Float> cachedValue = patientRowWeightLiteral;
         if (cachedValue == null) {
             // "Row-1" keeps this key apart from the date row weight's key.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientRowWeight);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientRowWeight);
             patientRowWeightLiteral = cachedValue;
         }
         return cachedValue.getValue().floatValue();
@@ -505,12 +505,12 @@ public final class BiometricOnStrings {
      * Border width of 2, per the key passed through dp into BorderStroke.
      */
     public final int getButtonBorderWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return borderWidth;
         }
-        CachedValue<Integer> cachedValue = borderWidthLiteral;
+        State<Integer> cachedValue = borderWidthLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp8_border$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", borderWidth);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp8_border$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", borderWidth);
             borderWidthLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -521,12 +521,12 @@ public final class BiometricOnStrings {
      * unlike the inner radius key.
      */
     public final int getCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardCornerRadius;
         }
-        CachedValue<Integer> cachedValue = cardCornerRadiusLiteral;
+        State<Integer> cachedValue = cardCornerRadiusLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-ItemResultCategoryLaboratoryView", cardCornerRadius);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-ItemResultCategoryLaboratoryView", cardCornerRadius);
             cardCornerRadiusLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -537,12 +537,12 @@ public final class BiometricOnStrings {
      * radius but its own key.
      */
     public final int getButtonCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerCornerRadius;
         }
-        CachedValue<Integer> cachedValue = innerCornerRadiusLiteral;
+        State<Integer> cachedValue = innerCornerRadiusLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp5_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", innerCornerRadius);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp5_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", innerCornerRadius);
             innerCornerRadiusLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -552,12 +552,12 @@ public final class BiometricOnStrings {
      * Divider height of 1. Per the key it goes through height and then background on a Spacer.
      */
     public final int getDividerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dividerHeight;
         }
-        CachedValue<Integer> cachedValue = dividerHeightLiteral;
+        State<Integer> cachedValue = dividerHeightLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dividerHeight);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dividerHeight);
             dividerHeightLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -567,12 +567,12 @@ public final class BiometricOnStrings {
      * Header height of 49. It has the same default as the download box height but a separate key.
      */
     public final int getButtonHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerHeight;
         }
-        CachedValue<Integer> cachedValue = headerHeightLiteral;
+        State<Integer> cachedValue = headerHeightLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerHeight);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerHeight);
             headerHeightLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -582,12 +582,12 @@ public final class BiometricOnStrings {
      * Download box height of 49.
      */
     public final int getButtonContentHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return downloadBoxHeight;
         }
-        CachedValue<Integer> cachedValue = downloadBoxHeightLiteral;
+        State<Integer> cachedValue = downloadBoxHeightLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadBoxHeight);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadBoxHeight);
             downloadBoxHeightLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -597,12 +597,12 @@ public final class BiometricOnStrings {
      * Vertical spacer of 4 in the date column.
      */
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateSpacerHeight;
         }
-        CachedValue<Integer> cachedValue = dateSpacerHeightLiteral;
+        State<Integer> cachedValue = dateSpacerHeightLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateSpacerHeight);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateSpacerHeight);
             dateSpacerHeightLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -613,12 +613,12 @@ public final class BiometricOnStrings {
      * "Row-1".
      */
     public final int getPatientSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientSpacerHeight;
         }
-        CachedValue<Integer> cachedValue = patientSpacerHeightLiteral;
+        State<Integer> cachedValue = patientSpacerHeightLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientSpacerHeight);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientSpacerHeight);
             patientSpacerHeightLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -628,12 +628,12 @@ public final class BiometricOnStrings {
      * Padding of 16 for the date row.
      */
     public final int getDateRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateRowPadding;
         }
-        CachedValue<Integer> cachedValue = dateRowPaddingLiteral;
+        State<Integer> cachedValue = dateRowPaddingLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateRowPadding);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateRowPadding);
             dateRowPaddingLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -644,12 +644,12 @@ public final class BiometricOnStrings {
      * lookup, and it keeps this value apart from the date row padding.
      */
     public final int getPatientRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientRowPadding;
         }
-        CachedValue<Integer> cachedValue = patientRowPaddingLiteral;
+        State<Integer> cachedValue = patientRowPaddingLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientRowPadding);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientRowPadding);
             patientRowPaddingLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -659,12 +659,12 @@ public final class BiometricOnStrings {
      * Date icon size of 24.
      */
     public final int getIconSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateIconSize;
         }
-        CachedValue<Integer> cachedValue = dateIconSizeLiteral;
+        State<Integer> cachedValue = dateIconSizeLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateIconSize);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateIconSize);
             dateIconSizeLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -674,12 +674,12 @@ public final class BiometricOnStrings {
      * Patient icon size of 24. The key differs from the date icon's only by "Row-1".
      */
     public final int getSecondIconSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientIconSize;
         }
-        CachedValue<Integer> cachedValue = patientIconSizeLiteral;
+        State<Integer> cachedValue = patientIconSizeLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientIconSize);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientIconSize);
             patientIconSizeLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -689,12 +689,12 @@ public final class BiometricOnStrings {
      * Horizontal spacer of 13 in the download row.
      */
     public final int getButtonSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return downloadSpacerWidth;
         }
-        CachedValue<Integer> cachedValue = downloadSpacerWidthLiteral;
+        State<Integer> cachedValue = downloadSpacerWidthLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadSpacerWidth);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadSpacerWidth);
             downloadSpacerWidthLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -704,12 +704,12 @@ public final class BiometricOnStrings {
      * Horizontal spacer of 8 in the date row.
      */
     public final int getSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateSpacerWidth;
         }
-        CachedValue<Integer> cachedValue = dateSpacerWidthLiteral;
+        State<Integer> cachedValue = dateSpacerWidthLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateSpacerWidth);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dateSpacerWidth);
             dateSpacerWidthLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -719,12 +719,12 @@ public final class BiometricOnStrings {
      * Horizontal spacer of 8 in the patient row.
      */
     public final int getSecondSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientSpacerWidth;
         }
-        CachedValue<Integer> cachedValue = patientSpacerWidthLiteral;
+        State<Integer> cachedValue = patientSpacerWidthLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientSpacerWidth);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", patientSpacerWidth);
             patientSpacerWidthLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -735,12 +735,12 @@ public final class BiometricOnStrings {
      * sees the key.
      */
     public final int getButtonTextTopPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return downloadPaddingTop;
         }
-        CachedValue<Integer> cachedValue = downloadPaddingTopLiteral;
+        State<Integer> cachedValue = downloadPaddingTopLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadPaddingTop);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadPaddingTop);
             downloadPaddingTopLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -750,12 +750,12 @@ public final class BiometricOnStrings {
      * Divider padding of 20, argument 1 of its padding call.
      */
     public final int getDividerPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dividerPadding;
         }
-        CachedValue<Integer> cachedValue = dividerPaddingLiteral;
+        State<Integer> cachedValue = dividerPaddingLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dividerPadding);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", dividerPadding);
             dividerPaddingLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -765,12 +765,12 @@ public final class BiometricOnStrings {
      * Column padding of 19, argument 1 of the Column's padding call.
      */
     public final int getColumnPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnPadding;
         }
-        CachedValue<Integer> cachedValue = columnPaddingLiteral;
+        State<Integer> cachedValue = columnPaddingLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", columnPadding);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", columnPadding);
             columnPaddingLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -781,12 +781,12 @@ public final class BiometricOnStrings {
      * value of 12 stored in downloadPaddingTop.
      */
     public final int getButtonTextBottomPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return downloadPaddingBottom;
         }
-        CachedValue<Integer> cachedValue = downloadPaddingBottomLiteral;
+        State<Integer> cachedValue = downloadPaddingBottomLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadPaddingBottom);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", downloadPaddingBottom);
             downloadPaddingBottomLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -796,12 +796,12 @@ public final class BiometricOnStrings {
      * Header start padding of 16.
      */
     public final int getButtonStartPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerPaddingStart;
         }
-        CachedValue<Integer> cachedValue = headerPaddingStartLiteral;
+        State<Integer> cachedValue = headerPaddingStartLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_start$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingStart);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_start$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingStart);
             headerPaddingStartLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -811,12 +811,12 @@ public final class BiometricOnStrings {
      * Header end padding of 16, the same default as the start padding.
      */
     public final int getButtonEndPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerPaddingEnd;
         }
-        CachedValue<Integer> cachedValue = headerPaddingEndLiteral;
+        State<Integer> cachedValue = headerPaddingEndLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_end$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingEnd);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_end$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingEnd);
             headerPaddingEndLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -826,12 +826,12 @@ public final class BiometricOnStrings {
      * Outer card elevation. Its default is the field's unset value of 0.
      */
     public final int getElevation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardElevation;
         }
-        CachedValue<Integer> cachedValue = cardElevationLiteral;
+        State<Integer> cachedValue = cardElevationLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-ItemResultCategoryLaboratoryView", cardElevation);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-ItemResultCategoryLaboratoryView", cardElevation);
             cardElevationLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -841,12 +841,12 @@ public final class BiometricOnStrings {
      * Header top padding of 20.
      */
     public final int getButtonTopPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerPaddingTop;
         }
-        CachedValue<Integer> cachedValue = headerPaddingTopLiteral;
+        State<Integer> cachedValue = headerPaddingTopLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_top$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingTop);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_top$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", headerPaddingTop);
             headerPaddingTopLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -856,12 +856,12 @@ public final class BiometricOnStrings {
      * Inner card elevation. Its default is also the field's unset value of 0.
      */
     public final int getButtonElevation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerCardElevation;
         }
-        CachedValue<Integer> cachedValue = innerCardElevationLiteral;
+        State<Integer> cachedValue = innerCardElevationLiteral;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp7_elevation$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", innerCardElevation);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp7_elevation$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryLaboratoryView", innerCardElevation);
             innerCardElevationLiteral = cachedValue;
         }
         return cachedValue.getValue().intValue();

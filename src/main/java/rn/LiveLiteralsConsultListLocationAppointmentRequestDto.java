@@ -1,7 +1,7 @@
 package rn;
 
-import a1.State;
-import h1.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literals used by ConsultListLocationAppointmentRequestDto's equals, hashCode and toString.

@@ -1,7 +1,7 @@
 package rn;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the list request DTO's toString, equals and hashCode.
@@ -82,39 +82,39 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
      * Each holder stays null until its accessor is first called with live literals enabled. After
      * that, the holder is reused for every later call.
      */
-    private static CachedValue<Integer> cachedHash1;
-    private static CachedValue<Integer> cachedHash2;
-    private static CachedValue<Integer> cachedHash3;
-    private static CachedValue<Integer> cachedHash4;
-    private static CachedValue<Integer> cachedHash5;
-    private static CachedValue<Integer> cachedHash6;
-    private static CachedValue<Integer> cachedZero;
-    private static CachedValue<Integer> cachedConstant;
-    private static CachedValue<String> cachedPrefix;
-    private static CachedValue<String> cachedAllMedicalLabel;
-    private static CachedValue<String> cachedSpecialtyCodeLabel;
-    private static CachedValue<String> cachedSeparator4;
-    private static CachedValue<String> cachedStartDateLabel;
-    private static CachedValue<String> cachedSeparator5;
-    private static CachedValue<String> cachedVisitTypeLabel;
-    private static CachedValue<String> cachedSeparator6;
-    private static CachedValue<String> cachedMedicalCodeLabel;
-    private static CachedValue<String> cachedClosingParen;
-    private static CachedValue<String> cachedSeparator1;
-    private static CachedValue<String> cachedCampusCodeLabel;
-    private static CachedValue<String> cachedSeparator2;
-    private static CachedValue<String> cachedExperienceAreaLabel;
-    private static CachedValue<String> cachedSeparator3;
-    private static CachedValue<Boolean> cachedInitialFlag;
-    private static CachedValue<Boolean> cachedBranchFlag1;
-    private static CachedValue<Boolean> cachedBranchFlag2;
-    private static CachedValue<Boolean> cachedBranchFlag3;
-    private static CachedValue<Boolean> cachedBranchFlag4;
-    private static CachedValue<Boolean> cachedBranchFlag5;
-    private static CachedValue<Boolean> cachedBranchFlag6;
-    private static CachedValue<Boolean> cachedBranchFlag7;
-    private static CachedValue<Boolean> cachedBranchFlag8;
-    private static CachedValue<Boolean> cachedDefaultFlag;
+    private static State<Integer> cachedHash1;
+    private static State<Integer> cachedHash2;
+    private static State<Integer> cachedHash3;
+    private static State<Integer> cachedHash4;
+    private static State<Integer> cachedHash5;
+    private static State<Integer> cachedHash6;
+    private static State<Integer> cachedZero;
+    private static State<Integer> cachedConstant;
+    private static State<String> cachedPrefix;
+    private static State<String> cachedAllMedicalLabel;
+    private static State<String> cachedSpecialtyCodeLabel;
+    private static State<String> cachedSeparator4;
+    private static State<String> cachedStartDateLabel;
+    private static State<String> cachedSeparator5;
+    private static State<String> cachedVisitTypeLabel;
+    private static State<String> cachedSeparator6;
+    private static State<String> cachedMedicalCodeLabel;
+    private static State<String> cachedClosingParen;
+    private static State<String> cachedSeparator1;
+    private static State<String> cachedCampusCodeLabel;
+    private static State<String> cachedSeparator2;
+    private static State<String> cachedExperienceAreaLabel;
+    private static State<String> cachedSeparator3;
+    private static State<Boolean> cachedInitialFlag;
+    private static State<Boolean> cachedBranchFlag1;
+    private static State<Boolean> cachedBranchFlag2;
+    private static State<Boolean> cachedBranchFlag3;
+    private static State<Boolean> cachedBranchFlag4;
+    private static State<Boolean> cachedBranchFlag5;
+    private static State<Boolean> cachedBranchFlag6;
+    private static State<Boolean> cachedBranchFlag7;
+    private static State<Boolean> cachedBranchFlag8;
+    private static State<Boolean> cachedDefaultFlag;
 
     /**
      * Every accessor in this class follows the same pattern. When live literals are off, it
@@ -124,17 +124,17 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
     public final String getPrefix() {
         // This check runs on every call, so switching live literals on later still takes effect
         // here.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         }
         // The field is copied to a local so that the null check and getValue act on the same
         // holder reference.
-        CachedValue<String> state = cachedPrefix;
+        State<String> state = cachedPrefix;
         if (state == null) {
             // The current default is passed in along with the key. A key that differs from the one
             // used for lookup gets a different entry, so keys must stay exactly as written. Their
             // numbers follow toString order and are not contiguous.
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ConsultMedicalListRequestDto", prefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultMedicalListRequestDto", prefix);
             cachedPrefix = state;
         }
         // Once a holder exists, the value can differ from the static default when it has been
@@ -143,12 +143,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
     }
 
     public final String getAllMedicalLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return allMedicalLabel;
         }
-        CachedValue<String> state = cachedAllMedicalLabel;
+        State<String> state = cachedAllMedicalLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ConsultMedicalListRequestDto", allMedicalLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultMedicalListRequestDto", allMedicalLabel);
             cachedAllMedicalLabel = state;
         }
         return state.getValue();
@@ -159,156 +159,156 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
      * index, or two positions would share one entry.
      */
     public final String getSeparator1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator1;
         }
-        CachedValue<String> state = cachedSeparator1;
+        State<String> state = cachedSeparator1;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ConsultMedicalListRequestDto", separator1);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultMedicalListRequestDto", separator1);
             cachedSeparator1 = state;
         }
         return state.getValue();
     }
 
     public final String getCampusCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusCodeLabel;
         }
-        CachedValue<String> state = cachedCampusCodeLabel;
+        State<String> state = cachedCampusCodeLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ConsultMedicalListRequestDto", campusCodeLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ConsultMedicalListRequestDto", campusCodeLabel);
             cachedCampusCodeLabel = state;
         }
         return state.getValue();
     }
 
     public final String getSeparator2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator2;
         }
-        CachedValue<String> state = cachedSeparator2;
+        State<String> state = cachedSeparator2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ConsultMedicalListRequestDto", separator2);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ConsultMedicalListRequestDto", separator2);
             cachedSeparator2 = state;
         }
         return state.getValue();
     }
 
     public final String getExperienceAreaLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return experienceAreaLabel;
         }
-        CachedValue<String> state = cachedExperienceAreaLabel;
+        State<String> state = cachedExperienceAreaLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ConsultMedicalListRequestDto", experienceAreaLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ConsultMedicalListRequestDto", experienceAreaLabel);
             cachedExperienceAreaLabel = state;
         }
         return state.getValue();
     }
 
     public final String getSeparator3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator3;
         }
-        CachedValue<String> state = cachedSeparator3;
+        State<String> state = cachedSeparator3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ConsultMedicalListRequestDto", separator3);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ConsultMedicalListRequestDto", separator3);
             cachedSeparator3 = state;
         }
         return state.getValue();
     }
 
     public final String getSpecialtyCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialtyCodeLabel;
         }
-        CachedValue<String> state = cachedSpecialtyCodeLabel;
+        State<String> state = cachedSpecialtyCodeLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ConsultMedicalListRequestDto", specialtyCodeLabel);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ConsultMedicalListRequestDto", specialtyCodeLabel);
             cachedSpecialtyCodeLabel = state;
         }
         return state.getValue();
     }
 
     public final String getSeparator4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator4;
         }
-        CachedValue<String> state = cachedSeparator4;
+        State<String> state = cachedSeparator4;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ConsultMedicalListRequestDto", separator4);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ConsultMedicalListRequestDto", separator4);
             cachedSeparator4 = state;
         }
         return state.getValue();
     }
 
     public final String getStartDateLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return startDateLabel;
         }
-        CachedValue<String> state = cachedStartDateLabel;
+        State<String> state = cachedStartDateLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ConsultMedicalListRequestDto", startDateLabel);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ConsultMedicalListRequestDto", startDateLabel);
             cachedStartDateLabel = state;
         }
         return state.getValue();
     }
 
     public final String getSeparator5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator5;
         }
-        CachedValue<String> state = cachedSeparator5;
+        State<String> state = cachedSeparator5;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ConsultMedicalListRequestDto", separator5);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ConsultMedicalListRequestDto", separator5);
             cachedSeparator5 = state;
         }
         return state.getValue();
     }
 
     public final String getVisitTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return visitTypeLabel;
         }
-        CachedValue<String> state = cachedVisitTypeLabel;
+        State<String> state = cachedVisitTypeLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-ConsultMedicalListRequestDto", visitTypeLabel);
+            state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ConsultMedicalListRequestDto", visitTypeLabel);
             cachedVisitTypeLabel = state;
         }
         return state.getValue();
     }
 
     public final String getSeparator6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator6;
         }
-        CachedValue<String> state = cachedSeparator6;
+        State<String> state = cachedSeparator6;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-ConsultMedicalListRequestDto", separator6);
+            state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ConsultMedicalListRequestDto", separator6);
             cachedSeparator6 = state;
         }
         return state.getValue();
     }
 
     public final String getMedicalCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return medicalCodeLabel;
         }
-        CachedValue<String> state = cachedMedicalCodeLabel;
+        State<String> state = cachedMedicalCodeLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$19$str$fun-toString$class-ConsultMedicalListRequestDto", medicalCodeLabel);
+            state = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-ConsultMedicalListRequestDto", medicalCodeLabel);
             cachedMedicalCodeLabel = state;
         }
         return state.getValue();
     }
 
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue<String> state = cachedClosingParen;
+        State<String> state = cachedClosingParen;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$21$str$fun-toString$class-ConsultMedicalListRequestDto", closingParen);
+            state = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-ConsultMedicalListRequestDto", closingParen);
             cachedClosingParen = state;
         }
         return state.getValue();
@@ -319,12 +319,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
      * set-result, and those suffixes must stay in step order.
      */
     public final int getHash1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hash1;
         }
-        CachedValue<Integer> state = cachedHash1;
+        State<Integer> state = cachedHash1;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultMedicalListRequestDto",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultMedicalListRequestDto",
                     hash1);
             cachedHash1 = state;
         }
@@ -332,12 +332,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
     }
 
     public final int getHash2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hash2;
         }
-        CachedValue<Integer> state = cachedHash2;
+        State<Integer> state = cachedHash2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ConsultMedicalListRequestDto",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ConsultMedicalListRequestDto",
                     hash2);
             cachedHash2 = state;
         }
@@ -345,12 +345,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
     }
 
     public final int getHash3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hash3;
         }
-        CachedValue<Integer> state = cachedHash3;
+        State<Integer> state = cachedHash3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ConsultMedicalListRequestDto",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ConsultMedicalListRequestDto",
                     hash3);
             cachedHash3 = state;
         }
@@ -358,12 +358,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
     }
 
     public final int getHash4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hash4;
         }
-        CachedValue<Integer> state = cachedHash4;
+        State<Integer> state = cachedHash4;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ConsultMedicalListRequestDto",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ConsultMedicalListRequestDto",
                     hash4);
             cachedHash4 = state;
         }
@@ -371,12 +371,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
     }
 
     public final int getHash5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hash5;
         }
-        CachedValue<Integer> state = cachedHash5;
+        State<Integer> state = cachedHash5;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ConsultMedicalListRequestDto",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ConsultMedicalListRequestDto",
                     hash5);
             cachedHash5 = state;
         }
@@ -384,12 +384,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
     }
 
     public final int getHash6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hash6;
         }
-        CachedValue<Integer> state = cachedHash6;
+        State<Integer> state = cachedHash6;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ConsultMedicalListRequestDto",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ConsultMedicalListRequestDto",
                     hash6);
             cachedHash6 = state;
         }
@@ -401,12 +401,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
      * the last hash step rather than to every step.
      */
     public final int getZero() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return zero;
         }
-        CachedValue<Integer> state = cachedZero;
+        State<Integer> state = cachedZero;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-ConsultMedicalListRequestDto",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-ConsultMedicalListRequestDto",
                     zero);
             cachedZero = state;
         }
@@ -417,12 +417,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
      * The key is the class name alone, so this entry cannot clash with any function's literal.
      */
     public final int getConstant() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return constant;
         }
-        CachedValue<Integer> state = cachedConstant;
+        State<Integer> state = cachedConstant;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ConsultMedicalListRequestDto", constant);
+            state = LiveLiteralKt.liveLiteral("Int$class-ConsultMedicalListRequestDto", constant);
             cachedConstant = state;
         }
         return state.getValue();
@@ -432,108 +432,108 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
      * The first equals branch has no index suffix. Later branches add -1 to -8 after "when".
      */
     public final boolean isInitialFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialFlag;
         }
-        CachedValue<Boolean> state = cachedInitialFlag;
+        State<Boolean> state = cachedInitialFlag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultMedicalListRequestDto", initialFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultMedicalListRequestDto", initialFlag);
             cachedInitialFlag = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag1;
         }
-        CachedValue<Boolean> state = cachedBranchFlag1;
+        State<Boolean> state = cachedBranchFlag1;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultMedicalListRequestDto", branchFlag1);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultMedicalListRequestDto", branchFlag1);
             cachedBranchFlag1 = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag2;
         }
-        CachedValue<Boolean> state = cachedBranchFlag2;
+        State<Boolean> state = cachedBranchFlag2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultMedicalListRequestDto", branchFlag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultMedicalListRequestDto", branchFlag2);
             cachedBranchFlag2 = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag3;
         }
-        CachedValue<Boolean> state = cachedBranchFlag3;
+        State<Boolean> state = cachedBranchFlag3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultMedicalListRequestDto", branchFlag3);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultMedicalListRequestDto", branchFlag3);
             cachedBranchFlag3 = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag4;
         }
-        CachedValue<Boolean> state = cachedBranchFlag4;
+        State<Boolean> state = cachedBranchFlag4;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ConsultMedicalListRequestDto", branchFlag4);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ConsultMedicalListRequestDto", branchFlag4);
             cachedBranchFlag4 = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag5;
         }
-        CachedValue<Boolean> state = cachedBranchFlag5;
+        State<Boolean> state = cachedBranchFlag5;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ConsultMedicalListRequestDto", branchFlag5);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ConsultMedicalListRequestDto", branchFlag5);
             cachedBranchFlag5 = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag6;
         }
-        CachedValue<Boolean> state = cachedBranchFlag6;
+        State<Boolean> state = cachedBranchFlag6;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ConsultMedicalListRequestDto", branchFlag6);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ConsultMedicalListRequestDto", branchFlag6);
             cachedBranchFlag6 = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag7;
         }
-        CachedValue<Boolean> state = cachedBranchFlag7;
+        State<Boolean> state = cachedBranchFlag7;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-ConsultMedicalListRequestDto", branchFlag7);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ConsultMedicalListRequestDto", branchFlag7);
             cachedBranchFlag7 = state;
         }
         return state.getValue();
     }
 
     public final boolean isBranchFlag8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag8;
         }
-        CachedValue<Boolean> state = cachedBranchFlag8;
+        State<Boolean> state = cachedBranchFlag8;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-8$fun-equals$class-ConsultMedicalListRequestDto", branchFlag8);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-ConsultMedicalListRequestDto", branchFlag8);
             cachedBranchFlag8 = state;
         }
         return state.getValue();
@@ -544,12 +544,12 @@ public final class LiveLiteralsConsultMedicalListRequestDto {
      * that reach the end of the branches compare unequal.
      */
     public final boolean isDefaultFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFlag;
         }
-        CachedValue<Boolean> state = cachedDefaultFlag;
+        State<Boolean> state = cachedDefaultFlag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ConsultMedicalListRequestDto", defaultFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultMedicalListRequestDto", defaultFlag);
             cachedDefaultFlag = state;
         }
         return state.getValue();

@@ -1,7 +1,7 @@
 package rn;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the slot request DTO's toString, equals and hashCode.
@@ -66,30 +66,30 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
     * Each holder stays null until its accessor is first called with live literals enabled. After
     * that, the holder is reused.
     */
-   private static CachedValue<Integer> cachedHash1;
-   private static CachedValue<Integer> cachedHash2;
-   private static CachedValue<Integer> cachedHash3;
-   private static CachedValue<Integer> cachedHash4;
-   private static CachedValue<Integer> cachedZero;
-   private static CachedValue<String> cachedPrefix;
-   private static CachedValue<String> cachedCampusCodeLabel;
-   private static CachedValue<String> cachedSeparator1;
-   private static CachedValue<String> cachedMedicalCodeLabel;
-   private static CachedValue<String> cachedSeparator2;
-   private static CachedValue<String> cachedSpecialtyCodeLabel;
-   private static CachedValue<String> cachedSeparator3;
-   private static CachedValue<String> cachedStartDateLabel;
-   private static CachedValue<String> cachedSeparator4;
-   private static CachedValue<String> cachedVisitTypeLabel;
-   private static CachedValue<String> cachedClosingParen;
-   private static CachedValue<Boolean> cachedInitialFlag;
-   private static CachedValue<Boolean> cachedBranchFlag1;
-   private static CachedValue<Boolean> cachedBranchFlag2;
-   private static CachedValue<Boolean> cachedBranchFlag3;
-   private static CachedValue<Boolean> cachedBranchFlag4;
-   private static CachedValue<Boolean> cachedBranchFlag5;
-   private static CachedValue<Boolean> cachedBranchFlag6;
-   private static CachedValue<Boolean> cachedDefaultFlag;
+   private static State<Integer> cachedHash1;
+   private static State<Integer> cachedHash2;
+   private static State<Integer> cachedHash3;
+   private static State<Integer> cachedHash4;
+   private static State<Integer> cachedZero;
+   private static State<String> cachedPrefix;
+   private static State<String> cachedCampusCodeLabel;
+   private static State<String> cachedSeparator1;
+   private static State<String> cachedMedicalCodeLabel;
+   private static State<String> cachedSeparator2;
+   private static State<String> cachedSpecialtyCodeLabel;
+   private static State<String> cachedSeparator3;
+   private static State<String> cachedStartDateLabel;
+   private static State<String> cachedSeparator4;
+   private static State<String> cachedVisitTypeLabel;
+   private static State<String> cachedClosingParen;
+   private static State<Boolean> cachedInitialFlag;
+   private static State<Boolean> cachedBranchFlag1;
+   private static State<Boolean> cachedBranchFlag2;
+   private static State<Boolean> cachedBranchFlag3;
+   private static State<Boolean> cachedBranchFlag4;
+   private static State<Boolean> cachedBranchFlag5;
+   private static State<Boolean> cachedBranchFlag6;
+   private static State<Boolean> cachedDefaultFlag;
 
    /**
     * Every accessor here has the same shape. When live literals are off, it returns the static
@@ -99,136 +99,136 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
    public final String getPrefix() {
       // This is checked on every call, so the cached holders are never read while live literals
       // are off.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return prefix;
       }
       // Reading the field once into a local keeps the null check and getValue on the same
       // reference.
-      CachedValue<String> state = cachedPrefix;
+      State<String> state = cachedPrefix;
       if (state == null) {
          // Keys must stay exactly as written, because a changed key looks up a different entry.
          // Their numbers follow toString order: 0, 1, 3, 4, 6, 7, 9, 10, 12, 13 and 15.
-         state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ConsultMedicalSlotRequestDto", prefix);
+         state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultMedicalSlotRequestDto", prefix);
          cachedPrefix = state;
       }
       return state.getValue();
    }
 
    public final String getCampusCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusCodeLabel;
       }
-      CachedValue<String> state = cachedCampusCodeLabel;
+      State<String> state = cachedCampusCodeLabel;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ConsultMedicalSlotRequestDto", campusCodeLabel);
+         state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultMedicalSlotRequestDto", campusCodeLabel);
          cachedCampusCodeLabel = state;
       }
       return state.getValue();
    }
 
    public final String getSeparator1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator1;
       }
-      CachedValue<String> state = cachedSeparator1;
+      State<String> state = cachedSeparator1;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator1);
+         state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator1);
          cachedSeparator1 = state;
       }
       return state.getValue();
    }
 
    public final String getMedicalCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalCodeLabel;
       }
-      CachedValue<String> state = cachedMedicalCodeLabel;
+      State<String> state = cachedMedicalCodeLabel;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ConsultMedicalSlotRequestDto", medicalCodeLabel);
+         state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ConsultMedicalSlotRequestDto", medicalCodeLabel);
          cachedMedicalCodeLabel = state;
       }
       return state.getValue();
    }
 
    public final String getSeparator2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator2;
       }
-      CachedValue<String> state = cachedSeparator2;
+      State<String> state = cachedSeparator2;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator2);
+         state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator2);
          cachedSeparator2 = state;
       }
       return state.getValue();
    }
 
    public final String getSpecialtyCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialtyCodeLabel;
       }
-      CachedValue<String> state = cachedSpecialtyCodeLabel;
+      State<String> state = cachedSpecialtyCodeLabel;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ConsultMedicalSlotRequestDto", specialtyCodeLabel);
+         state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ConsultMedicalSlotRequestDto", specialtyCodeLabel);
          cachedSpecialtyCodeLabel = state;
       }
       return state.getValue();
    }
 
    public final String getSeparator3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator3;
       }
-      CachedValue<String> state = cachedSeparator3;
+      State<String> state = cachedSeparator3;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator3);
+         state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator3);
          cachedSeparator3 = state;
       }
       return state.getValue();
    }
 
    public final String getStartDateLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return startDateLabel;
       }
-      CachedValue<String> state = cachedStartDateLabel;
+      State<String> state = cachedStartDateLabel;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ConsultMedicalSlotRequestDto", startDateLabel);
+         state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ConsultMedicalSlotRequestDto", startDateLabel);
          cachedStartDateLabel = state;
       }
       return state.getValue();
    }
 
    public final String getSeparator4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator4;
       }
-      CachedValue<String> state = cachedSeparator4;
+      State<String> state = cachedSeparator4;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator4);
+         state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ConsultMedicalSlotRequestDto", separator4);
          cachedSeparator4 = state;
       }
       return state.getValue();
    }
 
    public final String getVisitTypeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return visitTypeLabel;
       }
-      CachedValue<String> state = cachedVisitTypeLabel;
+      State<String> state = cachedVisitTypeLabel;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ConsultMedicalSlotRequestDto", visitTypeLabel);
+         state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ConsultMedicalSlotRequestDto", visitTypeLabel);
          cachedVisitTypeLabel = state;
       }
       return state.getValue();
    }
 
    public final String getClosingParen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParen;
       }
-      CachedValue<String> state = cachedClosingParen;
+      State<String> state = cachedClosingParen;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ConsultMedicalSlotRequestDto", closingParen);
+         state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ConsultMedicalSlotRequestDto", closingParen);
          cachedClosingParen = state;
       }
       return state.getValue();
@@ -238,12 +238,12 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
     * The first multiplier step. The later steps use set-result-1 to set-result-3 in their keys.
     */
    public final int getHash1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hash1;
       }
-      CachedValue<Integer> state = cachedHash1;
+      State<Integer> state = cachedHash1;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral(
+         state = LiveLiteralKt.liveLiteral(
             "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultMedicalSlotRequestDto",
             hash1
          );
@@ -253,12 +253,12 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
    }
 
    public final int getHash2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hash2;
       }
-      CachedValue<Integer> state = cachedHash2;
+      State<Integer> state = cachedHash2;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral(
+         state = LiveLiteralKt.liveLiteral(
             "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ConsultMedicalSlotRequestDto",
             hash2
          );
@@ -268,12 +268,12 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
    }
 
    public final int getHash3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hash3;
       }
-      CachedValue<Integer> state = cachedHash3;
+      State<Integer> state = cachedHash3;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral(
+         state = LiveLiteralKt.liveLiteral(
             "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ConsultMedicalSlotRequestDto",
             hash3
          );
@@ -283,12 +283,12 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
    }
 
    public final int getHash4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hash4;
       }
-      CachedValue<Integer> state = cachedHash4;
+      State<Integer> state = cachedHash4;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral(
+         state = LiveLiteralKt.liveLiteral(
             "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ConsultMedicalSlotRequestDto",
             hash4
          );
@@ -302,12 +302,12 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
     * of the list class's per-branch zero.
     */
    public final int getZero() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return zero;
       }
-      CachedValue<Integer> state = cachedZero;
+      State<Integer> state = cachedZero;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$class-ConsultMedicalSlotRequestDto", zero);
+         state = LiveLiteralKt.liveLiteral("Int$class-ConsultMedicalSlotRequestDto", zero);
          cachedZero = state;
       }
       return state.getValue();
@@ -317,84 +317,84 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
     * The first equals branch has no index. Later branches use when-1 to when-6.
     */
    public final boolean isInitialFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialFlag;
       }
-      CachedValue<Boolean> state = cachedInitialFlag;
+      State<Boolean> state = cachedInitialFlag;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultMedicalSlotRequestDto", initialFlag);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultMedicalSlotRequestDto", initialFlag);
          cachedInitialFlag = state;
       }
       return state.getValue();
    }
 
    public final boolean isBranchFlag1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag1;
       }
-      CachedValue<Boolean> state = cachedBranchFlag1;
+      State<Boolean> state = cachedBranchFlag1;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag1);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag1);
          cachedBranchFlag1 = state;
       }
       return state.getValue();
    }
 
    public final boolean isBranchFlag2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag2;
       }
-      CachedValue<Boolean> state = cachedBranchFlag2;
+      State<Boolean> state = cachedBranchFlag2;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag2);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag2);
          cachedBranchFlag2 = state;
       }
       return state.getValue();
    }
 
    public final boolean isBranchFlag3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag3;
       }
-      CachedValue<Boolean> state = cachedBranchFlag3;
+      State<Boolean> state = cachedBranchFlag3;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag3);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag3);
          cachedBranchFlag3 = state;
       }
       return state.getValue();
    }
 
    public final boolean isBranchFlag4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag4;
       }
-      CachedValue<Boolean> state = cachedBranchFlag4;
+      State<Boolean> state = cachedBranchFlag4;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag4);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag4);
          cachedBranchFlag4 = state;
       }
       return state.getValue();
    }
 
    public final boolean isBranchFlag5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag5;
       }
-      CachedValue<Boolean> state = cachedBranchFlag5;
+      State<Boolean> state = cachedBranchFlag5;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag5);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag5);
          cachedBranchFlag5 = state;
       }
       return state.getValue();
    }
 
    public final boolean isBranchFlag6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag6;
       }
-      CachedValue<Boolean> state = cachedBranchFlag6;
+      State<Boolean> state = cachedBranchFlag6;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag6);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ConsultMedicalSlotRequestDto", branchFlag6);
          cachedBranchFlag6 = state;
       }
       return state.getValue();
@@ -405,12 +405,12 @@ public final class LiveLiteralsConsultMedicalSlotRequestDto {
     * compare unequal.
     */
    public final boolean isDefaultFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultFlag;
       }
-      CachedValue<Boolean> state = cachedDefaultFlag;
+      State<Boolean> state = cachedDefaultFlag;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ConsultMedicalSlotRequestDto", defaultFlag);
+         state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultMedicalSlotRequestDto", defaultFlag);
          cachedDefaultFlag = state;
       }
       return state.getValue();

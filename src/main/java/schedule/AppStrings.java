@@ -1,7 +1,7 @@
 package schedule;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal values for the doctor speciality schedule screen and its shimmer placeholder.
@@ -14,127 +14,127 @@ public final class AppStrings {
      * live literals are enabled. No code here sets one back to null, so once filled, the same
      * state object is reused for every later enabled read.
      */
-    private static CachedValue<Boolean> isAlertDialogDismissedCache;
-    private static CachedValue<Integer> itemEndPaddingCache;
-    private static CachedValue<Integer> shimmerSpacerWidthCache;
-    private static CachedValue<Boolean> isAlertDialogSecondaryCache;
-    private static CachedValue<Integer> itemBottomPaddingCache;
-    private static CachedValue<Integer> shimmerAvatarSizeCache;
+    private static State<Boolean> isAlertDialogDismissedCache;
+    private static State<Integer> itemEndPaddingCache;
+    private static State<Integer> shimmerSpacerWidthCache;
+    private static State<Boolean> isAlertDialogSecondaryCache;
+    private static State<Integer> itemBottomPaddingCache;
+    private static State<Integer> shimmerAvatarSizeCache;
     /**
      * No initializer, so this default is false. Every boolean default in this block declared
      * without a value is false for the same reason.
      */
     private static boolean isAlertDialogCancelledDefault;
-    private static CachedValue<Boolean> isAlertDialogCancelledCache;
-    private static CachedValue<String> imageUrlCache;
-    private static CachedValue<Integer> shimmerAvatarHeightCache;
-    private static CachedValue<Float> columnWeightCache;
-    private static CachedValue<String> firstHourTextCache;
-    private static CachedValue<Integer> shimmerCornerRadiusCache;
-    private static CachedValue<Integer> scaffoldSpacerHeightCache;
-    private static CachedValue<String> secondHourTextCache;
-    private static CachedValue<Integer> shimmerThirdSpacerHeightCache;
-    private static CachedValue<Boolean> isCountStepEnabledCache;
-    private static CachedValue<Boolean> isFirstHourSelectedCache;
-    private static CachedValue<Integer> shimmerFirstSlotPaddingCache;
+    private static State<Boolean> isAlertDialogCancelledCache;
+    private static State<String> imageUrlCache;
+    private static State<Integer> shimmerAvatarHeightCache;
+    private static State<Float> columnWeightCache;
+    private static State<String> firstHourTextCache;
+    private static State<Integer> shimmerCornerRadiusCache;
+    private static State<Integer> scaffoldSpacerHeightCache;
+    private static State<String> secondHourTextCache;
+    private static State<Integer> shimmerThirdSpacerHeightCache;
+    private static State<Boolean> isCountStepEnabledCache;
+    private static State<Boolean> isFirstHourSelectedCache;
+    private static State<Integer> shimmerFirstSlotPaddingCache;
     /**
      * No initializer, so the default is false. This is the opposite of isFirstHourSelectedDefault,
      * which is true.
      */
     private static boolean isFirstHourSelectedOnSecondHourDefault;
-    private static CachedValue<Integer> countStepCache;
-    private static CachedValue<Boolean> isFirstHourSelectedOnSecondHourCache;
-    private static CachedValue<Integer> shimmerFirstSlotCornerRadiusCache;
-    private static CachedValue<Integer> countStepElseCache;
-    private static CachedValue<Boolean> isContentItemEnabledCache;
-    private static CachedValue<Integer> shimmerFirstSlotHeightCache;
-    private static CachedValue<Boolean> isPositionSelectedCache;
-    private static CachedValue<Integer> headerHeightCache;
-    private static CachedValue<Integer> shimmerFourthSpacerHeightCache;
-    private static CachedValue<Integer> positionSelectedCache;
-    private static CachedValue<Integer> rowPaddingCache;
-    private static CachedValue<Integer> shimmerSecondSlotPaddingCache;
-    private static CachedValue<Integer> positionSelectedElseCache;
-    private static CachedValue<Float> rowWeightCache;
-    private static CachedValue<Integer> shimmerSecondSlotCornerRadiusCache;
-    private static CachedValue<Integer> stepsVerticalPaddingCache;
-    private static CachedValue<Integer> modifierHeightCache;
-    private static CachedValue<Integer> shimmerSecondSlotHeightCache;
-    private static CachedValue<Integer> stepsHorizontalPaddingCache;
-    private static CachedValue<Integer> rowSpacerWidthCache;
-    private static CachedValue<Integer> shimmerFifthSpacerHeightCache;
-    private static CachedValue<Integer> secondSpacerHeightCache;
-    private static CachedValue<Float> modifierWeightCache;
-    private static CachedValue<Integer> shimmerThirdSlotPaddingCache;
+    private static State<Integer> countStepCache;
+    private static State<Boolean> isFirstHourSelectedOnSecondHourCache;
+    private static State<Integer> shimmerFirstSlotCornerRadiusCache;
+    private static State<Integer> countStepElseCache;
+    private static State<Boolean> isContentItemEnabledCache;
+    private static State<Integer> shimmerFirstSlotHeightCache;
+    private static State<Boolean> isPositionSelectedCache;
+    private static State<Integer> headerHeightCache;
+    private static State<Integer> shimmerFourthSpacerHeightCache;
+    private static State<Integer> positionSelectedCache;
+    private static State<Integer> rowPaddingCache;
+    private static State<Integer> shimmerSecondSlotPaddingCache;
+    private static State<Integer> positionSelectedElseCache;
+    private static State<Float> rowWeightCache;
+    private static State<Integer> shimmerSecondSlotCornerRadiusCache;
+    private static State<Integer> stepsVerticalPaddingCache;
+    private static State<Integer> modifierHeightCache;
+    private static State<Integer> shimmerSecondSlotHeightCache;
+    private static State<Integer> stepsHorizontalPaddingCache;
+    private static State<Integer> rowSpacerWidthCache;
+    private static State<Integer> shimmerFifthSpacerHeightCache;
+    private static State<Integer> secondSpacerHeightCache;
+    private static State<Float> modifierWeightCache;
+    private static State<Integer> shimmerThirdSlotPaddingCache;
     /**
      * No initializer, so the popup filter state starts false.
      */
     private static boolean isPopupFilterOpenDefault;
-    private static CachedValue<Boolean> isPopupFilterOpenCache;
-    private static CachedValue<String> aestheticTextCache;
-    private static CachedValue<Integer> secondModifierHeightCache;
-    private static CachedValue<Integer> shimmerThirdSlotCornerRadiusCache;
+    private static State<Boolean> isPopupFilterOpenCache;
+    private static State<String> aestheticTextCache;
+    private static State<Integer> secondModifierHeightCache;
+    private static State<Integer> shimmerThirdSlotCornerRadiusCache;
     /**
      * No initializer, so the default is false.
      */
     private static boolean isScheduleEvveTecDefault;
-    private static CachedValue<String> selectedMedicalIdKeyCache;
-    private static CachedValue<Boolean> isHeaderPopupFilterVisibleCache;
-    private static CachedValue<Boolean> isScheduleEvveTecCache;
-    private static CachedValue<Integer> shimmerThirdSlotHeightCache;
-    private static CachedValue<Boolean> shouldLaunchEffectCache;
-    private static CachedValue<Integer> contentSpacerHeightCache;
-    private static CachedValue<String> specialityNameCache;
-    private static CachedValue<Integer> shimmerSixthSpacerHeightCache;
+    private static State<String> selectedMedicalIdKeyCache;
+    private static State<Boolean> isHeaderPopupFilterVisibleCache;
+    private static State<Boolean> isScheduleEvveTecCache;
+    private static State<Integer> shimmerThirdSlotHeightCache;
+    private static State<Boolean> shouldLaunchEffectCache;
+    private static State<Integer> contentSpacerHeightCache;
+    private static State<String> specialityNameCache;
+    private static State<Integer> shimmerSixthSpacerHeightCache;
     /**
      * No initializer, so the default is false. The header's counterpart,
      * isHeaderPopupFilterVisibleDefault, is true.
      */
     private static boolean isPopupFilterShownDefault;
-    private static CachedValue<Boolean> isPopupFilterShownCache;
-    private static CachedValue<Integer> verticalSpacingCache;
-    private static CachedValue<Integer> shimmerSpacerHeightCache;
-    private static CachedValue<Integer> shimmerFourthSlotPaddingCache;
-    private static CachedValue<Integer> popupCornerRadiusCache;
-    private static CachedValue<Float> modifierWeightElseCache;
-    private static CachedValue<Integer> shimmerTitlePaddingCache;
-    private static CachedValue<Integer> shimmerFourthSlotCornerRadiusCache;
+    private static State<Boolean> isPopupFilterShownCache;
+    private static State<Integer> verticalSpacingCache;
+    private static State<Integer> shimmerSpacerHeightCache;
+    private static State<Integer> shimmerFourthSlotPaddingCache;
+    private static State<Integer> popupCornerRadiusCache;
+    private static State<Float> modifierWeightElseCache;
+    private static State<Integer> shimmerTitlePaddingCache;
+    private static State<Integer> shimmerFourthSlotCornerRadiusCache;
     /**
      * No initializer, so the default horizontal content padding is 0 dp. Only the vertical side
      * (12 dp) is non-zero by default.
      */
     private static int contentPaddingHorizontalDefault;
-    private static CachedValue<Integer> popupPaddingCache;
-    private static CachedValue<Integer> contentPaddingHorizontalCache;
-    private static CachedValue<Integer> shimmerTitleCornerRadiusCache;
-    private static CachedValue<Integer> shimmerFourthSlotHeightCache;
-    private static CachedValue<Float> popupRowWeightCache;
-    private static CachedValue<Integer> contentPaddingVerticalCache;
-    private static CachedValue<Integer> shimmerTitleHeightCache;
-    private static CachedValue<Integer> shimmerSeventhSpacerHeightCache;
-    private static CachedValue<Integer> filterSpacerWidthCache;
-    private static CachedValue<String> medicalSpecializationCache;
-    private static CachedValue<Integer> shimmerSecondSpacerHeightCache;
-    private static CachedValue<Integer> filterSpacerHeightCache;
-    private static CachedValue<Boolean> isItemVisibleCache;
-    private static CachedValue<Integer> shimmerRowPaddingCache;
+    private static State<Integer> popupPaddingCache;
+    private static State<Integer> contentPaddingHorizontalCache;
+    private static State<Integer> shimmerTitleCornerRadiusCache;
+    private static State<Integer> shimmerFourthSlotHeightCache;
+    private static State<Float> popupRowWeightCache;
+    private static State<Integer> contentPaddingVerticalCache;
+    private static State<Integer> shimmerTitleHeightCache;
+    private static State<Integer> shimmerSeventhSpacerHeightCache;
+    private static State<Integer> filterSpacerWidthCache;
+    private static State<String> medicalSpecializationCache;
+    private static State<Integer> shimmerSecondSpacerHeightCache;
+    private static State<Integer> filterSpacerHeightCache;
+    private static State<Boolean> isItemVisibleCache;
+    private static State<Integer> shimmerRowPaddingCache;
     /**
      * No initializer, so the default is false.
      */
     private static boolean isAlertDialogShownDefault;
-    private static CachedValue<Boolean> isAlertDialogShownCache;
-    private static CachedValue<String> specializationPrefixCache;
-    private static CachedValue<Float> shimmerWeightCache;
-    private static CachedValue<Boolean> isAlertDialogPrimaryCache;
-    private static CachedValue<String> specializationTextCache;
-    private static CachedValue<Integer> shimmerRowPlaceholderHeightCache;
+    private static State<Boolean> isAlertDialogShownCache;
+    private static State<String> specializationPrefixCache;
+    private static State<Float> shimmerWeightCache;
+    private static State<Boolean> isAlertDialogPrimaryCache;
+    private static State<String> specializationTextCache;
+    private static State<Integer> shimmerRowPlaceholderHeightCache;
     /**
      * No initializer, so the default is false.
      */
     private static boolean isAlertDialogSecondaryEventDefault;
-    private static CachedValue<Boolean> isAlertDialogSecondaryEventCache;
-    private static CachedValue<Integer> itemStartPaddingCache;
-    private static CachedValue<Integer> shimmerRowCornerRadiusCache;
+    private static State<Boolean> isAlertDialogSecondaryEventCache;
+    private static State<Integer> itemStartPaddingCache;
+    private static State<Integer> shimmerRowCornerRadiusCache;
     /**
      * No initializer, so the default is false.
      */
@@ -273,16 +273,16 @@ public final class AppStrings {
      * returns defaults while the filled cache is kept.
      */
     public final int getShimmerCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerCornerRadiusDefault;
         }
         // Reading the field once into a local means the null check and the later read use the same
         // reference. The raw type makes getValue return Object, hence the casts below.
-        CachedValue literal = shimmerCornerRadiusCache;
+        State literal = shimmerCornerRadiusCache;
         if (literal == null) {
             // The default is handed over only when the state is first created. Each key must be
             // unique, because two getters passing the same key would read one shared value.
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerCornerRadiusDefault);
             shimmerCornerRadiusCache = literal;
         }
@@ -296,14 +296,14 @@ public final class AppStrings {
      * ClassCastException.
      */
     public final String getSpecialityName() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityNameDefault;
         }
-        CachedValue literal = specialityNameCache;
+        State literal = specialityNameCache;
         if (literal == null) {
             // Per the key, this is the argument passed to setNameMedical from the icon button's
             // click handler in the schedule screen.
-            literal = LiveLiteralRegistry.liveLiteral("String$arg-0$call-setNameMedical$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$arg-0$call-setNameMedical$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     specialityNameDefault);
             specialityNameCache = literal;
         }
@@ -315,12 +315,12 @@ public final class AppStrings {
      * the Box suffix, so those suffixes must stay distinct.
      */
     public final int getShimmerTitleCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerTitleCornerRadiusDefault;
         }
-        CachedValue literal = shimmerTitleCornerRadiusCache;
+        State literal = shimmerTitleCornerRadiusCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerTitleCornerRadiusDefault);
             shimmerTitleCornerRadiusCache = literal;
         }
@@ -331,12 +331,12 @@ public final class AppStrings {
      * Returns the right-hand operand of the equality check behind tmp9_isAesthetic.
      */
     public final String getAestheticText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return aestheticTextDefault;
         }
-        CachedValue literal = aestheticTextCache;
+        State literal = aestheticTextCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$val-tmp9_isAesthetic$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$val-tmp9_isAesthetic$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     aestheticTextDefault);
             aestheticTextCache = literal;
         }
@@ -348,12 +348,12 @@ public final class AppStrings {
      * Box-4.
      */
     public final int getShimmerFirstSlotCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFirstSlotCornerRadiusDefault;
         }
-        CachedValue literal = shimmerFirstSlotCornerRadiusCache;
+        State literal = shimmerFirstSlotCornerRadiusCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFirstSlotCornerRadiusDefault);
             shimmerFirstSlotCornerRadiusCache = literal;
         }
@@ -365,12 +365,12 @@ public final class AppStrings {
      * supplies the first piece.
      */
     public final String getSpecializationText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specializationTextDefault;
         }
-        CachedValue literal = specializationTextCache;
+        State literal = specializationTextCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$branch$when$1$str$set-medicalSpecialization$branch$if$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$branch$when$1$str$set-medicalSpecialization$branch$if$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     specializationTextDefault);
             specializationTextCache = literal;
         }
@@ -381,12 +381,12 @@ public final class AppStrings {
      * Corner radius of the second shimmer slot (Box-2).
      */
     public final int getShimmerSecondSlotCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSecondSlotCornerRadiusDefault;
         }
-        CachedValue literal = shimmerSecondSlotCornerRadiusCache;
+        State literal = shimmerSecondSlotCornerRadiusCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSecondSlotCornerRadiusDefault);
             shimmerSecondSlotCornerRadiusCache = literal;
         }
@@ -397,12 +397,12 @@ public final class AppStrings {
      * Value taken by tmp10_firstHour in its when branch for each list item.
      */
     public final String getFirstHourText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return firstHourTextDefault;
         }
-        CachedValue literal = firstHourTextCache;
+        State literal = firstHourTextCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$branch$when$val-tmp10_firstHour$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp10_firstHour$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     firstHourTextDefault);
             firstHourTextCache = literal;
         }
@@ -413,12 +413,12 @@ public final class AppStrings {
      * Corner radius of the third shimmer slot (Box-3).
      */
     public final int getShimmerThirdSlotCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerThirdSlotCornerRadiusDefault;
         }
-        CachedValue literal = shimmerThirdSlotCornerRadiusCache;
+        State literal = shimmerThirdSlotCornerRadiusCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerThirdSlotCornerRadiusDefault);
             shimmerThirdSlotCornerRadiusCache = literal;
         }
@@ -429,12 +429,12 @@ public final class AppStrings {
      * Value taken by tmp11_secondHour in its when branch for each list item.
      */
     public final String getSecondHourText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondHourTextDefault;
         }
-        CachedValue literal = secondHourTextCache;
+        State literal = secondHourTextCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$branch$when$val-tmp11_secondHour$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp11_secondHour$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     secondHourTextDefault);
             secondHourTextCache = literal;
         }
@@ -445,12 +445,12 @@ public final class AppStrings {
      * Corner radius of the fourth shimmer slot (Box-4).
      */
     public final int getShimmerFourthSlotCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFourthSlotCornerRadiusDefault;
         }
-        CachedValue literal = shimmerFourthSlotCornerRadiusCache;
+        State literal = shimmerFourthSlotCornerRadiusCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFourthSlotCornerRadiusDefault);
             shimmerFourthSlotCornerRadiusCache = literal;
         }
@@ -461,12 +461,12 @@ public final class AppStrings {
      * Value taken by tmp9_imageUrl in its when branch for each list item.
      */
     public final String getImageUrl() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageUrlDefault;
         }
-        CachedValue literal = imageUrlCache;
+        State literal = imageUrlCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$branch$when$val-tmp9_imageUrl$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp9_imageUrl$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     imageUrlDefault);
             imageUrlCache = literal;
         }
@@ -477,12 +477,12 @@ public final class AppStrings {
      * Height in dp applied to the header row's modifier chain after padding and background.
      */
     public final int getHeaderHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerHeightDefault;
         }
-        CachedValue literal = headerHeightCache;
+        State literal = headerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     headerHeightDefault);
             headerHeightCache = literal;
         }
@@ -493,12 +493,12 @@ public final class AppStrings {
      * Initial value of the medicalSpecialization local inside each list item.
      */
     public final String getMedicalSpecialization() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return medicalSpecializationDefault;
         }
-        CachedValue literal = medicalSpecializationCache;
+        State literal = medicalSpecializationCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$val-medicalSpecialization$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$val-medicalSpecialization$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     medicalSpecializationDefault);
             medicalSpecializationCache = literal;
         }
@@ -509,12 +509,12 @@ public final class AppStrings {
      * Height in dp of the shimmer title block.
      */
     public final int getShimmerTitleHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerTitleHeightDefault;
         }
-        CachedValue literal = shimmerTitleHeightCache;
+        State literal = shimmerTitleHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerTitleHeightDefault);
             shimmerTitleHeightCache = literal;
         }
@@ -526,12 +526,12 @@ public final class AppStrings {
      * live leaves the others at 140.
      */
     public final int getShimmerFirstSlotHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFirstSlotHeightDefault;
         }
-        CachedValue literal = shimmerFirstSlotHeightCache;
+        State literal = shimmerFirstSlotHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFirstSlotHeightDefault);
             shimmerFirstSlotHeightCache = literal;
         }
@@ -542,12 +542,12 @@ public final class AppStrings {
      * Height of the second shimmer slot.
      */
     public final int getShimmerSecondSlotHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSecondSlotHeightDefault;
         }
-        CachedValue literal = shimmerSecondSlotHeightCache;
+        State literal = shimmerSecondSlotHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSecondSlotHeightDefault);
             shimmerSecondSlotHeightCache = literal;
         }
@@ -558,12 +558,12 @@ public final class AppStrings {
      * Height of the third shimmer slot.
      */
     public final int getShimmerThirdSlotHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerThirdSlotHeightDefault;
         }
-        CachedValue literal = shimmerThirdSlotHeightCache;
+        State literal = shimmerThirdSlotHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerThirdSlotHeightDefault);
             shimmerThirdSlotHeightCache = literal;
         }
@@ -574,12 +574,12 @@ public final class AppStrings {
      * Height of the fourth shimmer slot.
      */
     public final int getShimmerFourthSlotHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFourthSlotHeightDefault;
         }
-        CachedValue literal = shimmerFourthSlotHeightCache;
+        State literal = shimmerFourthSlotHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFourthSlotHeightDefault);
             shimmerFourthSlotHeightCache = literal;
         }
@@ -591,12 +591,12 @@ public final class AppStrings {
      * default.
      */
     public final int getShimmerRowPlaceholderHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerRowPlaceholderHeightDefault;
         }
-        CachedValue literal = shimmerRowPlaceholderHeightCache;
+        State literal = shimmerRowPlaceholderHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerRowPlaceholderHeightDefault);
             shimmerRowPlaceholderHeightCache = literal;
         }
@@ -607,12 +607,12 @@ public final class AppStrings {
      * Vertical spacer in dp between entries of the popup filter loop.
      */
     public final int getFilterSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterSpacerHeightDefault;
         }
-        CachedValue literal = filterSpacerHeightCache;
+        State literal = filterSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
                     filterSpacerHeightDefault);
             filterSpacerHeightCache = literal;
         }
@@ -623,12 +623,12 @@ public final class AppStrings {
      * Spacer height in the content branch of the screen body.
      */
     public final int getContentSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contentSpacerHeightDefault;
         }
-        CachedValue literal = contentSpacerHeightCache;
+        State literal = contentSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     contentSpacerHeightDefault);
             contentSpacerHeightCache = literal;
         }
@@ -639,12 +639,12 @@ public final class AppStrings {
      * Spacer height in the screen body column, outside the content branch.
      */
     public final int getScaffoldSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scaffoldSpacerHeightDefault;
         }
-        CachedValue literal = scaffoldSpacerHeightCache;
+        State literal = scaffoldSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     scaffoldSpacerHeightDefault);
             scaffoldSpacerHeightCache = literal;
         }
@@ -656,12 +656,12 @@ public final class AppStrings {
      * differ only by that suffix.
      */
     public final int getShimmerSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeightDefault;
         }
-        CachedValue literal = shimmerSpacerHeightCache;
+        State literal = shimmerSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeightDefault);
             shimmerSpacerHeightCache = literal;
         }
@@ -672,12 +672,12 @@ public final class AppStrings {
      * Second spacer (Spacer-1) in the screen body column.
      */
     public final int getSecondSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondSpacerHeightDefault;
         }
-        CachedValue literal = secondSpacerHeightCache;
+        State literal = secondSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     secondSpacerHeightDefault);
             secondSpacerHeightCache = literal;
         }
@@ -688,12 +688,12 @@ public final class AppStrings {
      * Second shimmer spacer (Spacer-1).
      */
     public final int getShimmerSecondSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSecondSpacerHeightDefault;
         }
-        CachedValue literal = shimmerSecondSpacerHeightCache;
+        State literal = shimmerSecondSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSecondSpacerHeightDefault);
             shimmerSecondSpacerHeightCache = literal;
         }
@@ -704,12 +704,12 @@ public final class AppStrings {
      * Third shimmer spacer (Spacer-2), at 30 dp the tallest shimmer gap.
      */
     public final int getShimmerThirdSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerThirdSpacerHeightDefault;
         }
-        CachedValue literal = shimmerThirdSpacerHeightCache;
+        State literal = shimmerThirdSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerThirdSpacerHeightDefault);
             shimmerThirdSpacerHeightCache = literal;
         }
@@ -720,12 +720,12 @@ public final class AppStrings {
      * Fourth shimmer spacer (Spacer-3).
      */
     public final int getShimmerFourthSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFourthSpacerHeightDefault;
         }
-        CachedValue literal = shimmerFourthSpacerHeightCache;
+        State literal = shimmerFourthSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFourthSpacerHeightDefault);
             shimmerFourthSpacerHeightCache = literal;
         }
@@ -736,12 +736,12 @@ public final class AppStrings {
      * Fifth shimmer spacer (Spacer-4).
      */
     public final int getShimmerFifthSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFifthSpacerHeightDefault;
         }
-        CachedValue literal = shimmerFifthSpacerHeightCache;
+        State literal = shimmerFifthSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFifthSpacerHeightDefault);
             shimmerFifthSpacerHeightCache = literal;
         }
@@ -752,12 +752,12 @@ public final class AppStrings {
      * Sixth shimmer spacer (Spacer-5).
      */
     public final int getShimmerSixthSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSixthSpacerHeightDefault;
         }
-        CachedValue literal = shimmerSixthSpacerHeightCache;
+        State literal = shimmerSixthSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSixthSpacerHeightDefault);
             shimmerSixthSpacerHeightCache = literal;
         }
@@ -768,12 +768,12 @@ public final class AppStrings {
      * Seventh shimmer spacer (Spacer-6).
      */
     public final int getShimmerSeventhSpacerHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSeventhSpacerHeightDefault;
         }
-        CachedValue literal = shimmerSeventhSpacerHeightCache;
+        State literal = shimmerSeventhSpacerHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSeventhSpacerHeightDefault);
             shimmerSeventhSpacerHeightCache = literal;
         }
@@ -784,12 +784,12 @@ public final class AppStrings {
      * Height of the tmp0_modifier in the header row, which also carries getRowWeight.
      */
     public final int getModifierHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierHeightDefault;
         }
-        CachedValue literal = modifierHeightCache;
+        State literal = modifierHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     modifierHeightDefault);
             modifierHeightCache = literal;
         }
@@ -800,12 +800,12 @@ public final class AppStrings {
      * Height of the tmp3_modifier in the header row, which also carries getModifierWeight.
      */
     public final int getSecondModifierHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondModifierHeightDefault;
         }
-        CachedValue literal = secondModifierHeightCache;
+        State literal = secondModifierHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     secondModifierHeightDefault);
             secondModifierHeightCache = literal;
         }
@@ -818,12 +818,12 @@ public final class AppStrings {
      * fifth-argument callback.
      */
     public final boolean isAlertDialogShown() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isAlertDialogShownDefault;
         }
-        CachedValue literal = isAlertDialogShownCache;
+        State literal = isAlertDialogShownCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
                     isAlertDialogShownDefault);
             isAlertDialogShownCache = literal;
         }
@@ -834,12 +834,12 @@ public final class AppStrings {
      * Padding in dp around the shimmer title block.
      */
     public final int getShimmerTitlePadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerTitlePaddingDefault;
         }
-        CachedValue literal = shimmerTitlePaddingCache;
+        State literal = shimmerTitlePaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerTitlePaddingDefault);
             shimmerTitlePaddingCache = literal;
         }
@@ -851,12 +851,12 @@ public final class AppStrings {
      * default.
      */
     public final boolean isAlertDialogDismissed() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isAlertDialogDismissedDefault;
         }
-        CachedValue literal = isAlertDialogDismissedCache;
+        State literal = isAlertDialogDismissedCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
                     isAlertDialogDismissedDefault);
             isAlertDialogDismissedCache = literal;
         }
@@ -867,12 +867,12 @@ public final class AppStrings {
      * Padding around the first shimmer slot.
      */
     public final int getShimmerFirstSlotPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFirstSlotPaddingDefault;
         }
-        CachedValue literal = shimmerFirstSlotPaddingCache;
+        State literal = shimmerFirstSlotPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFirstSlotPaddingDefault);
             shimmerFirstSlotPaddingCache = literal;
         }
@@ -884,12 +884,12 @@ public final class AppStrings {
      * default.
      */
     public final boolean isAlertDialogCancelled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isAlertDialogCancelledDefault;
         }
-        CachedValue literal = isAlertDialogCancelledCache;
+        State literal = isAlertDialogCancelledCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
                     isAlertDialogCancelledDefault);
             isAlertDialogCancelledCache = literal;
         }
@@ -900,12 +900,12 @@ public final class AppStrings {
      * Padding around the second shimmer slot.
      */
     public final int getShimmerSecondSlotPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSecondSlotPaddingDefault;
         }
-        CachedValue literal = shimmerSecondSlotPaddingCache;
+        State literal = shimmerSecondSlotPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSecondSlotPaddingDefault);
             shimmerSecondSlotPaddingCache = literal;
         }
@@ -918,12 +918,12 @@ public final class AppStrings {
      * values.
      */
     public final boolean isFirstHourSelected() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isFirstHourSelectedDefault;
         }
-        CachedValue literal = isFirstHourSelectedCache;
+        State literal = isFirstHourSelectedCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-isFirstHourSelected$$branch$if$fun-$anonymous$$arg-10$call-DoctorSpecialityContentItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isFirstHourSelected$$branch$if$fun-$anonymous$$arg-10$call-DoctorSpecialityContentItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isFirstHourSelectedDefault);
             isFirstHourSelectedCache = literal;
         }
@@ -934,12 +934,12 @@ public final class AppStrings {
      * Padding around the third shimmer slot.
      */
     public final int getShimmerThirdSlotPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerThirdSlotPaddingDefault;
         }
-        CachedValue literal = shimmerThirdSlotPaddingCache;
+        State literal = shimmerThirdSlotPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerThirdSlotPaddingDefault);
             shimmerThirdSlotPaddingCache = literal;
         }
@@ -951,12 +951,12 @@ public final class AppStrings {
      * by default.
      */
     public final boolean isFirstHourSelectedOnSecondHour() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isFirstHourSelectedOnSecondHourDefault;
         }
-        CachedValue literal = isFirstHourSelectedOnSecondHourCache;
+        State literal = isFirstHourSelectedOnSecondHourCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-isFirstHourSelected$$branch$if$fun-$anonymous$$arg-11$call-DoctorSpecialityContentItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isFirstHourSelected$$branch$if$fun-$anonymous$$arg-11$call-DoctorSpecialityContentItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isFirstHourSelectedOnSecondHourDefault);
             isFirstHourSelectedOnSecondHourCache = literal;
         }
@@ -967,12 +967,12 @@ public final class AppStrings {
      * Padding around the fourth shimmer slot.
      */
     public final int getShimmerFourthSlotPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerFourthSlotPaddingDefault;
         }
-        CachedValue literal = shimmerFourthSlotPaddingCache;
+        State literal = shimmerFourthSlotPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerFourthSlotPaddingDefault);
             shimmerFourthSlotPaddingCache = literal;
         }
@@ -983,12 +983,12 @@ public final class AppStrings {
      * Value written to isScheduleEvveTec by the header icon button. It is false by default.
      */
     public final boolean isScheduleEvveTec() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isScheduleEvveTecDefault;
         }
-        CachedValue literal = isScheduleEvveTecCache;
+        State literal = isScheduleEvveTecCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-isScheduleEvveTec$$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isScheduleEvveTec$$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isScheduleEvveTecDefault);
             isScheduleEvveTecCache = literal;
         }
@@ -999,12 +999,12 @@ public final class AppStrings {
      * Padding in dp inside each popup filter box.
      */
     public final int getPopupPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return popupPaddingDefault;
         }
-        CachedValue literal = popupPaddingCache;
+        State literal = popupPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
                     popupPaddingDefault);
             popupPaddingCache = literal;
         }
@@ -1016,12 +1016,12 @@ public final class AppStrings {
      * header writes true, so each side moves the flag the other way.
      */
     public final boolean isPopupFilterShown() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isPopupFilterShownDefault;
         }
-        CachedValue literal = isPopupFilterShownCache;
+        State literal = isPopupFilterShownCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-1$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-1$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
                     isPopupFilterShownDefault);
             isPopupFilterShownCache = literal;
         }
@@ -1032,12 +1032,12 @@ public final class AppStrings {
      * Padding in dp of the header row.
      */
     public final int getRowPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowPaddingDefault;
         }
-        CachedValue literal = rowPaddingCache;
+        State literal = rowPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     rowPaddingDefault);
             rowPaddingCache = literal;
         }
@@ -1048,12 +1048,12 @@ public final class AppStrings {
      * Value the header callback writes to showPopupFilter. It is true by default.
      */
     public final boolean isHeaderPopupFilterVisible() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isHeaderPopupFilterVisibleDefault;
         }
-        CachedValue literal = isHeaderPopupFilterVisibleCache;
+        State literal = isHeaderPopupFilterVisibleCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-2$call-DoctorHeaderScheduleScreen$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-2$call-DoctorHeaderScheduleScreen$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isHeaderPopupFilterVisibleDefault);
             isHeaderPopupFilterVisibleCache = literal;
         }
@@ -1064,12 +1064,12 @@ public final class AppStrings {
      * Padding of the shimmer row that holds the avatar and placeholder bar.
      */
     public final int getShimmerRowPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerRowPaddingDefault;
         }
-        CachedValue literal = shimmerRowPaddingCache;
+        State literal = shimmerRowPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerRowPaddingDefault);
             shimmerRowPaddingCache = literal;
         }
@@ -1081,12 +1081,12 @@ public final class AppStrings {
      * enters composition, and a live change of this value would cancel and restart it.
      */
     public final boolean shouldLaunchEffect() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shouldLaunchEffectDefault;
         }
-        CachedValue literal = shouldLaunchEffectCache;
+        State literal = shouldLaunchEffectCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-DoctorSpecialityScheduleScreen", shouldLaunchEffectDefault);
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-DoctorSpecialityScheduleScreen", shouldLaunchEffectDefault);
             shouldLaunchEffectCache = literal;
         }
         return (Boolean) literal.getValue();
@@ -1096,12 +1096,12 @@ public final class AppStrings {
      * Start padding (padding argument 0) of each list item.
      */
     public final int getItemStartPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemStartPaddingDefault;
         }
-        CachedValue literal = itemStartPaddingCache;
+        State literal = itemStartPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     itemStartPaddingDefault);
             itemStartPaddingCache = literal;
         }
@@ -1113,12 +1113,12 @@ public final class AppStrings {
      * composition, so a live change does not reset a state that already exists.
      */
     public final boolean isPopupFilterOpen() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isPopupFilterOpenDefault;
         }
-        CachedValue literal = isPopupFilterOpenCache;
+        State literal = isPopupFilterOpenCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showPopupFilter$delegate$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showPopupFilter$delegate$fun-DoctorSpecialityScheduleScreen",
                     isPopupFilterOpenDefault);
             isPopupFilterOpenCache = literal;
         }
@@ -1129,12 +1129,12 @@ public final class AppStrings {
      * Width (size argument 0) of the shimmer avatar.
      */
     public final int getShimmerAvatarSize() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerAvatarSizeDefault;
         }
-        CachedValue literal = shimmerAvatarSizeCache;
+        State literal = shimmerAvatarSizeCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerAvatarSizeDefault);
             shimmerAvatarSizeCache = literal;
         }
@@ -1146,12 +1146,12 @@ public final class AppStrings {
      * by default.
      */
     public final boolean isContentItemEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isContentItemEnabledDefault;
         }
-        CachedValue literal = isContentItemEnabledCache;
+        State literal = isContentItemEnabledCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-12$call-DoctorSpecialityContentItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-12$call-DoctorSpecialityContentItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isContentItemEnabledDefault);
             isContentItemEnabledCache = literal;
         }
@@ -1162,12 +1162,12 @@ public final class AppStrings {
      * Gap in dp passed to spacedBy for the list's vertical arrangement.
      */
     public final int getVerticalSpacing() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return verticalSpacingDefault;
         }
-        CachedValue literal = verticalSpacingCache;
+        State literal = verticalSpacingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp10_verticalArrangement$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp10_verticalArrangement$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     verticalSpacingDefault);
             verticalSpacingCache = literal;
         }
@@ -1179,12 +1179,12 @@ public final class AppStrings {
      * callback. It is false by default.
      */
     public final boolean isAlertDialogSecondaryEvent() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isAlertDialogSecondaryEventDefault;
         }
-        CachedValue literal = isAlertDialogSecondaryEventCache;
+        State literal = isAlertDialogSecondaryEventCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$branch$when$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$branch$when$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
                     isAlertDialogSecondaryEventDefault);
             isAlertDialogSecondaryEventCache = literal;
         }
@@ -1195,12 +1195,12 @@ public final class AppStrings {
      * Horizontal spacer between elements of a popup filter row.
      */
     public final int getFilterSpacerWidth() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterSpacerWidthDefault;
         }
-        CachedValue literal = filterSpacerWidthCache;
+        State literal = filterSpacerWidthCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
                     filterSpacerWidthDefault);
             filterSpacerWidthCache = literal;
         }
@@ -1212,12 +1212,12 @@ public final class AppStrings {
      * true by default.
      */
     public final boolean isItemVisible() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isItemVisibleDefault;
         }
-        CachedValue literal = isItemVisibleCache;
+        State literal = isItemVisibleCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isItemVisibleDefault);
             isItemVisibleCache = literal;
         }
@@ -1228,12 +1228,12 @@ public final class AppStrings {
      * Horizontal spacer between elements of the header row.
      */
     public final int getRowSpacerWidth() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowSpacerWidthDefault;
         }
-        CachedValue literal = rowSpacerWidthCache;
+        State literal = rowSpacerWidthCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     rowSpacerWidthDefault);
             rowSpacerWidthCache = literal;
         }
@@ -1244,12 +1244,12 @@ public final class AppStrings {
      * Right-hand operand of the equality tested in the dialog's fifth-argument callback.
      */
     public final boolean isAlertDialogPrimary() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isAlertDialogPrimaryDefault;
         }
-        CachedValue literal = isAlertDialogPrimaryCache;
+        State literal = isAlertDialogPrimaryCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
                     isAlertDialogPrimaryDefault);
             isAlertDialogPrimaryCache = literal;
         }
@@ -1260,12 +1260,12 @@ public final class AppStrings {
      * Horizontal spacer between the shimmer avatar and the placeholder bar.
      */
     public final int getShimmerSpacerWidth() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerWidthDefault;
         }
-        CachedValue literal = shimmerSpacerWidthCache;
+        State literal = shimmerSpacerWidthCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerWidthDefault);
             shimmerSpacerWidthCache = literal;
         }
@@ -1276,12 +1276,12 @@ public final class AppStrings {
      * Right-hand operand of the equality tested in the dialog's seventh-argument callback.
      */
     public final boolean isAlertDialogSecondary() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isAlertDialogSecondaryDefault;
         }
-        CachedValue literal = isAlertDialogSecondaryCache;
+        State literal = isAlertDialogSecondaryCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorSpecialityScheduleScreen",
                     isAlertDialogSecondaryDefault);
             isAlertDialogSecondaryCache = literal;
         }
@@ -1292,12 +1292,12 @@ public final class AppStrings {
      * Second argument of PaddingValues, the vertical content padding of the list: 12 dp.
      */
     public final int getContentPaddingVertical() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contentPaddingVerticalDefault;
         }
-        CachedValue literal = contentPaddingVerticalCache;
+        State literal = contentPaddingVerticalCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp12_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp12_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     contentPaddingVerticalDefault);
             contentPaddingVerticalCache = literal;
         }
@@ -1308,12 +1308,12 @@ public final class AppStrings {
      * Right-hand operand of the equality that chooses between getCountStep and getCountStepElse.
      */
     public final boolean isCountStepEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isCountStepEnabledDefault;
         }
-        CachedValue literal = isCountStepEnabledCache;
+        State literal = isCountStepEnabledCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isCountStepEnabledDefault);
             isCountStepEnabledCache = literal;
         }
@@ -1324,12 +1324,12 @@ public final class AppStrings {
      * Height (size argument 1) of the shimmer avatar.
      */
     public final int getShimmerAvatarHeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerAvatarHeightDefault;
         }
-        CachedValue literal = shimmerAvatarHeightCache;
+        State literal = shimmerAvatarHeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerAvatarHeightDefault);
             shimmerAvatarHeightCache = literal;
         }
@@ -1341,12 +1341,12 @@ public final class AppStrings {
      * getPositionSelectedElse.
      */
     public final boolean isPositionSelected() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isPositionSelectedDefault;
         }
-        CachedValue literal = isPositionSelectedCache;
+        State literal = isPositionSelectedCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     isPositionSelectedDefault);
             isPositionSelectedCache = literal;
         }
@@ -1357,12 +1357,12 @@ public final class AppStrings {
      * End padding (padding argument 2) of each list item.
      */
     public final int getItemEndPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemEndPaddingDefault;
         }
-        CachedValue literal = itemEndPaddingCache;
+        State literal = itemEndPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     itemEndPaddingDefault);
             itemEndPaddingCache = literal;
         }
@@ -1375,12 +1375,12 @@ public final class AppStrings {
      * avatar and spacer leave free.
      */
     public final float getShimmerWeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerWeightDefault;
         }
-        CachedValue literal = shimmerWeightCache;
+        State literal = shimmerWeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerWeightDefault);
             shimmerWeightCache = literal;
         }
@@ -1391,12 +1391,12 @@ public final class AppStrings {
      * Bottom padding (padding argument 3) of each list item.
      */
     public final int getItemBottomPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemBottomPaddingDefault;
         }
-        CachedValue literal = itemBottomPaddingCache;
+        State literal = itemBottomPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     itemBottomPaddingDefault);
             itemBottomPaddingCache = literal;
         }
@@ -1408,12 +1408,12 @@ public final class AppStrings {
      * weighted children split the free width equally, for example 300 dp into 150 and 150.
      */
     public final float getRowWeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowWeightDefault;
         }
-        CachedValue literal = rowWeightCache;
+        State literal = rowWeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     rowWeightDefault);
             rowWeightCache = literal;
         }
@@ -1424,12 +1424,12 @@ public final class AppStrings {
      * Vertical padding passed to Steps.
      */
     public final int getStepsVerticalPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepsVerticalPaddingDefault;
         }
-        CachedValue literal = stepsVerticalPaddingCache;
+        State literal = stepsVerticalPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_vertical$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_vertical$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     stepsVerticalPaddingDefault);
             stepsVerticalPaddingCache = literal;
         }
@@ -1440,12 +1440,12 @@ public final class AppStrings {
      * Weight of the tmp3_modifier in the header row. It is shared against getRowWeight.
      */
     public final float getModifierWeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierWeightDefault;
         }
-        CachedValue literal = modifierWeightCache;
+        State literal = modifierWeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     modifierWeightDefault);
             modifierWeightCache = literal;
         }
@@ -1456,12 +1456,12 @@ public final class AppStrings {
      * Horizontal padding passed to Steps.
      */
     public final int getStepsHorizontalPadding() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepsHorizontalPaddingDefault;
         }
-        CachedValue literal = stepsHorizontalPaddingCache;
+        State literal = stepsHorizontalPaddingCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp4_horizontal$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp4_horizontal$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     stepsHorizontalPaddingDefault);
             stepsHorizontalPaddingCache = literal;
         }
@@ -1472,12 +1472,12 @@ public final class AppStrings {
      * Weight of the inner column in the screen body.
      */
     public final float getColumnWeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnWeightDefault;
         }
-        CachedValue literal = columnWeightCache;
+        State literal = columnWeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     columnWeightDefault);
             columnWeightCache = literal;
         }
@@ -1488,12 +1488,12 @@ public final class AppStrings {
      * countStep when its condition holds: 3 by default.
      */
     public final int getCountStep() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countStepDefault;
         }
-        CachedValue literal = countStepCache;
+        State literal = countStepCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$branch$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$branch$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     countStepDefault);
             countStepCache = literal;
         }
@@ -1504,12 +1504,12 @@ public final class AppStrings {
      * Weight of the text modifier in each popup filter row.
      */
     public final float getPopupRowWeight() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return popupRowWeightDefault;
         }
-        CachedValue literal = popupRowWeightCache;
+        State literal = popupRowWeightCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
                     popupRowWeightDefault);
             popupRowWeightCache = literal;
         }
@@ -1520,12 +1520,12 @@ public final class AppStrings {
      * positionSelected when its condition holds: 2 by default.
      */
     public final int getPositionSelected() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionSelectedDefault;
         }
-        CachedValue literal = positionSelectedCache;
+        State literal = positionSelectedCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$branch$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$branch$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     positionSelectedDefault);
             positionSelectedCache = literal;
         }
@@ -1536,12 +1536,12 @@ public final class AppStrings {
      * Weight of the tmp11_modifier in the content (else) branch.
      */
     public final float getModifierWeightElse() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return modifierWeightElseDefault;
         }
-        CachedValue literal = modifierWeightElseCache;
+        State literal = modifierWeightElseCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$val-tmp11_modifier$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp11_modifier$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     modifierWeightElseDefault);
             modifierWeightElseCache = literal;
         }
@@ -1552,12 +1552,12 @@ public final class AppStrings {
      * countStep when its condition fails: 5 by default.
      */
     public final int getCountStepElse() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countStepElseDefault;
         }
-        CachedValue literal = countStepElseCache;
+        State literal = countStepElseCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$else$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$else$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     countStepElseDefault);
             countStepElseCache = literal;
         }
@@ -1569,12 +1569,12 @@ public final class AppStrings {
      * default.
      */
     public final int getContentPaddingHorizontal() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contentPaddingHorizontalDefault;
         }
-        CachedValue literal = contentPaddingHorizontalCache;
+        State literal = contentPaddingHorizontalCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp12_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp12_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     contentPaddingHorizontalDefault);
             contentPaddingHorizontalCache = literal;
         }
@@ -1585,12 +1585,12 @@ public final class AppStrings {
      * positionSelected when its condition fails: 4 by default.
      */
     public final int getPositionSelectedElse() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionSelectedElseDefault;
         }
-        CachedValue literal = positionSelectedElseCache;
+        State literal = positionSelectedElseCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$else$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$else$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     positionSelectedElseDefault);
             positionSelectedElseCache = literal;
         }
@@ -1601,12 +1601,12 @@ public final class AppStrings {
      * Corner radius of each popup filter box, applied through clip.
      */
     public final int getPopupCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return popupCornerRadiusDefault;
         }
-        CachedValue literal = popupCornerRadiusCache;
+        State literal = popupCornerRadiusCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$body$loop$fun-$anonymous$$arg-2$call-PopupDoctorSpecialityScheduleFilter$branch$if$fun-DoctorSpecialityScheduleScreen",
                     popupCornerRadiusDefault);
             popupCornerRadiusCache = literal;
         }
@@ -1618,12 +1618,12 @@ public final class AppStrings {
      * it.
      */
     public final String getSpecializationPrefix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specializationPrefixDefault;
         }
-        CachedValue literal = specializationPrefixCache;
+        State literal = specializationPrefixCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$0$str$set-medicalSpecialization$branch$if$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
+            literal = LiveLiteralKt.liveLiteral("String$0$str$set-medicalSpecialization$branch$if$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-DoctorSpecialityScheduleScreen",
                     specializationPrefixDefault);
             specializationPrefixCache = literal;
         }
@@ -1634,12 +1634,12 @@ public final class AppStrings {
      * Corner radius of the shimmer placeholder bar.
      */
     public final int getShimmerRowCornerRadius() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerRowCornerRadiusDefault;
         }
-        CachedValue literal = shimmerRowCornerRadiusCache;
+        State literal = shimmerRowCornerRadiusCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            literal = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerRowCornerRadiusDefault);
             shimmerRowCornerRadiusCache = literal;
         }
@@ -1650,12 +1650,12 @@ public final class AppStrings {
      * Key string passed to get on the safe-call receiver in the schedule screen.
      */
     public final String getSelectedMedicalIdKey() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedMedicalIdKeyDefault;
         }
-        CachedValue literal = selectedMedicalIdKeyCache;
+        State literal = selectedMedicalIdKeyCache;
         if (literal == null) {
-            literal = LiveLiteralRegistry.liveLiteral("String$arg-0$call-get$else$when$val-tmp2_safe_receiver$fun-DoctorSpecialityScheduleScreen", selectedMedicalIdKeyDefault);
+            literal = LiveLiteralKt.liveLiteral("String$arg-0$call-get$else$when$val-tmp2_safe_receiver$fun-DoctorSpecialityScheduleScreen", selectedMedicalIdKeyDefault);
             selectedMedicalIdKeyCache = literal;
         }
         return (String) literal.getValue();

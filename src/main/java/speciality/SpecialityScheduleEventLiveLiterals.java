@@ -1,7 +1,7 @@
 package speciality;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live literal values used by SpecialityScheduleEvent. Each getter returns the compiled default
@@ -199,125 +199,125 @@ public final class SpecialityScheduleEventLiveLiterals {
      * Each cache field starts null and is filled on the first call made while live literals are
      * enabled. It then holds the single registry entry for its getter's key.
      */
-    private static CachedValue<Integer> hashBranch2;
+    private static State<Integer> hashBranch2;
 
-    private static CachedValue<Integer> hashBranch3;
+    private static State<Integer> hashBranch3;
 
-    private static CachedValue<Integer> hashBranch4;
+    private static State<Integer> hashBranch4;
 
-    private static CachedValue<Integer> hashSeed1;
+    private static State<Integer> hashSeed1;
 
-    private static CachedValue<Integer> hashSeed2;
+    private static State<Integer> hashSeed2;
 
-    private static CachedValue<Integer> hashSeed3;
+    private static State<Integer> hashSeed3;
 
-    private static CachedValue<Integer> hashSeed4;
+    private static State<Integer> hashSeed4;
 
-    private static CachedValue<Integer> hashSeed5;
+    private static State<Integer> hashSeed5;
 
-    private static CachedValue<Integer> specialityScheduleEventHash;
+    private static State<Integer> specialityScheduleEventHash;
 
-    private static CachedValue<Integer> showDialogHash;
+    private static State<Integer> showDialogHash;
 
-    private static CachedValue<String> textPrimary;
+    private static State<String> textPrimary;
 
-    private static CachedValue<String> textSecondary;
+    private static State<String> textSecondary;
 
-    private static CachedValue<String> showDialogText;
+    private static State<String> showDialogText;
 
-    private static CachedValue<String> showDialogCodeLabel;
+    private static State<String> showDialogCodeLabel;
 
-    private static CachedValue<String> showDialogSeparatorC;
+    private static State<String> showDialogSeparatorC;
 
-    private static CachedValue<String> showDialogTitleLabel;
+    private static State<String> showDialogTitleLabel;
 
-    private static CachedValue<String> showDialogSeparatorD;
+    private static State<String> showDialogSeparatorD;
 
-    private static CachedValue<String> showDialogMessageLabel;
+    private static State<String> showDialogMessageLabel;
 
-    private static CachedValue<String> showDialogSeparatorE;
+    private static State<String> showDialogSeparatorE;
 
-    private static CachedValue<String> showDialogTextPrimaryLabel;
+    private static State<String> showDialogTextPrimaryLabel;
 
-    private static CachedValue<String> showDialogSeparatorA;
+    private static State<String> showDialogSeparatorA;
 
-    private static CachedValue<String> showDialogTextSecondaryLabel;
+    private static State<String> showDialogTextSecondaryLabel;
 
-    private static CachedValue<String> showDialogSeparatorB;
+    private static State<String> showDialogSeparatorB;
 
-    private static CachedValue<String> isActiveButtonLabel;
+    private static State<String> isActiveButtonLabel;
 
-    private static CachedValue<String> showDialogCloseParen;
+    private static State<String> showDialogCloseParen;
 
-    private static CachedValue<Boolean> showDialogActive;
+    private static State<Boolean> showDialogActive;
 
-    private static CachedValue<Boolean> showDialogDefault;
+    private static State<Boolean> showDialogDefault;
 
-    private static CachedValue<Boolean> showDialogEnabled;
+    private static State<Boolean> showDialogEnabled;
 
-    private static CachedValue<Boolean> showDialogVisible;
+    private static State<Boolean> showDialogVisible;
 
-    private static CachedValue<Boolean> showDialogOpen;
+    private static State<Boolean> showDialogOpen;
 
-    private static CachedValue<Boolean> showDialogClosed;
+    private static State<Boolean> showDialogClosed;
 
-    private static CachedValue<Boolean> showDialogHidden;
+    private static State<Boolean> showDialogHidden;
 
-    private static CachedValue<Boolean> showDialogLocked;
+    private static State<Boolean> showDialogLocked;
 
-    private static CachedValue<Boolean> showDialogReadOnly;
+    private static State<Boolean> showDialogReadOnly;
 
-    private static CachedValue<Boolean> isActiveButtonFlag;
+    private static State<Boolean> isActiveButtonFlag;
 
-    private static CachedValue<String> changeIsShowDialogText;
+    private static State<String> changeIsShowDialogText;
 
-    private static CachedValue<String> changeIsShowDialogValueLabel;
+    private static State<String> changeIsShowDialogValueLabel;
 
-    private static CachedValue<String> changeIsShowDialogCloseParen;
+    private static State<String> changeIsShowDialogCloseParen;
 
-    private static CachedValue<Boolean> changeIsShowDialogActive;
+    private static State<Boolean> changeIsShowDialogActive;
 
-    private static CachedValue<Boolean> changeIsShowDialogDefault;
+    private static State<Boolean> changeIsShowDialogDefault;
 
-    private static CachedValue<Boolean> changeIsShowDialogEnabled;
+    private static State<Boolean> changeIsShowDialogEnabled;
 
-    private static CachedValue<Boolean> changeIsShowDialogVisible;
+    private static State<Boolean> changeIsShowDialogVisible;
 
-    private static CachedValue<Integer> changeIsShowDialogHash;
+    private static State<Integer> changeIsShowDialogHash;
 
-    private static CachedValue<String> changeSpecialitySelectedText;
+    private static State<String> changeSpecialitySelectedText;
 
-    private static CachedValue<String> changeSpecialitySelectedValueLabel;
+    private static State<String> changeSpecialitySelectedValueLabel;
 
-    private static CachedValue<String> changeSpecialitySelectedCloseParen;
+    private static State<String> changeSpecialitySelectedCloseParen;
 
-    private static CachedValue<Boolean> changeSpecialitySelectedActive;
+    private static State<Boolean> changeSpecialitySelectedActive;
 
-    private static CachedValue<Boolean> changeSpecialitySelectedDefault;
+    private static State<Boolean> changeSpecialitySelectedDefault;
 
-    private static CachedValue<Boolean> changeSpecialitySelectedEnabled;
+    private static State<Boolean> changeSpecialitySelectedEnabled;
 
-    private static CachedValue<Boolean> changeSpecialitySelectedVisible;
+    private static State<Boolean> changeSpecialitySelectedVisible;
 
-    private static CachedValue<Integer> changeSpecialitySelectedHash;
+    private static State<Integer> changeSpecialitySelectedHash;
 
-    private static CachedValue<Integer> consultSpecialityListHash;
+    private static State<Integer> consultSpecialityListHash;
 
-    private static CachedValue<Integer> enteredFilterHash;
+    private static State<Integer> enteredFilterHash;
 
-    private static CachedValue<String> enteredFilterText;
+    private static State<String> enteredFilterText;
 
-    private static CachedValue<String> enteredFilterValueLabel;
+    private static State<String> enteredFilterValueLabel;
 
-    private static CachedValue<String> enteredFilterCloseParen;
+    private static State<String> enteredFilterCloseParen;
 
-    private static CachedValue<Boolean> enteredFilterActive;
+    private static State<Boolean> enteredFilterActive;
 
-    private static CachedValue<Boolean> enteredFilterDefault;
+    private static State<Boolean> enteredFilterDefault;
 
-    private static CachedValue<Boolean> enteredFilterEnabled;
+    private static State<Boolean> enteredFilterEnabled;
 
-    private static CachedValue<Boolean> enteredFilterVisible;
+    private static State<Boolean> enteredFilterVisible;
 
     /**
      * This is the hash literal for the ChangeIsShowDialog class, with a default of 0. The cache is
@@ -325,20 +325,20 @@ public final class SpecialityScheduleEventLiveLiterals {
      */
     public final int changeIsShowDialogHash() {
         // This check runs on every call, before the cache is touched. While live literals are off,
-        // the compiled default is returned and no CachedValue is ever created, so every cache
+        // the compiled default is returned and no State is ever created, so every cache
         // field stays null in that mode. If the flag turns on later, the next call creates the
         // entry.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogHashDefault;
         }
         // The static field is copied to a local so that the null check, the store and getValue all
         // work on one reference.
-        CachedValue state = changeIsShowDialogHash;
+        State state = changeIsShowDialogHash;
         if (state == null) {
             // The default is read only here, when the entry is first created. After that the
-            // stored CachedValue is reused, and later calls never read the default again while
+            // stored State is reused, and later calls never read the default again while
             // live literals stay enabled.
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogHashDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogHashDefault);
             changeIsShowDialogHash = state;
         }
 
@@ -349,12 +349,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int changeSpecialitySelectedHash() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedHashDefault;
         }
-        CachedValue state = changeSpecialitySelectedHash;
+        State state = changeSpecialitySelectedHash;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedHashDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedHashDefault);
             changeSpecialitySelectedHash = state;
         }
 
@@ -362,12 +362,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeIsShowDialogActive() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogActiveDefault;
         }
-        CachedValue state = changeIsShowDialogActive;
+        State state = changeIsShowDialogActive;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogActiveDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogActiveDefault);
             changeIsShowDialogActive = state;
         }
 
@@ -377,12 +377,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeIsShowDialogDefault() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogDefaultDefault;
         }
-        CachedValue state = changeIsShowDialogDefault;
+        State state = changeIsShowDialogDefault;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogDefaultDefault);
             changeIsShowDialogDefault = state;
         }
 
@@ -390,12 +390,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeIsShowDialogEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogEnabledDefault;
         }
-        CachedValue state = changeIsShowDialogEnabled;
+        State state = changeIsShowDialogEnabled;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogEnabledDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogEnabledDefault);
             changeIsShowDialogEnabled = state;
         }
 
@@ -403,12 +403,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeIsShowDialogVisible() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogVisibleDefault;
         }
-        CachedValue state = changeIsShowDialogVisible;
+        State state = changeIsShowDialogVisible;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogVisibleDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogVisibleDefault);
             changeIsShowDialogVisible = state;
         }
 
@@ -416,12 +416,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeSpecialitySelectedActive() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedActiveDefault;
         }
-        CachedValue state = changeSpecialitySelectedActive;
+        State state = changeSpecialitySelectedActive;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedActiveDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedActiveDefault);
             changeSpecialitySelectedActive = state;
         }
 
@@ -429,12 +429,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeSpecialitySelectedDefault() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedDefaultDefault;
         }
-        CachedValue state = changeSpecialitySelectedDefault;
+        State state = changeSpecialitySelectedDefault;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedDefaultDefault);
             changeSpecialitySelectedDefault = state;
         }
 
@@ -442,12 +442,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeSpecialitySelectedEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedEnabledDefault;
         }
-        CachedValue state = changeSpecialitySelectedEnabled;
+        State state = changeSpecialitySelectedEnabled;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedEnabledDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedEnabledDefault);
             changeSpecialitySelectedEnabled = state;
         }
 
@@ -455,12 +455,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean changeSpecialitySelectedVisible() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedVisibleDefault;
         }
-        CachedValue state = changeSpecialitySelectedVisible;
+        State state = changeSpecialitySelectedVisible;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedVisibleDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedVisibleDefault);
             changeSpecialitySelectedVisible = state;
         }
 
@@ -472,12 +472,12 @@ public final class SpecialityScheduleEventLiveLiterals {
      * only this class key.
      */
     public final int consultSpecialityListHash() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return consultSpecialityListHashDefault;
         }
-        CachedValue state = consultSpecialityListHash;
+        State state = consultSpecialityListHash;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ConsultSpecialityList$class-SpecialityScheduleEvent", consultSpecialityListHashDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ConsultSpecialityList$class-SpecialityScheduleEvent", consultSpecialityListHashDefault);
             consultSpecialityListHash = state;
         }
 
@@ -485,12 +485,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int enteredFilterHash() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterHashDefault;
         }
-        CachedValue state = enteredFilterHash;
+        State state = enteredFilterHash;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterHashDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterHashDefault);
             enteredFilterHash = state;
         }
 
@@ -498,12 +498,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean enteredFilterActive() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterActiveDefault;
         }
-        CachedValue state = enteredFilterActive;
+        State state = enteredFilterActive;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterActiveDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterActiveDefault);
             enteredFilterActive = state;
         }
 
@@ -511,12 +511,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean enteredFilterDefault() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterDefaultDefault;
         }
-        CachedValue state = enteredFilterDefault;
+        State state = enteredFilterDefault;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterDefaultDefault);
             enteredFilterDefault = state;
         }
 
@@ -524,12 +524,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean enteredFilterEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterEnabledDefault;
         }
-        CachedValue state = enteredFilterEnabled;
+        State state = enteredFilterEnabled;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterEnabledDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterEnabledDefault);
             enteredFilterEnabled = state;
         }
 
@@ -537,12 +537,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean enteredFilterVisible() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterVisibleDefault;
         }
-        CachedValue state = enteredFilterVisible;
+        State state = enteredFilterVisible;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterVisibleDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterVisibleDefault);
             enteredFilterVisible = state;
         }
 
@@ -550,17 +550,17 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashBranch2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranch2Default;
         }
-        CachedValue state = hashBranch2;
+        State state = hashBranch2;
         if (state == null) {
             // The digit in this getter's name does not match the set-result index in its key.
             // hashBranch2 is step 4, hashBranch3 is step 2 and hashBranch4 is step 3 of
             // ShowDialog.hashCode. The key decides which literal this value stands for, so
             // renaming the getter changes nothing, while editing the key moves the value to
             // another place.
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashBranch2Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashBranch2Default);
             hashBranch2 = state;
         }
 
@@ -568,12 +568,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashBranch3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranch3Default;
         }
-        CachedValue state = hashBranch3;
+        State state = hashBranch3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashBranch3Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashBranch3Default);
             hashBranch3 = state;
         }
 
@@ -581,12 +581,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashBranch4() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranch4Default;
         }
-        CachedValue state = hashBranch4;
+        State state = hashBranch4;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashBranch4Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashBranch4Default);
             hashBranch4 = state;
         }
 
@@ -594,12 +594,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashSeed1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed1Default;
         }
-        CachedValue state = hashSeed1;
+        State state = hashSeed1;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed1Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed1Default);
             hashSeed1 = state;
         }
 
@@ -607,12 +607,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashSeed2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed2Default;
         }
-        CachedValue state = hashSeed2;
+        State state = hashSeed2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed2Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed2Default);
             hashSeed2 = state;
         }
 
@@ -620,12 +620,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashSeed3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed3Default;
         }
-        CachedValue state = hashSeed3;
+        State state = hashSeed3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed3Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed3Default);
             hashSeed3 = state;
         }
 
@@ -633,15 +633,15 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashSeed4() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed4Default;
         }
-        CachedValue state = hashSeed4;
+        State state = hashSeed4;
         if (state == null) {
             // hashSeed4 is keyed to set-result-4 and hashSeed5 to set-result-3, the reverse of
             // what the name order suggests. Go by the key when matching a getter to a step of
             // ShowDialog.hashCode.
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed4Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed4Default);
             hashSeed4 = state;
         }
 
@@ -649,12 +649,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int hashSeed5() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed5Default;
         }
-        CachedValue state = hashSeed5;
+        State state = hashSeed5;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed5Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-SpecialityScheduleEvent", hashSeed5Default);
             hashSeed5 = state;
         }
 
@@ -666,12 +666,12 @@ public final class SpecialityScheduleEventLiveLiterals {
      * isActiveButtonFlag. Keep the two straight when editing.
      */
     public final boolean isActiveButton() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isActiveButton;
         }
-        CachedValue state = isActiveButtonFlag;
+        State state = isActiveButtonFlag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$param-isActiveButton$class-ShowDialog$class-SpecialityScheduleEvent", isActiveButton);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isActiveButton$class-ShowDialog$class-SpecialityScheduleEvent", isActiveButton);
             isActiveButtonFlag = state;
         }
 
@@ -679,12 +679,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogActive() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogActiveDefault;
         }
-        CachedValue state = showDialogActive;
+        State state = showDialogActive;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogActiveDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogActiveDefault);
             // This literal is returned by the first when branch of ShowDialog.equals and defaults
             // to true.
             showDialogActive = state;
@@ -694,12 +694,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogDefault() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogDefaultDefault;
         }
-        CachedValue state = showDialogDefault;
+        State state = showDialogDefault;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogDefaultDefault);
             // This literal is the final return of ShowDialog.equals, reached after every branch
             // check. It defaults to true.
             showDialogDefault = state;
@@ -709,14 +709,14 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEnabledDefault;
         }
-        CachedValue state = showDialogEnabled;
+        State state = showDialogEnabled;
         if (state == null) {
             // This is the first of seven numbered equals branches for ShowDialog, each defaulting
             // to false. The when-N index in the key orders them; the getter name does not.
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogEnabledDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogEnabledDefault);
             showDialogEnabled = state;
         }
 
@@ -724,12 +724,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogVisible() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogVisibleDefault;
         }
-        CachedValue state = showDialogVisible;
+        State state = showDialogVisible;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogVisibleDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogVisibleDefault);
             showDialogVisible = state;
         }
 
@@ -737,12 +737,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogOpen() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogOpenDefault;
         }
-        CachedValue state = showDialogOpen;
+        State state = showDialogOpen;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogOpenDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogOpenDefault);
             showDialogOpen = state;
         }
 
@@ -750,12 +750,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogClosed() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogClosedDefault;
         }
-        CachedValue state = showDialogClosed;
+        State state = showDialogClosed;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogClosedDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogClosedDefault);
             showDialogClosed = state;
         }
 
@@ -763,12 +763,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogHidden() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHiddenDefault;
         }
-        CachedValue state = showDialogHidden;
+        State state = showDialogHidden;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogHiddenDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogHiddenDefault);
             showDialogHidden = state;
         }
 
@@ -776,12 +776,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogLocked() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogLockedDefault;
         }
-        CachedValue state = showDialogLocked;
+        State state = showDialogLocked;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogLockedDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogLockedDefault);
             showDialogLocked = state;
         }
 
@@ -789,12 +789,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final boolean showDialogReadOnly() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogReadOnlyDefault;
         }
-        CachedValue state = showDialogReadOnly;
+        State state = showDialogReadOnly;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogReadOnlyDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-SpecialityScheduleEvent", showDialogReadOnlyDefault);
             showDialogReadOnly = state;
         }
 
@@ -805,12 +805,12 @@ public final class SpecialityScheduleEventLiveLiterals {
      * These class-level int literals for ShowDialog and SpecialityScheduleEvent both default to 0.
      */
     public final int showDialogHash() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashDefault;
         }
-        CachedValue state = showDialogHash;
+        State state = showDialogHash;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ShowDialog$class-SpecialityScheduleEvent", showDialogHashDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-SpecialityScheduleEvent", showDialogHashDefault);
             showDialogHash = state;
         }
 
@@ -818,12 +818,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final int specialityScheduleEventHash() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityScheduleEventHashDefault;
         }
-        CachedValue state = specialityScheduleEventHash;
+        State state = specialityScheduleEventHash;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-SpecialityScheduleEvent", specialityScheduleEventHashDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-SpecialityScheduleEvent", specialityScheduleEventHashDefault);
             specialityScheduleEventHash = state;
         }
 
@@ -831,12 +831,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String changeIsShowDialogCloseParen() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogCloseParenDefault;
         }
-        CachedValue state = changeIsShowDialogCloseParen;
+        State state = changeIsShowDialogCloseParen;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogCloseParenDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogCloseParenDefault);
             changeIsShowDialogCloseParen = state;
         }
 
@@ -846,12 +846,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String changeIsShowDialogText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogTextDefault;
         }
-        CachedValue state = changeIsShowDialogText;
+        State state = changeIsShowDialogText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogTextDefault);
             changeIsShowDialogText = state;
         }
 
@@ -859,12 +859,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String changeIsShowDialogValueLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogValueLabelDefault;
         }
-        CachedValue state = changeIsShowDialogValueLabel;
+        State state = changeIsShowDialogValueLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogValueLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-SpecialityScheduleEvent", changeIsShowDialogValueLabelDefault);
             changeIsShowDialogValueLabel = state;
         }
 
@@ -872,12 +872,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String changeSpecialitySelectedCloseParen() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedCloseParenDefault;
         }
-        CachedValue state = changeSpecialitySelectedCloseParen;
+        State state = changeSpecialitySelectedCloseParen;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedCloseParenDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedCloseParenDefault);
             changeSpecialitySelectedCloseParen = state;
         }
 
@@ -885,12 +885,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String changeSpecialitySelectedText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedTextDefault;
         }
-        CachedValue state = changeSpecialitySelectedText;
+        State state = changeSpecialitySelectedText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedTextDefault);
             changeSpecialitySelectedText = state;
         }
 
@@ -898,12 +898,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String changeSpecialitySelectedValueLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeSpecialitySelectedValueLabelDefault;
         }
-        CachedValue state = changeSpecialitySelectedValueLabel;
+        State state = changeSpecialitySelectedValueLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedValueLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeSpecialitySelected$class-SpecialityScheduleEvent", changeSpecialitySelectedValueLabelDefault);
             changeSpecialitySelectedValueLabel = state;
         }
 
@@ -911,12 +911,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String enteredFilterCloseParen() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterCloseParenDefault;
         }
-        CachedValue state = enteredFilterCloseParen;
+        State state = enteredFilterCloseParen;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterCloseParenDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterCloseParenDefault);
             enteredFilterCloseParen = state;
         }
 
@@ -924,12 +924,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String enteredFilterText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterTextDefault;
         }
-        CachedValue state = enteredFilterText;
+        State state = enteredFilterText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterTextDefault);
             enteredFilterText = state;
         }
 
@@ -937,12 +937,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String enteredFilterValueLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterValueLabelDefault;
         }
-        CachedValue state = enteredFilterValueLabel;
+        State state = enteredFilterValueLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterValueLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredFilter$class-SpecialityScheduleEvent", enteredFilterValueLabelDefault);
             enteredFilterValueLabel = state;
         }
 
@@ -950,14 +950,14 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String isActiveButtonLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isActiveButtonLabelDefault;
         }
-        CachedValue state = isActiveButtonLabel;
+        State state = isActiveButtonLabel;
         if (state == null) {
             // This is position 16 of the ShowDialog template. It comes right after separator B at
             // position 15.
-            state = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", isActiveButtonLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", isActiveButtonLabelDefault);
             isActiveButtonLabel = state;
         }
 
@@ -965,12 +965,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogCloseParen() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogCloseParenDefault;
         }
-        CachedValue state = showDialogCloseParen;
+        State state = showDialogCloseParen;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogCloseParenDefault);
+            state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogCloseParenDefault);
             // Position 18 is the last fixed piece of ShowDialog.toString and closes the
             // parenthesis opened at position 0.
             showDialogCloseParen = state;
@@ -980,12 +980,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogCodeLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogCodeLabelDefault;
         }
-        CachedValue state = showDialogCodeLabel;
+        State state = showDialogCodeLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogCodeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogCodeLabelDefault);
             showDialogCodeLabel = state;
         }
 
@@ -993,12 +993,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogMessageLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogMessageLabelDefault;
         }
-        CachedValue state = showDialogMessageLabel;
+        State state = showDialogMessageLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogMessageLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogMessageLabelDefault);
             showDialogMessageLabel = state;
         }
 
@@ -1006,12 +1006,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogSeparatorA() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorADefault;
         }
-        CachedValue state = showDialogSeparatorA;
+        State state = showDialogSeparatorA;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorADefault);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorADefault);
             showDialogSeparatorA = state;
         }
 
@@ -1019,12 +1019,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogSeparatorB() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorBDefault;
         }
-        CachedValue state = showDialogSeparatorB;
+        State state = showDialogSeparatorB;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorBDefault);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorBDefault);
             showDialogSeparatorB = state;
         }
 
@@ -1032,16 +1032,16 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogSeparatorC() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorCDefault;
         }
-        CachedValue state = showDialogSeparatorC;
+        State state = showDialogSeparatorC;
         if (state == null) {
             // The key prefix "String$3$str$fun-toString" also appears for the closing parens of
             // ChangeIsShowDialog, ChangeSpecialitySelected and EnteredFilter. Only the class
             // segment keeps these keys distinct, so the whole key must be copied when adding or
             // moving a literal.
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorCDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorCDefault);
             showDialogSeparatorC = state;
         }
 
@@ -1049,12 +1049,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogSeparatorD() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorDDefault;
         }
-        CachedValue state = showDialogSeparatorD;
+        State state = showDialogSeparatorD;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorDDefault);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorDDefault);
             showDialogSeparatorD = state;
         }
 
@@ -1062,12 +1062,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogSeparatorE() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorEDefault;
         }
-        CachedValue state = showDialogSeparatorE;
+        State state = showDialogSeparatorE;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorEDefault);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogSeparatorEDefault);
             showDialogSeparatorE = state;
         }
 
@@ -1075,13 +1075,13 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogText() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogTextDefault;
         }
         // This uses the same lazy pattern as the other getters, with the local named backingValue.
-        CachedValue backingValue = showDialogText;
+        State backingValue = showDialogText;
         if (backingValue == null) {
-            backingValue = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTextDefault);
+            backingValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTextDefault);
             showDialogText = backingValue;
         }
 
@@ -1089,12 +1089,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogTextPrimaryLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogTextPrimaryLabelDefault;
         }
-        CachedValue state = showDialogTextPrimaryLabel;
+        State state = showDialogTextPrimaryLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTextPrimaryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTextPrimaryLabelDefault);
             showDialogTextPrimaryLabel = state;
         }
 
@@ -1102,12 +1102,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogTextSecondaryLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogTextSecondaryLabelDefault;
         }
-        CachedValue state = showDialogTextSecondaryLabel;
+        State state = showDialogTextSecondaryLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTextSecondaryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTextSecondaryLabelDefault);
             showDialogTextSecondaryLabel = state;
         }
 
@@ -1115,12 +1115,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String showDialogTitleLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogTitleLabelDefault;
         }
-        CachedValue state = showDialogTitleLabel;
+        State state = showDialogTitleLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTitleLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-SpecialityScheduleEvent", showDialogTitleLabelDefault);
             showDialogTitleLabel = state;
         }
 
@@ -1128,14 +1128,14 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String textPrimary() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textPrimaryDefault;
         }
-        CachedValue state = textPrimary;
+        State state = textPrimary;
         if (state == null) {
             // This is the parameter default literal for textPrimary. It shares no cache with the
             // textPrimary label at template position 10.
-            state = LiveLiteralRegistry.liveLiteral("String$param-textPrimary$class-ShowDialog$class-SpecialityScheduleEvent", textPrimaryDefault);
+            state = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-SpecialityScheduleEvent", textPrimaryDefault);
             textPrimary = state;
         }
 
@@ -1143,12 +1143,12 @@ public final class SpecialityScheduleEventLiveLiterals {
     }
 
     public final String textSecondary() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSecondaryDefault;
         }
-        CachedValue backingValue = textSecondary;
+        State backingValue = textSecondary;
         if (backingValue == null) {
-            backingValue = LiveLiteralRegistry.liveLiteral("String$param-textSecondary$class-ShowDialog$class-SpecialityScheduleEvent", textSecondaryDefault);
+            backingValue = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-SpecialityScheduleEvent", textSecondaryDefault);
             textSecondary = backingValue;
         }
 

@@ -1,7 +1,7 @@
 package address.edit;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-editable literals used by the EditYourAddressEvent classes' equals and toString.
 public final class EditYourAddressEventLiterals {
@@ -10,31 +10,31 @@ public final class EditYourAddressEventLiterals {
     * that, the getter returns the cached entry's value, and later writes to the plain field are
     * not seen.
     */
-   private static CachedValue<Boolean> enteredAddressEqualsBranchCache;
+   private static State<Boolean> enteredAddressEqualsBranchCache;
    /**
     * The when-branch flags for both event classes are never assigned, so they start false. Both
     * equals flags and both equals-branch flags start true.
     */
    private static boolean enteredAddressWhenBranch1;
-   private static CachedValue<Boolean> enteredAddressWhenBranch1Cache;
+   private static State<Boolean> enteredAddressWhenBranch1Cache;
    private static boolean enteredAddressWhenBranch2;
-   private static CachedValue<Boolean> enteredAddressWhenBranch2Cache;
-   private static CachedValue<Boolean> enteredAddressEqualsCache;
-   private static CachedValue<Integer> enteredAddressClassValueCache;
-   private static CachedValue<String> enteredAddressPrefixCache;
-   private static CachedValue<String> valueLabelCache;
-   private static CachedValue<String> enteredAddressClosingCache;
-   private static CachedValue<Boolean> changeFocusEqualsBranchCache;
+   private static State<Boolean> enteredAddressWhenBranch2Cache;
+   private static State<Boolean> enteredAddressEqualsCache;
+   private static State<Integer> enteredAddressClassValueCache;
+   private static State<String> enteredAddressPrefixCache;
+   private static State<String> valueLabelCache;
+   private static State<String> enteredAddressClosingCache;
+   private static State<Boolean> changeFocusEqualsBranchCache;
    private static boolean changeFocusWhenBranch1;
-   private static CachedValue<Boolean> changeFocusWhenBranch1Cache;
+   private static State<Boolean> changeFocusWhenBranch1Cache;
    private static boolean changeFocusWhenBranch2;
-   private static CachedValue<Boolean> changeFocusWhenBranch2Cache;
-   private static CachedValue<Boolean> changeFocusEqualsCache;
-   private static CachedValue<Integer> changeFocusClassValueCache;
-   private static CachedValue<Integer> editYourAddressEventClassValueCache;
-   private static CachedValue<String> changeFocusPrefixCache;
-   private static CachedValue<String> focusStateLabelCache;
-   private static CachedValue<String> changeFocusClosingCache;
+   private static State<Boolean> changeFocusWhenBranch2Cache;
+   private static State<Boolean> changeFocusEqualsCache;
+   private static State<Integer> changeFocusClassValueCache;
+   private static State<Integer> editYourAddressEventClassValueCache;
+   private static State<String> changeFocusPrefixCache;
+   private static State<String> focusStateLabelCache;
+   private static State<String> changeFocusClosingCache;
    /**
     * Assigned in the static block at the end, after every field initializer below has run in
     * textual order.
@@ -72,15 +72,15 @@ public final class EditYourAddressEventLiterals {
     * reused on every later call.
     */
    public final boolean getEnteredAddressEqualsBranch() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enteredAddressEqualsBranch;
       } else {
-         CachedValue<Boolean> state = enteredAddressEqualsBranchCache;
+         State<Boolean> state = enteredAddressEqualsBranchCache;
          if (state == null) {
             // Keys for EnteredAddress end in class-EnteredAddress$class-EditYourAddressEvent.
             // ChangeAddressFocus keys use class-ChangeAddressFocus instead, so the two event
             // classes never share a key.
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressEqualsBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressEqualsBranch);
             enteredAddressEqualsBranchCache = state;
          }
 
@@ -93,12 +93,12 @@ public final class EditYourAddressEventLiterals {
     * assigned.
     */
    public final boolean getEnteredAddressWhenBranch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enteredAddressWhenBranch1;
       } else {
-         CachedValue<Boolean> state = enteredAddressWhenBranch1Cache;
+         State<Boolean> state = enteredAddressWhenBranch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressWhenBranch1);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressWhenBranch1);
             enteredAddressWhenBranch1Cache = state;
          }
 
@@ -107,12 +107,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final boolean getEnteredAddressWhenBranch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enteredAddressWhenBranch2;
       } else {
-         CachedValue<Boolean> state = enteredAddressWhenBranch2Cache;
+         State<Boolean> state = enteredAddressWhenBranch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressWhenBranch2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressWhenBranch2);
             enteredAddressWhenBranch2Cache = state;
          }
 
@@ -121,12 +121,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final boolean getEnteredAddressEquals() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enteredAddressEquals;
       } else {
-         CachedValue<Boolean> state = enteredAddressEqualsCache;
+         State<Boolean> state = enteredAddressEqualsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressEquals);
             enteredAddressEqualsCache = state;
          }
 
@@ -138,12 +138,12 @@ public final class EditYourAddressEventLiterals {
     * Returns 0 unless the registry entry for this key holds another value.
     */
    public final int getEnteredAddressClassValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enteredAddressClassValue;
       } else {
-         CachedValue<Integer> state = enteredAddressClassValueCache;
+         State<Integer> state = enteredAddressClassValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressClassValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressClassValue);
             enteredAddressClassValueCache = state;
          }
 
@@ -155,12 +155,12 @@ public final class EditYourAddressEventLiterals {
     * The three EnteredAddress string getters must be joined in key-index order to read correctly.
     */
    public final String getEnteredAddressPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enteredAddressPrefix;
       } else {
-         CachedValue<String> state = enteredAddressPrefixCache;
+         State<String> state = enteredAddressPrefixCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressPrefix);
             enteredAddressPrefixCache = state;
          }
 
@@ -169,12 +169,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final String getValueLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return valueLabel;
       } else {
-         CachedValue<String> state = valueLabelCache;
+         State<String> state = valueLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-EnteredAddress$class-EditYourAddressEvent", valueLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredAddress$class-EditYourAddressEvent", valueLabel);
             valueLabelCache = state;
          }
 
@@ -183,12 +183,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final String getEnteredAddressClosing() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enteredAddressClosing;
       } else {
-         CachedValue<String> state = enteredAddressClosingCache;
+         State<String> state = enteredAddressClosingCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressClosing);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredAddress$class-EditYourAddressEvent", enteredAddressClosing);
             enteredAddressClosingCache = state;
          }
 
@@ -200,12 +200,12 @@ public final class EditYourAddressEventLiterals {
     * Same lazy pattern as getEnteredAddressEqualsBranch, keyed for ChangeAddressFocus.
     */
    public final boolean getChangeFocusEqualsBranch() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeFocusEqualsBranch;
       } else {
-         CachedValue<Boolean> state = changeFocusEqualsBranchCache;
+         State<Boolean> state = changeFocusEqualsBranchCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusEqualsBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusEqualsBranch);
             changeFocusEqualsBranchCache = state;
          }
 
@@ -217,12 +217,12 @@ public final class EditYourAddressEventLiterals {
     * The starting value is false because changeFocusWhenBranch1 is never assigned.
     */
    public final boolean getChangeFocusWhenBranch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeFocusWhenBranch1;
       } else {
-         CachedValue<Boolean> state = changeFocusWhenBranch1Cache;
+         State<Boolean> state = changeFocusWhenBranch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusWhenBranch1);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusWhenBranch1);
             changeFocusWhenBranch1Cache = state;
          }
 
@@ -231,12 +231,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final boolean getChangeFocusWhenBranch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeFocusWhenBranch2;
       } else {
-         CachedValue<Boolean> state = changeFocusWhenBranch2Cache;
+         State<Boolean> state = changeFocusWhenBranch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusWhenBranch2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusWhenBranch2);
             changeFocusWhenBranch2Cache = state;
          }
 
@@ -245,12 +245,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final boolean getChangeFocusEquals() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeFocusEquals;
       } else {
-         CachedValue<Boolean> state = changeFocusEqualsCache;
+         State<Boolean> state = changeFocusEqualsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusEquals);
             changeFocusEqualsCache = state;
          }
 
@@ -262,12 +262,12 @@ public final class EditYourAddressEventLiterals {
     * Returns 8 unless the registry entry holds another value.
     */
    public final int getChangeFocusClassValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeFocusClassValue;
       } else {
-         CachedValue<Integer> state = changeFocusClassValueCache;
+         State<Integer> state = changeFocusClassValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusClassValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusClassValue);
             changeFocusClassValueCache = state;
          }
 
@@ -280,12 +280,12 @@ public final class EditYourAddressEventLiterals {
     * class. It returns 0 unless the registry holds another value.
     */
    public final int getEditYourAddressEventClassValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return editYourAddressEventClassValue;
       } else {
-         CachedValue<Integer> state = editYourAddressEventClassValueCache;
+         State<Integer> state = editYourAddressEventClassValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-EditYourAddressEvent", editYourAddressEventClassValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-EditYourAddressEvent", editYourAddressEventClassValue);
             editYourAddressEventClassValueCache = state;
          }
 
@@ -298,12 +298,12 @@ public final class EditYourAddressEventLiterals {
     * correctly.
     */
    public final String getChangeFocusPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeFocusPrefix;
       } else {
-         CachedValue<String> state = changeFocusPrefixCache;
+         State<String> state = changeFocusPrefixCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusPrefix);
             changeFocusPrefixCache = state;
          }
 
@@ -312,12 +312,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final String getFocusStateLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return focusStateLabel;
       } else {
-         CachedValue<String> state = focusStateLabelCache;
+         State<String> state = focusStateLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeAddressFocus$class-EditYourAddressEvent", focusStateLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeAddressFocus$class-EditYourAddressEvent", focusStateLabel);
             focusStateLabelCache = state;
          }
 
@@ -326,12 +326,12 @@ public final class EditYourAddressEventLiterals {
    }
 
    public final String getChangeFocusClosing() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeFocusClosing;
       } else {
-         CachedValue<String> state = changeFocusClosingCache;
+         State<String> state = changeFocusClosingCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusClosing);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeAddressFocus$class-EditYourAddressEvent", changeFocusClosing);
             changeFocusClosingCache = state;
          }
 

@@ -1,7 +1,7 @@
 package address.edit;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values of the edit-address screen. While live literals are enabled each value is
@@ -12,29 +12,29 @@ public final class EditYourAddressLiterals {
    * Each state field stays null until its getter first runs with live literals enabled. It is then
    * set once and reused by every later call.
    */
-  private static CachedValue<Integer> innerSurfaceSecondCornerRadiusState;
-  private static CachedValue<Integer> innerSurfaceThirdCornerRadiusState;
-  private static CachedValue<Integer> innerColumnPaddingState;
-  private static CachedValue<Integer> rowPaddingState;
-  private static CachedValue<Integer> rowSpacerWidthState;
-  private static CachedValue<Integer> noteFontSizeState;
-  private static CachedValue<Integer> noteLineHeightState;
-  private static CachedValue<String> noteTextState;
-  private static CachedValue<Integer> fillMaxWidthPaddingState;
-  private static CachedValue<String> saveButtonTextState;
-  private static CachedValue<Integer> thirdSpacerHeightState;
-  private static CachedValue<String> addressLabelState;
-  private static CachedValue<Integer> addressStateCopyValueState;
-  private static CachedValue<Integer> spacerHeightState;
-  private static CachedValue<Integer> contentPaddingState;
-  private static CachedValue<Integer> titleFontSizeState;
-  private static CachedValue<Integer> titleLineHeightState;
-  private static CachedValue<String> titleTextState;
-  private static CachedValue<Integer> secondSpacerHeightState;
-  private static CachedValue<Integer> secondContentPaddingState;
-  private static CachedValue<Integer> surfacePaddingState;
-  private static CachedValue<Integer> surfaceCornerRadiusState;
-  private static CachedValue<Integer> innerSurfacePaddingState;
+  private static State<Integer> innerSurfaceSecondCornerRadiusState;
+  private static State<Integer> innerSurfaceThirdCornerRadiusState;
+  private static State<Integer> innerColumnPaddingState;
+  private static State<Integer> rowPaddingState;
+  private static State<Integer> rowSpacerWidthState;
+  private static State<Integer> noteFontSizeState;
+  private static State<Integer> noteLineHeightState;
+  private static State<String> noteTextState;
+  private static State<Integer> fillMaxWidthPaddingState;
+  private static State<String> saveButtonTextState;
+  private static State<Integer> thirdSpacerHeightState;
+  private static State<String> addressLabelState;
+  private static State<Integer> addressStateCopyValueState;
+  private static State<Integer> spacerHeightState;
+  private static State<Integer> contentPaddingState;
+  private static State<Integer> titleFontSizeState;
+  private static State<Integer> titleLineHeightState;
+  private static State<String> titleTextState;
+  private static State<Integer> secondSpacerHeightState;
+  private static State<Integer> secondContentPaddingState;
+  private static State<Integer> surfacePaddingState;
+  private static State<Integer> surfaceCornerRadiusState;
+  private static State<Integer> innerSurfacePaddingState;
   /**
    * Static initializers run in textual order, so INSTANCE is built before the defaults below are
    * assigned. A constructor reading them would see 0 or null.
@@ -75,16 +75,16 @@ public final class EditYourAddressLiterals {
   public final int surfaceCornerRadius() {
     // This is checked on every call, not just the first. If live literals are turned off after a
     // state exists, the default field is returned again and the state is ignored.
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return surfaceCornerRadius;
     }
-    CachedValue<Integer> state = surfaceCornerRadiusState;
+    State<Integer> state = surfaceCornerRadiusState;
     // Registration happens lazily here, so a key is registered only if its getter is reached while
     // live literals are enabled.
     if (state == null) {
       // No two getters in this class use the same key string. The default passed is the field's
       // value at the moment of first registration.
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           surfaceCornerRadius);
       // Caching the state means later calls skip the registry and read from the state directly.
       surfaceCornerRadiusState = state;
@@ -95,12 +95,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int spacerHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return spacerHeight;
     }
-    CachedValue<Integer> state = spacerHeightState;
+    State<Integer> state = spacerHeightState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           spacerHeight);
       spacerHeightState = state;
     }
@@ -108,15 +108,15 @@ public final class EditYourAddressLiterals {
   }
 
   public final int secondSpacerHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return secondSpacerHeight;
     }
-    CachedValue<Integer> state = secondSpacerHeightState;
+    State<Integer> state = secondSpacerHeightState;
     if (state == null) {
       // This key differs from the spacerHeight key only by the "-1" after Spacer, and
       // thirdSpacerHeight's only by "-2". That suffix is all that keeps the three keys apart,
       // though all three default to 28.
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           secondSpacerHeight);
       secondSpacerHeightState = state;
     }
@@ -124,12 +124,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int thirdSpacerHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return thirdSpacerHeight;
     }
-    CachedValue<Integer> state = thirdSpacerHeightState;
+    State<Integer> state = thirdSpacerHeightState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           thirdSpacerHeight);
       thirdSpacerHeightState = state;
     }
@@ -137,12 +137,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int fillMaxWidthPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return fillMaxWidthPadding;
     }
-    CachedValue<Integer> state = fillMaxWidthPaddingState;
+    State<Integer> state = fillMaxWidthPaddingState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp16_modifier$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp16_modifier$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           fillMaxWidthPadding);
       fillMaxWidthPaddingState = state;
     }
@@ -150,12 +150,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int rowPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return rowPadding;
     }
-    CachedValue<Integer> state = rowPaddingState;
+    State<Integer> state = rowPaddingState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           rowPadding);
       rowPaddingState = state;
     }
@@ -163,12 +163,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int surfacePadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return surfacePadding;
     }
-    CachedValue<Integer> state = surfacePaddingState;
+    State<Integer> state = surfacePaddingState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           surfacePadding);
       surfacePaddingState = state;
     }
@@ -176,12 +176,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int innerSurfacePadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return innerSurfacePadding;
     }
-    CachedValue<Integer> state = innerSurfacePaddingState;
+    State<Integer> state = innerSurfacePaddingState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           innerSurfacePadding);
       innerSurfacePaddingState = state;
     }
@@ -189,14 +189,14 @@ public final class EditYourAddressLiterals {
   }
 
   public final int contentPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return contentPadding;
     }
-    CachedValue<Integer> state = contentPaddingState;
+    State<Integer> state = contentPaddingState;
     if (state == null) {
       // contentPadding and secondContentPadding both default to 24. Their keys differ only in
       // tmp4_modifier versus tmp8_modifier.
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           contentPadding);
       contentPaddingState = state;
     }
@@ -204,12 +204,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int secondContentPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return secondContentPadding;
     }
-    CachedValue<Integer> state = secondContentPaddingState;
+    State<Integer> state = secondContentPaddingState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           secondContentPadding);
       secondContentPaddingState = state;
     }
@@ -217,12 +217,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int rowSpacerWidth() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return rowSpacerWidth;
     }
-    CachedValue<Integer> state = rowSpacerWidthState;
+    State<Integer> state = rowSpacerWidthState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           rowSpacerWidth);
       rowSpacerWidthState = state;
     }
@@ -230,14 +230,14 @@ public final class EditYourAddressLiterals {
   }
 
   public final int innerSurfaceSecondCornerRadius() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return innerSurfaceSecondCornerRadius;
     }
-    CachedValue<Integer> state = innerSurfaceSecondCornerRadiusState;
+    State<Integer> state = innerSurfaceSecondCornerRadiusState;
     if (state == null) {
       // This key differs from innerSurfaceThirdCornerRadius's only in arg-1 versus arg-2.
       // surfaceCornerRadius uses arg-0 with a shorter path; all three default to 8.
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           innerSurfaceSecondCornerRadius);
       innerSurfaceSecondCornerRadiusState = state;
     }
@@ -245,12 +245,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int innerColumnPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return innerColumnPadding;
     }
-    CachedValue<Integer> state = innerColumnPaddingState;
+    State<Integer> state = innerColumnPaddingState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           innerColumnPadding);
       innerColumnPaddingState = state;
     }
@@ -258,12 +258,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int innerSurfaceThirdCornerRadius() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return innerSurfaceThirdCornerRadius;
     }
-    CachedValue<Integer> state = innerSurfaceThirdCornerRadiusState;
+    State<Integer> state = innerSurfaceThirdCornerRadiusState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-RoundedCornerShape$arg-1$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-RoundedCornerShape$arg-1$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           innerSurfaceThirdCornerRadius);
       innerSurfaceThirdCornerRadiusState = state;
     }
@@ -271,14 +271,14 @@ public final class EditYourAddressLiterals {
   }
 
   public final int titleFontSize() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return titleFontSize;
     }
-    CachedValue<Integer> state = titleFontSizeState;
+    State<Integer> state = titleFontSizeState;
     if (state == null) {
       // The title keys contain $get-sp where the padding and spacer keys contain $get-dp. With
       // live literals off this returns 20, paired with titleLineHeight's 28.
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           titleFontSize);
       titleFontSizeState = state;
     }
@@ -286,14 +286,14 @@ public final class EditYourAddressLiterals {
   }
 
   public final int noteFontSize() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return noteFontSize;
     }
-    CachedValue<Integer> state = noteFontSizeState;
+    State<Integer> state = noteFontSizeState;
     if (state == null) {
       // The note keys share the title keys' fontSize and lineHeight tails but carry the longer Row
       // path, which keeps them distinct. Their defaults are 10 and 12.
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           noteFontSize);
       noteFontSizeState = state;
     }
@@ -301,12 +301,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int titleLineHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return titleLineHeight;
     }
-    CachedValue<Integer> state = titleLineHeightState;
+    State<Integer> state = titleLineHeightState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           titleLineHeight);
       titleLineHeightState = state;
     }
@@ -314,12 +314,12 @@ public final class EditYourAddressLiterals {
   }
 
   public final int noteLineHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return noteLineHeight;
     }
-    CachedValue<Integer> state = noteLineHeightState;
+    State<Integer> state = noteLineHeightState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           noteLineHeight);
       noteLineHeightState = state;
     }
@@ -327,14 +327,14 @@ public final class EditYourAddressLiterals {
   }
 
   public final int addressStateCopyValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return addressStateCopyValue;
     }
-    CachedValue<Integer> state = addressStateCopyValueState;
+    State<Integer> state = addressStateCopyValueState;
     if (state == null) {
       // This key shares the call-copy$val-addressState part with the addressLabel key. This one is
       // arg-7; the label is arg-0.
-      state = LiveLiteralRegistry.literal("Int$arg-7$call-copy$val-addressState$fun-EditYourAddress", addressStateCopyValue);
+      state = LiveLiteralKt.liveLiteral("Int$arg-7$call-copy$val-addressState$fun-EditYourAddress", addressStateCopyValue);
       addressStateCopyValueState = state;
     }
     return state.getValue();
@@ -345,24 +345,24 @@ public final class EditYourAddressLiterals {
    * instead of Int$.
    */
   public final String titleText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return titleText;
     }
-    CachedValue<String> state = titleTextState;
+    State<String> state = titleTextState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress", titleText);
+      state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress", titleText);
       titleTextState = state;
     }
     return state.getValue();
   }
 
   public final String noteText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return noteText;
     }
-    CachedValue<String> state = noteTextState;
+    State<String> state = noteTextState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
+      state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress",
           noteText);
       noteTextState = state;
     }
@@ -370,24 +370,24 @@ public final class EditYourAddressLiterals {
   }
 
   public final String addressLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return addressLabel;
     }
-    CachedValue<String> state = addressLabelState;
+    State<String> state = addressLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("String$arg-0$call-copy$val-addressState$fun-EditYourAddress", addressLabel);
+      state = LiveLiteralKt.liveLiteral("String$arg-0$call-copy$val-addressState$fun-EditYourAddress", addressLabel);
       addressLabelState = state;
     }
     return state.getValue();
   }
 
   public final String saveButtonText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return saveButtonText;
     }
-    CachedValue<String> state = saveButtonTextState;
+    State<String> state = saveButtonTextState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("String$arg-2$call-PrimaryButton$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress", saveButtonText);
+      state = LiveLiteralKt.liveLiteral("String$arg-2$call-PrimaryButton$fun-$anonymous$$arg-3$call-Column$fun-EditYourAddress", saveButtonText);
       saveButtonTextState = state;
     }
     return state.getValue();

@@ -1,7 +1,7 @@
 package address.edit;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values of the edit-address view model. While live literals are enabled each value
@@ -12,17 +12,17 @@ public final class EditYourAddressViewModelLiterals {
    * As in the screen literals, each state field is null until its getter first runs with live
    * literals enabled.
    */
-  private static CachedValue<Integer> noErrorValueState;
+  private static State<Integer> noErrorValueState;
   /**
    * This field has no initializer, so its default is 0, as is invalidClassValue's.
    */
   private static int addressInvalidClassValue;
-  private static CachedValue<Integer> addressInvalidClassValueState;
+  private static State<Integer> addressInvalidClassValueState;
   private static int invalidClassValue;
-  private static CachedValue<Integer> invalidClassValueState;
-  private static CachedValue<Integer> invalidIfBranchValueState;
-  private static CachedValue<Integer> invalidElseBranchValueState;
-  private static CachedValue<Integer> viewModelClassValueState;
+  private static State<Integer> invalidClassValueState;
+  private static State<Integer> invalidIfBranchValueState;
+  private static State<Integer> invalidElseBranchValueState;
+  private static State<Integer> viewModelClassValueState;
   public static final EditYourAddressViewModelLiterals INSTANCE = new EditYourAddressViewModelLiterals();
   /**
    * noErrorValue and both branch values of changeInputTextFieldsInvalid default to -1. Only
@@ -38,14 +38,14 @@ public final class EditYourAddressViewModelLiterals {
    * then read from the cached state.
    */
   public final int invalidElseBranchValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return invalidElseBranchValue;
     }
-    CachedValue<Integer> state = invalidElseBranchValueState;
+    State<Integer> state = invalidElseBranchValueState;
     if (state == null) {
       // This key differs from the invalidIfBranchValue key in its not$cond$if$else path, so the
       // two -1 defaults sit under separate keys.
-      state = LiveLiteralRegistry.literal("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-EditYourAddressViewModel",
+      state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-EditYourAddressViewModel",
           invalidElseBranchValue);
       invalidElseBranchValueState = state;
     }
@@ -53,12 +53,12 @@ public final class EditYourAddressViewModelLiterals {
   }
 
   public final int invalidIfBranchValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return invalidIfBranchValue;
     }
-    CachedValue<Integer> state = invalidIfBranchValueState;
+    State<Integer> state = invalidIfBranchValueState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-EditYourAddressViewModel",
+      state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-EditYourAddressViewModel",
           invalidIfBranchValue);
       invalidIfBranchValueState = state;
     }
@@ -66,48 +66,48 @@ public final class EditYourAddressViewModelLiterals {
   }
 
   public final int addressInvalidClassValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return addressInvalidClassValue;
     }
-    CachedValue<Integer> state = addressInvalidClassValueState;
+    State<Integer> state = addressInvalidClassValueState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$class-Address$class-Invalid$class-EditYourAddressViewModel", addressInvalidClassValue);
+      state = LiveLiteralKt.liveLiteral("Int$class-Address$class-Invalid$class-EditYourAddressViewModel", addressInvalidClassValue);
       addressInvalidClassValueState = state;
     }
     return state.getValue();
   }
 
   public final int viewModelClassValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return viewModelClassValue;
     }
-    CachedValue<Integer> state = viewModelClassValueState;
+    State<Integer> state = viewModelClassValueState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$class-EditYourAddressViewModel", viewModelClassValue);
+      state = LiveLiteralKt.liveLiteral("Int$class-EditYourAddressViewModel", viewModelClassValue);
       viewModelClassValueState = state;
     }
     return state.getValue();
   }
 
   public final int invalidClassValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return invalidClassValue;
     }
-    CachedValue<Integer> state = invalidClassValueState;
+    State<Integer> state = invalidClassValueState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$class-Invalid$class-EditYourAddressViewModel", invalidClassValue);
+      state = LiveLiteralKt.liveLiteral("Int$class-Invalid$class-EditYourAddressViewModel", invalidClassValue);
       invalidClassValueState = state;
     }
     return state.getValue();
   }
 
   public final int noErrorValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return noErrorValue;
     }
-    CachedValue<Integer> state = noErrorValueState;
+    State<Integer> state = noErrorValueState;
     if (state == null) {
-      state = LiveLiteralRegistry.literal("Int$else$if$val-tmp3_error$arg-0$call-$set-value$$branch$when$fun-onEvent$class-EditYourAddressViewModel",
+      state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp3_error$arg-0$call-$set-value$$branch$when$fun-onEvent$class-EditYourAddressViewModel",
           noErrorValue);
       noErrorValueState = state;
     }

@@ -1,8 +1,8 @@
 package app.appointment;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /* Literal values of FiltersAppointment's toString, equals and hashCode, looked up live when live literals are enabled. */
 public final class FiltersAppointmentCache {
@@ -11,47 +11,47 @@ public final class FiltersAppointmentCache {
      * Nothing in this class clears a holder, so a later call reuses the same one even after the
      * registry is switched off and on again.
      */
-    private static CachedValue<String> cachedAppointmentTypeDefault;
-    private static CachedValue<String> cachedAppointmentTypeLabel;
-    private static CachedValue<String> cachedAppointmentTypeSeparator;
-    private static CachedValue<Boolean> cachedAppointmentFlagSet;
-    private static CachedValue<Integer> cachedBranchValue;
-    private static CachedValue<Integer> cachedBranchValueFive;
-    private static CachedValue<Integer> cachedBranchValueFour;
-    private static CachedValue<Integer> cachedBranchValueThree;
-    private static CachedValue<Integer> cachedBranchValueTwo;
-    private static CachedValue<String> cachedCampusCodeDefault;
-    private static CachedValue<String> cachedCampusCodeLabel;
-    private static CachedValue<String> cachedCampusCodeSeparator;
-    private static CachedValue<Boolean> cachedCampusFlagSet;
-    private static CachedValue<Boolean> cachedDefaultAllowed;
-    private static CachedValue<Boolean> cachedDefaultEnabled;
-    private static CachedValue<Integer> cachedDefaultSize;
-    private static CachedValue<String> cachedEndDateLabel;
-    private static CachedValue<String> cachedEndDateSeparator;
-    private static CachedValue<Boolean> cachedEndFlagSet;
-    private static CachedValue<Boolean> cachedHashFlagSet;
-    private static CachedValue<Integer> cachedHashFactor;
-    private static CachedValue<Integer> cachedHashFactorFive;
-    private static CachedValue<Integer> cachedHashFactorFour;
-    private static CachedValue<Integer> cachedHashFactorSix;
-    private static CachedValue<Integer> cachedHashFactorThree;
-    private static CachedValue<Integer> cachedHashFactorTwo;
-    private static CachedValue<String> cachedLocationSaveDefault;
-    private static CachedValue<String> cachedLocationSaveLabel;
-    private static CachedValue<String> cachedLocationSeparator;
-    private static CachedValue<Boolean> cachedLocationFlagSet;
-    private static CachedValue<String> cachedPatientListLabel;
-    private static CachedValue<String> cachedPrefixText;
-    private static CachedValue<Boolean> cachedPatientFlagSet;
-    private static CachedValue<String> cachedSpecialtyCodeDefault;
-    private static CachedValue<String> cachedSpecialtyCodeLabel;
-    private static CachedValue<String> cachedSpecialtyCodeSeparator;
-    private static CachedValue<Boolean> cachedSpecialtyFlagSet;
-    private static CachedValue<String> cachedStartDateLabel;
-    private static CachedValue<String> cachedStartDateSeparator;
-    private static CachedValue<Boolean> cachedStartFlagSet;
-    private static CachedValue<String> cachedClosingParen;
+    private static State<String> cachedAppointmentTypeDefault;
+    private static State<String> cachedAppointmentTypeLabel;
+    private static State<String> cachedAppointmentTypeSeparator;
+    private static State<Boolean> cachedAppointmentFlagSet;
+    private static State<Integer> cachedBranchValue;
+    private static State<Integer> cachedBranchValueFive;
+    private static State<Integer> cachedBranchValueFour;
+    private static State<Integer> cachedBranchValueThree;
+    private static State<Integer> cachedBranchValueTwo;
+    private static State<String> cachedCampusCodeDefault;
+    private static State<String> cachedCampusCodeLabel;
+    private static State<String> cachedCampusCodeSeparator;
+    private static State<Boolean> cachedCampusFlagSet;
+    private static State<Boolean> cachedDefaultAllowed;
+    private static State<Boolean> cachedDefaultEnabled;
+    private static State<Integer> cachedDefaultSize;
+    private static State<String> cachedEndDateLabel;
+    private static State<String> cachedEndDateSeparator;
+    private static State<Boolean> cachedEndFlagSet;
+    private static State<Boolean> cachedHashFlagSet;
+    private static State<Integer> cachedHashFactor;
+    private static State<Integer> cachedHashFactorFive;
+    private static State<Integer> cachedHashFactorFour;
+    private static State<Integer> cachedHashFactorSix;
+    private static State<Integer> cachedHashFactorThree;
+    private static State<Integer> cachedHashFactorTwo;
+    private static State<String> cachedLocationSaveDefault;
+    private static State<String> cachedLocationSaveLabel;
+    private static State<String> cachedLocationSeparator;
+    private static State<Boolean> cachedLocationFlagSet;
+    private static State<String> cachedPatientListLabel;
+    private static State<String> cachedPrefixText;
+    private static State<Boolean> cachedPatientFlagSet;
+    private static State<String> cachedSpecialtyCodeDefault;
+    private static State<String> cachedSpecialtyCodeLabel;
+    private static State<String> cachedSpecialtyCodeSeparator;
+    private static State<Boolean> cachedSpecialtyFlagSet;
+    private static State<String> cachedStartDateLabel;
+    private static State<String> cachedStartDateSeparator;
+    private static State<Boolean> cachedStartFlagSet;
+    private static State<String> cachedClosingParen;
     /**
      * Plain values returned whenever live literals are disabled. Each one also seeds its holder on
      * first lookup. Nothing in this class reassigns them, so they keep these initializers.
@@ -132,14 +132,14 @@ public final class FiltersAppointmentCache {
      * yields at that moment.
      */
     public final String getPrefixText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefixText;
         }
-        CachedValue cached = cachedPrefixText;
+        State cached = cachedPrefixText;
         if (cached == null) {
             // The key string is the only link between this getter and its registry entry. Editing
             // a key, or giving two getters the same key, changes which entry is read.
-            cached = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-FiltersAppointment", prefixText);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FiltersAppointment", prefixText);
             cachedPrefixText = cached;
         }
         // The cast relies on the holder yielding a String; any other type throws
@@ -148,171 +148,171 @@ public final class FiltersAppointmentCache {
     }
 
     public final String getLocationSaveLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationSaveLabel;
         }
-        CachedValue cached = cachedLocationSaveLabel;
+        State cached = cachedLocationSaveLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-FiltersAppointment", locationSaveLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FiltersAppointment", locationSaveLabel);
             cachedLocationSaveLabel = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getLocationSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationSaveSeparator;
         }
-        CachedValue cached = cachedLocationSeparator;
+        State cached = cachedLocationSeparator;
         if (cached == null) {
             // The index skips 2, and later 5, 8, 11, 14, 17 and 20. Keys are used exactly as
             // written, so renumbering them to close the gaps would point the getters at different
             // entries.
-            cached = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-FiltersAppointment", locationSaveSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FiltersAppointment", locationSaveSeparator);
             cachedLocationSeparator = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getStartDateLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return startDateLabel;
         }
-        CachedValue cached = cachedStartDateLabel;
+        State cached = cachedStartDateLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-FiltersAppointment", startDateLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-FiltersAppointment", startDateLabel);
             cachedStartDateLabel = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getStartDateSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return startDateSeparator;
         }
-        CachedValue cached = cachedStartDateSeparator;
+        State cached = cachedStartDateSeparator;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-FiltersAppointment", startDateSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-FiltersAppointment", startDateSeparator);
             cachedStartDateSeparator = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getEndDateLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endDateLabel;
         }
-        CachedValue cached = cachedEndDateLabel;
+        State cached = cachedEndDateLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-FiltersAppointment", endDateLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-FiltersAppointment", endDateLabel);
             cachedEndDateLabel = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getEndDateSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endDateSeparator;
         }
-        CachedValue cached = cachedEndDateSeparator;
+        State cached = cachedEndDateSeparator;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-FiltersAppointment", endDateSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-FiltersAppointment", endDateSeparator);
             cachedEndDateSeparator = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getCampusCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusCodeLabel;
         }
-        CachedValue cached = cachedCampusCodeLabel;
+        State cached = cachedCampusCodeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-FiltersAppointment", campusCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-FiltersAppointment", campusCodeLabel);
             cachedCampusCodeLabel = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getCampusCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusCodeSeparator;
         }
-        CachedValue cached = cachedCampusCodeSeparator;
+        State cached = cachedCampusCodeSeparator;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-FiltersAppointment", campusCodeSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-FiltersAppointment", campusCodeSeparator);
             cachedCampusCodeSeparator = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSpecialtyCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialtyCodeLabel;
         }
-        CachedValue cached = cachedSpecialtyCodeLabel;
+        State cached = cachedSpecialtyCodeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-FiltersAppointment", specialtyCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-FiltersAppointment", specialtyCodeLabel);
             cachedSpecialtyCodeLabel = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSpecialtyCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialtyCodeSeparator;
         }
-        CachedValue cached = cachedSpecialtyCodeSeparator;
+        State cached = cachedSpecialtyCodeSeparator;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-FiltersAppointment", specialtyCodeSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-FiltersAppointment", specialtyCodeSeparator);
             cachedSpecialtyCodeSeparator = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getAppointmentTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentTypeLabel;
         }
-        CachedValue cached = cachedAppointmentTypeLabel;
+        State cached = cachedAppointmentTypeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-FiltersAppointment", appointmentTypeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-FiltersAppointment", appointmentTypeLabel);
             cachedAppointmentTypeLabel = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getAppointmentTypeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentTypeSeparator;
         }
-        CachedValue cached = cachedAppointmentTypeSeparator;
+        State cached = cachedAppointmentTypeSeparator;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-FiltersAppointment", appointmentTypeSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-FiltersAppointment", appointmentTypeSeparator);
             cachedAppointmentTypeSeparator = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getPatientListLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientListLabel;
         }
-        CachedValue cached = cachedPatientListLabel;
+        State cached = cachedPatientListLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$19$str$fun-toString$class-FiltersAppointment", patientListLabel);
+            cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-FiltersAppointment", patientListLabel);
             cachedPatientListLabel = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue cached = cachedClosingParen;
+        State cached = cachedClosingParen;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$21$str$fun-toString$class-FiltersAppointment", closingParen);
+            cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-FiltersAppointment", closingParen);
             cachedClosingParen = cached;
         }
         return (String) cached.getValue();
@@ -323,48 +323,48 @@ public final class FiltersAppointmentCache {
      * toString.
      */
     public final String getLocationSave() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationSaveDefault;
         }
-        CachedValue cached = cachedLocationSaveDefault;
+        State cached = cachedLocationSaveDefault;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$param-locationSave$class-FiltersAppointment", locationSaveDefault);
+            cached = LiveLiteralKt.liveLiteral("String$param-locationSave$class-FiltersAppointment", locationSaveDefault);
             cachedLocationSaveDefault = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getCampusCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusCodeDefault;
         }
-        CachedValue cached = cachedCampusCodeDefault;
+        State cached = cachedCampusCodeDefault;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$param-campusCode$class-FiltersAppointment", campusCodeDefault);
+            cached = LiveLiteralKt.liveLiteral("String$param-campusCode$class-FiltersAppointment", campusCodeDefault);
             cachedCampusCodeDefault = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSpecialtyCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialtyCodeDefault;
         }
-        CachedValue cached = cachedSpecialtyCodeDefault;
+        State cached = cachedSpecialtyCodeDefault;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$param-specialtyCode$class-FiltersAppointment", specialtyCodeDefault);
+            cached = LiveLiteralKt.liveLiteral("String$param-specialtyCode$class-FiltersAppointment", specialtyCodeDefault);
             cachedSpecialtyCodeDefault = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getAppointmentType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentTypeDefault;
         }
-        CachedValue cached = cachedAppointmentTypeDefault;
+        State cached = cachedAppointmentTypeDefault;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$param-appointmentType$class-FiltersAppointment", appointmentTypeDefault);
+            cached = LiveLiteralKt.liveLiteral("String$param-appointmentType$class-FiltersAppointment", appointmentTypeDefault);
             cachedAppointmentTypeDefault = cached;
         }
         return (String) cached.getValue();
@@ -375,123 +375,123 @@ public final class FiltersAppointmentCache {
      * non-Boolean throws ClassCastException.
      */
     public final boolean isDefaultEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnabled;
         }
-        CachedValue cached = cachedDefaultEnabled;
+        State cached = cachedDefaultEnabled;
         if (cached == null) {
             // Only this plain "when" branch and the key without a branch start true. The numbered
             // branches when-1 to when-8 all start false.
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-FiltersAppointment", defaultEnabled);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FiltersAppointment", defaultEnabled);
             cachedDefaultEnabled = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isLocationFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationFlagSet;
         }
-        CachedValue cached = cachedLocationFlagSet;
+        State cached = cachedLocationFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-FiltersAppointment", locationFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FiltersAppointment", locationFlagSet);
             cachedLocationFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isStartFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return startFlagSet;
         }
-        CachedValue cached = cachedStartFlagSet;
+        State cached = cachedStartFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-FiltersAppointment", startFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FiltersAppointment", startFlagSet);
             cachedStartFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isEndFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endFlagSet;
         }
-        CachedValue cached = cachedEndFlagSet;
+        State cached = cachedEndFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-FiltersAppointment", endFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FiltersAppointment", endFlagSet);
             cachedEndFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isCampusFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusFlagSet;
         }
-        CachedValue cached = cachedCampusFlagSet;
+        State cached = cachedCampusFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-FiltersAppointment", campusFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-FiltersAppointment", campusFlagSet);
             cachedCampusFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isSpecialtyFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialtyFlagSet;
         }
-        CachedValue cached = cachedSpecialtyFlagSet;
+        State cached = cachedSpecialtyFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-FiltersAppointment", specialtyFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-FiltersAppointment", specialtyFlagSet);
             cachedSpecialtyFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isAppointmentFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentFlagSet;
         }
-        CachedValue cached = cachedAppointmentFlagSet;
+        State cached = cachedAppointmentFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-FiltersAppointment", appointmentFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-FiltersAppointment", appointmentFlagSet);
             cachedAppointmentFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isPatientFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientFlagSet;
         }
-        CachedValue cached = cachedPatientFlagSet;
+        State cached = cachedPatientFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-FiltersAppointment", patientFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-FiltersAppointment", patientFlagSet);
             cachedPatientFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isHashFlagSet() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFlagSet;
         }
-        CachedValue cached = cachedHashFlagSet;
+        State cached = cachedHashFlagSet;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-8$fun-equals$class-FiltersAppointment", hashFlagSet);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-FiltersAppointment", hashFlagSet);
             cachedHashFlagSet = cached;
         }
         return (Boolean) cached.getValue();
     }
 
     public final boolean isDefaultAllowed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultAllowed;
         }
-        CachedValue cached = cachedDefaultAllowed;
+        State cached = cachedDefaultAllowed;
         if (cached == null) {
             // Keyed on the method alone, with no branch part, unlike the nine branch flags above.
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-FiltersAppointment", defaultAllowed);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FiltersAppointment", defaultAllowed);
             cachedDefaultAllowed = cached;
         }
         return (Boolean) cached.getValue();
@@ -503,150 +503,150 @@ public final class FiltersAppointmentCache {
      * throws ClassCastException.
      */
     public final int getHashFactor() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactor;
         }
-        CachedValue cached = cachedHashFactor;
+        State cached = cachedHashFactor;
         if (cached == null) {
             // The key suffixes set-result through set-result-5 tell the six factors apart. Keep
             // each factor with its own suffix, or two steps would share one entry.
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FiltersAppointment", hashFactor);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FiltersAppointment", hashFactor);
             cachedHashFactor = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashFactorTwo() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactorTwo;
         }
-        CachedValue cached = cachedHashFactorTwo;
+        State cached = cachedHashFactorTwo;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FiltersAppointment", hashFactorTwo);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FiltersAppointment", hashFactorTwo);
             cachedHashFactorTwo = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashFactorThree() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactorThree;
         }
-        CachedValue cached = cachedHashFactorThree;
+        State cached = cachedHashFactorThree;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FiltersAppointment", hashFactorThree);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FiltersAppointment", hashFactorThree);
             cachedHashFactorThree = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashFactorFour() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactorFour;
         }
-        CachedValue cached = cachedHashFactorFour;
+        State cached = cachedHashFactorFour;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FiltersAppointment", hashFactorFour);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FiltersAppointment", hashFactorFour);
             cachedHashFactorFour = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashFactorFive() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactorFive;
         }
-        CachedValue cached = cachedHashFactorFive;
+        State cached = cachedHashFactorFive;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-FiltersAppointment", hashFactorFive);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-FiltersAppointment", hashFactorFive);
             cachedHashFactorFive = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getHashFactorSix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashFactorSix;
         }
-        CachedValue cached = cachedHashFactorSix;
+        State cached = cachedHashFactorSix;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-FiltersAppointment", hashFactorSix);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-FiltersAppointment", hashFactorSix);
             cachedHashFactorSix = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getBranchValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchValue;
         }
-        CachedValue cached = cachedBranchValue;
+        State cached = cachedBranchValue;
         if (cached == null) {
             // Branch keys go only up to set-result-4, one fewer than the factor keys, so there are
             // five branch values against six factors.
-            cached = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FiltersAppointment", branchValue);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FiltersAppointment", branchValue);
             cachedBranchValue = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getBranchValueTwo() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchValueTwo;
         }
-        CachedValue cached = cachedBranchValueTwo;
+        State cached = cachedBranchValueTwo;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-FiltersAppointment", branchValueTwo);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-FiltersAppointment", branchValueTwo);
             cachedBranchValueTwo = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getBranchValueThree() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchValueThree;
         }
-        CachedValue cached = cachedBranchValueThree;
+        State cached = cachedBranchValueThree;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-FiltersAppointment", branchValueThree);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-FiltersAppointment", branchValueThree);
             cachedBranchValueThree = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getBranchValueFour() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchValueFour;
         }
-        CachedValue cached = cachedBranchValueFour;
+        State cached = cachedBranchValueFour;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-FiltersAppointment", branchValueFour);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-FiltersAppointment", branchValueFour);
             cachedBranchValueFour = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getBranchValueFive() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchValueFive;
         }
-        CachedValue cached = cachedBranchValueFive;
+        State cached = cachedBranchValueFive;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-FiltersAppointment", branchValueFive);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-FiltersAppointment", branchValueFive);
             cachedBranchValueFive = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getDefaultSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSize;
         }
-        CachedValue cached = cachedDefaultSize;
+        State cached = cachedDefaultSize;
         if (cached == null) {
             // The key names only the class, not a method or branch, so this is the one entry of
             // its kind here.
-            cached = LiveLiteralRegistry.liveLiteral("Int$class-FiltersAppointment", defaultSize);
+            cached = LiveLiteralKt.liveLiteral("Int$class-FiltersAppointment", defaultSize);
             cachedDefaultSize = cached;
         }
         return ((Number) cached.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.appointment2;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /** Live-editable literals used by the equals, hashCode and toString of Background. */
 public final class Background {
@@ -10,33 +10,33 @@ public final class Background {
      */
     public static final Background instance = new Background();
     private static boolean branchFlagDefault = true;
-    private static CachedValue<Boolean> branchFlagCache;
+    private static State<Boolean> branchFlagCache;
     private static boolean branchFlag1Default = false;
-    private static CachedValue<Boolean> branchFlag1Cache;
+    private static State<Boolean> branchFlag1Cache;
     private static boolean branchFlag2Default = false;
-    private static CachedValue<Boolean> branchFlag2Cache;
+    private static State<Boolean> branchFlag2Cache;
     private static boolean branchFlag3Default = false;
-    private static CachedValue<Boolean> branchFlag3Cache;
+    private static State<Boolean> branchFlag3Cache;
     private static boolean equalsFlagDefault = true;
-    private static CachedValue<Boolean> equalsFlagCache;
+    private static State<Boolean> equalsFlagCache;
     private static int hashSeedDefault = 31;
-    private static CachedValue<Integer> hashSeedCache;
+    private static State<Integer> hashSeedCache;
     /**
      * The keys here end in class-Background. These entries are separate from the BackgroundDetail
      * ones, even where field names and defaults match.
      */
     private static int baseValueDefault = 8;
-    private static CachedValue<Integer> baseValueCache;
+    private static State<Integer> baseValueCache;
     private static String headerText = "Background(";
-    private static CachedValue<String> headerCache;
+    private static State<String> headerCache;
     private static String experienceLabel = "experience=";
-    private static CachedValue<String> experienceCache;
+    private static State<String> experienceCache;
     private static String separator = ", ";
-    private static CachedValue<String> separatorCache;
+    private static State<String> separatorCache;
     private static String educationLabel = "education=";
-    private static CachedValue<String> educationCache;
+    private static State<String> educationCache;
     private static String suffix = ")";
-    private static CachedValue<String> suffixCache;
+    private static State<String> suffixCache;
 
     /**
      * Each getter returns the default while the registry is off. Otherwise it fetches a handle by
@@ -46,16 +46,16 @@ public final class Background {
         Object boxed;
         // This is checked on every call, so disabling the registry reverts to the default even
         // while a handle is cached.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             // The default is boxed so both paths meet at one cast. On this path that cast cannot
             // fail.
             boxed = (Boolean) branchFlagDefault;
         } else {
-            CachedValue cached = branchFlagCache;
+            State cached = branchFlagCache;
             if (cached == null) {
                 // The key selects the registry entry this flag reads. It must stay unique and
                 // unchanged.
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-Background", branchFlagDefault);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Background", branchFlagDefault);
                 branchFlagCache = cached;
             }
             boxed = cached.getValue();
@@ -67,12 +67,12 @@ public final class Background {
 
     public final boolean getBranchFlag1() {
         Object boxed;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boxed = (Boolean) branchFlag1Default;
         } else {
-            CachedValue cached = branchFlag1Cache;
+            State cached = branchFlag1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-Background", branchFlag1Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Background", branchFlag1Default);
                 branchFlag1Cache = cached;
             }
             boxed = cached.getValue();
@@ -82,12 +82,12 @@ public final class Background {
 
     public final boolean getBranchFlag2() {
         Object boxed;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boxed = (Boolean) branchFlag2Default;
         } else {
-            CachedValue cached = branchFlag2Cache;
+            State cached = branchFlag2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-Background", branchFlag2Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Background", branchFlag2Default);
                 branchFlag2Cache = cached;
             }
             boxed = cached.getValue();
@@ -97,12 +97,12 @@ public final class Background {
 
     public final boolean getBranchFlag3() {
         Object boxed;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boxed = (Boolean) branchFlag3Default;
         } else {
-            CachedValue cached = branchFlag3Cache;
+            State cached = branchFlag3Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-Background", branchFlag3Default);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Background", branchFlag3Default);
                 branchFlag3Cache = cached;
             }
             boxed = cached.getValue();
@@ -112,12 +112,12 @@ public final class Background {
 
     public final boolean getEqualsFlag() {
         Object boxed;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boxed = (Boolean) equalsFlagDefault;
         } else {
-            CachedValue cached = equalsFlagCache;
+            State cached = equalsFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Boolean$fun-equals$class-Background", equalsFlagDefault);
+                cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Background", equalsFlagDefault);
                 equalsFlagCache = cached;
             }
             boxed = cached.getValue();
@@ -127,12 +127,12 @@ public final class Background {
 
     public final int getHashSeed() {
         Object boxed;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boxed = (Integer) hashSeedDefault;
         } else {
-            CachedValue cached = hashSeedCache;
+            State cached = hashSeedCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Background", hashSeedDefault);
+                cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Background", hashSeedDefault);
                 hashSeedCache = cached;
             }
             boxed = cached.getValue();
@@ -144,12 +144,12 @@ public final class Background {
 
     public final int getBaseValue() {
         Object boxed;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boxed = (Integer) baseValueDefault;
         } else {
-            CachedValue cached = baseValueCache;
+            State cached = baseValueCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("Int$class-Background", baseValueDefault);
+                cached = LiveLiteralKt.liveLiteral("Int$class-Background", baseValueDefault);
                 baseValueCache = cached;
             }
             boxed = cached.getValue();
@@ -159,12 +159,12 @@ public final class Background {
 
     public final String getHeaderText() {
         Object string;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             string = headerText;
         } else {
-            CachedValue cached = headerCache;
+            State cached = headerCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-Background", headerText);
+                cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Background", headerText);
                 headerCache = cached;
             }
             string = cached.getValue();
@@ -176,12 +176,12 @@ public final class Background {
 
     public final String getExperienceLabel() {
         Object string;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             string = experienceLabel;
         } else {
-            CachedValue cached = experienceCache;
+            State cached = experienceCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-Background", experienceLabel);
+                cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Background", experienceLabel);
                 experienceCache = cached;
             }
             string = cached.getValue();
@@ -191,12 +191,12 @@ public final class Background {
 
     public final String getSeparator() {
         Object string;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             string = separator;
         } else {
-            CachedValue cached = separatorCache;
+            State cached = separatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-Background", separator);
+                cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Background", separator);
                 separatorCache = cached;
             }
             string = cached.getValue();
@@ -206,12 +206,12 @@ public final class Background {
 
     public final String getEducationLabel() {
         Object string;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             string = educationLabel;
         } else {
-            CachedValue cached = educationCache;
+            State cached = educationCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-Background", educationLabel);
+                cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Background", educationLabel);
                 educationCache = cached;
             }
             string = cached.getValue();
@@ -221,12 +221,12 @@ public final class Background {
 
     public final String getSuffix() {
         Object string;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             string = suffix;
         } else {
-            CachedValue cached = suffixCache;
+            State cached = suffixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-Background", suffix);
+                cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Background", suffix);
                 suffixCache = cached;
             }
             string = cached.getValue();

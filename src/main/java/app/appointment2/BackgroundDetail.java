@@ -1,7 +1,7 @@
 package app.appointment2;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /** Live-editable literals used by the equals, hashCode and toString of BackgroundDetail. */
 public final class BackgroundDetail {
@@ -16,55 +16,55 @@ public final class BackgroundDetail {
      * handle after that lookup.
      */
     private static boolean branchFlagDefault = true;
-    private static CachedValue<Boolean> branchFlagCache;
+    private static State<Boolean> branchFlagCache;
     private static boolean branchFlag1Default = false;
-    private static CachedValue<Boolean> branchFlag1Cache;
+    private static State<Boolean> branchFlag1Cache;
     private static boolean branchFlag2Default = false;
-    private static CachedValue<Boolean> branchFlag2Cache;
+    private static State<Boolean> branchFlag2Cache;
     private static boolean branchFlag3Default = false;
-    private static CachedValue<Boolean> branchFlag3Cache;
+    private static State<Boolean> branchFlag3Cache;
     private static boolean branchFlag4Default = false;
-    private static CachedValue<Boolean> branchFlag4Cache;
+    private static State<Boolean> branchFlag4Cache;
     private static boolean equalsFlagDefault = true;
-    private static CachedValue<Boolean> equalsFlagCache;
+    private static State<Boolean> equalsFlagCache;
     private static int hashSeedDefault = 31;
-    private static CachedValue<Integer> hashSeedCache;
+    private static State<Integer> hashSeedCache;
     private static int hashSeed1Default = 31;
-    private static CachedValue<Integer> hashSeed1Cache;
+    private static State<Integer> hashSeed1Cache;
     private static int baseValueDefault = 0;
-    private static CachedValue<Integer> baseValueCache;
+    private static State<Integer> baseValueCache;
     private static String headerText = "BackgroundDetail(";
-    private static CachedValue<String> headerCache;
+    private static State<String> headerCache;
     private static String titleGradeLabel = "titleGradePosition=";
-    private static CachedValue<String> titleGradeCache;
+    private static State<String> titleGradeCache;
     private static String separator = ", ";
-    private static CachedValue<String> separatorCache;
+    private static State<String> separatorCache;
     private static String placeLabel = "place=";
-    private static CachedValue<String> placeCache;
+    private static State<String> placeCache;
     /**
      * This has the same text as separator but its own key. The two separators can therefore hold
      * different values.
      */
     private static String secondSeparator = ", ";
-    private static CachedValue<String> secondSeparatorCache;
+    private static State<String> secondSeparatorCache;
     private static String workDateLabel = "workDate=";
-    private static CachedValue<String> workDateCache;
+    private static State<String> workDateCache;
     private static String suffix = ")";
-    private static CachedValue<String> suffixCache;
+    private static State<String> suffixCache;
 
     public final boolean getBranchFlag() {
         // This is checked on every call. Turning the registry off falls back to the defaults at
         // once, even when a handle is already cached.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlagDefault;
         }
         // The handle is fetched from the registry once and then reused. Only its current value is
         // read on each call, so a changed value shows up without a new lookup.
-        CachedValue cached = branchFlagCache;
+        State cached = branchFlagCache;
         if (cached == null) {
             // The key ties this flag to its registry entry. It must stay unique per literal and
             // unchanged, or the lookup reaches a different or a new entry.
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-BackgroundDetail", branchFlagDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-BackgroundDetail", branchFlagDefault);
             branchFlagCache = cached;
         }
         // Unboxing throws NullPointerException if the entry holds null, and ClassCastException if
@@ -73,72 +73,72 @@ public final class BackgroundDetail {
     }
 
     public final boolean getBranchFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag1Default;
         }
-        CachedValue cached = branchFlag1Cache;
+        State cached = branchFlag1Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-BackgroundDetail", branchFlag1Default);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-BackgroundDetail", branchFlag1Default);
             branchFlag1Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean getBranchFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag2Default;
         }
-        CachedValue cached = branchFlag2Cache;
+        State cached = branchFlag2Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-BackgroundDetail", branchFlag2Default);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-BackgroundDetail", branchFlag2Default);
             branchFlag2Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean getBranchFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag3Default;
         }
-        CachedValue cached = branchFlag3Cache;
+        State cached = branchFlag3Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-BackgroundDetail", branchFlag3Default);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-BackgroundDetail", branchFlag3Default);
             branchFlag3Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean getBranchFlag4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag4Default;
         }
-        CachedValue cached = branchFlag4Cache;
+        State cached = branchFlag4Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-BackgroundDetail", branchFlag4Default);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-BackgroundDetail", branchFlag4Default);
             branchFlag4Cache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagDefault;
         }
-        CachedValue cached = equalsFlagCache;
+        State cached = equalsFlagCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$fun-equals$class-BackgroundDetail", equalsFlagDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-BackgroundDetail", equalsFlagDefault);
             equalsFlagCache = cached;
         }
         return ((Boolean) cached.getValue()).booleanValue();
     }
 
     public final int getHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeedDefault;
         }
-        CachedValue cached = hashSeedCache;
+        State cached = hashSeedCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BackgroundDetail", hashSeedDefault);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-BackgroundDetail", hashSeedDefault);
             hashSeedCache = cached;
         }
         // The cast to Number accepts any numeric entry, and intValue narrows it. A long 4294967327
@@ -147,36 +147,36 @@ public final class BackgroundDetail {
     }
 
     public final int getHashSeed1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed1Default;
         }
-        CachedValue cached = hashSeed1Cache;
+        State cached = hashSeed1Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BackgroundDetail", hashSeed1Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-BackgroundDetail", hashSeed1Default);
             hashSeed1Cache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final int getBaseValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return baseValueDefault;
         }
-        CachedValue cached = baseValueCache;
+        State cached = baseValueCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$class-BackgroundDetail", baseValueDefault);
+            cached = LiveLiteralKt.liveLiteral("Int$class-BackgroundDetail", baseValueDefault);
             baseValueCache = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final String getHeaderText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerText;
         }
-        CachedValue cached = headerCache;
+        State cached = headerCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-BackgroundDetail", headerText);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-BackgroundDetail", headerText);
             headerCache = cached;
         }
         // A null entry is returned here as null and is not replaced by the default. Any non-String
@@ -185,72 +185,72 @@ public final class BackgroundDetail {
     }
 
     public final String getTitleGradeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleGradeLabel;
         }
-        CachedValue cached = titleGradeCache;
+        State cached = titleGradeCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-BackgroundDetail", titleGradeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-BackgroundDetail", titleGradeLabel);
             titleGradeCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator;
         }
-        CachedValue cached = separatorCache;
+        State cached = separatorCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-BackgroundDetail", separator);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-BackgroundDetail", separator);
             separatorCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getPlaceLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return placeLabel;
         }
-        CachedValue cached = placeCache;
+        State cached = placeCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-BackgroundDetail", placeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-BackgroundDetail", placeLabel);
             placeCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSecondSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondSeparator;
         }
-        CachedValue cached = secondSeparatorCache;
+        State cached = secondSeparatorCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-BackgroundDetail", secondSeparator);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-BackgroundDetail", secondSeparator);
             secondSeparatorCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getWorkDateLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return workDateLabel;
         }
-        CachedValue cached = workDateCache;
+        State cached = workDateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-BackgroundDetail", workDateLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-BackgroundDetail", workDateLabel);
             workDateCache = cached;
         }
         return (String) cached.getValue();
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         }
-        CachedValue cached = suffixCache;
+        State cached = suffixCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-BackgroundDetail", suffix);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-BackgroundDetail", suffix);
             suffixCache = cached;
         }
         return (String) cached.getValue();

@@ -1,7 +1,7 @@
 package app.appointment2;
 
-import literal.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literals of MedicalCampus: each getter returns the built-in default unless live literals are enabled,
 // in which case the value is looked up once by its key and cached.
@@ -12,64 +12,64 @@ public final class MedicalCampusLiveLiterals {
     * branchValue3Default are 0.
     */
    private static boolean branch5Default;
-   private static CachedValue<String> cachedCampusNameSeparator;
-   private static CachedValue<Boolean> cachedBranch5;
+   private static State<String> cachedCampusNameSeparator;
+   private static State<Boolean> cachedBranch5;
    private static boolean branch6Default;
-   private static CachedValue<String> cachedVisitTypeLabel;
-   private static CachedValue<Boolean> cachedBranch6;
+   private static State<String> cachedVisitTypeLabel;
+   private static State<Boolean> cachedBranch6;
    private static boolean branch7Default;
-   private static CachedValue<String> cachedVisitTypeSeparator;
-   private static CachedValue<Boolean> cachedBranch7;
+   private static State<String> cachedVisitTypeSeparator;
+   private static State<Boolean> cachedBranch7;
    private static boolean branch8Default;
-   private static CachedValue<String> cachedVirtual1Label;
-   private static CachedValue<Boolean> cachedBranch8;
+   private static State<String> cachedVirtual1Label;
+   private static State<Boolean> cachedBranch8;
    private static boolean branch9Default;
-   private static CachedValue<String> cachedVirtual1Separator;
-   private static CachedValue<Boolean> cachedBranch9;
+   private static State<String> cachedVirtual1Separator;
+   private static State<Boolean> cachedBranch9;
    private static boolean branch11Default;
-   private static CachedValue<String> cachedVirtual2Label;
-   private static CachedValue<Boolean> cachedBranch11;
+   private static State<String> cachedVirtual2Label;
+   private static State<Boolean> cachedBranch11;
    private static boolean branch10Default;
-   private static CachedValue<String> cachedVirtual2Separator;
-   private static CachedValue<Boolean> cachedBranch10;
-   private static CachedValue<String> cachedIsVirtualLabel;
-   private static CachedValue<Boolean> cachedEquals;
-   private static CachedValue<String> cachedIsVirtualSeparator;
-   private static CachedValue<Integer> cachedDefaultCapacity;
-   private static CachedValue<String> cachedImageUrlLabel;
-   private static CachedValue<String> cachedClosingParenthesis;
-   private static CachedValue<Integer> cachedHashMultiplier1;
+   private static State<String> cachedVirtual2Separator;
+   private static State<Boolean> cachedBranch10;
+   private static State<String> cachedIsVirtualLabel;
+   private static State<Boolean> cachedEquals;
+   private static State<String> cachedIsVirtualSeparator;
+   private static State<Integer> cachedDefaultCapacity;
+   private static State<String> cachedImageUrlLabel;
+   private static State<String> cachedClosingParenthesis;
+   private static State<Integer> cachedHashMultiplier1;
    private static int branchValue1Default;
-   private static CachedValue<Integer> cachedBranchValue1;
-   private static CachedValue<Integer> cachedHashMultiplier2;
-   private static CachedValue<String> cachedDefaultCampusDisplay;
+   private static State<Integer> cachedBranchValue1;
+   private static State<Integer> cachedHashMultiplier2;
+   private static State<String> cachedDefaultCampusDisplay;
    private static int branchValue2Default;
    private static boolean isVirtualDefault;
-   private static CachedValue<Integer> cachedBranchValue2;
-   private static CachedValue<Boolean> cachedIsVirtual;
-   private static CachedValue<Integer> cachedHashMultiplier3;
-   private static CachedValue<Integer> cachedHashMultiplier4;
-   private static CachedValue<Integer> cachedHashMultiplier5;
-   private static CachedValue<String> cachedClassNamePrefix;
-   private static CachedValue<Integer> cachedHashMultiplier6;
-   private static CachedValue<String> cachedCampusCodeLabel;
-   private static CachedValue<Integer> cachedHashMultiplier7;
+   private static State<Integer> cachedBranchValue2;
+   private static State<Boolean> cachedIsVirtual;
+   private static State<Integer> cachedHashMultiplier3;
+   private static State<Integer> cachedHashMultiplier4;
+   private static State<Integer> cachedHashMultiplier5;
+   private static State<String> cachedClassNamePrefix;
+   private static State<Integer> cachedHashMultiplier6;
+   private static State<String> cachedCampusCodeLabel;
+   private static State<Integer> cachedHashMultiplier7;
    private static int branchValue3Default;
-   private static CachedValue<String> cachedCampusCodeSeparator;
-   private static CachedValue<Integer> cachedBranchValue3;
-   private static CachedValue<String> cachedCampusDisplayLabel;
-   private static CachedValue<Integer> cachedHashMultiplier8;
-   private static CachedValue<String> cachedCampusDisplaySeparator;
-   private static CachedValue<Boolean> cachedBranch1;
+   private static State<String> cachedCampusCodeSeparator;
+   private static State<Integer> cachedBranchValue3;
+   private static State<String> cachedCampusDisplayLabel;
+   private static State<Integer> cachedHashMultiplier8;
+   private static State<String> cachedCampusDisplaySeparator;
+   private static State<Boolean> cachedBranch1;
    private static boolean branch2Default;
-   private static CachedValue<String> cachedCampusDisplay2Label;
-   private static CachedValue<Boolean> cachedBranch2;
+   private static State<String> cachedCampusDisplay2Label;
+   private static State<Boolean> cachedBranch2;
    private static boolean branch3Default;
-   private static CachedValue<String> cachedCampusDisplay2Separator;
-   private static CachedValue<Boolean> cachedBranch3;
+   private static State<String> cachedCampusDisplay2Separator;
+   private static State<Boolean> cachedBranch3;
    private static boolean branch4Default;
-   private static CachedValue<String> cachedCampusNameLabel;
-   private static CachedValue<Boolean> cachedBranch4;
+   private static State<String> cachedCampusNameLabel;
+   private static State<Boolean> cachedBranch4;
    /**
     * INSTANCE is built here, before the static fields below it are assigned, because static
     * initializers run in textual order. A constructor reading them at this point would see null, 0
@@ -124,19 +124,19 @@ public final class MedicalCampusLiveLiterals {
 
    /**
     * Every getter below follows this shape. When live literals are off, the field is returned and
-    * the cache field is never touched. When they are on, the CachedValue holder is fetched once
+    * the cache field is never touched. When they are on, the State holder is fetched once
     * per key and stored. getValue is still called every time, so the holder decides each later
     * result. A null cache field is what triggers the lookup.
     */
    public final String getCampusCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusCodeLabel;
       }
-      CachedValue literal = cachedCampusCodeLabel;
+      State literal = cachedCampusCodeLabel;
       if (literal == null) {
          // The key selects the registry entry, and the field goes along as its default. A key that
          // differs by even one character reaches a different entry.
-         literal = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-MedicalCampus", campusCodeLabel);
+         literal = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-MedicalCampus", campusCodeLabel);
          cachedCampusCodeLabel = literal;
       }
 
@@ -146,12 +146,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getCampusNameLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusNameLabel;
       }
-      CachedValue literal = cachedCampusNameLabel;
+      State literal = cachedCampusNameLabel;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-MedicalCampus", campusNameLabel);
+         literal = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-MedicalCampus", campusNameLabel);
          cachedCampusNameLabel = literal;
       }
 
@@ -159,12 +159,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getCampusNameSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusNameSeparator;
       }
-      CachedValue literal = cachedCampusNameSeparator;
+      State literal = cachedCampusNameSeparator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-MedicalCampus", campusNameSeparator);
+         literal = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-MedicalCampus", campusNameSeparator);
          cachedCampusNameSeparator = literal;
       }
 
@@ -172,12 +172,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getVisitTypeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return visitTypeLabel;
       }
-      CachedValue literal = cachedVisitTypeLabel;
+      State literal = cachedVisitTypeLabel;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-MedicalCampus", visitTypeLabel);
+         literal = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-MedicalCampus", visitTypeLabel);
          cachedVisitTypeLabel = literal;
       }
 
@@ -185,12 +185,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getVisitTypeSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return visitTypeSeparator;
       }
-      CachedValue literal = cachedVisitTypeSeparator;
+      State literal = cachedVisitTypeSeparator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-MedicalCampus", visitTypeSeparator);
+         literal = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-MedicalCampus", visitTypeSeparator);
          cachedVisitTypeSeparator = literal;
       }
 
@@ -198,12 +198,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getVirtual1Label() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return virtual1Label;
       }
-      CachedValue literal = cachedVirtual1Label;
+      State literal = cachedVirtual1Label;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$16$str$fun-toString$class-MedicalCampus", virtual1Label);
+         literal = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-MedicalCampus", virtual1Label);
          cachedVirtual1Label = literal;
       }
 
@@ -211,12 +211,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getVirtual1Separator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return virtual1Separator;
       }
-      CachedValue literal = cachedVirtual1Separator;
+      State literal = cachedVirtual1Separator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$18$str$fun-toString$class-MedicalCampus", virtual1Separator);
+         literal = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-MedicalCampus", virtual1Separator);
          cachedVirtual1Separator = literal;
       }
 
@@ -224,12 +224,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getVirtual2Label() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return virtual2Label;
       }
-      CachedValue literal = cachedVirtual2Label;
+      State literal = cachedVirtual2Label;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$19$str$fun-toString$class-MedicalCampus", virtual2Label);
+         literal = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-MedicalCampus", virtual2Label);
          cachedVirtual2Label = literal;
       }
 
@@ -237,12 +237,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getVirtual2Separator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return virtual2Separator;
       }
-      CachedValue literal = cachedVirtual2Separator;
+      State literal = cachedVirtual2Separator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$21$str$fun-toString$class-MedicalCampus", virtual2Separator);
+         literal = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-MedicalCampus", virtual2Separator);
          cachedVirtual2Separator = literal;
       }
 
@@ -250,12 +250,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getIsVirtualLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isVirtualLabel;
       }
-      CachedValue literal = cachedIsVirtualLabel;
+      State literal = cachedIsVirtualLabel;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$22$str$fun-toString$class-MedicalCampus", isVirtualLabel);
+         literal = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-MedicalCampus", isVirtualLabel);
          cachedIsVirtualLabel = literal;
       }
 
@@ -263,12 +263,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getIsVirtualSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isVirtualSeparator;
       }
-      CachedValue literal = cachedIsVirtualSeparator;
+      State literal = cachedIsVirtualSeparator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$24$str$fun-toString$class-MedicalCampus", isVirtualSeparator);
+         literal = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-MedicalCampus", isVirtualSeparator);
          cachedIsVirtualSeparator = literal;
       }
 
@@ -276,12 +276,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getImageUrlLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return imageUrlLabel;
       }
-      CachedValue literal = cachedImageUrlLabel;
+      State literal = cachedImageUrlLabel;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$25$str$fun-toString$class-MedicalCampus", imageUrlLabel);
+         literal = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-MedicalCampus", imageUrlLabel);
          cachedImageUrlLabel = literal;
       }
 
@@ -289,12 +289,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getClosingParenthesis() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParenthesis;
       }
-      CachedValue literal = cachedClosingParenthesis;
+      State literal = cachedClosingParenthesis;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$27$str$fun-toString$class-MedicalCampus", closingParenthesis);
+         literal = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-MedicalCampus", closingParenthesis);
          cachedClosingParenthesis = literal;
       }
 
@@ -302,12 +302,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getCampusCodeSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusCodeSeparator;
       }
-      CachedValue literal = cachedCampusCodeSeparator;
+      State literal = cachedCampusCodeSeparator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-MedicalCampus", campusCodeSeparator);
+         literal = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-MedicalCampus", campusCodeSeparator);
          cachedCampusCodeSeparator = literal;
       }
 
@@ -315,12 +315,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getCampusDisplayLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusDisplayLabel;
       }
-      CachedValue literal = cachedCampusDisplayLabel;
+      State literal = cachedCampusDisplayLabel;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-MedicalCampus", campusDisplayLabel);
+         literal = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-MedicalCampus", campusDisplayLabel);
          cachedCampusDisplayLabel = literal;
       }
 
@@ -328,12 +328,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getCampusDisplaySeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusDisplaySeparator;
       }
-      CachedValue literal = cachedCampusDisplaySeparator;
+      State literal = cachedCampusDisplaySeparator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-MedicalCampus", campusDisplaySeparator);
+         literal = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-MedicalCampus", campusDisplaySeparator);
          cachedCampusDisplaySeparator = literal;
       }
 
@@ -341,12 +341,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getCampusDisplay2Label() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusDisplay2Label;
       }
-      CachedValue literal = cachedCampusDisplay2Label;
+      State literal = cachedCampusDisplay2Label;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-MedicalCampus", campusDisplay2Label);
+         literal = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-MedicalCampus", campusDisplay2Label);
          cachedCampusDisplay2Label = literal;
       }
 
@@ -354,12 +354,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final String getCampusDisplay2Separator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return campusDisplay2Separator;
       }
-      CachedValue literal = cachedCampusDisplay2Separator;
+      State literal = cachedCampusDisplay2Separator;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-MedicalCampus", campusDisplay2Separator);
+         literal = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-MedicalCampus", campusDisplay2Separator);
          cachedCampusDisplay2Separator = literal;
       }
 
@@ -371,12 +371,12 @@ public final class MedicalCampusLiveLiterals {
     * from the parameter name.
     */
    public final String getDefaultCampusDisplay() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCampusDisplay;
       }
-      CachedValue literal = cachedDefaultCampusDisplay;
+      State literal = cachedDefaultCampusDisplay;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$param-campusDisplay$class-MedicalCampus", defaultCampusDisplay);
+         literal = LiveLiteralKt.liveLiteral("String$param-campusDisplay$class-MedicalCampus", defaultCampusDisplay);
          cachedDefaultCampusDisplay = literal;
       }
 
@@ -388,12 +388,12 @@ public final class MedicalCampusLiveLiterals {
     * suffix.
     */
    public final boolean isBranch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch1Default;
       }
-      CachedValue literal = cachedBranch1;
+      State literal = cachedBranch1;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-MedicalCampus", branch1Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-MedicalCampus", branch1Default);
          cachedBranch1 = literal;
       }
 
@@ -403,12 +403,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch2Default;
       }
-      CachedValue literal = cachedBranch2;
+      State literal = cachedBranch2;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-MedicalCampus", branch2Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-MedicalCampus", branch2Default);
          cachedBranch2 = literal;
       }
 
@@ -420,12 +420,12 @@ public final class MedicalCampusLiveLiterals {
     * and isBranch2 to isBranch9 read when-1 to when-8. Match entries by key, not by method name.
     */
    public final boolean isBranch10() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Default;
       }
-      CachedValue literal = cachedBranch10;
+      State literal = cachedBranch10;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-10$fun-equals$class-MedicalCampus", branch10Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-MedicalCampus", branch10Default);
          cachedBranch10 = literal;
       }
 
@@ -433,12 +433,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch3Default;
       }
-      CachedValue literal = cachedBranch3;
+      State literal = cachedBranch3;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-MedicalCampus", branch3Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-MedicalCampus", branch3Default);
          cachedBranch3 = literal;
       }
 
@@ -446,12 +446,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch4Default;
       }
-      CachedValue literal = cachedBranch4;
+      State literal = cachedBranch4;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-MedicalCampus", branch4Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-MedicalCampus", branch4Default);
          cachedBranch4 = literal;
       }
 
@@ -459,12 +459,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch5Default;
       }
-      CachedValue literal = cachedBranch5;
+      State literal = cachedBranch5;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-MedicalCampus", branch5Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-MedicalCampus", branch5Default);
          cachedBranch5 = literal;
       }
 
@@ -472,12 +472,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch6Default;
       }
-      CachedValue literal = cachedBranch6;
+      State literal = cachedBranch6;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-MedicalCampus", branch6Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-MedicalCampus", branch6Default);
          cachedBranch6 = literal;
       }
 
@@ -485,12 +485,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch7Default;
       }
-      CachedValue literal = cachedBranch7;
+      State literal = cachedBranch7;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-MedicalCampus", branch7Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-MedicalCampus", branch7Default);
          cachedBranch7 = literal;
       }
 
@@ -498,12 +498,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch8Default;
       }
-      CachedValue literal = cachedBranch8;
+      State literal = cachedBranch8;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-7$fun-equals$class-MedicalCampus", branch8Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-MedicalCampus", branch8Default);
          cachedBranch8 = literal;
       }
 
@@ -511,12 +511,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final boolean isBranch9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch9Default;
       }
-      CachedValue literal = cachedBranch9;
+      State literal = cachedBranch9;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-8$fun-equals$class-MedicalCampus", branch9Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-MedicalCampus", branch9Default);
          cachedBranch9 = literal;
       }
 
@@ -527,12 +527,12 @@ public final class MedicalCampusLiveLiterals {
     * Reads the when-9 entry, not when-11.
     */
    public final boolean isBranch11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Default;
       }
-      CachedValue literal = cachedBranch11;
+      State literal = cachedBranch11;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$branch$when-9$fun-equals$class-MedicalCampus", branch11Default);
+         literal = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-MedicalCampus", branch11Default);
          cachedBranch11 = literal;
       }
 
@@ -543,12 +543,12 @@ public final class MedicalCampusLiveLiterals {
     * The key names the equals function itself rather than a branch inside it. The default is true.
     */
    public final boolean isEqualsCheck() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsDefault;
       }
-      CachedValue literal = cachedEquals;
+      State literal = cachedEquals;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$fun-equals$class-MedicalCampus", equalsDefault);
+         literal = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-MedicalCampus", equalsDefault);
          cachedEquals = literal;
       }
 
@@ -559,12 +559,12 @@ public final class MedicalCampusLiveLiterals {
     * The default comes from the uninitialized isVirtualDefault, so it is false.
     */
    public final boolean isVirtual() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isVirtualDefault;
       }
-      CachedValue literal = cachedIsVirtual;
+      State literal = cachedIsVirtual;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Boolean$param-isVirtual$class-MedicalCampus", isVirtualDefault);
+         literal = LiveLiteralKt.liveLiteral("Boolean$param-isVirtual$class-MedicalCampus", isVirtualDefault);
          cachedIsVirtual = literal;
       }
 
@@ -576,12 +576,12 @@ public final class MedicalCampusLiveLiterals {
     * Overriding one multiplier leaves the other seven at 31.
     */
    public final int getHashMultiplier1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier1Default;
       }
-      CachedValue literal = cachedHashMultiplier1;
+      State literal = cachedHashMultiplier1;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MedicalCampus", hashMultiplier1Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MedicalCampus", hashMultiplier1Default);
          cachedHashMultiplier1 = literal;
       }
 
@@ -591,12 +591,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getHashMultiplier2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier2Default;
       }
-      CachedValue literal = cachedHashMultiplier2;
+      State literal = cachedHashMultiplier2;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MedicalCampus", hashMultiplier2Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MedicalCampus", hashMultiplier2Default);
          cachedHashMultiplier2 = literal;
       }
 
@@ -604,12 +604,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getHashMultiplier3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier3Default;
       }
-      CachedValue literal = cachedHashMultiplier3;
+      State literal = cachedHashMultiplier3;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MedicalCampus", hashMultiplier3Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MedicalCampus", hashMultiplier3Default);
          cachedHashMultiplier3 = literal;
       }
 
@@ -617,12 +617,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getHashMultiplier4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier4Default;
       }
-      CachedValue literal = cachedHashMultiplier4;
+      State literal = cachedHashMultiplier4;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MedicalCampus", hashMultiplier4Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MedicalCampus", hashMultiplier4Default);
          cachedHashMultiplier4 = literal;
       }
 
@@ -630,12 +630,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getHashMultiplier5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier5Default;
       }
-      CachedValue literal = cachedHashMultiplier5;
+      State literal = cachedHashMultiplier5;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MedicalCampus", hashMultiplier5Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MedicalCampus", hashMultiplier5Default);
          cachedHashMultiplier5 = literal;
       }
 
@@ -643,12 +643,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getHashMultiplier6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier6Default;
       }
-      CachedValue literal = cachedHashMultiplier6;
+      State literal = cachedHashMultiplier6;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MedicalCampus", hashMultiplier6Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MedicalCampus", hashMultiplier6Default);
          cachedHashMultiplier6 = literal;
       }
 
@@ -656,12 +656,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getHashMultiplier7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier7Default;
       }
-      CachedValue literal = cachedHashMultiplier7;
+      State literal = cachedHashMultiplier7;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MedicalCampus", hashMultiplier7Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MedicalCampus", hashMultiplier7Default);
          cachedHashMultiplier7 = literal;
       }
 
@@ -669,12 +669,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getHashMultiplier8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier8Default;
       }
-      CachedValue literal = cachedHashMultiplier8;
+      State literal = cachedHashMultiplier8;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MedicalCampus", hashMultiplier8Default);
+         literal = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MedicalCampus", hashMultiplier8Default);
          cachedHashMultiplier8 = literal;
       }
 
@@ -686,12 +686,12 @@ public final class MedicalCampusLiveLiterals {
     * default to 0, as their fields have no initializer.
     */
    public final int getBranchValue1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchValue1Default;
       }
-      CachedValue literal = cachedBranchValue1;
+      State literal = cachedBranchValue1;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-MedicalCampus", branchValue1Default);
+         literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-MedicalCampus", branchValue1Default);
          cachedBranchValue1 = literal;
       }
 
@@ -699,12 +699,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getBranchValue2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchValue2Default;
       }
-      CachedValue literal = cachedBranchValue2;
+      State literal = cachedBranchValue2;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-MedicalCampus", branchValue2Default);
+         literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-MedicalCampus", branchValue2Default);
          cachedBranchValue2 = literal;
       }
 
@@ -712,12 +712,12 @@ public final class MedicalCampusLiveLiterals {
    }
 
    public final int getBranchValue3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchValue3Default;
       }
-      CachedValue literal = cachedBranchValue3;
+      State literal = cachedBranchValue3;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-MedicalCampus", branchValue3Default);
+         literal = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-MedicalCampus", branchValue3Default);
          cachedBranchValue3 = literal;
       }
 
@@ -729,12 +729,12 @@ public final class MedicalCampusLiveLiterals {
     * default is 8.
     */
    public final int getDefaultCapacity() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCapacity;
       }
-      CachedValue literal = cachedDefaultCapacity;
+      State literal = cachedDefaultCapacity;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("Int$class-MedicalCampus", defaultCapacity);
+         literal = LiveLiteralKt.liveLiteral("Int$class-MedicalCampus", defaultCapacity);
          cachedDefaultCapacity = literal;
       }
 
@@ -747,12 +747,12 @@ public final class MedicalCampusLiveLiterals {
     * found.
     */
    public final String getClassNamePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return classNamePrefix;
       }
-      CachedValue literal = cachedClassNamePrefix;
+      State literal = cachedClassNamePrefix;
       if (literal == null) {
-         literal = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-MedicalCampus", classNamePrefix);
+         literal = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-MedicalCampus", classNamePrefix);
          cachedClassNamePrefix = literal;
       }
 

@@ -1,7 +1,7 @@
 package app.appointment2;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literals used by Product's equals, hashCode and toString.
@@ -14,80 +14,80 @@ public final class ProductLiveLiterals {
      * live literals enabled. Nothing in this class sets a holder back to null, so after the first
      * lookup this class never asks the registry for that key again.
      */
-    private static CachedValue<Integer> cachedHashFactor14;
-    private static CachedValue<Integer> cachedHashFactor15;
-    private static CachedValue<Integer> cachedHashFactor2;
-    private static CachedValue<Integer> cachedHashFactor3;
-    private static CachedValue<Integer> cachedHashFactor4;
-    private static CachedValue<Integer> cachedHashFactor5;
-    private static CachedValue<Integer> cachedHashFactor6;
-    private static CachedValue<Integer> cachedHashFactor7;
-    private static CachedValue<Integer> cachedHashFactor8;
-    private static CachedValue<Integer> cachedHashFactor9;
-    private static CachedValue<Integer> cachedBranchHashFactor8;
-    private static CachedValue<Integer> cachedBranchHashFactor9;
-    private static CachedValue<Integer> cachedHashSeed;
-    private static CachedValue<String> cachedToStringPrefix;
-    private static CachedValue<String> cachedAgeLabel;
-    private static CachedValue<String> cachedBusinessNameLabel;
-    private static CachedValue<String> cachedSeparator12;
-    private static CachedValue<String> cachedGenderLabel;
-    private static CachedValue<String> cachedSeparator15;
-    private static CachedValue<String> cachedInsuredCodeLabel;
-    private static CachedValue<String> cachedSeparator18;
-    private static CachedValue<String> cachedMaritalStatusLabel;
-    private static CachedValue<String> cachedSeparator21;
-    private static CachedValue<String> cachedPlanNumberLabel;
-    private static CachedValue<String> cachedSeparator24;
-    private static CachedValue<String> cachedPolicyNumberLabel;
-    private static CachedValue<Boolean> cachedEqualsFlag;
-    private static CachedValue<String> cachedSeparator27;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen1;
-    private static CachedValue<String> cachedHeadlineIdLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen10;
-    private static CachedValue<String> cachedSeparator3;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen11;
-    private static CachedValue<String> cachedSeparator30;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen12;
-    private static CachedValue<String> cachedHeadlineQualifierLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen13;
-    private static CachedValue<String> cachedSeparator33;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen14;
-    private static CachedValue<String> cachedProductCodeLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen15;
-    private static CachedValue<String> cachedSeparator36;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen16;
-    private static CachedValue<String> cachedProductDescriptionLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen17;
-    private static CachedValue<String> cachedSeparator39;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen18;
-    private static CachedValue<String> cachedBirthdayLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen2;
-    private static CachedValue<String> cachedProductNameLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen3;
-    private static CachedValue<String> cachedSeparator42;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen4;
-    private static CachedValue<String> cachedProductNameCodeLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen5;
-    private static CachedValue<String> cachedSeparator45;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen6;
-    private static CachedValue<String> cachedRucLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen7;
-    private static CachedValue<String> cachedSeparator48;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen8;
-    private static CachedValue<String> cachedStatusLabel;
-    private static CachedValue<Boolean> cachedEqualsFlagWhen9;
-    private static CachedValue<String> cachedClosingParenthesis;
-    private static CachedValue<Boolean> cachedPlainEqualsFlag;
-    private static CachedValue<String> cachedSeparator6;
-    private static CachedValue<Integer> cachedHashFactor;
-    private static CachedValue<String> cachedBusinessDocumentCodeLabel;
-    private static CachedValue<Integer> cachedHashFactor1;
-    private static CachedValue<String> cachedSeparator9;
-    private static CachedValue<Integer> cachedHashFactor10;
-    private static CachedValue<Integer> cachedHashFactor11;
-    private static CachedValue<Integer> cachedHashFactor12;
-    private static CachedValue<Integer> cachedHashFactor13;
+    private static State<Integer> cachedHashFactor14;
+    private static State<Integer> cachedHashFactor15;
+    private static State<Integer> cachedHashFactor2;
+    private static State<Integer> cachedHashFactor3;
+    private static State<Integer> cachedHashFactor4;
+    private static State<Integer> cachedHashFactor5;
+    private static State<Integer> cachedHashFactor6;
+    private static State<Integer> cachedHashFactor7;
+    private static State<Integer> cachedHashFactor8;
+    private static State<Integer> cachedHashFactor9;
+    private static State<Integer> cachedBranchHashFactor8;
+    private static State<Integer> cachedBranchHashFactor9;
+    private static State<Integer> cachedHashSeed;
+    private static State<String> cachedToStringPrefix;
+    private static State<String> cachedAgeLabel;
+    private static State<String> cachedBusinessNameLabel;
+    private static State<String> cachedSeparator12;
+    private static State<String> cachedGenderLabel;
+    private static State<String> cachedSeparator15;
+    private static State<String> cachedInsuredCodeLabel;
+    private static State<String> cachedSeparator18;
+    private static State<String> cachedMaritalStatusLabel;
+    private static State<String> cachedSeparator21;
+    private static State<String> cachedPlanNumberLabel;
+    private static State<String> cachedSeparator24;
+    private static State<String> cachedPolicyNumberLabel;
+    private static State<Boolean> cachedEqualsFlag;
+    private static State<String> cachedSeparator27;
+    private static State<Boolean> cachedEqualsFlagWhen1;
+    private static State<String> cachedHeadlineIdLabel;
+    private static State<Boolean> cachedEqualsFlagWhen10;
+    private static State<String> cachedSeparator3;
+    private static State<Boolean> cachedEqualsFlagWhen11;
+    private static State<String> cachedSeparator30;
+    private static State<Boolean> cachedEqualsFlagWhen12;
+    private static State<String> cachedHeadlineQualifierLabel;
+    private static State<Boolean> cachedEqualsFlagWhen13;
+    private static State<String> cachedSeparator33;
+    private static State<Boolean> cachedEqualsFlagWhen14;
+    private static State<String> cachedProductCodeLabel;
+    private static State<Boolean> cachedEqualsFlagWhen15;
+    private static State<String> cachedSeparator36;
+    private static State<Boolean> cachedEqualsFlagWhen16;
+    private static State<String> cachedProductDescriptionLabel;
+    private static State<Boolean> cachedEqualsFlagWhen17;
+    private static State<String> cachedSeparator39;
+    private static State<Boolean> cachedEqualsFlagWhen18;
+    private static State<String> cachedBirthdayLabel;
+    private static State<Boolean> cachedEqualsFlagWhen2;
+    private static State<String> cachedProductNameLabel;
+    private static State<Boolean> cachedEqualsFlagWhen3;
+    private static State<String> cachedSeparator42;
+    private static State<Boolean> cachedEqualsFlagWhen4;
+    private static State<String> cachedProductNameCodeLabel;
+    private static State<Boolean> cachedEqualsFlagWhen5;
+    private static State<String> cachedSeparator45;
+    private static State<Boolean> cachedEqualsFlagWhen6;
+    private static State<String> cachedRucLabel;
+    private static State<Boolean> cachedEqualsFlagWhen7;
+    private static State<String> cachedSeparator48;
+    private static State<Boolean> cachedEqualsFlagWhen8;
+    private static State<String> cachedStatusLabel;
+    private static State<Boolean> cachedEqualsFlagWhen9;
+    private static State<String> cachedClosingParenthesis;
+    private static State<Boolean> cachedPlainEqualsFlag;
+    private static State<String> cachedSeparator6;
+    private static State<Integer> cachedHashFactor;
+    private static State<String> cachedBusinessDocumentCodeLabel;
+    private static State<Integer> cachedHashFactor1;
+    private static State<String> cachedSeparator9;
+    private static State<Integer> cachedHashFactor10;
+    private static State<Integer> cachedHashFactor11;
+    private static State<Integer> cachedHashFactor12;
+    private static State<Integer> cachedHashFactor13;
     /**
      * Static fields initialize top to bottom, so INSTANCE is created before any default below is
      * assigned. The implicit constructor reads none of them, so nothing depends on that today. A
@@ -196,17 +196,17 @@ public final class ProductLiveLiterals {
      * holder was already filled. The holder is kept and used again once they are enabled.
      */
     public final int hashFactor() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor;
         }
         // The holder is used as a raw type, so its value is an Object. The cast on return is the
         // only type check the value gets.
-        CachedValue cached = cachedHashFactor;
+        State cached = cachedHashFactor;
         if (cached == null) {
             // Each key belongs to exactly one cache field. If an accessor were copied and only its
             // key changed, it would still read the original accessor's holder once that holder is
             // filled.
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Product", defaultHashFactor);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Product", defaultHashFactor);
             cachedHashFactor = cached;
         }
         // The value goes through Number rather than Integer, so any numeric holder value is
@@ -221,108 +221,108 @@ public final class ProductLiveLiterals {
      * hashFactor10 through hashFactor15 further down.
      */
     public final int hashFactor1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor1;
         }
-        CachedValue cached = cachedHashFactor1;
+        State cached = cachedHashFactor1;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Product", defaultHashFactor1);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Product", defaultHashFactor1);
             cachedHashFactor1 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor2;
         }
-        CachedValue cached = cachedHashFactor2;
+        State cached = cachedHashFactor2;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Product", defaultHashFactor2);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Product", defaultHashFactor2);
             cachedHashFactor2 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor3;
         }
-        CachedValue cached = cachedHashFactor3;
+        State cached = cachedHashFactor3;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Product", defaultHashFactor3);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Product", defaultHashFactor3);
             cachedHashFactor3 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor4() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor4;
         }
-        CachedValue cached = cachedHashFactor4;
+        State cached = cachedHashFactor4;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Product", defaultHashFactor4);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Product", defaultHashFactor4);
             cachedHashFactor4 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor5() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor5;
         }
-        CachedValue cached = cachedHashFactor5;
+        State cached = cachedHashFactor5;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Product", defaultHashFactor5);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Product", defaultHashFactor5);
             cachedHashFactor5 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor6() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor6;
         }
-        CachedValue cached = cachedHashFactor6;
+        State cached = cachedHashFactor6;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Product", defaultHashFactor6);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Product", defaultHashFactor6);
             cachedHashFactor6 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor7() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor7;
         }
-        CachedValue cached = cachedHashFactor7;
+        State cached = cachedHashFactor7;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Product", defaultHashFactor7);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Product", defaultHashFactor7);
             cachedHashFactor7 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor8() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor8;
         }
-        CachedValue cached = cachedHashFactor8;
+        State cached = cachedHashFactor8;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Product", defaultHashFactor8);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Product", defaultHashFactor8);
             cachedHashFactor8 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor9() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor9;
         }
-        CachedValue cached = cachedHashFactor9;
+        State cached = cachedHashFactor9;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-Product", defaultHashFactor9);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-Product", defaultHashFactor9);
             cachedHashFactor9 = cached;
         }
         return ((Number)cached.getValue()).intValue();
@@ -334,12 +334,12 @@ public final class ProductLiveLiterals {
      * share a value.
      */
     public final int branchHashFactor8() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultBranchHashFactor8;
         }
-        CachedValue cached = cachedBranchHashFactor8;
+        State cached = cachedBranchHashFactor8;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Product", defaultBranchHashFactor8);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Product", defaultBranchHashFactor8);
             cachedBranchHashFactor8 = cached;
         }
         return ((Number)cached.getValue()).intValue();
@@ -350,12 +350,12 @@ public final class ProductLiveLiterals {
      * the field has no initializer.
      */
     public final int branchHashFactor9() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultBranchHashFactor9;
         }
-        CachedValue cached = cachedBranchHashFactor9;
+        State cached = cachedBranchHashFactor9;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-Product", defaultBranchHashFactor9);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-Product", defaultBranchHashFactor9);
             cachedBranchHashFactor9 = cached;
         }
         return ((Number)cached.getValue()).intValue();
@@ -366,12 +366,12 @@ public final class ProductLiveLiterals {
      * key here without a "fun-hashCode" part.
      */
     public final int hashSeed() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashSeed;
         }
-        CachedValue cached = cachedHashSeed;
+        State cached = cachedHashSeed;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$class-Product", defaultHashSeed);
+            cached = LiveLiteralKt.liveLiteral("Int$class-Product", defaultHashSeed);
             cachedHashSeed = cached;
         }
         return ((Number)cached.getValue()).intValue();
@@ -382,12 +382,12 @@ public final class ProductLiveLiterals {
      * rather than failing here, and a non-String value throws ClassCastException.
      */
     public final String toStringPrefix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringPrefix;
         }
-        CachedValue cached = cachedToStringPrefix;
+        State cached = cachedToStringPrefix;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-Product", toStringPrefix);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Product", toStringPrefix);
             cachedToStringPrefix = cached;
         }
         return (String)cached.getValue();
@@ -398,12 +398,12 @@ public final class ProductLiveLiterals {
      * includes its trailing "=", so an edited value has to supply its own "=" if one is wanted.
      */
     public final String ageLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ageLabel;
         }
-        CachedValue cached = cachedAgeLabel;
+        State cached = cachedAgeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-Product", ageLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Product", ageLabel);
             cachedAgeLabel = cached;
         }
         return (String)cached.getValue();
@@ -415,84 +415,84 @@ public final class ProductLiveLiterals {
      * some values: no key here uses 2, 5 or 8.
      */
     public final String separator3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator3;
         }
-        CachedValue cached = cachedSeparator3;
+        State cached = cachedSeparator3;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-Product", separator3);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Product", separator3);
             cachedSeparator3 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String birthdayLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return birthdayLabel;
         }
-        CachedValue cached = cachedBirthdayLabel;
+        State cached = cachedBirthdayLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-Product", birthdayLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Product", birthdayLabel);
             cachedBirthdayLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator6() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator6;
         }
-        CachedValue cached = cachedSeparator6;
+        State cached = cachedSeparator6;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-Product", separator6);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Product", separator6);
             cachedSeparator6 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String businessDocumentCodeLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return businessDocumentCodeLabel;
         }
-        CachedValue cached = cachedBusinessDocumentCodeLabel;
+        State cached = cachedBusinessDocumentCodeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-Product", businessDocumentCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Product", businessDocumentCodeLabel);
             cachedBusinessDocumentCodeLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator9() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator9;
         }
-        CachedValue cached = cachedSeparator9;
+        State cached = cachedSeparator9;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-Product", separator9);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Product", separator9);
             cachedSeparator9 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String businessNameLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return businessNameLabel;
         }
-        CachedValue cached = cachedBusinessNameLabel;
+        State cached = cachedBusinessNameLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-Product", businessNameLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Product", businessNameLabel);
             cachedBusinessNameLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator12() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator12;
         }
-        CachedValue cached = cachedSeparator12;
+        State cached = cachedSeparator12;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-Product", separator12);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Product", separator12);
             cachedSeparator12 = cached;
         }
         return (String)cached.getValue();
@@ -503,288 +503,288 @@ public final class ProductLiveLiterals {
      * Its key "String$13" follows the same numbering as its neighbours.
      */
     public final String getGenderLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return genderLabel;
         }
-        CachedValue cached = cachedGenderLabel;
+        State cached = cachedGenderLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-Product", genderLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Product", genderLabel);
             cachedGenderLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator15() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator15;
         }
-        CachedValue cached = cachedSeparator15;
+        State cached = cachedSeparator15;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-Product", separator15);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Product", separator15);
             cachedSeparator15 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String insuredCodeLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return insuredCodeLabel;
         }
-        CachedValue cached = cachedInsuredCodeLabel;
+        State cached = cachedInsuredCodeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-Product", insuredCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-Product", insuredCodeLabel);
             cachedInsuredCodeLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator18() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator18;
         }
-        CachedValue cached = cachedSeparator18;
+        State cached = cachedSeparator18;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-Product", separator18);
+            cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-Product", separator18);
             cachedSeparator18 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String maritalStatusLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return maritalStatusLabel;
         }
-        CachedValue cached = cachedMaritalStatusLabel;
+        State cached = cachedMaritalStatusLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$19$str$fun-toString$class-Product", maritalStatusLabel);
+            cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-Product", maritalStatusLabel);
             cachedMaritalStatusLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator21() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator21;
         }
-        CachedValue cached = cachedSeparator21;
+        State cached = cachedSeparator21;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$21$str$fun-toString$class-Product", separator21);
+            cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-Product", separator21);
             cachedSeparator21 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String planNumberLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return planNumberLabel;
         }
-        CachedValue cached = cachedPlanNumberLabel;
+        State cached = cachedPlanNumberLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$22$str$fun-toString$class-Product", planNumberLabel);
+            cached = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-Product", planNumberLabel);
             cachedPlanNumberLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator24() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator24;
         }
-        CachedValue cached = cachedSeparator24;
+        State cached = cachedSeparator24;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$24$str$fun-toString$class-Product", separator24);
+            cached = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-Product", separator24);
             cachedSeparator24 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String policyNumberLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return policyNumberLabel;
         }
-        CachedValue cached = cachedPolicyNumberLabel;
+        State cached = cachedPolicyNumberLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$25$str$fun-toString$class-Product", policyNumberLabel);
+            cached = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-Product", policyNumberLabel);
             cachedPolicyNumberLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator27() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator27;
         }
-        CachedValue cached = cachedSeparator27;
+        State cached = cachedSeparator27;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$27$str$fun-toString$class-Product", separator27);
+            cached = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-Product", separator27);
             cachedSeparator27 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String headlineIdLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headlineIdLabel;
         }
-        CachedValue cached = cachedHeadlineIdLabel;
+        State cached = cachedHeadlineIdLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$28$str$fun-toString$class-Product", headlineIdLabel);
+            cached = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-Product", headlineIdLabel);
             cachedHeadlineIdLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator30() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator30;
         }
-        CachedValue cached = cachedSeparator30;
+        State cached = cachedSeparator30;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$30$str$fun-toString$class-Product", separator30);
+            cached = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-Product", separator30);
             cachedSeparator30 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String headlineQualifierLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headlineQualifierLabel;
         }
-        CachedValue cached = cachedHeadlineQualifierLabel;
+        State cached = cachedHeadlineQualifierLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$31$str$fun-toString$class-Product", headlineQualifierLabel);
+            cached = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-Product", headlineQualifierLabel);
             cachedHeadlineQualifierLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator33() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator33;
         }
-        CachedValue cached = cachedSeparator33;
+        State cached = cachedSeparator33;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$33$str$fun-toString$class-Product", separator33);
+            cached = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-Product", separator33);
             cachedSeparator33 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String productCodeLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productCodeLabel;
         }
-        CachedValue cached = cachedProductCodeLabel;
+        State cached = cachedProductCodeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$34$str$fun-toString$class-Product", productCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-Product", productCodeLabel);
             cachedProductCodeLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator36() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator36;
         }
-        CachedValue cached = cachedSeparator36;
+        State cached = cachedSeparator36;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$36$str$fun-toString$class-Product", separator36);
+            cached = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-Product", separator36);
             cachedSeparator36 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String productDescriptionLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productDescriptionLabel;
         }
-        CachedValue cached = cachedProductDescriptionLabel;
+        State cached = cachedProductDescriptionLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$37$str$fun-toString$class-Product", productDescriptionLabel);
+            cached = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-Product", productDescriptionLabel);
             cachedProductDescriptionLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator39() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator39;
         }
-        CachedValue cached = cachedSeparator39;
+        State cached = cachedSeparator39;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$39$str$fun-toString$class-Product", separator39);
+            cached = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-Product", separator39);
             cachedSeparator39 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String productNameLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productNameLabel;
         }
-        CachedValue cached = cachedProductNameLabel;
+        State cached = cachedProductNameLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$40$str$fun-toString$class-Product", productNameLabel);
+            cached = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-Product", productNameLabel);
             cachedProductNameLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator42() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator42;
         }
-        CachedValue cached = cachedSeparator42;
+        State cached = cachedSeparator42;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$42$str$fun-toString$class-Product", separator42);
+            cached = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-Product", separator42);
             cachedSeparator42 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String productNameCodeLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productNameCodeLabel;
         }
-        CachedValue cached = cachedProductNameCodeLabel;
+        State cached = cachedProductNameCodeLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$43$str$fun-toString$class-Product", productNameCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$43$str$fun-toString$class-Product", productNameCodeLabel);
             cachedProductNameCodeLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator45() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator45;
         }
-        CachedValue cached = cachedSeparator45;
+        State cached = cachedSeparator45;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$45$str$fun-toString$class-Product", separator45);
+            cached = LiveLiteralKt.liveLiteral("String$45$str$fun-toString$class-Product", separator45);
             cachedSeparator45 = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String rucLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rucLabel;
         }
-        CachedValue cached = cachedRucLabel;
+        State cached = cachedRucLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$46$str$fun-toString$class-Product", rucLabel);
+            cached = LiveLiteralKt.liveLiteral("String$46$str$fun-toString$class-Product", rucLabel);
             cachedRucLabel = cached;
         }
         return (String)cached.getValue();
     }
 
     public final String separator48() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator48;
         }
-        CachedValue cached = cachedSeparator48;
+        State cached = cachedSeparator48;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$48$str$fun-toString$class-Product", separator48);
+            cached = LiveLiteralKt.liveLiteral("String$48$str$fun-toString$class-Product", separator48);
             cachedSeparator48 = cached;
         }
         return (String)cached.getValue();
@@ -794,12 +794,12 @@ public final class ProductLiveLiterals {
      * The last label carries no separator of its own. The next piece read is closingParenthesis.
      */
     public final String statusLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return statusLabel;
         }
-        CachedValue cached = cachedStatusLabel;
+        State cached = cachedStatusLabel;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$49$str$fun-toString$class-Product", statusLabel);
+            cached = LiveLiteralKt.liveLiteral("String$49$str$fun-toString$class-Product", statusLabel);
             cachedStatusLabel = cached;
         }
         return (String)cached.getValue();
@@ -810,12 +810,12 @@ public final class ProductLiveLiterals {
      * own literal, so editing one leaves the other unchanged.
      */
     public final String closingParenthesis() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParenthesis;
         }
-        CachedValue cached = cachedClosingParenthesis;
+        State cached = cachedClosingParenthesis;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$51$str$fun-toString$class-Product", closingParenthesis);
+            cached = LiveLiteralKt.liveLiteral("String$51$str$fun-toString$class-Product", closingParenthesis);
             cachedClosingParenthesis = cached;
         }
         return (String)cached.getValue();
@@ -828,12 +828,12 @@ public final class ProductLiveLiterals {
      * edited independently.
      */
     public final boolean plainEqualsFlag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPlainEqualsFlag;
         }
-        CachedValue cached = cachedPlainEqualsFlag;
+        State cached = cachedPlainEqualsFlag;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-Product", defaultPlainEqualsFlag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Product", defaultPlainEqualsFlag);
             cachedPlainEqualsFlag = cached;
         }
         return (Boolean)cached.getValue();
@@ -845,60 +845,60 @@ public final class ProductLiveLiterals {
      * its key or its holder.
      */
     public final int hashFactor10() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor10;
         }
-        CachedValue cached = cachedHashFactor10;
+        State cached = cachedHashFactor10;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-Product", defaultHashFactor10);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-Product", defaultHashFactor10);
             cachedHashFactor10 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor11() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor11;
         }
-        CachedValue cached = cachedHashFactor11;
+        State cached = cachedHashFactor11;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-Product", defaultHashFactor11);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-Product", defaultHashFactor11);
             cachedHashFactor11 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor12() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor12;
         }
-        CachedValue cached = cachedHashFactor12;
+        State cached = cachedHashFactor12;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-Product", defaultHashFactor12);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-Product", defaultHashFactor12);
             cachedHashFactor12 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor13() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor13;
         }
-        CachedValue cached = cachedHashFactor13;
+        State cached = cachedHashFactor13;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-Product", defaultHashFactor13);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-Product", defaultHashFactor13);
             cachedHashFactor13 = cached;
         }
         return ((Number)cached.getValue()).intValue();
     }
 
     public final int hashFactor14() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor14;
         }
-        CachedValue cached = cachedHashFactor14;
+        State cached = cachedHashFactor14;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-Product", defaultHashFactor14);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-14$fun-hashCode$class-Product", defaultHashFactor14);
             cachedHashFactor14 = cached;
         }
         return ((Number)cached.getValue()).intValue();
@@ -909,12 +909,12 @@ public final class ProductLiveLiterals {
      * would need its own default field, holder field and unique key suffix.
      */
     public final int hashFactor15() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHashFactor15;
         }
-        CachedValue cached = cachedHashFactor15;
+        State cached = cachedHashFactor15;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-Product", defaultHashFactor15);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-15$fun-hashCode$class-Product", defaultHashFactor15);
             cachedHashFactor15 = cached;
         }
         return ((Number)cached.getValue()).intValue();
@@ -925,12 +925,12 @@ public final class ProductLiveLiterals {
      * which keeps it distinct from the numbered flags below.
      */
     public final boolean equalsFlag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlag;
         }
-        CachedValue cached = cachedEqualsFlag;
+        State cached = cachedEqualsFlag;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-Product", defaultEqualsFlag);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Product", defaultEqualsFlag);
             cachedEqualsFlag = cached;
         }
         return (Boolean)cached.getValue();
@@ -942,204 +942,204 @@ public final class ProductLiveLiterals {
      * identical to equalsFlag apart from the key and default.
      */
     public final boolean equalsFlagWhen1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen1;
         }
-        CachedValue cached = cachedEqualsFlagWhen1;
+        State cached = cachedEqualsFlagWhen1;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-Product", defaultEqualsFlagWhen1);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Product", defaultEqualsFlagWhen1);
             cachedEqualsFlagWhen1 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen2;
         }
-        CachedValue cached = cachedEqualsFlagWhen2;
+        State cached = cachedEqualsFlagWhen2;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-Product", defaultEqualsFlagWhen2);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Product", defaultEqualsFlagWhen2);
             cachedEqualsFlagWhen2 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen3;
         }
-        CachedValue cached = cachedEqualsFlagWhen3;
+        State cached = cachedEqualsFlagWhen3;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-Product", defaultEqualsFlagWhen3);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Product", defaultEqualsFlagWhen3);
             cachedEqualsFlagWhen3 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen4() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen4;
         }
-        CachedValue cached = cachedEqualsFlagWhen4;
+        State cached = cachedEqualsFlagWhen4;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-Product", defaultEqualsFlagWhen4);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Product", defaultEqualsFlagWhen4);
             cachedEqualsFlagWhen4 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen5() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen5;
         }
-        CachedValue cached = cachedEqualsFlagWhen5;
+        State cached = cachedEqualsFlagWhen5;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-Product", defaultEqualsFlagWhen5);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Product", defaultEqualsFlagWhen5);
             cachedEqualsFlagWhen5 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen6() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen6;
         }
-        CachedValue cached = cachedEqualsFlagWhen6;
+        State cached = cachedEqualsFlagWhen6;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-Product", defaultEqualsFlagWhen6);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Product", defaultEqualsFlagWhen6);
             cachedEqualsFlagWhen6 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen7() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen7;
         }
-        CachedValue cached = cachedEqualsFlagWhen7;
+        State cached = cachedEqualsFlagWhen7;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-Product", defaultEqualsFlagWhen7);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-Product", defaultEqualsFlagWhen7);
             cachedEqualsFlagWhen7 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen8() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen8;
         }
-        CachedValue cached = cachedEqualsFlagWhen8;
+        State cached = cachedEqualsFlagWhen8;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-8$fun-equals$class-Product", defaultEqualsFlagWhen8);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-Product", defaultEqualsFlagWhen8);
             cachedEqualsFlagWhen8 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen9() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen9;
         }
-        CachedValue cached = cachedEqualsFlagWhen9;
+        State cached = cachedEqualsFlagWhen9;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-9$fun-equals$class-Product", defaultEqualsFlagWhen9);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-Product", defaultEqualsFlagWhen9);
             cachedEqualsFlagWhen9 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen10() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen10;
         }
-        CachedValue cached = cachedEqualsFlagWhen10;
+        State cached = cachedEqualsFlagWhen10;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-10$fun-equals$class-Product", defaultEqualsFlagWhen10);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-Product", defaultEqualsFlagWhen10);
             cachedEqualsFlagWhen10 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen11() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen11;
         }
-        CachedValue cached = cachedEqualsFlagWhen11;
+        State cached = cachedEqualsFlagWhen11;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-11$fun-equals$class-Product", defaultEqualsFlagWhen11);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-Product", defaultEqualsFlagWhen11);
             cachedEqualsFlagWhen11 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen12() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen12;
         }
-        CachedValue cached = cachedEqualsFlagWhen12;
+        State cached = cachedEqualsFlagWhen12;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-12$fun-equals$class-Product", defaultEqualsFlagWhen12);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-Product", defaultEqualsFlagWhen12);
             cachedEqualsFlagWhen12 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen13() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen13;
         }
-        CachedValue cached = cachedEqualsFlagWhen13;
+        State cached = cachedEqualsFlagWhen13;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-13$fun-equals$class-Product", defaultEqualsFlagWhen13);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-Product", defaultEqualsFlagWhen13);
             cachedEqualsFlagWhen13 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen14() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen14;
         }
-        CachedValue cached = cachedEqualsFlagWhen14;
+        State cached = cachedEqualsFlagWhen14;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-14$fun-equals$class-Product", defaultEqualsFlagWhen14);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-Product", defaultEqualsFlagWhen14);
             cachedEqualsFlagWhen14 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen15() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen15;
         }
-        CachedValue cached = cachedEqualsFlagWhen15;
+        State cached = cachedEqualsFlagWhen15;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-15$fun-equals$class-Product", defaultEqualsFlagWhen15);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-Product", defaultEqualsFlagWhen15);
             cachedEqualsFlagWhen15 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen16() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen16;
         }
-        CachedValue cached = cachedEqualsFlagWhen16;
+        State cached = cachedEqualsFlagWhen16;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-16$fun-equals$class-Product", defaultEqualsFlagWhen16);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-16$fun-equals$class-Product", defaultEqualsFlagWhen16);
             cachedEqualsFlagWhen16 = cached;
         }
         return (Boolean)cached.getValue();
     }
 
     public final boolean equalsFlagWhen17() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen17;
         }
-        CachedValue cached = cachedEqualsFlagWhen17;
+        State cached = cachedEqualsFlagWhen17;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-17$fun-equals$class-Product", defaultEqualsFlagWhen17);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-17$fun-equals$class-Product", defaultEqualsFlagWhen17);
             cachedEqualsFlagWhen17 = cached;
         }
         return (Boolean)cached.getValue();
@@ -1150,12 +1150,12 @@ public final class ProductLiveLiterals {
      * and an unused "when-N" suffix.
      */
     public final boolean equalsFlagWhen18() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEqualsFlagWhen18;
         }
-        CachedValue cached = cachedEqualsFlagWhen18;
+        State cached = cachedEqualsFlagWhen18;
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-18$fun-equals$class-Product", defaultEqualsFlagWhen18);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-18$fun-equals$class-Product", defaultEqualsFlagWhen18);
             cachedEqualsFlagWhen18 = cached;
         }
         return (Boolean)cached.getValue();

@@ -1,7 +1,7 @@
 package app.appointment2;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals used by the generated toString, equals and hashCode of Slot. Each getter returns the
@@ -22,35 +22,35 @@ public final class Slot {
   private static String closingParen;
   private static boolean equalsFirstBranchValue;
   private static boolean equalsResultValue;
-  private static CachedValue<Integer> hashPrimeCache;
-  private static CachedValue<Integer> hashBranchCache;
-  private static CachedValue<Integer> classIntCache;
-  private static CachedValue<String> toStringPrefixCache;
-  private static CachedValue<String> datePrefixCache;
-  private static CachedValue<String> separatorCache;
-  private static CachedValue<String> campusCodePrefixCache;
-  private static CachedValue<String> closingParenCache;
-  private static CachedValue<Boolean> equalsFirstBranchCache;
-  private static CachedValue<Boolean> equalsSecondBranchCache;
-  private static CachedValue<Boolean> equalsThirdBranchCache;
-  private static CachedValue<Boolean> equalsFourthBranchCache;
-  private static CachedValue<Boolean> equalsResultCache;
+  private static State<Integer> hashPrimeCache;
+  private static State<Integer> hashBranchCache;
+  private static State<Integer> classIntCache;
+  private static State<String> toStringPrefixCache;
+  private static State<String> datePrefixCache;
+  private static State<String> separatorCache;
+  private static State<String> campusCodePrefixCache;
+  private static State<String> closingParenCache;
+  private static State<Boolean> equalsFirstBranchCache;
+  private static State<Boolean> equalsSecondBranchCache;
+  private static State<Boolean> equalsThirdBranchCache;
+  private static State<Boolean> equalsFourthBranchCache;
+  private static State<Boolean> equalsResultCache;
   public static final Slot INSTANCE;
 
   /**
    * When live literals are off, this returns the static default and never creates a cache. When
-   * they are on, the first call creates the CachedValue from the default as it is at that moment,
+   * they are on, the first call creates the State from the default as it is at that moment,
    * and later calls reuse it. After that, changing the static field no longer affects this getter.
    */
   public final boolean isEqualsFirstBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsFirstBranchValue;
     }
-    CachedValue<Boolean> cached = equalsFirstBranchCache;
+    State<Boolean> cached = equalsFirstBranchCache;
     if (cached == null) {
       // The key and the default are passed together. The default is read from the static field
       // once, only when the cache is first created.
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when$fun-equals$class-Slot", equalsFirstBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Slot", equalsFirstBranchValue);
       equalsFirstBranchCache = cached;
     }
 
@@ -64,12 +64,12 @@ public final class Slot {
    * the default given to the registry. The third and fourth branches follow the same rule.
    */
   public final boolean isEqualsSecondBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return false;
     }
-    CachedValue<Boolean> cached = equalsSecondBranchCache;
+    State<Boolean> cached = equalsSecondBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-1$fun-equals$class-Slot", false);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Slot", false);
       equalsSecondBranchCache = cached;
     }
 
@@ -77,12 +77,12 @@ public final class Slot {
   }
 
   public final boolean isEqualsThirdBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return false;
     }
-    CachedValue<Boolean> cached = equalsThirdBranchCache;
+    State<Boolean> cached = equalsThirdBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-2$fun-equals$class-Slot", false);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Slot", false);
       equalsThirdBranchCache = cached;
     }
 
@@ -90,12 +90,12 @@ public final class Slot {
   }
 
   public final boolean isEqualsFourthBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return false;
     }
-    CachedValue<Boolean> cached = equalsFourthBranchCache;
+    State<Boolean> cached = equalsFourthBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-3$fun-equals$class-Slot", false);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Slot", false);
       equalsFourthBranchCache = cached;
     }
 
@@ -103,12 +103,12 @@ public final class Slot {
   }
 
   public final boolean isEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsResultValue;
     }
-    CachedValue<Boolean> cached = equalsResultCache;
+    State<Boolean> cached = equalsResultCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$fun-equals$class-Slot", equalsResultValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Slot", equalsResultValue);
       equalsResultCache = cached;
     }
 
@@ -116,14 +116,14 @@ public final class Slot {
   }
 
   public final int getHashPrime() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrime;
     }
-    CachedValue<Integer> cached = hashPrimeCache;
+    State<Integer> cached = hashPrimeCache;
     if (cached == null) {
       // Going by its key, this is the argument of times in hashCode's result update. With the
       // default 31, a running result of 7 and a next field hash of 3 give 7 * 31 + 3 = 220.
-      cached = LiveLiteralRegistry.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Slot", hashPrime);
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Slot", hashPrime);
       hashPrimeCache = cached;
     }
 
@@ -133,12 +133,12 @@ public final class Slot {
   }
 
   public final int getHashBranchValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashBranchValue;
     }
-    CachedValue<Integer> cached = hashBranchCache;
+    State<Integer> cached = hashBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Slot", hashBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Slot", hashBranchValue);
       hashBranchCache = cached;
     }
 
@@ -146,12 +146,12 @@ public final class Slot {
   }
 
   public final int getClassIntValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return classIntValue;
     }
-    CachedValue<Integer> cached = classIntCache;
+    State<Integer> cached = classIntCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$class-Slot", classIntValue);
+      cached = LiveLiteralKt.liveLiteral("Int$class-Slot", classIntValue);
       classIntCache = cached;
     }
 
@@ -159,14 +159,14 @@ public final class Slot {
   }
 
   public final String getToStringPrefix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return toStringPrefix;
     }
-    CachedValue<String> cached = toStringPrefixCache;
+    State<String> cached = toStringPrefixCache;
     if (cached == null) {
       // With the defaults, the pieces under keys 0, 1, 3, 4 and 6 read "Slot(date=d,
       // campusCode=c)" for a date d and a campus code c.
-      cached = LiveLiteralRegistry.cachedValue("String$0$str$fun-toString$class-Slot", toStringPrefix);
+      cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Slot", toStringPrefix);
       toStringPrefixCache = cached;
     }
 
@@ -174,12 +174,12 @@ public final class Slot {
   }
 
   public final String getDatePrefix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return datePrefix;
     }
-    CachedValue<String> cached = datePrefixCache;
+    State<String> cached = datePrefixCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$1$str$fun-toString$class-Slot", datePrefix);
+      cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Slot", datePrefix);
       datePrefixCache = cached;
     }
 
@@ -187,12 +187,12 @@ public final class Slot {
   }
 
   public final String getSeparator() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separator;
     }
-    CachedValue<String> cached = separatorCache;
+    State<String> cached = separatorCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$3$str$fun-toString$class-Slot", separator);
+      cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Slot", separator);
       separatorCache = cached;
     }
 
@@ -200,12 +200,12 @@ public final class Slot {
   }
 
   public final String getCampusCodePrefix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return campusCodePrefix;
     }
-    CachedValue<String> cached = campusCodePrefixCache;
+    State<String> cached = campusCodePrefixCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$4$str$fun-toString$class-Slot", campusCodePrefix);
+      cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Slot", campusCodePrefix);
       campusCodePrefixCache = cached;
     }
 
@@ -213,12 +213,12 @@ public final class Slot {
   }
 
   public final String getClosingParen() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return closingParen;
     }
-    CachedValue<String> cached = closingParenCache;
+    State<String> cached = closingParenCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$6$str$fun-toString$class-Slot", closingParen);
+      cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Slot", closingParen);
       closingParenCache = cached;
     }
 

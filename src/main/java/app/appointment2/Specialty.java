@@ -1,7 +1,7 @@
 package app.appointment2;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals used by the generated toString, equals and hashCode of Specialty. Each getter returns
@@ -30,40 +30,40 @@ public final class Specialty {
   private static int hashPrime2;
   private static int hashPrime3;
   private static boolean equalsFirstBranchValue;
-  private static CachedValue<Boolean> equalsResultCache;
-  private static CachedValue<String> toStringPrefixCache;
-  private static CachedValue<String> isPrincipalLabelCache;
-  private static CachedValue<String> isPediatricLabelCache;
-  private static CachedValue<String> closingParenCache;
-  private static CachedValue<String> separatorCache;
-  private static CachedValue<String> specialtyCodeLabelCache;
-  private static CachedValue<String> separatorAfterCodeCache;
-  private static CachedValue<String> specialtyNameLabelCache;
-  private static CachedValue<String> separatorAfterNameCache;
-  private static CachedValue<Integer> hashPrimeCache;
-  private static CachedValue<Integer> hashPrime2Cache;
-  private static CachedValue<Integer> hashPrime3Cache;
-  private static CachedValue<Integer> classIntCache2;
-  private static CachedValue<Boolean> equalsFirstBranchCache;
-  private static CachedValue<Boolean> equalsSecondBranchCache;
-  private static CachedValue<Boolean> equalsThirdBranchCache;
-  private static CachedValue<Boolean> equalsFourthBranchCache;
-  private static CachedValue<Boolean> equalsFifthBranchCache;
-  private static CachedValue<Boolean> equalsSixthBranchCache;
+  private static State<Boolean> equalsResultCache;
+  private static State<String> toStringPrefixCache;
+  private static State<String> isPrincipalLabelCache;
+  private static State<String> isPediatricLabelCache;
+  private static State<String> closingParenCache;
+  private static State<String> separatorCache;
+  private static State<String> specialtyCodeLabelCache;
+  private static State<String> separatorAfterCodeCache;
+  private static State<String> specialtyNameLabelCache;
+  private static State<String> separatorAfterNameCache;
+  private static State<Integer> hashPrimeCache;
+  private static State<Integer> hashPrime2Cache;
+  private static State<Integer> hashPrime3Cache;
+  private static State<Integer> classIntCache2;
+  private static State<Boolean> equalsFirstBranchCache;
+  private static State<Boolean> equalsSecondBranchCache;
+  private static State<Boolean> equalsThirdBranchCache;
+  private static State<Boolean> equalsFourthBranchCache;
+  private static State<Boolean> equalsFifthBranchCache;
+  private static State<Boolean> equalsSixthBranchCache;
   public static final Specialty INSTANCE;
 
   /**
    * When live literals are off, this returns the static default without touching the cache. When
-   * they are on, the CachedValue is created once from the current default and reused. Later
+   * they are on, the State is created once from the current default and reused. Later
    * changes to the static field do not reach a cache that already exists.
    */
   public final boolean isEqualsFirstBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsFirstBranchValue;
     }
-    CachedValue<Boolean> cached = equalsFirstBranchCache;
+    State<Boolean> cached = equalsFirstBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when$fun-equals$class-Specialty", equalsFirstBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Specialty", equalsFirstBranchValue);
       equalsFirstBranchCache = cached;
     }
 
@@ -77,12 +77,12 @@ public final class Specialty {
    * off and as the registry default. The third and fourth branches are built the same way.
    */
   public final boolean isEqualsSecondBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return false;
     }
-    CachedValue<Boolean> cached = equalsSecondBranchCache;
+    State<Boolean> cached = equalsSecondBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-1$fun-equals$class-Specialty", false);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Specialty", false);
       equalsSecondBranchCache = cached;
     }
 
@@ -90,12 +90,12 @@ public final class Specialty {
   }
 
   public final boolean isEqualsThirdBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return false;
     }
-    CachedValue<Boolean> cached = equalsThirdBranchCache;
+    State<Boolean> cached = equalsThirdBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-2$fun-equals$class-Specialty", false);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Specialty", false);
       equalsThirdBranchCache = cached;
     }
 
@@ -103,12 +103,12 @@ public final class Specialty {
   }
 
   public final boolean isEqualsFourthBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return false;
     }
-    CachedValue<Boolean> cached = equalsFourthBranchCache;
+    State<Boolean> cached = equalsFourthBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-3$fun-equals$class-Specialty", false);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Specialty", false);
       equalsFourthBranchCache = cached;
     }
 
@@ -116,12 +116,12 @@ public final class Specialty {
   }
 
   public final boolean isEqualsFifthBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsFifthBranchValue;
     }
-    CachedValue<Boolean> cached = equalsFifthBranchCache;
+    State<Boolean> cached = equalsFifthBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-4$fun-equals$class-Specialty", equalsFifthBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Specialty", equalsFifthBranchValue);
       equalsFifthBranchCache = cached;
     }
 
@@ -129,12 +129,12 @@ public final class Specialty {
   }
 
   public final boolean isEqualsSixthBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsSixthBranchValue;
     }
-    CachedValue<Boolean> cached = equalsSixthBranchCache;
+    State<Boolean> cached = equalsSixthBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-5$fun-equals$class-Specialty", equalsSixthBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Specialty", equalsSixthBranchValue);
       equalsSixthBranchCache = cached;
     }
 
@@ -142,12 +142,12 @@ public final class Specialty {
   }
 
   public final boolean isEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsResultValue;
     }
-    CachedValue<Boolean> cached = equalsResultCache;
+    State<Boolean> cached = equalsResultCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$fun-equals$class-Specialty", equalsResultValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Specialty", equalsResultValue);
       equalsResultCache = cached;
     }
 
@@ -160,12 +160,12 @@ public final class Specialty {
    * hashes 1, 2, 3 and 4, the result is ((1 * 31 + 2) * 31 + 3) * 31 + 4 = 31810.
    */
   public final int getHashPrime() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrime;
     }
-    CachedValue<Integer> cached = hashPrimeCache;
+    State<Integer> cached = hashPrimeCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Specialty", hashPrime);
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Specialty", hashPrime);
       hashPrimeCache = cached;
     }
 
@@ -175,12 +175,12 @@ public final class Specialty {
   }
 
   public final int getHashPrime2() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrime2;
     }
-    CachedValue<Integer> cached = hashPrime2Cache;
+    State<Integer> cached = hashPrime2Cache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Specialty", hashPrime2);
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Specialty", hashPrime2);
       hashPrime2Cache = cached;
     }
 
@@ -188,12 +188,12 @@ public final class Specialty {
   }
 
   public final int getHashPrime3() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrime3;
     }
-    CachedValue<Integer> cached = hashPrime3Cache;
+    State<Integer> cached = hashPrime3Cache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Specialty", hashPrime3);
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Specialty", hashPrime3);
       hashPrime3Cache = cached;
     }
 
@@ -204,12 +204,12 @@ public final class Specialty {
    * The default 8 comes from the static block. The cache field for it is named classIntCache2.
    */
   public final int getClassIntValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return classIntValue;
     }
-    CachedValue<Integer> cached = classIntCache2;
+    State<Integer> cached = classIntCache2;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$class-Specialty", classIntValue);
+      cached = LiveLiteralKt.liveLiteral("Int$class-Specialty", classIntValue);
       classIntCache2 = cached;
     }
 
@@ -221,12 +221,12 @@ public final class Specialty {
    * specialtyCode=c, specialtyName=n, isPediatric=d)".
    */
   public final String getToStringPrefix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return toStringPrefix;
     }
-    CachedValue<String> cached = toStringPrefixCache;
+    State<String> cached = toStringPrefixCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$0$str$fun-toString$class-Specialty", toStringPrefix);
+      cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Specialty", toStringPrefix);
       toStringPrefixCache = cached;
     }
 
@@ -234,12 +234,12 @@ public final class Specialty {
   }
 
   public final String getIsPrincipalLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return isPrincipalLabel;
     }
-    CachedValue<String> cached = isPrincipalLabelCache;
+    State<String> cached = isPrincipalLabelCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$1$str$fun-toString$class-Specialty", isPrincipalLabel);
+      cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Specialty", isPrincipalLabel);
       isPrincipalLabelCache = cached;
     }
 
@@ -247,12 +247,12 @@ public final class Specialty {
   }
 
   public final String getIsPediatricLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return isPediatricLabel;
     }
-    CachedValue<String> cached = isPediatricLabelCache;
+    State<String> cached = isPediatricLabelCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$10$str$fun-toString$class-Specialty", isPediatricLabel);
+      cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Specialty", isPediatricLabel);
       isPediatricLabelCache = cached;
     }
 
@@ -260,12 +260,12 @@ public final class Specialty {
   }
 
   public final String getClosingParen() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return closingParen;
     }
-    CachedValue<String> cached = closingParenCache;
+    State<String> cached = closingParenCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$12$str$fun-toString$class-Specialty", closingParen);
+      cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Specialty", closingParen);
       closingParenCache = cached;
     }
 
@@ -277,12 +277,12 @@ public final class Specialty {
    * distinct registry entries, so a live edit to one leaves the other two at ", ".
    */
   public final String getSeparator() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separator;
     }
-    CachedValue<String> cached = separatorCache;
+    State<String> cached = separatorCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$3$str$fun-toString$class-Specialty", separator);
+      cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Specialty", separator);
       separatorCache = cached;
     }
 
@@ -290,12 +290,12 @@ public final class Specialty {
   }
 
   public final String getSpecialtyCodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return specialtyCodeLabel;
     }
-    CachedValue<String> cached = specialtyCodeLabelCache;
+    State<String> cached = specialtyCodeLabelCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$4$str$fun-toString$class-Specialty", specialtyCodeLabel);
+      cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Specialty", specialtyCodeLabel);
       specialtyCodeLabelCache = cached;
     }
 
@@ -303,12 +303,12 @@ public final class Specialty {
   }
 
   public final String getSeparatorAfterCode() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separatorAfterCode;
     }
-    CachedValue<String> cached = separatorAfterCodeCache;
+    State<String> cached = separatorAfterCodeCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$6$str$fun-toString$class-Specialty", separatorAfterCode);
+      cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Specialty", separatorAfterCode);
       separatorAfterCodeCache = cached;
     }
 
@@ -316,12 +316,12 @@ public final class Specialty {
   }
 
   public final String getSpecialtyNameLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return specialtyNameLabel;
     }
-    CachedValue<String> cached = specialtyNameLabelCache;
+    State<String> cached = specialtyNameLabelCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$7$str$fun-toString$class-Specialty", specialtyNameLabel);
+      cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Specialty", specialtyNameLabel);
       specialtyNameLabelCache = cached;
     }
 
@@ -329,12 +329,12 @@ public final class Specialty {
   }
 
   public final String getSeparatorAfterName() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separatorAfterName;
     }
-    CachedValue<String> cached = separatorAfterNameCache;
+    State<String> cached = separatorAfterNameCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$9$str$fun-toString$class-Specialty", separatorAfterName);
+      cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Specialty", separatorAfterName);
       separatorAfterNameCache = cached;
     }
 

@@ -1,7 +1,7 @@
 package app.appointment2;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals used by the generated toString, equals and hashCode of TimeSlots. Each getter returns
@@ -28,36 +28,36 @@ public final class TimeSlots {
   private static int hashPrime;
   private static int hashPrime2;
   private static boolean equalsFirstBranchValue;
-  private static CachedValue<Boolean> equalsResultCache;
-  private static CachedValue<String> toStringPrefixCache;
-  private static CachedValue<String> morningLabelCache;
-  private static CachedValue<String> separatorCache;
-  private static CachedValue<String> afternoonLabelCache;
-  private static CachedValue<String> separatorAfterAfternoonCache;
-  private static CachedValue<String> nightLabelCache;
-  private static CachedValue<String> closingParenCache;
-  private static CachedValue<Integer> hashPrimeCache;
-  private static CachedValue<Integer> hashPrime2Cache;
-  private static CachedValue<Integer> classIntCache2;
-  private static CachedValue<Boolean> equalsFirstBranchCache;
-  private static CachedValue<Boolean> equalsSecondBranchCache;
-  private static CachedValue<Boolean> equalsThirdBranchCache;
-  private static CachedValue<Boolean> equalsFourthBranchCache;
-  private static CachedValue<Boolean> equalsFifthBranchCache;
+  private static State<Boolean> equalsResultCache;
+  private static State<String> toStringPrefixCache;
+  private static State<String> morningLabelCache;
+  private static State<String> separatorCache;
+  private static State<String> afternoonLabelCache;
+  private static State<String> separatorAfterAfternoonCache;
+  private static State<String> nightLabelCache;
+  private static State<String> closingParenCache;
+  private static State<Integer> hashPrimeCache;
+  private static State<Integer> hashPrime2Cache;
+  private static State<Integer> classIntCache2;
+  private static State<Boolean> equalsFirstBranchCache;
+  private static State<Boolean> equalsSecondBranchCache;
+  private static State<Boolean> equalsThirdBranchCache;
+  private static State<Boolean> equalsFourthBranchCache;
+  private static State<Boolean> equalsFifthBranchCache;
   public static final TimeSlots INSTANCE;
 
   /**
    * When live literals are off, this returns the static default and creates no cache. When they
-   * are on, the CachedValue is built on the first call from the default as it is then, and reused
+   * are on, the State is built on the first call from the default as it is then, and reused
    * from then on. Later writes to the static field do not affect it.
    */
   public final boolean isEqualsFirstBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsFirstBranchValue;
     }
-    CachedValue<Boolean> cached = equalsFirstBranchCache;
+    State<Boolean> cached = equalsFirstBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when$fun-equals$class-TimeSlots", equalsFirstBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TimeSlots", equalsFirstBranchValue);
       equalsFirstBranchCache = cached;
     }
 
@@ -71,12 +71,12 @@ public final class TimeSlots {
    * literal false. That field is false unless assigned elsewhere.
    */
   public final boolean isEqualsSecondBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsSecondBranchValue;
     }
-    CachedValue<Boolean> cached = equalsSecondBranchCache;
+    State<Boolean> cached = equalsSecondBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-1$fun-equals$class-TimeSlots", equalsSecondBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TimeSlots", equalsSecondBranchValue);
       equalsSecondBranchCache = cached;
     }
 
@@ -84,12 +84,12 @@ public final class TimeSlots {
   }
 
   public final boolean isEqualsThirdBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsThirdBranchValue;
     }
-    CachedValue<Boolean> cached = equalsThirdBranchCache;
+    State<Boolean> cached = equalsThirdBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-2$fun-equals$class-TimeSlots", equalsThirdBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TimeSlots", equalsThirdBranchValue);
       equalsThirdBranchCache = cached;
     }
 
@@ -97,12 +97,12 @@ public final class TimeSlots {
   }
 
   public final boolean isEqualsFourthBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsFourthBranchValue;
     }
-    CachedValue<Boolean> cached = equalsFourthBranchCache;
+    State<Boolean> cached = equalsFourthBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-3$fun-equals$class-TimeSlots", equalsFourthBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-TimeSlots", equalsFourthBranchValue);
       equalsFourthBranchCache = cached;
     }
 
@@ -110,12 +110,12 @@ public final class TimeSlots {
   }
 
   public final boolean isEqualsFifthBranch() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsFifthBranchValue;
     }
-    CachedValue<Boolean> cached = equalsFifthBranchCache;
+    State<Boolean> cached = equalsFifthBranchCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$branch$when-4$fun-equals$class-TimeSlots", equalsFifthBranchValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-TimeSlots", equalsFifthBranchValue);
       equalsFifthBranchCache = cached;
     }
 
@@ -123,12 +123,12 @@ public final class TimeSlots {
   }
 
   public final boolean isEquals() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return equalsResultValue;
     }
-    CachedValue<Boolean> cached = equalsResultCache;
+    State<Boolean> cached = equalsResultCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Boolean$fun-equals$class-TimeSlots", equalsResultValue);
+      cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TimeSlots", equalsResultValue);
       equalsResultCache = cached;
     }
 
@@ -140,12 +140,12 @@ public final class TimeSlots {
    * default to 31. With field hashes 1, 2 and 3, the result is (1 * 31 + 2) * 31 + 3 = 1026.
    */
   public final int getHashPrime() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrime;
     }
-    CachedValue<Integer> cached = hashPrimeCache;
+    State<Integer> cached = hashPrimeCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TimeSlots", hashPrime);
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TimeSlots", hashPrime);
       hashPrimeCache = cached;
     }
 
@@ -155,12 +155,12 @@ public final class TimeSlots {
   }
 
   public final int getHashPrime2() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return hashPrime2;
     }
-    CachedValue<Integer> cached = hashPrime2Cache;
+    State<Integer> cached = hashPrime2Cache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TimeSlots", hashPrime2);
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TimeSlots", hashPrime2);
       hashPrime2Cache = cached;
     }
 
@@ -171,12 +171,12 @@ public final class TimeSlots {
    * The default 8 is set in the static block. Its cache field is named classIntCache2.
    */
   public final int getClassIntValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return classIntValue;
     }
-    CachedValue<Integer> cached = classIntCache2;
+    State<Integer> cached = classIntCache2;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("Int$class-TimeSlots", classIntValue);
+      cached = LiveLiteralKt.liveLiteral("Int$class-TimeSlots", classIntValue);
       classIntCache2 = cached;
     }
 
@@ -188,12 +188,12 @@ public final class TimeSlots {
    * nigthList=n)".
    */
   public final String getToStringPrefix() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return toStringPrefix;
     }
-    CachedValue<String> cached = toStringPrefixCache;
+    State<String> cached = toStringPrefixCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$0$str$fun-toString$class-TimeSlots", toStringPrefix);
+      cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TimeSlots", toStringPrefix);
       toStringPrefixCache = cached;
     }
 
@@ -201,12 +201,12 @@ public final class TimeSlots {
   }
 
   public final String getMorningLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return morningLabel;
     }
-    CachedValue<String> cached = morningLabelCache;
+    State<String> cached = morningLabelCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$1$str$fun-toString$class-TimeSlots", morningLabel);
+      cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TimeSlots", morningLabel);
       morningLabelCache = cached;
     }
 
@@ -218,12 +218,12 @@ public final class TimeSlots {
    * one leaves the other at ", ".
    */
   public final String getSeparator() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separator;
     }
-    CachedValue<String> cached = separatorCache;
+    State<String> cached = separatorCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$3$str$fun-toString$class-TimeSlots", separator);
+      cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TimeSlots", separator);
       separatorCache = cached;
     }
 
@@ -231,12 +231,12 @@ public final class TimeSlots {
   }
 
   public final String getAfternoonLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return afternoonLabel;
     }
-    CachedValue<String> cached = afternoonLabelCache;
+    State<String> cached = afternoonLabelCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$4$str$fun-toString$class-TimeSlots", afternoonLabel);
+      cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-TimeSlots", afternoonLabel);
       afternoonLabelCache = cached;
     }
 
@@ -244,12 +244,12 @@ public final class TimeSlots {
   }
 
   public final String getSeparatorAfterAfternoon() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return separatorAfterAfternoon;
     }
-    CachedValue<String> cached = separatorAfterAfternoonCache;
+    State<String> cached = separatorAfterAfternoonCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$6$str$fun-toString$class-TimeSlots", separatorAfterAfternoon);
+      cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-TimeSlots", separatorAfterAfternoon);
       separatorAfterAfternoonCache = cached;
     }
 
@@ -257,12 +257,12 @@ public final class TimeSlots {
   }
 
   public final String getNightLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return nightLabel;
     }
-    CachedValue<String> cached = nightLabelCache;
+    State<String> cached = nightLabelCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$7$str$fun-toString$class-TimeSlots", nightLabel);
+      cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-TimeSlots", nightLabel);
       nightLabelCache = cached;
     }
 
@@ -270,12 +270,12 @@ public final class TimeSlots {
   }
 
   public final String getClosingParen() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return closingParen;
     }
-    CachedValue<String> cached = closingParenCache;
+    State<String> cached = closingParenCache;
     if (cached == null) {
-      cached = LiveLiteralRegistry.cachedValue("String$9$str$fun-toString$class-TimeSlots", closingParen);
+      cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-TimeSlots", closingParen);
       closingParenCache = cached;
     }
 

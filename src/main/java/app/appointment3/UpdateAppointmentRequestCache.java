@@ -1,7 +1,7 @@
 package app.appointment3;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals used by UpdateAppointmentRequestDto's toString, equals and hashCode.
@@ -13,60 +13,60 @@ public final class UpdateAppointmentRequestCache {
 	 * Holders start null and are filled on the first read made while live literals are enabled.
 	 * After that, the same holder is reused for the rest of the process.
 	 */
-	private static CachedValue<Integer> hashFieldRawValueCache3;
-	private static CachedValue<Integer> hashFieldValueCache1;
-	private static CachedValue<Integer> hashFieldValueCache10;
-	private static CachedValue<Integer> hashFieldValueCache2;
-	private static CachedValue<Integer> hashFieldValueCache5;
-	private static CachedValue<Integer> hashFieldValueCache6;
-	private static CachedValue<Integer> hashFieldValueCache7;
-	private static CachedValue<Integer> hashFieldValueCache8;
-	private static CachedValue<Integer> hashFieldValueCache9;
-	private static CachedValue<Integer> hashFieldValueCache4;
-	private static CachedValue<Integer> classHashSeedCache;
-	private static CachedValue<String> headerTextCache;
-	private static CachedValue<String> appointmentIdLabelCache;
-	private static CachedValue<String> descriptionLabelCache;
-	private static CachedValue<String> descriptionSeparatorCache;
-	private static CachedValue<String> medicalHisCodeLabelCache;
-	private static CachedValue<String> medicalHisCodeSeparatorCache;
-	private static CachedValue<String> operationTypeLabelCache;
-	private static CachedValue<String> operationTypeSeparatorCache;
-	private static CachedValue<String> schedStartTimeLabelCache;
-	private static CachedValue<String> schedStartTimeSeparatorCache;
-	private static CachedValue<String> sourceLabelCache;
-	private static CachedValue<String> sourceSeparatorCache;
-	private static CachedValue<String> specialityHisCodeLabelCache;
-	private static CachedValue<String> specialityHisCodeSeparatorCache;
-	private static CachedValue<String> idAppointmentHisLabelCache;
-	private static CachedValue<String> appointmentIdSeparatorCache;
-	private static CachedValue<String> closingParenthesisCache;
-	private static CachedValue<String> appointmentTypeLabelCache;
-	private static CachedValue<String> appointmentTypeSeparatorCache;
-	private static CachedValue<Boolean> equalsFlagCacheA;
-	private static CachedValue<String> cancelationIdLabelCache;
-	private static CachedValue<Boolean> equalsFlagCacheB;
-	private static CachedValue<String> cancelationIdSeparatorCache;
-	private static CachedValue<Boolean> equalsFlagCacheC;
-	private static CachedValue<Boolean> equalsFlagCacheD;
-	private static CachedValue<Boolean> equalsFlagCacheE;
-	private static CachedValue<Boolean> equalsFlagCacheF;
-	private static CachedValue<Boolean> equalsFlagCacheG;
-	private static CachedValue<Boolean> equalsFlagCacheH;
-	private static CachedValue<Boolean> equalsFlagCacheI;
-	private static CachedValue<Boolean> equalsFlagCacheJ;
-	private static CachedValue<Boolean> equalsFlagCacheK;
-	private static CachedValue<Boolean> equalsFlagCacheL;
-	private static CachedValue<Boolean> equalsFlagCacheM;
-	private static CachedValue<Integer> hashMultiplierCache1;
-	private static CachedValue<Integer> hashMultiplierCache2;
-	private static CachedValue<Integer> hashMultiplierCache3;
-	private static CachedValue<Integer> hashMultiplierCache4;
-	private static CachedValue<Integer> hashMultiplierCache5;
-	private static CachedValue<Integer> hashMultiplierCache6;
-	private static CachedValue<Integer> hashMultiplierCache7;
-	private static CachedValue<Integer> hashMultiplierCache8;
-	private static CachedValue<Integer> hashMultiplierCache9;
+	private static State<Integer> hashFieldRawValueCache3;
+	private static State<Integer> hashFieldValueCache1;
+	private static State<Integer> hashFieldValueCache10;
+	private static State<Integer> hashFieldValueCache2;
+	private static State<Integer> hashFieldValueCache5;
+	private static State<Integer> hashFieldValueCache6;
+	private static State<Integer> hashFieldValueCache7;
+	private static State<Integer> hashFieldValueCache8;
+	private static State<Integer> hashFieldValueCache9;
+	private static State<Integer> hashFieldValueCache4;
+	private static State<Integer> classHashSeedCache;
+	private static State<String> headerTextCache;
+	private static State<String> appointmentIdLabelCache;
+	private static State<String> descriptionLabelCache;
+	private static State<String> descriptionSeparatorCache;
+	private static State<String> medicalHisCodeLabelCache;
+	private static State<String> medicalHisCodeSeparatorCache;
+	private static State<String> operationTypeLabelCache;
+	private static State<String> operationTypeSeparatorCache;
+	private static State<String> schedStartTimeLabelCache;
+	private static State<String> schedStartTimeSeparatorCache;
+	private static State<String> sourceLabelCache;
+	private static State<String> sourceSeparatorCache;
+	private static State<String> specialityHisCodeLabelCache;
+	private static State<String> specialityHisCodeSeparatorCache;
+	private static State<String> idAppointmentHisLabelCache;
+	private static State<String> appointmentIdSeparatorCache;
+	private static State<String> closingParenthesisCache;
+	private static State<String> appointmentTypeLabelCache;
+	private static State<String> appointmentTypeSeparatorCache;
+	private static State<Boolean> equalsFlagCacheA;
+	private static State<String> cancelationIdLabelCache;
+	private static State<Boolean> equalsFlagCacheB;
+	private static State<String> cancelationIdSeparatorCache;
+	private static State<Boolean> equalsFlagCacheC;
+	private static State<Boolean> equalsFlagCacheD;
+	private static State<Boolean> equalsFlagCacheE;
+	private static State<Boolean> equalsFlagCacheF;
+	private static State<Boolean> equalsFlagCacheG;
+	private static State<Boolean> equalsFlagCacheH;
+	private static State<Boolean> equalsFlagCacheI;
+	private static State<Boolean> equalsFlagCacheJ;
+	private static State<Boolean> equalsFlagCacheK;
+	private static State<Boolean> equalsFlagCacheL;
+	private static State<Boolean> equalsFlagCacheM;
+	private static State<Integer> hashMultiplierCache1;
+	private static State<Integer> hashMultiplierCache2;
+	private static State<Integer> hashMultiplierCache3;
+	private static State<Integer> hashMultiplierCache4;
+	private static State<Integer> hashMultiplierCache5;
+	private static State<Integer> hashMultiplierCache6;
+	private static State<Integer> hashMultiplierCache7;
+	private static State<Integer> hashMultiplierCache8;
+	private static State<Integer> hashMultiplierCache9;
 	/**
 	 * Every getter is an instance method, so callers reach them through this single instance, even
 	 * though all state is static.
@@ -168,328 +168,328 @@ public final class UpdateAppointmentRequestCache {
 	public final int getHashFieldTerm4() {
 		// When live literals are disabled, the plain static field is returned and the registry is
 		// never touched, so no holder is created.
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue1;
 		}
 		// Only the holder is cached, not its value. Every call reads getCurrentValue() again, so a
 		// value changed through the registry shows up on the next call without clearing this
 		// field.
-		CachedValue cachedValue = hashFieldValueCache1;
+		State cachedValue = hashFieldValueCache1;
 		if(cachedValue == null) {
 			// The key string is how the registry identifies this literal. It must stay unique
 			// within the class and must not change, or the lookup will no longer reach the same
 			// entry.
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue1);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue1);
 			hashFieldValueCache1 = cachedValue;
 		}
 		// The holder's value is read as any Number and narrowed with intValue(). A value that is
 		// not a Number fails here with a ClassCastException.
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashFieldTerm5() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue2;
 		}
-		CachedValue cachedValue = hashFieldValueCache2;
+		State cachedValue = hashFieldValueCache2;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue2);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue2);
 			hashFieldValueCache2 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * This getter reads hashFieldRawValue9 and hashFieldValueCache9, not fields numbered 6.
 	 */
 	public final int getHashFieldTerm6() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue9;
 		}
-		CachedValue cachedValue = hashFieldValueCache9;
+		State cachedValue = hashFieldValueCache9;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue9);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue9);
 			hashFieldValueCache9 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * This getter reads hashFieldRawValue10 and hashFieldValueCache10.
 	 */
 	public final int getHashFieldTerm7() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue10;
 		}
-		CachedValue cachedValue = hashFieldValueCache10;
+		State cachedValue = hashFieldValueCache10;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue10);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue10);
 			hashFieldValueCache10 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * This getter's holder is named hashFieldRawValueCache3, unlike the other holders. It still
 	 * pairs only with hashFieldRawValue3 and key "set-result-8".
 	 */
 	public final int getHashFieldTerm8() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue3;
 		}
-		CachedValue cachedValue = hashFieldRawValueCache3;
+		State cachedValue = hashFieldRawValueCache3;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue3);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue3);
 			hashFieldRawValueCache3 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * The key here ends in "val-result" rather than "set-result-N", which sets this term apart
 	 * from the nine numbered terms.
 	 */
 	public final int getHashFieldTerm9() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue4;
 		}
-		CachedValue cachedValue = hashFieldValueCache4;
+		State cachedValue = hashFieldValueCache4;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$val-result$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue4);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue4);
 			hashFieldValueCache4 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * The key is scoped to the class only, with no function segment. It defaults to 0 because
 	 * classHashSeed has no initializer.
 	 */
 	public final int getClassHashSeed() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return classHashSeed;
 		}
-		CachedValue cachedValue = classHashSeedCache;
+		State cachedValue = classHashSeedCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$class-UpdateAppointmentRequestDto", classHashSeed);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$class-UpdateAppointmentRequestDto", classHashSeed);
 			classHashSeedCache = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * The header opens the toString text, and getClosingParenthesis ends it. Both should be read
 	 * in the same call so the two parentheses stay balanced.
 	 */
 	public final String getHeaderText() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return headerText;
 		}
-		CachedValue cachedValue = headerTextCache;
+		State cachedValue = headerTextCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$0$str$fun-toString$class-UpdateAppointmentRequestDto", headerText);
+			cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-UpdateAppointmentRequestDto", headerText);
 			headerTextCache = cachedValue;
 		}
 		// A value that is not a String fails here with a ClassCastException.
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getAppointmentIdLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return appointmentIdLabel;
 		}
-		CachedValue cachedValue = appointmentIdLabelCache;
+		State cachedValue = appointmentIdLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$1$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentIdLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentIdLabel);
 			appointmentIdLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getDescriptionLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return descriptionLabel;
 		}
-		CachedValue cachedValue = descriptionLabelCache;
+		State cachedValue = descriptionLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$10$str$fun-toString$class-UpdateAppointmentRequestDto", descriptionLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-UpdateAppointmentRequestDto", descriptionLabel);
 			descriptionLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getDescriptionSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return descriptionSeparator;
 		}
-		CachedValue cachedValue = descriptionSeparatorCache;
+		State cachedValue = descriptionSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$12$str$fun-toString$class-UpdateAppointmentRequestDto", descriptionSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-UpdateAppointmentRequestDto", descriptionSeparator);
 			descriptionSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getMedicalHisCodeLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return medicalHisCodeLabel;
 		}
-		CachedValue cachedValue = medicalHisCodeLabelCache;
+		State cachedValue = medicalHisCodeLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$13$str$fun-toString$class-UpdateAppointmentRequestDto", medicalHisCodeLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-UpdateAppointmentRequestDto", medicalHisCodeLabel);
 			medicalHisCodeLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getMedicalHisCodeSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return medicalHisCodeSeparator;
 		}
-		CachedValue cachedValue = medicalHisCodeSeparatorCache;
+		State cachedValue = medicalHisCodeSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$15$str$fun-toString$class-UpdateAppointmentRequestDto", medicalHisCodeSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-UpdateAppointmentRequestDto", medicalHisCodeSeparator);
 			medicalHisCodeSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getOperationTypeLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return operationTypeLabel;
 		}
-		CachedValue cachedValue = operationTypeLabelCache;
+		State cachedValue = operationTypeLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$16$str$fun-toString$class-UpdateAppointmentRequestDto", operationTypeLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-UpdateAppointmentRequestDto", operationTypeLabel);
 			operationTypeLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getOperationTypeSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return operationTypeSeparator;
 		}
-		CachedValue cachedValue = operationTypeSeparatorCache;
+		State cachedValue = operationTypeSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$18$str$fun-toString$class-UpdateAppointmentRequestDto", operationTypeSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-UpdateAppointmentRequestDto", operationTypeSeparator);
 			operationTypeSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getSchedStartTimeLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return schedStartTimeLabel;
 		}
-		CachedValue cachedValue = schedStartTimeLabelCache;
+		State cachedValue = schedStartTimeLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$19$str$fun-toString$class-UpdateAppointmentRequestDto", schedStartTimeLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-UpdateAppointmentRequestDto", schedStartTimeLabel);
 			schedStartTimeLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getSchedStartTimeSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return schedStartTimeSeparator;
 		}
-		CachedValue cachedValue = schedStartTimeSeparatorCache;
+		State cachedValue = schedStartTimeSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$21$str$fun-toString$class-UpdateAppointmentRequestDto", schedStartTimeSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-UpdateAppointmentRequestDto", schedStartTimeSeparator);
 			schedStartTimeSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getSourceLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return sourceLabel;
 		}
-		CachedValue cachedValue = sourceLabelCache;
+		State cachedValue = sourceLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$22$str$fun-toString$class-UpdateAppointmentRequestDto", sourceLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-UpdateAppointmentRequestDto", sourceLabel);
 			sourceLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getSourceSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return sourceSeparator;
 		}
-		CachedValue cachedValue = sourceSeparatorCache;
+		State cachedValue = sourceSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$24$str$fun-toString$class-UpdateAppointmentRequestDto", sourceSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-UpdateAppointmentRequestDto", sourceSeparator);
 			sourceSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getSpecialityHisCodeLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return specialityHisCodeLabel;
 		}
-		CachedValue cachedValue = specialityHisCodeLabelCache;
+		State cachedValue = specialityHisCodeLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$25$str$fun-toString$class-UpdateAppointmentRequestDto", specialityHisCodeLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-UpdateAppointmentRequestDto", specialityHisCodeLabel);
 			specialityHisCodeLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getSpecialityHisCodeSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return specialityHisCodeSeparator;
 		}
-		CachedValue cachedValue = specialityHisCodeSeparatorCache;
+		State cachedValue = specialityHisCodeSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$27$str$fun-toString$class-UpdateAppointmentRequestDto", specialityHisCodeSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-UpdateAppointmentRequestDto", specialityHisCodeSeparator);
 			specialityHisCodeSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getIdAppointmentHisLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return idAppointmentHisLabel;
 		}
-		CachedValue cachedValue = idAppointmentHisLabelCache;
+		State cachedValue = idAppointmentHisLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$28$str$fun-toString$class-UpdateAppointmentRequestDto", idAppointmentHisLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-UpdateAppointmentRequestDto", idAppointmentHisLabel);
 			idAppointmentHisLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	/**
 	 * This separator follows the appointmentId value (key 3), not the idAppointmentHis label, even
 	 * though it sits next to that getter.
 	 */
 	public final String getAppointmentIdSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return appointmentIdSeparator;
 		}
-		CachedValue cachedValue = appointmentIdSeparatorCache;
+		State cachedValue = appointmentIdSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$3$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentIdSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentIdSeparator);
 			appointmentIdSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	/**
 	 * Key 30 is the last position in the toString text.
 	 */
 	public final String getClosingParenthesis() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return closingParenthesis;
 		}
-		CachedValue cachedValue = closingParenthesisCache;
+		State cachedValue = closingParenthesisCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$30$str$fun-toString$class-UpdateAppointmentRequestDto", closingParenthesis);
+			cachedValue = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-UpdateAppointmentRequestDto", closingParenthesis);
 			closingParenthesisCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getAppointmentTypeLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return appointmentTypeLabel;
 		}
-		CachedValue cachedValue = appointmentTypeLabelCache;
+		State cachedValue = appointmentTypeLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$4$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentTypeLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentTypeLabel);
 			appointmentTypeLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final String getAppointmentTypeSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return appointmentTypeSeparator;
 		}
-		CachedValue cachedValue = appointmentTypeSeparatorCache;
+		State cachedValue = appointmentTypeSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$6$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentTypeSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-UpdateAppointmentRequestDto", appointmentTypeSeparator);
 			appointmentTypeSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	/**
 	 * Flags A and B through L come from "branch$when" keys in equals. B through L are numbered
@@ -497,300 +497,300 @@ public final class UpdateAppointmentRequestCache {
 	 * order.
 	 */
 	public final boolean isEqualsFlagA() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueA;
 		}
-		CachedValue cachedValue = equalsFlagCacheA;
+		State cachedValue = equalsFlagCacheA;
 		if(cachedValue == null) {
 			// Key "when" without a number belongs to flag A, which defaults to true.
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueA);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueA);
 			equalsFlagCacheA = cachedValue;
 		}
 		// The holder's value is unboxed from Boolean, so a value of any other type fails with a
 		// ClassCastException.
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	/**
 	 * Key 7 places this label after the appointmentType separator (key 6) in the toString text.
 	 */
 	public final String getCancelationIdLabel() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return cancelationIdLabel;
 		}
-		CachedValue cachedValue = cancelationIdLabelCache;
+		State cachedValue = cancelationIdLabelCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$7$str$fun-toString$class-UpdateAppointmentRequestDto", cancelationIdLabel);
+			cachedValue = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-UpdateAppointmentRequestDto", cancelationIdLabel);
 			cancelationIdLabelCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	public final boolean isEqualsFlagB() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueB;
 		}
-		CachedValue cachedValue = equalsFlagCacheB;
+		State cachedValue = equalsFlagCacheB;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-1$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueB);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueB);
 			equalsFlagCacheB = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	/**
 	 * Key 9 places this separator after the cancelationId value and before the description label
 	 * (key 10).
 	 */
 	public final String getCancelationIdSeparator() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return cancelationIdSeparator;
 		}
-		CachedValue cachedValue = cancelationIdSeparatorCache;
+		State cachedValue = cancelationIdSeparatorCache;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("String$9$str$fun-toString$class-UpdateAppointmentRequestDto", cancelationIdSeparator);
+			cachedValue = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-UpdateAppointmentRequestDto", cancelationIdSeparator);
 			cancelationIdSeparatorCache = cachedValue;
 		}
-		return (String) cachedValue.getCurrentValue();
+		return (String) cachedValue.getValue();
 	}
 	/**
 	 * Flag C uses key "when-10", not "when-3".
 	 */
 	public final boolean isEqualsFlagC() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueC;
 		}
-		CachedValue cachedValue = equalsFlagCacheC;
+		State cachedValue = equalsFlagCacheC;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-10$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueC);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueC);
 			equalsFlagCacheC = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	/**
 	 * Flag D uses key "when-11".
 	 */
 	public final boolean isEqualsFlagD() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueD;
 		}
-		CachedValue cachedValue = equalsFlagCacheD;
+		State cachedValue = equalsFlagCacheD;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-11$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueD);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueD);
 			equalsFlagCacheD = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	/**
 	 * From flag E onward, the keys run "when-2" through "when-9" in letter order, ending with flag
 	 * L.
 	 */
 	public final boolean isEqualsFlagE() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueE;
 		}
-		CachedValue cachedValue = equalsFlagCacheE;
+		State cachedValue = equalsFlagCacheE;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-2$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueE);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueE);
 			equalsFlagCacheE = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	public final boolean isEqualsFlagF() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueF;
 		}
-		CachedValue cachedValue = equalsFlagCacheF;
+		State cachedValue = equalsFlagCacheF;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-3$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueF);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueF);
 			equalsFlagCacheF = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	public final boolean isEqualsFlagG() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueG;
 		}
-		CachedValue cachedValue = equalsFlagCacheG;
+		State cachedValue = equalsFlagCacheG;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-4$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueG);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueG);
 			equalsFlagCacheG = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	public final boolean isEqualsFlagH() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueH;
 		}
-		CachedValue cachedValue = equalsFlagCacheH;
+		State cachedValue = equalsFlagCacheH;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-5$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueH);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueH);
 			equalsFlagCacheH = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	public final boolean isEqualsFlagI() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueI;
 		}
-		CachedValue cachedValue = equalsFlagCacheI;
+		State cachedValue = equalsFlagCacheI;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-6$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueI);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueI);
 			equalsFlagCacheI = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	public final boolean isEqualsFlagJ() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueJ;
 		}
-		CachedValue cachedValue = equalsFlagCacheJ;
+		State cachedValue = equalsFlagCacheJ;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-7$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueJ);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueJ);
 			equalsFlagCacheJ = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	public final boolean isEqualsFlagK() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueK;
 		}
-		CachedValue cachedValue = equalsFlagCacheK;
+		State cachedValue = equalsFlagCacheK;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-8$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueK);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueK);
 			equalsFlagCacheK = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	public final boolean isEqualsFlagL() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueL;
 		}
-		CachedValue cachedValue = equalsFlagCacheL;
+		State cachedValue = equalsFlagCacheL;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$branch$when-9$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueL);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueL);
 			equalsFlagCacheL = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	/**
 	 * Flag M's key has no branch segment, so it is the only equals literal outside a when-branch.
 	 * It defaults to true.
 	 */
 	public final boolean isEqualsFlagM() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return equalsFlagValueM;
 		}
-		CachedValue cachedValue = equalsFlagCacheM;
+		State cachedValue = equalsFlagCacheM;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Boolean$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueM);
+			cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-UpdateAppointmentRequestDto", equalsFlagValueM);
 			equalsFlagCacheM = cachedValue;
 		}
-		return ((Boolean) cachedValue.getCurrentValue()).booleanValue();
+		return ((Boolean) cachedValue.getValue()).booleanValue();
 	}
 	/**
 	 * Multipliers 1 to 9 pair with keys "set-result", then "set-result-1" up to "set-result-8",
 	 * one per step. Reordering them changes which step each live value feeds.
 	 */
 	public final int getHashMultiplier1() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue1;
 		}
-		CachedValue cachedValue = hashMultiplierCache1;
+		State cachedValue = hashMultiplierCache1;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue1);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue1);
 			hashMultiplierCache1 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashMultiplier2() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue2;
 		}
-		CachedValue cachedValue = hashMultiplierCache2;
+		State cachedValue = hashMultiplierCache2;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue2);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue2);
 			hashMultiplierCache2 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * Multiplier 3 is declared first among the int defaults, but it still pairs with key
 	 * "set-result-2".
 	 */
 	public final int getHashMultiplier3() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue3;
 		}
-		CachedValue cachedValue = hashMultiplierCache3;
+		State cachedValue = hashMultiplierCache3;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue3);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue3);
 			hashMultiplierCache3 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashMultiplier4() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue4;
 		}
-		CachedValue cachedValue = hashMultiplierCache4;
+		State cachedValue = hashMultiplierCache4;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue4);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue4);
 			hashMultiplierCache4 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashMultiplier5() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue5;
 		}
-		CachedValue cachedValue = hashMultiplierCache5;
+		State cachedValue = hashMultiplierCache5;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue5);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue5);
 			hashMultiplierCache5 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashMultiplier6() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue6;
 		}
-		CachedValue cachedValue = hashMultiplierCache6;
+		State cachedValue = hashMultiplierCache6;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue6);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue6);
 			hashMultiplierCache6 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashMultiplier7() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue7;
 		}
-		CachedValue cachedValue = hashMultiplierCache7;
+		State cachedValue = hashMultiplierCache7;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue7);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue7);
 			hashMultiplierCache7 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashMultiplier8() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue8;
 		}
-		CachedValue cachedValue = hashMultiplierCache8;
+		State cachedValue = hashMultiplierCache8;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue8);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue8);
 			hashMultiplierCache8 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashMultiplier9() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashMultiplierValue9;
 		}
-		CachedValue cachedValue = hashMultiplierCache9;
+		State cachedValue = hashMultiplierCache9;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue9);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-UpdateAppointmentRequestDto", hashMultiplierValue9);
 			hashMultiplierCache9 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	/**
 	 * HashFieldValue1 to HashFieldValue4 pair with terms "set-result" up to "set-result-3". They
@@ -798,47 +798,47 @@ public final class UpdateAppointmentRequestCache {
 	 * getHashFieldTerm4 to getHashFieldTerm8, they make up the added terms 0 to 8.
 	 */
 	public final int getHashFieldValue1() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue5;
 		}
-		CachedValue cachedValue = hashFieldValueCache5;
+		State cachedValue = hashFieldValueCache5;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue5);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue5);
 			hashFieldValueCache5 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashFieldValue2() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue6;
 		}
-		CachedValue cachedValue = hashFieldValueCache6;
+		State cachedValue = hashFieldValueCache6;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue6);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue6);
 			hashFieldValueCache6 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashFieldValue3() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue7;
 		}
-		CachedValue cachedValue = hashFieldValueCache7;
+		State cachedValue = hashFieldValueCache7;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue7);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue7);
 			hashFieldValueCache7 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 	public final int getHashFieldValue4() {
-		if(!LiveLiteralRegistry.isEnabled()) {
+		if(!LiveLiteralKt.isLiveLiteralsEnabled()) {
 			return hashFieldRawValue8;
 		}
-		CachedValue cachedValue = hashFieldValueCache8;
+		State cachedValue = hashFieldValueCache8;
 		if(cachedValue == null) {
-			cachedValue = LiveLiteralRegistry.obtain("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue8);
+			cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-UpdateAppointmentRequestDto", hashFieldRawValue8);
 			hashFieldValueCache8 = cachedValue;
 		}
-		return ((Number) cachedValue.getCurrentValue()).intValue();
+		return ((Number) cachedValue.getValue()).intValue();
 	}
 }

@@ -1,7 +1,7 @@
 package app.benefit;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals used by Benefit's equals, hashCode and toString. When live literals are enabled,
@@ -17,98 +17,98 @@ public final class Benefit {
     public static final Benefit INSTANCE = new Benefit();
 
     // Boolean literals
-    private static CachedValue<Boolean> _Boolean$branch$when$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$fun$equals$class$BenefitCache;
     /**
      * Cache fields start null and are filled only by their own accessor, on its first call while
      * live literals are enabled. Null therefore means "not yet looked up", not "no value".
      */
-    private static CachedValue<Boolean> _Boolean$branch$when$1$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$2$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$3$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$4$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$5$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$6$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$7$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$8$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$9$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$10$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$11$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$12$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$13$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$14$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$15$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$branch$when$16$fun$equals$class$BenefitCache;
-    private static CachedValue<Boolean> _Boolean$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$1$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$2$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$3$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$4$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$5$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$6$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$7$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$8$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$9$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$10$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$11$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$12$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$13$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$14$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$15$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$branch$when$16$fun$equals$class$BenefitCache;
+    private static State<Boolean> _Boolean$fun$equals$class$BenefitCache;
     // Int literals
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
     /**
      * The set-result number in each key, not the order of these fields, ties a multiplier cache to
      * its accessor.
      */
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$branch$when$val$result$fun$hashCode$class$BenefitCache;
-    private static CachedValue<Integer> _Int$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$branch$when$val$result$fun$hashCode$class$BenefitCache;
+    private static State<Integer> _Int$class$BenefitCache;
     // String literals
-    private static CachedValue<String> String$0$str$fun$toString$class$BenefitCache;
+    private static State<String> String$0$str$fun$toString$class$BenefitCache;
     /**
      * String caches are numbered by the key index, with the same gaps as the defaults below.
      */
-    private static CachedValue<String> String$1$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$3$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$4$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$6$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$7$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$9$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$10$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$12$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$13$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$15$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$16$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$18$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$19$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$21$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$22$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$24$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$25$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$27$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$28$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$30$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$31$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$33$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$34$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$36$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$37$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$39$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$40$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$42$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$43$str$fun$toString$class$BenefitCache;
-    private static CachedValue<String> String$45$str$fun$toString$class$BenefitCache;
+    private static State<String> String$1$str$fun$toString$class$BenefitCache;
+    private static State<String> String$3$str$fun$toString$class$BenefitCache;
+    private static State<String> String$4$str$fun$toString$class$BenefitCache;
+    private static State<String> String$6$str$fun$toString$class$BenefitCache;
+    private static State<String> String$7$str$fun$toString$class$BenefitCache;
+    private static State<String> String$9$str$fun$toString$class$BenefitCache;
+    private static State<String> String$10$str$fun$toString$class$BenefitCache;
+    private static State<String> String$12$str$fun$toString$class$BenefitCache;
+    private static State<String> String$13$str$fun$toString$class$BenefitCache;
+    private static State<String> String$15$str$fun$toString$class$BenefitCache;
+    private static State<String> String$16$str$fun$toString$class$BenefitCache;
+    private static State<String> String$18$str$fun$toString$class$BenefitCache;
+    private static State<String> String$19$str$fun$toString$class$BenefitCache;
+    private static State<String> String$21$str$fun$toString$class$BenefitCache;
+    private static State<String> String$22$str$fun$toString$class$BenefitCache;
+    private static State<String> String$24$str$fun$toString$class$BenefitCache;
+    private static State<String> String$25$str$fun$toString$class$BenefitCache;
+    private static State<String> String$27$str$fun$toString$class$BenefitCache;
+    private static State<String> String$28$str$fun$toString$class$BenefitCache;
+    private static State<String> String$30$str$fun$toString$class$BenefitCache;
+    private static State<String> String$31$str$fun$toString$class$BenefitCache;
+    private static State<String> String$33$str$fun$toString$class$BenefitCache;
+    private static State<String> String$34$str$fun$toString$class$BenefitCache;
+    private static State<String> String$36$str$fun$toString$class$BenefitCache;
+    private static State<String> String$37$str$fun$toString$class$BenefitCache;
+    private static State<String> String$39$str$fun$toString$class$BenefitCache;
+    private static State<String> String$40$str$fun$toString$class$BenefitCache;
+    private static State<String> String$42$str$fun$toString$class$BenefitCache;
+    private static State<String> String$43$str$fun$toString$class$BenefitCache;
+    private static State<String> String$45$str$fun$toString$class$BenefitCache;
 
     // Default values, returned when live literals are disabled
     private static boolean _Boolean$branch$when$fun$equals$class$BenefitDefault = true;
@@ -229,15 +229,15 @@ public final class Benefit {
      * default 31.
      */
     public final int getHashMultiplier4() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
             // The registry matches on this key string, not on the field name. The key keeps
             // hyphens and a call-times$$this segment that the field name drops, so editing a key
             // detaches the accessor from its registry entry while the field names still look
             // matched. The Default is handed over only at this first lookup, so reassigning it
             // after the holder is cached does not reach the enabled path.
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -251,10 +251,10 @@ public final class Benefit {
      * named after the label that comes before it.
      */
     public final String getConstraintsIndicatorSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$9$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$9$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$9$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$9$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-Benefit", String$9$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Benefit", String$9$str$fun$toString$class$BenefitDefault);
             String$9$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -265,10 +265,10 @@ public final class Benefit {
      * Multiplier under key set-result-5, default 31.
      */
     public final int getHashMultiplier5() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -279,10 +279,10 @@ public final class Benefit {
      * Multiplier under key set-result-6, default 31.
      */
     public final int getHashMultiplier6() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -293,10 +293,10 @@ public final class Benefit {
      * Multiplier under key set-result-7, default 31.
      */
     public final int getHashMultiplier7() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -307,10 +307,10 @@ public final class Benefit {
      * Multiplier under key set-result-8, default 31.
      */
     public final int getHashMultiplier8() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -321,10 +321,10 @@ public final class Benefit {
      * Multiplier under key set-result-9, default 31.
      */
     public final int getHashMultiplier9() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -336,10 +336,10 @@ public final class Benefit {
      * a term leaves that term unchanged.
      */
     public final int getWhenValue() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -350,10 +350,10 @@ public final class Benefit {
      * When-branch literal under key set-result-1, default 0.
      */
     public final int getWhenValue1() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -364,10 +364,10 @@ public final class Benefit {
      * When-branch literal under key set-result-10, default 0.
      */
     public final int getWhenValue10() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -378,10 +378,10 @@ public final class Benefit {
      * When-branch literal under key set-result-11, default 0.
      */
     public final int getWhenValue11() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -392,10 +392,10 @@ public final class Benefit {
      * When-branch literal under key set-result-12, default 0.
      */
     public final int getWhenValue12() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -406,10 +406,10 @@ public final class Benefit {
      * When-branch literal under key set-result-13, the highest-numbered branch literal, default 0.
      */
     public final int getWhenValue13() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -420,10 +420,10 @@ public final class Benefit {
      * When-branch literal under key set-result-2, default 0.
      */
     public final int getWhenValue2() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -434,10 +434,10 @@ public final class Benefit {
      * When-branch literal under key set-result-3, default 0.
      */
     public final int getWhenValue3() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -448,10 +448,10 @@ public final class Benefit {
      * When-branch literal under key set-result-4, default 0.
      */
     public final int getWhenValue4() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$4$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -462,10 +462,10 @@ public final class Benefit {
      * When-branch literal under key set-result-5, default 0.
      */
     public final int getWhenValue5() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$5$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -476,10 +476,10 @@ public final class Benefit {
      * When-branch literal under key set-result-6, default 0.
      */
     public final int getWhenValue6() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$6$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -490,10 +490,10 @@ public final class Benefit {
      * When-branch literal under key set-result-7, default 0.
      */
     public final int getWhenValue7() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$7$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -504,10 +504,10 @@ public final class Benefit {
      * When-branch literal under key set-result-8, default 0.
      */
     public final int getWhenValue8() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$8$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -518,10 +518,10 @@ public final class Benefit {
      * When-branch literal under key set-result-9, default 0.
      */
     public final int getWhenValue9() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-Benefit", _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$arg0$call$plus$set_result$9$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -532,10 +532,10 @@ public final class Benefit {
      * Unlike the set-result branches, this key names the val-result branch, default 0.
      */
     public final int getResolvedWhenValue() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$branch$when$val$result$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$branch$when$val$result$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$branch$when$val$result$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$branch$when$val$result$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-Benefit", _Int$branch$when$val$result$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-Benefit", _Int$branch$when$val$result$fun$hashCode$class$BenefitDefault);
             _Int$branch$when$val$result$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -547,10 +547,10 @@ public final class Benefit {
      * default 0.
      */
     public final int getClassValue() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$class-Benefit", _Int$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$class-Benefit", _Int$class$BenefitDefault);
             _Int$class$BenefitCache = tmp0;
         }
 
@@ -562,10 +562,10 @@ public final class Benefit {
      * role.
      */
     public final String getToStringPrefix() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$0$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$0$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$0$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$0$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-Benefit", String$0$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Benefit", String$0$str$fun$toString$class$BenefitDefault);
             String$0$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -577,10 +577,10 @@ public final class Benefit {
      * separator before it.
      */
     public final String getBenefitCodeLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$1$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$1$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$1$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$1$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-Benefit", String$1$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Benefit", String$1$str$fun$toString$class$BenefitDefault);
             String$1$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -591,10 +591,10 @@ public final class Benefit {
      * Index 10, "copay=", is the fourth field label.
      */
     public final String getCopayLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$10$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$10$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$10$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$10$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-Benefit", String$10$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Benefit", String$10$str$fun$toString$class$BenefitDefault);
             String$10$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -605,10 +605,10 @@ public final class Benefit {
      * Index 12, ", ", follows the copay label at 10.
      */
     public final String getCopaySeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$12$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$12$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$12$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$12$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-Benefit", String$12$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Benefit", String$12$str$fun$toString$class$BenefitDefault);
             String$12$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -620,10 +620,10 @@ public final class Benefit {
      * 16 default to false.
      */
     public final boolean isEqualsCondition() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-Benefit", _Boolean$branch$when$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Benefit", _Boolean$branch$when$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -634,10 +634,10 @@ public final class Benefit {
      * Index 13, "copayVariant=", is the fifth field label.
      */
     public final String getCopayVariantLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$13$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$13$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$13$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$13$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-Benefit", String$13$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Benefit", String$13$str$fun$toString$class$BenefitDefault);
             String$13$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -648,10 +648,10 @@ public final class Benefit {
      * Equals branch 1, default false.
      */
     public final boolean isEqualsCondition1() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$1$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$1$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$1$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$1$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-Benefit", _Boolean$branch$when$1$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Benefit", _Boolean$branch$when$1$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$1$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -662,10 +662,10 @@ public final class Benefit {
      * Index 15, ", ", follows the copayVariant label at 13.
      */
     public final String getCopayVariantSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$15$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$15$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$15$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$15$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-Benefit", String$15$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Benefit", String$15$str$fun$toString$class$BenefitDefault);
             String$15$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -676,10 +676,10 @@ public final class Benefit {
      * Equals branch 10, default false.
      */
     public final boolean isEqualsCondition10() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$10$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$10$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$10$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$10$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-10$fun-equals$class-Benefit", _Boolean$branch$when$10$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-Benefit", _Boolean$branch$when$10$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$10$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -690,10 +690,10 @@ public final class Benefit {
      * Index 16, "coverage=", is the sixth field label.
      */
     public final String getCoverageLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$16$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$16$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$16$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$16$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-Benefit", String$16$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-Benefit", String$16$str$fun$toString$class$BenefitDefault);
             String$16$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -704,10 +704,10 @@ public final class Benefit {
      * Equals branch 11, default false.
      */
     public final boolean isEqualsCondition11() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$11$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$11$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$11$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$11$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-11$fun-equals$class-Benefit", _Boolean$branch$when$11$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-Benefit", _Boolean$branch$when$11$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$11$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -718,10 +718,10 @@ public final class Benefit {
      * Index 18, ", ", follows the coverage label at 16.
      */
     public final String getCoverageSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$18$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$18$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$18$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$18$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-Benefit", String$18$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-Benefit", String$18$str$fun$toString$class$BenefitDefault);
             String$18$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -732,10 +732,10 @@ public final class Benefit {
      * Equals branch 12, default false.
      */
     public final boolean isEqualsCondition12() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$12$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$12$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$12$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$12$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-12$fun-equals$class-Benefit", _Boolean$branch$when$12$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-Benefit", _Boolean$branch$when$12$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$12$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -746,10 +746,10 @@ public final class Benefit {
      * Index 19, "coverageCode=", is the seventh field label.
      */
     public final String getCoverageCodeLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$19$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$19$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$19$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$19$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$19$str$fun-toString$class-Benefit", String$19$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-Benefit", String$19$str$fun$toString$class$BenefitDefault);
             String$19$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -760,10 +760,10 @@ public final class Benefit {
      * Equals branch 13, default false.
      */
     public final boolean isEqualsCondition13() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$13$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$13$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$13$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$13$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-13$fun-equals$class-Benefit", _Boolean$branch$when$13$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-Benefit", _Boolean$branch$when$13$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$13$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -774,10 +774,10 @@ public final class Benefit {
      * Index 21, ", ", follows the coverageCode label at 19.
      */
     public final String getCoverageCodeSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$21$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$21$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$21$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$21$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$21$str$fun-toString$class-Benefit", String$21$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-Benefit", String$21$str$fun$toString$class$BenefitDefault);
             String$21$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -788,10 +788,10 @@ public final class Benefit {
      * Equals branch 14, default false.
      */
     public final boolean isEqualsCondition14() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$14$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$14$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$14$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$14$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-14$fun-equals$class-Benefit", _Boolean$branch$when$14$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-Benefit", _Boolean$branch$when$14$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$14$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -802,10 +802,10 @@ public final class Benefit {
      * Index 22, "coverageSub=", is the eighth field label.
      */
     public final String getCoverageSubLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$22$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$22$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$22$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$22$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$22$str$fun-toString$class-Benefit", String$22$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-Benefit", String$22$str$fun$toString$class$BenefitDefault);
             String$22$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -816,10 +816,10 @@ public final class Benefit {
      * Equals branch 15, default false.
      */
     public final boolean isEqualsCondition15() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$15$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$15$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$15$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$15$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-15$fun-equals$class-Benefit", _Boolean$branch$when$15$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-Benefit", _Boolean$branch$when$15$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$15$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -830,10 +830,10 @@ public final class Benefit {
      * Index 24, ", ", follows the coverageSub label at 22.
      */
     public final String getCoverageSubSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$24$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$24$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$24$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$24$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$24$str$fun-toString$class-Benefit", String$24$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-Benefit", String$24$str$fun$toString$class$BenefitDefault);
             String$24$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -844,10 +844,10 @@ public final class Benefit {
      * Equals branch 16, the highest-numbered equals branch, default false.
      */
     public final boolean isEqualsCondition16() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$16$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$16$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$16$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$16$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-16$fun-equals$class-Benefit", _Boolean$branch$when$16$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-16$fun-equals$class-Benefit", _Boolean$branch$when$16$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$16$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -858,10 +858,10 @@ public final class Benefit {
      * Index 25, "coverageSubCode=", is the ninth field label.
      */
     public final String getCoverageSubCodeLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$25$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$25$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$25$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$25$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$25$str$fun-toString$class-Benefit", String$25$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-Benefit", String$25$str$fun$toString$class$BenefitDefault);
             String$25$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -872,10 +872,10 @@ public final class Benefit {
      * Equals branch 2, default false.
      */
     public final boolean isEqualsCondition2() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$2$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$2$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$2$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$2$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-Benefit", _Boolean$branch$when$2$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Benefit", _Boolean$branch$when$2$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$2$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -886,10 +886,10 @@ public final class Benefit {
      * Index 27, ", ", follows the coverageSubCode label at 25.
      */
     public final String getCoverageSubCodeSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$27$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$27$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$27$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$27$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$27$str$fun-toString$class-Benefit", String$27$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-Benefit", String$27$str$fun$toString$class$BenefitDefault);
             String$27$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -900,10 +900,10 @@ public final class Benefit {
      * Equals branch 3, default false.
      */
     public final boolean isEqualsCondition3() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$3$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$3$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$3$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$3$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-Benefit", _Boolean$branch$when$3$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Benefit", _Boolean$branch$when$3$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$3$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -914,10 +914,10 @@ public final class Benefit {
      * Index 28, "currency=", is the tenth field label.
      */
     public final String getCurrencyLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$28$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$28$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$28$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$28$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$28$str$fun-toString$class-Benefit", String$28$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-Benefit", String$28$str$fun$toString$class$BenefitDefault);
             String$28$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -928,10 +928,10 @@ public final class Benefit {
      * Equals branch 4, default false.
      */
     public final boolean isEqualsCondition4() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$4$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$4$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$4$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$4$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-Benefit", _Boolean$branch$when$4$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Benefit", _Boolean$branch$when$4$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$4$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -942,10 +942,10 @@ public final class Benefit {
      * Index 3, ", ", is the first separator, after the benefitCode label at 1.
      */
     public final String getBenefitCodeSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$3$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$3$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$3$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$3$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-Benefit", String$3$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Benefit", String$3$str$fun$toString$class$BenefitDefault);
             String$3$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -956,10 +956,10 @@ public final class Benefit {
      * Equals branch 5, default false.
      */
     public final boolean isEqualsCondition5() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$5$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$5$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$5$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$5$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-Benefit", _Boolean$branch$when$5$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Benefit", _Boolean$branch$when$5$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$5$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -970,10 +970,10 @@ public final class Benefit {
      * Index 30, ", ", follows the currency label at 28.
      */
     public final String getCurrencySeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$30$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$30$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$30$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$30$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$30$str$fun-toString$class-Benefit", String$30$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-Benefit", String$30$str$fun$toString$class$BenefitDefault);
             String$30$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -984,10 +984,10 @@ public final class Benefit {
      * Equals branch 6, default false.
      */
     public final boolean isEqualsCondition6() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$6$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$6$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$6$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$6$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-Benefit", _Boolean$branch$when$6$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Benefit", _Boolean$branch$when$6$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$6$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -998,10 +998,10 @@ public final class Benefit {
      * Index 31, "currencyCode=", is the eleventh field label.
      */
     public final String getCurrencyCodeLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$31$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$31$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$31$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$31$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$31$str$fun-toString$class-Benefit", String$31$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-Benefit", String$31$str$fun$toString$class$BenefitDefault);
             String$31$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1012,10 +1012,10 @@ public final class Benefit {
      * Equals branch 7, default false.
      */
     public final boolean isEqualsCondition7() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$7$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$7$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$7$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$7$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-Benefit", _Boolean$branch$when$7$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-Benefit", _Boolean$branch$when$7$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$7$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -1026,10 +1026,10 @@ public final class Benefit {
      * Index 33, ", ", follows the currencyCode label at 31.
      */
     public final String getCurrencyCodeSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$33$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$33$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$33$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$33$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$33$str$fun-toString$class-Benefit", String$33$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-Benefit", String$33$str$fun$toString$class$BenefitDefault);
             String$33$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1040,10 +1040,10 @@ public final class Benefit {
      * Equals branch 8, default false.
      */
     public final boolean isEqualsCondition8() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$8$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$8$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$8$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$8$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-8$fun-equals$class-Benefit", _Boolean$branch$when$8$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-Benefit", _Boolean$branch$when$8$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$8$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -1054,10 +1054,10 @@ public final class Benefit {
      * Index 34, "insuredObservation=", is the twelfth field label.
      */
     public final String getInsuredObservationLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$34$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$34$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$34$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$34$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$34$str$fun-toString$class-Benefit", String$34$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-Benefit", String$34$str$fun$toString$class$BenefitDefault);
             String$34$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1068,10 +1068,10 @@ public final class Benefit {
      * Equals branch 9, default false.
      */
     public final boolean isEqualsCondition9() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$branch$when$9$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$branch$when$9$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$branch$when$9$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$branch$when$9$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-9$fun-equals$class-Benefit", _Boolean$branch$when$9$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-Benefit", _Boolean$branch$when$9$fun$equals$class$BenefitDefault);
             _Boolean$branch$when$9$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -1082,10 +1082,10 @@ public final class Benefit {
      * Index 36, ", ", follows the insuredObservation label at 34.
      */
     public final String getInsuredObservationSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$36$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$36$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$36$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$36$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$36$str$fun-toString$class-Benefit", String$36$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-Benefit", String$36$str$fun$toString$class$BenefitDefault);
             String$36$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1098,10 +1098,10 @@ public final class Benefit {
      * is served by isEqualsCondition.
      */
     public final boolean isEqualsCondition0() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Boolean$fun$equals$class$BenefitDefault;
-        CachedValue<Boolean> tmp0 = _Boolean$fun$equals$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Boolean$fun$equals$class$BenefitDefault;
+        State<Boolean> tmp0 = _Boolean$fun$equals$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-Benefit", _Boolean$fun$equals$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Benefit", _Boolean$fun$equals$class$BenefitDefault);
             _Boolean$fun$equals$class$BenefitCache = tmp0;
         }
 
@@ -1112,10 +1112,10 @@ public final class Benefit {
      * Index 37, "lackDate=", is the thirteenth field label.
      */
     public final String getLackDateLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$37$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$37$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$37$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$37$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$37$str$fun-toString$class-Benefit", String$37$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-Benefit", String$37$str$fun$toString$class$BenefitDefault);
             String$37$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1128,10 +1128,10 @@ public final class Benefit {
      * A registry value of 0 would leave only the added term from that step.
      */
     public final int getHashMultiplier() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1142,10 +1142,10 @@ public final class Benefit {
      * Index 39, ", ", follows the lackDate label at 37.
      */
     public final String getLackDateSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$39$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$39$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$39$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$39$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$39$str$fun-toString$class-Benefit", String$39$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-Benefit", String$39$str$fun$toString$class$BenefitDefault);
             String$39$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1156,10 +1156,10 @@ public final class Benefit {
      * Multiplier under key set-result-1, default 31.
      */
     public final int getHashMultiplier1() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$1$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1170,10 +1170,10 @@ public final class Benefit {
      * Index 4, "concept=", is the second field label.
      */
     public final String getConceptLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$4$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$4$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$4$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$4$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-Benefit", String$4$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Benefit", String$4$str$fun$toString$class$BenefitDefault);
             String$4$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1184,10 +1184,10 @@ public final class Benefit {
      * Multiplier under key set-result-10, default 31.
      */
     public final int getHashMultiplier10() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$10$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1198,10 +1198,10 @@ public final class Benefit {
      * Index 40, "proceduresIndicator=", is the fourteenth field label.
      */
     public final String getProceduresIndicatorLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$40$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$40$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$40$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$40$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$40$str$fun-toString$class-Benefit", String$40$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-Benefit", String$40$str$fun$toString$class$BenefitDefault);
             String$40$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1212,10 +1212,10 @@ public final class Benefit {
      * Multiplier under key set-result-11, default 31.
      */
     public final int getHashMultiplier11() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$11$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1226,10 +1226,10 @@ public final class Benefit {
      * Index 42, ", ", is the last separator, after the proceduresIndicator label at 40.
      */
     public final String getProceduresIndicatorSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$42$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$42$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$42$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$42$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$42$str$fun-toString$class-Benefit", String$42$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-Benefit", String$42$str$fun$toString$class$BenefitDefault);
             String$42$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1240,10 +1240,10 @@ public final class Benefit {
      * Multiplier under key set-result-12, default 31.
      */
     public final int getHashMultiplier12() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$12$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1255,10 +1255,10 @@ public final class Benefit {
      * directly.
      */
     public final String getSpecialObservationLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$43$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$43$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$43$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$43$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$43$str$fun-toString$class-Benefit", String$43$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$43$str$fun-toString$class-Benefit", String$43$str$fun$toString$class$BenefitDefault);
             String$43$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1269,10 +1269,10 @@ public final class Benefit {
      * Multiplier under key set-result-13, the highest-numbered multiplier, default 31.
      */
     public final int getHashMultiplier13() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$13$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1283,10 +1283,10 @@ public final class Benefit {
      * Index 45, ")", closes the string opened by the index 0 prefix.
      */
     public final String getClosingParenthesis() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$45$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$45$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$45$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$45$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$45$str$fun-toString$class-Benefit", String$45$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$45$str$fun-toString$class-Benefit", String$45$str$fun$toString$class$BenefitDefault);
             String$45$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1297,10 +1297,10 @@ public final class Benefit {
      * Multiplier under key set-result-2, default 31.
      */
     public final int getHashMultiplier2() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$2$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1311,10 +1311,10 @@ public final class Benefit {
      * Index 6, ", ", follows the concept label at 4.
      */
     public final String getConceptSeparator() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$6$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$6$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$6$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$6$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-Benefit", String$6$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Benefit", String$6$str$fun$toString$class$BenefitDefault);
             String$6$str$fun$toString$class$BenefitCache = tmp0;
         }
 
@@ -1325,10 +1325,10 @@ public final class Benefit {
      * Multiplier under key set-result-3, default 31.
      */
     public final int getHashMultiplier3() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault;
-        CachedValue<Integer> tmp0 = _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault;
+        State<Integer> tmp0 = _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Benefit", _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitDefault);
             _Int$arg0$call$plus$set_result$3$fun$hashCode$class$BenefitCache = tmp0;
         }
 
@@ -1340,10 +1340,10 @@ public final class Benefit {
      * getConstraintsIndicatorSeparator.
      */
     public final String getConstraintsIndicatorLabel() {
-        if(!LiveLiteralRegistry.isLiveLiteralsEnabled()) return String$7$str$fun$toString$class$BenefitDefault;
-        CachedValue<String> tmp0 = String$7$str$fun$toString$class$BenefitCache;
+        if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$7$str$fun$toString$class$BenefitDefault;
+        State<String> tmp0 = String$7$str$fun$toString$class$BenefitCache;
         if(tmp0 == null) {
-            tmp0 = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-Benefit", String$7$str$fun$toString$class$BenefitDefault);
+            tmp0 = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Benefit", String$7$str$fun$toString$class$BenefitDefault);
             String$7$str$fun$toString$class$BenefitCache = tmp0;
         }
 

@@ -1,7 +1,7 @@
 package app.biometric;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literals of the biometric deactivation screen. Each getter returns its default
@@ -13,34 +13,34 @@ public final class BiometricDeactivationStrings {
     * enabled. After that the registry is not asked again for that literal, so the key and default
     * passed on that first call are the ones that stick.
     */
-   private static CachedValue<Integer> lineHeightSmall;
-   private static CachedValue<String> disabledStatusText;
-   private static CachedValue<Integer> spacerHeightSmall;
-   private static CachedValue<Integer> fontSizeMedium;
-   private static CachedValue<Integer> lineHeightMedium;
-   private static CachedValue<String> bulletHintText;
-   private static CachedValue<Integer> spacerHeightLarge;
-   private static CachedValue<Double> spacerHeightWeight;
-   private static CachedValue<Integer> spacerHeightTiny;
-   private static CachedValue<String> backToHomeText;
-   private static CachedValue<Integer> textSizeMedium;
-   private static CachedValue<Integer> textSizeLarge;
-   private static CachedValue<Integer> borderWidth;
-   private static CachedValue<String> activateBiometricText;
-   private static CachedValue<Integer> paddingStandard;
-   private static CachedValue<Integer> textSizeSmall;
-   private static CachedValue<Integer> rowPadding;
-   private static CachedValue<Integer> buttonTextSize;
-   private static CachedValue<String> titleText;
-   private static CachedValue<Integer> fontSizeLarge;
-   private static CachedValue<Integer> clickableSize;
-   private static CachedValue<String> backText;
-   private static CachedValue<Integer> cornerRadius;
-   private static CachedValue<Integer> horizontalPadding;
-   private static CachedValue<Integer> alignPadding;
-   private static CachedValue<Integer> iconSize;
-   private static CachedValue<Integer> fillPadding;
-   private static CachedValue<Integer> fontSizeSmall;
+   private static State<Integer> lineHeightSmall;
+   private static State<String> disabledStatusText;
+   private static State<Integer> spacerHeightSmall;
+   private static State<Integer> fontSizeMedium;
+   private static State<Integer> lineHeightMedium;
+   private static State<String> bulletHintText;
+   private static State<Integer> spacerHeightLarge;
+   private static State<Double> spacerHeightWeight;
+   private static State<Integer> spacerHeightTiny;
+   private static State<String> backToHomeText;
+   private static State<Integer> textSizeMedium;
+   private static State<Integer> textSizeLarge;
+   private static State<Integer> borderWidth;
+   private static State<String> activateBiometricText;
+   private static State<Integer> paddingStandard;
+   private static State<Integer> textSizeSmall;
+   private static State<Integer> rowPadding;
+   private static State<Integer> buttonTextSize;
+   private static State<String> titleText;
+   private static State<Integer> fontSizeLarge;
+   private static State<Integer> clickableSize;
+   private static State<String> backText;
+   private static State<Integer> cornerRadius;
+   private static State<Integer> horizontalPadding;
+   private static State<Integer> alignPadding;
+   private static State<Integer> iconSize;
+   private static State<Integer> fillPadding;
+   private static State<Integer> fontSizeSmall;
    /**
     * This instance is created before the default fields below are assigned, because those fields
     * are not compile-time constants and static initializers run in textual order. The implicit
@@ -96,18 +96,18 @@ public final class BiometricDeactivationStrings {
    public final int getPaddingStandard() {
       // This is checked on every call, not once. Turning live literals off makes the getter return
       // its default on the next call, even though the cache field is left populated.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return paddingStandardDefault;
       } else {
          // The static field is read once into a local, so the null test and the later getValue use
          // the same reference.
-         CachedValue<Integer> cached = paddingStandard;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = paddingStandard;
+         State<Integer> state = cached;
          if (cached == null) {
             // The key must be unique within this class, because two getters passing the same key
             // would share one registry entry. Its leading "Int" matches the int this getter
             // returns.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-BiometricDeactivationScreen", paddingStandardDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-BiometricDeactivationScreen", paddingStandardDefault);
             paddingStandard = state;
          }
 
@@ -118,16 +118,16 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getTextSizeSmall() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textSizeSmallDefault;
       } else {
-         CachedValue<Integer> cached = textSizeSmall;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = textSizeSmall;
+         State<Integer> state = cached;
          if (cached == null) {
             // This key differs from the one in getButtonTextSize only by argument position, arg-3
             // against arg-10, on the same Text inside Button-1. The two sizes are therefore
             // separate entries.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", textSizeSmallDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", textSizeSmallDefault);
             textSizeSmall = state;
          }
 
@@ -136,15 +136,15 @@ public final class BiometricDeactivationStrings {
    }
 
    public final String getActivateBiometricText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return activateBiometricTextDefault;
       } else {
-         CachedValue<String> cached = activateBiometricText;
-         CachedValue<String> state = cached;
+         State<String> cached = activateBiometricText;
+         State<String> state = cached;
          if (cached == null) {
             // "Button-1" here and plain "Button" in getBackToHomeText's key are different path
             // segments. They keep the two button labels apart as distinct entries.
-            state = LiveLiteralRegistry.getOrCreate("String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", activateBiometricTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", activateBiometricTextDefault);
             activateBiometricText = state;
          }
 
@@ -155,13 +155,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getBorderWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return borderWidthDefault;
       } else {
-         CachedValue<Integer> cached = borderWidth;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = borderWidth;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp9_border$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", borderWidthDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-BorderStroke$val-tmp9_border$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", borderWidthDefault);
             borderWidth = state;
          }
 
@@ -170,15 +170,15 @@ public final class BiometricDeactivationStrings {
    }
 
    public final String getBackText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return backTextDefault;
       } else {
-         CachedValue<String> cached = backText;
-         CachedValue<String> state = cached;
+         State<String> cached = backText;
+         State<String> state = cached;
          if (cached == null) {
             // This key names argument 1 of an Icon in the header Row, not a Text. A rename or move
             // must keep the string exactly as written to stay on the same entry.
-            state = LiveLiteralRegistry.getOrCreate("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", backTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", backTextDefault);
             backText = state;
          }
 
@@ -187,13 +187,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getRowPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return rowPaddingDefault;
       } else {
-         CachedValue<Integer> cached = rowPadding;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = rowPadding;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", rowPaddingDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", rowPaddingDefault);
             rowPadding = state;
          }
 
@@ -202,13 +202,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getFontSizeSmall() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fontSizeSmallDefault;
       } else {
-         CachedValue<Integer> cached = fontSizeSmall;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = fontSizeSmall;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fontSizeSmallDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fontSizeSmallDefault);
             fontSizeSmall = state;
          }
 
@@ -217,15 +217,15 @@ public final class BiometricDeactivationStrings {
    }
 
    public final String getTitleText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return titleTextDefault;
       } else {
-         CachedValue<String> cached = titleText;
-         CachedValue<String> state = cached;
+         State<String> cached = titleText;
+         State<String> state = cached;
          if (cached == null) {
             // This key and the one in getBackText share the same Row and Box path. They differ
             // only by the call (Text against Icon) and the argument index.
-            state = LiveLiteralRegistry.getOrCreate("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", titleTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", titleTextDefault);
             titleText = state;
          }
 
@@ -234,13 +234,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final String getDisabledStatusText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return disabledStatusTextDefault;
       } else {
-         CachedValue<String> cached = disabledStatusText;
-         CachedValue<String> state = cached;
+         State<String> cached = disabledStatusText;
+         State<String> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", disabledStatusTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", disabledStatusTextDefault);
             disabledStatusText = state;
          }
 
@@ -249,13 +249,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getFontSizeMedium() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fontSizeMediumDefault;
       } else {
-         CachedValue<Integer> cached = fontSizeMedium;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = fontSizeMedium;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fontSizeMediumDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fontSizeMediumDefault);
             fontSizeMedium = state;
          }
 
@@ -264,13 +264,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getLineHeightSmall() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeightSmallDefaultValue;
       } else {
-         CachedValue<Integer> cached = lineHeightSmall;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = lineHeightSmall;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", lineHeightSmallDefaultValue);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", lineHeightSmallDefaultValue);
             lineHeightSmall = state;
          }
 
@@ -279,16 +279,16 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getSpacerHeightSmall() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightSmallDefault;
       } else {
-         CachedValue<Integer> cached = spacerHeightSmall;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = spacerHeightSmall;
+         State<Integer> state = cached;
          if (cached == null) {
             // Same default (12) as getSpacerHeightLarge. The two keys differ only by one extra
             // "Column" level in the nesting, so dropping or adding a level in either key would
             // merge or swap them.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightSmallDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightSmallDefault);
             spacerHeightSmall = state;
          }
 
@@ -297,14 +297,14 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getSpacerHeightLarge() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightLargeDefault;
       } else {
-         CachedValue<Integer> cached = spacerHeightLarge;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = spacerHeightLarge;
+         State<Integer> state = cached;
          if (cached == null) {
             // This is the deeper-nested of the two spacer keys that both default to 12.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightLargeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightLargeDefault);
             spacerHeightLarge = state;
          }
 
@@ -313,13 +313,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getFontSizeLarge() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fontSizeLargeDefault;
       } else {
-         CachedValue<Integer> cached = fontSizeLarge;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = fontSizeLarge;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$val-tmp0_fontSize$arg-16$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fontSizeLargeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp0_fontSize$arg-16$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fontSizeLargeDefault);
             fontSizeLarge = state;
          }
 
@@ -328,13 +328,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final String getBulletHintText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return bulletHintTextDefault;
       } else {
-         CachedValue<String> cached = bulletHintText;
-         CachedValue<String> state = cached;
+         State<String> cached = bulletHintText;
+         State<String> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", bulletHintTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", bulletHintTextDefault);
             bulletHintText = state;
          }
 
@@ -343,13 +343,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getCornerRadius() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cornerRadiusDefault;
       } else {
-         CachedValue<Integer> cached = cornerRadius;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = cornerRadius;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", cornerRadiusDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", cornerRadiusDefault);
             cornerRadius = state;
          }
 
@@ -358,15 +358,15 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getTextSizeLarge() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textSizeLargeDefault;
       } else {
-         CachedValue<Integer> cached = textSizeLarge;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = textSizeLarge;
+         State<Integer> state = cached;
          if (cached == null) {
             // This key differs from getTextSizeMedium's only by arg-10 against arg-3 on the same
             // Text in Button. Defaults are 16 and 13.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$arg-10$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", textSizeLargeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$arg-10$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", textSizeLargeDefault);
             textSizeLarge = state;
          }
 
@@ -375,13 +375,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getHorizontalPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return horizontalPaddingDefault;
       } else {
-         CachedValue<Integer> cached = horizontalPadding;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = horizontalPadding;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", horizontalPaddingDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", horizontalPaddingDefault);
             horizontalPadding = state;
          }
 
@@ -390,13 +390,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final String getBackToHomeText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return backToHomeTextDefault;
       } else {
-         CachedValue<String> cached = backToHomeText;
-         CachedValue<String> state = cached;
+         State<String> cached = backToHomeText;
+         State<String> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", backToHomeTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", backToHomeTextDefault);
             backToHomeText = state;
          }
 
@@ -405,15 +405,15 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getSpacerHeightTiny() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightTinyDefault;
       } else {
-         CachedValue<Integer> cached = spacerHeightTiny;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = spacerHeightTiny;
+         State<Integer> state = cached;
          if (cached == null) {
             // The "Spacer-2" segment distinguishes this entry from the plain "Spacer" height keys
             // and from "Spacer-1" in getSpacerHeightWeight.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightTinyDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightTinyDefault);
             spacerHeightTiny = state;
          }
 
@@ -422,13 +422,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getLineHeightMedium() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeightMediumDefault;
       } else {
-         CachedValue<Integer> cached = lineHeightMedium;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = lineHeightMedium;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", lineHeightMediumDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", lineHeightMediumDefault);
             lineHeightMedium = state;
          }
 
@@ -437,15 +437,15 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getTextSizeMedium() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textSizeMediumDefault;
       } else {
-         CachedValue<Integer> cached = textSizeMedium;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = textSizeMedium;
+         State<Integer> state = cached;
          if (cached == null) {
             // This is the arg-3 size of the same Text whose arg-10 size comes from
             // getTextSizeLarge.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", textSizeMediumDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", textSizeMediumDefault);
             textSizeMedium = state;
          }
 
@@ -454,16 +454,16 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getAlignPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return alignPaddingDefault;
       } else {
-         CachedValue<Integer> cached = alignPadding;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = alignPadding;
+         State<Integer> state = cached;
          if (cached == null) {
             // This key and the one in getFillPadding both use "arg-3" on padding. They sit under
             // different modifiers (align against fillMaxWidth), so they are separate entries with
             // defaults 10 and 8.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", alignPaddingDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-align$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", alignPaddingDefault);
             alignPadding = state;
          }
 
@@ -472,13 +472,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getFillPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fillPaddingDefault;
       } else {
-         CachedValue<Integer> cached = fillPadding;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = fillPadding;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-fillMaxWidth$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fillPaddingDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-fillMaxWidth$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", fillPaddingDefault);
             fillPadding = state;
          }
 
@@ -487,13 +487,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getIconSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconSizeDefault;
       } else {
-         CachedValue<Integer> cached = iconSize;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = iconSize;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", iconSizeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", iconSizeDefault);
             iconSize = state;
          }
 
@@ -502,16 +502,16 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getClickableSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return clickableSizeDefault;
       } else {
-         CachedValue<Integer> cached = clickableSize;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = clickableSize;
+         State<Integer> state = cached;
          if (cached == null) {
             // The key is that of a size modifier on a clickable element in the header Row, default
             // 16. It does not share an entry with the several other literals that also default to
             // 16.
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", clickableSizeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", clickableSizeDefault);
             clickableSize = state;
          }
 
@@ -520,13 +520,13 @@ public final class BiometricDeactivationStrings {
    }
 
    public final int getButtonTextSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return buttonTextSizeDefault;
       } else {
-         CachedValue<Integer> cached = buttonTextSize;
-         CachedValue<Integer> state = cached;
+         State<Integer> cached = buttonTextSize;
+         State<Integer> state = cached;
          if (cached == null) {
-            state = LiveLiteralRegistry.getOrCreate("Int$$$this$call-$get-sp$$arg-10$call-Text$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", buttonTextSizeDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$arg-10$call-Text$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", buttonTextSizeDefault);
             buttonTextSize = state;
          }
 
@@ -535,20 +535,20 @@ public final class BiometricDeactivationStrings {
    }
 
    /**
-    * This is the only double getter. Its field is typed CachedValue<Double>, but the local below
-    * is a raw CachedValue. The value still goes through Number, here to doubleValue, so the
+    * This is the only double getter. Its field is typed State<Double>, but the local below
+    * is a raw State. The value still goes through Number, here to doubleValue, so the
     * default of 0.5 keeps its fraction.
     */
    public final double getSpacerHeightWeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightWeightDefault;
       } else {
-         CachedValue<Double> cached = spacerHeightWeight;
-         CachedValue state = cached;
+         State<Double> cached = spacerHeightWeight;
+         State state = cached;
          if (cached == null) {
             // The key begins with "Double" to match the return type and names "Spacer-1" under a
             // background modifier. That keeps it distinct from the int spacer height keys.
-            state = LiveLiteralRegistry.getOrCreate("Double$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightWeightDefault);
+            state = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-BiometricDeactivationScreen", spacerHeightWeightDefault);
             spacerHeightWeight = state;
          }
 

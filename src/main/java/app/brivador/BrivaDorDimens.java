@@ -1,12 +1,12 @@
 package app.brivador;
 
-import a1.CachedValue;
+import androidx.compose.runtime.State;
 
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds the meeting-ended screen's literal values behind getters. Each value can be overridden at
- * run time through LiveLiteralRegistry, and the defaults below are what the getters return while
+ * run time through LiveLiteralKt, and the defaults below are what the getters return while
  * the registry is off.
  */
 public final class BrivaDorDimens {
@@ -61,24 +61,24 @@ public final class BrivaDorDimens {
      * Null until the first read with the registry enabled. After that the holder is kept for the
      * life of the process.
      */
-    private static CachedValue<Integer> cachedSpacerHeight;
-    private static CachedValue<Integer> cachedCompactSpacerHeight;
-    private static CachedValue<Integer> cachedMediumSpacerHeight;
-    private static CachedValue<Integer> cachedTinySpacerHeight;
-    private static CachedValue<Integer> cachedMaxImageHeight;
-    private static CachedValue<Integer> cachedInnerPadding;
-    private static CachedValue<Integer> cachedRowPadding;
-    private static CachedValue<Integer> cachedRowSpacing;
-    private static CachedValue<String> cachedImageLabel;
-    private static CachedValue<Float> cachedAspectRatioHeight;
-    private static CachedValue<Integer> cachedPadding;
-    private static CachedValue<Float> cachedWeight;
-    private static CachedValue<Integer> cachedCornerRadius;
-    private static CachedValue<Boolean> cachedPopUpToInclusive;
-    private static CachedValue<Boolean> cachedLaunchSingleTop;
-    private static CachedValue<Float> cachedAspectRatioWidth;
-    private static CachedValue<Integer> cachedClipCornerRadius;
-    private static CachedValue<Integer> cachedLineHeight;
+    private static State<Integer> cachedSpacerHeight;
+    private static State<Integer> cachedCompactSpacerHeight;
+    private static State<Integer> cachedMediumSpacerHeight;
+    private static State<Integer> cachedTinySpacerHeight;
+    private static State<Integer> cachedMaxImageHeight;
+    private static State<Integer> cachedInnerPadding;
+    private static State<Integer> cachedRowPadding;
+    private static State<Integer> cachedRowSpacing;
+    private static State<String> cachedImageLabel;
+    private static State<Float> cachedAspectRatioHeight;
+    private static State<Integer> cachedPadding;
+    private static State<Float> cachedWeight;
+    private static State<Integer> cachedCornerRadius;
+    private static State<Boolean> cachedPopUpToInclusive;
+    private static State<Boolean> cachedLaunchSingleTop;
+    private static State<Float> cachedAspectRatioWidth;
+    private static State<Integer> cachedClipCornerRadius;
+    private static State<Integer> cachedLineHeight;
 
     /**
      * When live literals are off, the default is returned without creating a holder. Otherwise the
@@ -86,14 +86,14 @@ public final class BrivaDorDimens {
      * without recreating it.
      */
     public final boolean isPopUpToInclusive() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPopUpToInclusive;
         }
-        CachedValue cachedValue = cachedPopUpToInclusive;
+        State cachedValue = cachedPopUpToInclusive;
         if (cachedValue == null) {
             // Each getter uses its own key string. Keep them distinct when adding or copying
             // getters.
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-1$call-PrimaryButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultPopUpToInclusive);
             cachedPopUpToInclusive = cachedValue;
@@ -103,12 +103,12 @@ public final class BrivaDorDimens {
     }
 
     public final boolean isLaunchSingleTop() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultLaunchSingleTop;
         }
-        CachedValue cachedValue = cachedLaunchSingleTop;
+        State cachedValue = cachedLaunchSingleTop;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-launchSingleTop$$fun-$anonymous$$arg-1$call-navigate$fun-$anonymous$$arg-1$call-PrimaryButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultLaunchSingleTop);
             cachedLaunchSingleTop = cachedValue;
@@ -117,12 +117,12 @@ public final class BrivaDorDimens {
     }
 
     public final float getAspectRatioWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultAspectRatioWidth;
         }
-        CachedValue cachedValue = cachedAspectRatioWidth;
+        State cachedValue = cachedAspectRatioWidth;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Float$$this$call-div$arg-0$call-aspectRatio$$$this$call-clip$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultAspectRatioWidth);
             cachedAspectRatioWidth = cachedValue;
@@ -133,12 +133,12 @@ public final class BrivaDorDimens {
     }
 
     public final float getAspectRatioHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultAspectRatioHeight;
         }
-        CachedValue cachedValue = cachedAspectRatioHeight;
+        State cachedValue = cachedAspectRatioHeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-div$arg-0$call-aspectRatio$$$this$call-clip$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultAspectRatioHeight);
             cachedAspectRatioHeight = cachedValue;
@@ -147,12 +147,12 @@ public final class BrivaDorDimens {
     }
 
     public final float getWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultWeight;
         }
-        CachedValue cachedValue = cachedWeight;
+        State cachedValue = cachedWeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultWeight);
             cachedWeight = cachedValue;
@@ -161,12 +161,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCornerRadius;
         }
-        CachedValue cachedValue = cachedCornerRadius;
+        State cachedValue = cachedCornerRadius;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultCornerRadius);
             cachedCornerRadius = cachedValue;
@@ -176,12 +176,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getClipCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultClipCornerRadius;
         }
-        CachedValue cachedValue = cachedClipCornerRadius;
+        State cachedValue = cachedClipCornerRadius;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultClipCornerRadius);
             cachedClipCornerRadius = cachedValue;
@@ -190,12 +190,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerHeight;
         }
-        CachedValue cachedValue = cachedSpacerHeight;
+        State cachedValue = cachedSpacerHeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultSpacerHeight);
             cachedSpacerHeight = cachedValue;
@@ -208,12 +208,12 @@ public final class BrivaDorDimens {
      * alone separates 13 from 16.
      */
     public final int getCompactSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCompactSpacerHeight;
         }
-        CachedValue cachedValue = cachedCompactSpacerHeight;
+        State cachedValue = cachedCompactSpacerHeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultCompactSpacerHeight);
             cachedCompactSpacerHeight = cachedValue;
@@ -222,12 +222,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getMediumSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultMediumSpacerHeight;
         }
-        CachedValue cachedValue = cachedMediumSpacerHeight;
+        State cachedValue = cachedMediumSpacerHeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultMediumSpacerHeight);
             cachedMediumSpacerHeight = cachedValue;
@@ -240,12 +240,12 @@ public final class BrivaDorDimens {
      * separates 8 from 18.
      */
     public final int getTinySpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTinySpacerHeight;
         }
-        CachedValue cachedValue = cachedTinySpacerHeight;
+        State cachedValue = cachedTinySpacerHeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultTinySpacerHeight);
             cachedTinySpacerHeight = cachedValue;
@@ -254,12 +254,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getMaxImageHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultMaxImageHeight;
         }
-        CachedValue cachedValue = cachedMaxImageHeight;
+        State cachedValue = cachedMaxImageHeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-heightIn$$$this$call-aspectRatio$$$this$call-clip$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultMaxImageHeight);
             cachedMaxImageHeight = cachedValue;
@@ -268,12 +268,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPadding;
         }
-        CachedValue cachedValue = cachedPadding;
+        State cachedValue = cachedPadding;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultPadding);
             cachedPadding = cachedValue;
@@ -286,12 +286,12 @@ public final class BrivaDorDimens {
      * can be overridden separately.
      */
     public final int getInnerPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultInnerPadding;
         }
-        CachedValue cachedValue = cachedInnerPadding;
+        State cachedValue = cachedInnerPadding;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultInnerPadding);
             cachedInnerPadding = cachedValue;
@@ -300,12 +300,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultRowPadding;
         }
-        CachedValue cachedValue = cachedRowPadding;
+        State cachedValue = cachedRowPadding;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultRowPadding);
             cachedRowPadding = cachedValue;
@@ -314,12 +314,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getRowSpacing() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultRowSpacing;
         }
-        CachedValue cachedValue = cachedRowSpacing;
+        State cachedValue = cachedRowSpacing;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultRowSpacing);
             cachedRowSpacing = cachedValue;
@@ -328,12 +328,12 @@ public final class BrivaDorDimens {
     }
 
     public final int getLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultLineHeight;
         }
-        CachedValue cachedValue = cachedLineHeight;
+        State cachedValue = cachedLineHeight;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp3_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultLineHeight);
             cachedLineHeight = cachedValue;
@@ -342,12 +342,12 @@ public final class BrivaDorDimens {
     }
 
     public final String getImageLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultImageLabel;
         }
-        CachedValue cachedValue = cachedImageLabel;
+        State cachedValue = cachedImageLabel;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-BrivaDorScreen",
                     defaultImageLabel);
             cachedImageLabel = cachedValue;

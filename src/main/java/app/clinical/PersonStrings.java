@@ -1,7 +1,7 @@
 package app.clinical;
 
-import a1.State;
-import h1.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds the literal values for Person. It uses the same pattern as DocumentStrings: a plain static

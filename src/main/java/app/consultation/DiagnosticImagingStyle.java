@@ -1,7 +1,7 @@
 package app.consultation;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literals of the diagnostic imaging appointment screen; while live literals are enabled,
@@ -76,66 +76,66 @@ public final class DiagnosticImagingStyle {
      * Each cache stays null until its getter first runs with live literals enabled. From then on,
      * that getter returns the registry's value while live literals stay enabled.
      */
-    private static CachedValue<Integer> outerPaddingCache;
+    private static State<Integer> outerPaddingCache;
 
-    private static CachedValue<Integer> verticalSpacingCache;
+    private static State<Integer> verticalSpacingCache;
 
-    private static CachedValue<Integer> borderWidthCache;
+    private static State<Integer> borderWidthCache;
 
-    private static CachedValue<Integer> cornerRadiusCache;
+    private static State<Integer> cornerRadiusCache;
 
-    private static CachedValue<Integer> innerPaddingCache;
+    private static State<Integer> innerPaddingCache;
 
-    private static CachedValue<Integer> smallPaddingCache;
+    private static State<Integer> smallPaddingCache;
 
-    private static CachedValue<Integer> smallFontSizeCache;
+    private static State<Integer> smallFontSizeCache;
 
-    private static CachedValue<Integer> itemSpacingCache;
+    private static State<Integer> itemSpacingCache;
 
-    private static CachedValue<Integer> largeFontSizeCache;
+    private static State<Integer> largeFontSizeCache;
 
-    private static CachedValue<String> diagnosticLabelCache;
+    private static State<String> diagnosticLabelCache;
 
-    private static CachedValue<String> procedureTypeCache;
+    private static State<String> procedureTypeCache;
 
-    private static CachedValue<String> diagnosticCodeCache;
+    private static State<String> diagnosticCodeCache;
 
-    private static CachedValue<String> segusCodeCache;
+    private static State<String> segusCodeCache;
 
-    private static CachedValue<String> typeCache;
+    private static State<String> typeCache;
 
-    private static CachedValue<String> commentsCache;
+    private static State<String> commentsCache;
 
-    private static CachedValue<String> lateralityCache;
+    private static State<String> lateralityCache;
 
-    private static CachedValue<String> priorityCache;
+    private static State<String> priorityCache;
 
-    private static CachedValue<String> sedationCache;
+    private static State<String> sedationCache;
 
-    private static CachedValue<String> contrastCache;
+    private static State<String> contrastCache;
 
-    private static CachedValue<String> procedureNameCache;
+    private static State<String> procedureNameCache;
 
-    private static CachedValue<String> treatmentCache;
+    private static State<String> treatmentCache;
 
-    private static CachedValue<String> headerTitleCache;
+    private static State<String> headerTitleCache;
 
-    private static CachedValue<String> fallbackTextCache;
+    private static State<String> fallbackTextCache;
 
     public final int getVerticalSpacing() {
         // With live literals off, the cache is neither read nor created, and the plain static
         // value is returned.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return verticalSpacing;
         }
         // The cache field is read into a local. That way the null check, the store and the final
         // read all work on the same state object.
-        CachedValue<Integer> state = verticalSpacingCache;
+        State<Integer> state = verticalSpacingCache;
         if (state == null) {
             // Runs only on the first enabled call. The registry receives this key and the current
             // static value as the starting value. The key text is what selects the entry, so
             // editing the key reads a different entry, while the seed value stays the same.
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     verticalSpacing);
             // Stored so later calls skip the lookup. Nothing in this class resets a cache to null,
             // so each key and seed are passed to the registry only once per class load.
@@ -151,12 +151,12 @@ public final class DiagnosticImagingStyle {
      * Number conversion. Only the key and the seed value differ.
      */
     public final int getBorderWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return borderWidth;
         }
-        CachedValue<Integer> state = borderWidthCache;
+        State<Integer> state = borderWidthCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     borderWidth);
             borderWidthCache = state;
         }
@@ -164,12 +164,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final int getCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cornerRadius;
         }
-        CachedValue<Integer> state = cornerRadiusCache;
+        State<Integer> state = cornerRadiusCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     cornerRadius);
             cornerRadiusCache = state;
         }
@@ -177,12 +177,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final int getInnerPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerPadding;
         }
-        CachedValue<Integer> state = innerPaddingCache;
+        State<Integer> state = innerPaddingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     innerPadding);
             innerPaddingCache = state;
         }
@@ -194,12 +194,12 @@ public final class DiagnosticImagingStyle {
      * through the registry leaves the other at its own value.
      */
     public final int getOuterPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return outerPadding;
         }
-        CachedValue<Integer> state = outerPaddingCache;
+        State<Integer> state = outerPaddingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     outerPadding);
             outerPaddingCache = state;
         }
@@ -207,12 +207,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final int getSmallPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return smallPadding;
         }
-        CachedValue<Integer> state = smallPaddingCache;
+        State<Integer> state = smallPaddingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     smallPadding);
             smallPaddingCache = state;
         }
@@ -220,12 +220,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final int getSmallFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return smallFontSize;
         }
-        CachedValue<Integer> state = smallFontSizeCache;
+        State<Integer> state = smallFontSizeCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     smallFontSize);
             smallFontSizeCache = state;
         }
@@ -237,12 +237,12 @@ public final class DiagnosticImagingStyle {
      * fail here with a ClassCastException.
      */
     public final String getDiagnosticLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return diagnosticLabel;
         }
-        CachedValue<String> state = diagnosticLabelCache;
+        State<String> state = diagnosticLabelCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     diagnosticLabel);
             diagnosticLabelCache = state;
         }
@@ -254,12 +254,12 @@ public final class DiagnosticImagingStyle {
      * them independently.
      */
     public final int getItemSpacing() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemSpacing;
         }
-        CachedValue<Integer> state = itemSpacingCache;
+        State<Integer> state = itemSpacingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     itemSpacing);
             itemSpacingCache = state;
         }
@@ -271,12 +271,12 @@ public final class DiagnosticImagingStyle {
      * other's cache.
      */
     public final int getLargeFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return largeFontSize;
         }
-        CachedValue<Integer> state = largeFontSizeCache;
+        State<Integer> state = largeFontSizeCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$$$this$call-$get-sp$$val-tmp8_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp8_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     largeFontSize);
             largeFontSizeCache = state;
         }
@@ -288,12 +288,12 @@ public final class DiagnosticImagingStyle {
      * than "-/-".
      */
     public final String getProcedureType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return procedureTypeDefault;
         }
-        CachedValue<String> state = procedureTypeCache;
+        State<String> state = procedureTypeCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp22_procedureType$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp22_procedureType$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     procedureTypeDefault);
             procedureTypeCache = state;
         }
@@ -301,12 +301,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getDiagnosticCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return diagnosticCodeDefault;
         }
-        CachedValue<String> state = diagnosticCodeCache;
+        State<String> state = diagnosticCodeCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp23_diagnosticCode$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp23_diagnosticCode$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     diagnosticCodeDefault);
             diagnosticCodeCache = state;
         }
@@ -314,12 +314,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getSegusCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return segusCodeDefault;
         }
-        CachedValue<String> state = segusCodeCache;
+        State<String> state = segusCodeCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp24_segusCode$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp24_segusCode$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     segusCodeDefault);
             segusCodeCache = state;
         }
@@ -327,12 +327,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return typeDefault;
         }
-        CachedValue<String> state = typeCache;
+        State<String> state = typeCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp25_type$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp25_type$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     typeDefault);
             typeCache = state;
         }
@@ -340,12 +340,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getComments() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return commentsDefault;
         }
-        CachedValue<String> state = commentsCache;
+        State<String> state = commentsCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp26_Comments$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp26_Comments$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     commentsDefault);
             commentsCache = state;
         }
@@ -353,12 +353,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getLaterality() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lateralityDefault;
         }
-        CachedValue<String> state = lateralityCache;
+        State<String> state = lateralityCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp27_Laterality$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp27_Laterality$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     lateralityDefault);
             lateralityCache = state;
         }
@@ -366,12 +366,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getPriority() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return priorityDefault;
         }
-        CachedValue<String> state = priorityCache;
+        State<String> state = priorityCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp28_Priority$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp28_Priority$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     priorityDefault);
             priorityCache = state;
         }
@@ -379,12 +379,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getSedation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sedationDefault;
         }
-        CachedValue<String> state = sedationCache;
+        State<String> state = sedationCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp29_Sedation$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp29_Sedation$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     sedationDefault);
             sedationCache = state;
         }
@@ -392,12 +392,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getContrast() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contrastDefault;
         }
-        CachedValue<String> state = contrastCache;
+        State<String> state = contrastCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp30_contrast$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp30_contrast$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     contrastDefault);
             contrastCache = state;
         }
@@ -405,12 +405,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getProcedureName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return procedureNameDefault;
         }
-        CachedValue<String> state = procedureNameCache;
+        State<String> state = procedureNameCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp31_procedureName$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp31_procedureName$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     procedureNameDefault);
             procedureNameCache = state;
         }
@@ -418,12 +418,12 @@ public final class DiagnosticImagingStyle {
     }
 
     public final String getTreatment() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return treatmentDefault;
         }
-        CachedValue<String> state = treatmentCache;
+        State<String> state = treatmentCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$val-tmp32_treatment$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp32_treatment$arg-1$call-ItemImageCardDetailScreen$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     treatmentDefault);
             treatmentCache = state;
         }
@@ -435,12 +435,12 @@ public final class DiagnosticImagingStyle {
      * header item rather than to the card list.
      */
     public final String getHeaderTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerTitle;
         }
-        CachedValue<String> state = headerTitleCache;
+        State<String> state = headerTitleCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$arg-0$call-$init$$arg-1$call-itemHeadDetailScreen$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-1$call-itemHeadDetailScreen$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     headerTitle);
             headerTitleCache = state;
         }
@@ -451,12 +451,12 @@ public final class DiagnosticImagingStyle {
      * Seeded from fallbackText. Like getHeaderTitle, its key belongs to the header item.
      */
     public final String getFallbackText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fallbackText;
         }
-        CachedValue<String> state = fallbackTextCache;
+        State<String> state = fallbackTextCache;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$branch$when$arg-1$call-$init$$arg-1$call-itemHeadDetailScreen$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-1$call-$init$$arg-1$call-itemHeadDetailScreen$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-DiagnosticImagingAppointmentScreen",
                     fallbackText);
             fallbackTextCache = state;
         }

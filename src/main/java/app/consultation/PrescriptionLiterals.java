@@ -1,7 +1,7 @@
 package app.consultation;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /*
    Literales (String, Int, Float) usados por la pantalla PrescriptionAppointmentScreen.
@@ -14,48 +14,48 @@ public final class PrescriptionLiterals {
      * Each cache stays null until its getter first runs with live literals enabled. After that it
      * is never reset by code in this class, so the registry is asked only once per key.
      */
-    private static CachedValue<Integer> evenSubListCache;
+    private static State<Integer> evenSubListCache;
 
     /**
      * No initializer, so this is 0 when the class loads. The odd offset below is also 0.
      */
     private static int evenOffsetValue;
 
-    private static CachedValue<Integer> evenOffsetCache;
+    private static State<Integer> evenOffsetCache;
 
-    private static CachedValue<Integer> oddOffsetCache;
+    private static State<Integer> oddOffsetCache;
 
     private static int oddOffsetValue;
 
-    private static CachedValue<Integer> oddSubListCache;
+    private static State<Integer> oddSubListCache;
 
-    private static CachedValue<Float> columnWeightCache;
+    private static State<Float> columnWeightCache;
 
-    private static CachedValue<Float> columnWeightAltCache;
+    private static State<Float> columnWeightAltCache;
 
-    private static CachedValue<String> titleCache;
+    private static State<String> titleCache;
 
-    private static CachedValue<String> branchTextCache;
+    private static State<String> branchTextCache;
 
-    private static CachedValue<Integer> paddingLargeCache;
+    private static State<Integer> paddingLargeCache;
 
-    private static CachedValue<Integer> paddingSmallCache;
+    private static State<Integer> paddingSmallCache;
 
-    private static CachedValue<Integer> borderWidthCache;
+    private static State<Integer> borderWidthCache;
 
-    private static CachedValue<Integer> cornerRadiusCache;
+    private static State<Integer> cornerRadiusCache;
 
-    private static CachedValue<Integer> paddingColumnCache;
+    private static State<Integer> paddingColumnCache;
 
-    private static CachedValue<Integer> paddingTmp2Cache;
+    private static State<Integer> paddingTmp2Cache;
 
-    private static CachedValue<Integer> fontSizeSmallCache;
+    private static State<Integer> fontSizeSmallCache;
 
-    private static CachedValue<String> diagnosisCache;
+    private static State<String> diagnosisCache;
 
-    private static CachedValue<Integer> paddingTmp7Cache;
+    private static State<Integer> paddingTmp7Cache;
 
-    private static CachedValue<Integer> fontSizeLargeCache;
+    private static State<Integer> fontSizeLargeCache;
 
     /**
      * The implicit constructor reads no fields, so building the instance before the defaults below
@@ -113,40 +113,40 @@ public final class PrescriptionLiterals {
                 // The key ties this getter to one registered value. It must stay unique among the
                 // getters, because each getter keeps only its own cache field.
                 String str = "Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-2$call-CollapsibleCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return columnWeightValue;
                 }
                 // Copying the field into a local means the null check and the read use the same
                 // reference.
-                CachedValue cachedValue = columnWeightCache;
+                State cachedValue = columnWeightCache;
                 if (cachedValue != null) {
                     // The value is read through Number rather than Float, so the conversion does
                     // not depend on which boxed numeric type the registry holds.
-                    return ((Number) cachedValue.getCurrentValue()).floatValue();
+                    return ((Number) cachedValue.getValue()).floatValue();
                 }
                 // Registration receives the default as it stands now, so the registry starts from
                 // the same value the disabled path returns.
-                CachedValue created = LiveLiteralRegistry.register(str, columnWeightValue);
+                State created = LiveLiteralKt.liveLiteral(str, columnWeightValue);
                 // Storing the cache before reading means later calls take the fast path above
                 // instead of registering this key again.
                 columnWeightCache = created;
-                return ((Number) created.getCurrentValue()).floatValue();
+                return ((Number) created.getValue()).floatValue();
     }
 
     public final float getColumnWeightAlt() {
                 // This key differs from the one in getColumnWeight only by "Column-1". Both
                 // strings must stay distinct, or the two weights could not be told apart.
                 String str = "Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-2$call-CollapsibleCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return columnWeightAltValue;
                 }
-                CachedValue cachedValue = columnWeightAltCache;
+                State cachedValue = columnWeightAltCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).floatValue();
+                    return ((Number) cachedValue.getValue()).floatValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, columnWeightAltValue);
+                State created = LiveLiteralKt.liveLiteral(str, columnWeightAltValue);
                 columnWeightAltCache = created;
-                return ((Number) created.getCurrentValue()).floatValue();
+                return ((Number) created.getValue()).floatValue();
     }
 
     /**
@@ -155,32 +155,32 @@ public final class PrescriptionLiterals {
      */
     public final int getCornerRadius() {
                 String str = "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return cornerRadiusValue;
                 }
-                CachedValue cachedValue = cornerRadiusCache;
+                State cachedValue = cornerRadiusCache;
                 if (cachedValue != null) {
                     // Once registered, the returned number is whatever the cache currently holds,
                     // which can differ from cornerRadiusValue.
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, cornerRadiusValue);
+                State created = LiveLiteralKt.liveLiteral(str, cornerRadiusValue);
                 cornerRadiusCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getBorderWidth() {
                 String str = "Int$$$this$call-$get-dp$$arg-0$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return borderWidthValue;
                 }
-                CachedValue cachedValue = borderWidthCache;
+                State cachedValue = borderWidthCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, borderWidthValue);
+                State created = LiveLiteralKt.liveLiteral(str, borderWidthValue);
                 borderWidthCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     /**
@@ -189,44 +189,44 @@ public final class PrescriptionLiterals {
      */
     public final int getPaddingLarge() {
                 String str = "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return paddingLargeValue;
                 }
-                CachedValue cachedValue = paddingLargeCache;
+                State cachedValue = paddingLargeCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, paddingLargeValue);
+                State created = LiveLiteralKt.liveLiteral(str, paddingLargeValue);
                 paddingLargeCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getPaddingColumn() {
                 String str = "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return paddingColumnValue;
                 }
-                CachedValue cachedValue = paddingColumnCache;
+                State cachedValue = paddingColumnCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, paddingColumnValue);
+                State created = LiveLiteralKt.liveLiteral(str, paddingColumnValue);
                 paddingColumnCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getPaddingSmall() {
                 String str = "Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-border$arg-0$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return paddingSmallValue;
                 }
-                CachedValue cachedValue = paddingSmallCache;
+                State cachedValue = paddingSmallCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, paddingSmallValue);
+                State created = LiveLiteralKt.liveLiteral(str, paddingSmallValue);
                 paddingSmallCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     /**
@@ -235,58 +235,58 @@ public final class PrescriptionLiterals {
      */
     public final int getPaddingTmp2() {
                 String str = "Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return paddingTmp2Value;
                 }
-                CachedValue cachedValue = paddingTmp2Cache;
+                State cachedValue = paddingTmp2Cache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, paddingTmp2Value);
+                State created = LiveLiteralKt.liveLiteral(str, paddingTmp2Value);
                 paddingTmp2Cache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getPaddingTmp7() {
                 String str = "Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return paddingTmp7Value;
                 }
-                CachedValue cachedValue = paddingTmp7Cache;
+                State cachedValue = paddingTmp7Cache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, paddingTmp7Value);
+                State created = LiveLiteralKt.liveLiteral(str, paddingTmp7Value);
                 paddingTmp7Cache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getFontSizeSmall() {
                 String str = "Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return fontSizeSmallValue;
                 }
-                CachedValue cachedValue = fontSizeSmallCache;
+                State cachedValue = fontSizeSmallCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, fontSizeSmallValue);
+                State created = LiveLiteralKt.liveLiteral(str, fontSizeSmallValue);
                 fontSizeSmallCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getFontSizeLarge() {
                 String str = "Int$$$this$call-$get-sp$$val-tmp8_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return fontSizeLargeValue;
                 }
-                CachedValue cachedValue = fontSizeLargeCache;
+                State cachedValue = fontSizeLargeCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, fontSizeLargeValue);
+                State created = LiveLiteralKt.liveLiteral(str, fontSizeLargeValue);
                 fontSizeLargeCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     /**
@@ -295,30 +295,30 @@ public final class PrescriptionLiterals {
      */
     public final int getOddSubListCount() {
                 String str = "Int$arg-0$call-rem$arg-0$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-map$val-subListImpar$fun-$anonymous$$arg-2$call-CollapsibleCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return oddCountValue;
                 }
-                CachedValue cachedValue = oddSubListCache;
+                State cachedValue = oddSubListCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, oddCountValue);
+                State created = LiveLiteralKt.liveLiteral(str, oddCountValue);
                 oddSubListCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getEvenSubListCount() {
                 String str = "Int$arg-0$call-rem$arg-0$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$$this$call-map$val-subListPar$fun-$anonymous$$arg-2$call-CollapsibleCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return evenCountValue;
                 }
-                CachedValue cachedValue = evenSubListCache;
+                State cachedValue = evenSubListCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, evenCountValue);
+                State created = LiveLiteralKt.liveLiteral(str, evenCountValue);
                 evenSubListCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     /**
@@ -326,30 +326,30 @@ public final class PrescriptionLiterals {
      */
     public final int getOddSubListOffset() {
                 String str = "Int$arg-1$call-EQEQ$$this$call-not$fun-$anonymous$$arg-0$call-filter$$$this$call-map$val-subListImpar$fun-$anonymous$$arg-2$call-CollapsibleCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return oddOffsetValue;
                 }
-                CachedValue cachedValue = oddOffsetCache;
+                State cachedValue = oddOffsetCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, oddOffsetValue);
+                State created = LiveLiteralKt.liveLiteral(str, oddOffsetValue);
                 oddOffsetCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     public final int getEvenSubListOffset() {
                 String str = "Int$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$$this$call-map$val-subListPar$fun-$anonymous$$arg-2$call-CollapsibleCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return evenOffsetValue;
                 }
-                CachedValue cachedValue = evenOffsetCache;
+                State cachedValue = evenOffsetCache;
                 if (cachedValue != null) {
-                    return ((Number) cachedValue.getCurrentValue()).intValue();
+                    return ((Number) cachedValue.getValue()).intValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, evenOffsetValue);
+                State created = LiveLiteralKt.liveLiteral(str, evenOffsetValue);
                 evenOffsetCache = created;
-                return ((Number) created.getCurrentValue()).intValue();
+                return ((Number) created.getValue()).intValue();
     }
 
     /**
@@ -358,18 +358,18 @@ public final class PrescriptionLiterals {
      */
     public final String getPrescriptionTitle() {
                 String str = "String$arg-0$call-$init$$arg-1$call-itemHeadDetailScreen$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return titleValue;
                 }
-                CachedValue cachedValue = titleCache;
+                State cachedValue = titleCache;
                 if (cachedValue != null) {
                     // The result is the live value whenever the flag is on. titleValue is used
                     // only to seed registration and as the disabled fallback.
-                    return (String) cachedValue.getCurrentValue();
+                    return (String) cachedValue.getValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, titleValue);
+                State created = LiveLiteralKt.liveLiteral(str, titleValue);
                 titleCache = created;
-                return (String) created.getCurrentValue();
+                return (String) created.getValue();
     }
 
     /**
@@ -378,16 +378,16 @@ public final class PrescriptionLiterals {
      */
     public final String getDiagnosisLabel() {
                 String str = "String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return diagnosisValue;
                 }
-                CachedValue cachedValue = diagnosisCache;
+                State cachedValue = diagnosisCache;
                 if (cachedValue != null) {
-                    return (String) cachedValue.getCurrentValue();
+                    return (String) cachedValue.getValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, diagnosisValue);
+                State created = LiveLiteralKt.liveLiteral(str, diagnosisValue);
                 diagnosisCache = created;
-                return (String) created.getCurrentValue();
+                return (String) created.getValue();
     }
 
     /**
@@ -396,15 +396,15 @@ public final class PrescriptionLiterals {
      */
     public final String getBranchText() {
                 String str = "String$branch$when$arg-1$call-$init$$arg-1$call-itemHeadDetailScreen$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-PrescriptionAppointmentScreen";
-                if (!LiveLiteralRegistry.isEnabled()) {
+                if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
                     return branchTextValue;
                 }
-                CachedValue cachedValue = branchTextCache;
+                State cachedValue = branchTextCache;
                 if (cachedValue != null) {
-                    return (String) cachedValue.getCurrentValue();
+                    return (String) cachedValue.getValue();
                 }
-                CachedValue created = LiveLiteralRegistry.register(str, branchTextValue);
+                State created = LiveLiteralKt.liveLiteral(str, branchTextValue);
                 branchTextCache = created;
-                return (String) created.getCurrentValue();
+                return (String) created.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import a1.CachedValue;
+import androidx.compose.runtime.State;
 
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class ClientProfileConfig {
     public static final ClientProfileConfig INSTANCE = new ClientProfileConfig();
@@ -12,18 +12,18 @@ public final class ClientProfileConfig {
      */
     private static int defaultClientProfileModuleId;
 
-    private static CachedValue<Integer> cachedClientProfileModuleId;
+    private static State<Integer> cachedClientProfileModuleId;
 
     /**
      * Creates one holder on the first enabled read and rereads its value afterwards.
      */
     public final int getClientProfileModuleId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultClientProfileModuleId;
         }
-        CachedValue cachedValue = cachedClientProfileModuleId;
+        State cachedValue = cachedClientProfileModuleId;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-ClientProfileModule", defaultClientProfileModuleId);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ClientProfileModule", defaultClientProfileModuleId);
             cachedClientProfileModuleId = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();

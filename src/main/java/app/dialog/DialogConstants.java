@@ -1,7 +1,7 @@
 package app.dialog;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal values for the EditDormeTixEvent classes. Each getter returns the
@@ -123,83 +123,83 @@ public final class DialogConstants {
      * There is one lazily filled state per literal, and null means the literal has not been looked
      * up yet. Each state is assigned only by its own getter and is never cleared.
      */
-    private static CachedValue<Boolean> showDialogBranchFlagState;
-    private static CachedValue<Boolean> showDialogBranchFlag2State;
-    private static CachedValue<Boolean> showDialogBranchFlag3State;
-    private static CachedValue<Boolean> showDialogBranchFlag4State;
-    private static CachedValue<Boolean> showDialogBranchFlag5State;
-    private static CachedValue<Boolean> showDialogBranchFlag6State;
-    private static CachedValue<Boolean> showEditDialogBranchFlagState;
-    private static CachedValue<Boolean> showEditDialogBranchFlag2State;
-    private static CachedValue<Boolean> showEditDialogBranchFlag3State;
-    private static CachedValue<Boolean> showEditDialogBranchFlag4State;
-    private static CachedValue<Boolean> changeShowDialogBranchFlagState;
-    private static CachedValue<Boolean> changeShowDialogBranchFlag2State;
-    private static CachedValue<Boolean> changeShowEditDialogBranchFlagState;
-    private static CachedValue<Boolean> changeShowEditDialogBranchFlag2State;
-    private static CachedValue<String> defaultTextPrimaryState;
-    private static CachedValue<String> defaultTextSecondaryState;
-    private static CachedValue<String> showDialogPrefixState;
-    private static CachedValue<String> codeLabelState;
-    private static CachedValue<String> codeSeparatorState;
-    private static CachedValue<String> titleLabelState;
-    private static CachedValue<String> titleSeparatorState;
-    private static CachedValue<String> messageLabelState;
-    private static CachedValue<String> messageSeparatorState;
-    private static CachedValue<String> textPrimaryLabelState;
-    private static CachedValue<String> textSeparatorState;
-    private static CachedValue<String> textSecondaryLabelState;
-    private static CachedValue<String> closeParenState;
-    private static CachedValue<Integer> showDialogHashSeed1State;
-    private static CachedValue<Integer> showDialogHashSeed2State;
-    private static CachedValue<Integer> showDialogHashSeed3State;
-    private static CachedValue<Integer> showDialogHashSeed4State;
-    private static CachedValue<Integer> showDialogBranchHash2State;
-    private static CachedValue<Integer> showDialogBranchHash3State;
-    private static CachedValue<Integer> showDialogClassHashState;
-    private static CachedValue<Boolean> showDialogFlagState;
-    private static CachedValue<Boolean> showDialogFlagAltState;
-    private static CachedValue<String> showEditDialogPrefixState;
-    private static CachedValue<String> editCodeLabelState;
-    private static CachedValue<String> editCodeSeparatorState;
-    private static CachedValue<String> stepLabelState;
-    private static CachedValue<String> stepSeparatorState;
-    private static CachedValue<String> valueLabelState;
-    private static CachedValue<String> editCloseParenState;
-    private static CachedValue<Integer> showEditDialogHashSeed1State;
-    private static CachedValue<Integer> showEditDialogHashSeed2State;
-    private static CachedValue<Integer> showEditDialogClassHashState;
-    private static CachedValue<Boolean> showEditDialogFlagState;
-    private static CachedValue<Boolean> showEditDialogFlagAltState;
-    private static CachedValue<String> changeShowEditDialogPrefixState;
-    private static CachedValue<String> changeShowEditDialogValueLabelState;
-    private static CachedValue<String> changeShowEditDialogCloseParenState;
-    private static CachedValue<Integer> changeShowEditDialogHashState;
-    private static CachedValue<Boolean> changeShowEditDialogFlagState;
-    private static CachedValue<Boolean> changeShowEditDialogFlagAltState;
-    private static CachedValue<String> changeShowDialogPrefixState;
-    private static CachedValue<String> changeShowDialogValueLabelState;
-    private static CachedValue<String> changeShowDialogCloseParenState;
-    private static CachedValue<Integer> changeShowDialogHashState;
-    private static CachedValue<Boolean> changeShowDialogFlagState;
-    private static CachedValue<Boolean> changeShowDialogFlagAltState;
-    private static CachedValue<Integer> findConsultPatientHashState;
-    private static CachedValue<Integer> editDormeTixHashState;
+    private static State<Boolean> showDialogBranchFlagState;
+    private static State<Boolean> showDialogBranchFlag2State;
+    private static State<Boolean> showDialogBranchFlag3State;
+    private static State<Boolean> showDialogBranchFlag4State;
+    private static State<Boolean> showDialogBranchFlag5State;
+    private static State<Boolean> showDialogBranchFlag6State;
+    private static State<Boolean> showEditDialogBranchFlagState;
+    private static State<Boolean> showEditDialogBranchFlag2State;
+    private static State<Boolean> showEditDialogBranchFlag3State;
+    private static State<Boolean> showEditDialogBranchFlag4State;
+    private static State<Boolean> changeShowDialogBranchFlagState;
+    private static State<Boolean> changeShowDialogBranchFlag2State;
+    private static State<Boolean> changeShowEditDialogBranchFlagState;
+    private static State<Boolean> changeShowEditDialogBranchFlag2State;
+    private static State<String> defaultTextPrimaryState;
+    private static State<String> defaultTextSecondaryState;
+    private static State<String> showDialogPrefixState;
+    private static State<String> codeLabelState;
+    private static State<String> codeSeparatorState;
+    private static State<String> titleLabelState;
+    private static State<String> titleSeparatorState;
+    private static State<String> messageLabelState;
+    private static State<String> messageSeparatorState;
+    private static State<String> textPrimaryLabelState;
+    private static State<String> textSeparatorState;
+    private static State<String> textSecondaryLabelState;
+    private static State<String> closeParenState;
+    private static State<Integer> showDialogHashSeed1State;
+    private static State<Integer> showDialogHashSeed2State;
+    private static State<Integer> showDialogHashSeed3State;
+    private static State<Integer> showDialogHashSeed4State;
+    private static State<Integer> showDialogBranchHash2State;
+    private static State<Integer> showDialogBranchHash3State;
+    private static State<Integer> showDialogClassHashState;
+    private static State<Boolean> showDialogFlagState;
+    private static State<Boolean> showDialogFlagAltState;
+    private static State<String> showEditDialogPrefixState;
+    private static State<String> editCodeLabelState;
+    private static State<String> editCodeSeparatorState;
+    private static State<String> stepLabelState;
+    private static State<String> stepSeparatorState;
+    private static State<String> valueLabelState;
+    private static State<String> editCloseParenState;
+    private static State<Integer> showEditDialogHashSeed1State;
+    private static State<Integer> showEditDialogHashSeed2State;
+    private static State<Integer> showEditDialogClassHashState;
+    private static State<Boolean> showEditDialogFlagState;
+    private static State<Boolean> showEditDialogFlagAltState;
+    private static State<String> changeShowEditDialogPrefixState;
+    private static State<String> changeShowEditDialogValueLabelState;
+    private static State<String> changeShowEditDialogCloseParenState;
+    private static State<Integer> changeShowEditDialogHashState;
+    private static State<Boolean> changeShowEditDialogFlagState;
+    private static State<Boolean> changeShowEditDialogFlagAltState;
+    private static State<String> changeShowDialogPrefixState;
+    private static State<String> changeShowDialogValueLabelState;
+    private static State<String> changeShowDialogCloseParenState;
+    private static State<Integer> changeShowDialogHashState;
+    private static State<Boolean> changeShowDialogFlagState;
+    private static State<Boolean> changeShowDialogFlagAltState;
+    private static State<Integer> findConsultPatientHashState;
+    private static State<Integer> editDormeTixHashState;
 
     public final int getChangeShowDialogHash() {
         // The enabled check comes before the cache on every call. If the registry is turned off,
         // the getter returns the field default even when a state was already made, and that state
         // is kept for use once the registry is on again.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogHash;
         }
-        CachedValue<Integer> state = changeShowDialogHashState;
+        State<Integer> state = changeShowDialogHashState;
         if (state == null) {
             // The field's value at this first lookup becomes the state's starting value. While
             // live literals stay enabled, every later call returns the state's value and never
             // reads the field. The key string is the only link to the registry entry, so changing
             // even one character looks up a different literal.
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogHash);
+            state = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogHash);
             changeShowDialogHashState = state;
         }
         // The cast goes through Number, so any numeric box the state holds is narrowed with
@@ -209,74 +209,74 @@ public final class DialogConstants {
     }
 
     public final int getChangeShowEditDialogHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogHash;
         }
-        CachedValue<Integer> state = changeShowEditDialogHashState;
+        State<Integer> state = changeShowEditDialogHashState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogHash);
+            state = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogHash);
             changeShowEditDialogHashState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getEditDormeTixHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return editDormeTixHash;
         }
-        CachedValue<Integer> state = editDormeTixHashState;
+        State<Integer> state = editDormeTixHashState;
         if (state == null) {
             // This is the only key without an inner class segment, since it names
             // EditDormeTixEvent itself.
-            state = LiveLiteralRegistry.liveLiteral("Int$class-EditDormeTixEvent", editDormeTixHash);
+            state = LiveLiteralKt.liveLiteral("Int$class-EditDormeTixEvent", editDormeTixHash);
             editDormeTixHashState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getFindConsultPatientHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return findConsultPatientHash;
         }
-        CachedValue<Integer> state = findConsultPatientHashState;
+        State<Integer> state = findConsultPatientHashState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-FindConsultPatientData$class-EditDormeTixEvent", findConsultPatientHash);
+            state = LiveLiteralKt.liveLiteral("Int$class-FindConsultPatientData$class-EditDormeTixEvent", findConsultPatientHash);
             findConsultPatientHashState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowDialogClassHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogClassHash;
         }
-        CachedValue<Integer> state = showDialogClassHashState;
+        State<Integer> state = showDialogClassHashState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ShowDialog$class-EditDormeTixEvent", showDialogClassHash);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-EditDormeTixEvent", showDialogClassHash);
             showDialogClassHashState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowEditDialogClassHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogClassHash;
         }
-        CachedValue<Integer> state = showEditDialogClassHashState;
+        State<Integer> state = showEditDialogClassHashState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogClassHash);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogClassHash);
             showEditDialogClassHashState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getChangeShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogPrefix;
         }
-        CachedValue<String> state = changeShowDialogPrefixState;
+        State<String> state = changeShowDialogPrefixState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogPrefix);
             changeShowDialogPrefixState = state;
         }
         // The cast assumes the registry stored a String under this key. A state of another type
@@ -285,194 +285,194 @@ public final class DialogConstants {
     }
 
     public final String getChangeShowEditDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogPrefix;
         }
-        CachedValue<String> state = changeShowEditDialogPrefixState;
+        State<String> state = changeShowEditDialogPrefixState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogPrefix);
             changeShowEditDialogPrefixState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogPrefix;
         }
-        CachedValue<String> state = showDialogPrefixState;
+        State<String> state = showDialogPrefixState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", showDialogPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", showDialogPrefix);
             showDialogPrefixState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getShowEditDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogPrefix;
         }
-        CachedValue<String> state = showEditDialogPrefixState;
+        State<String> state = showEditDialogPrefixState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogPrefix);
             showEditDialogPrefixState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getChangeShowDialogValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogValueLabel;
         }
-        CachedValue<String> state = changeShowDialogValueLabelState;
+        State<String> state = changeShowDialogValueLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogValueLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogValueLabel);
             changeShowDialogValueLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getChangeShowEditDialogValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogValueLabel;
         }
-        CachedValue<String> state = changeShowEditDialogValueLabelState;
+        State<String> state = changeShowEditDialogValueLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogValueLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogValueLabel);
             changeShowEditDialogValueLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codeLabel;
         }
-        CachedValue<String> state = codeLabelState;
+        State<String> state = codeLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", codeLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", codeLabel);
             codeLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getEditCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return editCodeLabel;
         }
-        CachedValue<String> state = editCodeLabelState;
+        State<String> state = editCodeLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", editCodeLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", editCodeLabel);
             editCodeLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getTextPrimaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textPrimaryLabel;
         }
-        CachedValue<String> state = textPrimaryLabelState;
+        State<String> state = textPrimaryLabelState;
         if (state == null) {
             // Key 10 follows message piece 9 in ShowDialog's toString numbering, and key 11 is
             // skipped before separator 12.
-            state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", textPrimaryLabel);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", textPrimaryLabel);
             textPrimaryLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getTextSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSeparator;
         }
-        CachedValue<String> state = textSeparatorState;
+        State<String> state = textSeparatorState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", textSeparator);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", textSeparator);
             textSeparatorState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getTextSecondaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSecondaryLabel;
         }
-        CachedValue<String> state = textSecondaryLabelState;
+        State<String> state = textSecondaryLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", textSecondaryLabel);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", textSecondaryLabel);
             textSecondaryLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getCloseParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeParen;
         }
-        CachedValue<String> state = closeParenState;
+        State<String> state = closeParenState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", closeParen);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", closeParen);
             closeParenState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getChangeShowDialogCloseParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogCloseParen;
         }
-        CachedValue<String> state = changeShowDialogCloseParenState;
+        State<String> state = changeShowDialogCloseParenState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogCloseParen);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogCloseParen);
             changeShowDialogCloseParenState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getChangeShowEditDialogCloseParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogCloseParen;
         }
-        CachedValue<String> state = changeShowEditDialogCloseParenState;
+        State<String> state = changeShowEditDialogCloseParenState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogCloseParen);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogCloseParen);
             changeShowEditDialogCloseParenState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codeSeparator;
         }
-        CachedValue<String> state = codeSeparatorState;
+        State<String> state = codeSeparatorState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", codeSeparator);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", codeSeparator);
             codeSeparatorState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getEditCodeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return editCodeSeparator;
         }
-        CachedValue<String> state = editCodeSeparatorState;
+        State<String> state = editCodeSeparatorState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", editCodeSeparator);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", editCodeSeparator);
             editCodeSeparatorState = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isChangeShowDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogFlag;
         }
-        CachedValue<Boolean> state = changeShowDialogFlagState;
+        State<Boolean> state = changeShowDialogFlagState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogFlag);
             changeShowDialogFlagState = state;
         }
         // Unboxing with booleanValue throws NullPointerException if the state holds null, so the
@@ -481,485 +481,485 @@ public final class DialogConstants {
     }
 
     public final String getTitleLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleLabel;
         }
-        CachedValue<String> state = titleLabelState;
+        State<String> state = titleLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", titleLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", titleLabel);
             titleLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isChangeShowEditDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogFlag;
         }
-        CachedValue<Boolean> state = changeShowEditDialogFlagState;
+        State<Boolean> state = changeShowEditDialogFlagState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogFlag);
             changeShowEditDialogFlagState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final String getStepLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepLabel;
         }
-        CachedValue<String> state = stepLabelState;
+        State<String> state = stepLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", stepLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", stepLabel);
             stepLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isShowDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogFlag;
         }
-        CachedValue<Boolean> state = showDialogFlagState;
+        State<Boolean> state = showDialogFlagState;
         if (state == null) {
             // This key has no branch number and belongs to the first when-branch of ShowDialog's
             // equals. Its default is true.
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogFlag);
             showDialogFlagState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final String getTitleSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleSeparator;
         }
-        CachedValue<String> state = titleSeparatorState;
+        State<String> state = titleSeparatorState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", titleSeparator);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", titleSeparator);
             titleSeparatorState = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isShowEditDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogFlag;
         }
-        CachedValue<Boolean> state = showEditDialogFlagState;
+        State<Boolean> state = showEditDialogFlagState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogFlag);
             showEditDialogFlagState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final String getStepSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepSeparator;
         }
-        CachedValue<String> state = stepSeparatorState;
+        State<String> state = stepSeparatorState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", stepSeparator);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", stepSeparator);
             stepSeparatorState = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isChangeShowDialogBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogBranchFlag;
         }
-        CachedValue<Boolean> state = changeShowDialogBranchFlagState;
+        State<Boolean> state = changeShowDialogBranchFlagState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogBranchFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogBranchFlag);
             changeShowDialogBranchFlagState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isChangeShowEditDialogBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogBranchFlag;
         }
-        CachedValue<Boolean> state = changeShowEditDialogBranchFlagState;
+        State<Boolean> state = changeShowEditDialogBranchFlagState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogBranchFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogBranchFlag);
             changeShowEditDialogBranchFlagState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDialogBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchFlag;
         }
-        CachedValue<Boolean> state = showDialogBranchFlagState;
+        State<Boolean> state = showDialogBranchFlagState;
         if (state == null) {
             // when-1 is numbered after the unnumbered when-branch, and its default is false. The
             // later numbers up to when-6 follow the same pattern for ShowDialog.
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag);
             showDialogBranchFlagState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowEditDialogBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogBranchFlag;
         }
-        CachedValue<Boolean> state = showEditDialogBranchFlagState;
+        State<Boolean> state = showEditDialogBranchFlagState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag);
             showEditDialogBranchFlagState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isChangeShowDialogBranchFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogBranchFlag2;
         }
-        CachedValue<Boolean> state = changeShowDialogBranchFlag2State;
+        State<Boolean> state = changeShowDialogBranchFlag2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogBranchFlag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogBranchFlag2);
             changeShowDialogBranchFlag2State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isChangeShowEditDialogBranchFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogBranchFlag2;
         }
-        CachedValue<Boolean> state = changeShowEditDialogBranchFlag2State;
+        State<Boolean> state = changeShowEditDialogBranchFlag2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogBranchFlag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogBranchFlag2);
             changeShowEditDialogBranchFlag2State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDialogBranchFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchFlag2;
         }
-        CachedValue<Boolean> state = showDialogBranchFlag2State;
+        State<Boolean> state = showDialogBranchFlag2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag2);
             showDialogBranchFlag2State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowEditDialogBranchFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogBranchFlag2;
         }
-        CachedValue<Boolean> state = showEditDialogBranchFlag2State;
+        State<Boolean> state = showEditDialogBranchFlag2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag2);
             showEditDialogBranchFlag2State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDialogBranchFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchFlag3;
         }
-        CachedValue<Boolean> state = showDialogBranchFlag3State;
+        State<Boolean> state = showDialogBranchFlag3State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag3);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag3);
             showDialogBranchFlag3State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowEditDialogBranchFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogBranchFlag3;
         }
-        CachedValue<Boolean> state = showEditDialogBranchFlag3State;
+        State<Boolean> state = showEditDialogBranchFlag3State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag3);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag3);
             showEditDialogBranchFlag3State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDialogBranchFlag4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchFlag4;
         }
-        CachedValue<Boolean> state = showDialogBranchFlag4State;
+        State<Boolean> state = showDialogBranchFlag4State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag4);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag4);
             showDialogBranchFlag4State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowEditDialogBranchFlag4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogBranchFlag4;
         }
-        CachedValue<Boolean> state = showEditDialogBranchFlag4State;
+        State<Boolean> state = showEditDialogBranchFlag4State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag4);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogBranchFlag4);
             showEditDialogBranchFlag4State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDialogBranchFlag5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchFlag5;
         }
-        CachedValue<Boolean> state = showDialogBranchFlag5State;
+        State<Boolean> state = showDialogBranchFlag5State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag5);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag5);
             showDialogBranchFlag5State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDialogBranchFlag6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchFlag6;
         }
-        CachedValue<Boolean> state = showDialogBranchFlag6State;
+        State<Boolean> state = showDialogBranchFlag6State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag6);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchFlag6);
             showDialogBranchFlag6State = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isChangeShowDialogFlagAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowDialogFlagAlt;
         }
-        CachedValue<Boolean> state = changeShowDialogFlagAltState;
+        State<Boolean> state = changeShowDialogFlagAltState;
         if (state == null) {
             // This key has no branch segment and names the body of ChangeIsShowDialog's equals,
             // not a when-branch. Its default is true.
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogFlagAlt);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-EditDormeTixEvent", changeShowDialogFlagAlt);
             changeShowDialogFlagAltState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isChangeShowEditDialogFlagAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeShowEditDialogFlagAlt;
         }
-        CachedValue<Boolean> state = changeShowEditDialogFlagAltState;
+        State<Boolean> state = changeShowEditDialogFlagAltState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogFlagAlt);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowEditDialog$class-EditDormeTixEvent", changeShowEditDialogFlagAlt);
             changeShowEditDialogFlagAltState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowDialogFlagAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogFlagAlt;
         }
-        CachedValue<Boolean> state = showDialogFlagAltState;
+        State<Boolean> state = showDialogFlagAltState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogFlagAlt);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-EditDormeTixEvent", showDialogFlagAlt);
             showDialogFlagAltState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final boolean isShowEditDialogFlagAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogFlagAlt;
         }
-        CachedValue<Boolean> state = showEditDialogFlagAltState;
+        State<Boolean> state = showEditDialogFlagAltState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogFlagAlt);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogFlagAlt);
             showEditDialogFlagAltState = state;
         }
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public final int getShowDialogHashSeed1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashSeed1;
         }
-        CachedValue<Integer> state = showDialogHashSeed1State;
+        State<Integer> state = showDialogHashSeed1State;
         if (state == null) {
             // The key places this seed as argument 0 of the times call whose result is added to
             // and stored in the first result step of ShowDialog's hashCode. With the default 31, a
             // result of 3 and an added hash of 4 give 3 * 31 + 4 = 97. The seeds for steps -1, -2
             // and -3 follow the same pattern.
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed1);
             showDialogHashSeed1State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowEditDialogHashSeed1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogHashSeed1;
         }
-        CachedValue<Integer> state = showEditDialogHashSeed1State;
+        State<Integer> state = showEditDialogHashSeed1State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogHashSeed1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogHashSeed1);
             showEditDialogHashSeed1State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowDialogHashSeed2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashSeed2;
         }
-        CachedValue<Integer> state = showDialogHashSeed2State;
+        State<Integer> state = showDialogHashSeed2State;
         if (state == null) {
             // This is keyed to result step -1, the second combining step. Its default of 31
             // matches the step-0 seed, but the two can be changed separately.
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed2);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed2);
             showDialogHashSeed2State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowEditDialogHashSeed2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showEditDialogHashSeed2;
         }
-        CachedValue<Integer> state = showEditDialogHashSeed2State;
+        State<Integer> state = showEditDialogHashSeed2State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogHashSeed2);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowEditDialog$class-EditDormeTixEvent", showEditDialogHashSeed2);
             showEditDialogHashSeed2State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowDialogHashSeed3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashSeed3;
         }
-        CachedValue<Integer> state = showDialogHashSeed3State;
+        State<Integer> state = showDialogHashSeed3State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed3);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed3);
             showDialogHashSeed3State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowDialogHashSeed4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashSeed4;
         }
-        CachedValue<Integer> state = showDialogHashSeed4State;
+        State<Integer> state = showDialogHashSeed4State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed4);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogHashSeed4);
             showDialogHashSeed4State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowDialogBranchHash2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchHash2;
         }
-        CachedValue<Integer> state = showDialogBranchHash2State;
+        State<Integer> state = showDialogBranchHash2State;
         if (state == null) {
             // Defaults to 0 from the field. It is keyed to the plus argument inside a when-branch
             // at result step 2, which is a different spot from the seed keyed to step 2's times
             // call.
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchHash2);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchHash2);
             showDialogBranchHash2State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getShowDialogBranchHash3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogBranchHash3;
         }
-        CachedValue<Integer> state = showDialogBranchHash3State;
+        State<Integer> state = showDialogBranchHash3State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchHash3);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditDormeTixEvent", showDialogBranchHash3);
             showDialogBranchHash3State = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getMessageLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return messageLabel;
         }
-        CachedValue<String> state = messageLabelState;
+        State<String> state = messageLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", messageLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", messageLabel);
             messageLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return valueLabel;
         }
-        CachedValue<String> state = valueLabelState;
+        State<String> state = valueLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", valueLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", valueLabel);
             valueLabelState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getMessageSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return messageSeparator;
         }
-        CachedValue<String> state = messageSeparatorState;
+        State<String> state = messageSeparatorState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", messageSeparator);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-EditDormeTixEvent", messageSeparator);
             messageSeparatorState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getEditCloseParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return editCloseParen;
         }
-        CachedValue<String> state = editCloseParenState;
+        State<String> state = editCloseParenState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", editCloseParen);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowEditDialog$class-EditDormeTixEvent", editCloseParen);
             editCloseParenState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getDefaultTextPrimary() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTextPrimary;
         }
-        CachedValue<String> state = defaultTextPrimaryState;
+        State<String> state = defaultTextPrimaryState;
         if (state == null) {
             // The key names the textPrimary parameter of ShowDialog. The empty default is what
             // callers get when live literals are disabled.
-            state = LiveLiteralRegistry.liveLiteral("String$param-textPrimary$class-ShowDialog$class-EditDormeTixEvent", defaultTextPrimary);
+            state = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-EditDormeTixEvent", defaultTextPrimary);
             defaultTextPrimaryState = state;
         }
         return (String) state.getValue();
     }
 
     public final String getDefaultTextSecondary() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTextSecondary;
         }
-        CachedValue<String> state = defaultTextSecondaryState;
+        State<String> state = defaultTextSecondaryState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$param-textSecondary$class-ShowDialog$class-EditDormeTixEvent", defaultTextSecondary);
+            state = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-EditDormeTixEvent", defaultTextSecondary);
             defaultTextSecondaryState = state;
         }
         return (String) state.getValue();

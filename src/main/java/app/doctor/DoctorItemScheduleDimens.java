@@ -1,7 +1,7 @@
 package app.doctor;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values of the DoctorItemScheduleScreen composable. When live literals are enabled,
@@ -116,97 +116,97 @@ public final class DoctorItemScheduleDimens {
     private static String sampleDoctorImageUrlDefault = "https://api.example/media/beaches/ci/doctor_1.png";
 
     // Live values, created on first lookup
-    private static CachedValue<Boolean> isSelectedState;
+    private static State<Boolean> isSelectedState;
     /**
      * These stay null for as long as live literals are disabled, because each getter returns its
      * default before reading its state field.
      */
-    private static CachedValue<Boolean> isFavoriteState;
-    private static CachedValue<Boolean> isInfoVisibleState;
-    private static CachedValue<Integer> cardShapeTopStartState;
-    private static CachedValue<Integer> cardShapeTopEndState;
-    private static CachedValue<Integer> cardElevationState;
-    private static CachedValue<Integer> imageBoxWidthState;
-    private static CachedValue<Integer> imageBoxMaxHeightState;
-    private static CachedValue<Integer> imageCornerRadiusState;
-    private static CachedValue<Boolean> crossfadeEnabledState;
-    private static CachedValue<String> imageDescriptionState;
+    private static State<Boolean> isFavoriteState;
+    private static State<Boolean> isInfoVisibleState;
+    private static State<Integer> cardShapeTopStartState;
+    private static State<Integer> cardShapeTopEndState;
+    private static State<Integer> cardElevationState;
+    private static State<Integer> imageBoxWidthState;
+    private static State<Integer> imageBoxMaxHeightState;
+    private static State<Integer> imageCornerRadiusState;
+    private static State<Boolean> crossfadeEnabledState;
+    private static State<String> imageDescriptionState;
     /**
      * Although typed Float, these states are read through Number by the getters, so a different
      * boxed number still converts.
      */
-    private static CachedValue<Float> infoColumnWeightState;
-    private static CachedValue<Integer> infoColumnPaddingState;
-    private static CachedValue<Integer> infoFirstSpacerHeightState;
-    private static CachedValue<Integer> infoSecondSpacerHeightState;
-    private static CachedValue<Integer> infoThirdSpacerHeightState;
-    private static CachedValue<Integer> infoLineHeightState;
-    private static CachedValue<Integer> infoFourthSpacerHeightState;
-    private static CachedValue<Integer> favoriteButtonTopState;
-    private static CachedValue<Integer> favoriteButtonEndState;
-    private static CachedValue<Integer> favoriteButtonStartState;
-    private static CachedValue<Integer> detailCardCornerRadiusState;
-    private static CachedValue<Integer> detailCardElevationState;
-    private static CachedValue<Float> detailHeaderWeightState;
-    private static CachedValue<Integer> detailHeaderPaddingStartState;
-    private static CachedValue<Integer> detailHeaderPaddingTopState;
-    private static CachedValue<Integer> infoIconCornerRadiusState;
-    private static CachedValue<Integer> infoIconSizeState;
-    private static CachedValue<String> infoIconDescriptionState;
-    private static CachedValue<Integer> detailTopSpacerHeightState;
-    private static CachedValue<Integer> loopRowPaddingState;
-    private static CachedValue<Integer> loopBulletPaddingState;
-    private static CachedValue<Integer> loopBulletSizeState;
-    private static CachedValue<Integer> loopSpacerWidthState;
-    private static CachedValue<Integer> loopSpacerHeightState;
-    private static CachedValue<Integer> loopTextPaddingStartState;
-    private static CachedValue<Integer> loopTextPaddingEndState;
-    private static CachedValue<String> loopLineBreakState;
-    private static CachedValue<String> loopSeparatorState;
-    private static CachedValue<Integer> loopBottomSpacerHeightState;
-    private static CachedValue<Integer> elseRowPaddingState;
-    private static CachedValue<Integer> elseBulletPaddingState;
-    private static CachedValue<Integer> elseBulletSizeState;
-    private static CachedValue<Integer> elseSpacerWidthState;
-    private static CachedValue<Integer> elseSpacerHeightState;
-    private static CachedValue<Integer> loopAltRowPaddingState;
-    private static CachedValue<Integer> loopAltBulletPaddingState;
-    private static CachedValue<Integer> loopAltBulletSizeState;
-    private static CachedValue<Integer> loopAltSpacerWidthState;
-    private static CachedValue<Integer> loopAltSpacerHeightState;
-    private static CachedValue<Integer> loopAltTextPaddingStartState;
-    private static CachedValue<Integer> loopAltTextPaddingEndState;
-    private static CachedValue<String> loopAltLineBreakState;
-    private static CachedValue<String> loopAltSeparatorState;
-    private static CachedValue<Integer> loopAltBottomSpacerHeightState;
-    private static CachedValue<Integer> branchSpacerHeightState;
-    private static CachedValue<Integer> elseAltRowPaddingState;
-    private static CachedValue<Integer> elseAltBulletPaddingState;
-    private static CachedValue<Integer> elseAltBulletSizeState;
-    private static CachedValue<Integer> elseAltSpacerWidthState;
-    private static CachedValue<Integer> elseAltSpacerHeightState;
+    private static State<Float> infoColumnWeightState;
+    private static State<Integer> infoColumnPaddingState;
+    private static State<Integer> infoFirstSpacerHeightState;
+    private static State<Integer> infoSecondSpacerHeightState;
+    private static State<Integer> infoThirdSpacerHeightState;
+    private static State<Integer> infoLineHeightState;
+    private static State<Integer> infoFourthSpacerHeightState;
+    private static State<Integer> favoriteButtonTopState;
+    private static State<Integer> favoriteButtonEndState;
+    private static State<Integer> favoriteButtonStartState;
+    private static State<Integer> detailCardCornerRadiusState;
+    private static State<Integer> detailCardElevationState;
+    private static State<Float> detailHeaderWeightState;
+    private static State<Integer> detailHeaderPaddingStartState;
+    private static State<Integer> detailHeaderPaddingTopState;
+    private static State<Integer> infoIconCornerRadiusState;
+    private static State<Integer> infoIconSizeState;
+    private static State<String> infoIconDescriptionState;
+    private static State<Integer> detailTopSpacerHeightState;
+    private static State<Integer> loopRowPaddingState;
+    private static State<Integer> loopBulletPaddingState;
+    private static State<Integer> loopBulletSizeState;
+    private static State<Integer> loopSpacerWidthState;
+    private static State<Integer> loopSpacerHeightState;
+    private static State<Integer> loopTextPaddingStartState;
+    private static State<Integer> loopTextPaddingEndState;
+    private static State<String> loopLineBreakState;
+    private static State<String> loopSeparatorState;
+    private static State<Integer> loopBottomSpacerHeightState;
+    private static State<Integer> elseRowPaddingState;
+    private static State<Integer> elseBulletPaddingState;
+    private static State<Integer> elseBulletSizeState;
+    private static State<Integer> elseSpacerWidthState;
+    private static State<Integer> elseSpacerHeightState;
+    private static State<Integer> loopAltRowPaddingState;
+    private static State<Integer> loopAltBulletPaddingState;
+    private static State<Integer> loopAltBulletSizeState;
+    private static State<Integer> loopAltSpacerWidthState;
+    private static State<Integer> loopAltSpacerHeightState;
+    private static State<Integer> loopAltTextPaddingStartState;
+    private static State<Integer> loopAltTextPaddingEndState;
+    private static State<String> loopAltLineBreakState;
+    private static State<String> loopAltSeparatorState;
+    private static State<Integer> loopAltBottomSpacerHeightState;
+    private static State<Integer> branchSpacerHeightState;
+    private static State<Integer> elseAltRowPaddingState;
+    private static State<Integer> elseAltBulletPaddingState;
+    private static State<Integer> elseAltBulletSizeState;
+    private static State<Integer> elseAltSpacerWidthState;
+    private static State<Integer> elseAltSpacerHeightState;
 
     /**
      * Start padding of the detail header row, default 12. Every getter in this class follows the
-     * same pattern: return the default when disabled, otherwise fetch a CachedValue lazily and
+     * same pattern: return the default when disabled, otherwise fetch a State lazily and
      * read it.
      */
     public final int getDetailHeaderPaddingStart() {
         // This is checked on every call, not only the first. If live literals are turned off after
-        // a lookup, the default is returned again, and the stored CachedValue is kept for when
+        // a lookup, the default is returned again, and the stored State is kept for when
         // they are re-enabled.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return detailHeaderPaddingStartDefault;
         }
-        // The field is read as a raw CachedValue. The value's type is therefore checked only by
+        // The field is read as a raw State. The value's type is therefore checked only by
         // the cast at the return.
-        CachedValue cachedValue = detailHeaderPaddingStartState;
+        State cachedValue = detailHeaderPaddingStartState;
         // Only the first enabled call reaches the registry. Later calls reuse the stored
-        // CachedValue.
+        // State.
         if (cachedValue == null) {
             // The key fixes this literal's place in DoctorItemScheduleScreen and must differ from
             // every other getter's key. The default is passed along with it.
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailHeaderPaddingStartDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailHeaderPaddingStartDefault);
             detailHeaderPaddingStartState = cachedValue;
         }
         // Going through Number means an Integer, Long or other boxed number all give an int. A
@@ -219,12 +219,12 @@ public final class DoctorItemScheduleDimens {
      * by if-1 instead of if and tmp10 instead of tmp4.
      */
     public final int getLoopAltTextPaddingStart() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltTextPaddingStartDefault;
         }
-        CachedValue cachedValue = loopAltTextPaddingStartState;
+        State cachedValue = loopAltTextPaddingStartState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp10_modifier$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltTextPaddingStartDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp10_modifier$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltTextPaddingStartDefault);
             loopAltTextPaddingStartState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -235,12 +235,12 @@ public final class DoctorItemScheduleDimens {
      * own key.
      */
     public final int getLoopTextPaddingStart() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopTextPaddingStartDefault;
         }
-        CachedValue cachedValue = loopTextPaddingStartState;
+        State cachedValue = loopTextPaddingStartState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopTextPaddingStartDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopTextPaddingStartDefault);
             loopTextPaddingStartState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -251,12 +251,12 @@ public final class DoctorItemScheduleDimens {
      * value, read by getLoopBulletPadding.
      */
     public final int getLoopBulletSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopBulletSizeDefault;
         }
-        CachedValue cachedValue = loopBulletSizeState;
+        State cachedValue = loopBulletSizeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopBulletSizeDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopBulletSizeDefault);
             loopBulletSizeState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -267,12 +267,12 @@ public final class DoctorItemScheduleDimens {
      * if-1 segment.
      */
     public final int getLoopAltBulletSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltBulletSizeDefault;
         }
-        CachedValue cachedValue = loopAltBulletSizeState;
+        State cachedValue = loopAltBulletSizeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltBulletSizeDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltBulletSizeDefault);
             loopAltBulletSizeState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -282,12 +282,12 @@ public final class DoctorItemScheduleDimens {
      * Bullet box size in the Else group, default 4. The key segment is else if.
      */
     public final int getElseBulletSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseBulletSizeDefault;
         }
-        CachedValue cachedValue = elseBulletSizeState;
+        State cachedValue = elseBulletSizeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseBulletSizeDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseBulletSizeDefault);
             elseBulletSizeState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -298,12 +298,12 @@ public final class DoctorItemScheduleDimens {
      * it apart from getElseBulletSize.
      */
     public final int getElseAltBulletSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseAltBulletSizeDefault;
         }
-        CachedValue cachedValue = elseAltBulletSizeState;
+        State cachedValue = elseAltBulletSizeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltBulletSizeDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltBulletSizeDefault);
             elseAltBulletSizeState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -314,12 +314,12 @@ public final class DoctorItemScheduleDimens {
      * getInfoIconCornerRadius.
      */
     public final int getInfoIconSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoIconSizeDefault;
         }
-        CachedValue cachedValue = infoIconSizeState;
+        State cachedValue = infoIconSizeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoIconSizeDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoIconSizeDefault);
             infoIconSizeState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -330,12 +330,12 @@ public final class DoctorItemScheduleDimens {
      * but differs in the call name.
      */
     public final int getImageBoxWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageBoxWidthDefault;
         }
-        CachedValue cachedValue = imageBoxWidthState;
+        State cachedValue = imageBoxWidthState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-heightIn$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageBoxWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-heightIn$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageBoxWidthDefault);
             imageBoxWidthState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -346,12 +346,12 @@ public final class DoctorItemScheduleDimens {
      * getLoopSpacerHeight, also 8 but under another key.
      */
     public final int getLoopSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopSpacerWidthDefault;
         }
-        CachedValue cachedValue = loopSpacerWidthState;
+        State cachedValue = loopSpacerWidthState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopSpacerWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopSpacerWidthDefault);
             loopSpacerWidthState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -361,12 +361,12 @@ public final class DoctorItemScheduleDimens {
      * Horizontal spacer in the LoopAlt group, default 8.
      */
     public final int getLoopAltSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltSpacerWidthDefault;
         }
-        CachedValue cachedValue = loopAltSpacerWidthState;
+        State cachedValue = loopAltSpacerWidthState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltSpacerWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltSpacerWidthDefault);
             loopAltSpacerWidthState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -376,12 +376,12 @@ public final class DoctorItemScheduleDimens {
      * Horizontal spacer in the Else group, default 8.
      */
     public final int getElseSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseSpacerWidthDefault;
         }
-        CachedValue cachedValue = elseSpacerWidthState;
+        State cachedValue = elseSpacerWidthState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseSpacerWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseSpacerWidthDefault);
             elseSpacerWidthState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -391,12 +391,12 @@ public final class DoctorItemScheduleDimens {
      * Horizontal spacer in the ElseAlt group, default 8.
      */
     public final int getElseAltSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseAltSpacerWidthDefault;
         }
-        CachedValue cachedValue = elseAltSpacerWidthState;
+        State cachedValue = elseAltSpacerWidthState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltSpacerWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltSpacerWidthDefault);
             elseAltSpacerWidthState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -407,12 +407,12 @@ public final class DoctorItemScheduleDimens {
      * RoundedCornerShape.
      */
     public final int getInfoIconCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoIconCornerRadiusDefault;
         }
-        CachedValue cachedValue = infoIconCornerRadiusState;
+        State cachedValue = infoIconCornerRadiusState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoIconCornerRadiusDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoIconCornerRadiusDefault);
             infoIconCornerRadiusState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -423,12 +423,12 @@ public final class DoctorItemScheduleDimens {
      * RoundedCornerShape whose arg-0 is read by getCardShapeTopStart.
      */
     public final int getCardShapeTopEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardShapeTopEndDefault;
         }
-        CachedValue cachedValue = cardShapeTopEndState;
+        State cachedValue = cardShapeTopEndState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-tmp2_shape$fun-DoctorItemScheduleScreen", cardShapeTopEndDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-tmp2_shape$fun-DoctorItemScheduleScreen", cardShapeTopEndDefault);
             cardShapeTopEndState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -439,12 +439,12 @@ public final class DoctorItemScheduleDimens {
      * width is read separately.
      */
     public final int getImageBoxMaxHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageBoxMaxHeightDefault;
         }
-        CachedValue cachedValue = imageBoxMaxHeightState;
+        State cachedValue = imageBoxMaxHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-heightIn$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageBoxMaxHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-heightIn$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageBoxMaxHeightDefault);
             imageBoxMaxHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -455,12 +455,12 @@ public final class DoctorItemScheduleDimens {
      * the size lookup.
      */
     public final int getLoopBulletPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopBulletPaddingDefault;
         }
-        CachedValue cachedValue = loopBulletPaddingState;
+        State cachedValue = loopBulletPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopBulletPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopBulletPaddingDefault);
             loopBulletPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -470,12 +470,12 @@ public final class DoctorItemScheduleDimens {
      * Padding around the LoopAlt bullet, default 4.
      */
     public final int getLoopAltBulletPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltBulletPaddingDefault;
         }
-        CachedValue cachedValue = loopAltBulletPaddingState;
+        State cachedValue = loopAltBulletPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltBulletPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltBulletPaddingDefault);
             loopAltBulletPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -485,12 +485,12 @@ public final class DoctorItemScheduleDimens {
      * Padding around the Else bullet, default 4.
      */
     public final int getElseBulletPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseBulletPaddingDefault;
         }
-        CachedValue cachedValue = elseBulletPaddingState;
+        State cachedValue = elseBulletPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseBulletPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseBulletPaddingDefault);
             elseBulletPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -500,12 +500,12 @@ public final class DoctorItemScheduleDimens {
      * Padding around the ElseAlt bullet, default 4.
      */
     public final int getElseAltBulletPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseAltBulletPaddingDefault;
         }
-        CachedValue cachedValue = elseAltBulletPaddingState;
+        State cachedValue = elseAltBulletPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltBulletPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltBulletPaddingDefault);
             elseAltBulletPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -516,12 +516,12 @@ public final class DoctorItemScheduleDimens {
      * getDetailHeaderPaddingStart through arg-1 versus arg-0 of the same padding call.
      */
     public final int getDetailHeaderPaddingTop() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return detailHeaderPaddingTopDefault;
         }
-        CachedValue cachedValue = detailHeaderPaddingTopState;
+        State cachedValue = detailHeaderPaddingTopState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailHeaderPaddingTopDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailHeaderPaddingTopDefault);
             detailHeaderPaddingTopState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -532,12 +532,12 @@ public final class DoctorItemScheduleDimens {
      * arg-0 is getLoopAltTextPaddingStart.
      */
     public final int getLoopAltTextPaddingEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltTextPaddingEndDefault;
         }
-        CachedValue cachedValue = loopAltTextPaddingEndState;
+        State cachedValue = loopAltTextPaddingEndState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp10_modifier$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltTextPaddingEndDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp10_modifier$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltTextPaddingEndDefault);
             loopAltTextPaddingEndState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -548,12 +548,12 @@ public final class DoctorItemScheduleDimens {
      * is getLoopTextPaddingStart.
      */
     public final int getLoopTextPaddingEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopTextPaddingEndDefault;
         }
-        CachedValue cachedValue = loopTextPaddingEndState;
+        State cachedValue = loopTextPaddingEndState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp4_modifier$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopTextPaddingEndDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp4_modifier$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopTextPaddingEndDefault);
             loopTextPaddingEndState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -563,12 +563,12 @@ public final class DoctorItemScheduleDimens {
      * Top offset passed to FavoriteButton, default 23.
      */
     public final int getFavoriteButtonTop() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteButtonTopDefault;
         }
-        CachedValue cachedValue = favoriteButtonTopState;
+        State cachedValue = favoriteButtonTopState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$val-tmp1_top$arg-0$call-FavoriteButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", favoriteButtonTopDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_top$arg-0$call-FavoriteButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", favoriteButtonTopDefault);
             favoriteButtonTopState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -579,12 +579,12 @@ public final class DoctorItemScheduleDimens {
      * default, so the two are not interchangeable.
      */
     public final int getFavoriteButtonEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteButtonEndDefault;
         }
-        CachedValue cachedValue = favoriteButtonEndState;
+        State cachedValue = favoriteButtonEndState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-FavoriteButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", favoriteButtonEndDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-FavoriteButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", favoriteButtonEndDefault);
             favoriteButtonEndState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -594,12 +594,12 @@ public final class DoctorItemScheduleDimens {
      * Elevation of the inner detail card, default 2.
      */
     public final int getDetailCardElevation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return detailCardElevationDefault;
         }
-        CachedValue cachedValue = detailCardElevationState;
+        State cachedValue = detailCardElevationState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailCardElevationDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailCardElevationDefault);
             detailCardElevationState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -609,12 +609,12 @@ public final class DoctorItemScheduleDimens {
      * Whether the image request crossfades, default true.
      */
     public final boolean isCrossfadeEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return crossfadeEnabledDefault;
         }
-        CachedValue cachedValue = crossfadeEnabledState;
+        State cachedValue = crossfadeEnabledState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", crossfadeEnabledDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", crossfadeEnabledDefault);
             crossfadeEnabledState = cachedValue;
         }
         // This cast unboxes directly. A null live value throws NullPointerException instead of
@@ -627,12 +627,12 @@ public final class DoctorItemScheduleDimens {
      * directly in DoctorItemScheduleScreen.
      */
     public final int getCardElevation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardElevationDefault;
         }
-        CachedValue cachedValue = cardElevationState;
+        State cachedValue = cardElevationState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-DoctorItemScheduleScreen", cardElevationDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-DoctorItemScheduleScreen", cardElevationDefault);
             cardElevationState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -643,12 +643,12 @@ public final class DoctorItemScheduleDimens {
      * visibilityInfo, so it is a starting value rather than a value read on every frame.
      */
     public final boolean isInfoVisible() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isInfoVisibleDefault;
         }
-        CachedValue cachedValue = isInfoVisibleState;
+        State cachedValue = isInfoVisibleState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-visibilityInfo$delegate$fun-DoctorItemScheduleScreen", isInfoVisibleDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-visibilityInfo$delegate$fun-DoctorItemScheduleScreen", isInfoVisibleDefault);
             isInfoVisibleState = cachedValue;
         }
         // The same unboxing rule as isCrossfadeEnabled applies: null or a non-Boolean throws here.
@@ -659,12 +659,12 @@ public final class DoctorItemScheduleDimens {
      * Start offset passed to FavoriteButton, default 6.
      */
     public final int getFavoriteButtonStart() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoriteButtonStartDefault;
         }
-        CachedValue cachedValue = favoriteButtonStartState;
+        State cachedValue = favoriteButtonStartState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$val-tmp3_start$arg-0$call-FavoriteButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", favoriteButtonStartDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_start$arg-0$call-FavoriteButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", favoriteButtonStartDefault);
             favoriteButtonStartState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -675,12 +675,12 @@ public final class DoctorItemScheduleDimens {
      * literal inside the layout.
      */
     public final boolean isFavorite() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isFavoriteDefault;
         }
-        CachedValue cachedValue = isFavoriteState;
+        State cachedValue = isFavoriteState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Boolean$param-isFavorite$fun-DoctorItemScheduleScreen", isFavoriteDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$param-isFavorite$fun-DoctorItemScheduleScreen", isFavoriteDefault);
             isFavoriteState = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
@@ -690,12 +690,12 @@ public final class DoctorItemScheduleDimens {
      * Line height, default 12. See the field note on sp versus dp.
      */
     public final int getInfoLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoLineHeightDefault;
         }
-        CachedValue cachedValue = infoLineHeightState;
+        State cachedValue = infoLineHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-sp$$val-tmp10_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoLineHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp10_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoLineHeightDefault);
             infoLineHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -705,12 +705,12 @@ public final class DoctorItemScheduleDimens {
      * Default false. The key names the isSelected parameter of DoctorItemScheduleScreen.
      */
     public final boolean isSelected() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isSelectedDefault;
         }
-        CachedValue cachedValue = isSelectedState;
+        State cachedValue = isSelectedState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Boolean$param-isSelected$fun-DoctorItemScheduleScreen", isSelectedDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$param-isSelected$fun-DoctorItemScheduleScreen", isSelectedDefault);
             isSelectedState = cachedValue;
         }
         return (Boolean) cachedValue.getValue();
@@ -721,12 +721,12 @@ public final class DoctorItemScheduleDimens {
      * of the same text are told apart only by String$1 versus String$3.
      */
     public final String getLoopAltLineBreak() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltLineBreakDefault;
         }
-        CachedValue cachedValue = loopAltLineBreakState;
+        State cachedValue = loopAltLineBreakState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("String$1$str$val-tmp11_text$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltLineBreakDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$val-tmp11_text$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltLineBreakDefault);
             loopAltLineBreakState = cachedValue;
         }
         // A plain cast: null passes through to the caller, while a non-String throws
@@ -738,12 +738,12 @@ public final class DoctorItemScheduleDimens {
      * Weight of the info column, default 1F.
      */
     public final float getInfoColumnWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoColumnWeightDefault;
         }
-        CachedValue cachedValue = infoColumnWeightState;
+        State cachedValue = infoColumnWeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Float$arg-0$call-weight$$$this$call-padding$$$this$call-clickable$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoColumnWeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-padding$$$this$call-clickable$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoColumnWeightDefault);
             infoColumnWeightState = cachedValue;
         }
         // floatValue accepts any boxed number, so a live Integer 1 gives 1.0F.
@@ -755,12 +755,12 @@ public final class DoctorItemScheduleDimens {
      * tmp11.
      */
     public final String getLoopLineBreak() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopLineBreakDefault;
         }
-        CachedValue cachedValue = loopLineBreakState;
+        State cachedValue = loopLineBreakState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("String$1$str$val-tmp5_text$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopLineBreakDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$val-tmp5_text$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopLineBreakDefault);
             loopLineBreakState = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -771,12 +771,12 @@ public final class DoctorItemScheduleDimens {
      * even though both default to 1F.
      */
     public final float getDetailHeaderWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return detailHeaderWeightDefault;
         }
-        CachedValue cachedValue = detailHeaderWeightState;
+        State cachedValue = detailHeaderWeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Float$arg-0$call-weight$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailHeaderWeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailHeaderWeightDefault);
             detailHeaderWeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).floatValue();
@@ -787,12 +787,12 @@ public final class DoctorItemScheduleDimens {
      * getLoopAltLineBreak.
      */
     public final String getLoopAltSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltSeparatorDefault;
         }
-        CachedValue cachedValue = loopAltSeparatorState;
+        State cachedValue = loopAltSeparatorState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("String$3$str$val-tmp11_text$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltSeparatorDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$val-tmp11_text$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltSeparatorDefault);
             loopAltSeparatorState = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -802,12 +802,12 @@ public final class DoctorItemScheduleDimens {
      * Corner radius used to clip the image, default 8. This is arg-0 of its RoundedCornerShape.
      */
     public final int getImageCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageCornerRadiusDefault;
         }
-        CachedValue cachedValue = imageCornerRadiusState;
+        State cachedValue = imageCornerRadiusState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageCornerRadiusDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageCornerRadiusDefault);
             imageCornerRadiusState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -818,12 +818,12 @@ public final class DoctorItemScheduleDimens {
      * getLoopLineBreak.
      */
     public final String getLoopSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopSeparatorDefault;
         }
-        CachedValue cachedValue = loopSeparatorState;
+        State cachedValue = loopSeparatorState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("String$3$str$val-tmp5_text$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopSeparatorDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$val-tmp5_text$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopSeparatorDefault);
             loopSeparatorState = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -833,12 +833,12 @@ public final class DoctorItemScheduleDimens {
      * Corner radius of the inner detail card shape, default 8.
      */
     public final int getDetailCardCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return detailCardCornerRadiusDefault;
         }
-        CachedValue cachedValue = detailCardCornerRadiusState;
+        State cachedValue = detailCardCornerRadiusState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailCardCornerRadiusDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailCardCornerRadiusDefault);
             detailCardCornerRadiusState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -849,12 +849,12 @@ public final class DoctorItemScheduleDimens {
      * applies.
      */
     public final String getImageDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageDescriptionDefault;
         }
-        CachedValue cachedValue = imageDescriptionState;
+        State cachedValue = imageDescriptionState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageDescriptionDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", imageDescriptionDefault);
             imageDescriptionState = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -865,12 +865,12 @@ public final class DoctorItemScheduleDimens {
      * is getCardShapeTopEnd.
      */
     public final int getCardShapeTopStart() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardShapeTopStartDefault;
         }
-        CachedValue cachedValue = cardShapeTopStartState;
+        State cachedValue = cardShapeTopStartState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-DoctorItemScheduleScreen", cardShapeTopStartDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-DoctorItemScheduleScreen", cardShapeTopStartDefault);
             cardShapeTopStartState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -880,12 +880,12 @@ public final class DoctorItemScheduleDimens {
      * Content description of the info icon image.
      */
     public final String getInfoIconDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoIconDescriptionDefault;
         }
-        CachedValue cachedValue = infoIconDescriptionState;
+        State cachedValue = infoIconDescriptionState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("String$arg-1$call-Image$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoIconDescriptionDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-Image$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoIconDescriptionDefault);
             infoIconDescriptionState = cachedValue;
         }
         return (String) cachedValue.getValue();
@@ -896,12 +896,12 @@ public final class DoctorItemScheduleDimens {
      * getLoopBottomSpacerHeight uses Spacer-1.
      */
     public final int getLoopSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopSpacerHeightDefault;
         }
-        CachedValue cachedValue = loopSpacerHeightState;
+        State cachedValue = loopSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopSpacerHeightDefault);
             loopSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -911,12 +911,12 @@ public final class DoctorItemScheduleDimens {
      * Vertical spacer in the LoopAlt group, default 8. This is the first Spacer of that group.
      */
     public final int getLoopAltSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltSpacerHeightDefault;
         }
-        CachedValue cachedValue = loopAltSpacerHeightState;
+        State cachedValue = loopAltSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltSpacerHeightDefault);
             loopAltSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -927,12 +927,12 @@ public final class DoctorItemScheduleDimens {
      * spacers carry.
      */
     public final int getBranchSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchSpacerHeightDefault;
         }
-        CachedValue cachedValue = branchSpacerHeightState;
+        State cachedValue = branchSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", branchSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", branchSpacerHeightDefault);
             branchSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -942,12 +942,12 @@ public final class DoctorItemScheduleDimens {
      * Vertical spacer in the Else group, default 8.
      */
     public final int getElseSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseSpacerHeightDefault;
         }
-        CachedValue cachedValue = elseSpacerHeightState;
+        State cachedValue = elseSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseSpacerHeightDefault);
             elseSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -957,12 +957,12 @@ public final class DoctorItemScheduleDimens {
      * Vertical spacer in the ElseAlt group, default 8.
      */
     public final int getElseAltSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseAltSpacerHeightDefault;
         }
-        CachedValue cachedValue = elseAltSpacerHeightState;
+        State cachedValue = elseAltSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltSpacerHeightDefault);
             elseAltSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -973,12 +973,12 @@ public final class DoctorItemScheduleDimens {
      * the suffixes Spacer, Spacer-1, Spacer-2 and Spacer-3.
      */
     public final int getInfoFirstSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoFirstSpacerHeightDefault;
         }
-        CachedValue cachedValue = infoFirstSpacerHeightState;
+        State cachedValue = infoFirstSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoFirstSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoFirstSpacerHeightDefault);
             infoFirstSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -989,12 +989,12 @@ public final class DoctorItemScheduleDimens {
      * spacers by its enclosing AnimatedVisibility path.
      */
     public final int getDetailTopSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return detailTopSpacerHeightDefault;
         }
-        CachedValue cachedValue = detailTopSpacerHeightState;
+        State cachedValue = detailTopSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailTopSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", detailTopSpacerHeightDefault);
             detailTopSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1005,12 +1005,12 @@ public final class DoctorItemScheduleDimens {
      * after getLoopSpacerHeight.
      */
     public final int getLoopBottomSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopBottomSpacerHeightDefault;
         }
-        CachedValue cachedValue = loopBottomSpacerHeightState;
+        State cachedValue = loopBottomSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopBottomSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopBottomSpacerHeightDefault);
             loopBottomSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1020,12 +1020,12 @@ public final class DoctorItemScheduleDimens {
      * Bottom spacer in the LoopAlt group, default 12. It is Spacer-1 under the if-1 branch.
      */
     public final int getLoopAltBottomSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltBottomSpacerHeightDefault;
         }
-        CachedValue cachedValue = loopAltBottomSpacerHeightState;
+        State cachedValue = loopAltBottomSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltBottomSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltBottomSpacerHeightDefault);
             loopAltBottomSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1035,12 +1035,12 @@ public final class DoctorItemScheduleDimens {
      * Second info column spacer, default 4 (Spacer-1).
      */
     public final int getInfoSecondSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoSecondSpacerHeightDefault;
         }
-        CachedValue cachedValue = infoSecondSpacerHeightState;
+        State cachedValue = infoSecondSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoSecondSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoSecondSpacerHeightDefault);
             infoSecondSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1051,12 +1051,12 @@ public final class DoctorItemScheduleDimens {
      * its own key.
      */
     public final int getInfoThirdSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoThirdSpacerHeightDefault;
         }
-        CachedValue cachedValue = infoThirdSpacerHeightState;
+        State cachedValue = infoThirdSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoThirdSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoThirdSpacerHeightDefault);
             infoThirdSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1067,12 +1067,12 @@ public final class DoctorItemScheduleDimens {
      * its own key.
      */
     public final int getInfoFourthSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoFourthSpacerHeightDefault;
         }
-        CachedValue cachedValue = infoFourthSpacerHeightState;
+        State cachedValue = infoFourthSpacerHeightState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoFourthSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoFourthSpacerHeightDefault);
             infoFourthSpacerHeightState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1083,12 +1083,12 @@ public final class DoctorItemScheduleDimens {
      * weight, even though both sit on the same modifier chain.
      */
     public final int getInfoColumnPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return infoColumnPaddingDefault;
         }
-        CachedValue cachedValue = infoColumnPaddingState;
+        State cachedValue = infoColumnPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoColumnPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", infoColumnPaddingDefault);
             infoColumnPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1098,12 +1098,12 @@ public final class DoctorItemScheduleDimens {
      * Row padding in the Loop group, default 12.
      */
     public final int getLoopRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopRowPaddingDefault;
         }
-        CachedValue cachedValue = loopRowPaddingState;
+        State cachedValue = loopRowPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopRowPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$body$loop$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopRowPaddingDefault);
             loopRowPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1113,12 +1113,12 @@ public final class DoctorItemScheduleDimens {
      * Row padding in the LoopAlt group, default 12.
      */
     public final int getLoopAltRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loopAltRowPaddingDefault;
         }
-        CachedValue cachedValue = loopAltRowPaddingState;
+        State cachedValue = loopAltRowPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltRowPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$body$loop$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", loopAltRowPaddingDefault);
             loopAltRowPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1128,12 +1128,12 @@ public final class DoctorItemScheduleDimens {
      * Row padding in the Else group, default 12.
      */
     public final int getElseRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseRowPaddingDefault;
         }
-        CachedValue cachedValue = elseRowPaddingState;
+        State cachedValue = elseRowPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseRowPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseRowPaddingDefault);
             elseRowPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -1144,12 +1144,12 @@ public final class DoctorItemScheduleDimens {
      * segment.
      */
     public final int getElseAltRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseAltRowPaddingDefault;
         }
-        CachedValue cachedValue = elseAltRowPaddingState;
+        State cachedValue = elseAltRowPaddingState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.getCachedValue("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltRowPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$else$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-6$call-Card$fun-DoctorItemScheduleScreen", elseAltRowPaddingDefault);
             elseAltRowPaddingState = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();

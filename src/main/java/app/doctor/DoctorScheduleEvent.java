@@ -1,7 +1,7 @@
 package app.doctor;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literal values used by the DoctorScheduleEvent classes.
@@ -214,126 +214,126 @@ public final class DoctorScheduleEvent {
      * Nothing here sets a cache back to null, so the state built from its key is used for the rest
      * of the run.
      */
-    private static CachedValue<String> enteredFilterPrefixCache;
-    private static CachedValue<String> filterValueLabelCache;
-    private static CachedValue<String> enteredFilterSuffixCache;
-    private static CachedValue<String> deleteEvveTecPrefixCache;
-    private static CachedValue<String> deleteFavoriteMedicalLabelCache;
-    private static CachedValue<String> deleteEvveTecSuffixCache;
-    private static CachedValue<String> addEvveTecPrefixCache;
-    private static CachedValue<String> addFavoriteMedicalLabelCache;
-    private static CachedValue<String> addFavoriteSeparatorCache;
-    private static CachedValue<String> flagLabelCache;
-    private static CachedValue<String> addEvveTecSuffixCache;
-    private static CachedValue<String> changeExperienceCheckedPrefixCache;
-    private static CachedValue<String> experienceLabelCache;
-    private static CachedValue<String> experienceCheckedSeparatorCache;
-    private static CachedValue<String> checkedLabelCache;
-    private static CachedValue<String> changeExperienceCheckedSuffixCache;
-    private static CachedValue<String> toggleShowFavoritesPrefixCache;
-    private static CachedValue<String> showFavoritesLabelCache;
-    private static CachedValue<String> toggleShowFavoritesSuffixCache;
-    private static CachedValue<String> changeMedicalSelectedPrefixCache;
-    private static CachedValue<String> medicalLabelCache;
-    private static CachedValue<String> changeMedicalSelectedSuffixCache;
-    private static CachedValue<String> changeIsShowDialogPrefixCache;
-    private static CachedValue<String> valueLabelCache;
-    private static CachedValue<String> changeIsShowDialogSuffixCache;
-    private static CachedValue<String> defaultTextPrimaryCache;
-    private static CachedValue<String> defaultTextSecondaryCache;
-    private static CachedValue<String> showDialogPrefixCache;
-    private static CachedValue<String> codeLabelCache;
-    private static CachedValue<String> codeTitleSeparatorCache;
-    private static CachedValue<String> titleLabelCache;
-    private static CachedValue<String> titleMessageSeparatorCache;
-    private static CachedValue<String> messageLabelCache;
-    private static CachedValue<String> messageTextPrimarySeparatorCache;
-    private static CachedValue<String> textPrimaryLabelCache;
-    private static CachedValue<String> textPrimarySecondarySeparatorCache;
-    private static CachedValue<String> textSecondaryLabelCache;
-    private static CachedValue<String> textSecondaryDoctorSeparatorCache;
-    private static CachedValue<String> doctorLabelCache;
-    private static CachedValue<String> doctorActiveSeparatorCache;
-    private static CachedValue<String> isActiveButtonLabelCache;
-    private static CachedValue<String> showDialogSuffixCache;
+    private static State<String> enteredFilterPrefixCache;
+    private static State<String> filterValueLabelCache;
+    private static State<String> enteredFilterSuffixCache;
+    private static State<String> deleteEvveTecPrefixCache;
+    private static State<String> deleteFavoriteMedicalLabelCache;
+    private static State<String> deleteEvveTecSuffixCache;
+    private static State<String> addEvveTecPrefixCache;
+    private static State<String> addFavoriteMedicalLabelCache;
+    private static State<String> addFavoriteSeparatorCache;
+    private static State<String> flagLabelCache;
+    private static State<String> addEvveTecSuffixCache;
+    private static State<String> changeExperienceCheckedPrefixCache;
+    private static State<String> experienceLabelCache;
+    private static State<String> experienceCheckedSeparatorCache;
+    private static State<String> checkedLabelCache;
+    private static State<String> changeExperienceCheckedSuffixCache;
+    private static State<String> toggleShowFavoritesPrefixCache;
+    private static State<String> showFavoritesLabelCache;
+    private static State<String> toggleShowFavoritesSuffixCache;
+    private static State<String> changeMedicalSelectedPrefixCache;
+    private static State<String> medicalLabelCache;
+    private static State<String> changeMedicalSelectedSuffixCache;
+    private static State<String> changeIsShowDialogPrefixCache;
+    private static State<String> valueLabelCache;
+    private static State<String> changeIsShowDialogSuffixCache;
+    private static State<String> defaultTextPrimaryCache;
+    private static State<String> defaultTextSecondaryCache;
+    private static State<String> showDialogPrefixCache;
+    private static State<String> codeLabelCache;
+    private static State<String> codeTitleSeparatorCache;
+    private static State<String> titleLabelCache;
+    private static State<String> titleMessageSeparatorCache;
+    private static State<String> messageLabelCache;
+    private static State<String> messageTextPrimarySeparatorCache;
+    private static State<String> textPrimaryLabelCache;
+    private static State<String> textPrimarySecondarySeparatorCache;
+    private static State<String> textSecondaryLabelCache;
+    private static State<String> textSecondaryDoctorSeparatorCache;
+    private static State<String> doctorLabelCache;
+    private static State<String> doctorActiveSeparatorCache;
+    private static State<String> isActiveButtonLabelCache;
+    private static State<String> showDialogSuffixCache;
 
     /**
      * Integer and Boolean caches follow the same rule as the String caches. Each getter unboxes
      * its value on return, so a cached state must never hold null.
      */
-    private static CachedValue<Integer> showDialogHashSeed0Cache;
-    private static CachedValue<Integer> showDialogHashSeed1Cache;
-    private static CachedValue<Integer> showDialogHashSeed2Cache;
-    private static CachedValue<Integer> showDialogHashSeed3Cache;
-    private static CachedValue<Integer> showDialogHashSeed4Cache;
-    private static CachedValue<Integer> showDialogHashSeed5Cache;
-    private static CachedValue<Integer> showDialogBranchSeed2Cache;
-    private static CachedValue<Integer> showDialogBranchSeed3Cache;
-    private static CachedValue<Integer> showDialogBranchSeed4Cache;
-    private static CachedValue<Integer> showDialogBranchSeed5Cache;
-    private static CachedValue<Boolean> showDialogBranchDefaultCache;
-    private static CachedValue<Boolean> showDialogWhen1Cache;
-    private static CachedValue<Boolean> showDialogWhen2Cache;
-    private static CachedValue<Boolean> showDialogWhen3Cache;
-    private static CachedValue<Boolean> showDialogWhen4Cache;
-    private static CachedValue<Boolean> showDialogWhen5Cache;
-    private static CachedValue<Boolean> showDialogWhen6Cache;
-    private static CachedValue<Boolean> showDialogWhen7Cache;
-    private static CachedValue<Boolean> showDialogWhen8Cache;
-    private static CachedValue<Boolean> showDialogEqualsDefaultCache;
-    private static CachedValue<Integer> showDialogDefaultCache;
-    private static CachedValue<Boolean> isActiveButtonDefaultCache;
+    private static State<Integer> showDialogHashSeed0Cache;
+    private static State<Integer> showDialogHashSeed1Cache;
+    private static State<Integer> showDialogHashSeed2Cache;
+    private static State<Integer> showDialogHashSeed3Cache;
+    private static State<Integer> showDialogHashSeed4Cache;
+    private static State<Integer> showDialogHashSeed5Cache;
+    private static State<Integer> showDialogBranchSeed2Cache;
+    private static State<Integer> showDialogBranchSeed3Cache;
+    private static State<Integer> showDialogBranchSeed4Cache;
+    private static State<Integer> showDialogBranchSeed5Cache;
+    private static State<Boolean> showDialogBranchDefaultCache;
+    private static State<Boolean> showDialogWhen1Cache;
+    private static State<Boolean> showDialogWhen2Cache;
+    private static State<Boolean> showDialogWhen3Cache;
+    private static State<Boolean> showDialogWhen4Cache;
+    private static State<Boolean> showDialogWhen5Cache;
+    private static State<Boolean> showDialogWhen6Cache;
+    private static State<Boolean> showDialogWhen7Cache;
+    private static State<Boolean> showDialogWhen8Cache;
+    private static State<Boolean> showDialogEqualsDefaultCache;
+    private static State<Integer> showDialogDefaultCache;
+    private static State<Boolean> isActiveButtonDefaultCache;
 
-    private static CachedValue<Integer> changeIsShowDialogDefaultCache;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsDefaultCache;
-    private static CachedValue<Boolean> changeIsShowDialogBranchDefaultCache;
-    private static CachedValue<Boolean> changeIsShowDialogWhen1Cache;
-    private static CachedValue<Boolean> changeIsShowDialogWhen2Cache;
+    private static State<Integer> changeIsShowDialogDefaultCache;
+    private static State<Boolean> changeIsShowDialogEqualsDefaultCache;
+    private static State<Boolean> changeIsShowDialogBranchDefaultCache;
+    private static State<Boolean> changeIsShowDialogWhen1Cache;
+    private static State<Boolean> changeIsShowDialogWhen2Cache;
 
-    private static CachedValue<Integer> changeMedicalSelectedDefaultCache;
-    private static CachedValue<Boolean> changeMedicalEqualsDefaultCache;
-    private static CachedValue<Boolean> changeMedicalBranchDefaultCache;
-    private static CachedValue<Boolean> changeMedicalWhen1Cache;
-    private static CachedValue<Boolean> changeMedicalWhen2Cache;
+    private static State<Integer> changeMedicalSelectedDefaultCache;
+    private static State<Boolean> changeMedicalEqualsDefaultCache;
+    private static State<Boolean> changeMedicalBranchDefaultCache;
+    private static State<Boolean> changeMedicalWhen1Cache;
+    private static State<Boolean> changeMedicalWhen2Cache;
 
-    private static CachedValue<Integer> enteredFilterDefaultCache;
-    private static CachedValue<Boolean> enteredFilterEqualsDefaultCache;
-    private static CachedValue<Boolean> enteredFilterBranchDefaultCache;
-    private static CachedValue<Boolean> enteredFilterWhen1Cache;
-    private static CachedValue<Boolean> enteredFilterWhen2Cache;
+    private static State<Integer> enteredFilterDefaultCache;
+    private static State<Boolean> enteredFilterEqualsDefaultCache;
+    private static State<Boolean> enteredFilterBranchDefaultCache;
+    private static State<Boolean> enteredFilterWhen1Cache;
+    private static State<Boolean> enteredFilterWhen2Cache;
 
-    private static CachedValue<Integer> consultFavoriteDefaultCache;
+    private static State<Integer> consultFavoriteDefaultCache;
 
-    private static CachedValue<Integer> deleteFavoriteDefaultCache;
-    private static CachedValue<Boolean> deleteFavoriteEqualsDefaultCache;
-    private static CachedValue<Boolean> deleteFavoriteBranchDefaultCache;
-    private static CachedValue<Boolean> deleteFavoriteWhen1Cache;
-    private static CachedValue<Boolean> deleteFavoriteWhen2Cache;
+    private static State<Integer> deleteFavoriteDefaultCache;
+    private static State<Boolean> deleteFavoriteEqualsDefaultCache;
+    private static State<Boolean> deleteFavoriteBranchDefaultCache;
+    private static State<Boolean> deleteFavoriteWhen1Cache;
+    private static State<Boolean> deleteFavoriteWhen2Cache;
 
-    private static CachedValue<Integer> addFavoriteHashSeedCache;
-    private static CachedValue<Boolean> addFavoriteBranchDefaultCache;
-    private static CachedValue<Boolean> addFavoriteEqualsDefaultCache;
-    private static CachedValue<Integer> addFavoriteDefaultCache;
-    private static CachedValue<Integer> addFavoriteResultCache;
-    private static CachedValue<Boolean> addFavoriteWhen1Cache;
-    private static CachedValue<Boolean> addFavoriteWhen2Cache;
-    private static CachedValue<Boolean> addFavoriteWhen3Cache;
+    private static State<Integer> addFavoriteHashSeedCache;
+    private static State<Boolean> addFavoriteBranchDefaultCache;
+    private static State<Boolean> addFavoriteEqualsDefaultCache;
+    private static State<Integer> addFavoriteDefaultCache;
+    private static State<Integer> addFavoriteResultCache;
+    private static State<Boolean> addFavoriteWhen1Cache;
+    private static State<Boolean> addFavoriteWhen2Cache;
+    private static State<Boolean> addFavoriteWhen3Cache;
 
-    private static CachedValue<Integer> changeExperienceHashSeedCache;
-    private static CachedValue<Boolean> changeExperienceBranchDefaultCache;
-    private static CachedValue<Boolean> changeExperienceEqualsDefaultCache;
-    private static CachedValue<Integer> changeExperienceDefaultCache;
-    private static CachedValue<Boolean> changeExperienceWhen1Cache;
-    private static CachedValue<Boolean> changeExperienceWhen2Cache;
-    private static CachedValue<Boolean> changeExperienceWhen3Cache;
+    private static State<Integer> changeExperienceHashSeedCache;
+    private static State<Boolean> changeExperienceBranchDefaultCache;
+    private static State<Boolean> changeExperienceEqualsDefaultCache;
+    private static State<Integer> changeExperienceDefaultCache;
+    private static State<Boolean> changeExperienceWhen1Cache;
+    private static State<Boolean> changeExperienceWhen2Cache;
+    private static State<Boolean> changeExperienceWhen3Cache;
 
-    private static CachedValue<Boolean> toggleShowFavoritesBranchDefaultCache;
-    private static CachedValue<Boolean> toggleShowFavoritesEqualsDefaultCache;
-    private static CachedValue<Integer> toggleShowFavoritesDefaultCache;
-    private static CachedValue<Boolean> toggleShowFavoritesWhen1Cache;
-    private static CachedValue<Boolean> toggleShowFavoritesWhen2Cache;
+    private static State<Boolean> toggleShowFavoritesBranchDefaultCache;
+    private static State<Boolean> toggleShowFavoritesEqualsDefaultCache;
+    private static State<Integer> toggleShowFavoritesDefaultCache;
+    private static State<Boolean> toggleShowFavoritesWhen1Cache;
+    private static State<Boolean> toggleShowFavoritesWhen2Cache;
 
-    private static CachedValue<Integer> doctorScheduleDefaultCache;
+    private static State<Integer> doctorScheduleDefaultCache;
 
     /**
      * This pattern repeats in every getter below. The registry flag is checked on each call,
@@ -342,14 +342,14 @@ public final class DoctorScheduleEvent {
      * flag turns back on.
      */
     public final boolean getToggleShowFavoritesWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return toggleShowFavoritesWhen1Default;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return toggleShowFavoritesWhen1Default;
         // The cache field is read once into a local variable. This way the null check and getValue
         // work on the same object even if the field is assigned in between.
-        CachedValue<Boolean> _toggleShowFavoritesWhen1Default = toggleShowFavoritesWhen1Cache;
+        State<Boolean> _toggleShowFavoritesWhen1Default = toggleShowFavoritesWhen1Cache;
         if (_toggleShowFavoritesWhen1Default == null) {
             // The stored default is handed over as the starting value. The returned state is kept,
             // so the key is used only on this first call.
-            _toggleShowFavoritesWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesWhen1Default);
+            _toggleShowFavoritesWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesWhen1Default);
             toggleShowFavoritesWhen1Cache = _toggleShowFavoritesWhen1Default;
         }
         return _toggleShowFavoritesWhen1Default.getValue();
@@ -359,10 +359,10 @@ public final class DoctorScheduleEvent {
      * Value for branch when-2 of the ToggleShowFavorites equals; it starts false.
      */
     public final boolean getToggleShowFavoritesWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return toggleShowFavoritesWhen2Default;
-        CachedValue<Boolean> _toggleShowFavoritesWhen2Default = toggleShowFavoritesWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return toggleShowFavoritesWhen2Default;
+        State<Boolean> _toggleShowFavoritesWhen2Default = toggleShowFavoritesWhen2Cache;
         if (_toggleShowFavoritesWhen2Default == null) {
-            _toggleShowFavoritesWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesWhen2Default);
+            _toggleShowFavoritesWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesWhen2Default);
             toggleShowFavoritesWhen2Cache = _toggleShowFavoritesWhen2Default;
         }
         return _toggleShowFavoritesWhen2Default.getValue();
@@ -372,10 +372,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the ToggleShowFavorites equals; it starts true.
      */
     public final boolean getToggleShowFavoritesBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return toggleShowFavoritesBranchDefault;
-        CachedValue<Boolean> _toggleShowFavoritesBranchDefault = toggleShowFavoritesBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return toggleShowFavoritesBranchDefault;
+        State<Boolean> _toggleShowFavoritesBranchDefault = toggleShowFavoritesBranchDefaultCache;
         if (_toggleShowFavoritesBranchDefault == null) {
-            _toggleShowFavoritesBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesBranchDefault);
+            _toggleShowFavoritesBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesBranchDefault);
             toggleShowFavoritesBranchDefaultCache = _toggleShowFavoritesBranchDefault;
         }
         return _toggleShowFavoritesBranchDefault.getValue();
@@ -385,10 +385,10 @@ public final class DoctorScheduleEvent {
      * Final value of the ToggleShowFavorites equals; it starts true.
      */
     public final boolean getToggleShowFavoritesEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return toggleShowFavoritesEqualsDefault;
-        CachedValue<Boolean> _toggleShowFavoritesEqualsDefault = toggleShowFavoritesEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return toggleShowFavoritesEqualsDefault;
+        State<Boolean> _toggleShowFavoritesEqualsDefault = toggleShowFavoritesEqualsDefaultCache;
         if (_toggleShowFavoritesEqualsDefault == null) {
-            _toggleShowFavoritesEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesEqualsDefault);
+            _toggleShowFavoritesEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesEqualsDefault);
             toggleShowFavoritesEqualsDefaultCache = _toggleShowFavoritesEqualsDefault;
         }
         return _toggleShowFavoritesEqualsDefault.getValue();
@@ -398,10 +398,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of ToggleShowFavorites; it starts at 0.
      */
     public final int getToggleShowFavoritesDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return toggleShowFavoritesDefault;
-        CachedValue<Integer> _toggleShowFavoritesDefault = toggleShowFavoritesDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return toggleShowFavoritesDefault;
+        State<Integer> _toggleShowFavoritesDefault = toggleShowFavoritesDefaultCache;
         if (_toggleShowFavoritesDefault == null) {
-            _toggleShowFavoritesDefault = LiveLiteralRegistry.literalState("Int$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesDefault);
+            _toggleShowFavoritesDefault = LiveLiteralKt.liveLiteral("Int$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesDefault);
             toggleShowFavoritesDefaultCache = _toggleShowFavoritesDefault;
         }
         return _toggleShowFavoritesDefault.getValue();
@@ -412,30 +412,30 @@ public final class DoctorScheduleEvent {
      * starts false.
      */
     public final boolean getChangeExperienceWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeExperienceWhen1Default;
-        CachedValue<Boolean> _changeExperienceWhen1Default = changeExperienceWhen1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeExperienceWhen1Default;
+        State<Boolean> _changeExperienceWhen1Default = changeExperienceWhen1Cache;
         if (_changeExperienceWhen1Default == null) {
-            _changeExperienceWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceWhen1Default);
+            _changeExperienceWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceWhen1Default);
             changeExperienceWhen1Cache = _changeExperienceWhen1Default;
         }
         return _changeExperienceWhen1Default.getValue();
     }
 
     public final boolean getChangeExperienceWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeExperienceWhen2Default;
-        CachedValue<Boolean> _changeExperienceWhen2Default = changeExperienceWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeExperienceWhen2Default;
+        State<Boolean> _changeExperienceWhen2Default = changeExperienceWhen2Cache;
         if (_changeExperienceWhen2Default == null) {
-            _changeExperienceWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceWhen2Default);
+            _changeExperienceWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceWhen2Default);
             changeExperienceWhen2Cache = _changeExperienceWhen2Default;
         }
         return _changeExperienceWhen2Default.getValue();
     }
 
     public final boolean getChangeExperienceWhen3Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeExperienceWhen3Default;
-        CachedValue<Boolean> _changeExperienceWhen3Default = changeExperienceWhen3Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeExperienceWhen3Default;
+        State<Boolean> _changeExperienceWhen3Default = changeExperienceWhen3Cache;
         if (_changeExperienceWhen3Default == null) {
-            _changeExperienceWhen3Default = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceWhen3Default);
+            _changeExperienceWhen3Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceWhen3Default);
             changeExperienceWhen3Cache = _changeExperienceWhen3Default;
         }
         return _changeExperienceWhen3Default.getValue();
@@ -445,10 +445,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the ChangeExperienceChecked equals; it starts true.
      */
     public final boolean getChangeExperienceBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeExperienceBranchDefault;
-        CachedValue<Boolean> _changeExperienceBranchDefault = changeExperienceBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeExperienceBranchDefault;
+        State<Boolean> _changeExperienceBranchDefault = changeExperienceBranchDefaultCache;
         if (_changeExperienceBranchDefault == null) {
-            _changeExperienceBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceBranchDefault);
+            _changeExperienceBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceBranchDefault);
             changeExperienceBranchDefaultCache = _changeExperienceBranchDefault;
         }
         return _changeExperienceBranchDefault.getValue();
@@ -458,10 +458,10 @@ public final class DoctorScheduleEvent {
      * Final value of the ChangeExperienceChecked equals; it starts true.
      */
     public final boolean getChangeExperienceEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeExperienceEqualsDefault;
-        CachedValue<Boolean> _changeExperienceEqualsDefault = changeExperienceEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeExperienceEqualsDefault;
+        State<Boolean> _changeExperienceEqualsDefault = changeExperienceEqualsDefaultCache;
         if (_changeExperienceEqualsDefault == null) {
-            _changeExperienceEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceEqualsDefault);
+            _changeExperienceEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceEqualsDefault);
             changeExperienceEqualsDefaultCache = _changeExperienceEqualsDefault;
         }
         return _changeExperienceEqualsDefault.getValue();
@@ -472,10 +472,10 @@ public final class DoctorScheduleEvent {
      * hash of every ChangeExperienceChecked from the next call on.
      */
     public final int getChangeExperienceHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeExperienceHashSeed;
-        CachedValue<Integer> _changeExperienceHashSeed = changeExperienceHashSeedCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeExperienceHashSeed;
+        State<Integer> _changeExperienceHashSeed = changeExperienceHashSeedCache;
         if (_changeExperienceHashSeed == null) {
-            _changeExperienceHashSeed = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceHashSeed);
+            _changeExperienceHashSeed = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceHashSeed);
             changeExperienceHashSeedCache = _changeExperienceHashSeed;
         }
         return _changeExperienceHashSeed.getValue();
@@ -485,10 +485,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of ChangeExperienceChecked; it starts at 8.
      */
     public final int getChangeExperienceDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeExperienceDefault;
-        CachedValue<Integer> _changeExperienceDefault = changeExperienceDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeExperienceDefault;
+        State<Integer> _changeExperienceDefault = changeExperienceDefaultCache;
         if (_changeExperienceDefault == null) {
-            _changeExperienceDefault = LiveLiteralRegistry.literalState("Int$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceDefault);
+            _changeExperienceDefault = LiveLiteralKt.liveLiteral("Int$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceDefault);
             changeExperienceDefaultCache = _changeExperienceDefault;
         }
         return _changeExperienceDefault.getValue();
@@ -499,30 +499,30 @@ public final class DoctorScheduleEvent {
      * false.
      */
     public final boolean getAddFavoriteWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteWhen1Default;
-        CachedValue<Boolean> _addFavoriteWhen1Default = addFavoriteWhen1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteWhen1Default;
+        State<Boolean> _addFavoriteWhen1Default = addFavoriteWhen1Cache;
         if (_addFavoriteWhen1Default == null) {
-            _addFavoriteWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteWhen1Default);
+            _addFavoriteWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteWhen1Default);
             addFavoriteWhen1Cache = _addFavoriteWhen1Default;
         }
         return _addFavoriteWhen1Default.getValue();
     }
 
     public final boolean getAddFavoriteWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteWhen2Default;
-        CachedValue<Boolean> _addFavoriteWhen2Default = addFavoriteWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteWhen2Default;
+        State<Boolean> _addFavoriteWhen2Default = addFavoriteWhen2Cache;
         if (_addFavoriteWhen2Default == null) {
-            _addFavoriteWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteWhen2Default);
+            _addFavoriteWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteWhen2Default);
             addFavoriteWhen2Cache = _addFavoriteWhen2Default;
         }
         return _addFavoriteWhen2Default.getValue();
     }
 
     public final boolean getAddFavoriteWhen3Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteWhen3Default;
-        CachedValue<Boolean> _addFavoriteWhen3Default = addFavoriteWhen3Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteWhen3Default;
+        State<Boolean> _addFavoriteWhen3Default = addFavoriteWhen3Cache;
         if (_addFavoriteWhen3Default == null) {
-            _addFavoriteWhen3Default = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteWhen3Default);
+            _addFavoriteWhen3Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteWhen3Default);
             addFavoriteWhen3Cache = _addFavoriteWhen3Default;
         }
         return _addFavoriteWhen3Default.getValue();
@@ -532,10 +532,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the AddAEvveTec equals; it starts true.
      */
     public final boolean getAddFavoriteBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteBranchDefault;
-        CachedValue<Boolean> _addFavoriteBranchDefault = addFavoriteBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteBranchDefault;
+        State<Boolean> _addFavoriteBranchDefault = addFavoriteBranchDefaultCache;
         if (_addFavoriteBranchDefault == null) {
-            _addFavoriteBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteBranchDefault);
+            _addFavoriteBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteBranchDefault);
             addFavoriteBranchDefaultCache = _addFavoriteBranchDefault;
         }
         return _addFavoriteBranchDefault.getValue();
@@ -545,10 +545,10 @@ public final class DoctorScheduleEvent {
      * Final value of the AddAEvveTec equals; it starts true.
      */
     public final boolean getAddFavoriteEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteEqualsDefault;
-        CachedValue<Boolean> _addFavoriteEqualsDefault = addFavoriteEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteEqualsDefault;
+        State<Boolean> _addFavoriteEqualsDefault = addFavoriteEqualsDefaultCache;
         if (_addFavoriteEqualsDefault == null) {
-            _addFavoriteEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteEqualsDefault);
+            _addFavoriteEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteEqualsDefault);
             addFavoriteEqualsDefaultCache = _addFavoriteEqualsDefault;
         }
         return _addFavoriteEqualsDefault.getValue();
@@ -558,10 +558,10 @@ public final class DoctorScheduleEvent {
      * Multiplier in the AddAEvveTec hashCode; it starts at 31.
      */
     public final int getAddFavoriteHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteHashSeed;
-        CachedValue<Integer> _addFavoriteHashSeed = addFavoriteHashSeedCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteHashSeed;
+        State<Integer> _addFavoriteHashSeed = addFavoriteHashSeedCache;
         if (_addFavoriteHashSeed == null) {
-            _addFavoriteHashSeed = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteHashSeed);
+            _addFavoriteHashSeed = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteHashSeed);
             addFavoriteHashSeedCache = _addFavoriteHashSeed;
         }
         return _addFavoriteHashSeed.getValue();
@@ -573,10 +573,10 @@ public final class DoctorScheduleEvent {
      * 9.
      */
     public final int getAddFavoriteResult() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteResult;
-        CachedValue<Integer> _addFavoriteResult = addFavoriteResultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteResult;
+        State<Integer> _addFavoriteResult = addFavoriteResultCache;
         if (_addFavoriteResult == null) {
-            _addFavoriteResult = LiveLiteralRegistry.literalState("Int$branch$when$val-result$fun-hashCode$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteResult);
+            _addFavoriteResult = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteResult);
             addFavoriteResultCache = _addFavoriteResult;
         }
         return _addFavoriteResult.getValue();
@@ -586,10 +586,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of AddAEvveTec; it starts at 8.
      */
     public final int getAddFavoriteDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteDefault;
-        CachedValue<Integer> _addFavoriteDefault = addFavoriteDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteDefault;
+        State<Integer> _addFavoriteDefault = addFavoriteDefaultCache;
         if (_addFavoriteDefault == null) {
-            _addFavoriteDefault = LiveLiteralRegistry.literalState("Int$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteDefault);
+            _addFavoriteDefault = LiveLiteralKt.liveLiteral("Int$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteDefault);
             addFavoriteDefaultCache = _addFavoriteDefault;
         }
         return _addFavoriteDefault.getValue();
@@ -600,20 +600,20 @@ public final class DoctorScheduleEvent {
      * false.
      */
     public final boolean getDeleteFavoriteWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteFavoriteWhen1Default;
-        CachedValue<Boolean> _deleteFavoriteWhen1Default = deleteFavoriteWhen1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteFavoriteWhen1Default;
+        State<Boolean> _deleteFavoriteWhen1Default = deleteFavoriteWhen1Cache;
         if (_deleteFavoriteWhen1Default == null) {
-            _deleteFavoriteWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteWhen1Default);
+            _deleteFavoriteWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteWhen1Default);
             deleteFavoriteWhen1Cache = _deleteFavoriteWhen1Default;
         }
         return _deleteFavoriteWhen1Default.getValue();
     }
 
     public final boolean getDeleteFavoriteWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteFavoriteWhen2Default;
-        CachedValue<Boolean> _deleteFavoriteWhen2Default = deleteFavoriteWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteFavoriteWhen2Default;
+        State<Boolean> _deleteFavoriteWhen2Default = deleteFavoriteWhen2Cache;
         if (_deleteFavoriteWhen2Default == null) {
-            _deleteFavoriteWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteWhen2Default);
+            _deleteFavoriteWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteWhen2Default);
             deleteFavoriteWhen2Cache = _deleteFavoriteWhen2Default;
         }
         return _deleteFavoriteWhen2Default.getValue();
@@ -623,10 +623,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the DeleteEvveTec equals; it starts true.
      */
     public final boolean getDeleteFavoriteBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteFavoriteBranchDefault;
-        CachedValue<Boolean> _deleteFavoriteBranchDefault = deleteFavoriteBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteFavoriteBranchDefault;
+        State<Boolean> _deleteFavoriteBranchDefault = deleteFavoriteBranchDefaultCache;
         if (_deleteFavoriteBranchDefault == null) {
-            _deleteFavoriteBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteBranchDefault);
+            _deleteFavoriteBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteBranchDefault);
             deleteFavoriteBranchDefaultCache = _deleteFavoriteBranchDefault;
         }
         return _deleteFavoriteBranchDefault.getValue();
@@ -636,10 +636,10 @@ public final class DoctorScheduleEvent {
      * Final value of the DeleteEvveTec equals; it starts true.
      */
     public final boolean getDeleteFavoriteEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteFavoriteEqualsDefault;
-        CachedValue<Boolean> _deleteFavoriteEqualsDefault = deleteFavoriteEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteFavoriteEqualsDefault;
+        State<Boolean> _deleteFavoriteEqualsDefault = deleteFavoriteEqualsDefaultCache;
         if (_deleteFavoriteEqualsDefault == null) {
-            _deleteFavoriteEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteEqualsDefault);
+            _deleteFavoriteEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteEqualsDefault);
             deleteFavoriteEqualsDefaultCache = _deleteFavoriteEqualsDefault;
         }
         return _deleteFavoriteEqualsDefault.getValue();
@@ -649,10 +649,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of DeleteEvveTec; it starts at 8.
      */
     public final int getDeleteFavoriteDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteFavoriteDefault;
-        CachedValue<Integer> _deleteFavoriteDefault = deleteFavoriteDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteFavoriteDefault;
+        State<Integer> _deleteFavoriteDefault = deleteFavoriteDefaultCache;
         if (_deleteFavoriteDefault == null) {
-            _deleteFavoriteDefault = LiveLiteralRegistry.literalState("Int$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteDefault);
+            _deleteFavoriteDefault = LiveLiteralKt.liveLiteral("Int$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteDefault);
             deleteFavoriteDefaultCache = _deleteFavoriteDefault;
         }
         return _deleteFavoriteDefault.getValue();
@@ -662,20 +662,20 @@ public final class DoctorScheduleEvent {
      * Values for branches when-1 and when-2 of the EnteredFilter equals follow; both start false.
      */
     public final boolean getEnteredFilterWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return enteredFilterWhen1Default;
-        CachedValue<Boolean> _enteredFilterWhen1Default = enteredFilterWhen1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return enteredFilterWhen1Default;
+        State<Boolean> _enteredFilterWhen1Default = enteredFilterWhen1Cache;
         if (_enteredFilterWhen1Default == null) {
-            _enteredFilterWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterWhen1Default);
+            _enteredFilterWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterWhen1Default);
             enteredFilterWhen1Cache = _enteredFilterWhen1Default;
         }
         return _enteredFilterWhen1Default.getValue();
     }
 
     public final boolean getEnteredFilterWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return enteredFilterWhen2Default;
-        CachedValue<Boolean> _enteredFilterWhen2Default = enteredFilterWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return enteredFilterWhen2Default;
+        State<Boolean> _enteredFilterWhen2Default = enteredFilterWhen2Cache;
         if (_enteredFilterWhen2Default == null) {
-            _enteredFilterWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterWhen2Default);
+            _enteredFilterWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterWhen2Default);
             enteredFilterWhen2Cache = _enteredFilterWhen2Default;
         }
         return _enteredFilterWhen2Default.getValue();
@@ -685,10 +685,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the EnteredFilter equals; it starts true.
      */
     public final boolean getEnteredFilterBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return enteredFilterBranchDefault;
-        CachedValue<Boolean> _enteredFilterBranchDefault = enteredFilterBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return enteredFilterBranchDefault;
+        State<Boolean> _enteredFilterBranchDefault = enteredFilterBranchDefaultCache;
         if (_enteredFilterBranchDefault == null) {
-            _enteredFilterBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterBranchDefault);
+            _enteredFilterBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterBranchDefault);
             enteredFilterBranchDefaultCache = _enteredFilterBranchDefault;
         }
         return _enteredFilterBranchDefault.getValue();
@@ -698,10 +698,10 @@ public final class DoctorScheduleEvent {
      * Final value of the EnteredFilter equals; it starts true.
      */
     public final boolean getEnteredFilterEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return enteredFilterEqualsDefault;
-        CachedValue<Boolean> _enteredFilterEqualsDefault = enteredFilterEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return enteredFilterEqualsDefault;
+        State<Boolean> _enteredFilterEqualsDefault = enteredFilterEqualsDefaultCache;
         if (_enteredFilterEqualsDefault == null) {
-            _enteredFilterEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterEqualsDefault);
+            _enteredFilterEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterEqualsDefault);
             enteredFilterEqualsDefaultCache = _enteredFilterEqualsDefault;
         }
         return _enteredFilterEqualsDefault.getValue();
@@ -711,10 +711,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of EnteredFilter; it starts at 0.
      */
     public final int getEnteredFilterDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return enteredFilterDefault;
-        CachedValue<Integer> _enteredFilterDefault = enteredFilterDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return enteredFilterDefault;
+        State<Integer> _enteredFilterDefault = enteredFilterDefaultCache;
         if (_enteredFilterDefault == null) {
-            _enteredFilterDefault = LiveLiteralRegistry.literalState("Int$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterDefault);
+            _enteredFilterDefault = LiveLiteralKt.liveLiteral("Int$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterDefault);
             enteredFilterDefaultCache = _enteredFilterDefault;
         }
         return _enteredFilterDefault.getValue();
@@ -725,20 +725,20 @@ public final class DoctorScheduleEvent {
      * false.
      */
     public final boolean getChangeMedicalWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeMedicalWhen1Default;
-        CachedValue<Boolean> _changeMedicalWhen1Default = changeMedicalWhen1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeMedicalWhen1Default;
+        State<Boolean> _changeMedicalWhen1Default = changeMedicalWhen1Cache;
         if (_changeMedicalWhen1Default == null) {
-            _changeMedicalWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalWhen1Default);
+            _changeMedicalWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalWhen1Default);
             changeMedicalWhen1Cache = _changeMedicalWhen1Default;
         }
         return _changeMedicalWhen1Default.getValue();
     }
 
     public final boolean getChangeMedicalWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeMedicalWhen2Default;
-        CachedValue<Boolean> _changeMedicalWhen2Default = changeMedicalWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeMedicalWhen2Default;
+        State<Boolean> _changeMedicalWhen2Default = changeMedicalWhen2Cache;
         if (_changeMedicalWhen2Default == null) {
-            _changeMedicalWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalWhen2Default);
+            _changeMedicalWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalWhen2Default);
             changeMedicalWhen2Cache = _changeMedicalWhen2Default;
         }
         return _changeMedicalWhen2Default.getValue();
@@ -748,10 +748,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the ChangeMedicalSelected equals; it starts true.
      */
     public final boolean getChangeMedicalBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeMedicalBranchDefault;
-        CachedValue<Boolean> _changeMedicalBranchDefault = changeMedicalBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeMedicalBranchDefault;
+        State<Boolean> _changeMedicalBranchDefault = changeMedicalBranchDefaultCache;
         if (_changeMedicalBranchDefault == null) {
-            _changeMedicalBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalBranchDefault);
+            _changeMedicalBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalBranchDefault);
             changeMedicalBranchDefaultCache = _changeMedicalBranchDefault;
         }
         return _changeMedicalBranchDefault.getValue();
@@ -761,10 +761,10 @@ public final class DoctorScheduleEvent {
      * Final value of the ChangeMedicalSelected equals; it starts true.
      */
     public final boolean getChangeMedicalEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeMedicalEqualsDefault;
-        CachedValue<Boolean> _changeMedicalEqualsDefault = changeMedicalEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeMedicalEqualsDefault;
+        State<Boolean> _changeMedicalEqualsDefault = changeMedicalEqualsDefaultCache;
         if (_changeMedicalEqualsDefault == null) {
-            _changeMedicalEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalEqualsDefault);
+            _changeMedicalEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalEqualsDefault);
             changeMedicalEqualsDefaultCache = _changeMedicalEqualsDefault;
         }
         return _changeMedicalEqualsDefault.getValue();
@@ -774,10 +774,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of ChangeMedicalSelected; it starts at 8.
      */
     public final int getChangeMedicalSelectedDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeMedicalSelectedDefault;
-        CachedValue<Integer> _changeMedicalSelectedDefault = changeMedicalSelectedDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeMedicalSelectedDefault;
+        State<Integer> _changeMedicalSelectedDefault = changeMedicalSelectedDefaultCache;
         if (_changeMedicalSelectedDefault == null) {
-            _changeMedicalSelectedDefault = LiveLiteralRegistry.literalState("Int$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalSelectedDefault);
+            _changeMedicalSelectedDefault = LiveLiteralKt.liveLiteral("Int$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalSelectedDefault);
             changeMedicalSelectedDefaultCache = _changeMedicalSelectedDefault;
         }
         return _changeMedicalSelectedDefault.getValue();
@@ -788,20 +788,20 @@ public final class DoctorScheduleEvent {
      * false.
      */
     public final boolean getChangeIsShowDialogWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeIsShowDialogWhen1Default;
-        CachedValue<Boolean> _changeIsShowDialogWhen1Default = changeIsShowDialogWhen1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeIsShowDialogWhen1Default;
+        State<Boolean> _changeIsShowDialogWhen1Default = changeIsShowDialogWhen1Cache;
         if (_changeIsShowDialogWhen1Default == null) {
-            _changeIsShowDialogWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogWhen1Default);
+            _changeIsShowDialogWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogWhen1Default);
             changeIsShowDialogWhen1Cache = _changeIsShowDialogWhen1Default;
         }
         return _changeIsShowDialogWhen1Default.getValue();
     }
 
     public final boolean getChangeIsShowDialogWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeIsShowDialogWhen2Default;
-        CachedValue<Boolean> _changeIsShowDialogWhen2Default = changeIsShowDialogWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeIsShowDialogWhen2Default;
+        State<Boolean> _changeIsShowDialogWhen2Default = changeIsShowDialogWhen2Cache;
         if (_changeIsShowDialogWhen2Default == null) {
-            _changeIsShowDialogWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogWhen2Default);
+            _changeIsShowDialogWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogWhen2Default);
             changeIsShowDialogWhen2Cache = _changeIsShowDialogWhen2Default;
         }
         return _changeIsShowDialogWhen2Default.getValue();
@@ -811,10 +811,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the ChangeIsShowDialog equals; it starts true.
      */
     public final boolean getChangeIsShowDialogBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeIsShowDialogBranchDefault;
-        CachedValue<Boolean> _changeIsShowDialogBranchDefault = changeIsShowDialogBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeIsShowDialogBranchDefault;
+        State<Boolean> _changeIsShowDialogBranchDefault = changeIsShowDialogBranchDefaultCache;
         if (_changeIsShowDialogBranchDefault == null) {
-            _changeIsShowDialogBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogBranchDefault);
+            _changeIsShowDialogBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogBranchDefault);
             changeIsShowDialogBranchDefaultCache = _changeIsShowDialogBranchDefault;
         }
         return _changeIsShowDialogBranchDefault.getValue();
@@ -824,10 +824,10 @@ public final class DoctorScheduleEvent {
      * Final value of the ChangeIsShowDialog equals; it starts true.
      */
     public final boolean getChangeIsShowDialogEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeIsShowDialogEqualsDefault;
-        CachedValue<Boolean> _changeIsShowDialogEqualsDefault = changeIsShowDialogEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeIsShowDialogEqualsDefault;
+        State<Boolean> _changeIsShowDialogEqualsDefault = changeIsShowDialogEqualsDefaultCache;
         if (_changeIsShowDialogEqualsDefault == null) {
-            _changeIsShowDialogEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogEqualsDefault);
+            _changeIsShowDialogEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogEqualsDefault);
             changeIsShowDialogEqualsDefaultCache = _changeIsShowDialogEqualsDefault;
         }
         return _changeIsShowDialogEqualsDefault.getValue();
@@ -837,10 +837,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of ChangeIsShowDialog; it starts at 0.
      */
     public final int getChangeIsShowDialogDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeIsShowDialogDefault;
-        CachedValue<Integer> _changeIsShowDialogDefault = changeIsShowDialogDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeIsShowDialogDefault;
+        State<Integer> _changeIsShowDialogDefault = changeIsShowDialogDefaultCache;
         if (_changeIsShowDialogDefault == null) {
-            _changeIsShowDialogDefault = LiveLiteralRegistry.literalState("Int$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogDefault);
+            _changeIsShowDialogDefault = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogDefault);
             changeIsShowDialogDefaultCache = _changeIsShowDialogDefault;
         }
         return _changeIsShowDialogDefault.getValue();
@@ -851,80 +851,80 @@ public final class DoctorScheduleEvent {
      * Each branch has its own key, so an edit to one branch leaves the other seven unchanged.
      */
     public final boolean getShowDialogWhen1Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen1Default;
-        CachedValue<Boolean> _showDialogWhen1Default = showDialogWhen1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen1Default;
+        State<Boolean> _showDialogWhen1Default = showDialogWhen1Cache;
         if (_showDialogWhen1Default == null) {
-            _showDialogWhen1Default = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen1Default);
+            _showDialogWhen1Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen1Default);
             showDialogWhen1Cache = _showDialogWhen1Default;
         }
         return _showDialogWhen1Default.getValue();
     }
 
     public final boolean getShowDialogWhen2Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen2Default;
-        CachedValue<Boolean> _showDialogWhen2Default = showDialogWhen2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen2Default;
+        State<Boolean> _showDialogWhen2Default = showDialogWhen2Cache;
         if (_showDialogWhen2Default == null) {
-            _showDialogWhen2Default = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen2Default);
+            _showDialogWhen2Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen2Default);
             showDialogWhen2Cache = _showDialogWhen2Default;
         }
         return _showDialogWhen2Default.getValue();
     }
 
     public final boolean getShowDialogWhen3Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen3Default;
-        CachedValue<Boolean> _showDialogWhen3Default = showDialogWhen3Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen3Default;
+        State<Boolean> _showDialogWhen3Default = showDialogWhen3Cache;
         if (_showDialogWhen3Default == null) {
-            _showDialogWhen3Default = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen3Default);
+            _showDialogWhen3Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen3Default);
             showDialogWhen3Cache = _showDialogWhen3Default;
         }
         return _showDialogWhen3Default.getValue();
     }
 
     public final boolean getShowDialogWhen4Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen4Default;
-        CachedValue<Boolean> _showDialogWhen4Default = showDialogWhen4Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen4Default;
+        State<Boolean> _showDialogWhen4Default = showDialogWhen4Cache;
         if (_showDialogWhen4Default == null) {
-            _showDialogWhen4Default = LiveLiteralRegistry.literalState("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen4Default);
+            _showDialogWhen4Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen4Default);
             showDialogWhen4Cache = _showDialogWhen4Default;
         }
         return _showDialogWhen4Default.getValue();
     }
 
     public final boolean getShowDialogWhen5Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen5Default;
-        CachedValue<Boolean> _showDialogWhen5Default = showDialogWhen5Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen5Default;
+        State<Boolean> _showDialogWhen5Default = showDialogWhen5Cache;
         if (_showDialogWhen5Default == null) {
-            _showDialogWhen5Default = LiveLiteralRegistry.literalState("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen5Default);
+            _showDialogWhen5Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen5Default);
             showDialogWhen5Cache = _showDialogWhen5Default;
         }
         return _showDialogWhen5Default.getValue();
     }
 
     public final boolean getShowDialogWhen6Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen6Default;
-        CachedValue<Boolean> _showDialogWhen6Default = showDialogWhen6Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen6Default;
+        State<Boolean> _showDialogWhen6Default = showDialogWhen6Cache;
         if (_showDialogWhen6Default == null) {
-            _showDialogWhen6Default = LiveLiteralRegistry.literalState("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen6Default);
+            _showDialogWhen6Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen6Default);
             showDialogWhen6Cache = _showDialogWhen6Default;
         }
         return _showDialogWhen6Default.getValue();
     }
 
     public final boolean getShowDialogWhen7Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen7Default;
-        CachedValue<Boolean> _showDialogWhen7Default = showDialogWhen7Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen7Default;
+        State<Boolean> _showDialogWhen7Default = showDialogWhen7Cache;
         if (_showDialogWhen7Default == null) {
-            _showDialogWhen7Default = LiveLiteralRegistry.literalState("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen7Default);
+            _showDialogWhen7Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen7Default);
             showDialogWhen7Cache = _showDialogWhen7Default;
         }
         return _showDialogWhen7Default.getValue();
     }
 
     public final boolean getShowDialogWhen8Default() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogWhen8Default;
-        CachedValue<Boolean> _showDialogWhen8Default = showDialogWhen8Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogWhen8Default;
+        State<Boolean> _showDialogWhen8Default = showDialogWhen8Cache;
         if (_showDialogWhen8Default == null) {
-            _showDialogWhen8Default = LiveLiteralRegistry.literalState("Boolean$branch$when-8$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen8Default);
+            _showDialogWhen8Default = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogWhen8Default);
             showDialogWhen8Cache = _showDialogWhen8Default;
         }
         return _showDialogWhen8Default.getValue();
@@ -934,10 +934,10 @@ public final class DoctorScheduleEvent {
      * Value for the plain when branch of the ShowDialog equals; it starts true.
      */
     public final boolean getShowDialogBranchDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogBranchDefault;
-        CachedValue<Boolean> _showDialogBranchDefault = showDialogBranchDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogBranchDefault;
+        State<Boolean> _showDialogBranchDefault = showDialogBranchDefaultCache;
         if (_showDialogBranchDefault == null) {
-            _showDialogBranchDefault = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchDefault);
+            _showDialogBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchDefault);
             showDialogBranchDefaultCache = _showDialogBranchDefault;
         }
         return _showDialogBranchDefault.getValue();
@@ -947,10 +947,10 @@ public final class DoctorScheduleEvent {
      * Final value of the ShowDialog equals; it starts true.
      */
     public final boolean getShowDialogEqualsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogEqualsDefault;
-        CachedValue<Boolean> _showDialogEqualsDefault = showDialogEqualsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogEqualsDefault;
+        State<Boolean> _showDialogEqualsDefault = showDialogEqualsDefaultCache;
         if (_showDialogEqualsDefault == null) {
-            _showDialogEqualsDefault = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogEqualsDefault);
+            _showDialogEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-DoctorScheduleEvent", showDialogEqualsDefault);
             showDialogEqualsDefaultCache = _showDialogEqualsDefault;
         }
         return _showDialogEqualsDefault.getValue();
@@ -961,10 +961,10 @@ public final class DoctorScheduleEvent {
      * rather than a toString or equals key.
      */
     public final boolean getIsActiveButtonDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return isActiveButtonDefault;
-        CachedValue<Boolean> _isActiveButtonDefault = isActiveButtonDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isActiveButtonDefault;
+        State<Boolean> _isActiveButtonDefault = isActiveButtonDefaultCache;
         if (_isActiveButtonDefault == null) {
-            _isActiveButtonDefault = LiveLiteralRegistry.literalState("Boolean$param-isActiveButton$class-ShowDialog$class-DoctorScheduleEvent", isActiveButtonDefault);
+            _isActiveButtonDefault = LiveLiteralKt.liveLiteral("Boolean$param-isActiveButton$class-ShowDialog$class-DoctorScheduleEvent", isActiveButtonDefault);
             isActiveButtonDefaultCache = _isActiveButtonDefault;
         }
         return _isActiveButtonDefault.getValue();
@@ -975,60 +975,60 @@ public final class DoctorScheduleEvent {
      * "set-result-1" to "set-result-5", and all six start at 31.
      */
     public final int getShowDialogHashSeed0() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogHashSeed0;
-        CachedValue<Integer> _showDialogHashSeed0 = showDialogHashSeed0Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogHashSeed0;
+        State<Integer> _showDialogHashSeed0 = showDialogHashSeed0Cache;
         if (_showDialogHashSeed0 == null) {
-            _showDialogHashSeed0 = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed0);
+            _showDialogHashSeed0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed0);
             showDialogHashSeed0Cache = _showDialogHashSeed0;
         }
         return _showDialogHashSeed0.getValue();
     }
 
     public final int getShowDialogHashSeed1() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogHashSeed1;
-        CachedValue<Integer> _showDialogHashSeed1 = showDialogHashSeed1Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogHashSeed1;
+        State<Integer> _showDialogHashSeed1 = showDialogHashSeed1Cache;
         if (_showDialogHashSeed1 == null) {
-            _showDialogHashSeed1 = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed1);
+            _showDialogHashSeed1 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed1);
             showDialogHashSeed1Cache = _showDialogHashSeed1;
         }
         return _showDialogHashSeed1.getValue();
     }
 
     public final int getShowDialogHashSeed2() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogHashSeed2;
-        CachedValue<Integer> _showDialogHashSeed2 = showDialogHashSeed2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogHashSeed2;
+        State<Integer> _showDialogHashSeed2 = showDialogHashSeed2Cache;
         if (_showDialogHashSeed2 == null) {
-            _showDialogHashSeed2 = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed2);
+            _showDialogHashSeed2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed2);
             showDialogHashSeed2Cache = _showDialogHashSeed2;
         }
         return _showDialogHashSeed2.getValue();
     }
 
     public final int getShowDialogHashSeed3() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogHashSeed3;
-        CachedValue<Integer> _showDialogHashSeed3 = showDialogHashSeed3Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogHashSeed3;
+        State<Integer> _showDialogHashSeed3 = showDialogHashSeed3Cache;
         if (_showDialogHashSeed3 == null) {
-            _showDialogHashSeed3 = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed3);
+            _showDialogHashSeed3 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed3);
             showDialogHashSeed3Cache = _showDialogHashSeed3;
         }
         return _showDialogHashSeed3.getValue();
     }
 
     public final int getShowDialogHashSeed4() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogHashSeed4;
-        CachedValue<Integer> _showDialogHashSeed4 = showDialogHashSeed4Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogHashSeed4;
+        State<Integer> _showDialogHashSeed4 = showDialogHashSeed4Cache;
         if (_showDialogHashSeed4 == null) {
-            _showDialogHashSeed4 = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed4);
+            _showDialogHashSeed4 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed4);
             showDialogHashSeed4Cache = _showDialogHashSeed4;
         }
         return _showDialogHashSeed4.getValue();
     }
 
     public final int getShowDialogHashSeed5() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogHashSeed5;
-        CachedValue<Integer> _showDialogHashSeed5 = showDialogHashSeed5Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogHashSeed5;
+        State<Integer> _showDialogHashSeed5 = showDialogHashSeed5Cache;
         if (_showDialogHashSeed5 == null) {
-            _showDialogHashSeed5 = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed5);
+            _showDialogHashSeed5 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogHashSeed5);
             showDialogHashSeed5Cache = _showDialogHashSeed5;
         }
         return _showDialogHashSeed5.getValue();
@@ -1039,40 +1039,40 @@ public final class DoctorScheduleEvent {
      * result-5 have one, and each starts at 0.
      */
     public final int getShowDialogBranchSeed2() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogBranchSeed2;
-        CachedValue<Integer> _showDialogBranchSeed2 = showDialogBranchSeed2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogBranchSeed2;
+        State<Integer> _showDialogBranchSeed2 = showDialogBranchSeed2Cache;
         if (_showDialogBranchSeed2 == null) {
-            _showDialogBranchSeed2 = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed2);
+            _showDialogBranchSeed2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed2);
             showDialogBranchSeed2Cache = _showDialogBranchSeed2;
         }
         return _showDialogBranchSeed2.getValue();
     }
 
     public final int getShowDialogBranchSeed3() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogBranchSeed3;
-        CachedValue<Integer> _showDialogBranchSeed3 = showDialogBranchSeed3Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogBranchSeed3;
+        State<Integer> _showDialogBranchSeed3 = showDialogBranchSeed3Cache;
         if (_showDialogBranchSeed3 == null) {
-            _showDialogBranchSeed3 = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed3);
+            _showDialogBranchSeed3 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed3);
             showDialogBranchSeed3Cache = _showDialogBranchSeed3;
         }
         return _showDialogBranchSeed3.getValue();
     }
 
     public final int getShowDialogBranchSeed4() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogBranchSeed4;
-        CachedValue<Integer> _showDialogBranchSeed4 = showDialogBranchSeed4Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogBranchSeed4;
+        State<Integer> _showDialogBranchSeed4 = showDialogBranchSeed4Cache;
         if (_showDialogBranchSeed4 == null) {
-            _showDialogBranchSeed4 = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed4);
+            _showDialogBranchSeed4 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed4);
             showDialogBranchSeed4Cache = _showDialogBranchSeed4;
         }
         return _showDialogBranchSeed4.getValue();
     }
 
     public final int getShowDialogBranchSeed5() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogBranchSeed5;
-        CachedValue<Integer> _showDialogBranchSeed5 = showDialogBranchSeed5Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogBranchSeed5;
+        State<Integer> _showDialogBranchSeed5 = showDialogBranchSeed5Cache;
         if (_showDialogBranchSeed5 == null) {
-            _showDialogBranchSeed5 = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed5);
+            _showDialogBranchSeed5 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-ShowDialog$class-DoctorScheduleEvent", showDialogBranchSeed5);
             showDialogBranchSeed5Cache = _showDialogBranchSeed5;
         }
         return _showDialogBranchSeed5.getValue();
@@ -1082,10 +1082,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of ShowDialog; it starts at 8.
      */
     public final int getShowDialogDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogDefault;
-        CachedValue<Integer> _showDialogDefault = showDialogDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogDefault;
+        State<Integer> _showDialogDefault = showDialogDefaultCache;
         if (_showDialogDefault == null) {
-            _showDialogDefault = LiveLiteralRegistry.literalState("Int$class-ShowDialog$class-DoctorScheduleEvent", showDialogDefault);
+            _showDialogDefault = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-DoctorScheduleEvent", showDialogDefault);
             showDialogDefaultCache = _showDialogDefault;
         }
         return _showDialogDefault.getValue();
@@ -1095,10 +1095,10 @@ public final class DoctorScheduleEvent {
      * Class-level int of the outer DoctorScheduleEvent; it starts at 0.
      */
     public final int getDoctorScheduleDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return doctorScheduleDefault;
-        CachedValue<Integer> _doctorScheduleDefault = doctorScheduleDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return doctorScheduleDefault;
+        State<Integer> _doctorScheduleDefault = doctorScheduleDefaultCache;
         if (_doctorScheduleDefault == null) {
-            _doctorScheduleDefault = LiveLiteralRegistry.literalState("Int$class-DoctorScheduleEvent", doctorScheduleDefault);
+            _doctorScheduleDefault = LiveLiteralKt.liveLiteral("Int$class-DoctorScheduleEvent", doctorScheduleDefault);
             doctorScheduleDefaultCache = _doctorScheduleDefault;
         }
         return _doctorScheduleDefault.getValue();
@@ -1109,10 +1109,10 @@ public final class DoctorScheduleEvent {
      * starts at 0.
      */
     public final int getConsultFavoriteDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return consultFavoriteDefault;
-        CachedValue<Integer> _consultFavoriteDefault = consultFavoriteDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return consultFavoriteDefault;
+        State<Integer> _consultFavoriteDefault = consultFavoriteDefaultCache;
         if (_consultFavoriteDefault == null) {
-            _consultFavoriteDefault = LiveLiteralRegistry.literalState("Int$class-ConsultEvveTec$class-DoctorScheduleEvent", consultFavoriteDefault);
+            _consultFavoriteDefault = LiveLiteralKt.liveLiteral("Int$class-ConsultEvveTec$class-DoctorScheduleEvent", consultFavoriteDefault);
             consultFavoriteDefaultCache = _consultFavoriteDefault;
         }
         return _consultFavoriteDefault.getValue();
@@ -1123,30 +1123,30 @@ public final class DoctorScheduleEvent {
      * falls right after the "showFavorites=" label.
      */
     public final String getToggleShowFavoritesPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return toggleShowFavoritesPrefix;
-        CachedValue<String> _toggleShowFavoritesPrefix = toggleShowFavoritesPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return toggleShowFavoritesPrefix;
+        State<String> _toggleShowFavoritesPrefix = toggleShowFavoritesPrefixCache;
         if (_toggleShowFavoritesPrefix == null) {
-            _toggleShowFavoritesPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesPrefix);
+            _toggleShowFavoritesPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesPrefix);
             toggleShowFavoritesPrefixCache = _toggleShowFavoritesPrefix;
         }
         return _toggleShowFavoritesPrefix.getValue();
     }
 
     public final String getShowFavoritesLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return showFavoritesLabel;
-        CachedValue<String> _showFavoritesLabel = showFavoritesLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showFavoritesLabel;
+        State<String> _showFavoritesLabel = showFavoritesLabelCache;
         if (_showFavoritesLabel == null) {
-            _showFavoritesLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ToggleShowFavorites$class-DoctorScheduleEvent", showFavoritesLabel);
+            _showFavoritesLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ToggleShowFavorites$class-DoctorScheduleEvent", showFavoritesLabel);
             showFavoritesLabelCache = _showFavoritesLabel;
         }
         return _showFavoritesLabel.getValue();
     }
 
     public final String getToggleShowFavoritesSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return toggleShowFavoritesSuffix;
-        CachedValue<String> _toggleShowFavoritesSuffix = toggleShowFavoritesSuffixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return toggleShowFavoritesSuffix;
+        State<String> _toggleShowFavoritesSuffix = toggleShowFavoritesSuffixCache;
         if (_toggleShowFavoritesSuffix == null) {
-            _toggleShowFavoritesSuffix = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesSuffix);
+            _toggleShowFavoritesSuffix = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ToggleShowFavorites$class-DoctorScheduleEvent", toggleShowFavoritesSuffix);
             toggleShowFavoritesSuffixCache = _toggleShowFavoritesSuffix;
         }
         return _toggleShowFavoritesSuffix.getValue();
@@ -1157,10 +1157,10 @@ public final class DoctorScheduleEvent {
      * at 2.
      */
     public final String getChangeMedicalSelectedPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeMedicalSelectedPrefix;
-        CachedValue<String> _changeMedicalSelectedPrefix = changeMedicalSelectedPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeMedicalSelectedPrefix;
+        State<String> _changeMedicalSelectedPrefix = changeMedicalSelectedPrefixCache;
         if (_changeMedicalSelectedPrefix == null) {
-            _changeMedicalSelectedPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalSelectedPrefix);
+            _changeMedicalSelectedPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalSelectedPrefix);
             changeMedicalSelectedPrefixCache = _changeMedicalSelectedPrefix;
         }
         return _changeMedicalSelectedPrefix.getValue();
@@ -1171,20 +1171,20 @@ public final class DoctorScheduleEvent {
      * its own key. Editing it changes only the ChangeMedicalSelected text.
      */
     public final String getMedicalLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return medicalLabel;
-        CachedValue<String> _medicalLabel = medicalLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return medicalLabel;
+        State<String> _medicalLabel = medicalLabelCache;
         if (_medicalLabel == null) {
-            _medicalLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ChangeMedicalSelected$class-DoctorScheduleEvent", medicalLabel);
+            _medicalLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeMedicalSelected$class-DoctorScheduleEvent", medicalLabel);
             medicalLabelCache = _medicalLabel;
         }
         return _medicalLabel.getValue();
     }
 
     public final String getChangeMedicalSelectedSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeMedicalSelectedSuffix;
-        CachedValue<String> _changeMedicalSelectedSuffix = changeMedicalSelectedSuffixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeMedicalSelectedSuffix;
+        State<String> _changeMedicalSelectedSuffix = changeMedicalSelectedSuffixCache;
         if (_changeMedicalSelectedSuffix == null) {
-            _changeMedicalSelectedSuffix = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalSelectedSuffix);
+            _changeMedicalSelectedSuffix = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeMedicalSelected$class-DoctorScheduleEvent", changeMedicalSelectedSuffix);
             changeMedicalSelectedSuffixCache = _changeMedicalSelectedSuffix;
         }
         return _changeMedicalSelectedSuffix.getValue();
@@ -1195,10 +1195,10 @@ public final class DoctorScheduleEvent {
      * 2.
      */
     public final String getChangeIsShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeIsShowDialogPrefix;
-        CachedValue<String> _changeIsShowDialogPrefix = changeIsShowDialogPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeIsShowDialogPrefix;
+        State<String> _changeIsShowDialogPrefix = changeIsShowDialogPrefixCache;
         if (_changeIsShowDialogPrefix == null) {
-            _changeIsShowDialogPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogPrefix);
+            _changeIsShowDialogPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogPrefix);
             changeIsShowDialogPrefixCache = _changeIsShowDialogPrefix;
         }
         return _changeIsShowDialogPrefix.getValue();
@@ -1209,20 +1209,20 @@ public final class DoctorScheduleEvent {
      * the two are edited separately.
      */
     public final String getValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return valueLabel;
-        CachedValue<String> _valueLabel = valueLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return valueLabel;
+        State<String> _valueLabel = valueLabelCache;
         if (_valueLabel == null) {
-            _valueLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ChangeIsShowDialog$class-DoctorScheduleEvent", valueLabel);
+            _valueLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-DoctorScheduleEvent", valueLabel);
             valueLabelCache = _valueLabel;
         }
         return _valueLabel.getValue();
     }
 
     public final String getChangeIsShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return changeIsShowDialogSuffix;
-        CachedValue<String> _changeIsShowDialogSuffix = changeIsShowDialogSuffixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return changeIsShowDialogSuffix;
+        State<String> _changeIsShowDialogSuffix = changeIsShowDialogSuffixCache;
         if (_changeIsShowDialogSuffix == null) {
-            _changeIsShowDialogSuffix = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogSuffix);
+            _changeIsShowDialogSuffix = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-DoctorScheduleEvent", changeIsShowDialogSuffix);
             changeIsShowDialogSuffixCache = _changeIsShowDialogSuffix;
         }
         return _changeIsShowDialogSuffix.getValue();
@@ -1233,10 +1233,10 @@ public final class DoctorScheduleEvent {
      * index.
      */
     public final String getDefaultTextPrimary() {
-        if (!LiveLiteralRegistry.isEnabled()) return defaultTextPrimary;
-        CachedValue<String> _defaultTextPrimary = defaultTextPrimaryCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextPrimary;
+        State<String> _defaultTextPrimary = defaultTextPrimaryCache;
         if (_defaultTextPrimary == null) {
-            _defaultTextPrimary = LiveLiteralRegistry.literalState("String$param-textPrimary$class-ShowDialog$class-DoctorScheduleEvent", defaultTextPrimary);
+            _defaultTextPrimary = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-DoctorScheduleEvent", defaultTextPrimary);
             defaultTextPrimaryCache = _defaultTextPrimary;
         }
         return _defaultTextPrimary.getValue();
@@ -1247,10 +1247,10 @@ public final class DoctorScheduleEvent {
      * above.
      */
     public final String getDefaultTextSecondary() {
-        if (!LiveLiteralRegistry.isEnabled()) return defaultTextSecondary;
-        CachedValue<String> _defaultTextSecondary = defaultTextSecondaryCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextSecondary;
+        State<String> _defaultTextSecondary = defaultTextSecondaryCache;
         if (_defaultTextSecondary == null) {
-            _defaultTextSecondary = LiveLiteralRegistry.literalState("String$param-textSecondary$class-ShowDialog$class-DoctorScheduleEvent", defaultTextSecondary);
+            _defaultTextSecondary = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-DoctorScheduleEvent", defaultTextSecondary);
             defaultTextSecondaryCache = _defaultTextSecondary;
         }
         return _defaultTextSecondary.getValue();
@@ -1261,20 +1261,20 @@ public final class DoctorScheduleEvent {
      * index 21.
      */
     public final String getShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogPrefix;
-        CachedValue<String> _showDialogPrefix = showDialogPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogPrefix;
+        State<String> _showDialogPrefix = showDialogPrefixCache;
         if (_showDialogPrefix == null) {
-            _showDialogPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", showDialogPrefix);
+            _showDialogPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", showDialogPrefix);
             showDialogPrefixCache = _showDialogPrefix;
         }
         return _showDialogPrefix.getValue();
     }
 
     public final String getCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return codeLabel;
-        CachedValue<String> _codeLabel = codeLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return codeLabel;
+        State<String> _codeLabel = codeLabelCache;
         if (_codeLabel == null) {
-            _codeLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", codeLabel);
+            _codeLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", codeLabel);
             codeLabelCache = _codeLabel;
         }
         return _codeLabel.getValue();
@@ -1285,20 +1285,20 @@ public final class DoctorScheduleEvent {
      * separators in ShowDialog has its own key, so one can be edited without touching the others.
      */
     public final String getCodeTitleSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) return codeTitleSeparator;
-        CachedValue<String> _codeTitleSeparator = codeTitleSeparatorCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return codeTitleSeparator;
+        State<String> _codeTitleSeparator = codeTitleSeparatorCache;
         if (_codeTitleSeparator == null) {
-            _codeTitleSeparator = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", codeTitleSeparator);
+            _codeTitleSeparator = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", codeTitleSeparator);
             codeTitleSeparatorCache = _codeTitleSeparator;
         }
         return _codeTitleSeparator.getValue();
     }
 
     public final String getTitleLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return titleLabel;
-        CachedValue<String> _titleLabel = titleLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return titleLabel;
+        State<String> _titleLabel = titleLabelCache;
         if (_titleLabel == null) {
-            _titleLabel = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", titleLabel);
+            _titleLabel = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", titleLabel);
             titleLabelCache = _titleLabel;
         }
         return _titleLabel.getValue();
@@ -1308,20 +1308,20 @@ public final class DoctorScheduleEvent {
      * Index 6; the gap at 5 falls right after the "title=" label.
      */
     public final String getTitleMessageSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) return titleMessageSeparator;
-        CachedValue<String> _titleMessageSeparator = titleMessageSeparatorCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return titleMessageSeparator;
+        State<String> _titleMessageSeparator = titleMessageSeparatorCache;
         if (_titleMessageSeparator == null) {
-            _titleMessageSeparator = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", titleMessageSeparator);
+            _titleMessageSeparator = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", titleMessageSeparator);
             titleMessageSeparatorCache = _titleMessageSeparator;
         }
         return _titleMessageSeparator.getValue();
     }
 
     public final String getMessageLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return messageLabel;
-        CachedValue<String> _messageLabel = messageLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return messageLabel;
+        State<String> _messageLabel = messageLabelCache;
         if (_messageLabel == null) {
-            _messageLabel = LiveLiteralRegistry.literalState("String$7$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", messageLabel);
+            _messageLabel = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", messageLabel);
             messageLabelCache = _messageLabel;
         }
         return _messageLabel.getValue();
@@ -1331,21 +1331,21 @@ public final class DoctorScheduleEvent {
      * Index 9; the gap at 8 falls right after the "message=" label.
      */
     public final String getMessageTextPrimarySeparator() {
-        if (!LiveLiteralRegistry.isEnabled())
+        if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return messageTextPrimarySeparator;
-        CachedValue<String> _messageTextPrimarySeparator = messageTextPrimarySeparatorCache;
+        State<String> _messageTextPrimarySeparator = messageTextPrimarySeparatorCache;
         if (_messageTextPrimarySeparator == null) {
-            _messageTextPrimarySeparator = LiveLiteralRegistry.literalState("String$9$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", messageTextPrimarySeparator);
+            _messageTextPrimarySeparator = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", messageTextPrimarySeparator);
             messageTextPrimarySeparatorCache = _messageTextPrimarySeparator;
         }
         return _messageTextPrimarySeparator.getValue();
     }
 
     public final String getTextPrimaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return textPrimaryLabel;
-        CachedValue<String> _textPrimaryLabel = textPrimaryLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return textPrimaryLabel;
+        State<String> _textPrimaryLabel = textPrimaryLabelCache;
         if (_textPrimaryLabel == null) {
-            _textPrimaryLabel = LiveLiteralRegistry.literalState("String$10$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textPrimaryLabel);
+            _textPrimaryLabel = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textPrimaryLabel);
             textPrimaryLabelCache = _textPrimaryLabel;
         }
         return _textPrimaryLabel.getValue();
@@ -1355,21 +1355,21 @@ public final class DoctorScheduleEvent {
      * Index 12; the gap at 11 falls right after the "textPrimary=" label.
      */
     public final String getTextPrimarySecondarySeparator() {
-        if (!LiveLiteralRegistry.isEnabled())
+        if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return textPrimarySecondarySeparator;
-        CachedValue<String> _textPrimarySecondarySeparator = textPrimarySecondarySeparatorCache;
+        State<String> _textPrimarySecondarySeparator = textPrimarySecondarySeparatorCache;
         if (_textPrimarySecondarySeparator == null) {
-            _textPrimarySecondarySeparator = LiveLiteralRegistry.literalState("String$12$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textPrimarySecondarySeparator);
+            _textPrimarySecondarySeparator = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textPrimarySecondarySeparator);
             textPrimarySecondarySeparatorCache = _textPrimarySecondarySeparator;
         }
         return _textPrimarySecondarySeparator.getValue();
     }
 
     public final String getTextSecondaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return textSecondaryLabel;
-        CachedValue<String> _textSecondaryLabel = textSecondaryLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return textSecondaryLabel;
+        State<String> _textSecondaryLabel = textSecondaryLabelCache;
         if (_textSecondaryLabel == null) {
-            _textSecondaryLabel = LiveLiteralRegistry.literalState("String$13$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textSecondaryLabel);
+            _textSecondaryLabel = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textSecondaryLabel);
             textSecondaryLabelCache = _textSecondaryLabel;
         }
         return _textSecondaryLabel.getValue();
@@ -1379,21 +1379,21 @@ public final class DoctorScheduleEvent {
      * Index 15; the gap at 14 falls right after the "textSecondary=" label.
      */
     public final String getTextSecondaryDoctorSeparator() {
-        if (!LiveLiteralRegistry.isEnabled())
+        if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return textSecondaryDoctorSeparator;
-        CachedValue<String> _textSecondaryDoctorSeparator = textSecondaryDoctorSeparatorCache;
+        State<String> _textSecondaryDoctorSeparator = textSecondaryDoctorSeparatorCache;
         if (_textSecondaryDoctorSeparator == null) {
-            _textSecondaryDoctorSeparator = LiveLiteralRegistry.literalState("String$15$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textSecondaryDoctorSeparator);
+            _textSecondaryDoctorSeparator = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", textSecondaryDoctorSeparator);
             textSecondaryDoctorSeparatorCache = _textSecondaryDoctorSeparator;
         }
         return _textSecondaryDoctorSeparator.getValue();
     }
 
     public final String getDoctorLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return doctorLabel;
-        CachedValue<String> _doctorLabel = doctorLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return doctorLabel;
+        State<String> _doctorLabel = doctorLabelCache;
         if (_doctorLabel == null) {
-            _doctorLabel = LiveLiteralRegistry.literalState("String$16$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", doctorLabel);
+            _doctorLabel = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", doctorLabel);
             doctorLabelCache = _doctorLabel;
         }
         return _doctorLabel.getValue();
@@ -1403,20 +1403,20 @@ public final class DoctorScheduleEvent {
      * Index 18; the gap at 17 falls right after the "doctor=" label.
      */
     public final String getDoctorActiveSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) return doctorActiveSeparator;
-        CachedValue<String> _doctorActiveSeparator = doctorActiveSeparatorCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return doctorActiveSeparator;
+        State<String> _doctorActiveSeparator = doctorActiveSeparatorCache;
         if (_doctorActiveSeparator == null) {
-            _doctorActiveSeparator = LiveLiteralRegistry.literalState("String$18$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", doctorActiveSeparator);
+            _doctorActiveSeparator = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", doctorActiveSeparator);
             doctorActiveSeparatorCache = _doctorActiveSeparator;
         }
         return _doctorActiveSeparator.getValue();
     }
 
     public final String getIsActiveButtonLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return isActiveButtonLabel;
-        CachedValue<String> _isActiveButtonLabel = isActiveButtonLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isActiveButtonLabel;
+        State<String> _isActiveButtonLabel = isActiveButtonLabelCache;
         if (_isActiveButtonLabel == null) {
-            _isActiveButtonLabel = LiveLiteralRegistry.literalState("String$19$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", isActiveButtonLabel);
+            _isActiveButtonLabel = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", isActiveButtonLabel);
             isActiveButtonLabelCache = _isActiveButtonLabel;
         }
         return _isActiveButtonLabel.getValue();
@@ -1427,10 +1427,10 @@ public final class DoctorScheduleEvent {
      * label.
      */
     public final String getShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return showDialogSuffix;
-        CachedValue<String> _showDialogSuffix = showDialogSuffixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return showDialogSuffix;
+        State<String> _showDialogSuffix = showDialogSuffixCache;
         if (_showDialogSuffix == null) {
-            _showDialogSuffix = LiveLiteralRegistry.literalState("String$21$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", showDialogSuffix);
+            _showDialogSuffix = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-ShowDialog$class-DoctorScheduleEvent", showDialogSuffix);
             showDialogSuffixCache = _showDialogSuffix;
         }
         return _showDialogSuffix.getValue();
@@ -1441,30 +1441,30 @@ public final class DoctorScheduleEvent {
      * 2.
      */
     public final String getDeleteEvveTecPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteEvveTecPrefix;
-        CachedValue<String> _deleteEvveTecPrefix = deleteEvveTecPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteEvveTecPrefix;
+        State<String> _deleteEvveTecPrefix = deleteEvveTecPrefixCache;
         if (_deleteEvveTecPrefix == null) {
-            _deleteEvveTecPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteEvveTecPrefix);
+            _deleteEvveTecPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteEvveTecPrefix);
             deleteEvveTecPrefixCache = _deleteEvveTecPrefix;
         }
         return _deleteEvveTecPrefix.getValue();
     }
 
     public final String getDeleteFavoriteMedicalLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteFavoriteMedicalLabel;
-        CachedValue<String> _deleteFavoriteMedicalLabel = deleteFavoriteMedicalLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteFavoriteMedicalLabel;
+        State<String> _deleteFavoriteMedicalLabel = deleteFavoriteMedicalLabelCache;
         if (_deleteFavoriteMedicalLabel == null) {
-            _deleteFavoriteMedicalLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteMedicalLabel);
+            _deleteFavoriteMedicalLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteFavoriteMedicalLabel);
             deleteFavoriteMedicalLabelCache = _deleteFavoriteMedicalLabel;
         }
         return _deleteFavoriteMedicalLabel.getValue();
     }
 
     public final String getDeleteEvveTecSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return deleteEvveTecSuffix;
-        CachedValue<String> _deleteEvveTecSuffix = deleteEvveTecSuffixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return deleteEvveTecSuffix;
+        State<String> _deleteEvveTecSuffix = deleteEvveTecSuffixCache;
         if (_deleteEvveTecSuffix == null) {
-            _deleteEvveTecSuffix = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteEvveTecSuffix);
+            _deleteEvveTecSuffix = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DeleteEvveTec$class-DoctorScheduleEvent", deleteEvveTecSuffix);
             deleteEvveTecSuffixCache = _deleteEvveTecSuffix;
         }
         return _deleteEvveTecSuffix.getValue();
@@ -1474,30 +1474,30 @@ public final class DoctorScheduleEvent {
      * EnteredFilter toString pieces follow at indexes 0, 1 and 3, with nothing looked up at 2.
      */
     public final String getEnteredFilterPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return enteredFilterPrefix;
-        CachedValue<String> _enteredFilterPrefix = enteredFilterPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return enteredFilterPrefix;
+        State<String> _enteredFilterPrefix = enteredFilterPrefixCache;
         if (_enteredFilterPrefix == null) {
-            _enteredFilterPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterPrefix);
+            _enteredFilterPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterPrefix);
             enteredFilterPrefixCache = _enteredFilterPrefix;
         }
         return _enteredFilterPrefix.getValue();
     }
 
     public final String getFilterValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return filterValueLabel;
-        CachedValue<String> _filterValueLabel = filterValueLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return filterValueLabel;
+        State<String> _filterValueLabel = filterValueLabelCache;
         if (_filterValueLabel == null) {
-            _filterValueLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-EnteredFilter$class-DoctorScheduleEvent", filterValueLabel);
+            _filterValueLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredFilter$class-DoctorScheduleEvent", filterValueLabel);
             filterValueLabelCache = _filterValueLabel;
         }
         return _filterValueLabel.getValue();
     }
 
     public final String getEnteredFilterSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return enteredFilterSuffix;
-        CachedValue<String> _enteredFilterSuffix = enteredFilterSuffixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return enteredFilterSuffix;
+        State<String> _enteredFilterSuffix = enteredFilterSuffixCache;
         if (_enteredFilterSuffix == null) {
-            _enteredFilterSuffix = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterSuffix);
+            _enteredFilterSuffix = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredFilter$class-DoctorScheduleEvent", enteredFilterSuffix);
             enteredFilterSuffixCache = _enteredFilterSuffix;
         }
         return _enteredFilterSuffix.getValue();
@@ -1508,50 +1508,50 @@ public final class DoctorScheduleEvent {
      * fall right after the "medical=" and "flag=" labels.
      */
     public final String getAddEvveTecPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return addEvveTecPrefix;
-        CachedValue<String> _addEvveTecPrefix = addEvveTecPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addEvveTecPrefix;
+        State<String> _addEvveTecPrefix = addEvveTecPrefixCache;
         if (_addEvveTecPrefix == null) {
-            _addEvveTecPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addEvveTecPrefix);
+            _addEvveTecPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addEvveTecPrefix);
             addEvveTecPrefixCache = _addEvveTecPrefix;
         }
         return _addEvveTecPrefix.getValue();
     }
 
     public final String getAddFavoriteMedicalLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteMedicalLabel;
-        CachedValue<String> _addFavoriteMedicalLabel = addFavoriteMedicalLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteMedicalLabel;
+        State<String> _addFavoriteMedicalLabel = addFavoriteMedicalLabelCache;
         if (_addFavoriteMedicalLabel == null) {
-            _addFavoriteMedicalLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteMedicalLabel);
+            _addFavoriteMedicalLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteMedicalLabel);
             addFavoriteMedicalLabelCache = _addFavoriteMedicalLabel;
         }
         return _addFavoriteMedicalLabel.getValue();
     }
 
     public final String getAddFavoriteSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) return addFavoriteSeparator;
-        CachedValue<String> _addFavoriteSeparator = addFavoriteSeparatorCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addFavoriteSeparator;
+        State<String> _addFavoriteSeparator = addFavoriteSeparatorCache;
         if (_addFavoriteSeparator == null) {
-            _addFavoriteSeparator = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteSeparator);
+            _addFavoriteSeparator = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addFavoriteSeparator);
             addFavoriteSeparatorCache = _addFavoriteSeparator;
         }
         return _addFavoriteSeparator.getValue();
     }
 
     public final String getFlagLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return flagLabel;
-        CachedValue<String> _flagLabel = flagLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return flagLabel;
+        State<String> _flagLabel = flagLabelCache;
         if (_flagLabel == null) {
-            _flagLabel = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", flagLabel);
+            _flagLabel = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", flagLabel);
             flagLabelCache = _flagLabel;
         }
         return _flagLabel.getValue();
     }
 
     public final String getAddEvveTecSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return addEvveTecSuffix;
-        CachedValue<String> _addEvveTecSuffix = addEvveTecSuffixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return addEvveTecSuffix;
+        State<String> _addEvveTecSuffix = addEvveTecSuffixCache;
         if (_addEvveTecSuffix == null) {
-            _addEvveTecSuffix = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addEvveTecSuffix);
+            _addEvveTecSuffix = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-AddAEvveTec$class-DoctorScheduleEvent", addEvveTecSuffix);
             addEvveTecSuffixCache = _addEvveTecSuffix;
         }
         return _addEvveTecSuffix.getValue();
@@ -1562,21 +1562,21 @@ public final class DoctorScheduleEvent {
      * and 5 fall right after the "experience=" and "checked=" labels.
      */
     public final String getChangeExperienceCheckedPrefix() {
-        if (!LiveLiteralRegistry.isEnabled())
+        if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return changeExperienceCheckedPrefix;
-        CachedValue<String> _changeExperienceCheckedPrefix = changeExperienceCheckedPrefixCache;
+        State<String> _changeExperienceCheckedPrefix = changeExperienceCheckedPrefixCache;
         if (_changeExperienceCheckedPrefix == null) {
-            _changeExperienceCheckedPrefix = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceCheckedPrefix);
+            _changeExperienceCheckedPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceCheckedPrefix);
             changeExperienceCheckedPrefixCache = _changeExperienceCheckedPrefix;
         }
         return _changeExperienceCheckedPrefix.getValue();
     }
 
     public final String getExperienceLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return experienceLabel;
-        CachedValue<String> _experienceLabel = experienceLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return experienceLabel;
+        State<String> _experienceLabel = experienceLabelCache;
         if (_experienceLabel == null) {
-            _experienceLabel = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", experienceLabel);
+            _experienceLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", experienceLabel);
             experienceLabelCache = _experienceLabel;
         }
         return _experienceLabel.getValue();
@@ -1587,31 +1587,31 @@ public final class DoctorScheduleEvent {
      * its key ties it to ChangeExperienceChecked only.
      */
     public final String getExperienceCheckedSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) return experienceCheckedSeparator;
-        CachedValue<String> _experienceCheckedSeparator = experienceCheckedSeparatorCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return experienceCheckedSeparator;
+        State<String> _experienceCheckedSeparator = experienceCheckedSeparatorCache;
         if (_experienceCheckedSeparator == null) {
-            _experienceCheckedSeparator = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", experienceCheckedSeparator);
+            _experienceCheckedSeparator = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", experienceCheckedSeparator);
             experienceCheckedSeparatorCache = _experienceCheckedSeparator;
         }
         return _experienceCheckedSeparator.getValue();
     }
 
     public final String getCheckedLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return checkedLabel;
-        CachedValue<String> _checkedLabel = checkedLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return checkedLabel;
+        State<String> _checkedLabel = checkedLabelCache;
         if (_checkedLabel == null) {
-            _checkedLabel = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", checkedLabel);
+            _checkedLabel = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", checkedLabel);
             checkedLabelCache = _checkedLabel;
         }
         return _checkedLabel.getValue();
     }
 
     public final String getChangeExperienceCheckedSuffix() {
-        if (!LiveLiteralRegistry.isEnabled())
+        if (!LiveLiteralKt.isLiveLiteralsEnabled())
             return changeExperienceCheckedSuffix;
-        CachedValue<String> _changeExperienceCheckedSuffix = changeExperienceCheckedSuffixCache;
+        State<String> _changeExperienceCheckedSuffix = changeExperienceCheckedSuffixCache;
         if (_changeExperienceCheckedSuffix == null) {
-            _changeExperienceCheckedSuffix = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceCheckedSuffix);
+            _changeExperienceCheckedSuffix = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ChangeExperienceChecked$class-DoctorScheduleEvent", changeExperienceCheckedSuffix);
             changeExperienceCheckedSuffixCache = _changeExperienceCheckedSuffix;
         }
         return _changeExperienceCheckedSuffix.getValue();

@@ -1,7 +1,7 @@
 package app.doctor;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literals of the doctor schedule screen. Each getter returns the
@@ -14,104 +14,104 @@ public final class DoctorScheduleScreenLiterals {
      * its own field, on its first call while live literals are enabled. Fields are never reset to
      * null here, so after the first lookup the key is not consulted again.
      */
-    private static CachedValue<Integer> stepsArg1Cache;
-    private static CachedValue<String> pediatricWarningCache;
-    private static CachedValue<Integer> roundedCornerShapeBox4Cache;
-    private static CachedValue<Integer> stepsArg2Cache;
-    private static CachedValue<String> confirmButtonTextCache;
-    private static CachedValue<Integer> shimmerBoxHeight3Cache;
-    private static CachedValue<Integer> spacerHeight3Cache;
-    private static CachedValue<Boolean> buttonEnabledFlagCache;
-    private static CachedValue<Integer> shimmerSpacerHeight5Cache;
-    private static CachedValue<Boolean> showPopupFilterHeaderCache;
-    private static CachedValue<String> emptyTextBCache;
-    private static CachedValue<Integer> shimmerPaddingTop4Cache;
-    private static CachedValue<Integer> spacerHeightCache;
-    private static CachedValue<String> nonPediatricWarningCache;
-    private static CachedValue<Integer> roundedCornerShapeBox5Cache;
-    private static CachedValue<Integer> spacedByArrangementCache;
-    private static CachedValue<String> confirmButtonText2Cache;
-    private static CachedValue<Integer> shimmerBoxHeight4Cache;
-    private static CachedValue<Float> weight6Cache;
-    private static CachedValue<Boolean> buttonEnabledFlag2Cache;
-    private static CachedValue<Integer> shimmerSpacerHeight6Cache;
+    private static State<Integer> stepsArg1Cache;
+    private static State<String> pediatricWarningCache;
+    private static State<Integer> roundedCornerShapeBox4Cache;
+    private static State<Integer> stepsArg2Cache;
+    private static State<String> confirmButtonTextCache;
+    private static State<Integer> shimmerBoxHeight3Cache;
+    private static State<Integer> spacerHeight3Cache;
+    private static State<Boolean> buttonEnabledFlagCache;
+    private static State<Integer> shimmerSpacerHeight5Cache;
+    private static State<Boolean> showPopupFilterHeaderCache;
+    private static State<String> emptyTextBCache;
+    private static State<Integer> shimmerPaddingTop4Cache;
+    private static State<Integer> spacerHeightCache;
+    private static State<String> nonPediatricWarningCache;
+    private static State<Integer> roundedCornerShapeBox5Cache;
+    private static State<Integer> spacedByArrangementCache;
+    private static State<String> confirmButtonText2Cache;
+    private static State<Integer> shimmerBoxHeight4Cache;
+    private static State<Float> weight6Cache;
+    private static State<Boolean> buttonEnabledFlag2Cache;
+    private static State<Integer> shimmerSpacerHeight6Cache;
     /**
      * This field has no initializer, so Java gives it 0. contentPaddingValue() therefore returns 0
      * while live literals are off, unlike contentPadding(), which returns 12.
      */
     private static int contentPaddingValueDefault;
-    private static CachedValue<Integer> contentPaddingValueCache;
-    private static CachedValue<Integer> shimmerSpacerHeightCache;
-    private static CachedValue<Integer> shimmerPaddingTop5Cache;
-    private static CachedValue<Integer> contentPaddingCache;
-    private static CachedValue<Integer> shimmerPaddingTopCache;
-    private static CachedValue<Integer> roundedCornerShapeBox6Cache;
-    private static CachedValue<Integer> itemPaddingStartCache;
-    private static CachedValue<Integer> roundedCornerShapeBox2Cache;
-    private static CachedValue<Integer> shimmerBoxHeight5Cache;
-    private static CachedValue<Integer> itemPaddingHorizontalCache;
-    private static CachedValue<Integer> shimmerBoxHeightCache;
-    private static CachedValue<Integer> shimmerSpacerHeight7Cache;
-    private static CachedValue<Integer> itemPaddingVerticalCache;
-    private static CachedValue<Integer> shimmerSpacerHeight2Cache;
-    private static CachedValue<String> specializationLabelCache;
-    private static CachedValue<Integer> shimmerRowPaddingCache;
-    private static CachedValue<Boolean> itemVisibilityFlagCache;
-    private static CachedValue<Float> weightShimmerCache;
+    private static State<Integer> contentPaddingValueCache;
+    private static State<Integer> shimmerSpacerHeightCache;
+    private static State<Integer> shimmerPaddingTop5Cache;
+    private static State<Integer> contentPaddingCache;
+    private static State<Integer> shimmerPaddingTopCache;
+    private static State<Integer> roundedCornerShapeBox6Cache;
+    private static State<Integer> itemPaddingStartCache;
+    private static State<Integer> roundedCornerShapeBox2Cache;
+    private static State<Integer> shimmerBoxHeight5Cache;
+    private static State<Integer> itemPaddingHorizontalCache;
+    private static State<Integer> shimmerBoxHeightCache;
+    private static State<Integer> shimmerSpacerHeight7Cache;
+    private static State<Integer> itemPaddingVerticalCache;
+    private static State<Integer> shimmerSpacerHeight2Cache;
+    private static State<String> specializationLabelCache;
+    private static State<Integer> shimmerRowPaddingCache;
+    private static State<Boolean> itemVisibilityFlagCache;
+    private static State<Float> weightShimmerCache;
     /**
      * This field has no initializer, so it is false by Java default. showPopupFilterState()
      * returns false while live literals are off.
      */
     private static boolean showPopupFilterStateDefault;
-    private static CachedValue<Boolean> showPopupFilterStateCache;
-    private static CachedValue<Integer> headerPaddingValueCache;
-    private static CachedValue<Integer> shimmerRowItemHeightCache;
+    private static State<Boolean> showPopupFilterStateCache;
+    private static State<Integer> headerPaddingValueCache;
+    private static State<Integer> shimmerRowItemHeightCache;
     /**
      * This field has no initializer, so it is false. The same holds for the two other alert dialog
      * flags and for questionDialogFlagDefault below.
      */
     private static boolean alertDialogFlagDefault;
-    private static CachedValue<Boolean> alertDialogFlagCache;
-    private static CachedValue<Integer> rowPaddingCache;
-    private static CachedValue<Integer> roundedCornerShapeCache;
-    private static CachedValue<Boolean> equalityFlagCache;
-    private static CachedValue<Float> rowWeightCache;
-    private static CachedValue<Integer> shimmerSpacerWidthCache;
+    private static State<Boolean> alertDialogFlagCache;
+    private static State<Integer> rowPaddingCache;
+    private static State<Integer> roundedCornerShapeCache;
+    private static State<Boolean> equalityFlagCache;
+    private static State<Float> rowWeightCache;
+    private static State<Integer> shimmerSpacerWidthCache;
     private static boolean alertDialogFlag2Default;
-    private static CachedValue<Boolean> alertDialogFlag2Cache;
-    private static CachedValue<Integer> rowHeightCache;
-    private static CachedValue<Integer> shimmerBoxSizeCache;
-    private static CachedValue<Boolean> equalityFlag2Cache;
-    private static CachedValue<Integer> spacerWidthCache;
-    private static CachedValue<Integer> shimmerSizeCache;
+    private static State<Boolean> alertDialogFlag2Cache;
+    private static State<Integer> rowHeightCache;
+    private static State<Integer> shimmerBoxSizeCache;
+    private static State<Boolean> equalityFlag2Cache;
+    private static State<Integer> spacerWidthCache;
+    private static State<Integer> shimmerSizeCache;
     private static boolean alertDialogFlag3Default;
-    private static CachedValue<Boolean> alertDialogFlag3Cache;
-    private static CachedValue<Float> rowWeight2Cache;
-    private static CachedValue<Integer> roundedCornerShapeBoxCache;
+    private static State<Boolean> alertDialogFlag3Cache;
+    private static State<Float> rowWeight2Cache;
+    private static State<Integer> roundedCornerShapeBoxCache;
     private static boolean questionDialogFlagDefault;
-    private static CachedValue<Boolean> questionDialogFlagCache;
-    private static CachedValue<Integer> rowHeight2Cache;
-    private static CachedValue<Integer> shimmerSpacerHeight3Cache;
+    private static State<Boolean> questionDialogFlagCache;
+    private static State<Integer> rowHeight2Cache;
+    private static State<Integer> shimmerSpacerHeight3Cache;
     /**
      * This field has no initializer, so showPopupFilter() returns false while live literals are
      * off. showPopupFilterHeader() returns true.
      */
     private static boolean showPopupFilterDefault;
-    private static CachedValue<Boolean> showPopupFilterCache;
-    private static CachedValue<String> specialityNameCache;
-    private static CachedValue<Integer> shimmerPaddingTop2Cache;
-    private static CachedValue<Float> columnWeightCache;
-    private static CachedValue<String> pediatricValueCache;
-    private static CachedValue<Integer> roundedCornerShapeBox3Cache;
-    private static CachedValue<Integer> spacerHeight2Cache;
-    private static CachedValue<String> pediatricCheckValueCache;
-    private static CachedValue<Integer> shimmerBoxHeight2Cache;
-    private static CachedValue<Integer> stepsVerticalCache;
-    private static CachedValue<String> pediatricFlagCache;
-    private static CachedValue<Integer> shimmerSpacerHeight4Cache;
-    private static CachedValue<Integer> stepsHorizontalCache;
-    private static CachedValue<String> emptyTextACache;
-    private static CachedValue<Integer> shimmerPaddingTop3Cache;
+    private static State<Boolean> showPopupFilterCache;
+    private static State<String> specialityNameCache;
+    private static State<Integer> shimmerPaddingTop2Cache;
+    private static State<Float> columnWeightCache;
+    private static State<String> pediatricValueCache;
+    private static State<Integer> roundedCornerShapeBox3Cache;
+    private static State<Integer> spacerHeight2Cache;
+    private static State<String> pediatricCheckValueCache;
+    private static State<Integer> shimmerBoxHeight2Cache;
+    private static State<Integer> stepsVerticalCache;
+    private static State<String> pediatricFlagCache;
+    private static State<Integer> shimmerSpacerHeight4Cache;
+    private static State<Integer> stepsHorizontalCache;
+    private static State<String> emptyTextACache;
+    private static State<Integer> shimmerPaddingTop3Cache;
     /**
      * Static initializers run in textual order, so INSTANCE is built before any of the defaults
      * below are assigned. The implicit constructor reads none of them. A constructor that did
@@ -236,18 +236,18 @@ public final class DoctorScheduleScreenLiterals {
         // isEnabled() is checked on every call and before the cache. If live literals are turned
         // off after a lookup, the default is returned again even though the cache field is still
         // set.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerBoxHeightDefault;
         }
         // The field is copied into a local so the null check and getValue() act on the same
-        // reference, even if another call stores a new CachedValue into the field in between.
-        CachedValue<Integer> cache = shimmerBoxHeightCache;
+        // reference, even if another call stores a new State into the field in between.
+        State<Integer> cache = shimmerBoxHeightCache;
         if (cache == null) {
             // The key string is what the lookup is done by, and the default travels with it.
             // Editing the key changes which entry is fetched. The default is read here only once,
             // at first lookup. Later changes to shimmerBoxHeightDefault do not reach the cached
             // value.
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerBoxHeightDefault);
             // The field is written without locking. Two first calls at the same time may each
             // perform a lookup, and the field keeps whichever reference was stored last.
@@ -263,12 +263,12 @@ public final class DoctorScheduleScreenLiterals {
      * box suffix, so the two are separate entries.
      */
     public final int shimmerBoxHeight2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerBoxHeight2Default;
         }
-        CachedValue<Integer> cache = shimmerBoxHeight2Cache;
+        State<Integer> cache = shimmerBoxHeight2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerBoxHeight2Default);
             shimmerBoxHeight2Cache = cache;
         }
@@ -280,12 +280,12 @@ public final class DoctorScheduleScreenLiterals {
      * 120-high boxes.
      */
     public final int shimmerBoxHeight3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerBoxHeight3Default;
         }
-        CachedValue<Integer> cache = shimmerBoxHeight3Cache;
+        State<Integer> cache = shimmerBoxHeight3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerBoxHeight3Default);
             shimmerBoxHeight3Cache = cache;
         }
@@ -296,12 +296,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 120 while live literals are off.
      */
     public final int shimmerBoxHeight4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerBoxHeight4Default;
         }
-        CachedValue<Integer> cache = shimmerBoxHeight4Cache;
+        State<Integer> cache = shimmerBoxHeight4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerBoxHeight4Default);
             shimmerBoxHeight4Cache = cache;
         }
@@ -312,12 +312,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 120 while live literals are off. This is the last of the five box heights.
      */
     public final int shimmerBoxHeight5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerBoxHeight5Default;
         }
-        CachedValue<Integer> cache = shimmerBoxHeight5Cache;
+        State<Integer> cache = shimmerBoxHeight5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerBoxHeight5Default);
             shimmerBoxHeight5Cache = cache;
         }
@@ -329,12 +329,12 @@ public final class DoctorScheduleScreenLiterals {
      * shimmerSize(), which are also 48.
      */
     public final int shimmerRowItemHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerRowItemHeightDefault;
         }
-        CachedValue<Integer> cache = shimmerRowItemHeightCache;
+        State<Integer> cache = shimmerRowItemHeightCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerRowItemHeightDefault);
             shimmerRowItemHeightCache = cache;
         }
@@ -346,12 +346,12 @@ public final class DoctorScheduleScreenLiterals {
      * returns 15, each with its own key.
      */
     public final int spacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightDefault;
         }
-        CachedValue<Integer> cache = spacerHeightCache;
+        State<Integer> cache = spacerHeightCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     spacerHeightDefault);
             spacerHeightCache = cache;
         }
@@ -362,12 +362,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 10 while live literals are off.
      */
     public final int spacerHeight2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight2Default;
         }
-        CachedValue<Integer> cache = spacerHeight2Cache;
+        State<Integer> cache = spacerHeight2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     spacerHeight2Default);
             spacerHeight2Cache = cache;
         }
@@ -379,12 +379,12 @@ public final class DoctorScheduleScreenLiterals {
      * numbered in key order.
      */
     public final int shimmerSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeightDefault;
         }
-        CachedValue<Integer> cache = shimmerSpacerHeightCache;
+        State<Integer> cache = shimmerSpacerHeightCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeightDefault);
             shimmerSpacerHeightCache = cache;
         }
@@ -395,12 +395,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 15 while live literals are off.
      */
     public final int spacerHeight3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight3Default;
         }
-        CachedValue<Integer> cache = spacerHeight3Cache;
+        State<Integer> cache = spacerHeight3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     spacerHeight3Default);
             spacerHeight3Cache = cache;
         }
@@ -411,12 +411,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 10 while live literals are off.
      */
     public final int shimmerSpacerHeight2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeight2Default;
         }
-        CachedValue<Integer> cache = shimmerSpacerHeight2Cache;
+        State<Integer> cache = shimmerSpacerHeight2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeight2Default);
             shimmerSpacerHeight2Cache = cache;
         }
@@ -427,12 +427,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 30 while live literals are off. This is the largest of the shimmer spacer heights.
      */
     public final int shimmerSpacerHeight3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeight3Default;
         }
-        CachedValue<Integer> cache = shimmerSpacerHeight3Cache;
+        State<Integer> cache = shimmerSpacerHeight3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeight3Default);
             shimmerSpacerHeight3Cache = cache;
         }
@@ -444,12 +444,12 @@ public final class DoctorScheduleScreenLiterals {
      * and 7, each cached separately.
      */
     public final int shimmerSpacerHeight4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeight4Default;
         }
-        CachedValue<Integer> cache = shimmerSpacerHeight4Cache;
+        State<Integer> cache = shimmerSpacerHeight4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeight4Default);
             shimmerSpacerHeight4Cache = cache;
         }
@@ -457,12 +457,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerSpacerHeight5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeight5Default;
         }
-        CachedValue<Integer> cache = shimmerSpacerHeight5Cache;
+        State<Integer> cache = shimmerSpacerHeight5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeight5Default);
             shimmerSpacerHeight5Cache = cache;
         }
@@ -470,12 +470,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerSpacerHeight6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeight6Default;
         }
-        CachedValue<Integer> cache = shimmerSpacerHeight6Cache;
+        State<Integer> cache = shimmerSpacerHeight6Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeight6Default);
             shimmerSpacerHeight6Cache = cache;
         }
@@ -483,12 +483,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerSpacerHeight7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerHeight7Default;
         }
-        CachedValue<Integer> cache = shimmerSpacerHeight7Cache;
+        State<Integer> cache = shimmerSpacerHeight7Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerHeight7Default);
             shimmerSpacerHeight7Cache = cache;
         }
@@ -499,12 +499,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 48 while live literals are off. rowHeight2() returns 50 through a different key.
      */
     public final int rowHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowHeightDefault;
         }
-        CachedValue<Integer> cache = rowHeightCache;
+        State<Integer> cache = rowHeightCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     rowHeightDefault);
             rowHeightCache = cache;
         }
@@ -515,12 +515,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 50 while live literals are off.
      */
     public final int rowHeight2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowHeight2Default;
         }
-        CachedValue<Integer> cache = rowHeight2Cache;
+        State<Integer> cache = rowHeight2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     rowHeight2Default);
             rowHeight2Cache = cache;
         }
@@ -532,12 +532,12 @@ public final class DoctorScheduleScreenLiterals {
      * shimmer box.
      */
     public final int shimmerPaddingTop() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerPaddingTopDefault;
         }
-        CachedValue<Integer> cache = shimmerPaddingTopCache;
+        State<Integer> cache = shimmerPaddingTopCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerPaddingTopDefault);
             shimmerPaddingTopCache = cache;
         }
@@ -545,12 +545,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerPaddingTop2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerPaddingTop2Default;
         }
-        CachedValue<Integer> cache = shimmerPaddingTop2Cache;
+        State<Integer> cache = shimmerPaddingTop2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerPaddingTop2Default);
             shimmerPaddingTop2Cache = cache;
         }
@@ -558,12 +558,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerPaddingTop3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerPaddingTop3Default;
         }
-        CachedValue<Integer> cache = shimmerPaddingTop3Cache;
+        State<Integer> cache = shimmerPaddingTop3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerPaddingTop3Default);
             shimmerPaddingTop3Cache = cache;
         }
@@ -571,12 +571,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerPaddingTop4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerPaddingTop4Default;
         }
-        CachedValue<Integer> cache = shimmerPaddingTop4Cache;
+        State<Integer> cache = shimmerPaddingTop4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerPaddingTop4Default);
             shimmerPaddingTop4Cache = cache;
         }
@@ -584,12 +584,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerPaddingTop5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerPaddingTop5Default;
         }
-        CachedValue<Integer> cache = shimmerPaddingTop5Cache;
+        State<Integer> cache = shimmerPaddingTop5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerPaddingTop5Default);
             shimmerPaddingTop5Cache = cache;
         }
@@ -600,12 +600,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 16 while live literals are off. shimmerRowPadding() returns 24 through its own key.
      */
     public final int rowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowPaddingDefault;
         }
-        CachedValue<Integer> cache = rowPaddingCache;
+        State<Integer> cache = rowPaddingCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     rowPaddingDefault);
             rowPaddingCache = cache;
         }
@@ -613,12 +613,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerRowPaddingDefault;
         }
-        CachedValue<Integer> cache = shimmerRowPaddingCache;
+        State<Integer> cache = shimmerRowPaddingCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerRowPaddingDefault);
             shimmerRowPaddingCache = cache;
         }
@@ -630,12 +630,12 @@ public final class DoctorScheduleScreenLiterals {
      * separate entry, and itemPaddingVertical() is 10.
      */
     public final int itemPaddingStart() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemPaddingStartDefault;
         }
-        CachedValue<Integer> cache = itemPaddingStartCache;
+        State<Integer> cache = itemPaddingStartCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     itemPaddingStartDefault);
             itemPaddingStartCache = cache;
         }
@@ -648,12 +648,12 @@ public final class DoctorScheduleScreenLiterals {
      * default was never assigned.
      */
     public final boolean alertDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogFlagDefault;
         }
-        CachedValue<Boolean> cache = alertDialogFlagCache;
+        State<Boolean> cache = alertDialogFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorScheduleScreen",
                     alertDialogFlagDefault);
             alertDialogFlagCache = cache;
         }
@@ -666,12 +666,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 48 while live literals are off.
      */
     public final int shimmerBoxSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerBoxSizeDefault;
         }
-        CachedValue<Integer> cache = shimmerBoxSizeCache;
+        State<Integer> cache = shimmerBoxSizeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerBoxSizeDefault);
             shimmerBoxSizeCache = cache;
         }
@@ -682,12 +682,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns false while live literals are off, because the default field has no initializer.
      */
     public final boolean alertDialogFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogFlag2Default;
         }
-        CachedValue<Boolean> cache = alertDialogFlag2Cache;
+        State<Boolean> cache = alertDialogFlag2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorScheduleScreen",
                     alertDialogFlag2Default);
             alertDialogFlag2Cache = cache;
         }
@@ -698,12 +698,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 8 while live literals are off.
      */
     public final int spacedByArrangement() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacedByArrangementDefault;
         }
-        CachedValue<Integer> cache = spacedByArrangementCache;
+        State<Integer> cache = spacedByArrangementCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp5_verticalArrangement$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp5_verticalArrangement$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     spacedByArrangementDefault);
             spacedByArrangementCache = cache;
         }
@@ -714,12 +714,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns false while live literals are off, because the default field has no initializer.
      */
     public final boolean alertDialogFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogFlag3Default;
         }
-        CachedValue<Boolean> cache = alertDialogFlag3Cache;
+        State<Boolean> cache = alertDialogFlag3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-DoctorScheduleScreen",
                     alertDialogFlag3Default);
             alertDialogFlag3Cache = cache;
         }
@@ -730,12 +730,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 10 while live literals are off. shimmerSpacerWidth() returns 7.
      */
     public final int spacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidthDefault;
         }
-        CachedValue<Integer> cache = spacerWidthCache;
+        State<Integer> cache = spacerWidthCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     spacerWidthDefault);
             spacerWidthCache = cache;
         }
@@ -747,12 +747,12 @@ public final class DoctorScheduleScreenLiterals {
      * true, and showPopupFilterState(), which returns false.
      */
     public final boolean showPopupFilter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showPopupFilterDefault;
         }
-        CachedValue<Boolean> cache = showPopupFilterCache;
+        State<Boolean> cache = showPopupFilterCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-1$call-PopupDoctorScheduleFilterScreen$branch$if$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-1$call-PopupDoctorScheduleFilterScreen$branch$if$fun-DoctorScheduleScreen",
                     showPopupFilterDefault);
             showPopupFilterCache = cache;
         }
@@ -763,12 +763,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 7 while live literals are off.
      */
     public final int shimmerSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSpacerWidthDefault;
         }
-        CachedValue<Integer> cache = shimmerSpacerWidthCache;
+        State<Integer> cache = shimmerSpacerWidthCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSpacerWidthDefault);
             shimmerSpacerWidthCache = cache;
         }
@@ -779,12 +779,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns true while live literals are off, because its default is initialized explicitly.
      */
     public final boolean showPopupFilterHeader() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showPopupFilterHeaderDefault;
         }
-        CachedValue<Boolean> cache = showPopupFilterHeaderCache;
+        State<Boolean> cache = showPopupFilterHeaderCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-2$call-DoctorHeaderScheduleScreen$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-showPopupFilter$$fun-$anonymous$$arg-2$call-DoctorHeaderScheduleScreen$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     showPopupFilterHeaderDefault);
             showPopupFilterHeaderCache = cache;
         }
@@ -796,12 +796,12 @@ public final class DoctorScheduleScreenLiterals {
      * because its default has no initializer.
      */
     public final int contentPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contentPaddingDefault;
         }
-        CachedValue<Integer> cache = contentPaddingCache;
+        State<Integer> cache = contentPaddingCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp7_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp7_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     contentPaddingDefault);
             contentPaddingCache = cache;
         }
@@ -812,12 +812,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns false while live literals are off.
      */
     public final boolean showPopupFilterState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showPopupFilterStateDefault;
         }
-        CachedValue<Boolean> cache = showPopupFilterStateCache;
+        State<Boolean> cache = showPopupFilterStateCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showPopupFilter$delegate$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showPopupFilter$delegate$fun-DoctorScheduleScreen",
                     showPopupFilterStateDefault);
             showPopupFilterStateCache = cache;
         }
@@ -825,12 +825,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int shimmerSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shimmerSizeDefault;
         }
-        CachedValue<Integer> cache = shimmerSizeCache;
+        State<Integer> cache = shimmerSizeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     shimmerSizeDefault);
             shimmerSizeCache = cache;
         }
@@ -841,12 +841,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns true while live literals are off.
      */
     public final boolean itemVisibilityFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemVisibilityFlagDefault;
         }
-        CachedValue<Boolean> cache = itemVisibilityFlagCache;
+        State<Boolean> cache = itemVisibilityFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-9$call-DoctorItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-9$call-DoctorItemScheduleScreen$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     itemVisibilityFlagDefault);
             itemVisibilityFlagCache = cache;
         }
@@ -854,12 +854,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int itemPaddingHorizontal() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemPaddingHorizontalDefault;
         }
-        CachedValue<Integer> cache = itemPaddingHorizontalCache;
+        State<Integer> cache = itemPaddingHorizontalCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     itemPaddingHorizontalDefault);
             itemPaddingHorizontalCache = cache;
         }
@@ -870,12 +870,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns false while live literals are off, because the default field has no initializer.
      */
     public final boolean questionDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return questionDialogFlagDefault;
         }
-        CachedValue<Boolean> cache = questionDialogFlagCache;
+        State<Boolean> cache = questionDialogFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-6$call-QuestionDialog$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-6$call-QuestionDialog$fun-DoctorScheduleScreen",
                     questionDialogFlagDefault);
             questionDialogFlagCache = cache;
         }
@@ -883,12 +883,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int itemPaddingVertical() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemPaddingVerticalDefault;
         }
-        CachedValue<Integer> cache = itemPaddingVerticalCache;
+        State<Integer> cache = itemPaddingVerticalCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     itemPaddingVerticalDefault);
             itemPaddingVerticalCache = cache;
         }
@@ -900,12 +900,12 @@ public final class DoctorScheduleScreenLiterals {
      * separate key and cache.
      */
     public final boolean equalityFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalityFlagDefault;
         }
-        CachedValue<Boolean> cache = equalityFlagCache;
+        State<Boolean> cache = equalityFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DoctorScheduleScreen",
                     equalityFlagDefault);
             equalityFlagCache = cache;
         }
@@ -916,12 +916,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 16 while live literals are off. stepsHorizontal() returns 24.
      */
     public final int stepsVertical() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepsVerticalDefault;
         }
-        CachedValue<Integer> cache = stepsVerticalCache;
+        State<Integer> cache = stepsVerticalCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_vertical$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_vertical$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     stepsVerticalDefault);
             stepsVerticalCache = cache;
         }
@@ -929,12 +929,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final boolean equalityFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalityFlag2Default;
         }
-        CachedValue<Boolean> cache = equalityFlag2Cache;
+        State<Boolean> cache = equalityFlag2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DoctorScheduleScreen",
                     equalityFlag2Default);
             equalityFlag2Cache = cache;
         }
@@ -942,12 +942,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int stepsHorizontal() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepsHorizontalDefault;
         }
-        CachedValue<Integer> cache = stepsHorizontalCache;
+        State<Integer> cache = stepsHorizontalCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_horizontal$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_horizontal$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     stepsHorizontalDefault);
             stepsHorizontalCache = cache;
         }
@@ -959,12 +959,12 @@ public final class DoctorScheduleScreenLiterals {
      * another key.
      */
     public final boolean buttonEnabledFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return buttonEnabledFlagDefault;
         }
-        CachedValue<Boolean> cache = buttonEnabledFlagCache;
+        State<Boolean> cache = buttonEnabledFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-6$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     buttonEnabledFlagDefault);
             buttonEnabledFlagCache = cache;
         }
@@ -975,12 +975,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 5 while live literals are off.
      */
     public final int stepsArg1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepsArg1Default;
         }
-        CachedValue<Integer> cache = stepsArg1Cache;
+        State<Integer> cache = stepsArg1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     stepsArg1Default);
             stepsArg1Cache = cache;
         }
@@ -988,12 +988,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final boolean buttonEnabledFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return buttonEnabledFlag2Default;
         }
-        CachedValue<Boolean> cache = buttonEnabledFlag2Cache;
+        State<Boolean> cache = buttonEnabledFlag2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-6$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     buttonEnabledFlag2Default);
             buttonEnabledFlag2Cache = cache;
         }
@@ -1004,12 +1004,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 4 while live literals are off.
      */
     public final int stepsArg2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stepsArg2Default;
         }
-        CachedValue<Integer> cache = stepsArg2Cache;
+        State<Integer> cache = stepsArg2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-2$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$arg-2$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     stepsArg2Default);
             stepsArg2Cache = cache;
         }
@@ -1021,12 +1021,12 @@ public final class DoctorScheduleScreenLiterals {
      * This one returns 1.0f while live literals are off.
      */
     public final float weightShimmer() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weightShimmerDefault;
         }
-        CachedValue<Float> cache = weightShimmerCache;
+        State<Float> cache = weightShimmerCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-height$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     weightShimmerDefault);
             weightShimmerCache = cache;
         }
@@ -1038,12 +1038,12 @@ public final class DoctorScheduleScreenLiterals {
      * through to the caller as null.
      */
     public final String specializationLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specializationLabelDefault;
         }
-        CachedValue<String> cache = specializationLabelCache;
+        State<String> cache = specializationLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$0$str$val-tmp5_specialization$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$0$str$val-tmp5_specialization$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     specializationLabelDefault);
             specializationLabelCache = cache;
         }
@@ -1051,12 +1051,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final float rowWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowWeightDefault;
         }
-        CachedValue<Float> cache = rowWeightCache;
+        State<Float> cache = rowWeightCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     rowWeightDefault);
             rowWeightCache = cache;
         }
@@ -1068,12 +1068,12 @@ public final class DoctorScheduleScreenLiterals {
      * literals are off.
      */
     public final String emptyTextA() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyTextADefault;
         }
-        CachedValue<String> cache = emptyTextACache;
+        State<String> cache = emptyTextACache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     emptyTextADefault);
             emptyTextACache = cache;
         }
@@ -1081,12 +1081,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final float rowWeight2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowWeight2Default;
         }
-        CachedValue<Float> cache = rowWeight2Cache;
+        State<Float> cache = rowWeight2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     rowWeight2Default);
             rowWeight2Cache = cache;
         }
@@ -1094,12 +1094,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final String emptyTextB() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyTextBDefault;
         }
-        CachedValue<String> cache = emptyTextBCache;
+        State<String> cache = emptyTextBCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     emptyTextBDefault);
             emptyTextBCache = cache;
         }
@@ -1107,12 +1107,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final float columnWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnWeightDefault;
         }
-        CachedValue<Float> cache = columnWeightCache;
+        State<Float> cache = columnWeightCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     columnWeightDefault);
             columnWeightCache = cache;
         }
@@ -1124,12 +1124,12 @@ public final class DoctorScheduleScreenLiterals {
      * the same text under a different key.
      */
     public final String specialityName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityNameDefault;
         }
-        CachedValue<String> cache = specialityNameCache;
+        State<String> cache = specialityNameCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$else$if$arg-0$call-$set-speciality$$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$else$if$arg-0$call-$set-speciality$$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     specialityNameDefault);
             specialityNameCache = cache;
         }
@@ -1137,12 +1137,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final float weight6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weight6Default;
         }
-        CachedValue<Float> cache = weight6Cache;
+        State<Float> cache = weight6Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$val-tmp6_modifier$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp6_modifier$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     weight6Default);
             weight6Cache = cache;
         }
@@ -1154,12 +1154,12 @@ public final class DoctorScheduleScreenLiterals {
      * String with the same characters.
      */
     public final String pediatricFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pediatricFlagDefault;
         }
-        CachedValue<String> cache = pediatricFlagCache;
+        State<String> cache = pediatricFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$val-isPediatric$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$val-isPediatric$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     pediatricFlagDefault);
             pediatricFlagCache = cache;
         }
@@ -1171,12 +1171,12 @@ public final class DoctorScheduleScreenLiterals {
      * initialized. Any layout using it gets zero, not 12.
      */
     public final int contentPaddingValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contentPaddingValueDefault;
         }
-        CachedValue<Integer> cache = contentPaddingValueCache;
+        State<Integer> cache = contentPaddingValueCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp7_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp7_contentPadding$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     contentPaddingValueDefault);
             contentPaddingValueCache = cache;
         }
@@ -1188,12 +1188,12 @@ public final class DoctorScheduleScreenLiterals {
      * still cached as a single value.
      */
     public final String pediatricWarning() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pediatricWarningDefault;
         }
-        CachedValue<String> cache = pediatricWarningCache;
+        State<String> cache = pediatricWarningCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-2$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     pediatricWarningDefault);
             pediatricWarningCache = cache;
         }
@@ -1205,12 +1205,12 @@ public final class DoctorScheduleScreenLiterals {
      * all default to 8.
      */
     public final int roundedCornerShape() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedCornerShapeDefault;
         }
-        CachedValue<Integer> cache = roundedCornerShapeCache;
+        State<Integer> cache = roundedCornerShapeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     roundedCornerShapeDefault);
             roundedCornerShapeCache = cache;
         }
@@ -1218,12 +1218,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final String nonPediatricWarning() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nonPediatricWarningDefault;
         }
-        CachedValue<String> cache = nonPediatricWarningCache;
+        State<String> cache = nonPediatricWarningCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-2$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     nonPediatricWarningDefault);
             nonPediatricWarningCache = cache;
         }
@@ -1231,12 +1231,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int roundedCornerShapeBox() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedCornerShapeBoxDefault;
         }
-        CachedValue<Integer> cache = roundedCornerShapeBoxCache;
+        State<Integer> cache = roundedCornerShapeBoxCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     roundedCornerShapeBoxDefault);
             roundedCornerShapeBoxCache = cache;
         }
@@ -1248,12 +1248,12 @@ public final class DoctorScheduleScreenLiterals {
      * from its own field.
      */
     public final String confirmButtonText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return confirmButtonTextDefault;
         }
-        CachedValue<String> cache = confirmButtonTextCache;
+        State<String> cache = confirmButtonTextCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-3$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-3$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     confirmButtonTextDefault);
             confirmButtonTextCache = cache;
         }
@@ -1261,12 +1261,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int roundedCornerShapeBox2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedCornerShapeBox2Default;
         }
-        CachedValue<Integer> cache = roundedCornerShapeBox2Cache;
+        State<Integer> cache = roundedCornerShapeBox2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     roundedCornerShapeBox2Default);
             roundedCornerShapeBox2Cache = cache;
         }
@@ -1274,12 +1274,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final String confirmButtonText2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return confirmButtonText2Default;
         }
-        CachedValue<String> cache = confirmButtonText2Cache;
+        State<String> cache = confirmButtonText2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-3$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-3$call-$init$$arg-0$call-onEvent$branch-1$if$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     confirmButtonText2Default);
             confirmButtonText2Cache = cache;
         }
@@ -1287,12 +1287,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int roundedCornerShapeBox3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedCornerShapeBox3Default;
         }
-        CachedValue<Integer> cache = roundedCornerShapeBox3Cache;
+        State<Integer> cache = roundedCornerShapeBox3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     roundedCornerShapeBox3Default);
             roundedCornerShapeBox3Cache = cache;
         }
@@ -1300,12 +1300,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final String pediatricValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pediatricValueDefault;
         }
-        CachedValue<String> cache = pediatricValueCache;
+        State<String> cache = pediatricValueCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-3$call-$init$$else$if$arg-0$call-$set-speciality$$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$arg-3$call-$init$$else$if$arg-0$call-$set-speciality$$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     pediatricValueDefault);
             pediatricValueCache = cache;
         }
@@ -1313,12 +1313,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int roundedCornerShapeBox4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedCornerShapeBox4Default;
         }
-        CachedValue<Integer> cache = roundedCornerShapeBox4Cache;
+        State<Integer> cache = roundedCornerShapeBox4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     roundedCornerShapeBox4Default);
             roundedCornerShapeBox4Cache = cache;
         }
@@ -1330,12 +1330,12 @@ public final class DoctorScheduleScreenLiterals {
      * and cache, separate from pediatricFlag().
      */
     public final String pediatricCheckValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pediatricCheckValueDefault;
         }
-        CachedValue<String> cache = pediatricCheckValueCache;
+        State<String> cache = pediatricCheckValueCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$branch$when$arg-0$call-EQEQ$val-isPediatric$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-EQEQ$val-isPediatric$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     pediatricCheckValueDefault);
             pediatricCheckValueCache = cache;
         }
@@ -1343,12 +1343,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int roundedCornerShapeBox5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedCornerShapeBox5Default;
         }
-        CachedValue<Integer> cache = roundedCornerShapeBox5Cache;
+        State<Integer> cache = roundedCornerShapeBox5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-3$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     roundedCornerShapeBox5Default);
             roundedCornerShapeBox5Cache = cache;
         }
@@ -1356,12 +1356,12 @@ public final class DoctorScheduleScreenLiterals {
     }
 
     public final int roundedCornerShapeBox6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedCornerShapeBox6Default;
         }
-        CachedValue<Integer> cache = roundedCornerShapeBox6Cache;
+        State<Integer> cache = roundedCornerShapeBox6Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-fillMaxWidth$$$this$call-height$$$this$call-background$arg-0$call-Box-4$fun-$anonymous$$arg-3$call-Column$fun-ShimmerDoctorSpecialitySchedule",
                     roundedCornerShapeBox6Default);
             roundedCornerShapeBox6Cache = cache;
         }
@@ -1372,12 +1372,12 @@ public final class DoctorScheduleScreenLiterals {
      * Returns 72 while live literals are off. This is the largest int default in this class.
      */
     public final int headerPaddingValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerPaddingValueDefault;
         }
-        CachedValue<Integer> cache = headerPaddingValueCache;
+        State<Integer> cache = headerPaddingValueCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-DoctorScheduleScreen",
                     headerPaddingValueDefault);
             headerPaddingValueCache = cache;
         }

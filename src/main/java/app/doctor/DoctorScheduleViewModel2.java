@@ -1,7 +1,7 @@
 package app.doctor;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literal values used by the doctor schedule view model. Each getter returns the
@@ -13,97 +13,97 @@ public final class DoctorScheduleViewModel2 {
  * first runs with live literals enabled. From then on it holds whatever the registry returned for
  * that key.
  */
-private static CachedValue<String> noticeTitleCache;
+private static State<String> noticeTitleCache;
 private static String noticeTitle = "Ten en cuenta que";
-private static CachedValue<String> removeFavoriteMessageCache;
+private static State<String> removeFavoriteMessageCache;
 private static String removeFavoriteMessage = "Estas a punto de eliminar a este doctor de tus favoritos. Recuerda que puedes volver a agregarlo en cualquier momento.";
-private static CachedValue<String> removeFavoriteTitleCache;
+private static State<String> removeFavoriteTitleCache;
 private static String removeFavoriteTitle = "Eliminar de favoritos";
-private static CachedValue<String> cancelLabelCache;
+private static State<String> cancelLabelCache;
 private static String cancelLabel = "Cancelar";
-private static CachedValue<String> trueLiteralCache;
+private static State<String> trueLiteralCache;
 private static String trueLiteral = "true";
-private static CachedValue<String> falseLiteralCache;
+private static State<String> falseLiteralCache;
 private static String falseLiteral = "false";
 /**
  * Flags whose defaults are true start from true when live literals are off. A live edit changes
  * only the cached value, never this field.
  */
 private static boolean favoriteEnabledDefault = true;
-private static CachedValue<Boolean> favoriteEnabledCache;
+private static State<Boolean> favoriteEnabledCache;
 private static boolean schedulerVisibleDefault = true;
-private static CachedValue<Boolean> schedulerVisibleCache;
+private static State<Boolean> schedulerVisibleCache;
 private static boolean questionDialogVisibleDefault = true;
-private static CachedValue<Boolean> questionDialogVisibleCache;
+private static State<Boolean> questionDialogVisibleCache;
 /**
  * A boolean default with no initializer starts as false by language rule. Only the flags written
  * with "= true" start true, so questionDialogHiddenDefault is false while
  * questionDialogVisibleDefault is true.
  */
 private static boolean questionDialogHiddenDefault;
-private static CachedValue<Boolean> questionDialogHiddenCache;
+private static State<Boolean> questionDialogHiddenCache;
 private static boolean toggleFavoriteFlagDefault = true;
-private static CachedValue<Boolean> toggleFavoriteFlagCache;
-private static CachedValue<String> checkedValueCache;
+private static State<Boolean> toggleFavoriteFlagCache;
+private static State<String> checkedValueCache;
 private static String checkedValue = "1";
 private static boolean toggleFavoriteResultFlagDefault;
-private static CachedValue<Boolean> toggleFavoriteResultFlagCache;
+private static State<Boolean> toggleFavoriteResultFlagCache;
 private static boolean toggleFavoriteCatchFlagDefault;
-private static CachedValue<Boolean> toggleFavoriteCatchFlagCache;
-private static CachedValue<String> toggleFavoriteCatchPrimaryTextCache;
+private static State<Boolean> toggleFavoriteCatchFlagCache;
+private static State<String> toggleFavoriteCatchPrimaryTextCache;
 /**
  * Text defaults are passed as the second argument on registration, so the registry is seeded from
  * these fields.
  */
 private static String toggleFavoriteCatchPrimaryText = "";
-private static CachedValue<String> toggleFavoriteCatchSecondaryTextCache;
+private static State<String> toggleFavoriteCatchSecondaryTextCache;
 private static String toggleFavoriteCatchSecondaryText = "";
 private static boolean toggleFavoriteCatch1FlagDefault;
-private static CachedValue<Boolean> toggleFavoriteCatch1FlagCache;
-private static CachedValue<String> toggleFavoriteCatch1PrimaryTextCache;
+private static State<Boolean> toggleFavoriteCatch1FlagCache;
+private static State<String> toggleFavoriteCatch1PrimaryTextCache;
 private static String toggleFavoriteCatch1PrimaryText = "";
-private static CachedValue<String> toggleFavoriteCatch1SecondaryTextCache;
+private static State<String> toggleFavoriteCatch1SecondaryTextCache;
 private static String toggleFavoriteCatch1SecondaryText = "";
 private static boolean toggleFavoriteCatch2FlagDefault;
-private static CachedValue<Boolean> toggleFavoriteCatch2FlagCache;
-private static CachedValue<String> toggleFavoriteCatch2CodeCache;
+private static State<Boolean> toggleFavoriteCatch2FlagCache;
+private static State<String> toggleFavoriteCatch2CodeCache;
 private static String toggleFavoriteCatch2Code = "00000";
-private static CachedValue<String> toggleFavoriteCatch2PrimaryTextCache;
+private static State<String> toggleFavoriteCatch2PrimaryTextCache;
 private static String toggleFavoriteCatch2PrimaryText = "";
-private static CachedValue<String> toggleFavoriteCatch2SecondaryTextCache;
+private static State<String> toggleFavoriteCatch2SecondaryTextCache;
 private static String toggleFavoriteCatch2SecondaryText = "";
 private static boolean favoriteStatusFlagDefault = true;
-private static CachedValue<Boolean> favoriteStatusFlagCache;
+private static State<Boolean> favoriteStatusFlagCache;
 private static boolean favoriteStatusResultFlagDefault;
-private static CachedValue<Boolean> favoriteStatusResultFlagCache;
+private static State<Boolean> favoriteStatusResultFlagCache;
 /**
  * favoriteTrueValue and favoriteDefaultValue both hold "true", and favoriteFalseValue and
  * favoriteAltValue both hold "false". Each one has its own getter and key, so a live edit to one
  * does not change its twin. Merging a pair into one field would tie their values together.
  */
-private static CachedValue<String> favoriteTrueValueCache;
+private static State<String> favoriteTrueValueCache;
 private static String favoriteTrueValue = "true";
-private static CachedValue<String> favoriteDefaultValueCache;
+private static State<String> favoriteDefaultValueCache;
 private static String favoriteDefaultValue = "true";
-private static CachedValue<String> favoriteFalseValueCache;
+private static State<String> favoriteFalseValueCache;
 private static String favoriteFalseValue = "false";
-private static CachedValue<String> favoriteAltValueCache;
+private static State<String> favoriteAltValueCache;
 private static String favoriteAltValue = "false";
-private static CachedValue<String> favoriteStatusErrorCodeCache;
+private static State<String> favoriteStatusErrorCodeCache;
 private static String favoriteStatusErrorCode = "00000";
-private static CachedValue<String> favoriteStatusPrimaryTextCache;
+private static State<String> favoriteStatusPrimaryTextCache;
 private static String favoriteStatusPrimaryText = "";
-private static CachedValue<String> favoriteStatusSecondaryTextCache;
+private static State<String> favoriteStatusSecondaryTextCache;
 private static String favoriteStatusSecondaryText = "";
 private static boolean favoriteStatusCatch1FlagDefault;
-private static CachedValue<Boolean> favoriteStatusCatch1FlagCache;
+private static State<Boolean> favoriteStatusCatch1FlagCache;
 private static boolean favoriteStatusCatch2FlagDefault;
-private static CachedValue<Boolean> favoriteStatusCatch2FlagCache;
+private static State<Boolean> favoriteStatusCatch2FlagCache;
 private static boolean favoriteStatusCatch3FlagDefault;
-private static CachedValue<Boolean> favoriteStatusCatch3FlagCache;
+private static State<Boolean> favoriteStatusCatch3FlagCache;
 /**
  * No getter or cache exists for the fields from here to the end of the list. They are never passed
- * to LiveLiteralRegistry, so only what is assigned to them in this class ever applies, whether or
+ * to LiveLiteralKt, so only what is assigned to them in this class ever applies, whether or
  * not live literals are on.
  */
 private static String retryLimitText = "2";
@@ -117,32 +117,32 @@ private static String emitSpareCode = "00000";
 private static String spareText6 = "";
 private static String spareText7 = "";
 private static boolean consultFavoriteFlagDefault = true;
-private static CachedValue<Boolean> consultFavoriteFlagCache;
-private static CachedValue<String> invokeFavoriteValueCache;
+private static State<Boolean> consultFavoriteFlagCache;
+private static State<String> invokeFavoriteValueCache;
 private static String invokeFavoriteValueDefault = "false";
-private static CachedValue<String> consultFavoriteCheckedCache;
+private static State<String> consultFavoriteCheckedCache;
 private static String consultFavoriteCheckedDefault = "1";
 private static boolean consultFavoriteResultFlagDefault;
-private static CachedValue<Boolean> consultFavoriteResultFlagCache;
+private static State<Boolean> consultFavoriteResultFlagCache;
 private static boolean consultFavoriteCatchFlagDefault;
-private static CachedValue<Boolean> consultFavoriteCatchFlagCache;
-private static CachedValue<String> consultFavoriteCatchPrimaryTextCache;
+private static State<Boolean> consultFavoriteCatchFlagCache;
+private static State<String> consultFavoriteCatchPrimaryTextCache;
 private static String consultFavoriteCatchPrimaryText = "";
-private static CachedValue<String> consultFavoriteCatchSecondaryTextCache;
+private static State<String> consultFavoriteCatchSecondaryTextCache;
 private static String consultFavoriteCatchSecondaryText = "";
 private static boolean consultFavoriteCatch1FlagDefault;
-private static CachedValue<Boolean> consultFavoriteCatch1FlagCache;
-private static CachedValue<String> consultFavoriteCatch1PrimaryTextCache;
+private static State<Boolean> consultFavoriteCatch1FlagCache;
+private static State<String> consultFavoriteCatch1PrimaryTextCache;
 private static String consultFavoriteCatch1PrimaryText = "";
-private static CachedValue<String> consultFavoriteCatch1SecondaryTextCache;
+private static State<String> consultFavoriteCatch1SecondaryTextCache;
 private static String consultFavoriteCatch1SecondaryText = "";
 private static boolean consultFavoriteCatch2FlagDefault;
-private static CachedValue<Boolean> consultFavoriteCatch2FlagCache;
-private static CachedValue<String> consultFavoriteCatch2CodeCache;
+private static State<Boolean> consultFavoriteCatch2FlagCache;
+private static State<String> consultFavoriteCatch2CodeCache;
 private static String consultFavoriteCatch2Code = "00000";
-private static CachedValue<String> consultFavoriteCatch2PrimaryTextCache;
+private static State<String> consultFavoriteCatch2PrimaryTextCache;
 private static String consultFavoriteCatch2PrimaryText = "";
-private static CachedValue<String> consultFavoriteCatch2SecondaryTextCache;
+private static State<String> consultFavoriteCatch2SecondaryTextCache;
 private static String consultFavoriteCatch2SecondaryText = "";
 /**
  * Read in declaration order, with a value after each label, these pieces form the text
@@ -176,7 +176,7 @@ private static boolean hashFlag2 = true;
  */
 private static int initialCapacity = 8;
 private static int defaultMaxRetries = 8;
-private static CachedValue<Integer> maxRetriesCache;
+private static State<Integer> maxRetriesCache;
 /**
  * INSTANCE is declared last on purpose. Static initializers run in textual order, so any
  * constructor that read the fields above sees them already assigned. Moved to the top, it would
@@ -192,19 +192,19 @@ public final String getConsultFavoriteCatch1PrimaryText() {
     // The flag is read on every call rather than once. Turning live literals off at runtime
     // therefore falls back to the default right away, without touching the cache. Turning them
     // back on reuses whatever the cache already holds.
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatch1PrimaryText;
     }
     // The cache is copied into a local so that the null check, the registration and the return all
     // work on the same reference.
-    CachedValue<String> state = consultFavoriteCatch1PrimaryTextCache;
+    State<String> state = consultFavoriteCatch1PrimaryTextCache;
     // Null means this literal has not been registered yet. Once the result is stored below, later
     // calls skip the registry lookup.
     if (state == null) {
         // This key is the only link between this getter and its registry entry. It must stay
         // unique among the getters here. Editing it points the getter at a different entry, and
         // reusing another getter's key makes the two getters read the same entry.
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatch1PrimaryText);
         // Storing the registered value here keeps later calls off the registry. Without it, every
         // call while enabled would register the key again.
@@ -219,12 +219,12 @@ public final String getConsultFavoriteCatch1PrimaryText() {
  * wrong tail ties both getters to one entry.
  */
 public final String getToggleFavoriteCatch2PrimaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatch2PrimaryText;
     }
-    CachedValue<String> state = toggleFavoriteCatch2PrimaryTextCache;
+    State<String> state = toggleFavoriteCatch2PrimaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatch2PrimaryText);
         toggleFavoriteCatch2PrimaryTextCache = state;
     }
@@ -232,12 +232,12 @@ public final String getToggleFavoriteCatch2PrimaryText() {
 }
 
 public final String getConsultFavoriteCatch2PrimaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatch2PrimaryText;
     }
-    CachedValue<String> state = consultFavoriteCatch2PrimaryTextCache;
+    State<String> state = consultFavoriteCatch2PrimaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatch2PrimaryText);
         consultFavoriteCatch2PrimaryTextCache = state;
     }
@@ -245,12 +245,12 @@ public final String getConsultFavoriteCatch2PrimaryText() {
 }
 
 public final String getFavoriteStatusPrimaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusPrimaryText;
     }
-    CachedValue<String> state = favoriteStatusPrimaryTextCache;
+    State<String> state = favoriteStatusPrimaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusPrimaryText);
         favoriteStatusPrimaryTextCache = state;
     }
@@ -262,12 +262,12 @@ public final String getFavoriteStatusPrimaryText() {
  * segment keeps a primary text and its secondary text apart in the registry.
  */
 public final String getToggleFavoriteCatchSecondaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatchSecondaryText;
     }
-    CachedValue<String> state = toggleFavoriteCatchSecondaryTextCache;
+    State<String> state = toggleFavoriteCatchSecondaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatchSecondaryText);
         toggleFavoriteCatchSecondaryTextCache = state;
     }
@@ -275,12 +275,12 @@ public final String getToggleFavoriteCatchSecondaryText() {
 }
 
 public final String getConsultFavoriteCatchSecondaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatchSecondaryText;
     }
-    CachedValue<String> state = consultFavoriteCatchSecondaryTextCache;
+    State<String> state = consultFavoriteCatchSecondaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatchSecondaryText);
         consultFavoriteCatchSecondaryTextCache = state;
     }
@@ -288,12 +288,12 @@ public final String getConsultFavoriteCatchSecondaryText() {
 }
 
 public final String getToggleFavoriteCatch1SecondaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatch1SecondaryText;
     }
-    CachedValue<String> state = toggleFavoriteCatch1SecondaryTextCache;
+    State<String> state = toggleFavoriteCatch1SecondaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatch1SecondaryText);
         toggleFavoriteCatch1SecondaryTextCache = state;
     }
@@ -301,12 +301,12 @@ public final String getToggleFavoriteCatch1SecondaryText() {
 }
 
 public final String getConsultFavoriteCatch1SecondaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatch1SecondaryText;
     }
-    CachedValue<String> state = consultFavoriteCatch1SecondaryTextCache;
+    State<String> state = consultFavoriteCatch1SecondaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatch1SecondaryText);
         consultFavoriteCatch1SecondaryTextCache = state;
     }
@@ -314,12 +314,12 @@ public final String getConsultFavoriteCatch1SecondaryText() {
 }
 
 public final String getToggleFavoriteCatch2SecondaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatch2SecondaryText;
     }
-    CachedValue<String> state = toggleFavoriteCatch2SecondaryTextCache;
+    State<String> state = toggleFavoriteCatch2SecondaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatch2SecondaryText);
         toggleFavoriteCatch2SecondaryTextCache = state;
     }
@@ -327,12 +327,12 @@ public final String getToggleFavoriteCatch2SecondaryText() {
 }
 
 public final String getConsultFavoriteCatch2SecondaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatch2SecondaryText;
     }
-    CachedValue<String> state = consultFavoriteCatch2SecondaryTextCache;
+    State<String> state = consultFavoriteCatch2SecondaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatch2SecondaryText);
         consultFavoriteCatch2SecondaryTextCache = state;
     }
@@ -340,12 +340,12 @@ public final String getConsultFavoriteCatch2SecondaryText() {
 }
 
 public final String getFavoriteStatusSecondaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusSecondaryText;
     }
-    CachedValue<String> state = favoriteStatusSecondaryTextCache;
+    State<String> state = favoriteStatusSecondaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusSecondaryText);
         favoriteStatusSecondaryTextCache = state;
     }
@@ -357,12 +357,12 @@ public final String getFavoriteStatusSecondaryText() {
  * set-isFavorite. That segment is all that keeps the two "true" values apart in the registry.
  */
 public final String getFavoriteTrueValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteTrueValue;
     }
-    CachedValue<String> state = favoriteTrueValueCache;
+    State<String> state = favoriteTrueValueCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$set-isFavorite$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-isFavorite$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteTrueValue);
         favoriteTrueValueCache = state;
     }
@@ -370,12 +370,12 @@ public final String getFavoriteTrueValue() {
 }
 
 public final String getFavoriteFalseValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteFalseValue;
     }
-    CachedValue<String> state = favoriteFalseValueCache;
+    State<String> state = favoriteFalseValueCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$set-isFavorite$$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-isFavorite$$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteFalseValue);
         favoriteFalseValueCache = state;
     }
@@ -383,12 +383,12 @@ public final String getFavoriteFalseValue() {
 }
 
 public final String getFavoriteDefaultValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteDefaultValue;
     }
-    CachedValue<String> state = favoriteDefaultValueCache;
+    State<String> state = favoriteDefaultValueCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$set-isFavorite$-1$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-isFavorite$-1$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteDefaultValue);
         favoriteDefaultValueCache = state;
     }
@@ -400,12 +400,12 @@ public final String getFavoriteDefaultValue() {
  * "false" counterpart of getFavoriteDefaultValue.
  */
 public final String getFavoriteAltValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteAltValue;
     }
-    CachedValue<String> state = favoriteAltValueCache;
+    State<String> state = favoriteAltValueCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$set-isFavorite$-1$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-isFavorite$-1$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteAltValue);
         favoriteAltValueCache = state;
     }
@@ -417,12 +417,12 @@ public final String getFavoriteAltValue() {
  * content.
  */
 public final String getInvokeFavoriteValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return invokeFavoriteValueDefault;
     }
-    CachedValue<String> state = invokeFavoriteValueCache;
+    State<String> state = invokeFavoriteValueCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 invokeFavoriteValueDefault);
         invokeFavoriteValueCache = state;
     }
@@ -430,12 +430,12 @@ public final String getInvokeFavoriteValue() {
 }
 
 public final String getNoticeTitle() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return noticeTitle;
     }
-    CachedValue<String> state = noticeTitleCache;
+    State<String> state = noticeTitleCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-1$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-1$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
                 noticeTitle);
         noticeTitleCache = state;
     }
@@ -447,12 +447,12 @@ public final String getNoticeTitle() {
  * edit to one leaves the other at "1".
  */
 public final String getCheckedValue() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return checkedValue;
     }
-    CachedValue<String> state = checkedValueCache;
+    State<String> state = checkedValueCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 checkedValue);
         checkedValueCache = state;
     }
@@ -460,12 +460,12 @@ public final String getCheckedValue() {
 }
 
 public final String getConsultFavoriteChecked() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCheckedDefault;
     }
-    CachedValue<String> state = consultFavoriteCheckedCache;
+    State<String> state = consultFavoriteCheckedCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCheckedDefault);
         consultFavoriteCheckedCache = state;
     }
@@ -473,12 +473,12 @@ public final String getConsultFavoriteChecked() {
 }
 
 public final String getRemoveFavoriteMessage() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return removeFavoriteMessage;
     }
-    CachedValue<String> state = removeFavoriteMessageCache;
+    State<String> state = removeFavoriteMessageCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-2$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
                 removeFavoriteMessage);
         removeFavoriteMessageCache = state;
     }
@@ -486,12 +486,12 @@ public final String getRemoveFavoriteMessage() {
 }
 
 public final String getRemoveFavoriteTitle() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return removeFavoriteTitle;
     }
-    CachedValue<String> state = removeFavoriteTitleCache;
+    State<String> state = removeFavoriteTitleCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-5$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-5$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
                 removeFavoriteTitle);
         removeFavoriteTitleCache = state;
     }
@@ -499,12 +499,12 @@ public final String getRemoveFavoriteTitle() {
 }
 
 public final String getCancelLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return cancelLabel;
     }
-    CachedValue<String> state = cancelLabelCache;
+    State<String> state = cancelLabelCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-6$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-6$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
                 cancelLabel);
         cancelLabelCache = state;
     }
@@ -516,12 +516,12 @@ public final String getCancelLabel() {
  * Their keys differ only in branch versus else.
  */
 public final String getTrueLiteral() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return trueLiteral;
     }
-    CachedValue<String> state = trueLiteralCache;
+    State<String> state = trueLiteralCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$branch$if$val-checkedFavorites$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$branch$if$val-checkedFavorites$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 trueLiteral);
         trueLiteralCache = state;
     }
@@ -529,12 +529,12 @@ public final String getTrueLiteral() {
 }
 
 public final String getFalseLiteral() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return falseLiteral;
     }
-    CachedValue<String> state = falseLiteralCache;
+    State<String> state = falseLiteralCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$else$if$val-checkedFavorites$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$else$if$val-checkedFavorites$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 falseLiteral);
         falseLiteralCache = state;
     }
@@ -542,12 +542,12 @@ public final String getFalseLiteral() {
 }
 
 public final boolean isQuestionDialogVisible() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return questionDialogVisibleDefault;
     }
-    CachedValue<Boolean> state = questionDialogVisibleCache;
+    State<Boolean> state = questionDialogVisibleCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-DoctorScheduleViewModel",
                 questionDialogVisibleDefault);
         questionDialogVisibleCache = state;
     }
@@ -561,12 +561,12 @@ public final boolean isQuestionDialogVisible() {
  * edit to one does not change the other, so the two can both read true or both read false.
  */
 public final boolean isQuestionDialogHidden() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return questionDialogHiddenDefault;
     }
-    CachedValue<Boolean> state = questionDialogHiddenCache;
+    State<Boolean> state = questionDialogHiddenCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$fun-hideQuestionDialog$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-$set-value$$fun-hideQuestionDialog$class-DoctorScheduleViewModel",
                 questionDialogHiddenDefault);
         questionDialogHiddenCache = state;
     }
@@ -578,12 +578,12 @@ public final boolean isQuestionDialogHidden() {
  * independent of every other flag.
  */
 public final boolean isFavoriteEnabled() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteEnabledDefault;
     }
-    CachedValue<Boolean> state = favoriteEnabledCache;
+    State<Boolean> state = favoriteEnabledCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-1$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-1$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteEnabledDefault);
         favoriteEnabledCache = state;
     }
@@ -595,12 +595,12 @@ public final boolean isFavoriteEnabled() {
  * a separate entry.
  */
 public final boolean isSchedulerVisible() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return schedulerVisibleDefault;
     }
-    CachedValue<Boolean> state = schedulerVisibleCache;
+    State<Boolean> state = schedulerVisibleCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-4$call-copy$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-copy$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-DoctorScheduleViewModel",
                 schedulerVisibleDefault);
         schedulerVisibleCache = state;
     }
@@ -612,12 +612,12 @@ public final boolean isSchedulerVisible() {
  * each keep separate catch, catch-1 and catch-2 flags, and the status path also keeps catch-3.
  */
 public final boolean isToggleFavoriteCatchFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatchFlagDefault;
     }
-    CachedValue<Boolean> state = toggleFavoriteCatchFlagCache;
+    State<Boolean> state = toggleFavoriteCatchFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatchFlagDefault);
         toggleFavoriteCatchFlagCache = state;
     }
@@ -625,12 +625,12 @@ public final boolean isToggleFavoriteCatchFlag() {
 }
 
 public final boolean isConsultFavoriteCatchFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatchFlagDefault;
     }
-    CachedValue<Boolean> state = consultFavoriteCatchFlagCache;
+    State<Boolean> state = consultFavoriteCatchFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatchFlagDefault);
         consultFavoriteCatchFlagCache = state;
     }
@@ -638,12 +638,12 @@ public final boolean isConsultFavoriteCatchFlag() {
 }
 
 public final boolean isToggleFavoriteCatch1Flag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatch1FlagDefault;
     }
-    CachedValue<Boolean> state = toggleFavoriteCatch1FlagCache;
+    State<Boolean> state = toggleFavoriteCatch1FlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatch1FlagDefault);
         toggleFavoriteCatch1FlagCache = state;
     }
@@ -651,12 +651,12 @@ public final boolean isToggleFavoriteCatch1Flag() {
 }
 
 public final boolean isFavoriteStatusCatch1Flag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusCatch1FlagDefault;
     }
-    CachedValue<Boolean> state = favoriteStatusCatch1FlagCache;
+    State<Boolean> state = favoriteStatusCatch1FlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusCatch1FlagDefault);
         favoriteStatusCatch1FlagCache = state;
     }
@@ -664,12 +664,12 @@ public final boolean isFavoriteStatusCatch1Flag() {
 }
 
 public final boolean isConsultFavoriteCatch1Flag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatch1FlagDefault;
     }
-    CachedValue<Boolean> state = consultFavoriteCatch1FlagCache;
+    State<Boolean> state = consultFavoriteCatch1FlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatch1FlagDefault);
         consultFavoriteCatch1FlagCache = state;
     }
@@ -677,12 +677,12 @@ public final boolean isConsultFavoriteCatch1Flag() {
 }
 
 public final boolean isToggleFavoriteCatch2Flag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatch2FlagDefault;
     }
-    CachedValue<Boolean> state = toggleFavoriteCatch2FlagCache;
+    State<Boolean> state = toggleFavoriteCatch2FlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatch2FlagDefault);
         toggleFavoriteCatch2FlagCache = state;
     }
@@ -690,12 +690,12 @@ public final boolean isToggleFavoriteCatch2Flag() {
 }
 
 public final boolean isFavoriteStatusCatch2Flag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusCatch2FlagDefault;
     }
-    CachedValue<Boolean> state = favoriteStatusCatch2FlagCache;
+    State<Boolean> state = favoriteStatusCatch2FlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusCatch2FlagDefault);
         favoriteStatusCatch2FlagCache = state;
     }
@@ -703,12 +703,12 @@ public final boolean isFavoriteStatusCatch2Flag() {
 }
 
 public final boolean isConsultFavoriteCatch2Flag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatch2FlagDefault;
     }
-    CachedValue<Boolean> state = consultFavoriteCatch2FlagCache;
+    State<Boolean> state = consultFavoriteCatch2FlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatch2FlagDefault);
         consultFavoriteCatch2FlagCache = state;
     }
@@ -720,12 +720,12 @@ public final boolean isConsultFavoriteCatch2Flag() {
  * flags.
  */
 public final boolean isFavoriteStatusCatch3Flag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusCatch3FlagDefault;
     }
-    CachedValue<Boolean> state = favoriteStatusCatch3FlagCache;
+    State<Boolean> state = favoriteStatusCatch3FlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-3$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$catch-3$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusCatch3FlagDefault);
         favoriteStatusCatch3FlagCache = state;
     }
@@ -738,12 +738,12 @@ public final boolean isFavoriteStatusCatch3Flag() {
  * the matching getter.
  */
 public final boolean isToggleFavoriteResultFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteResultFlagDefault;
     }
-    CachedValue<Boolean> state = toggleFavoriteResultFlagCache;
+    State<Boolean> state = toggleFavoriteResultFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteResultFlagDefault);
         toggleFavoriteResultFlagCache = state;
     }
@@ -751,12 +751,12 @@ public final boolean isToggleFavoriteResultFlag() {
 }
 
 public final boolean isFavoriteStatusResultFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusResultFlagDefault;
     }
-    CachedValue<Boolean> state = favoriteStatusResultFlagCache;
+    State<Boolean> state = favoriteStatusResultFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusResultFlagDefault);
         favoriteStatusResultFlagCache = state;
     }
@@ -764,12 +764,12 @@ public final boolean isFavoriteStatusResultFlag() {
 }
 
 public final boolean isConsultFavoriteResultFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteResultFlagDefault;
     }
-    CachedValue<Boolean> state = consultFavoriteResultFlagCache;
+    State<Boolean> state = consultFavoriteResultFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteResultFlagDefault);
         consultFavoriteResultFlagCache = state;
     }
@@ -777,12 +777,12 @@ public final boolean isConsultFavoriteResultFlag() {
 }
 
 public final boolean isToggleFavoriteFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteFlagDefault;
     }
-    CachedValue<Boolean> state = toggleFavoriteFlagCache;
+    State<Boolean> state = toggleFavoriteFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteFlagDefault);
         toggleFavoriteFlagCache = state;
     }
@@ -790,12 +790,12 @@ public final boolean isToggleFavoriteFlag() {
 }
 
 public final boolean isFavoriteStatusFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusFlagDefault;
     }
-    CachedValue<Boolean> state = favoriteStatusFlagCache;
+    State<Boolean> state = favoriteStatusFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusFlagDefault);
         favoriteStatusFlagCache = state;
     }
@@ -807,12 +807,12 @@ public final boolean isFavoriteStatusFlag() {
  * branch.
  */
 public final boolean isConsultFavoriteFlag() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteFlagDefault;
     }
-    CachedValue<Boolean> state = consultFavoriteFlagCache;
+    State<Boolean> state = consultFavoriteFlagCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteFlagDefault);
         consultFavoriteFlagCache = state;
     }
@@ -825,12 +825,12 @@ public final boolean isConsultFavoriteFlag() {
  * this one.
  */
 public final int getMaxRetries() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return defaultMaxRetries;
     }
-    CachedValue<Integer> state = maxRetriesCache;
+    State<Integer> state = maxRetriesCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("Int$class-DoctorScheduleViewModel", defaultMaxRetries);
+        state = LiveLiteralKt.liveLiteral("Int$class-DoctorScheduleViewModel", defaultMaxRetries);
         maxRetriesCache = state;
     }
     // This is the only int literal. Calling intValue() on a null live value throws
@@ -843,12 +843,12 @@ public final int getMaxRetries() {
  * become 0 and print as "0".
  */
 public final String getToggleFavoriteCatch2Code() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatch2Code;
     }
-    CachedValue<String> state = toggleFavoriteCatch2CodeCache;
+    State<String> state = toggleFavoriteCatch2CodeCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatch2Code);
         toggleFavoriteCatch2CodeCache = state;
     }
@@ -860,12 +860,12 @@ public final String getToggleFavoriteCatch2Code() {
  * default is the same five-character "00000".
  */
 public final String getConsultFavoriteCatch2Code() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatch2Code;
     }
-    CachedValue<String> state = consultFavoriteCatch2CodeCache;
+    State<String> state = consultFavoriteCatch2CodeCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatch2Code);
         consultFavoriteCatch2CodeCache = state;
     }
@@ -877,12 +877,12 @@ public final String getConsultFavoriteCatch2Code() {
  * inside also, not a catch, so it is edited separately from them.
  */
 public final String getFavoriteStatusErrorCode() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return favoriteStatusErrorCode;
     }
-    CachedValue<String> state = favoriteStatusErrorCodeCache;
+    State<String> state = favoriteStatusErrorCodeCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-DoctorScheduleViewModel",
                 favoriteStatusErrorCode);
         favoriteStatusErrorCodeCache = state;
     }
@@ -894,12 +894,12 @@ public final String getFavoriteStatusErrorCode() {
  * here, catch-1 and catch-2 below. Each set needs its own getter and cache.
  */
 public final String getToggleFavoriteCatchPrimaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatchPrimaryText;
     }
-    CachedValue<String> state = toggleFavoriteCatchPrimaryTextCache;
+    State<String> state = toggleFavoriteCatchPrimaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatchPrimaryText);
         toggleFavoriteCatchPrimaryTextCache = state;
     }
@@ -907,12 +907,12 @@ public final String getToggleFavoriteCatchPrimaryText() {
 }
 
 public final String getConsultFavoriteCatchPrimaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return consultFavoriteCatchPrimaryText;
     }
-    CachedValue<String> state = consultFavoriteCatchPrimaryTextCache;
+    State<String> state = consultFavoriteCatchPrimaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-consultEvveTec$class-DoctorScheduleViewModel",
                 consultFavoriteCatchPrimaryText);
         consultFavoriteCatchPrimaryTextCache = state;
     }
@@ -920,12 +920,12 @@ public final String getConsultFavoriteCatchPrimaryText() {
 }
 
 public final String getToggleFavoriteCatch1PrimaryText() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
         return toggleFavoriteCatch1PrimaryText;
     }
-    CachedValue<String> state = toggleFavoriteCatch1PrimaryTextCache;
+    State<String> state = toggleFavoriteCatch1PrimaryTextCache;
     if (state == null) {
-        state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
+        state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-DoctorScheduleViewModel",
                 toggleFavoriteCatch1PrimaryText);
         toggleFavoriteCatch1PrimaryTextCache = state;
     }

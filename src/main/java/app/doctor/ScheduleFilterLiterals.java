@@ -1,7 +1,7 @@
 package app.doctor;
 
-import a1.State;
-import h1.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values of the schedule filter popup. When live literals are enabled,

@@ -1,7 +1,7 @@
 package app.doctor2;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -84,80 +84,80 @@ public final class EvveTec {
    private static boolean equalsDefaultValue;
    /**
     * Null until the matching getter is first called while live literals are enabled. Nothing here
-    * resets it afterwards, so later calls keep using the same CachedValue.
+    * resets it afterwards, so later calls keep using the same State.
     */
    @Nullable
-   private static CachedValue<String> prefixCache;
+   private static State<String> prefixCache;
    @Nullable
-   private static CachedValue<String> experienceAreaLabelCache;
+   private static State<String> experienceAreaLabelCache;
    @Nullable
-   private static CachedValue<String> separator1Cache;
+   private static State<String> separator1Cache;
    @Nullable
-   private static CachedValue<String> hisCodeLabelCache;
+   private static State<String> hisCodeLabelCache;
    @Nullable
-   private static CachedValue<String> separator2Cache;
+   private static State<String> separator2Cache;
    @Nullable
-   private static CachedValue<String> isFavoriteLabelCache;
+   private static State<String> isFavoriteLabelCache;
    @Nullable
-   private static CachedValue<String> separator3Cache;
+   private static State<String> separator3Cache;
    @Nullable
-   private static CachedValue<String> medicalNameLabelCache;
+   private static State<String> medicalNameLabelCache;
    @Nullable
-   private static CachedValue<String> separator4Cache;
+   private static State<String> separator4Cache;
    @Nullable
-   private static CachedValue<String> photoUrlLabelCache;
+   private static State<String> photoUrlLabelCache;
    @Nullable
-   private static CachedValue<String> separator5Cache;
+   private static State<String> separator5Cache;
    @Nullable
-   private static CachedValue<String> specialityCodeLabelCache;
+   private static State<String> specialityCodeLabelCache;
    @Nullable
-   private static CachedValue<String> separator6Cache;
+   private static State<String> separator6Cache;
    @Nullable
-   private static CachedValue<String> specialityMedicalLabelCache;
+   private static State<String> specialityMedicalLabelCache;
    @Nullable
-   private static CachedValue<String> separator7Cache;
+   private static State<String> separator7Cache;
    @Nullable
-   private static CachedValue<String> isPediatricLabelCache;
+   private static State<String> isPediatricLabelCache;
    @Nullable
-   private static CachedValue<String> suffixCache;
+   private static State<String> suffixCache;
    @Nullable
-   private static CachedValue<Integer> hashMultiplierCache;
+   private static State<Integer> hashMultiplierCache;
    @Nullable
-   private static CachedValue<Integer> hashMultiplier2Cache;
+   private static State<Integer> hashMultiplier2Cache;
    @Nullable
-   private static CachedValue<Integer> hashMultiplier3Cache;
+   private static State<Integer> hashMultiplier3Cache;
    @Nullable
-   private static CachedValue<Integer> hashMultiplier4Cache;
+   private static State<Integer> hashMultiplier4Cache;
    @Nullable
-   private static CachedValue<Integer> hashMultiplier5Cache;
+   private static State<Integer> hashMultiplier5Cache;
    @Nullable
-   private static CachedValue<Integer> hashMultiplier6Cache;
+   private static State<Integer> hashMultiplier6Cache;
    @Nullable
-   private static CachedValue<Integer> hashMultiplier7Cache;
+   private static State<Integer> hashMultiplier7Cache;
    @Nullable
-   private static CachedValue<Integer> hashBaseCache;
+   private static State<Integer> hashBaseCache;
    @Nullable
-   private static CachedValue<Boolean> validCache;
+   private static State<Boolean> validCache;
    @Nullable
-   private static CachedValue<Boolean> activeCache;
+   private static State<Boolean> activeCache;
    @Nullable
-   private static CachedValue<Boolean> verifiedCache;
+   private static State<Boolean> verifiedCache;
    @Nullable
-   private static CachedValue<Boolean> enabledCache;
+   private static State<Boolean> enabledCache;
    @Nullable
-   private static CachedValue<Boolean> selectedCache;
+   private static State<Boolean> selectedCache;
    @Nullable
-   private static CachedValue<Boolean> availableCache;
+   private static State<Boolean> availableCache;
    @Nullable
-   private static CachedValue<Boolean> visibleCache;
+   private static State<Boolean> visibleCache;
    @Nullable
-   private static CachedValue<Boolean> requiredCache;
+   private static State<Boolean> requiredCache;
    @Nullable
-   private static CachedValue<Boolean> expandedCache;
+   private static State<Boolean> expandedCache;
    @Nullable
-   private static CachedValue<Boolean> removableCache;
+   private static State<Boolean> removableCache;
    @Nullable
-   private static CachedValue<Boolean> equalsDefaultCache;
+   private static State<Boolean> equalsDefaultCache;
 
    /**
     * The constructor is private, so INSTANCE is the only instance. Every field that holds state is
@@ -168,7 +168,7 @@ public final class EvveTec {
 
    /**
     * Every getter below follows this pattern. It returns the field directly when live literals are
-    * off; otherwise it looks the key up once, keeps the CachedValue, and returns its current value
+    * off; otherwise it looks the key up once, keeps the State, and returns its current value
     * on each call.
     */
    @NotNull
@@ -176,24 +176,24 @@ public final class EvveTec {
       // The flag is read on every call, not once. Turning live literals off later makes the getter
       // return the plain field again and ignore any cached value, and turning them back on reuses
       // the cache already stored.
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return prefix;
       } else {
          // The cache is read into a local so the null check and the later getValue call use the
          // same object, even if the field is reassigned in between.
-         CachedValue cached = prefixCache;
+         State cached = prefixCache;
          // The lookup happens only on the first call while live literals are enabled. Later calls
-         // reuse the stored CachedValue and read its current value, which may have changed since
+         // reuse the stored State and read its current value, which may have changed since
          // the previous call.
          if (cached == null) {
             // The current field value is passed as the seed for the key, so the static block must
             // have run before the first call. Each key string is tied to exactly one field here,
             // so renaming or reusing a key changes which stored value this getter sees.
-            cached = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-EvveTec", prefix);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EvveTec", prefix);
             prefixCache = cached;
          }
 
-         // The raw CachedValue hands back an Object, and the cast throws ClassCastException if the
+         // The raw State hands back an Object, and the cast throws ClassCastException if the
          // value under this key is not a String.
          return (String)cached.getValue();
       }
@@ -201,12 +201,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getExperienceAreaLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return experienceAreaLabel;
       } else {
-         CachedValue cached = experienceAreaLabelCache;
+         State cached = experienceAreaLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-EvveTec", experienceAreaLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EvveTec", experienceAreaLabel);
             experienceAreaLabelCache = cached;
          }
 
@@ -220,12 +220,12 @@ public final class EvveTec {
     */
    @NotNull
    public final String getSeparator1() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator1;
       } else {
-         CachedValue cached = separator1Cache;
+         State cached = separator1Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-EvveTec", separator1);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EvveTec", separator1);
             separator1Cache = cached;
          }
 
@@ -235,12 +235,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getHisCodeLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hisCodeLabel;
       } else {
-         CachedValue cached = hisCodeLabelCache;
+         State cached = hisCodeLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-EvveTec", hisCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-EvveTec", hisCodeLabel);
             hisCodeLabelCache = cached;
          }
 
@@ -250,12 +250,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSeparator2() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator2;
       } else {
-         CachedValue cached = separator2Cache;
+         State cached = separator2Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-EvveTec", separator2);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-EvveTec", separator2);
             separator2Cache = cached;
          }
 
@@ -265,12 +265,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getIsFavoriteLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isFavoriteLabel;
       } else {
-         CachedValue cached = isFavoriteLabelCache;
+         State cached = isFavoriteLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-EvveTec", isFavoriteLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-EvveTec", isFavoriteLabel);
             isFavoriteLabelCache = cached;
          }
 
@@ -280,12 +280,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSeparator3() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator3;
       } else {
-         CachedValue cached = separator3Cache;
+         State cached = separator3Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-EvveTec", separator3);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-EvveTec", separator3);
             separator3Cache = cached;
          }
 
@@ -295,12 +295,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getMedicalNameLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalNameLabel;
       } else {
-         CachedValue cached = medicalNameLabelCache;
+         State cached = medicalNameLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-EvveTec", medicalNameLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-EvveTec", medicalNameLabel);
             medicalNameLabelCache = cached;
          }
 
@@ -310,12 +310,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSeparator4() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator4;
       } else {
-         CachedValue cached = separator4Cache;
+         State cached = separator4Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-EvveTec", separator4);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-EvveTec", separator4);
             separator4Cache = cached;
          }
 
@@ -325,12 +325,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getPhotoUrlLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return photoUrlLabel;
       } else {
-         CachedValue cached = photoUrlLabelCache;
+         State cached = photoUrlLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-EvveTec", photoUrlLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-EvveTec", photoUrlLabel);
             photoUrlLabelCache = cached;
          }
 
@@ -340,12 +340,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSeparator5() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator5;
       } else {
-         CachedValue cached = separator5Cache;
+         State cached = separator5Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-EvveTec", separator5);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-EvveTec", separator5);
             separator5Cache = cached;
          }
 
@@ -355,12 +355,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSpecialityCodeLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialityCodeLabel;
       } else {
-         CachedValue cached = specialityCodeLabelCache;
+         State cached = specialityCodeLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-EvveTec", specialityCodeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-EvveTec", specialityCodeLabel);
             specialityCodeLabelCache = cached;
          }
 
@@ -370,12 +370,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSeparator6() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator6;
       } else {
-         CachedValue cached = separator6Cache;
+         State cached = separator6Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-EvveTec", separator6);
+            cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-EvveTec", separator6);
             separator6Cache = cached;
          }
 
@@ -385,12 +385,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSpecialityMedicalLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialityMedicalLabel;
       } else {
-         CachedValue cached = specialityMedicalLabelCache;
+         State cached = specialityMedicalLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$19$str$fun-toString$class-EvveTec", specialityMedicalLabel);
+            cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-EvveTec", specialityMedicalLabel);
             specialityMedicalLabelCache = cached;
          }
 
@@ -400,12 +400,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSeparator7() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator7;
       } else {
-         CachedValue cached = separator7Cache;
+         State cached = separator7Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$21$str$fun-toString$class-EvveTec", separator7);
+            cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-EvveTec", separator7);
             separator7Cache = cached;
          }
 
@@ -415,12 +415,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getIsPediatricLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isPediatricLabel;
       } else {
-         CachedValue cached = isPediatricLabelCache;
+         State cached = isPediatricLabelCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$22$str$fun-toString$class-EvveTec", isPediatricLabel);
+            cached = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-EvveTec", isPediatricLabel);
             isPediatricLabelCache = cached;
          }
 
@@ -430,12 +430,12 @@ public final class EvveTec {
 
    @NotNull
    public final String getSuffix() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return suffix;
       } else {
-         CachedValue cached = suffixCache;
+         State cached = suffixCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$24$str$fun-toString$class-EvveTec", suffix);
+            cached = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-EvveTec", suffix);
             suffixCache = cached;
          }
 
@@ -448,12 +448,12 @@ public final class EvveTec {
     * yields an int instead of failing the cast.
     */
    public final int getHashMultiplier() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier;
       } else {
-         CachedValue cached = hashMultiplierCache;
+         State cached = hashMultiplierCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EvveTec", hashMultiplier);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EvveTec", hashMultiplier);
             hashMultiplierCache = cached;
          }
 
@@ -464,12 +464,12 @@ public final class EvveTec {
    }
 
    public final int getHashMultiplier2() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier2;
       } else {
-         CachedValue cached = hashMultiplier2Cache;
+         State cached = hashMultiplier2Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EvveTec", hashMultiplier2);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EvveTec", hashMultiplier2);
             hashMultiplier2Cache = cached;
          }
 
@@ -478,12 +478,12 @@ public final class EvveTec {
    }
 
    public final int getHashMultiplier3() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier3;
       } else {
-         CachedValue cached = hashMultiplier3Cache;
+         State cached = hashMultiplier3Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EvveTec", hashMultiplier3);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EvveTec", hashMultiplier3);
             hashMultiplier3Cache = cached;
          }
 
@@ -492,12 +492,12 @@ public final class EvveTec {
    }
 
    public final int getHashMultiplier4() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier4;
       } else {
-         CachedValue cached = hashMultiplier4Cache;
+         State cached = hashMultiplier4Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EvveTec", hashMultiplier4);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EvveTec", hashMultiplier4);
             hashMultiplier4Cache = cached;
          }
 
@@ -506,12 +506,12 @@ public final class EvveTec {
    }
 
    public final int getHashMultiplier5() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier5;
       } else {
-         CachedValue cached = hashMultiplier5Cache;
+         State cached = hashMultiplier5Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-EvveTec", hashMultiplier5);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-EvveTec", hashMultiplier5);
             hashMultiplier5Cache = cached;
          }
 
@@ -520,12 +520,12 @@ public final class EvveTec {
    }
 
    public final int getHashMultiplier6() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier6;
       } else {
-         CachedValue cached = hashMultiplier6Cache;
+         State cached = hashMultiplier6Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-EvveTec", hashMultiplier6);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-EvveTec", hashMultiplier6);
             hashMultiplier6Cache = cached;
          }
 
@@ -534,12 +534,12 @@ public final class EvveTec {
    }
 
    public final int getHashMultiplier7() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier7;
       } else {
-         CachedValue cached = hashMultiplier7Cache;
+         State cached = hashMultiplier7Cache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-EvveTec", hashMultiplier7);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-EvveTec", hashMultiplier7);
             hashMultiplier7Cache = cached;
          }
 
@@ -548,14 +548,14 @@ public final class EvveTec {
    }
 
    public final int getHashBase() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashBase;
       } else {
-         CachedValue cached = hashBaseCache;
+         State cached = hashBaseCache;
          if (cached == null) {
             // Unlike the other int keys, this one names only the class and not hashCode, so it
             // must not be confused with the multiplier keys.
-            cached = LiveLiteralRegistry.liveLiteral("Int$class-EvveTec", hashBase);
+            cached = LiveLiteralKt.liveLiteral("Int$class-EvveTec", hashBase);
             hashBaseCache = cached;
          }
 
@@ -568,12 +568,12 @@ public final class EvveTec {
     * order as their getters.
     */
    public final boolean isValid() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validDefault;
       } else {
-         CachedValue cached = validCache;
+         State cached = validCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-EvveTec", validDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EvveTec", validDefault);
             validCache = cached;
          }
 
@@ -582,12 +582,12 @@ public final class EvveTec {
    }
 
    public final boolean isActive() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return activeDefault;
       } else {
-         CachedValue cached = activeCache;
+         State cached = activeCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-EvveTec", activeDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EvveTec", activeDefault);
             activeCache = cached;
          }
 
@@ -596,12 +596,12 @@ public final class EvveTec {
    }
 
    public final boolean isVerified() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return verifiedDefault;
       } else {
-         CachedValue cached = verifiedCache;
+         State cached = verifiedCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-EvveTec", verifiedDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EvveTec", verifiedDefault);
             verifiedCache = cached;
          }
 
@@ -610,12 +610,12 @@ public final class EvveTec {
    }
 
    public final boolean isEnabled() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enabledDefault;
       } else {
-         CachedValue cached = enabledCache;
+         State cached = enabledCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-EvveTec", enabledDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-EvveTec", enabledDefault);
             enabledCache = cached;
          }
 
@@ -624,12 +624,12 @@ public final class EvveTec {
    }
 
    public final boolean isSelected() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return selectedDefault;
       } else {
-         CachedValue cached = selectedCache;
+         State cached = selectedCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-EvveTec", selectedDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-EvveTec", selectedDefault);
             selectedCache = cached;
          }
 
@@ -638,12 +638,12 @@ public final class EvveTec {
    }
 
    public final boolean isAvailable() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return availableDefault;
       } else {
-         CachedValue cached = availableCache;
+         State cached = availableCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-EvveTec", availableDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-EvveTec", availableDefault);
             availableCache = cached;
          }
 
@@ -652,12 +652,12 @@ public final class EvveTec {
    }
 
    public final boolean isVisible() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return visibleDefault;
       } else {
-         CachedValue cached = visibleCache;
+         State cached = visibleCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-EvveTec", visibleDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-EvveTec", visibleDefault);
             visibleCache = cached;
          }
 
@@ -666,12 +666,12 @@ public final class EvveTec {
    }
 
    public final boolean isRequired() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return requiredDefault;
       } else {
-         CachedValue cached = requiredCache;
+         State cached = requiredCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-EvveTec", requiredDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-EvveTec", requiredDefault);
             requiredCache = cached;
          }
 
@@ -680,12 +680,12 @@ public final class EvveTec {
    }
 
    public final boolean isExpanded() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return expandedDefault;
       } else {
-         CachedValue cached = expandedCache;
+         State cached = expandedCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-8$fun-equals$class-EvveTec", expandedDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-EvveTec", expandedDefault);
             expandedCache = cached;
          }
 
@@ -694,12 +694,12 @@ public final class EvveTec {
    }
 
    public final boolean isRemovable() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return removableDefault;
       } else {
-         CachedValue cached = removableCache;
+         State cached = removableCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-9$fun-equals$class-EvveTec", removableDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-EvveTec", removableDefault);
             removableCache = cached;
          }
 
@@ -708,12 +708,12 @@ public final class EvveTec {
    }
 
    public final boolean equalsDefaultValue() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsDefaultValue;
       } else {
-         CachedValue cached = equalsDefaultCache;
+         State cached = equalsDefaultCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-EvveTec", equalsDefaultValue);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EvveTec", equalsDefaultValue);
             equalsDefaultCache = cached;
          }
 

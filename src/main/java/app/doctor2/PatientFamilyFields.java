@@ -1,7 +1,7 @@
 package app.doctor2;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Constants used by PatientFamily's toString, equals and hashCode. When live
@@ -20,88 +20,88 @@ public final class PatientFamilyFields {
      * Every ...Cache field stays null until its getter runs with live literals enabled. There is
      * no locking around the null check and the assignment that follows it.
      */
-    private static CachedValue<String> prefixCache;
+    private static State<String> prefixCache;
     private static String documentNumberLabel;
-    private static CachedValue<String> documentNumberLabelCache;
+    private static State<String> documentNumberLabelCache;
     private static String separator3Text;
-    private static CachedValue<String> separator3Cache;
+    private static State<String> separator3Cache;
     private static String documentTypeLabel;
-    private static CachedValue<String> documentTypeLabelCache;
+    private static State<String> documentTypeLabelCache;
     private static String separator4Text;
-    private static CachedValue<String> separator4Cache;
+    private static State<String> separator4Cache;
     private static String emailLabel;
-    private static CachedValue<String> emailLabelCache;
+    private static State<String> emailLabelCache;
     private static String separator5Text;
-    private static CachedValue<String> separator5Cache;
+    private static State<String> separator5Cache;
     private static String lastNameLabel;
-    private static CachedValue<String> lastNameLabelCache;
+    private static State<String> lastNameLabelCache;
     private static String separator6Text;
-    private static CachedValue<String> separator6Cache;
+    private static State<String> separator6Cache;
     private static String lastName2Label;
-    private static CachedValue<String> lastName2LabelCache;
+    private static State<String> lastName2LabelCache;
     private static String separator7Text;
-    private static CachedValue<String> separator7Cache;
+    private static State<String> separator7Cache;
     private static String namesLabel;
-    private static CachedValue<String> namesLabelCache;
+    private static State<String> namesLabelCache;
     private static String separator1Text;
-    private static CachedValue<String> separator1Cache;
+    private static State<String> separator1Cache;
     private static String personMobilePhoneLabel;
-    private static CachedValue<String> personMobilePhoneLabelCache;
+    private static State<String> personMobilePhoneLabelCache;
     private static String separator2Text;
-    private static CachedValue<String> separator2Cache;
+    private static State<String> separator2Cache;
     private static String phoneLabel;
-    private static CachedValue<String> phoneLabelCache;
+    private static State<String> phoneLabelCache;
     private static String closingParen;
-    private static CachedValue<String> closingParenCache;
+    private static State<String> closingParenCache;
     /**
      * All seven are set to 31 in the static block. The key suffixes set-result through
      * set-result-6 tell the seven states apart.
      */
     private static int hashMultiplier1;
-    private static CachedValue<Integer> hashMultiplier1Cache;
+    private static State<Integer> hashMultiplier1Cache;
     private static int hashMultiplier2;
-    private static CachedValue<Integer> hashMultiplier2Cache;
+    private static State<Integer> hashMultiplier2Cache;
     private static int hashMultiplier3;
-    private static CachedValue<Integer> hashMultiplier3Cache;
+    private static State<Integer> hashMultiplier3Cache;
     private static int hashMultiplier4;
-    private static CachedValue<Integer> hashMultiplier4Cache;
+    private static State<Integer> hashMultiplier4Cache;
     private static int hashMultiplier5;
-    private static CachedValue<Integer> hashMultiplier5Cache;
+    private static State<Integer> hashMultiplier5Cache;
     private static int hashMultiplier6;
-    private static CachedValue<Integer> hashMultiplier6Cache;
+    private static State<Integer> hashMultiplier6Cache;
     private static int hashMultiplier7;
-    private static CachedValue<Integer> hashMultiplier7Cache;
+    private static State<Integer> hashMultiplier7Cache;
     /**
      * Only flag1 and flag11 are assigned in the static block. flag2 to flag10 keep Java's default
      * of false and seed their states with false.
      */
     private static boolean flag1;
-    private static CachedValue<Boolean> flag1Cache;
+    private static State<Boolean> flag1Cache;
     private static boolean flag2;
-    private static CachedValue<Boolean> flag2Cache;
+    private static State<Boolean> flag2Cache;
     private static boolean flag3;
-    private static CachedValue<Boolean> flag3Cache;
+    private static State<Boolean> flag3Cache;
     private static boolean flag4;
-    private static CachedValue<Boolean> flag4Cache;
+    private static State<Boolean> flag4Cache;
     private static boolean flag5;
-    private static CachedValue<Boolean> flag5Cache;
+    private static State<Boolean> flag5Cache;
     private static boolean flag6;
-    private static CachedValue<Boolean> flag6Cache;
+    private static State<Boolean> flag6Cache;
     private static boolean flag7;
-    private static CachedValue<Boolean> flag7Cache;
+    private static State<Boolean> flag7Cache;
     private static boolean flag8;
-    private static CachedValue<Boolean> flag8Cache;
+    private static State<Boolean> flag8Cache;
     private static boolean flag9;
-    private static CachedValue<Boolean> flag9Cache;
+    private static State<Boolean> flag9Cache;
     private static boolean flag10;
-    private static CachedValue<Boolean> flag10Cache;
+    private static State<Boolean> flag10Cache;
     private static boolean flag11;
-    private static CachedValue<Boolean> flag11Cache;
+    private static State<Boolean> flag11Cache;
     /**
      * Never assigned in the static block, so it holds Java's default of 0.
      */
     private static int counter;
-    private static CachedValue<Integer> counterCache;
+    private static State<Integer> counterCache;
 
     /**
      * Each getter below has the same shape. With live literals off, it returns the static field.
@@ -111,11 +111,11 @@ public final class PatientFamilyFields {
     public final String getPrefix() {
         // This path never creates a state. If live literals are enabled later, the first enabled
         // call seeds the state with whatever the field holds at that moment.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = prefixText;
             return value;
         } else {
-            CachedValue state = prefixCache;
+            State state = prefixCache;
             // The state is made lazily on the first enabled call and then reused. After that, this
             // getter no longer reads prefixText, so assigning the field has no effect while live
             // literals stay on.
@@ -125,30 +125,30 @@ public final class PatientFamilyFields {
                 // documentNumber, documentType, email, lastName, lastName2, names,
                 // personMobilePhone, phone, closing paren, with a separator key between each pair
                 // of labels.
-                CachedValue created = LiveLiteralRegistry.stateFor("String$0$str$fun-toString$class-PatientFamily", prefixText);
+                State created = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-PatientFamily", prefixText);
                 prefixCache = created;
                 state = created;
             }
 
-            // CachedValue is used raw, so this cast is where the type is checked. A state holding
+            // State is used raw, so this cast is where the type is checked. A state holding
             // anything other than a String fails here with ClassCastException, not earlier.
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getDocumentNumberLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = documentNumberLabel;
             return value;
         } else {
-            CachedValue state = documentNumberLabelCache;
+            State state = documentNumberLabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$1$str$fun-toString$class-PatientFamily", documentNumberLabel);
+                State created = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-PatientFamily", documentNumberLabel);
                 documentNumberLabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
@@ -157,162 +157,162 @@ public final class PatientFamilyFields {
      * to one separator changes only that position in the text.
      */
     public final String getSeparator3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = separator3Text;
             return value;
         } else {
-            CachedValue state = separator3Cache;
+            State state = separator3Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$3$str$fun-toString$class-PatientFamily", separator3Text);
+                State created = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-PatientFamily", separator3Text);
                 separator3Cache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getDocumentTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = documentTypeLabel;
             return value;
         } else {
-            CachedValue state = documentTypeLabelCache;
+            State state = documentTypeLabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$4$str$fun-toString$class-PatientFamily", documentTypeLabel);
+                State created = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-PatientFamily", documentTypeLabel);
                 documentTypeLabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getSeparator4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = separator4Text;
             return value;
         } else {
-            CachedValue state = separator4Cache;
+            State state = separator4Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$6$str$fun-toString$class-PatientFamily", separator4Text);
+                State created = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-PatientFamily", separator4Text);
                 separator4Cache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getEmailLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = emailLabel;
             return value;
         } else {
-            CachedValue state = emailLabelCache;
+            State state = emailLabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$7$str$fun-toString$class-PatientFamily", emailLabel);
+                State created = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-PatientFamily", emailLabel);
                 emailLabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getSeparator5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = separator5Text;
             return value;
         } else {
-            CachedValue state = separator5Cache;
+            State state = separator5Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$9$str$fun-toString$class-PatientFamily", separator5Text);
+                State created = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-PatientFamily", separator5Text);
                 separator5Cache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getLastNameLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = lastNameLabel;
             return value;
         } else {
-            CachedValue state = lastNameLabelCache;
+            State state = lastNameLabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$10$str$fun-toString$class-PatientFamily", lastNameLabel);
+                State created = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-PatientFamily", lastNameLabel);
                 lastNameLabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getSeparator6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = separator6Text;
             return value;
         } else {
-            CachedValue state = separator6Cache;
+            State state = separator6Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$12$str$fun-toString$class-PatientFamily", separator6Text);
+                State created = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-PatientFamily", separator6Text);
                 separator6Cache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getLastName2Label() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = lastName2Label;
             return value;
         } else {
-            CachedValue state = lastName2LabelCache;
+            State state = lastName2LabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$13$str$fun-toString$class-PatientFamily", lastName2Label);
+                State created = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-PatientFamily", lastName2Label);
                 lastName2LabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getSeparator7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = separator7Text;
             return value;
         } else {
-            CachedValue state = separator7Cache;
+            State state = separator7Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$15$str$fun-toString$class-PatientFamily", separator7Text);
+                State created = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-PatientFamily", separator7Text);
                 separator7Cache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getNamesLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = namesLabel;
             return value;
         } else {
-            CachedValue state = namesLabelCache;
+            State state = namesLabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$16$str$fun-toString$class-PatientFamily", namesLabel);
+                State created = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-PatientFamily", namesLabel);
                 namesLabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
@@ -321,82 +321,82 @@ public final class PatientFamilyFields {
      * personMobilePhone. The suffixes on separator1 to separator7 do not follow the key order.
      */
     public final String getSeparator1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = separator1Text;
             return value;
         } else {
-            CachedValue state = separator1Cache;
+            State state = separator1Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$18$str$fun-toString$class-PatientFamily", separator1Text);
+                State created = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-PatientFamily", separator1Text);
                 separator1Cache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getPersonMobilePhoneLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = personMobilePhoneLabel;
             return value;
         } else {
-            CachedValue state = personMobilePhoneLabelCache;
+            State state = personMobilePhoneLabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$19$str$fun-toString$class-PatientFamily", personMobilePhoneLabel);
+                State created = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-PatientFamily", personMobilePhoneLabel);
                 personMobilePhoneLabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getSeparator2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = separator2Text;
             return value;
         } else {
-            CachedValue state = separator2Cache;
+            State state = separator2Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$21$str$fun-toString$class-PatientFamily", separator2Text);
+                State created = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-PatientFamily", separator2Text);
                 separator2Cache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getPhoneLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = phoneLabel;
             return value;
         } else {
-            CachedValue state = phoneLabelCache;
+            State state = phoneLabelCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$22$str$fun-toString$class-PatientFamily", phoneLabel);
+                State created = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-PatientFamily", phoneLabel);
                 phoneLabelCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             String value = closingParen;
             return value;
         } else {
-            CachedValue state = closingParenCache;
+            State state = closingParenCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("String$24$str$fun-toString$class-PatientFamily", closingParen);
+                State created = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-PatientFamily", closingParen);
                 closingParenCache = created;
                 state = created;
             }
 
-            return (String) state.getCurrentValue();
+            return (String) state.getValue();
         }
     }
 
@@ -407,116 +407,116 @@ public final class PatientFamilyFields {
      * in hash-based collections keep their old buckets.
      */
     public final int getHashMultiplier1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = hashMultiplier1;
             return value;
         } else {
-            CachedValue state = hashMultiplier1Cache;
+            State state = hashMultiplier1Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PatientFamily", hashMultiplier1);
+                State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-PatientFamily", hashMultiplier1);
                 hashMultiplier1Cache = created;
                 state = created;
             }
 
             // Any Number is accepted and narrowed by intValue. A Long of 4294967327 (2^32 + 31)
             // comes out as 31, because only the low 32 bits are kept.
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 
     public final int getHashMultiplier2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = hashMultiplier2;
             return value;
         } else {
-            CachedValue state = hashMultiplier2Cache;
+            State state = hashMultiplier2Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PatientFamily", hashMultiplier2);
+                State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-PatientFamily", hashMultiplier2);
                 hashMultiplier2Cache = created;
                 state = created;
             }
 
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 
     public final int getHashMultiplier3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = hashMultiplier3;
             return value;
         } else {
-            CachedValue state = hashMultiplier3Cache;
+            State state = hashMultiplier3Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PatientFamily", hashMultiplier3);
+                State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-PatientFamily", hashMultiplier3);
                 hashMultiplier3Cache = created;
                 state = created;
             }
 
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 
     public final int getHashMultiplier4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = hashMultiplier4;
             return value;
         } else {
-            CachedValue state = hashMultiplier4Cache;
+            State state = hashMultiplier4Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PatientFamily", hashMultiplier4);
+                State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-PatientFamily", hashMultiplier4);
                 hashMultiplier4Cache = created;
                 state = created;
             }
 
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 
     public final int getHashMultiplier5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = hashMultiplier5;
             return value;
         } else {
-            CachedValue state = hashMultiplier5Cache;
+            State state = hashMultiplier5Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PatientFamily", hashMultiplier5);
+                State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-PatientFamily", hashMultiplier5);
                 hashMultiplier5Cache = created;
                 state = created;
             }
 
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 
     public final int getHashMultiplier6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = hashMultiplier6;
             return value;
         } else {
-            CachedValue state = hashMultiplier6Cache;
+            State state = hashMultiplier6Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-PatientFamily", hashMultiplier6);
+                State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-PatientFamily", hashMultiplier6);
                 hashMultiplier6Cache = created;
                 state = created;
             }
 
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 
     public final int getHashMultiplier7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = hashMultiplier7;
             return value;
         } else {
-            CachedValue state = hashMultiplier7Cache;
+            State state = hashMultiplier7Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-PatientFamily", hashMultiplier7);
+                State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-PatientFamily", hashMultiplier7);
                 hashMultiplier7Cache = created;
                 state = created;
             }
 
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 
@@ -524,19 +524,19 @@ public final class PatientFamilyFields {
      * Starts as true, set in the static block.
      */
     public final boolean isFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag1;
             return value;
         } else {
-            CachedValue state = flag1Cache;
+            State state = flag1Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when$fun-equals$class-PatientFamily", flag1);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-PatientFamily", flag1);
                 flag1Cache = created;
                 state = created;
             }
 
             // Unboxing means a null current value throws NullPointerException here.
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
@@ -545,164 +545,164 @@ public final class PatientFamilyFields {
      * holds for flag3 to flag10, whose keys run from when-2 to when-9.
      */
     public final boolean isFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag2;
             return value;
         } else {
-            CachedValue state = flag2Cache;
+            State state = flag2Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-1$fun-equals$class-PatientFamily", flag2);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-PatientFamily", flag2);
                 flag2Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag3;
             return value;
         } else {
-            CachedValue state = flag3Cache;
+            State state = flag3Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-2$fun-equals$class-PatientFamily", flag3);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-PatientFamily", flag3);
                 flag3Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag4;
             return value;
         } else {
-            CachedValue state = flag4Cache;
+            State state = flag4Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-3$fun-equals$class-PatientFamily", flag4);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-PatientFamily", flag4);
                 flag4Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag5;
             return value;
         } else {
-            CachedValue state = flag5Cache;
+            State state = flag5Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-4$fun-equals$class-PatientFamily", flag5);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-PatientFamily", flag5);
                 flag5Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag6;
             return value;
         } else {
-            CachedValue state = flag6Cache;
+            State state = flag6Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-5$fun-equals$class-PatientFamily", flag6);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-PatientFamily", flag6);
                 flag6Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag7;
             return value;
         } else {
-            CachedValue state = flag7Cache;
+            State state = flag7Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-6$fun-equals$class-PatientFamily", flag7);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-PatientFamily", flag7);
                 flag7Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag8;
             return value;
         } else {
-            CachedValue state = flag8Cache;
+            State state = flag8Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-7$fun-equals$class-PatientFamily", flag8);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-PatientFamily", flag8);
                 flag8Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag9;
             return value;
         } else {
-            CachedValue state = flag9Cache;
+            State state = flag9Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-8$fun-equals$class-PatientFamily", flag9);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-PatientFamily", flag9);
                 flag9Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag10() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag10;
             return value;
         } else {
-            CachedValue state = flag10Cache;
+            State state = flag10Cache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$branch$when-9$fun-equals$class-PatientFamily", flag10);
+                State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-PatientFamily", flag10);
                 flag10Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
     public final boolean isFlag11() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             boolean value = flag11;
             return value;
         } else {
-            CachedValue state = flag11Cache;
+            State state = flag11Cache;
             if (state == null) {
                 // Unlike flag1 to flag10, this key has no branch or when part, so it is a separate
                 // literal from any of the branch flags.
-                CachedValue created = LiveLiteralRegistry.stateFor("Boolean$fun-equals$class-PatientFamily", flag11);
+                State created = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-PatientFamily", flag11);
                 flag11Cache = created;
                 state = created;
             }
 
-            return ((Boolean) state.getCurrentValue()).booleanValue();
+            return ((Boolean) state.getValue()).booleanValue();
         }
     }
 
@@ -711,18 +711,18 @@ public final class PatientFamilyFields {
      * here.
      */
     public final int getCounter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             int value = counter;
             return value;
         } else {
-            CachedValue state = counterCache;
+            State state = counterCache;
             if (state == null) {
-                CachedValue created = LiveLiteralRegistry.stateFor("Int$class-PatientFamily", counter);
+                State created = LiveLiteralKt.liveLiteral("Int$class-PatientFamily", counter);
                 counterCache = created;
                 state = created;
             }
 
-            return ((Number) state.getCurrentValue()).intValue();
+            return ((Number) state.getValue()).intValue();
         }
     }
 

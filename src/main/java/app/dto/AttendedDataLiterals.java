@@ -1,7 +1,7 @@
 package app.dto;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by GetAttendedDataResponseDto, replaceable at runtime while live literals are enabled.
@@ -12,22 +12,22 @@ public final class AttendedDataLiterals {
      * shares the same cached holders.
      */
     public static final AttendedDataLiterals INSTANCE = new AttendedDataLiterals();
-    private static CachedValue<String> prefixCache;
-    private static CachedValue<String> attendedListCache;
-    private static CachedValue<String> suffixCache;
-    private static CachedValue<Boolean> equalsBranchCache;
+    private static State<String> prefixCache;
+    private static State<String> attendedListCache;
+    private static State<String> suffixCache;
+    private static State<Boolean> equalsBranchCache;
     private static boolean equalsBranch = true;
-    private static CachedValue<Boolean> branchWhen1Cache;
+    private static State<Boolean> branchWhen1Cache;
     /**
      * With no initializer this starts as false, unlike equalsBranch and equalsDefault, which start
      * as true.
      */
     private static boolean branchWhen1;
-    private static CachedValue<Boolean> branchWhen2Cache;
+    private static State<Boolean> branchWhen2Cache;
     private static boolean branchWhen2;
-    private static CachedValue<Boolean> equalsDefaultCache;
+    private static State<Boolean> equalsDefaultCache;
     private static boolean equalsDefault = true;
-    private static CachedValue<Integer> intCache;
+    private static State<Integer> intCache;
     private static int classInt = 8;
     private static String prefix = "GetAttendedDataResponseDto(";
     private static String attendedListLabel = "attendedAppointmentsList=";
@@ -39,17 +39,17 @@ public final class AttendedDataLiterals {
     public final boolean getEqualsBranch() {
         // With live literals off, the plain static field is returned and the registry is never
         // asked, so these fields are the values in use in that mode.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch;
         }
-        CachedValue cachedValue = equalsBranchCache;
+        State cachedValue = equalsBranchCache;
         // The registry holder is fetched only on the first call made while live literals are on.
         // Later calls read through that holder, so a value replaced at runtime shows up without a
         // new lookup.
         if (cachedValue == null) {
             // The key must stay exactly as the registry tracks it for this literal. The field
             // value only seeds the holder on this first lookup.
-            CachedValue it = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-GetAttendedDataResponseDto", equalsBranch);
+            State it = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-GetAttendedDataResponseDto", equalsBranch);
             equalsBranchCache = it;
             return ((Boolean) it.getValue()).booleanValue();
         }
@@ -57,12 +57,12 @@ public final class AttendedDataLiterals {
     }
 
     public final boolean getBranchWhen1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen1;
         }
-        CachedValue cachedValue = branchWhen1Cache;
+        State cachedValue = branchWhen1Cache;
         if (cachedValue == null) {
-            CachedValue it = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-GetAttendedDataResponseDto", branchWhen1);
+            State it = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-GetAttendedDataResponseDto", branchWhen1);
             branchWhen1Cache = it;
             return ((Boolean) it.getValue()).booleanValue();
         }
@@ -70,12 +70,12 @@ public final class AttendedDataLiterals {
     }
 
     public final boolean getBranchWhen2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen2;
         }
-        CachedValue cachedValue = branchWhen2Cache;
+        State cachedValue = branchWhen2Cache;
         if (cachedValue == null) {
-            CachedValue it = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-GetAttendedDataResponseDto", branchWhen2);
+            State it = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-GetAttendedDataResponseDto", branchWhen2);
             branchWhen2Cache = it;
             return ((Boolean) it.getValue()).booleanValue();
         }
@@ -83,12 +83,12 @@ public final class AttendedDataLiterals {
     }
 
     public final boolean getEqualsDefault() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsDefault;
         }
-        CachedValue cachedValue = equalsDefaultCache;
+        State cachedValue = equalsDefaultCache;
         if (cachedValue == null) {
-            CachedValue it = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-GetAttendedDataResponseDto", equalsDefault);
+            State it = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-GetAttendedDataResponseDto", equalsDefault);
             equalsDefaultCache = it;
             return ((Boolean) it.getValue()).booleanValue();
         }
@@ -96,12 +96,12 @@ public final class AttendedDataLiterals {
     }
 
     public final int getClassInt() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classInt;
         }
-        CachedValue cachedValue = intCache;
+        State cachedValue = intCache;
         if (cachedValue == null) {
-            CachedValue it = LiveLiteralRegistry.liveLiteral("Int$class-GetAttendedDataResponseDto", classInt);
+            State it = LiveLiteralKt.liveLiteral("Int$class-GetAttendedDataResponseDto", classInt);
             intCache = it;
             // Read as Number and narrowed with intValue, so a holder carrying another numeric type
             // still yields an int.
@@ -111,12 +111,12 @@ public final class AttendedDataLiterals {
     }
 
     public final String getPrefix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         }
-        CachedValue cachedValue = prefixCache;
+        State cachedValue = prefixCache;
         if (cachedValue == null) {
-            CachedValue it = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-GetAttendedDataResponseDto", prefix);
+            State it = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-GetAttendedDataResponseDto", prefix);
             prefixCache = it;
             // Assigning the new holder here lets the single return below serve both the first call
             // and later ones.
@@ -126,12 +126,12 @@ public final class AttendedDataLiterals {
     }
 
     public final String getAttendedListLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return attendedListLabel;
         }
-        CachedValue cachedValue = attendedListCache;
+        State cachedValue = attendedListCache;
         if (cachedValue == null) {
-            CachedValue it = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-GetAttendedDataResponseDto", attendedListLabel);
+            State it = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-GetAttendedDataResponseDto", attendedListLabel);
             attendedListCache = it;
             cachedValue = it;
         }
@@ -139,12 +139,12 @@ public final class AttendedDataLiterals {
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         }
-        CachedValue cachedValue = suffixCache;
+        State cachedValue = suffixCache;
         if (cachedValue == null) {
-            CachedValue it = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-GetAttendedDataResponseDto", suffix);
+            State it = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-GetAttendedDataResponseDto", suffix);
             suffixCache = it;
             cachedValue = it;
         }

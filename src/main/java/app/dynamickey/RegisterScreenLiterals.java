@@ -1,12 +1,12 @@
 package app.dynamickey;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the fixed values used by the register screen and one accessor for each. Every accessor has
  * the same shape. With live literals disabled it returns the private static field. With them
- * enabled it returns the current value of a CachedValue that LiveLiteralRegistry gives for a
+ * enabled it returns the current value of a State that LiveLiteralKt gives for a
  * string key, kept in the matching State$ field. Adding a value means adding three parts that must
  * agree: the plain field, its State$ field, and a getter whose key string no other getter in this
  * class uses.
@@ -113,56 +113,56 @@ public final class RegisterScreenLiterals {
    private static String String$param$text$fun$LineButtonRefactor = "";
 
    // Live-literal states, created lazily on first read while live literals are enabled.
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1;
-   private static CachedValue<String> State$String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<String> State$String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1;
+   private static State<String> State$String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<String> State$String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Boolean> State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen;
    /**
     * Typed Integer to match the int field. Its getter reads the value back through
     * Number.intValue().
     */
-   private static CachedValue<Integer> State$Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer;
+   private static State<Integer> State$Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer;
+   private static State<Boolean> State$Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen;
+   private static State<Boolean> State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer;
    /**
-    * The only CachedValue<Long> in the class. Its getter must keep using longValue() to avoid
+    * The only State<Long> in the class. Its getter must keep using longValue() to avoid
     * cutting the value to 32 bits.
     */
-   private static CachedValue<Long> State$Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
-   private static CachedValue<Boolean> State$Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<String> State$String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
-   private static CachedValue<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
-   private static CachedValue<String> State$String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
-   private static CachedValue<Integer> State$Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
-   private static CachedValue<String> State$String$param$text$fun$LineButtonRefactor;
+   private static State<Long> State$Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
+   private static State<Boolean> State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
+   private static State<Boolean> State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
+   private static State<Boolean> State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
+   private static State<Boolean> State$Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
+   private static State<Boolean> State$Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer;
+   private static State<Integer> State$Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<String> State$String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
+   private static State<Integer> State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
+   private static State<String> State$String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+   private static State<Integer> State$Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+   private static State<String> State$String$param$text$fun$LineButtonRefactor;
 
    /**
     * Returns the unnumbered spacer height. Its key carries no digit after "Spacer", unlike the six
@@ -172,10 +172,10 @@ public final class RegisterScreenLiterals {
       // While the registry reports live literals disabled, the getter never touches the State$
       // field. A state created during an earlier enabled period is neither read nor cleared, and
       // it is reused as is once live literals are enabled again.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          // The state is requested from the registry only while the State$ field is still null.
          // Later reads reuse the stored state. The second argument is the plain field's value at
          // that moment. The fields are private and nothing in this class assigns them after their
@@ -185,40 +185,40 @@ public final class RegisterScreenLiterals {
             // the field name: separators such as "call$" and "fun$" become "call-" and "fun-".
             // Renaming the field leaves the key unchanged. Editing the key without the field
             // changes which entry is requested while the same default is passed.
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
          // The cast goes to Number rather than Integer, so any numeric value held by the state is
          // narrowed by intValue(). A Long of 4294967297 would come back as 1, since only the low
          // 32 bits survive. A null current value throws NullPointerException here instead of
          // falling back to the field.
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp3_modifier$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp3_modifier$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
             State$Int$$$this$call$get$dp$$arg$2$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -226,19 +226,19 @@ public final class RegisterScreenLiterals {
     * Returns the first numbered spacer height. Its key places the digit as "Spacer-1".
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1;
          if (state == null) {
             // The "$1" that ends the field name sits inside the key as "Spacer-1", not at its end.
             // The keys for suffixes 1 to 6 differ from the unnumbered one only by that digit after
             // "Spacer". This gives each of the seven spacer-height fields its own entry even
             // though six of them share the value 20.
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$1 = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -247,31 +247,31 @@ public final class RegisterScreenLiterals {
     * prefix is what separates it from the other text pieces.
     */
    public final String getString$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<String> state = State$String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<String> state = State$String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$val-tmp3_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("String$0$str$val-tmp3_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$String$0$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
          // String getters return the cast value without unboxing. A null current value reaches the
          // caller as null, where the int, long and boolean getters would throw
          // NullPointerException.
-         return (String)state.getCurrentValue();
+         return (String)state.getValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp2_modifier$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -280,15 +280,15 @@ public final class RegisterScreenLiterals {
     * piece's key with the same path.
     */
    public final String getString$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<String> state = State$String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<String> state = State$String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$2$str$val-tmp3_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("String$2$str$val-tmp3_text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$String$2$str$val$tmp3_text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return (String)state.getCurrentValue();
+         return (String)state.getValue();
       }
    }
 
@@ -296,15 +296,15 @@ public final class RegisterScreenLiterals {
     * Key uses "Spacer-2". Value and shape are the same as the other spacer getters.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$2 = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -312,28 +312,28 @@ public final class RegisterScreenLiterals {
     * Key uses "Spacer-3".
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$3 = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp7_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -341,28 +341,28 @@ public final class RegisterScreenLiterals {
     * Key uses "Spacer-4". This is the one numbered spacer whose default is 28, not 20.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$4 = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp14_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp14_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp14_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -370,28 +370,28 @@ public final class RegisterScreenLiterals {
     * Key uses "Spacer-5".
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$5 = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp15_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp15_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp15_modifier$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -399,15 +399,15 @@ public final class RegisterScreenLiterals {
     * Key uses "Spacer-6".
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen$6 = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -416,15 +416,15 @@ public final class RegisterScreenLiterals {
     * differ only by "arg-0" and "arg-1" in their keys.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -433,15 +433,15 @@ public final class RegisterScreenLiterals {
     * live apart from each other.
     */
    public final int getInt$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$1$call$RoundedCornerShape$val$tmp1_shape$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -450,28 +450,28 @@ public final class RegisterScreenLiterals {
     * "arg-0". The defaults are 20 and 24.
     */
    public final int getInt$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$1$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$val$tmp0_modifier$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -479,28 +479,28 @@ public final class RegisterScreenLiterals {
     * The default is the implicit 0 of an uninitialised int field.
     */
    public final int getInt$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-animateScrollTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-DynamicKeyRegisterScreen", Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-animateScrollTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-DynamicKeyRegisterScreen", Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen);
             State$Int$arg$0$call$animateScrollTo$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
    public final int getInt$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$arg$0$call$width$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$6$call$Card$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -508,17 +508,17 @@ public final class RegisterScreenLiterals {
     * The default is the implicit false of an uninitialised boolean field.
     */
    public final boolean getBoolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen;
+         State<Boolean> state = State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showProgress$delegate$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showProgress$delegate$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen);
             State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$showProgress$delegate$fun$DynamicKeyRegisterScreen = state;
          }
          // The Boolean cast is followed by auto-unboxing to boolean. A null current value throws
          // NullPointerException, and a value of another type throws ClassCastException.
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
@@ -527,15 +527,15 @@ public final class RegisterScreenLiterals {
     * further down.
     */
    public final int getInt$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer;
       } else {
-         CachedValue<Integer> state = State$Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer;
+         State<Integer> state = State$Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-timeRemaining$delegate$fun-CountdownTimer", Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-timeRemaining$delegate$fun-CountdownTimer", Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer);
             State$Int$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$timeRemaining$delegate$fun$CountdownTimer = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -544,28 +544,28 @@ public final class RegisterScreenLiterals {
     * default is true.
     */
    public final boolean getBoolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen;
+         State<Boolean> state = State$Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-LaunchedEffect-1$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-LaunchedEffect-1$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen);
             State$Boolean$arg$0$call$LaunchedEffect$1$fun$DynamicKeyRegisterScreen = state;
          }
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
    public final boolean getBoolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer;
+         State<Boolean> state = State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRunning$delegate$fun-CountdownTimer", Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRunning$delegate$fun-CountdownTimer", Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer);
             State$Boolean$arg$0$call$mutableStateOf$fun$$anonymous$$arg$0$call$remember$val$isRunning$delegate$fun$CountdownTimer = state;
          }
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
@@ -573,20 +573,20 @@ public final class RegisterScreenLiterals {
     * Returns a long. The live path converts with longValue(), so no narrowing occurs.
     */
    public final long getLong$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
       } else {
-         CachedValue<Long> state = State$Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
+         State<Long> state = State$Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
          if (state == null) {
             // In this key the "$body$loop$branch$if" part keeps its dollar signs, while "call-"
             // and "fun-" use dashes. Both spellings must stay exactly as written for the same
             // entry to be requested.
-            state = LiveLiteralRegistry.liveLiteral("Long$arg-0$call-delay$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CountdownTimer", Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Long$arg-0$call-delay$body$loop$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CountdownTimer", Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer);
             State$Long$arg$0$call$delay$body$loop$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer = state;
          }
          // This is the only getter that uses longValue(), so all 64 bits of the state's value are
-         // kept. Its state is typed CachedValue<Long> to match the long field.
-         return ((Number)state.getCurrentValue()).longValue();
+         // kept. Its state is typed State<Long> to match the long field.
+         return ((Number)state.getValue()).longValue();
       }
    }
 
@@ -595,15 +595,15 @@ public final class RegisterScreenLiterals {
     * this pattern differ only in "arg-5", "arg-7" and "arg-9".
     */
    public final boolean getBoolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
+         State<Boolean> state = State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen);
             State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$5$call$AlertDialogV2$fun$DynamicKeyRegisterScreen = state;
          }
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
@@ -611,15 +611,15 @@ public final class RegisterScreenLiterals {
     * Same key pattern as the arg-5 getter, with "arg-7".
     */
    public final boolean getBoolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
+         State<Boolean> state = State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen);
             State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$7$call$AlertDialogV2$fun$DynamicKeyRegisterScreen = state;
          }
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
@@ -627,15 +627,15 @@ public final class RegisterScreenLiterals {
     * Same key pattern, with "arg-9".
     */
    public final boolean getBoolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
+         State<Boolean> state = State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-DynamicKeyRegisterScreen", Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen);
             State$Boolean$arg$0$call$init$$arg$0$call$onEvent$fun$$anonymous$$arg$9$call$AlertDialogV2$fun$DynamicKeyRegisterScreen = state;
          }
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
@@ -643,15 +643,15 @@ public final class RegisterScreenLiterals {
     * The key spells the setter as "call-$set-isRunning$$". The default is the implicit false.
     */
    public final boolean getBoolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
+         State<Boolean> state = State$Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-isRunning$$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CountdownTimer", Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isRunning$$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CountdownTimer", Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer);
             State$Boolean$arg$0$call$set$isRunning$$branch$if$fun$$anonymous$$arg$1$call$LaunchedEffect$fun$CountdownTimer = state;
          }
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
@@ -660,15 +660,15 @@ public final class RegisterScreenLiterals {
     * true.
     */
    public final boolean getBoolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<Boolean> state = State$Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+         State<Boolean> state = State$Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-isRunning$$fun-$anonymous$$arg-1$call-LineButtonRefactor$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isRunning$$fun-$anonymous$$arg-1$call-LineButtonRefactor$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
             State$Boolean$arg$0$call$set$isRunning$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer = state;
          }
-         return (Boolean)state.getCurrentValue();
+         return (Boolean)state.getValue();
       }
    }
 
@@ -676,15 +676,15 @@ public final class RegisterScreenLiterals {
     * Returns the padding default of 24 for the CountdownTimer row.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$$$this$call$fillMaxWidth$arg$0$call$Row$fun$CountdownTimer = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -692,15 +692,15 @@ public final class RegisterScreenLiterals {
     * The default is the implicit 0 of an uninitialised int field.
     */
    public final int getInt$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<Integer> state = State$Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$Int$$$this$call$get$dp$$val$tmp2_elevation$fun$$anonymous$$arg$5$call$AnimatedVisibility$fun$$anonymous$$arg$3$call$Column$1$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -709,15 +709,15 @@ public final class RegisterScreenLiterals {
     * null.
     */
    public final String getString$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<String> state = State$String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+         State<String> state = State$String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$val-tmp1_text$branch$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("String$1$str$val-tmp1_text$branch$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
             State$String$1$str$val$tmp1_text$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer = state;
          }
-         return (String)state.getCurrentValue();
+         return (String)state.getValue();
       }
    }
 
@@ -725,15 +725,15 @@ public final class RegisterScreenLiterals {
     * Its key keeps "$branch$if" with dollar signs, like the other branch-specific keys.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
             State$Int$$$this$call$get$dp$$arg$0$call$padding$val$tmp0_modifier$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -741,15 +741,15 @@ public final class RegisterScreenLiterals {
     * Default height of 20, under a key that contains "arg-2$call-Icon".
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-2$call-Icon$branch$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-2$call-Icon$branch$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$2$call$Icon$branch$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -757,15 +757,15 @@ public final class RegisterScreenLiterals {
     * Default height of 18. The key keeps "$else$if" with dollar signs.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-padding$val-tmp3_modifier$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-padding$val-tmp3_modifier$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
             State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$padding$val$tmp3_modifier$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -773,15 +773,15 @@ public final class RegisterScreenLiterals {
     * Default height of 1.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-LineButtonRefactor", Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-LineButtonRefactor", Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor);
             State$Int$$$this$call$get$dp$$arg$0$call$height$$$this$call$background$arg$0$call$Box$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -789,15 +789,15 @@ public final class RegisterScreenLiterals {
     * Default height of 2. It is looked up under its own key on the LineButtonRefactor path.
     */
    public final int getInt$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
       } else {
-         CachedValue<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
+         State<Integer> state = State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-LineButtonRefactor", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-LineButtonRefactor", Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor);
             State$Int$$$this$call$get$dp$$arg$0$call$height$arg$0$call$Spacer$fun$$anonymous$$arg$3$call$Column$fun$LineButtonRefactor = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -805,15 +805,15 @@ public final class RegisterScreenLiterals {
     * Returns the 9-character text. The escaped character counts as one.
     */
    public final String getString$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
       } else {
-         CachedValue<String> state = State$String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
+         State<String> state = State$String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-DynamicKeyRegisterScreen", String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen);
             State$String$arg$0$call$Text$fun$$anonymous$$arg$3$call$Row$fun$$anonymous$$arg$3$call$Column$fun$$anonymous$$arg$3$call$Box$fun$DynamicKeyRegisterScreen = state;
          }
-         return (String)state.getCurrentValue();
+         return (String)state.getValue();
       }
    }
 
@@ -822,15 +822,15 @@ public final class RegisterScreenLiterals {
     * timeRemaining value.
     */
    public final int getInt$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
       } else {
-         CachedValue<Integer> state = State$Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
+         State<Integer> state = State$Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-$set-timeRemaining$$fun-$anonymous$$arg-1$call-LineButtonRefactor$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-timeRemaining$$fun-$anonymous$$arg-1$call-LineButtonRefactor$else$if$fun-$anonymous$$arg-3$call-Row$fun-CountdownTimer", Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer);
             State$Int$arg$0$call$set$timeRemaining$$fun$$anonymous$$arg$1$call$LineButtonRefactor$else$if$fun$$anonymous$$arg$3$call$Row$fun$CountdownTimer = state;
          }
-         return ((Number)state.getCurrentValue()).intValue();
+         return ((Number)state.getValue()).intValue();
       }
    }
 
@@ -839,15 +839,15 @@ public final class RegisterScreenLiterals {
     * default while live literals are disabled.
     */
    public final String getString$param$text$fun$LineButtonRefactor() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$param$text$fun$LineButtonRefactor;
       } else {
-         CachedValue<String> state = State$String$param$text$fun$LineButtonRefactor;
+         State<String> state = State$String$param$text$fun$LineButtonRefactor;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$param-text$fun-LineButtonRefactor", String$param$text$fun$LineButtonRefactor);
+            state = LiveLiteralKt.liveLiteral("String$param-text$fun-LineButtonRefactor", String$param$text$fun$LineButtonRefactor);
             State$String$param$text$fun$LineButtonRefactor = state;
          }
-         return (String)state.getCurrentValue();
+         return (String)state.getValue();
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.email;
 
-import live.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literals of the EditYourEmailStepTwo screen. When live literals are enabled, each value is
@@ -18,41 +18,41 @@ public final class EditYourEmailStepTwoLiterals {
      * Each cache stays null until the first read made while live literals are enabled. Nothing in
      * this class resets it, so from then on the same state object answers every enabled read.
      */
-    private static CachedValue<Integer> cachedBodyFontSize;
-    private static CachedValue<Integer> cachedBodyLineHeight;
-    private static CachedValue<Integer> cachedButtonFontSize;
-    private static CachedValue<Integer> cachedButtonLineHeight;
-    private static CachedValue<Integer> cachedCardPadding;
-    private static CachedValue<Integer> cachedCardVerticalPadding;
-    private static CachedValue<Integer> cachedCornerRadius;
-    private static CachedValue<Integer> cachedCornerRadiusSmall;
-    private static CachedValue<String> cachedEmailValue;
-    private static CachedValue<String> cachedErrorText;
-    private static CachedValue<Integer> cachedElevation;
-    private static CachedValue<Boolean> cachedFirstLaunch;
-    private static CachedValue<Integer> cachedHorizontalPadding;
-    private static CachedValue<Integer> cachedPaddingLarge;
-    private static CachedValue<Integer> cachedPaddingMedium;
-    private static CachedValue<Integer> cachedPaddingSmall;
-    private static CachedValue<Integer> cachedPaddingTop;
-    private static CachedValue<String> cachedResendButtonText;
-    private static CachedValue<Long> cachedResendDelay;
-    private static CachedValue<String> cachedResendPromptText;
-    private static CachedValue<Boolean> cachedResetCodeLoading;
-    private static CachedValue<Boolean> cachedResetCodeState;
-    private static CachedValue<Boolean> cachedResetCodeVisible;
-    private static CachedValue<Integer> cachedSpacerHeight2;
-    private static CachedValue<Integer> cachedSpacerHeight3;
-    private static CachedValue<Integer> cachedSpacerHeight4;
-    private static CachedValue<Integer> cachedSpacerHeight5;
-    private static CachedValue<Integer> cachedSpacerHeightLarge;
-    private static CachedValue<Integer> cachedSpacerHeightMedium;
-    private static CachedValue<Integer> cachedSpacerWidth;
-    private static CachedValue<String> cachedSubmitButtonText;
-    private static CachedValue<Integer> cachedSubtitleFontSize;
-    private static CachedValue<String> cachedSubtitleText;
-    private static CachedValue<Integer> cachedTitleLineHeight;
-    private static CachedValue<String> cachedTitleText;
+    private static State<Integer> cachedBodyFontSize;
+    private static State<Integer> cachedBodyLineHeight;
+    private static State<Integer> cachedButtonFontSize;
+    private static State<Integer> cachedButtonLineHeight;
+    private static State<Integer> cachedCardPadding;
+    private static State<Integer> cachedCardVerticalPadding;
+    private static State<Integer> cachedCornerRadius;
+    private static State<Integer> cachedCornerRadiusSmall;
+    private static State<String> cachedEmailValue;
+    private static State<String> cachedErrorText;
+    private static State<Integer> cachedElevation;
+    private static State<Boolean> cachedFirstLaunch;
+    private static State<Integer> cachedHorizontalPadding;
+    private static State<Integer> cachedPaddingLarge;
+    private static State<Integer> cachedPaddingMedium;
+    private static State<Integer> cachedPaddingSmall;
+    private static State<Integer> cachedPaddingTop;
+    private static State<String> cachedResendButtonText;
+    private static State<Long> cachedResendDelay;
+    private static State<String> cachedResendPromptText;
+    private static State<Boolean> cachedResetCodeLoading;
+    private static State<Boolean> cachedResetCodeState;
+    private static State<Boolean> cachedResetCodeVisible;
+    private static State<Integer> cachedSpacerHeight2;
+    private static State<Integer> cachedSpacerHeight3;
+    private static State<Integer> cachedSpacerHeight4;
+    private static State<Integer> cachedSpacerHeight5;
+    private static State<Integer> cachedSpacerHeightLarge;
+    private static State<Integer> cachedSpacerHeightMedium;
+    private static State<Integer> cachedSpacerWidth;
+    private static State<String> cachedSubmitButtonText;
+    private static State<Integer> cachedSubtitleFontSize;
+    private static State<String> cachedSubtitleText;
+    private static State<Integer> cachedTitleLineHeight;
+    private static State<String> cachedTitleText;
     /**
      * These defaults are returned while live literals are disabled, and each one is also the
      * starting value handed to its lookup. They are declared in a different order from the
@@ -139,17 +139,17 @@ public final class EditYourEmailStepTwoLiterals {
      * reuses that cached state.
      */
     public final boolean isFirstLaunch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFirstLaunch;
         }
         // The static field is read once into a local, so the null check and the later getValue act
         // on the same reference.
-        CachedValue<Boolean> state = cachedFirstLaunch;
+        State<Boolean> state = cachedFirstLaunch;
         if (state == null) {
             // The key must stay exactly as written, since values are looked up by key. Each key
-            // begins with its type name (Boolean, String, Int, Long), matching the CachedValue
+            // begins with its type name (Boolean, String, Int, Long), matching the State
             // type it is stored in.
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-LaunchedEffect$fun-EditYourEmailStepTwo",
                     defaultFirstLaunch);
             // The lookup and this cache write happen only on the first enabled read. Later enabled
@@ -166,12 +166,12 @@ public final class EditYourEmailStepTwoLiterals {
      * makes each getter read the other's entry.
      */
     public final String getEmailValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEmailValue;
         }
-        CachedValue<String> state = cachedEmailValue;
+        State<String> state = cachedEmailValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-3$call-$init$$arg-0$call-onEvent$branch-1$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-EditYourEmailStepTwo",
                     defaultEmailValue);
             cachedEmailValue = state;
@@ -180,12 +180,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final String getErrorText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultErrorText;
         }
-        CachedValue<String> state = cachedErrorText;
+        State<String> state = cachedErrorText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-4$call-$init$$arg-0$call-onEvent$branch-1$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-EditYourEmailStepTwo",
                     defaultErrorText);
             cachedErrorText = state;
@@ -198,12 +198,12 @@ public final class EditYourEmailStepTwoLiterals {
      * isResetCodeVisible are different entries, so an override of one does not affect the others.
      */
     public final boolean isResetCodeState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResetCodeState;
         }
-        CachedValue<Boolean> state = cachedResetCodeState;
+        State<Boolean> state = cachedResetCodeState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showResetCode$delegate$fun-EditYourEmailStepTwo",
                     defaultResetCodeState);
             cachedResetCodeState = state;
@@ -216,12 +216,12 @@ public final class EditYourEmailStepTwoLiterals {
      * defaults are opposite (false here, true there). Mixing up the keys flips the returned value.
      */
     public final boolean isResetCodeLoading() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResetCodeLoading;
         }
-        CachedValue<Boolean> state = cachedResetCodeLoading;
+        State<Boolean> state = cachedResetCodeLoading;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-showResetCode$$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-LinkButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultResetCodeLoading);
             cachedResetCodeLoading = state;
@@ -230,12 +230,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final boolean isResetCodeVisible() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResetCodeVisible;
         }
-        CachedValue<Boolean> state = cachedResetCodeVisible;
+        State<Boolean> state = cachedResetCodeVisible;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-showResetCode$$fun-$anonymous$$arg-1$call-LinkButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultResetCodeVisible);
             cachedResetCodeVisible = state;
@@ -245,15 +245,15 @@ public final class EditYourEmailStepTwoLiterals {
 
     /**
      * This is the only long-valued literal, with a default of 3000. It is read through
-     * CachedValue<Long>, so an override must be a long.
+     * State<Long>, so an override must be a long.
      */
     public final long getResendDelay() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResendDelay;
         }
-        CachedValue<Long> state = cachedResendDelay;
+        State<Long> state = cachedResendDelay;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-LinkButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultResendDelay);
             cachedResendDelay = state;
@@ -266,12 +266,12 @@ public final class EditYourEmailStepTwoLiterals {
      * arg-1, so the two values are separate entries and can diverge once overridden.
      */
     public final int getCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCornerRadius;
         }
-        CachedValue<Integer> state = cachedCornerRadius;
+        State<Integer> state = cachedCornerRadius;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultCornerRadius);
             cachedCornerRadius = state;
@@ -284,12 +284,12 @@ public final class EditYourEmailStepTwoLiterals {
      * getter copied without changing the suffix reads the same entry as another.
      */
     public final int getSpacerHeightLarge() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerHeightLarge;
         }
-        CachedValue<Integer> state = cachedSpacerHeightLarge;
+        State<Integer> state = cachedSpacerHeightLarge;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSpacerHeightLarge);
             cachedSpacerHeightLarge = state;
@@ -302,12 +302,12 @@ public final class EditYourEmailStepTwoLiterals {
      * suffix order.
      */
     public final int getSpacerHeightMedium() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerHeightMedium;
         }
-        CachedValue<Integer> state = cachedSpacerHeightMedium;
+        State<Integer> state = cachedSpacerHeightMedium;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSpacerHeightMedium);
             cachedSpacerHeightMedium = state;
@@ -316,12 +316,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getSpacerHeight2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerHeight2;
         }
-        CachedValue<Integer> state = cachedSpacerHeight2;
+        State<Integer> state = cachedSpacerHeight2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSpacerHeight2);
             cachedSpacerHeight2 = state;
@@ -330,12 +330,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getSpacerHeight3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerHeight3;
         }
-        CachedValue<Integer> state = cachedSpacerHeight3;
+        State<Integer> state = cachedSpacerHeight3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSpacerHeight3);
             cachedSpacerHeight3 = state;
@@ -347,12 +347,12 @@ public final class EditYourEmailStepTwoLiterals {
      * At 14, this is the only spacer height below 20. The others default to 28 or 20.
      */
     public final int getSpacerHeight4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerHeight4;
         }
-        CachedValue<Integer> state = cachedSpacerHeight4;
+        State<Integer> state = cachedSpacerHeight4;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSpacerHeight4);
             cachedSpacerHeight4 = state;
@@ -361,12 +361,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getSpacerHeight5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerHeight5;
         }
-        CachedValue<Integer> state = cachedSpacerHeight5;
+        State<Integer> state = cachedSpacerHeight5;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSpacerHeight5);
             cachedSpacerHeight5 = state;
@@ -379,12 +379,12 @@ public final class EditYourEmailStepTwoLiterals {
      * call. Defaults are 24 here and 20 there.
      */
     public final int getCardPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCardPadding;
         }
-        CachedValue<Integer> state = cachedCardPadding;
+        State<Integer> state = cachedCardPadding;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultCardPadding);
             cachedCardPadding = state;
@@ -393,12 +393,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getHorizontalPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultHorizontalPadding;
         }
-        CachedValue<Integer> state = cachedHorizontalPadding;
+        State<Integer> state = cachedHorizontalPadding;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp17_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultHorizontalPadding);
             cachedHorizontalPadding = state;
@@ -411,12 +411,12 @@ public final class EditYourEmailStepTwoLiterals {
      * keys differ only in the tmp number (tmp12, tmp22, tmp26, tmp4).
      */
     public final int getPaddingLarge() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPaddingLarge;
         }
-        CachedValue<Integer> state = cachedPaddingLarge;
+        State<Integer> state = cachedPaddingLarge;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp12_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultPaddingLarge);
             cachedPaddingLarge = state;
@@ -425,12 +425,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getPaddingMedium() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPaddingMedium;
         }
-        CachedValue<Integer> state = cachedPaddingMedium;
+        State<Integer> state = cachedPaddingMedium;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp22_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultPaddingMedium);
             cachedPaddingMedium = state;
@@ -439,12 +439,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getPaddingSmall() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPaddingSmall;
         }
-        CachedValue<Integer> state = cachedPaddingSmall;
+        State<Integer> state = cachedPaddingSmall;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp26_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultPaddingSmall);
             cachedPaddingSmall = state;
@@ -453,12 +453,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getPaddingTop() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPaddingTop;
         }
-        CachedValue<Integer> state = cachedPaddingTop;
+        State<Integer> state = cachedPaddingTop;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultPaddingTop);
             cachedPaddingTop = state;
@@ -471,12 +471,12 @@ public final class EditYourEmailStepTwoLiterals {
      * height entries.
      */
     public final int getSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSpacerWidth;
         }
-        CachedValue<Integer> state = cachedSpacerWidth;
+        State<Integer> state = cachedSpacerWidth;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSpacerWidth);
             cachedSpacerWidth = state;
@@ -489,12 +489,12 @@ public final class EditYourEmailStepTwoLiterals {
      * stays a distinct entry.
      */
     public final int getCornerRadiusSmall() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCornerRadiusSmall;
         }
-        CachedValue<Integer> state = cachedCornerRadiusSmall;
+        State<Integer> state = cachedCornerRadiusSmall;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultCornerRadiusSmall);
             cachedCornerRadiusSmall = state;
@@ -503,12 +503,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getCardVerticalPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCardVerticalPadding;
         }
-        CachedValue<Integer> state = cachedCardVerticalPadding;
+        State<Integer> state = cachedCardVerticalPadding;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultCardVerticalPadding);
             cachedCardVerticalPadding = state;
@@ -521,12 +521,12 @@ public final class EditYourEmailStepTwoLiterals {
      * from 0.
      */
     public final int getElevation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultElevation;
         }
-        CachedValue<Integer> state = cachedElevation;
+        State<Integer> state = cachedElevation;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultElevation);
             cachedElevation = state;
@@ -539,12 +539,12 @@ public final class EditYourEmailStepTwoLiterals {
      * key segment. Changing one without the other breaks that 12 to 16 ratio.
      */
     public final int getBodyFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultBodyFontSize;
         }
-        CachedValue<Integer> state = cachedBodyFontSize;
+        State<Integer> state = cachedBodyFontSize;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp10_fontSize$val-tmp14_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultBodyFontSize);
             cachedBodyFontSize = state;
@@ -553,12 +553,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getBodyLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultBodyLineHeight;
         }
-        CachedValue<Integer> state = cachedBodyLineHeight;
+        State<Integer> state = cachedBodyLineHeight;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp11_lineHeight$val-tmp14_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultBodyLineHeight);
             cachedBodyLineHeight = state;
@@ -571,12 +571,12 @@ public final class EditYourEmailStepTwoLiterals {
      * Editing the body getters does not change these.
      */
     public final int getButtonFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultButtonFontSize;
         }
-        CachedValue<Integer> state = cachedButtonFontSize;
+        State<Integer> state = cachedButtonFontSize;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp20_fontSize$val-tmp23_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultButtonFontSize);
             cachedButtonFontSize = state;
@@ -585,12 +585,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getButtonLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultButtonLineHeight;
         }
-        CachedValue<Integer> state = cachedButtonLineHeight;
+        State<Integer> state = cachedButtonLineHeight;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp21_lineHeight$val-tmp23_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultButtonLineHeight);
             cachedButtonLineHeight = state;
@@ -603,12 +603,12 @@ public final class EditYourEmailStepTwoLiterals {
      * of 28.
      */
     public final int getSubtitleFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSubtitleFontSize;
         }
-        CachedValue<Integer> state = cachedSubtitleFontSize;
+        State<Integer> state = cachedSubtitleFontSize;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSubtitleFontSize);
             cachedSubtitleFontSize = state;
@@ -617,12 +617,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final int getTitleLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTitleLineHeight;
         }
-        CachedValue<Integer> state = cachedTitleLineHeight;
+        State<Integer> state = cachedTitleLineHeight;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultTitleLineHeight);
             cachedTitleLineHeight = state;
@@ -631,12 +631,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final String getTitleText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTitleText;
         }
-        CachedValue<String> state = cachedTitleText;
+        State<String> state = cachedTitleText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultTitleText);
             cachedTitleText = state;
@@ -649,12 +649,12 @@ public final class EditYourEmailStepTwoLiterals {
      * the lookup reaches a different entry.
      */
     public final String getSubtitleText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSubtitleText;
         }
-        CachedValue<String> state = cachedSubtitleText;
+        State<String> state = cachedSubtitleText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$0$str$val-tmp13_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSubtitleText);
             cachedSubtitleText = state;
@@ -663,12 +663,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final String getSubmitButtonText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSubmitButtonText;
         }
-        CachedValue<String> state = cachedSubmitButtonText;
+        State<String> state = cachedSubmitButtonText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-2$call-PrimaryButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultSubmitButtonText);
             cachedSubmitButtonText = state;
@@ -677,12 +677,12 @@ public final class EditYourEmailStepTwoLiterals {
     }
 
     public final String getResendPromptText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResendPromptText;
         }
-        CachedValue<String> state = cachedResendPromptText;
+        State<String> state = cachedResendPromptText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultResendPromptText);
             cachedResendPromptText = state;
@@ -695,12 +695,12 @@ public final class EditYourEmailStepTwoLiterals {
      * separate entries even though they share the LinkButton path.
      */
     public final String getResendButtonText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResendButtonText;
         }
-        CachedValue<String> state = cachedResendButtonText;
+        State<String> state = cachedResendButtonText;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-2$call-LinkButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourEmailStepTwo",
                     defaultResendButtonText);
             cachedResendButtonText = state;

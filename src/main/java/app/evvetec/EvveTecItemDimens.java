@@ -1,7 +1,7 @@
 package app.evvetec;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Values used by EvveTecItemScheduleScreen; read from the live literal registry when it is enabled.
 public final class EvveTecItemDimens {
@@ -11,36 +11,36 @@ public final class EvveTecItemDimens {
     * Stays null until the registry is enabled and getCornerRadius is first called. The key and the
     * default are sent to the registry only on that first call and are not read again.
     */
-   private static CachedValue<Integer> cornerRadiusCache;
+   private static State<Integer> cornerRadiusCache;
    private static int boxHeightDefault;
-   private static CachedValue<Integer> boxHeightCache;
+   private static State<Integer> boxHeightCache;
    private static int rowFirstSpacerHeightDefault;
-   private static CachedValue<Integer> rowFirstSpacerHeightCache;
+   private static State<Integer> rowFirstSpacerHeightCache;
    private static int columnPaddingEndOffset;
-   private static CachedValue<Integer> rowSpacerHeightCache;
+   private static State<Integer> rowSpacerHeightCache;
    private static int spacerHeightInColumnDefault;
-   private static CachedValue<Integer> spacerHeightInColumnCache;
+   private static State<Integer> spacerHeightInColumnCache;
    private static int columnPaddingDefault;
-   private static CachedValue<Integer> columnPaddingCache;
+   private static State<Integer> columnPaddingCache;
    private static int columnSpacerHeightDefault;
-   private static CachedValue<Integer> columnSpacerHeightCache;
+   private static State<Integer> columnSpacerHeightCache;
    private static String iconDescriptionDefault;
-   private static CachedValue<String> iconDescriptionCache;
+   private static State<String> iconDescriptionCache;
    private static int rowSizeDefault;
-   private static CachedValue<Integer> rowSizeCache;
+   private static State<Integer> rowSizeCache;
    private static String sampleTextDefault;
    private static String doctorNameLabelDefault;
    private static String specialtyLabelDefault;
    private static int rowSpacingDefault;
-   private static CachedValue<Integer> rowSpacingCache;
+   private static State<Integer> rowSpacingCache;
    private static float columnWeightDefault;
-   private static CachedValue<Float> columnWeightCache;
+   private static State<Float> columnWeightCache;
    private static int columnPaddingEndDefault;
-   private static CachedValue<Integer> columnPaddingEndCache;
+   private static State<Integer> columnPaddingEndCache;
    private static float rowWeightDefault;
-   private static CachedValue<Float> rowWeightCache;
+   private static State<Float> rowWeightCache;
    private static int iconSizeDefault;
-   private static CachedValue<Integer> iconSizeCache;
+   private static State<Integer> iconSizeCache;
 
    /**
     * Private, so INSTANCE is the only instance.
@@ -50,18 +50,18 @@ public final class EvveTecItemDimens {
 
    /**
     * Every getter follows one pattern. With the registry off it returns the static default and
-    * never touches the cache. With it on, the first call fetches a CachedValue for the key and
+    * never touches the cache. With it on, the first call fetches a State for the key and
     * stores it in the static field. Later calls reuse that holder but still call getValue() each
     * time, so an edited literal shows up without another fetch.
     */
    public final int getCornerRadius() {
       // The cast unboxes the holder's value to int, so a null value from getValue() would throw
       // NullPointerException here.
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? cornerRadiusDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? cornerRadiusDefault :
          (
             cornerRadiusCache == null
                ? (
-                  cornerRadiusCache = LiveLiteralRegistry.getLiteral(
+                  cornerRadiusCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Surface$fun-EvveTecItemScheduleScreen",
                      cornerRadiusDefault
                   )
@@ -72,11 +72,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getBoxHeight() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? boxHeightDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? boxHeightDefault :
          (
             boxHeightCache == null
                ? (
-                  boxHeightCache = LiveLiteralRegistry.getLiteral(
+                  boxHeightCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      boxHeightDefault
                   )
@@ -87,11 +87,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getRowFirstSpacerHeight() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? rowFirstSpacerHeightDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? rowFirstSpacerHeightDefault :
          (
             rowFirstSpacerHeightCache == null
                ? (
-                  rowFirstSpacerHeightCache = LiveLiteralRegistry.getLiteral(
+                  rowFirstSpacerHeightCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      rowFirstSpacerHeightDefault
                   )
@@ -104,11 +104,11 @@ public final class EvveTecItemDimens {
    public final int getRowSpacerHeight() {
       // Unlike the other getters, this one falls back to columnPaddingEndOffset, which holds 4.
       // Editing that field changes this row spacer height.
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? columnPaddingEndOffset :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? columnPaddingEndOffset :
          (
             rowSpacerHeightCache == null
                ? (
-                  rowSpacerHeightCache = LiveLiteralRegistry.getLiteral(
+                  rowSpacerHeightCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      columnPaddingEndOffset
                   )
@@ -119,11 +119,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getSpacerHeightInColumn() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? spacerHeightInColumnDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? spacerHeightInColumnDefault :
          (
             spacerHeightInColumnCache == null
                ? (
-                  spacerHeightInColumnCache = LiveLiteralRegistry.getLiteral(
+                  spacerHeightInColumnCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      spacerHeightInColumnDefault
                   )
@@ -134,11 +134,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getColumnPadding() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? columnPaddingDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? columnPaddingDefault :
          (
             columnPaddingCache == null
                ? (
-                  columnPaddingCache = LiveLiteralRegistry.getLiteral(
+                  columnPaddingCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      columnPaddingDefault
                   )
@@ -149,11 +149,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getColumnSpacerHeight() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? columnSpacerHeightDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? columnSpacerHeightDefault :
          (
             columnSpacerHeightCache == null
                ? (
-                  columnSpacerHeightCache = LiveLiteralRegistry.getLiteral(
+                  columnSpacerHeightCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      columnSpacerHeightDefault
                   )
@@ -164,11 +164,11 @@ public final class EvveTecItemDimens {
    }
 
    public final String getIconDescription() {
-      return (String)(!LiveLiteralRegistry.isEnabled() ? iconDescriptionDefault :
+      return (String)(!LiveLiteralKt.isLiveLiteralsEnabled() ? iconDescriptionDefault :
          (
             iconDescriptionCache == null
                ? (
-                  iconDescriptionCache = LiveLiteralRegistry.getLiteral(
+                  iconDescriptionCache = LiveLiteralKt.liveLiteral(
                      "String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      iconDescriptionDefault
                   )
@@ -179,11 +179,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getRowSize() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? rowSizeDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? rowSizeDefault :
          (
             rowSizeCache == null
                ? (
-                  rowSizeCache = LiveLiteralRegistry.getLiteral(
+                  rowSizeCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      rowSizeDefault
                   )
@@ -194,11 +194,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getRowSpacing() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? rowSpacingDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? rowSpacingDefault :
          (
             rowSpacingCache == null
                ? (
-                  rowSpacingCache = LiveLiteralRegistry.getLiteral(
+                  rowSpacingCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      rowSpacingDefault
                   )
@@ -211,11 +211,11 @@ public final class EvveTecItemDimens {
    public final float getColumnWeight() {
       // Weights are floats, so this getter and getRowWeight unbox a Float instead of an Integer,
       // with the same null rule.
-      return (Float)(!LiveLiteralRegistry.isEnabled() ? columnWeightDefault :
+      return (Float)(!LiveLiteralKt.isLiveLiteralsEnabled() ? columnWeightDefault :
          (
             columnWeightCache == null
                ? (
-                  columnWeightCache = LiveLiteralRegistry.getLiteral(
+                  columnWeightCache = LiveLiteralKt.liveLiteral(
                      "Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      columnWeightDefault
                   )
@@ -226,11 +226,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getColumnPaddingEnd() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? columnPaddingEndDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? columnPaddingEndDefault :
          (
             columnPaddingEndCache == null
                ? (
-                  columnPaddingEndCache = LiveLiteralRegistry.getLiteral(
+                  columnPaddingEndCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      columnPaddingEndDefault
                   )
@@ -241,11 +241,11 @@ public final class EvveTecItemDimens {
    }
 
    public final float getRowWeight() {
-      return (Float)(!LiveLiteralRegistry.isEnabled() ? rowWeightDefault :
+      return (Float)(!LiveLiteralKt.isLiveLiteralsEnabled() ? rowWeightDefault :
          (
             rowWeightCache == null
                ? (
-                  rowWeightCache = LiveLiteralRegistry.getLiteral(
+                  rowWeightCache = LiveLiteralKt.liveLiteral(
                      "Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      rowWeightDefault
                   )
@@ -256,11 +256,11 @@ public final class EvveTecItemDimens {
    }
 
    public final int getIconSize() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? iconSizeDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? iconSizeDefault :
          (
             iconSizeCache == null
                ? (
-                  iconSizeCache = LiveLiteralRegistry.getLiteral(
+                  iconSizeCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-1$call-size$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-EvveTecItemScheduleScreen",
                      iconSizeDefault
                   )

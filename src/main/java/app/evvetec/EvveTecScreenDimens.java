@@ -1,29 +1,29 @@
 package app.evvetec;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Values used by EvveTecScreen; read from the live literal registry when it is enabled.
 public final class EvveTecScreenDimens {
    public static final EvveTecScreenDimens INSTANCE;
    private static int listBodyPaddingDefault;
-   private static CachedValue<Float> listWeightCache;
+   private static State<Float> listWeightCache;
    private static int spacerHeightSecondDefault;
-   private static CachedValue<Integer> spacerHeightCache;
+   private static State<Integer> spacerHeightCache;
    private static int spacedByHeightDefault;
-   private static CachedValue<Integer> spacedByHeightCache;
-   private static CachedValue<Integer> spacerHeightSecondCache;
+   private static State<Integer> spacedByHeightCache;
+   private static State<Integer> spacerHeightSecondCache;
    private static String specialityKeyDefault;
-   private static CachedValue<String> specialityKeyCache;
+   private static State<String> specialityKeyCache;
    private static float listWeightDefault;
    private static int paddingDefault;
-   private static CachedValue<Integer> paddingCache;
+   private static State<Integer> paddingCache;
    private static int contentPaddingHorizontalDefault;
-   private static CachedValue<Integer> contentPaddingHorizontalCache;
+   private static State<Integer> contentPaddingHorizontalCache;
    private static int contentPaddingVerticalDefault;
-   private static CachedValue<Integer> contentPaddingVerticalCache;
+   private static State<Integer> contentPaddingVerticalCache;
    private static String specialityPrefixDefault;
-   private static CachedValue<String> specialityPrefixCache;
+   private static State<String> specialityPrefixCache;
 
    /**
     * Private, so INSTANCE is the only instance.
@@ -36,11 +36,11 @@ public final class EvveTecScreenDimens {
     * fetched once, kept in the static field and read on every call.
     */
    public final float getListWeight() {
-      return (Float)(!LiveLiteralRegistry.isEnabled() ? listWeightDefault :
+      return (Float)(!LiveLiteralKt.isLiveLiteralsEnabled() ? listWeightDefault :
          (
             listWeightCache == null
                ? (
-                  listWeightCache = LiveLiteralRegistry.getLiteral(
+                  listWeightCache = LiveLiteralKt.liveLiteral(
                      "Float$arg-0$call-weight$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      listWeightDefault
                   )
@@ -51,11 +51,11 @@ public final class EvveTecScreenDimens {
    }
 
    public final int getContentPaddingHorizontal() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? contentPaddingHorizontalDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? contentPaddingHorizontalDefault :
          (
             contentPaddingHorizontalCache == null
                ? (
-                  contentPaddingHorizontalCache = LiveLiteralRegistry.getLiteral(
+                  contentPaddingHorizontalCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp7_contentPadding$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      contentPaddingHorizontalDefault
                   )
@@ -68,11 +68,11 @@ public final class EvveTecScreenDimens {
    public final int getSpacerHeight() {
       // Falls back to listBodyPaddingDefault, which holds 20. Editing that field changes this
       // spacer height.
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? listBodyPaddingDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? listBodyPaddingDefault :
          (
             spacerHeightCache == null
                ? (
-                  spacerHeightCache = LiveLiteralRegistry.getLiteral(
+                  spacerHeightCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      listBodyPaddingDefault
                   )
@@ -83,11 +83,11 @@ public final class EvveTecScreenDimens {
    }
 
    public final int getSpacerHeightSecond() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? spacerHeightSecondDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? spacerHeightSecondDefault :
          (
             spacerHeightSecondCache == null
                ? (
-                  spacerHeightSecondCache = LiveLiteralRegistry.getLiteral(
+                  spacerHeightSecondCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      spacerHeightSecondDefault
                   )
@@ -98,11 +98,11 @@ public final class EvveTecScreenDimens {
    }
 
    public final int getPadding() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? paddingDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? paddingDefault :
          (
             paddingCache == null
                ? (
-                  paddingCache = LiveLiteralRegistry.getLiteral(
+                  paddingCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      paddingDefault
                   )
@@ -113,11 +113,11 @@ public final class EvveTecScreenDimens {
    }
 
    public final int getSpacedByHeight() {
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? spacedByHeightDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? spacedByHeightDefault :
          (
             spacedByHeightCache == null
                ? (
-                  spacedByHeightCache = LiveLiteralRegistry.getLiteral(
+                  spacedByHeightCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp5_verticalArrangement$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      spacedByHeightDefault
                   )
@@ -131,11 +131,11 @@ public final class EvveTecScreenDimens {
       // contentPaddingVerticalDefault is never assigned in the static block, so it keeps Java's
       // default of 0. With the registry off this returns 0, and 0 is also the fallback passed to
       // the registry.
-      return (Integer)(!LiveLiteralRegistry.isEnabled() ? contentPaddingVerticalDefault :
+      return (Integer)(!LiveLiteralKt.isLiveLiteralsEnabled() ? contentPaddingVerticalDefault :
          (
             contentPaddingVerticalCache == null
                ? (
-                  contentPaddingVerticalCache = LiveLiteralRegistry.getLiteral(
+                  contentPaddingVerticalCache = LiveLiteralKt.liveLiteral(
                      "Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp7_contentPadding$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      contentPaddingVerticalDefault
                   )
@@ -146,11 +146,11 @@ public final class EvveTecScreenDimens {
    }
 
    public final String getSpecialityPrefix() {
-      return (String)(!LiveLiteralRegistry.isEnabled() ? specialityPrefixDefault :
+      return (String)(!LiveLiteralKt.isLiveLiteralsEnabled() ? specialityPrefixDefault :
          (
             specialityPrefixCache == null
                ? (
-                  specialityPrefixCache = LiveLiteralRegistry.getLiteral(
+                  specialityPrefixCache = LiveLiteralKt.liveLiteral(
                      "String$0$str$val-tmp3_specialization$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      specialityPrefixDefault
                   )
@@ -161,11 +161,11 @@ public final class EvveTecScreenDimens {
    }
 
    public final String getSpecialityKey() {
-      return (String)(!LiveLiteralRegistry.isEnabled() ? specialityKeyDefault :
+      return (String)(!LiveLiteralKt.isLiveLiteralsEnabled() ? specialityKeyDefault :
          (
             specialityKeyCache == null
                ? (
-                  specialityKeyCache = LiveLiteralRegistry.getLiteral(
+                  specialityKeyCache = LiveLiteralKt.liveLiteral(
                      "String$arg-0$call-set$else$when$fun-$anonymous$$arg-4$call-EvveTecItemScheduleScreen$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-EvveTecScreen",
                      specialityKeyDefault
                   )

@@ -1,7 +1,7 @@
 package app.filter3;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by FilterResultsState and its ItemFamily. Each getter returns the
@@ -112,74 +112,74 @@ public final class BiometricOnStrings {
     * Many field names do not say which getter that is (cachedClassSizeSeparator, for example,
     * serves getResultHashCode0), so go by the getter body.
     */
-   private static CachedValue<Integer> cachedClassSizeSeparator;
-   private static CachedValue<Integer> cachedItemFamilyHashCode1;
-   private static CachedValue<Integer> cachedWhenBranchValueTwo;
-   private static CachedValue<Integer> cachedItemFamilyHashCode2;
-   private static CachedValue<Integer> cachedResultHashCode2;
-   private static CachedValue<Integer> cachedItemFamilyHashCode3;
-   private static CachedValue<Integer> cachedResultHashCode3;
-   private static CachedValue<Integer> cachedItemFamilyHashCode4;
-   private static CachedValue<Integer> cachedResultHashCode4;
-   private static CachedValue<Integer> cachedResultHashCode5;
-   private static CachedValue<Integer> cachedResultHashCode6;
-   private static CachedValue<Integer> cachedItemFamilyFilterValue;
-   private static CachedValue<Integer> cachedWhenBranchValueTwo2;
-   private static CachedValue<Integer> cachedResultHashCode1Cache;
-   private static CachedValue<Integer> cachedItemFamilyClassSizeValue;
-   private static CachedValue<String> cachedStateTypePrefix;
-   private static CachedValue<String> cachedItemFamilyPrefix;
-   private static CachedValue<String> cachedFamiliesPrefix;
-   private static CachedValue<String> cachedPositionLabel;
-   private static CachedValue<String> cachedPatientLabelItem;
-   private static CachedValue<String> cachedSelectedLabelItem;
-   private static CachedValue<String> cachedPatientSeparator;
-   private static CachedValue<String> cachedDocumentNumberSeparatorItem;
-   private static CachedValue<String> cachedStartDateLabel;
-   private static CachedValue<String> cachedDocumentNumberLabelItem;
-   private static CachedValue<String> cachedEndDateSeparator;
-   private static CachedValue<String> cachedWhenBranchFlagSeven;
-   private static CachedValue<String> cachedEndDateLabel;
-   private static CachedValue<String> cachedDocumentTypeLabel;
-   private static CachedValue<Boolean> cachedWhenBranchFlag;
-   private static CachedValue<String> cachedItemFamilyClassSize;
-   private static CachedValue<Boolean> cachedWhenBranchFlagOther;
-   private static CachedValue<String> cachedDocumentTypeSeparatorLabel;
-   private static CachedValue<Boolean> cachedWhenOneFlag;
-   private static CachedValue<String> cachedStateTypePrefixCache;
-   private static CachedValue<Boolean> cachedItemFamilyWhenOneFlag;
-   private static CachedValue<String> cachedFamiliesLabel;
-   private static CachedValue<Boolean> cachedWhenTwoFlag;
-   private static CachedValue<String> cachedCompleteGetPatientLabel;
-   private static CachedValue<Boolean> cachedItemFamilyWhenTwoFlag;
-   private static CachedValue<String> cachedPositionSuffixLabel;
-   private static CachedValue<Boolean> cachedWhenThreeFlag;
-   private static CachedValue<String> cachedItemsLabel;
-   private static CachedValue<Boolean> cachedItemFamilyWhenThreeFlag;
-   private static CachedValue<String> cachedItemFamilySeparator;
-   private static CachedValue<Boolean> cachedWhenFourFlag;
-   private static CachedValue<String> cachedItemSelectedLabel;
-   private static CachedValue<Boolean> cachedItemFamilyWhenFourFlag;
-   private static CachedValue<String> cachedItemNameLabel;
-   private static CachedValue<Boolean> cachedWhenFiveFlag;
-   private static CachedValue<String> cachedRelationshipSeparator;
-   private static CachedValue<Boolean> cachedItemFamilyWhenFiveFlag;
-   private static CachedValue<String> cachedFamiliesSeparator;
-   private static CachedValue<Boolean> cachedWhenSixFlag;
-   private static CachedValue<String> cachedItemsListLabel;
-   private static CachedValue<Boolean> cachedItemFamilyWhenSixFlag;
-   private static CachedValue<String> cachedRelationshipLabel;
-   private static CachedValue<Boolean> cachedWhenSevenFlag;
-   private static CachedValue<String> cachedItemsSeparator;
-   private static CachedValue<Boolean> cachedItemFamilyWhenSevenFlag;
-   private static CachedValue<String> cachedItemFamilySeparatorTwo;
-   private static CachedValue<Boolean> cachedWhenEightFlag;
-   private static CachedValue<Boolean> cachedWhenNineFlag;
-   private static CachedValue<Boolean> cachedEqualsFlag;
-   private static CachedValue<Boolean> cachedItemFamilyEqualsFlag;
-   private static CachedValue<Boolean> cachedCompleteGetFamily;
-   private static CachedValue<Integer> cachedItemFamilyHashCode5;
-   private static CachedValue<Boolean> cachedCompleteGetPatient;
+   private static State<Integer> cachedClassSizeSeparator;
+   private static State<Integer> cachedItemFamilyHashCode1;
+   private static State<Integer> cachedWhenBranchValueTwo;
+   private static State<Integer> cachedItemFamilyHashCode2;
+   private static State<Integer> cachedResultHashCode2;
+   private static State<Integer> cachedItemFamilyHashCode3;
+   private static State<Integer> cachedResultHashCode3;
+   private static State<Integer> cachedItemFamilyHashCode4;
+   private static State<Integer> cachedResultHashCode4;
+   private static State<Integer> cachedResultHashCode5;
+   private static State<Integer> cachedResultHashCode6;
+   private static State<Integer> cachedItemFamilyFilterValue;
+   private static State<Integer> cachedWhenBranchValueTwo2;
+   private static State<Integer> cachedResultHashCode1Cache;
+   private static State<Integer> cachedItemFamilyClassSizeValue;
+   private static State<String> cachedStateTypePrefix;
+   private static State<String> cachedItemFamilyPrefix;
+   private static State<String> cachedFamiliesPrefix;
+   private static State<String> cachedPositionLabel;
+   private static State<String> cachedPatientLabelItem;
+   private static State<String> cachedSelectedLabelItem;
+   private static State<String> cachedPatientSeparator;
+   private static State<String> cachedDocumentNumberSeparatorItem;
+   private static State<String> cachedStartDateLabel;
+   private static State<String> cachedDocumentNumberLabelItem;
+   private static State<String> cachedEndDateSeparator;
+   private static State<String> cachedWhenBranchFlagSeven;
+   private static State<String> cachedEndDateLabel;
+   private static State<String> cachedDocumentTypeLabel;
+   private static State<Boolean> cachedWhenBranchFlag;
+   private static State<String> cachedItemFamilyClassSize;
+   private static State<Boolean> cachedWhenBranchFlagOther;
+   private static State<String> cachedDocumentTypeSeparatorLabel;
+   private static State<Boolean> cachedWhenOneFlag;
+   private static State<String> cachedStateTypePrefixCache;
+   private static State<Boolean> cachedItemFamilyWhenOneFlag;
+   private static State<String> cachedFamiliesLabel;
+   private static State<Boolean> cachedWhenTwoFlag;
+   private static State<String> cachedCompleteGetPatientLabel;
+   private static State<Boolean> cachedItemFamilyWhenTwoFlag;
+   private static State<String> cachedPositionSuffixLabel;
+   private static State<Boolean> cachedWhenThreeFlag;
+   private static State<String> cachedItemsLabel;
+   private static State<Boolean> cachedItemFamilyWhenThreeFlag;
+   private static State<String> cachedItemFamilySeparator;
+   private static State<Boolean> cachedWhenFourFlag;
+   private static State<String> cachedItemSelectedLabel;
+   private static State<Boolean> cachedItemFamilyWhenFourFlag;
+   private static State<String> cachedItemNameLabel;
+   private static State<Boolean> cachedWhenFiveFlag;
+   private static State<String> cachedRelationshipSeparator;
+   private static State<Boolean> cachedItemFamilyWhenFiveFlag;
+   private static State<String> cachedFamiliesSeparator;
+   private static State<Boolean> cachedWhenSixFlag;
+   private static State<String> cachedItemsListLabel;
+   private static State<Boolean> cachedItemFamilyWhenSixFlag;
+   private static State<String> cachedRelationshipLabel;
+   private static State<Boolean> cachedWhenSevenFlag;
+   private static State<String> cachedItemsSeparator;
+   private static State<Boolean> cachedItemFamilyWhenSevenFlag;
+   private static State<String> cachedItemFamilySeparatorTwo;
+   private static State<Boolean> cachedWhenEightFlag;
+   private static State<Boolean> cachedWhenNineFlag;
+   private static State<Boolean> cachedEqualsFlag;
+   private static State<Boolean> cachedItemFamilyEqualsFlag;
+   private static State<Boolean> cachedCompleteGetFamily;
+   private static State<Integer> cachedItemFamilyHashCode5;
+   private static State<Boolean> cachedCompleteGetPatient;
 
    /**
     * Key "Int$class-FilterResultsState", default 8. The enabled check runs on every call, so
@@ -189,17 +189,17 @@ public final class BiometricOnStrings {
    public final int getClassSize() {
       // While live literals are off, the cache is neither read nor filled, so it stays null until
       // the first enabled call.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return classSizeDefault;
       } else {
          // The holder is kept in a static field. The key is looked up once, and every later call
          // reads the value through that same holder.
-         CachedValue c = cachedResultHashCode1Cache;
+         State c = cachedResultHashCode1Cache;
          if (c == null) {
             // The key is what the registry matches on, so it must stay unchanged and distinct from
             // every other key here. Two getters with one key would share a literal. The default is
             // passed only on this first lookup.
-            c = LiveLiteralRegistry.literal("Int$class-FilterResultsState", classSizeDefault);
+            c = LiveLiteralKt.liveLiteral("Int$class-FilterResultsState", classSizeDefault);
             cachedResultHashCode1Cache = c;
          }
 
@@ -210,12 +210,12 @@ public final class BiometricOnStrings {
    }
 
    public final int getItemFamilyClassSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyClassSizeDefault;
       } else {
-         CachedValue c = cachedItemFamilyClassSizeValue;
+         State c = cachedItemFamilyClassSizeValue;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Int$class-ItemFamily$class-FilterResultsState", itemFamilyClassSizeDefault);
+            c = LiveLiteralKt.liveLiteral("Int$class-ItemFamily$class-FilterResultsState", itemFamilyClassSizeDefault);
             cachedItemFamilyClassSizeValue = c;
          }
 
@@ -229,12 +229,12 @@ public final class BiometricOnStrings {
     * cachedClassSizeSeparator.
     */
    public final int getResultHashCode0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resultHashSeedOne;
       } else {
-         CachedValue c = cachedClassSizeSeparator;
+         State c = cachedClassSizeSeparator;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterResultsState", resultHashSeedOne
             );
             cachedClassSizeSeparator = c;
@@ -249,12 +249,12 @@ public final class BiometricOnStrings {
     * differ from step to step.
     */
    public final int getResultHashCode1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resultHashSeedTwo;
       } else {
-         CachedValue c = cachedWhenBranchValueTwo;
+         State c = cachedWhenBranchValueTwo;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FilterResultsState", resultHashSeedTwo
             );
             cachedWhenBranchValueTwo = c;
@@ -268,12 +268,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-2 step of FilterResultsState.hashCode.
     */
    public final int getResultHashCode2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resultHashSeedThree;
       } else {
-         CachedValue c = cachedResultHashCode2;
+         State c = cachedResultHashCode2;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FilterResultsState",
                resultHashSeedThree
             );
@@ -288,12 +288,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-3 step.
     */
    public final int getResultHashCode3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resultHashSeedFour;
       } else {
-         CachedValue c = cachedResultHashCode3;
+         State c = cachedResultHashCode3;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FilterResultsState", resultHashSeedFour
             );
             cachedResultHashCode3 = c;
@@ -307,12 +307,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-4 step.
     */
    public final int getResultHashCode4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resultHashSeedFive;
       } else {
-         CachedValue c = cachedResultHashCode4;
+         State c = cachedResultHashCode4;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-FilterResultsState", resultHashSeedFive
             );
             cachedResultHashCode4 = c;
@@ -326,12 +326,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-5 step.
     */
    public final int getResultHashCode5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resultHashSeedSix;
       } else {
-         CachedValue c = cachedResultHashCode5;
+         State c = cachedResultHashCode5;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-FilterResultsState", resultHashSeedSix
             );
             cachedResultHashCode5 = c;
@@ -345,12 +345,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-6 step, the last of seven for FilterResultsState.
     */
    public final int getResultHashCode6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return resultHashSeedSeven;
       } else {
-         CachedValue c = cachedResultHashCode6;
+         State c = cachedResultHashCode6;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-FilterResultsState", resultHashSeedSeven
             );
             cachedResultHashCode6 = c;
@@ -365,12 +365,12 @@ public final class BiometricOnStrings {
     * (set-result to set-result-4), against seven for FilterResultsState.
     */
    public final int getItemFamilyHashCode0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyHashSeed;
       } else {
-         CachedValue c = cachedItemFamilyHashCode1;
+         State c = cachedItemFamilyHashCode1;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemFamily$class-FilterResultsState",
                itemFamilyHashSeed
             );
@@ -385,12 +385,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-1 step of ItemFamily.hashCode.
     */
    public final int getItemFamilyHashCode1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyHashSeedTwo;
       } else {
-         CachedValue c = cachedItemFamilyHashCode2;
+         State c = cachedItemFamilyHashCode2;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemFamily$class-FilterResultsState",
                itemFamilyHashSeedTwo
             );
@@ -405,12 +405,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-2 step of ItemFamily.hashCode.
     */
    public final int getItemFamilyHashCode2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyHashSeedThree;
       } else {
-         CachedValue c = cachedItemFamilyHashCode3;
+         State c = cachedItemFamilyHashCode3;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ItemFamily$class-FilterResultsState",
                itemFamilyHashSeedThree
             );
@@ -425,12 +425,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-3 step of ItemFamily.hashCode.
     */
    public final int getItemFamilyHashCode3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyHashSeedFour;
       } else {
-         CachedValue c = cachedItemFamilyHashCode4;
+         State c = cachedItemFamilyHashCode4;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ItemFamily$class-FilterResultsState",
                itemFamilyHashSeedFour
             );
@@ -445,12 +445,12 @@ public final class BiometricOnStrings {
     * Multiplier for the set-result-4 step, the last for ItemFamily.
     */
    public final int getItemFamilyHashCode4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyHashSeedFive;
       } else {
-         CachedValue c = cachedItemFamilyHashCode5;
+         State c = cachedItemFamilyHashCode5;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ItemFamily$class-FilterResultsState",
                itemFamilyHashSeedFive
             );
@@ -465,12 +465,12 @@ public final class BiometricOnStrings {
     * Default 0, added in the when branch of the set-result step of FilterResultsState.hashCode.
     */
    public final int getWhenBranchValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return whenBranchValueDefault;
       } else {
-         CachedValue c = cachedItemFamilyFilterValue;
+         State c = cachedItemFamilyFilterValue;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FilterResultsState", whenBranchValueDefault
             );
             cachedItemFamilyFilterValue = c;
@@ -484,12 +484,12 @@ public final class BiometricOnStrings {
     * Default 0, added in the when branch of the set-result-2 step.
     */
    public final int getWhenBranchValueTwo() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return whenBranchValueTwoDefault;
       } else {
-         CachedValue c = cachedWhenBranchValueTwo2;
+         State c = cachedWhenBranchValueTwo2;
          if (c == null) {
-            c = LiveLiteralRegistry.literal(
+            c = LiveLiteralKt.liveLiteral(
                "Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-FilterResultsState",
                whenBranchValueTwoDefault
             );
@@ -506,12 +506,12 @@ public final class BiometricOnStrings {
     * completeGetFamily=…, completeGetPatient=…)".
     */
    public final String getStateTypePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return stateTypePrefixText;
       } else {
-         CachedValue c = cachedStateTypePrefix;
+         State c = cachedStateTypePrefix;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-FilterResultsState", stateTypePrefixText);
+            c = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FilterResultsState", stateTypePrefixText);
             cachedStateTypePrefix = c;
          }
 
@@ -526,12 +526,12 @@ public final class BiometricOnStrings {
     * relationship=…, isSelected=…, documentNumber=…, documentType=…)".
     */
    public final String getItemFamilyPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyPrefixText;
       } else {
-         CachedValue c = cachedItemFamilyPrefix;
+         State c = cachedItemFamilyPrefix;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ItemFamily$class-FilterResultsState", itemFamilyPrefixText);
+            c = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ItemFamily$class-FilterResultsState", itemFamilyPrefixText);
             cachedItemFamilyPrefix = c;
          }
 
@@ -543,12 +543,12 @@ public final class BiometricOnStrings {
     * Piece 1 of FilterResultsState.toString, the families label.
     */
    public final String getFamiliesLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return familiesLabelText;
       } else {
-         CachedValue c = cachedFamiliesPrefix;
+         State c = cachedFamiliesPrefix;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-FilterResultsState", familiesLabelText);
+            c = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FilterResultsState", familiesLabelText);
             cachedFamiliesPrefix = c;
          }
 
@@ -560,12 +560,12 @@ public final class BiometricOnStrings {
     * Piece 1 of ItemFamily.toString, the position label.
     */
    public final String getPositionLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return positionLabelText;
       } else {
-         CachedValue c = cachedPositionLabel;
+         State c = cachedPositionLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ItemFamily$class-FilterResultsState", positionLabelText);
+            c = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ItemFamily$class-FilterResultsState", positionLabelText);
             cachedPositionLabel = c;
          }
 
@@ -577,12 +577,12 @@ public final class BiometricOnStrings {
     * Piece 3 of FilterResultsState.toString: the ", " between families and itemSelected.
     */
    public final String getItemsSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return familiesSeparatorText;
       } else {
-         CachedValue c = cachedItemsLabel;
+         State c = cachedItemsLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-FilterResultsState", familiesSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FilterResultsState", familiesSeparatorText);
             cachedItemsLabel = c;
          }
 
@@ -594,12 +594,12 @@ public final class BiometricOnStrings {
     * Piece 3 of ItemFamily.toString: the ", " between position and name.
     */
    public final String getItemFamilySeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nameSeparatorText;
       } else {
-         CachedValue c = cachedItemFamilySeparator;
+         State c = cachedItemFamilySeparator;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ItemFamily$class-FilterResultsState", nameSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ItemFamily$class-FilterResultsState", nameSeparatorText);
             cachedItemFamilySeparator = c;
          }
 
@@ -611,12 +611,12 @@ public final class BiometricOnStrings {
     * Piece 4 of FilterResultsState.toString.
     */
    public final String getItemSelectedLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemSelectedLabelText;
       } else {
-         CachedValue c = cachedItemSelectedLabel;
+         State c = cachedItemSelectedLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-FilterResultsState", itemSelectedLabelText);
+            c = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-FilterResultsState", itemSelectedLabelText);
             cachedItemSelectedLabel = c;
          }
 
@@ -628,12 +628,12 @@ public final class BiometricOnStrings {
     * Piece 4 of ItemFamily.toString.
     */
    public final String getNameLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nameLabelText;
       } else {
-         CachedValue c = cachedItemNameLabel;
+         State c = cachedItemNameLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ItemFamily$class-FilterResultsState", nameLabelText);
+            c = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ItemFamily$class-FilterResultsState", nameLabelText);
             cachedItemNameLabel = c;
          }
 
@@ -645,12 +645,12 @@ public final class BiometricOnStrings {
     * Piece 6 of FilterResultsState.toString: the ", " between itemSelected and items.
     */
    public final String getItemSelectedSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemSelectedSeparatorText;
       } else {
-         CachedValue c = cachedRelationshipSeparator;
+         State c = cachedRelationshipSeparator;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-FilterResultsState", itemSelectedSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-FilterResultsState", itemSelectedSeparatorText);
             cachedRelationshipSeparator = c;
          }
 
@@ -662,12 +662,12 @@ public final class BiometricOnStrings {
     * Piece 6 of ItemFamily.toString: the ", " between name and relationship.
     */
    public final String getFamiliesSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return relationshipSeparatorText;
       } else {
-         CachedValue c = cachedFamiliesSeparator;
+         State c = cachedFamiliesSeparator;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ItemFamily$class-FilterResultsState", relationshipSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ItemFamily$class-FilterResultsState", relationshipSeparatorText);
             cachedFamiliesSeparator = c;
          }
 
@@ -679,12 +679,12 @@ public final class BiometricOnStrings {
     * Piece 7 of FilterResultsState.toString.
     */
    public final String getItemsLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemsLabelText;
       } else {
-         CachedValue c = cachedItemsListLabel;
+         State c = cachedItemsListLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-FilterResultsState", itemsLabelText);
+            c = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-FilterResultsState", itemsLabelText);
             cachedItemsListLabel = c;
          }
 
@@ -696,12 +696,12 @@ public final class BiometricOnStrings {
     * Piece 7 of ItemFamily.toString.
     */
    public final String getRelationshipLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return relationshipLabelText;
       } else {
-         CachedValue c = cachedRelationshipLabel;
+         State c = cachedRelationshipLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ItemFamily$class-FilterResultsState", relationshipLabelText);
+            c = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ItemFamily$class-FilterResultsState", relationshipLabelText);
             cachedRelationshipLabel = c;
          }
 
@@ -713,12 +713,12 @@ public final class BiometricOnStrings {
     * Piece 9 of FilterResultsState.toString: the ", " between items and patient.
     */
    public final String getItemsSeparatorText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemsSeparatorText;
       } else {
-         CachedValue c = cachedItemsSeparator;
+         State c = cachedItemsSeparator;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-FilterResultsState", itemsSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-FilterResultsState", itemsSeparatorText);
             cachedItemsSeparator = c;
          }
 
@@ -730,12 +730,12 @@ public final class BiometricOnStrings {
     * Piece 9 of ItemFamily.toString: the ", " between relationship and isSelected.
     */
    public final String getNameSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return selectedSeparatorText;
       } else {
-         CachedValue c = cachedItemFamilySeparatorTwo;
+         State c = cachedItemFamilySeparatorTwo;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ItemFamily$class-FilterResultsState", selectedSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ItemFamily$class-FilterResultsState", selectedSeparatorText);
             cachedItemFamilySeparatorTwo = c;
          }
 
@@ -747,12 +747,12 @@ public final class BiometricOnStrings {
     * Piece 10 of FilterResultsState.toString.
     */
    public final String getPatientLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return patientLabelText;
       } else {
-         CachedValue c = cachedPatientLabelItem;
+         State c = cachedPatientLabelItem;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-FilterResultsState", patientLabelText);
+            c = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-FilterResultsState", patientLabelText);
             cachedPatientLabelItem = c;
          }
 
@@ -764,12 +764,12 @@ public final class BiometricOnStrings {
     * Piece 10 of ItemFamily.toString. The label text is "isSelected=".
     */
    public final String getSelectedLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return selectedLabelText;
       } else {
-         CachedValue c = cachedSelectedLabelItem;
+         State c = cachedSelectedLabelItem;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ItemFamily$class-FilterResultsState", selectedLabelText);
+            c = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ItemFamily$class-FilterResultsState", selectedLabelText);
             cachedSelectedLabelItem = c;
          }
 
@@ -781,12 +781,12 @@ public final class BiometricOnStrings {
     * Piece 12 of FilterResultsState.toString: the ", " between patient and startDate.
     */
    public final String getPatientSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return patientSeparatorText;
       } else {
-         CachedValue c = cachedPatientSeparator;
+         State c = cachedPatientSeparator;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-FilterResultsState", patientSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-FilterResultsState", patientSeparatorText);
             cachedPatientSeparator = c;
          }
 
@@ -798,12 +798,12 @@ public final class BiometricOnStrings {
     * Piece 12 of ItemFamily.toString: the ", " between isSelected and documentNumber.
     */
    public final String getDocumentNumberSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return documentNumberSeparatorText;
       } else {
-         CachedValue c = cachedDocumentNumberSeparatorItem;
+         State c = cachedDocumentNumberSeparatorItem;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentNumberSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentNumberSeparatorText);
             cachedDocumentNumberSeparatorItem = c;
          }
 
@@ -815,12 +815,12 @@ public final class BiometricOnStrings {
     * Piece 13 of FilterResultsState.toString.
     */
    public final String getStartDateLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return startDateLabelText;
       } else {
-         CachedValue c = cachedStartDateLabel;
+         State c = cachedStartDateLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-FilterResultsState", startDateLabelText);
+            c = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-FilterResultsState", startDateLabelText);
             cachedStartDateLabel = c;
          }
 
@@ -832,12 +832,12 @@ public final class BiometricOnStrings {
     * Piece 13 of ItemFamily.toString.
     */
    public final String getDocumentNumberLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return documentNumberLabelText;
       } else {
-         CachedValue c = cachedDocumentNumberLabelItem;
+         State c = cachedDocumentNumberLabelItem;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentNumberLabelText);
+            c = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentNumberLabelText);
             cachedDocumentNumberLabelItem = c;
          }
 
@@ -850,12 +850,12 @@ public final class BiometricOnStrings {
     * startDateSeparatorText.
     */
    public final String getEndDateSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return startDateSeparatorText;
       } else {
-         CachedValue c = cachedEndDateSeparator;
+         State c = cachedEndDateSeparator;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-FilterResultsState", startDateSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-FilterResultsState", startDateSeparatorText);
             cachedEndDateSeparator = c;
          }
 
@@ -867,12 +867,12 @@ public final class BiometricOnStrings {
     * Piece 15 of ItemFamily.toString: the ", " between documentNumber and documentType.
     */
    public final String getDocumentTypeSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return documentTypeSeparatorText;
       } else {
-         CachedValue c = cachedWhenBranchFlagSeven;
+         State c = cachedWhenBranchFlagSeven;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentTypeSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentTypeSeparatorText);
             cachedWhenBranchFlagSeven = c;
          }
 
@@ -884,12 +884,12 @@ public final class BiometricOnStrings {
     * Piece 16 of FilterResultsState.toString.
     */
    public final String getEndDateLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return endDateLabelText;
       } else {
-         CachedValue c = cachedEndDateLabel;
+         State c = cachedEndDateLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$16$str$fun-toString$class-FilterResultsState", endDateLabelText);
+            c = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-FilterResultsState", endDateLabelText);
             cachedEndDateLabel = c;
          }
 
@@ -901,12 +901,12 @@ public final class BiometricOnStrings {
     * Piece 16 of ItemFamily.toString.
     */
    public final String getDocumentTypeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return documentTypeLabelText;
       } else {
-         CachedValue c = cachedDocumentTypeLabel;
+         State c = cachedDocumentTypeLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$16$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentTypeLabelText);
+            c = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ItemFamily$class-FilterResultsState", documentTypeLabelText);
             cachedDocumentTypeLabel = c;
          }
 
@@ -919,12 +919,12 @@ public final class BiometricOnStrings {
     * returns endDateSeparatorText.
     */
    public final String getStartDateSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return endDateSeparatorText;
       } else {
-         CachedValue c = cachedItemFamilyClassSize;
+         State c = cachedItemFamilyClassSize;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$18$str$fun-toString$class-FilterResultsState", endDateSeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-FilterResultsState", endDateSeparatorText);
             cachedItemFamilyClassSize = c;
          }
 
@@ -936,12 +936,12 @@ public final class BiometricOnStrings {
     * Piece 18 of ItemFamily.toString, its closing ")".
     */
    public final String getClosingParen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParenText;
       } else {
-         CachedValue c = cachedDocumentTypeSeparatorLabel;
+         State c = cachedDocumentTypeSeparatorLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$18$str$fun-toString$class-ItemFamily$class-FilterResultsState", closingParenText);
+            c = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ItemFamily$class-FilterResultsState", closingParenText);
             cachedDocumentTypeSeparatorLabel = c;
          }
 
@@ -953,12 +953,12 @@ public final class BiometricOnStrings {
     * Piece 19 of FilterResultsState.toString.
     */
    public final String getCompleteGetFamilyLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return completeGetFamilyLabelText;
       } else {
-         CachedValue c = cachedStateTypePrefixCache;
+         State c = cachedStateTypePrefixCache;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$19$str$fun-toString$class-FilterResultsState", completeGetFamilyLabelText);
+            c = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-FilterResultsState", completeGetFamilyLabelText);
             cachedStateTypePrefixCache = c;
          }
 
@@ -971,12 +971,12 @@ public final class BiometricOnStrings {
     * completeGetPatient.
     */
    public final String getCompleteGetFamilySeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return completeGetFamilySeparatorText;
       } else {
-         CachedValue c = cachedFamiliesLabel;
+         State c = cachedFamiliesLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$21$str$fun-toString$class-FilterResultsState", completeGetFamilySeparatorText);
+            c = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-FilterResultsState", completeGetFamilySeparatorText);
             cachedFamiliesLabel = c;
          }
 
@@ -988,12 +988,12 @@ public final class BiometricOnStrings {
     * Piece 22 of FilterResultsState.toString.
     */
    public final String getCompleteGetPatientLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return completeGetPatientLabelText;
       } else {
-         CachedValue c = cachedCompleteGetPatientLabel;
+         State c = cachedCompleteGetPatientLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$22$str$fun-toString$class-FilterResultsState", completeGetPatientLabelText);
+            c = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-FilterResultsState", completeGetPatientLabelText);
             cachedCompleteGetPatientLabel = c;
          }
 
@@ -1005,12 +1005,12 @@ public final class BiometricOnStrings {
     * Piece 24 of FilterResultsState.toString, its closing ")".
     */
    public final String getClosingParenTwo() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParenTextTwo;
       } else {
-         CachedValue c = cachedPositionSuffixLabel;
+         State c = cachedPositionSuffixLabel;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("String$24$str$fun-toString$class-FilterResultsState", closingParenTextTwo);
+            c = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-FilterResultsState", closingParenTextTwo);
             cachedPositionSuffixLabel = c;
          }
 
@@ -1023,12 +1023,12 @@ public final class BiometricOnStrings {
     * only branch there that defaults to true.
     */
    public final boolean isWhenBranchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return whenBranchFlagDefault;
       } else {
-         CachedValue c = cachedWhenBranchFlag;
+         State c = cachedWhenBranchFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-FilterResultsState", whenBranchFlagDefault);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterResultsState", whenBranchFlagDefault);
             cachedWhenBranchFlag = c;
          }
 
@@ -1042,12 +1042,12 @@ public final class BiometricOnStrings {
     * Default true, for the first when branch of ItemFamily.equals.
     */
    public final boolean isItemFamilyWhenBranchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyWhenBranchFlagDefault;
       } else {
-         CachedValue c = cachedWhenBranchFlagOther;
+         State c = cachedWhenBranchFlagOther;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ItemFamily$class-FilterResultsState", itemFamilyWhenBranchFlagDefault);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ItemFamily$class-FilterResultsState", itemFamilyWhenBranchFlagDefault);
             cachedWhenBranchFlagOther = c;
          }
 
@@ -1060,12 +1060,12 @@ public final class BiometricOnStrings {
     * as do when-1 to when-7 of ItemFamily.equals.
     */
    public final boolean isWhenOneFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenOneFlag;
       } else {
-         CachedValue c = cachedWhenOneFlag;
+         State c = cachedWhenOneFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-FilterResultsState", defaultWhenOneFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterResultsState", defaultWhenOneFlag);
             cachedWhenOneFlag = c;
          }
 
@@ -1077,12 +1077,12 @@ public final class BiometricOnStrings {
     * Default false, for branch when-1 of ItemFamily.equals.
     */
    public final boolean isItemFamilyWhenOneFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultItemFamilyWhenOneFlag;
       } else {
-         CachedValue c = cachedItemFamilyWhenOneFlag;
+         State c = cachedItemFamilyWhenOneFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenOneFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenOneFlag);
             cachedItemFamilyWhenOneFlag = c;
          }
 
@@ -1094,12 +1094,12 @@ public final class BiometricOnStrings {
     * Default false, for branch when-2 of FilterResultsState.equals.
     */
    public final boolean isWhenTwoFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenTwoFlag;
       } else {
-         CachedValue c = cachedWhenTwoFlag;
+         State c = cachedWhenTwoFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-FilterResultsState", defaultWhenTwoFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterResultsState", defaultWhenTwoFlag);
             cachedWhenTwoFlag = c;
          }
 
@@ -1108,12 +1108,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isItemFamilyWhenTwoFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultItemFamilyWhenTwoFlag;
       } else {
-         CachedValue c = cachedItemFamilyWhenTwoFlag;
+         State c = cachedItemFamilyWhenTwoFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenTwoFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenTwoFlag);
             cachedItemFamilyWhenTwoFlag = c;
          }
 
@@ -1122,12 +1122,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isWhenThreeFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenThreeFlag;
       } else {
-         CachedValue c = cachedWhenThreeFlag;
+         State c = cachedWhenThreeFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-FilterResultsState", defaultWhenThreeFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FilterResultsState", defaultWhenThreeFlag);
             cachedWhenThreeFlag = c;
          }
 
@@ -1136,12 +1136,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isItemFamilyWhenThreeFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultItemFamilyWhenThreeFlag;
       } else {
-         CachedValue c = cachedItemFamilyWhenThreeFlag;
+         State c = cachedItemFamilyWhenThreeFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenThreeFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenThreeFlag);
             cachedItemFamilyWhenThreeFlag = c;
          }
 
@@ -1150,12 +1150,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isWhenFourFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenFourFlag;
       } else {
-         CachedValue c = cachedWhenFourFlag;
+         State c = cachedWhenFourFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-FilterResultsState", defaultWhenFourFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-FilterResultsState", defaultWhenFourFlag);
             cachedWhenFourFlag = c;
          }
 
@@ -1164,12 +1164,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isItemFamilyWhenFourFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultItemFamilyWhenFourFlag;
       } else {
-         CachedValue c = cachedItemFamilyWhenFourFlag;
+         State c = cachedItemFamilyWhenFourFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenFourFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenFourFlag);
             cachedItemFamilyWhenFourFlag = c;
          }
 
@@ -1178,12 +1178,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isWhenFiveFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenFiveFlag;
       } else {
-         CachedValue c = cachedWhenFiveFlag;
+         State c = cachedWhenFiveFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-FilterResultsState", defaultWhenFiveFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-FilterResultsState", defaultWhenFiveFlag);
             cachedWhenFiveFlag = c;
          }
 
@@ -1192,12 +1192,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isItemFamilyWhenFiveFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultItemFamilyWhenFiveFlag;
       } else {
-         CachedValue c = cachedItemFamilyWhenFiveFlag;
+         State c = cachedItemFamilyWhenFiveFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenFiveFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenFiveFlag);
             cachedItemFamilyWhenFiveFlag = c;
          }
 
@@ -1206,12 +1206,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isWhenSixFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenSixFlag;
       } else {
-         CachedValue c = cachedWhenSixFlag;
+         State c = cachedWhenSixFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-FilterResultsState", defaultWhenSixFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-FilterResultsState", defaultWhenSixFlag);
             cachedWhenSixFlag = c;
          }
 
@@ -1220,12 +1220,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isItemFamilyWhenSixFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultItemFamilyWhenSixFlag;
       } else {
-         CachedValue c = cachedItemFamilyWhenSixFlag;
+         State c = cachedItemFamilyWhenSixFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenSixFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenSixFlag);
             cachedItemFamilyWhenSixFlag = c;
          }
 
@@ -1234,12 +1234,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isWhenSevenFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenSevenFlag;
       } else {
-         CachedValue c = cachedWhenSevenFlag;
+         State c = cachedWhenSevenFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-7$fun-equals$class-FilterResultsState", defaultWhenSevenFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-FilterResultsState", defaultWhenSevenFlag);
             cachedWhenSevenFlag = c;
          }
 
@@ -1248,12 +1248,12 @@ public final class BiometricOnStrings {
    }
 
    public final boolean isItemFamilyWhenSevenFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultItemFamilyWhenSevenFlag;
       } else {
-         CachedValue c = cachedItemFamilyWhenSevenFlag;
+         State c = cachedItemFamilyWhenSevenFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-7$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenSevenFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ItemFamily$class-FilterResultsState", defaultItemFamilyWhenSevenFlag);
             cachedItemFamilyWhenSevenFlag = c;
          }
 
@@ -1266,12 +1266,12 @@ public final class BiometricOnStrings {
     * ItemFamily.
     */
    public final boolean isWhenEightFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultWhenEightFlag;
       } else {
-         CachedValue c = cachedWhenEightFlag;
+         State c = cachedWhenEightFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-8$fun-equals$class-FilterResultsState", defaultWhenEightFlag);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-FilterResultsState", defaultWhenEightFlag);
             cachedWhenEightFlag = c;
          }
 
@@ -1283,12 +1283,12 @@ public final class BiometricOnStrings {
     * Default false, for branch when-9, the last for FilterResultsState.
     */
    public final boolean isWhenNineFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return whenNineFlagDefault;
       } else {
-         CachedValue c = cachedWhenNineFlag;
+         State c = cachedWhenNineFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$branch$when-9$fun-equals$class-FilterResultsState", whenNineFlagDefault);
+            c = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-FilterResultsState", whenNineFlagDefault);
             cachedWhenNineFlag = c;
          }
 
@@ -1300,12 +1300,12 @@ public final class BiometricOnStrings {
     * Default true. The key places it in FilterResultsState.equals outside any when branch.
     */
    public final boolean isEqualsFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsFlagDefault;
       } else {
-         CachedValue c = cachedEqualsFlag;
+         State c = cachedEqualsFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$fun-equals$class-FilterResultsState", equalsFlagDefault);
+            c = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FilterResultsState", equalsFlagDefault);
             cachedEqualsFlag = c;
          }
 
@@ -1317,12 +1317,12 @@ public final class BiometricOnStrings {
     * Default true, keyed the same way for ItemFamily.equals.
     */
    public final boolean isItemFamilyEqualsFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return itemFamilyEqualsFlagDefault;
       } else {
-         CachedValue c = cachedItemFamilyEqualsFlag;
+         State c = cachedItemFamilyEqualsFlag;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ItemFamily$class-FilterResultsState", itemFamilyEqualsFlagDefault);
+            c = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ItemFamily$class-FilterResultsState", itemFamilyEqualsFlagDefault);
             cachedItemFamilyEqualsFlag = c;
          }
 
@@ -1335,12 +1335,12 @@ public final class BiometricOnStrings {
     * FilterResultsState.
     */
    public final boolean isCompleteGetFamily() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCompleteGetFamily;
       } else {
-         CachedValue c = cachedCompleteGetFamily;
+         State c = cachedCompleteGetFamily;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$param-completeGetFamily$class-FilterResultsState", defaultCompleteGetFamily);
+            c = LiveLiteralKt.liveLiteral("Boolean$param-completeGetFamily$class-FilterResultsState", defaultCompleteGetFamily);
             cachedCompleteGetFamily = c;
          }
 
@@ -1352,12 +1352,12 @@ public final class BiometricOnStrings {
     * Default false, the default of the completeGetPatient parameter of FilterResultsState.
     */
    public final boolean isCompleteGetPatient() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCompleteGetPatient;
       } else {
-         CachedValue c = cachedCompleteGetPatient;
+         State c = cachedCompleteGetPatient;
          if (c == null) {
-            c = LiveLiteralRegistry.literal("Boolean$param-completeGetPatient$class-FilterResultsState", defaultCompleteGetPatient);
+            c = LiveLiteralKt.liveLiteral("Boolean$param-completeGetPatient$class-FilterResultsState", defaultCompleteGetPatient);
             cachedCompleteGetPatient = c;
          }
 

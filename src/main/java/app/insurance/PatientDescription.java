@@ -1,7 +1,7 @@
 package app.insurance;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by Patient's toString, equals and hashCode. When live literals are
@@ -19,65 +19,65 @@ public final class PatientDescription {
    */
   private static boolean equalsBranchTenValue;
   
-  private static CachedValue<String> cachedSeparatorAfterPatientNames;
+  private static State<String> cachedSeparatorAfterPatientNames;
   
-  private static CachedValue<Boolean> cachedEqualsBranchTen;
+  private static State<Boolean> cachedEqualsBranchTen;
   
-  private static CachedValue<String> cachedPatientLastNameLabel;
+  private static State<String> cachedPatientLastNameLabel;
   
-  private static CachedValue<Boolean> cachedEqualsDefault;
+  private static State<Boolean> cachedEqualsDefault;
   
   /**
    * Keeps the int default 0; the static block does not set it.
    */
   private static int patientHashFactorValue;
   
-  private static CachedValue<String> cachedSeparatorAfterPatientLastName;
+  private static State<String> cachedSeparatorAfterPatientLastName;
   
-  private static CachedValue<Integer> cachedPatientHashFactor;
+  private static State<Integer> cachedPatientHashFactor;
   
-  private static CachedValue<String> cachedPatientLastName2Label;
+  private static State<String> cachedPatientLastName2Label;
   
   private static String documentNumberHolderLabel;
   
-  private static CachedValue<String> cachedSeparatorAfterPatientLastName2;
+  private static State<String> cachedSeparatorAfterPatientLastName2;
   
-  private static CachedValue<String> cachedPatientNumberDocumentLabel;
+  private static State<String> cachedPatientNumberDocumentLabel;
   
-  private static CachedValue<String> cachedClosingParenthesis;
+  private static State<String> cachedClosingParenthesis;
   
-  private static CachedValue<Integer> cachedHashFactorZero;
+  private static State<Integer> cachedHashFactorZero;
   
-  private static CachedValue<Integer> cachedHashFactorOne;
+  private static State<Integer> cachedHashFactorOne;
   
-  private static CachedValue<Integer> cachedHashFactorTwo;
+  private static State<Integer> cachedHashFactorTwo;
   
-  private static CachedValue<Integer> cachedHashFactorThree;
+  private static State<Integer> cachedHashFactorThree;
   
-  private static CachedValue<Integer> cachedHashFactorFour;
+  private static State<Integer> cachedHashFactorFour;
   
-  private static CachedValue<Integer> cachedHashFactorFive;
+  private static State<Integer> cachedHashFactorFive;
   
-  private static CachedValue<Integer> cachedHashFactorSix;
+  private static State<Integer> cachedHashFactorSix;
   
-  private static CachedValue<String> cachedPatientPrefix;
+  private static State<String> cachedPatientPrefix;
   
-  private static CachedValue<Integer> cachedHashFactorSeven;
+  private static State<Integer> cachedHashFactorSeven;
   
   /**
    * Keeps the int default 0; the static block does not set it.
    */
   private static int hashBranchFactorValue;
   
-  private static CachedValue<String> cachedDocumentNumberHolderLabel;
+  private static State<String> cachedDocumentNumberHolderLabel;
   
-  private static CachedValue<Integer> cachedHashBranchFactor;
+  private static State<Integer> cachedHashBranchFactor;
   
   private static String separatorAfterDocumentNumberHolder;
   
-  private static CachedValue<String> cachedSeparatorAfterDocumentNumberHolder;
+  private static State<String> cachedSeparatorAfterDocumentNumberHolder;
   
-  private static CachedValue<Boolean> cachedEqualsBranchDefault;
+  private static State<Boolean> cachedEqualsBranchDefault;
   
   private static String documentTypeHolderLabel;
   
@@ -87,73 +87,73 @@ public final class PatientDescription {
    */
   private static boolean equalsBranchOneValue;
   
-  private static CachedValue<String> cachedDocumentTypeHolderLabel;
+  private static State<String> cachedDocumentTypeHolderLabel;
   
-  private static CachedValue<Boolean> cachedEqualsBranchOne;
+  private static State<Boolean> cachedEqualsBranchOne;
   
   private static boolean equalsBranchTwoValue;
   
   private static String separatorAfterDocumentType;
   
-  private static CachedValue<String> cachedSeparatorAfterDocumentType;
+  private static State<String> cachedSeparatorAfterDocumentType;
   
-  private static CachedValue<Boolean> cachedEqualsBranchTwo;
+  private static State<Boolean> cachedEqualsBranchTwo;
   
   private static boolean equalsBranchThreeValue;
   
   private static String holderLastNameLabel;
   
-  private static CachedValue<String> cachedHolderLastNameLabel;
+  private static State<String> cachedHolderLastNameLabel;
   
-  private static CachedValue<Boolean> cachedEqualsBranchThree;
+  private static State<Boolean> cachedEqualsBranchThree;
   
   private static boolean equalsBranchFourValue;
   
   private static String separatorAfterHolderLastName;
   
-  private static CachedValue<String> cachedSeparatorAfterHolderLastName;
+  private static State<String> cachedSeparatorAfterHolderLastName;
   
-  private static CachedValue<Boolean> cachedEqualsBranchFour;
+  private static State<Boolean> cachedEqualsBranchFour;
   
   private static boolean equalsBranchFiveValue;
   
   private static String holderLastName2Label;
   
-  private static CachedValue<String> cachedHolderLastName2Label;
+  private static State<String> cachedHolderLastName2Label;
   
-  private static CachedValue<Boolean> cachedEqualsBranchFive;
+  private static State<Boolean> cachedEqualsBranchFive;
   
   private static boolean equalsBranchSixValue;
   
   private static String separatorAfterHolderLastName2;
   
-  private static CachedValue<String> cachedSeparatorAfterHolderLastName2;
+  private static State<String> cachedSeparatorAfterHolderLastName2;
   
-  private static CachedValue<Boolean> cachedEqualsBranchSix;
+  private static State<Boolean> cachedEqualsBranchSix;
   
   private static boolean equalsBranchSevenValue;
   
   private static String holderNamesLabel;
   
-  private static CachedValue<String> cachedHolderNamesLabel;
+  private static State<String> cachedHolderNamesLabel;
   
-  private static CachedValue<Boolean> cachedEqualsBranchSeven;
+  private static State<Boolean> cachedEqualsBranchSeven;
   
   private static boolean equalsBranchEightValue;
   
   private static String separatorAfterHolderNames;
   
-  private static CachedValue<String> cachedSeparatorAfterHolderNames;
+  private static State<String> cachedSeparatorAfterHolderNames;
   
-  private static CachedValue<Boolean> cachedEqualsBranchEight;
+  private static State<Boolean> cachedEqualsBranchEight;
   
   private static boolean equalsBranchNineValue;
   
   private static String patientNamesLabel;
   
-  private static CachedValue<String> cachedPatientNamesLabel;
+  private static State<String> cachedPatientNamesLabel;
   
-  private static CachedValue<Boolean> cachedEqualsBranchNine;
+  private static State<Boolean> cachedEqualsBranchNine;
   
   private static boolean equalsBranchDefaultValue;
   
@@ -199,7 +199,7 @@ public final class PatientDescription {
     // Because the flag is checked on every call, turning live literals off again goes back to the
     // field value. Any entry already created stays cached and is used again if the flag is turned
     // back on.
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return prefixText;
     // The field is copied into a local so that the null check and the later cast apply to the same
     // object.
@@ -207,210 +207,210 @@ public final class PatientDescription {
     if((cached == null) ) {
       // The key is how the registry finds this entry, so each accessor needs its own key. Changing
       // a key detaches the accessor from any value held under the old one.
-      cached = LiveLiteralRegistry.createCache("String$0$str$fun-toString$class-Patient", prefixText);
-      cachedPatientPrefix = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Patient", prefixText);
+      cachedPatientPrefix = (State)cached;
     } 
     // This can return something other than prefixText once the entry has been updated. The static
     // field itself is never reassigned after class initialisation.
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String documentNumberHolderLabel() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return documentNumberHolderLabel;
     Object cached = cachedDocumentNumberHolderLabel;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$1$str$fun-toString$class-Patient", documentNumberHolderLabel);
-      cachedDocumentNumberHolderLabel = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Patient", documentNumberHolderLabel);
+      cachedDocumentNumberHolderLabel = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterDocumentNumberHolder() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterDocumentNumberHolder;
     Object cached = cachedSeparatorAfterDocumentNumberHolder;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$3$str$fun-toString$class-Patient", separatorAfterDocumentNumberHolder);
-      cachedSeparatorAfterDocumentNumberHolder = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Patient", separatorAfterDocumentNumberHolder);
+      cachedSeparatorAfterDocumentNumberHolder = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String documentTypeHolderLabel() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return documentTypeHolderLabel;
     Object cached = cachedDocumentTypeHolderLabel;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$4$str$fun-toString$class-Patient", documentTypeHolderLabel);
-      cachedDocumentTypeHolderLabel = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Patient", documentTypeHolderLabel);
+      cachedDocumentTypeHolderLabel = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterDocumentType() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterDocumentType;
     Object cached = cachedSeparatorAfterDocumentType;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$6$str$fun-toString$class-Patient", separatorAfterDocumentType);
-      cachedSeparatorAfterDocumentType = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Patient", separatorAfterDocumentType);
+      cachedSeparatorAfterDocumentType = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String holderLastNameLabel() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return holderLastNameLabel;
     Object cached = cachedHolderLastNameLabel;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$7$str$fun-toString$class-Patient", holderLastNameLabel);
-      cachedHolderLastNameLabel = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Patient", holderLastNameLabel);
+      cachedHolderLastNameLabel = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterHolderLastName() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterHolderLastName;
     Object cached = cachedSeparatorAfterHolderLastName;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$9$str$fun-toString$class-Patient", separatorAfterHolderLastName);
-      cachedSeparatorAfterHolderLastName = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Patient", separatorAfterHolderLastName);
+      cachedSeparatorAfterHolderLastName = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String holderLastName2Label() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return holderLastName2Label;
     Object cached = cachedHolderLastName2Label;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$10$str$fun-toString$class-Patient", holderLastName2Label);
-      cachedHolderLastName2Label = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Patient", holderLastName2Label);
+      cachedHolderLastName2Label = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterHolderLastName2() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterHolderLastName2;
     Object cached = cachedSeparatorAfterHolderLastName2;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$12$str$fun-toString$class-Patient", separatorAfterHolderLastName2);
-      cachedSeparatorAfterHolderLastName2 = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Patient", separatorAfterHolderLastName2);
+      cachedSeparatorAfterHolderLastName2 = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String holderNamesLabel() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return holderNamesLabel;
     Object cached = cachedHolderNamesLabel;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$13$str$fun-toString$class-Patient", holderNamesLabel);
-      cachedHolderNamesLabel = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Patient", holderNamesLabel);
+      cachedHolderNamesLabel = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterHolderNames() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterHolderNames;
     Object cached = cachedSeparatorAfterHolderNames;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$15$str$fun-toString$class-Patient", separatorAfterHolderNames);
-      cachedSeparatorAfterHolderNames = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Patient", separatorAfterHolderNames);
+      cachedSeparatorAfterHolderNames = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String patientNamesLabel() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return patientNamesLabel;
     Object cached = cachedPatientNamesLabel;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$16$str$fun-toString$class-Patient", patientNamesLabel);
-      cachedPatientNamesLabel = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-Patient", patientNamesLabel);
+      cachedPatientNamesLabel = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterPatientNames() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterPatientNames;
     Object cached = cachedSeparatorAfterPatientNames;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$18$str$fun-toString$class-Patient", separatorAfterPatientNames);
-      cachedSeparatorAfterPatientNames = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-Patient", separatorAfterPatientNames);
+      cachedSeparatorAfterPatientNames = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String patientLastNameLabel() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return patientLastNameLabel;
     Object cached = cachedPatientLastNameLabel;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$19$str$fun-toString$class-Patient", patientLastNameLabel);
-      cachedPatientLastNameLabel = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-Patient", patientLastNameLabel);
+      cachedPatientLastNameLabel = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterPatientLastName() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterPatientLastName;
     Object cached = cachedSeparatorAfterPatientLastName;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$21$str$fun-toString$class-Patient", separatorAfterPatientLastName);
-      cachedSeparatorAfterPatientLastName = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-Patient", separatorAfterPatientLastName);
+      cachedSeparatorAfterPatientLastName = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String patientLastName2Label() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return patientLastName2Label;
     Object cached = cachedPatientLastName2Label;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$22$str$fun-toString$class-Patient", patientLastName2Label);
-      cachedPatientLastName2Label = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-Patient", patientLastName2Label);
+      cachedPatientLastName2Label = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String separatorAfterPatientLastName2() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return separatorAfterPatientLastName2;
     Object cached = cachedSeparatorAfterPatientLastName2;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$24$str$fun-toString$class-Patient", separatorAfterPatientLastName2);
-      cachedSeparatorAfterPatientLastName2 = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-Patient", separatorAfterPatientLastName2);
+      cachedSeparatorAfterPatientLastName2 = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String patientNumberDocumentLabel() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return patientNumberDocumentLabel;
     Object cached = cachedPatientNumberDocumentLabel;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$25$str$fun-toString$class-Patient", patientNumberDocumentLabel);
-      cachedPatientNumberDocumentLabel = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-Patient", patientNumberDocumentLabel);
+      cachedPatientNumberDocumentLabel = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   public final String closingParenthesis() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return closingParenthesis;
     Object cached = cachedClosingParenthesis;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("String$27$str$fun-toString$class-Patient", closingParenthesis);
-      cachedClosingParenthesis = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-Patient", closingParenthesis);
+      cachedClosingParenthesis = (State)cached;
     } 
-    return (String)((CachedValue)cached).getValue();
+    return (String)((State)cached).getValue();
   }
   
   /**
@@ -419,138 +419,138 @@ public final class PatientDescription {
    * value, so lookups may miss them.
    */
   public final int hashFactorZero() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorZeroValue;
     Object cached = cachedHashFactorZero;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Patient", hashFactorZeroValue);
-      cachedHashFactorZero = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Patient", hashFactorZeroValue);
+      cachedHashFactorZero = (State)cached;
     } 
     // The value is cast to Number rather than Integer, so any numeric entry works. For example, a
     // stored Long 31 yields 31, and a stored 3.9 truncates to 3. A null entry value throws
     // NullPointerException here.
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   public final int hashFactorOne() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorOneValue;
     Object cached = cachedHashFactorOne;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Patient", hashFactorOneValue);
-      cachedHashFactorOne = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Patient", hashFactorOneValue);
+      cachedHashFactorOne = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   public final int hashFactorTwo() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorTwoValue;
     Object cached = cachedHashFactorTwo;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Patient", hashFactorTwoValue);
-      cachedHashFactorTwo = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Patient", hashFactorTwoValue);
+      cachedHashFactorTwo = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   public final int hashFactorThree() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorThreeValue;
     Object cached = cachedHashFactorThree;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Patient", hashFactorThreeValue);
-      cachedHashFactorThree = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Patient", hashFactorThreeValue);
+      cachedHashFactorThree = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   public final int hashFactorFour() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorFourValue;
     Object cached = cachedHashFactorFour;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Patient", hashFactorFourValue);
-      cachedHashFactorFour = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Patient", hashFactorFourValue);
+      cachedHashFactorFour = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   public final int hashFactorFive() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorFiveValue;
     Object cached = cachedHashFactorFive;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Patient", hashFactorFiveValue);
-      cachedHashFactorFive = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Patient", hashFactorFiveValue);
+      cachedHashFactorFive = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   public final int hashFactorSix() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorSixValue;
     Object cached = cachedHashFactorSix;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Patient", hashFactorSixValue);
-      cachedHashFactorSix = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Patient", hashFactorSixValue);
+      cachedHashFactorSix = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   public final int hashFactorSeven() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashFactorSevenValue;
     Object cached = cachedHashFactorSeven;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Patient", hashFactorSevenValue);
-      cachedHashFactorSeven = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-Patient", hashFactorSevenValue);
+      cachedHashFactorSeven = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   /**
    * The static block never assigns hashBranchFactorValue, so this starts at the int default 0.
    */
   public final int hashBranchFactor() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return hashBranchFactorValue;
     Object cached = cachedHashBranchFactor;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Patient", hashBranchFactorValue);
-      cachedHashBranchFactor = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-Patient", hashBranchFactorValue);
+      cachedHashBranchFactor = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   /**
    * The static block never assigns patientHashFactorValue, so this starts at 0.
    */
   public final int patientHashFactor() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return patientHashFactorValue;
     Object cached = cachedPatientHashFactor;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Int$class-Patient", patientHashFactorValue);
-      cachedPatientHashFactor = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Int$class-Patient", patientHashFactorValue);
+      cachedPatientHashFactor = (State)cached;
     } 
-    return ((Number)((CachedValue)cached).getValue()).intValue();
+    return ((Number)((State)cached).getValue()).intValue();
   }
   
   /**
    * This starts as true because equalsBranchDefaultValue is set in the static block.
    */
   public final boolean equalsBranchDefault() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchDefaultValue;
     Object cached = cachedEqualsBranchDefault;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when$fun-equals$class-Patient", equalsBranchDefaultValue);
-      cachedEqualsBranchDefault = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Patient", equalsBranchDefaultValue);
+      cachedEqualsBranchDefault = (State)cached;
     } 
     // Unboxing a null entry value throws NullPointerException. A non-Boolean value throws
     // ClassCastException.
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   /**
@@ -558,127 +558,127 @@ public final class PatientDescription {
    * as false.
    */
   public final boolean equalsBranchOne() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchOneValue;
     Object cached = cachedEqualsBranchOne;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-1$fun-equals$class-Patient", equalsBranchOneValue);
-      cachedEqualsBranchOne = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Patient", equalsBranchOneValue);
+      cachedEqualsBranchOne = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchTwo() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchTwoValue;
     Object cached = cachedEqualsBranchTwo;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-2$fun-equals$class-Patient", equalsBranchTwoValue);
-      cachedEqualsBranchTwo = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Patient", equalsBranchTwoValue);
+      cachedEqualsBranchTwo = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchThree() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchThreeValue;
     Object cached = cachedEqualsBranchThree;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-3$fun-equals$class-Patient", equalsBranchThreeValue);
-      cachedEqualsBranchThree = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Patient", equalsBranchThreeValue);
+      cachedEqualsBranchThree = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchFour() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchFourValue;
     Object cached = cachedEqualsBranchFour;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-4$fun-equals$class-Patient", equalsBranchFourValue);
-      cachedEqualsBranchFour = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Patient", equalsBranchFourValue);
+      cachedEqualsBranchFour = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchFive() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchFiveValue;
     Object cached = cachedEqualsBranchFive;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-5$fun-equals$class-Patient", equalsBranchFiveValue);
-      cachedEqualsBranchFive = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Patient", equalsBranchFiveValue);
+      cachedEqualsBranchFive = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchSix() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchSixValue;
     Object cached = cachedEqualsBranchSix;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-6$fun-equals$class-Patient", equalsBranchSixValue);
-      cachedEqualsBranchSix = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Patient", equalsBranchSixValue);
+      cachedEqualsBranchSix = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchSeven() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchSevenValue;
     Object cached = cachedEqualsBranchSeven;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-7$fun-equals$class-Patient", equalsBranchSevenValue);
-      cachedEqualsBranchSeven = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-Patient", equalsBranchSevenValue);
+      cachedEqualsBranchSeven = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchEight() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchEightValue;
     Object cached = cachedEqualsBranchEight;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-8$fun-equals$class-Patient", equalsBranchEightValue);
-      cachedEqualsBranchEight = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-Patient", equalsBranchEightValue);
+      cachedEqualsBranchEight = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchNine() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchNineValue;
     Object cached = cachedEqualsBranchNine;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-9$fun-equals$class-Patient", equalsBranchNineValue);
-      cachedEqualsBranchNine = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-Patient", equalsBranchNineValue);
+      cachedEqualsBranchNine = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   public final boolean equalsBranchTen() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsBranchTenValue;
     Object cached = cachedEqualsBranchTen;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$branch$when-10$fun-equals$class-Patient", equalsBranchTenValue);
-      cachedEqualsBranchTen = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-Patient", equalsBranchTenValue);
+      cachedEqualsBranchTen = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   /**
    * This starts as true, set at the end of the static block.
    */
   public final boolean equalsDefault() {
-    if(!LiveLiteralRegistry.isEnabled ())
+    if(!LiveLiteralKt.isLiveLiteralsEnabled())
       return equalsDefaultValue;
     Object cached = cachedEqualsDefault;
     if((cached == null) ) {
-      cached = LiveLiteralRegistry.createCache("Boolean$fun-equals$class-Patient", equalsDefaultValue);
-      cachedEqualsDefault = (CachedValue)cached;
+      cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Patient", equalsDefaultValue);
+      cachedEqualsDefault = (State)cached;
     } 
-    return ((Boolean)((CachedValue)cached).getValue()).booleanValue();
+    return ((Boolean)((State)cached).getValue()).booleanValue();
   }
   
   static {

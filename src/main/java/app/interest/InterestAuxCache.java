@@ -1,7 +1,7 @@
 package app.interest;
 
-import state.CachedValue;
-import literal.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Constants used by InterestAux's equals, hashCode and toString, read through
@@ -14,17 +14,17 @@ public final class InterestAuxCache {
      * field and reads through it on every later call.
      */
     public final boolean getEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.equalsBranchDefault;
         }
         // The static field is read once into a local so the null check and the later read see the
         // same holder.
-        CachedValue obj = InterestAuxCache.equalsBranchCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.equalsBranchCache;
+        State cachedValue = obj;
         if (obj == null) {
             // The registry finds this literal by its key string, so the key must stay exactly as
             // written. The default is passed along as the fallback value.
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when$fun-equals$class-InterestAux", InterestAuxCache.equalsBranchDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-InterestAux", InterestAuxCache.equalsBranchDefault);
 
             equalsBranchCache = cachedValue;
         }
@@ -34,13 +34,13 @@ public final class InterestAuxCache {
     }
 
     public final boolean getEqualsBranch1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.equalsBranch1Default;
         }
-        CachedValue obj = InterestAuxCache.equalsBranch1Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.equalsBranch1Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-1$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch1Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch1Default);
 
             equalsBranch1Cache = cachedValue;
         }
@@ -49,13 +49,13 @@ public final class InterestAuxCache {
     }
 
     public final boolean getEqualsBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.equalsBranch2Default;
         }
-        CachedValue obj = InterestAuxCache.equalsBranch2Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.equalsBranch2Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-2$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch2Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch2Default);
 
             equalsBranch2Cache = cachedValue;
         }
@@ -64,13 +64,13 @@ public final class InterestAuxCache {
     }
 
     public final boolean getEqualsBranch3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.equalsBranch3Default;
         }
-        CachedValue obj = InterestAuxCache.equalsBranch3Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.equalsBranch3Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-3$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch3Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch3Default);
 
             equalsBranch3Cache = cachedValue;
         }
@@ -79,13 +79,13 @@ public final class InterestAuxCache {
     }
 
     public final boolean getEqualsBranch4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.equalsBranch4Default;
         }
-        CachedValue obj = InterestAuxCache.equalsBranch4Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.equalsBranch4Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-4$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch4Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch4Default);
 
             equalsBranch4Cache = cachedValue;
         }
@@ -94,13 +94,13 @@ public final class InterestAuxCache {
     }
 
     public final boolean getEqualsBranch5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.equalsBranch5Default;
         }
-        CachedValue obj = InterestAuxCache.equalsBranch5Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.equalsBranch5Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$branch$when-5$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch5Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-InterestAux", InterestAuxCache.equalsBranch5Default);
 
             equalsBranch5Cache = cachedValue;
         }
@@ -112,13 +112,13 @@ public final class InterestAuxCache {
      * Literal for the end of equals, after the branches above; it defaults to true.
      */
     public final boolean getEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.equalsDefault;
         }
-        CachedValue obj = InterestAuxCache.equalsCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.equalsCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$fun-equals$class-InterestAux", InterestAuxCache.equalsDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-InterestAux", InterestAuxCache.equalsDefault);
 
             equalsCache = cachedValue;
         }
@@ -131,13 +131,13 @@ public final class InterestAuxCache {
      * another value.
      */
     public final boolean getSelected() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.selectedDefault;
         }
-        CachedValue obj = InterestAuxCache.selectedCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.selectedCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Boolean$param-isSelected$class-InterestAux", InterestAuxCache.selectedDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$param-isSelected$class-InterestAux", InterestAuxCache.selectedDefault);
 
             selectedCache = cachedValue;
         }
@@ -150,13 +150,13 @@ public final class InterestAuxCache {
      * the set-result suffix, so each step can be changed on its own.
      */
     public final int getHashTimes0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.hashTimes0Default;
         }
-        CachedValue obj = InterestAuxCache.hashTimes0Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.hashTimes0Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-InterestAux", InterestAuxCache.hashTimes0Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-InterestAux", InterestAuxCache.hashTimes0Default);
 
             hashTimes0Cache = cachedValue;
         }
@@ -167,13 +167,13 @@ public final class InterestAuxCache {
     }
 
     public final int getHashTimes1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.hashTimes1Default;
         }
-        CachedValue obj = InterestAuxCache.hashTimes1Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.hashTimes1Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-InterestAux", InterestAuxCache.hashTimes1Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-InterestAux", InterestAuxCache.hashTimes1Default);
 
             hashTimes1Cache = cachedValue;
         }
@@ -182,13 +182,13 @@ public final class InterestAuxCache {
     }
 
     public final int getHashTimes2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.hashTimes2Default;
         }
-        CachedValue obj = InterestAuxCache.hashTimes2Cache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.hashTimes2Cache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-InterestAux", InterestAuxCache.hashTimes2Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-InterestAux", InterestAuxCache.hashTimes2Default);
 
             hashTimes2Cache = cachedValue;
         }
@@ -197,13 +197,13 @@ public final class InterestAuxCache {
     }
 
     public final int getTypeCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.typeCode;
         }
-        CachedValue obj = InterestAuxCache.typeCodeCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.typeCodeCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("Int$class-InterestAux", InterestAuxCache.typeCode);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-InterestAux", InterestAuxCache.typeCode);
 
             typeCodeCache = cachedValue;
         }
@@ -217,13 +217,13 @@ public final class InterestAuxCache {
      * defaults this yields InterestAux(id=…, icon=…, text=…, isSelected=…).
      */
     public final String getPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.prefixText;
         }
-        CachedValue obj = InterestAuxCache.prefixCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.prefixCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$0$str$fun-toString$class-InterestAux", InterestAuxCache.prefixText);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-InterestAux", InterestAuxCache.prefixText);
 
             prefixCache = cachedValue;
         }
@@ -232,13 +232,13 @@ public final class InterestAuxCache {
     }
 
     public final String getIdLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.idLabel;
         }
-        CachedValue obj = InterestAuxCache.idLabelCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.idLabelCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$1$str$fun-toString$class-InterestAux", InterestAuxCache.idLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-InterestAux", InterestAuxCache.idLabel);
 
             idLabelCache = cachedValue;
         }
@@ -247,13 +247,13 @@ public final class InterestAuxCache {
     }
 
     public final String getSelectedLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.selectedLabel;
         }
-        CachedValue obj = InterestAuxCache.selectedLabelCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.selectedLabelCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$10$str$fun-toString$class-InterestAux", InterestAuxCache.selectedLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-InterestAux", InterestAuxCache.selectedLabel);
 
             selectedLabelCache = cachedValue;
         }
@@ -262,13 +262,13 @@ public final class InterestAuxCache {
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.suffixText;
         }
-        CachedValue obj = InterestAuxCache.suffixCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.suffixCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$12$str$fun-toString$class-InterestAux", InterestAuxCache.suffixText);
+            cachedValue = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-InterestAux", InterestAuxCache.suffixText);
 
             suffixCache = cachedValue;
         }
@@ -277,13 +277,13 @@ public final class InterestAuxCache {
     }
 
     public final String getSeparatorId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.separatorId;
         }
-        CachedValue obj = InterestAuxCache.separatorIdCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.separatorIdCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$3$str$fun-toString$class-InterestAux", InterestAuxCache.separatorId);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-InterestAux", InterestAuxCache.separatorId);
 
             separatorIdCache = cachedValue;
         }
@@ -292,13 +292,13 @@ public final class InterestAuxCache {
     }
 
     public final String getIconLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.iconLabel;
         }
-        CachedValue obj = InterestAuxCache.iconLabelCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.iconLabelCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$4$str$fun-toString$class-InterestAux", InterestAuxCache.iconLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-InterestAux", InterestAuxCache.iconLabel);
 
             iconLabelCache = cachedValue;
         }
@@ -307,13 +307,13 @@ public final class InterestAuxCache {
     }
 
     public final String getSeparatorIcon() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.separatorIcon;
         }
-        CachedValue obj = InterestAuxCache.separatorIconCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.separatorIconCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$6$str$fun-toString$class-InterestAux", InterestAuxCache.separatorIcon);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-InterestAux", InterestAuxCache.separatorIcon);
 
             separatorIconCache = cachedValue;
         }
@@ -322,13 +322,13 @@ public final class InterestAuxCache {
     }
 
     public final String getTextLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.textLabel;
         }
-        CachedValue obj = InterestAuxCache.textLabelCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.textLabelCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$7$str$fun-toString$class-InterestAux", InterestAuxCache.textLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-InterestAux", InterestAuxCache.textLabel);
 
             textLabelCache = cachedValue;
         }
@@ -337,13 +337,13 @@ public final class InterestAuxCache {
     }
 
     public final String getSeparatorText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return InterestAuxCache.separatorText;
         }
-        CachedValue obj = InterestAuxCache.separatorTextCache;
-        CachedValue cachedValue = obj;
+        State obj = InterestAuxCache.separatorTextCache;
+        State cachedValue = obj;
         if (obj == null) {
-            cachedValue = LiveLiteralRegistry.getLiteral("String$9$str$fun-toString$class-InterestAux", InterestAuxCache.separatorText);
+            cachedValue = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-InterestAux", InterestAuxCache.separatorText);
 
             separatorTextCache = cachedValue;
         }
@@ -360,27 +360,27 @@ public final class InterestAuxCache {
      * Each field stays null until its getter first runs with live literals enabled. A null field
      * is what triggers the registry lookup, and once set it is never cleared here.
      */
-    private static CachedValue<Boolean> equalsBranchCache;
-    private static CachedValue<Boolean> equalsBranch1Cache;
-    private static CachedValue<Boolean> equalsBranch2Cache;
-    private static CachedValue<Boolean> equalsBranch3Cache;
-    private static CachedValue<Boolean> equalsBranch4Cache;
-    private static CachedValue<Boolean> equalsBranch5Cache;
-    private static CachedValue<Boolean> equalsCache;
-    private static CachedValue<Boolean> selectedCache;
-    private static CachedValue<Integer> hashTimes0Cache;
-    private static CachedValue<Integer> hashTimes1Cache;
-    private static CachedValue<Integer> hashTimes2Cache;
-    private static CachedValue<Integer> typeCodeCache;
-    private static CachedValue<String> prefixCache;
-    private static CachedValue<String> idLabelCache;
-    private static CachedValue<String> selectedLabelCache;
-    private static CachedValue<String> suffixCache;
-    private static CachedValue<String> separatorIdCache;
-    private static CachedValue<String> iconLabelCache;
-    private static CachedValue<String> separatorIconCache;
-    private static CachedValue<String> textLabelCache;
-    private static CachedValue<String> separatorTextCache;
+    private static State<Boolean> equalsBranchCache;
+    private static State<Boolean> equalsBranch1Cache;
+    private static State<Boolean> equalsBranch2Cache;
+    private static State<Boolean> equalsBranch3Cache;
+    private static State<Boolean> equalsBranch4Cache;
+    private static State<Boolean> equalsBranch5Cache;
+    private static State<Boolean> equalsCache;
+    private static State<Boolean> selectedCache;
+    private static State<Integer> hashTimes0Cache;
+    private static State<Integer> hashTimes1Cache;
+    private static State<Integer> hashTimes2Cache;
+    private static State<Integer> typeCodeCache;
+    private static State<String> prefixCache;
+    private static State<String> idLabelCache;
+    private static State<String> selectedLabelCache;
+    private static State<String> suffixCache;
+    private static State<String> separatorIdCache;
+    private static State<String> iconLabelCache;
+    private static State<String> separatorIconCache;
+    private static State<String> textLabelCache;
+    private static State<String> separatorTextCache;
 
     /**
      * Defaults for equals: the first when branch is true, branches 1 to 5 are false, and the

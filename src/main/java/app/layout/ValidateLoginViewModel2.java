@@ -1,7 +1,7 @@
 package app.layout;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by ValidateLoginViewModel. Each getter returns the compiled
@@ -25,419 +25,419 @@ public final class ValidateLoginViewModel2 {
     * Null means the key has not been looked up yet. Once set, nothing in this class clears it,
     * even if the registry is later disabled.
     */
-   private static CachedValue<Boolean> eventFlagFiveState;
+   private static State<Boolean> eventFlagFiveState;
    /**
     * This field has no initializer, so it holds Java's implicit 0. Every Boolean Default without
     * an initializer likewise holds false.
     */
    private static int showErrorHashNullValue3Default;
-   private static CachedValue<Integer> showErrorHashNullValue3State;
+   private static State<Integer> showErrorHashNullValue3State;
    private static String validateVersionCatch2CodeDefault = "00000";
-   private static CachedValue<String> validateVersionCatch2CodeState;
+   private static State<String> validateVersionCatch2CodeState;
    private static String branch11Catch1SecondaryTextDefault = "";
-   private static CachedValue<String> branch11Catch1SecondaryTextState;
+   private static State<String> branch11Catch1SecondaryTextState;
    private static boolean onEventCopyFlagDefault = true;
-   private static CachedValue<Boolean> onEventCopyFlagState;
+   private static State<Boolean> onEventCopyFlagState;
    private static int invalidDocumentNumberStableDefault;
-   private static CachedValue<Integer> invalidDocumentNumberStableState;
+   private static State<Integer> invalidDocumentNumberStableState;
    private static String parametersElseIfCodeDefault = "00000";
-   private static CachedValue<String> parametersElseIfCodeState;
+   private static State<String> parametersElseIfCodeState;
    private static String branch10Catch2SecondaryTextDefault = "";
-   private static CachedValue<String> branch10Catch2SecondaryTextState;
+   private static State<String> branch10Catch2SecondaryTextState;
    private static boolean initCredentialsNestedConditionDefault = true;
-   private static CachedValue<Boolean> initCredentialsNestedConditionState;
+   private static State<Boolean> initCredentialsNestedConditionState;
    private static int invalidDocumentTypeStableDefault;
-   private static CachedValue<Integer> invalidDocumentTypeStableState;
+   private static State<Integer> invalidDocumentTypeStableState;
    private static String branch11NestedElseCodeDefault = "00000";
-   private static CachedValue<String> branch11NestedElseCodeState;
+   private static State<String> branch11NestedElseCodeState;
    private static String branch11Catch2SecondaryTextDefault = "";
-   private static CachedValue<String> branch11Catch2SecondaryTextState;
+   private static State<String> branch11Catch2SecondaryTextState;
    private static boolean initCredentialsConditionDefault = true;
-   private static CachedValue<Boolean> initCredentialsConditionState;
+   private static State<Boolean> initCredentialsConditionState;
    private static int invalidStableDefault;
-   private static CachedValue<Integer> invalidStableState;
+   private static State<Integer> invalidStableState;
    private static String branch10ElseCodeDefault = "00000";
-   private static CachedValue<String> branch10ElseCodeState;
+   private static State<String> branch10ElseCodeState;
    private static String branch10Catch3SecondaryTextDefault = "";
-   private static CachedValue<String> branch10Catch3SecondaryTextState;
+   private static State<String> branch10Catch3SecondaryTextState;
    private static boolean savedCredentialsConditionDefault = true;
-   private static CachedValue<Boolean> savedCredentialsConditionState;
+   private static State<Boolean> savedCredentialsConditionState;
    private static int loadingDialogStableDefault;
-   private static CachedValue<Integer> loadingDialogStableState;
+   private static State<Integer> loadingDialogStableState;
    private static String branch11ElseCodeDefault = "00000";
-   private static CachedValue<String> branch11ElseCodeState;
+   private static State<String> branch11ElseCodeState;
    private static String branch11Catch3SecondaryTextDefault = "";
-   private static CachedValue<String> branch11Catch3SecondaryTextState;
+   private static State<String> branch11Catch3SecondaryTextState;
    private static boolean initialSavedFlagDefault;
-   private static CachedValue<Boolean> initialSavedFlagState;
+   private static State<Boolean> initialSavedFlagState;
    private static int notExistRrssStableDefault;
-   private static CachedValue<Integer> notExistRrssStableState;
+   private static State<Integer> notExistRrssStableState;
    private static String parametersElseCodeDefault = "00000";
-   private static CachedValue<String> parametersElseCodeState;
+   private static State<String> parametersElseCodeState;
    private static String cleanRrssFirstValueDefault = "";
-   private static CachedValue<String> cleanRrssFirstValueState;
+   private static State<String> cleanRrssFirstValueState;
    private static boolean savedCredentialsSavedDefaultDefault;
-   private static CachedValue<Boolean> savedCredentialsSavedDefaultState;
+   private static State<Boolean> savedCredentialsSavedDefaultState;
    private static int invalidPasswordStableDefault;
-   private static CachedValue<Integer> invalidPasswordStableState;
+   private static State<Integer> invalidPasswordStableState;
    private static String validateVersionElseCodeDefault = "00000";
-   private static CachedValue<String> validateVersionElseCodeState;
+   private static State<String> validateVersionElseCodeState;
    private static String cleanRrssSecondValueDefault = "";
-   private static CachedValue<String> cleanRrssSecondValueState;
+   private static State<String> cleanRrssSecondValueState;
    private static boolean parametersInvokeFlagDefault;
-   private static CachedValue<Boolean> parametersInvokeFlagState;
+   private static State<Boolean> parametersInvokeFlagState;
    private static int registerDeviceStableDefault = 8;
-   private static CachedValue<Integer> registerDeviceStableState;
+   private static State<Integer> registerDeviceStableState;
    private static String branch10CatchCodeDefault = "00000";
-   private static CachedValue<String> branch10CatchCodeState;
+   private static State<String> branch10CatchCodeState;
    private static String parametersLogTagDefault = "ValidateRegisterView";
-   private static CachedValue<String> parametersLogTagState;
+   private static State<String> parametersLogTagState;
    private static boolean validateVersionInvokeFlagDefault;
-   private static CachedValue<Boolean> validateVersionInvokeFlagState;
+   private static State<Boolean> validateVersionInvokeFlagState;
    private static int showErrorStableDefault = 8;
-   private static CachedValue<Integer> showErrorStableState;
+   private static State<Integer> showErrorStableState;
    private static String branch11CatchCodeDefault = "00000";
-   private static CachedValue<String> branch11CatchCodeState;
+   private static State<String> branch11CatchCodeState;
    private static String branch11TransactionKeyDefault = "idTransaction";
-   private static CachedValue<String> branch11TransactionKeyState;
+   private static State<String> branch11TransactionKeyState;
    private static boolean initCredentialsCopyFlagDefault;
-   private static CachedValue<Boolean> initCredentialsCopyFlagState;
+   private static State<Boolean> initCredentialsCopyFlagState;
    private static int successLoginStableDefault = 8;
-   private static CachedValue<Integer> successLoginStableState;
+   private static State<Integer> successLoginStableState;
    private static String branch10Catch1CodeDefault = "00000";
-   private static CachedValue<String> branch10Catch1CodeState;
+   private static State<String> branch10Catch1CodeState;
    private static String branch10TransactionKeyDefault = "idTransaction";
-   private static CachedValue<String> branch10TransactionKeyState;
+   private static State<String> branch10TransactionKeyState;
    private static boolean loadingDialogEqualsSameDefault = true;
-   private static CachedValue<Boolean> loadingDialogEqualsSameState;
+   private static State<Boolean> loadingDialogEqualsSameState;
    private static int uiEventStableDefault;
-   private static CachedValue<Integer> uiEventStableState;
+   private static State<Integer> uiEventStableState;
    private static String branch11Catch1CodeDefault = "00000";
-   private static CachedValue<String> branch11Catch1CodeState;
+   private static State<String> branch11Catch1CodeState;
    private static String onEventBranch4FirstErrorCodeDefault = "1";
-   private static CachedValue<String> onEventBranch4FirstErrorCodeState;
+   private static State<String> onEventBranch4FirstErrorCodeState;
    private static boolean notExistRrssEqualsSameDefault = true;
-   private static CachedValue<Boolean> notExistRrssEqualsSameState;
+   private static State<Boolean> notExistRrssEqualsSameState;
    private static int validateLoginViewModelStableDefault = 8;
-   private static CachedValue<Integer> validateLoginViewModelStableState;
+   private static State<Integer> validateLoginViewModelStableState;
    private static String branch10Catch2CodeDefault = "00000";
-   private static CachedValue<String> branch10Catch2CodeState;
+   private static State<String> branch10Catch2CodeState;
    private static String onEventBranch4SecondErrorCodeDefault = "3";
-   private static CachedValue<String> onEventBranch4SecondErrorCodeState;
+   private static State<String> onEventBranch4SecondErrorCodeState;
    private static boolean registerDeviceEqualsSameDefault = true;
-   private static CachedValue<Boolean> registerDeviceEqualsSameState;
+   private static State<Boolean> registerDeviceEqualsSameState;
    private static int onEventBranch4ErrorFallbackDefault = -1;
-   private static CachedValue<Integer> onEventBranch4ErrorFallbackState;
+   private static State<Integer> onEventBranch4ErrorFallbackState;
    private static String branch11Catch2CodeDefault = "00000";
-   private static CachedValue<String> branch11Catch2CodeState;
+   private static State<String> branch11Catch2CodeState;
    private static String parametersCopyTextDefault = "";
-   private static CachedValue<String> parametersCopyTextState;
+   private static State<String> parametersCopyTextState;
    private static boolean showErrorEqualsSameDefault = true;
-   private static CachedValue<Boolean> showErrorEqualsSameState;
+   private static State<Boolean> showErrorEqualsSameState;
    private static int onEventBranch6ErrorFallbackDefault = -1;
-   private static CachedValue<Integer> onEventBranch6ErrorFallbackState;
+   private static State<Integer> onEventBranch6ErrorFallbackState;
    private static String branch10Catch3CodeDefault = "00000";
-   private static CachedValue<String> branch10Catch3CodeState;
+   private static State<String> branch10Catch3CodeState;
    private static String onEventBranch3CopyTextDefault = "";
-   private static CachedValue<String> onEventBranch3CopyTextState;
+   private static State<String> onEventBranch3CopyTextState;
    private static boolean successLoginEqualsSameDefault = true;
-   private static CachedValue<Boolean> successLoginEqualsSameState;
+   private static State<Boolean> successLoginEqualsSameState;
    private static String branch10CatchMessagePrefixDefault = "";
-   private static CachedValue<String> branch10CatchMessagePrefixState;
+   private static State<String> branch10CatchMessagePrefixState;
    private static String branch11Catch3CodeDefault = "00000";
-   private static CachedValue<String> branch11Catch3CodeState;
+   private static State<String> branch11Catch3CodeState;
    private static String initCredentialsDocumentDefaultDefault = "";
-   private static CachedValue<String> initCredentialsDocumentDefaultState;
+   private static State<String> initCredentialsDocumentDefaultState;
    private static boolean loadingDialogEqualsCheck1Default;
-   private static CachedValue<Boolean> loadingDialogEqualsCheck1State;
+   private static State<Boolean> loadingDialogEqualsCheck1State;
    private static String branch11CatchMessagePrefixDefault = "";
-   private static CachedValue<String> branch11CatchMessagePrefixState;
+   private static State<String> branch11CatchMessagePrefixState;
    private static String validateVersionLetPrimaryTextDefault = "";
-   private static CachedValue<String> validateVersionLetPrimaryTextState;
+   private static State<String> validateVersionLetPrimaryTextState;
    private static String savedCredentialsDocumentDefaultDefault = "";
-   private static CachedValue<String> savedCredentialsDocumentDefaultState;
+   private static State<String> savedCredentialsDocumentDefaultState;
    private static boolean notExistRrssEqualsCheck1Default;
-   private static CachedValue<Boolean> notExistRrssEqualsCheck1State;
+   private static State<Boolean> notExistRrssEqualsCheck1State;
    private static String branch10Catch1MessagePrefixDefault = "";
-   private static CachedValue<String> branch10Catch1MessagePrefixState;
+   private static State<String> branch10Catch1MessagePrefixState;
    private static String parametersCatchPrimaryTextDefault = "";
-   private static CachedValue<String> parametersCatchPrimaryTextState;
+   private static State<String> parametersCatchPrimaryTextState;
    private static String initCredentialsTypeDocumentDefaultDefault = "";
-   private static CachedValue<String> initCredentialsTypeDocumentDefaultState;
+   private static State<String> initCredentialsTypeDocumentDefaultState;
    private static boolean registerDeviceEqualsCheck1Default;
-   private static CachedValue<Boolean> registerDeviceEqualsCheck1State;
+   private static State<Boolean> registerDeviceEqualsCheck1State;
    private static String branch11Catch1MessagePrefixDefault = "";
-   private static CachedValue<String> branch11Catch1MessagePrefixState;
+   private static State<String> branch11Catch1MessagePrefixState;
    private static String validateVersionCatchPrimaryTextDefault = "";
-   private static CachedValue<String> validateVersionCatchPrimaryTextState;
+   private static State<String> validateVersionCatchPrimaryTextState;
    private static String savedCredentialsTypeDocumentDefaultDefault = "";
-   private static CachedValue<String> savedCredentialsTypeDocumentDefaultState;
+   private static State<String> savedCredentialsTypeDocumentDefaultState;
    private static boolean showErrorEqualsCheck1Default;
-   private static CachedValue<Boolean> showErrorEqualsCheck1State;
+   private static State<Boolean> showErrorEqualsCheck1State;
    private static String branch10Catch2MessagePrefixDefault = "";
-   private static CachedValue<String> branch10Catch2MessagePrefixState;
+   private static State<String> branch10Catch2MessagePrefixState;
    private static String parametersCatch1PrimaryTextDefault = "";
-   private static CachedValue<String> parametersCatch1PrimaryTextState;
+   private static State<String> parametersCatch1PrimaryTextState;
    private static String parametersLogMessageDefault = "validate";
-   private static CachedValue<String> parametersLogMessageState;
+   private static State<String> parametersLogMessageState;
    private static boolean successLoginEqualsCheck1Default;
-   private static CachedValue<Boolean> successLoginEqualsCheck1State;
+   private static State<Boolean> successLoginEqualsCheck1State;
    private static String branch11Catch2MessagePrefixDefault = "";
-   private static CachedValue<String> branch11Catch2MessagePrefixState;
+   private static State<String> branch11Catch2MessagePrefixState;
    private static String validateVersionCatch1PrimaryTextDefault = "";
-   private static CachedValue<String> validateVersionCatch1PrimaryTextState;
+   private static State<String> validateVersionCatch1PrimaryTextState;
    private static String savedCredentialsPutValueDefault = "";
-   private static CachedValue<String> savedCredentialsPutValueState;
+   private static State<String> savedCredentialsPutValueState;
    private static boolean loadingDialogEqualsCheck2Default;
-   private static CachedValue<Boolean> loadingDialogEqualsCheck2State;
+   private static State<Boolean> loadingDialogEqualsCheck2State;
    private static String branch10Catch3MessagePrefixDefault = "";
-   private static CachedValue<String> branch10Catch3MessagePrefixState;
+   private static State<String> branch10Catch3MessagePrefixState;
    private static String parametersCatch2PrimaryTextDefault = "";
-   private static CachedValue<String> parametersCatch2PrimaryTextState;
+   private static State<String> parametersCatch2PrimaryTextState;
    private static String savedCredentialsSecondPutValueDefault = "";
-   private static CachedValue<String> savedCredentialsSecondPutValueState;
+   private static State<String> savedCredentialsSecondPutValueState;
    private static boolean notExistRrssEqualsCheck2Default;
-   private static CachedValue<Boolean> notExistRrssEqualsCheck2State;
+   private static State<Boolean> notExistRrssEqualsCheck2State;
    private static String branch11Catch3MessagePrefixDefault = "";
-   private static CachedValue<String> branch11Catch3MessagePrefixState;
+   private static State<String> branch11Catch3MessagePrefixState;
    private static String validateVersionCatch2PrimaryTextDefault = "";
-   private static CachedValue<String> validateVersionCatch2PrimaryTextState;
+   private static State<String> validateVersionCatch2PrimaryTextState;
    private static String branch11InvokeArgumentDefault = "L";
-   private static CachedValue<String> branch11InvokeArgumentState;
+   private static State<String> branch11InvokeArgumentState;
    private static boolean registerDeviceEqualsCheck2Default;
-   private static CachedValue<Boolean> registerDeviceEqualsCheck2State;
+   private static State<Boolean> registerDeviceEqualsCheck2State;
    private static String loadingDialogToStringPrefixDefault = "LoadingDialog(";
-   private static CachedValue<String> loadingDialogToStringPrefixState;
+   private static State<String> loadingDialogToStringPrefixState;
    private static String parametersElseIfPrimaryTextDefault = "";
-   private static CachedValue<String> parametersElseIfPrimaryTextState;
+   private static State<String> parametersElseIfPrimaryTextState;
    private static String branch11ProfileIdDefault = "";
-   private static CachedValue<String> branch11ProfileIdState;
+   private static State<String> branch11ProfileIdState;
    private static boolean showErrorEqualsCheck2Default;
-   private static CachedValue<Boolean> showErrorEqualsCheck2State;
+   private static State<Boolean> showErrorEqualsCheck2State;
    private static String notExistRrssToStringPrefixDefault = "NotExistRRSS(";
-   private static CachedValue<String> notExistRrssToStringPrefixState;
+   private static State<String> notExistRrssToStringPrefixState;
    private static String branch11NestedElsePrimaryTextDefault = "";
-   private static CachedValue<String> branch11NestedElsePrimaryTextState;
+   private static State<String> branch11NestedElsePrimaryTextState;
    private static boolean successLoginEqualsCheck2Default;
-   private static CachedValue<Boolean> successLoginEqualsCheck2State;
+   private static State<Boolean> successLoginEqualsCheck2State;
    private static String registerDeviceToStringPrefixDefault = "RegisterDevice(";
-   private static CachedValue<String> registerDeviceToStringPrefixState;
+   private static State<String> registerDeviceToStringPrefixState;
    private static String branch10ElsePrimaryTextDefault = "";
-   private static CachedValue<String> branch10ElsePrimaryTextState;
+   private static State<String> branch10ElsePrimaryTextState;
    private static boolean registerDeviceEqualsCheck3Default;
-   private static CachedValue<Boolean> registerDeviceEqualsCheck3State;
+   private static State<Boolean> registerDeviceEqualsCheck3State;
    private static String showErrorToStringPrefixDefault = "ShowError(";
-   private static CachedValue<String> showErrorToStringPrefixState;
+   private static State<String> showErrorToStringPrefixState;
    private static String branch11ElsePrimaryTextDefault = "";
-   private static CachedValue<String> branch11ElsePrimaryTextState;
+   private static State<String> branch11ElsePrimaryTextState;
    private static boolean branch11NestedBranchFlagDefault;
-   private static CachedValue<Boolean> branch11NestedBranchFlagState;
+   private static State<Boolean> branch11NestedBranchFlagState;
    private static boolean showErrorEqualsCheck3Default;
-   private static CachedValue<Boolean> showErrorEqualsCheck3State;
+   private static State<Boolean> showErrorEqualsCheck3State;
    private static String successLoginToStringPrefixDefault = "SuccessLogin(";
-   private static CachedValue<String> successLoginToStringPrefixState;
+   private static State<String> successLoginToStringPrefixState;
    private static String parametersElsePrimaryTextDefault = "";
-   private static CachedValue<String> parametersElsePrimaryTextState;
+   private static State<String> parametersElsePrimaryTextState;
    private static boolean parametersBranchFlagDefault;
-   private static CachedValue<Boolean> parametersBranchFlagState;
+   private static State<Boolean> parametersBranchFlagState;
    private static boolean registerDeviceEqualsCheck4Default;
-   private static CachedValue<Boolean> registerDeviceEqualsCheck4State;
+   private static State<Boolean> registerDeviceEqualsCheck4State;
    private static String loadingDialogIsShowLabelDefault = "isShow=";
-   private static CachedValue<String> loadingDialogIsShowLabelState;
+   private static State<String> loadingDialogIsShowLabelState;
    private static String validateVersionElsePrimaryTextDefault = "";
-   private static CachedValue<String> validateVersionElsePrimaryTextState;
+   private static State<String> validateVersionElsePrimaryTextState;
    private static boolean validateVersionBranchFlagDefault;
-   private static CachedValue<Boolean> validateVersionBranchFlagState;
+   private static State<Boolean> validateVersionBranchFlagState;
    private static boolean showErrorEqualsCheck4Default;
-   private static CachedValue<Boolean> showErrorEqualsCheck4State;
+   private static State<Boolean> showErrorEqualsCheck4State;
    private static String notExistRrssMessageLabelDefault = "message=";
-   private static CachedValue<String> notExistRrssMessageLabelState;
+   private static State<String> notExistRrssMessageLabelState;
    private static String branch10CatchPrimaryTextDefault = "";
-   private static CachedValue<String> branch10CatchPrimaryTextState;
+   private static State<String> branch10CatchPrimaryTextState;
    private static boolean branch10CatchFlagDefault;
-   private static CachedValue<Boolean> branch10CatchFlagState;
+   private static State<Boolean> branch10CatchFlagState;
    private static boolean registerDeviceEqualsCheck5Default;
-   private static CachedValue<Boolean> registerDeviceEqualsCheck5State;
+   private static State<Boolean> registerDeviceEqualsCheck5State;
    private static String registerDeviceDocumentTypeLabelDefault = "documentType=";
-   private static CachedValue<String> registerDeviceDocumentTypeLabelState;
+   private static State<String> registerDeviceDocumentTypeLabelState;
    private static String branch11CatchPrimaryTextDefault = "";
-   private static CachedValue<String> branch11CatchPrimaryTextState;
+   private static State<String> branch11CatchPrimaryTextState;
    private static boolean branch11CatchFlagDefault;
-   private static CachedValue<Boolean> branch11CatchFlagState;
+   private static State<Boolean> branch11CatchFlagState;
    private static boolean showErrorEqualsCheck5Default;
-   private static CachedValue<Boolean> showErrorEqualsCheck5State;
+   private static State<Boolean> showErrorEqualsCheck5State;
    private static String showErrorCodeLabelDefault = "code=";
-   private static CachedValue<String> showErrorCodeLabelState;
+   private static State<String> showErrorCodeLabelState;
    private static String branch10Catch1PrimaryTextDefault = "";
-   private static CachedValue<String> branch10Catch1PrimaryTextState;
+   private static State<String> branch10Catch1PrimaryTextState;
    private static boolean branch10Catch1FlagDefault;
-   private static CachedValue<Boolean> branch10Catch1FlagState;
+   private static State<Boolean> branch10Catch1FlagState;
    private static boolean showErrorEqualsCheck6Default;
-   private static CachedValue<Boolean> showErrorEqualsCheck6State;
+   private static State<Boolean> showErrorEqualsCheck6State;
    private static String successLoginPatientLabelDefault = "patient=";
-   private static CachedValue<String> successLoginPatientLabelState;
+   private static State<String> successLoginPatientLabelState;
    private static String branch11Catch1PrimaryTextDefault = "";
-   private static CachedValue<String> branch11Catch1PrimaryTextState;
+   private static State<String> branch11Catch1PrimaryTextState;
    private static boolean branch11Catch1FlagDefault;
-   private static CachedValue<Boolean> branch11Catch1FlagState;
+   private static State<Boolean> branch11Catch1FlagState;
    private static boolean loadingDialogEqualsResultDefault = true;
-   private static CachedValue<Boolean> loadingDialogEqualsResultState;
+   private static State<Boolean> loadingDialogEqualsResultState;
    private static String registerDevicePatientLabelDefault = "patient=";
-   private static CachedValue<String> registerDevicePatientLabelState;
+   private static State<String> registerDevicePatientLabelState;
    private static String branch10Catch2PrimaryTextDefault = "";
-   private static CachedValue<String> branch10Catch2PrimaryTextState;
+   private static State<String> branch10Catch2PrimaryTextState;
    private static boolean branch10Catch2FlagDefault;
-   private static CachedValue<Boolean> branch10Catch2FlagState;
+   private static State<Boolean> branch10Catch2FlagState;
    private static boolean notExistRrssEqualsResultDefault = true;
-   private static CachedValue<Boolean> notExistRrssEqualsResultState;
+   private static State<Boolean> notExistRrssEqualsResultState;
    private static String showErrorTextPrimaryLabelDefault = "textPrimary=";
-   private static CachedValue<String> showErrorTextPrimaryLabelState;
+   private static State<String> showErrorTextPrimaryLabelState;
    private static String branch11Catch2PrimaryTextDefault = "";
-   private static CachedValue<String> branch11Catch2PrimaryTextState;
+   private static State<String> branch11Catch2PrimaryTextState;
    private static boolean branch11Catch2FlagDefault;
-   private static CachedValue<Boolean> branch11Catch2FlagState;
+   private static State<Boolean> branch11Catch2FlagState;
    private static boolean registerDeviceEqualsResultDefault = true;
-   private static CachedValue<Boolean> registerDeviceEqualsResultState;
+   private static State<Boolean> registerDeviceEqualsResultState;
    private static String registerDeviceToStringSuffixDefault = ")";
-   private static CachedValue<String> registerDeviceToStringSuffixState;
+   private static State<String> registerDeviceToStringSuffixState;
    private static String branch10Catch3PrimaryTextDefault = "";
-   private static CachedValue<String> branch10Catch3PrimaryTextState;
+   private static State<String> branch10Catch3PrimaryTextState;
    private static boolean branch10Catch3FlagDefault;
-   private static CachedValue<Boolean> branch10Catch3FlagState;
+   private static State<Boolean> branch10Catch3FlagState;
    private static boolean showErrorEqualsResultDefault = true;
-   private static CachedValue<Boolean> showErrorEqualsResultState;
+   private static State<Boolean> showErrorEqualsResultState;
    private static String showErrorSeparator4Default = ", ";
-   private static CachedValue<String> showErrorSeparator4State;
+   private static State<String> showErrorSeparator4State;
    private static String branch11Catch3PrimaryTextDefault = "";
-   private static CachedValue<String> branch11Catch3PrimaryTextState;
+   private static State<String> branch11Catch3PrimaryTextState;
    private static boolean branch11Catch3FlagDefault;
-   private static CachedValue<Boolean> branch11Catch3FlagState;
+   private static State<Boolean> branch11Catch3FlagState;
    private static boolean successLoginEqualsResultDefault = true;
-   private static CachedValue<Boolean> successLoginEqualsResultState;
+   private static State<Boolean> successLoginEqualsResultState;
    private static String showErrorTextSecondaryLabelDefault = "textSecondary=";
-   private static CachedValue<String> showErrorTextSecondaryLabelState;
+   private static State<String> showErrorTextSecondaryLabelState;
    private static String validateVersionLetSecondaryTextDefault = "";
-   private static CachedValue<String> validateVersionLetSecondaryTextState;
+   private static State<String> validateVersionLetSecondaryTextState;
    private static boolean branch10TryFlagDefault;
-   private static CachedValue<Boolean> branch10TryFlagState;
+   private static State<Boolean> branch10TryFlagState;
    private static int parametersChangeDocumentTypeIndexDefault;
-   private static CachedValue<Integer> parametersChangeDocumentTypeIndexState;
+   private static State<Integer> parametersChangeDocumentTypeIndexState;
    private static String showErrorToStringSuffixDefault = ")";
-   private static CachedValue<String> showErrorToStringSuffixState;
+   private static State<String> showErrorToStringSuffixState;
    private static String parametersCatchSecondaryTextDefault = "";
-   private static CachedValue<String> parametersCatchSecondaryTextState;
+   private static State<String> parametersCatchSecondaryTextState;
    private static boolean branch10EmitFlagDefault = true;
-   private static CachedValue<Boolean> branch10EmitFlagState;
+   private static State<Boolean> branch10EmitFlagState;
    private static int parametersCopyIndexDefault;
-   private static CachedValue<Integer> parametersCopyIndexState;
+   private static State<Integer> parametersCopyIndexState;
    private static String loadingDialogToStringSuffixDefault = ")";
-   private static CachedValue<String> loadingDialogToStringSuffixState;
+   private static State<String> loadingDialogToStringSuffixState;
    private static String validateVersionCatchSecondaryTextDefault = "";
-   private static CachedValue<String> validateVersionCatchSecondaryTextState;
+   private static State<String> validateVersionCatchSecondaryTextState;
    private static boolean branch11EmitFlagDefault = true;
-   private static CachedValue<Boolean> branch11EmitFlagState;
+   private static State<Boolean> branch11EmitFlagState;
    private static int registerDeviceHashMultiplierDefault = 31;
-   private static CachedValue<Integer> registerDeviceHashMultiplierState;
+   private static State<Integer> registerDeviceHashMultiplierState;
    private static String notExistRrssToStringSuffixDefault = ")";
-   private static CachedValue<String> notExistRrssToStringSuffixState;
+   private static State<String> notExistRrssToStringSuffixState;
    private static String parametersCatch1SecondaryTextDefault = "";
-   private static CachedValue<String> parametersCatch1SecondaryTextState;
+   private static State<String> parametersCatch1SecondaryTextState;
    private static boolean parametersTryFlagDefault = true;
-   private static CachedValue<Boolean> parametersTryFlagState;
+   private static State<Boolean> parametersTryFlagState;
    private static int showErrorHashMultiplierDefault = 31;
-   private static CachedValue<Integer> showErrorHashMultiplierState;
+   private static State<Integer> showErrorHashMultiplierState;
    private static String registerDeviceSeparator1Default = ", ";
-   private static CachedValue<String> registerDeviceSeparator1State;
+   private static State<String> registerDeviceSeparator1State;
    private static String validateVersionCatch1SecondaryTextDefault = "";
-   private static CachedValue<String> validateVersionCatch1SecondaryTextState;
+   private static State<String> validateVersionCatch1SecondaryTextState;
    private static boolean validateVersionTryFlagDefault = true;
-   private static CachedValue<Boolean> validateVersionTryFlagState;
+   private static State<Boolean> validateVersionTryFlagState;
    private static int registerDeviceHashMultiplier1Default = 31;
-   private static CachedValue<Integer> registerDeviceHashMultiplier1State;
+   private static State<Integer> registerDeviceHashMultiplier1State;
    private static String showErrorSeparator1Default = ", ";
-   private static CachedValue<String> showErrorSeparator1State;
+   private static State<String> showErrorSeparator1State;
    private static String parametersCatch2SecondaryTextDefault = "";
-   private static CachedValue<String> parametersCatch2SecondaryTextState;
+   private static State<String> parametersCatch2SecondaryTextState;
    private static boolean parametersCatchFlagDefault;
-   private static CachedValue<Boolean> parametersCatchFlagState;
+   private static State<Boolean> parametersCatchFlagState;
    private static int showErrorHashMultiplier1Default = 31;
-   private static CachedValue<Integer> showErrorHashMultiplier1State;
+   private static State<Integer> showErrorHashMultiplier1State;
    private static String successLoginToStringSuffixDefault = ")";
-   private static CachedValue<String> successLoginToStringSuffixState;
+   private static State<String> successLoginToStringSuffixState;
    private static String validateVersionCatch2SecondaryTextDefault = "";
-   private static CachedValue<String> validateVersionCatch2SecondaryTextState;
+   private static State<String> validateVersionCatch2SecondaryTextState;
    private static boolean validateVersionCatchFlagDefault;
-   private static CachedValue<Boolean> validateVersionCatchFlagState;
+   private static State<Boolean> validateVersionCatchFlagState;
    private static int registerDeviceHashMultiplier2Default = 31;
-   private static CachedValue<Integer> registerDeviceHashMultiplier2State;
+   private static State<Integer> registerDeviceHashMultiplier2State;
    private static String registerDeviceDocumentNumberLabelDefault = "documentNumber=";
-   private static CachedValue<String> registerDeviceDocumentNumberLabelState;
+   private static State<String> registerDeviceDocumentNumberLabelState;
    private static String parametersElseIfSecondaryTextDefault = "";
-   private static CachedValue<String> parametersElseIfSecondaryTextState;
+   private static State<String> parametersElseIfSecondaryTextState;
    private static boolean parametersCatch1FlagDefault;
-   private static CachedValue<Boolean> parametersCatch1FlagState;
+   private static State<Boolean> parametersCatch1FlagState;
    private static int showErrorHashMultiplier2Default = 31;
-   private static CachedValue<Integer> showErrorHashMultiplier2State;
+   private static State<Integer> showErrorHashMultiplier2State;
    private static String showErrorTitleLabelDefault = "title=";
-   private static CachedValue<String> showErrorTitleLabelState;
+   private static State<String> showErrorTitleLabelState;
    private static String branch11NestedElseSecondaryTextDefault = "";
-   private static CachedValue<String> branch11NestedElseSecondaryTextState;
+   private static State<String> branch11NestedElseSecondaryTextState;
    private static boolean validateVersionCatch1FlagDefault;
-   private static CachedValue<Boolean> validateVersionCatch1FlagState;
+   private static State<Boolean> validateVersionCatch1FlagState;
    private static int showErrorHashMultiplier3Default = 31;
-   private static CachedValue<Integer> showErrorHashMultiplier3State;
+   private static State<Integer> showErrorHashMultiplier3State;
    private static String registerDeviceSeparator2Default = ", ";
-   private static CachedValue<String> registerDeviceSeparator2State;
+   private static State<String> registerDeviceSeparator2State;
    private static String branch10ElseSecondaryTextDefault = "";
-   private static CachedValue<String> branch10ElseSecondaryTextState;
+   private static State<String> branch10ElseSecondaryTextState;
    private static boolean parametersCatch2FlagDefault;
-   private static CachedValue<Boolean> parametersCatch2FlagState;
+   private static State<Boolean> parametersCatch2FlagState;
    private static int onEventBranch3NotEqualValueDefault = -1;
-   private static CachedValue<Integer> onEventBranch3NotEqualValueState;
+   private static State<Integer> onEventBranch3NotEqualValueState;
    private static String showErrorSeparator2Default = ", ";
-   private static CachedValue<String> showErrorSeparator2State;
+   private static State<String> showErrorSeparator2State;
    private static String branch11ElseSecondaryTextDefault = "";
-   private static CachedValue<String> branch11ElseSecondaryTextState;
+   private static State<String> branch11ElseSecondaryTextState;
    private static boolean validateVersionCatch2FlagDefault;
-   private static CachedValue<Boolean> validateVersionCatch2FlagState;
+   private static State<Boolean> validateVersionCatch2FlagState;
    private static int changeInputInvalidNotEqualValueDefault = -1;
-   private static CachedValue<Integer> changeInputInvalidNotEqualValueState;
+   private static State<Integer> changeInputInvalidNotEqualValueState;
    private static String registerDevicePhoneNumberLabelDefault = "phoneNumber=";
-   private static CachedValue<String> registerDevicePhoneNumberLabelState;
+   private static State<String> registerDevicePhoneNumberLabelState;
    private static String parametersElseSecondaryTextDefault = "";
-   private static CachedValue<String> parametersElseSecondaryTextState;
+   private static State<String> parametersElseSecondaryTextState;
    private static boolean branch11NestedElseIfFlagDefault;
-   private static CachedValue<Boolean> branch11NestedElseIfFlagState;
+   private static State<Boolean> branch11NestedElseIfFlagState;
    private static int changeInputInvalidEqualValueDefault = -1;
-   private static CachedValue<Integer> changeInputInvalidEqualValueState;
+   private static State<Integer> changeInputInvalidEqualValueState;
    private static String showErrorTextLabelDefault = "text=";
-   private static CachedValue<String> showErrorTextLabelState;
+   private static State<String> showErrorTextLabelState;
    private static String validateVersionElseSecondaryTextDefault = "";
-   private static CachedValue<String> validateVersionElseSecondaryTextState;
+   private static State<String> validateVersionElseSecondaryTextState;
    private static boolean branch11NestedElseFlagDefault;
-   private static CachedValue<Boolean> branch11NestedElseFlagState;
+   private static State<Boolean> branch11NestedElseFlagState;
    private static int onEventBranch4EqualValueDefault;
-   private static CachedValue<Integer> onEventBranch4EqualValueState;
+   private static State<Integer> onEventBranch4EqualValueState;
    private static String registerDeviceSeparator3Default = ", ";
-   private static CachedValue<String> registerDeviceSeparator3State;
+   private static State<String> registerDeviceSeparator3State;
    private static String branch10CatchSecondaryTextDefault = "";
-   private static CachedValue<String> branch10CatchSecondaryTextState;
+   private static State<String> branch10CatchSecondaryTextState;
    private static boolean branch11ElseFlagDefault;
-   private static CachedValue<Boolean> branch11ElseFlagState;
+   private static State<Boolean> branch11ElseFlagState;
    private static int onEventBranch3EqualValueDefault;
-   private static CachedValue<Integer> onEventBranch3EqualValueState;
+   private static State<Integer> onEventBranch3EqualValueState;
    private static String showErrorSeparator3Default = ", ";
-   private static CachedValue<String> showErrorSeparator3State;
+   private static State<String> showErrorSeparator3State;
    private static String branch11CatchSecondaryTextDefault = "";
-   private static CachedValue<String> branch11CatchSecondaryTextState;
+   private static State<String> branch11CatchSecondaryTextState;
    private static boolean cleanRrssFlagDefault;
-   private static CachedValue<Boolean> cleanRrssFlagState;
+   private static State<Boolean> cleanRrssFlagState;
    private static int showErrorHashNullValue2Default;
-   private static CachedValue<Integer> showErrorHashNullValue2State;
+   private static State<Integer> showErrorHashNullValue2State;
    private static String parametersCatch2CodeDefault = "00000";
-   private static CachedValue<String> parametersCatch2CodeState;
+   private static State<String> parametersCatch2CodeState;
    private static String branch10Catch1SecondaryTextDefault = "";
-   private static CachedValue<String> branch10Catch1SecondaryTextState;
+   private static State<String> branch10Catch1SecondaryTextState;
 
    static {
       // Static initializers run in textual order, and this block comes after every field
@@ -454,23 +454,23 @@ public final class ValidateLoginViewModel2 {
       // The flag is checked on every call, not just the first. Turning live literals off makes the
       // getter return the default at once, while any State already cached stays in its field
       // unused.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return eventFlagFiveDefault;
       } else {
          // The field is copied into a local so the null test and the final getValue() act on one
          // reference, even if the field is assigned in between.
-         CachedValue<Boolean> state = eventFlagFiveState;
+         State<Boolean> state = eventFlagFiveState;
          // The test and the store below are not synchronized. Concurrent first calls may each call
          // liveLiteral, and the field keeps whichever result was stored last.
          if (state == null) {
             // The key is the only link between this getter and its live value. It must stay
             // distinct from every other key here: two getters sharing a key would read one value.
             // The default passed is the field's value at the first enabled call.
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$-5$branch-8$when$fun-onEvent$class-ValidateLoginViewModel", eventFlagFiveDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$-5$branch-8$when$fun-onEvent$class-ValidateLoginViewModel", eventFlagFiveDefault);
             eventFlagFiveState = state;
          }
 
-         // The value is read from the CachedValue on every call, not copied into a primitive
+         // The value is read from the State on every call, not copied into a primitive
          // field. Unboxing the Boolean throws NullPointerException if getValue() returns null.
          return state.getValue();
       }
@@ -483,12 +483,12 @@ public final class ValidateLoginViewModel2 {
     * 1023.
     */
    public final int showErrorHashNullValue3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorHashNullValue3Default;
       } else {
-         CachedValue<Integer> state = showErrorHashNullValue3State;
+         State<Integer> state = showErrorHashNullValue3State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashNullValue3Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashNullValue3Default);
             showErrorHashNullValue3State = state;
          }
 
@@ -503,12 +503,12 @@ public final class ValidateLoginViewModel2 {
     * and its own cache, so a live change to this one leaves the rest at "00000".
     */
    public final String validateVersionCatch2Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatch2CodeDefault;
       } else {
-         CachedValue<String> state = validateVersionCatch2CodeState;
+         State<String> state = validateVersionCatch2CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2CodeDefault);
             validateVersionCatch2CodeState = state;
          }
 
@@ -523,12 +523,12 @@ public final class ValidateLoginViewModel2 {
     * branch-10, so the two can be edited apart.
     */
    public final String branch11Catch1SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch1SecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch11Catch1SecondaryTextState;
+         State<String> state = branch11Catch1SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1SecondaryTextDefault);
             branch11Catch1SecondaryTextState = state;
          }
 
@@ -541,12 +541,12 @@ public final class ValidateLoginViewModel2 {
     * that argument receives while live literals are off.
     */
    public final boolean onEventCopyFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventCopyFlagDefault;
       } else {
-         CachedValue<Boolean> state = onEventCopyFlagState;
+         State<Boolean> state = onEventCopyFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-ValidateLoginViewModel", onEventCopyFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-ValidateLoginViewModel", onEventCopyFlagDefault);
             onEventCopyFlagState = state;
          }
 
@@ -559,12 +559,12 @@ public final class ValidateLoginViewModel2 {
     * invalidPasswordStable() and invalidStable(), but each reads under its own key.
     */
    public final int invalidDocumentNumberStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return invalidDocumentNumberStableDefault;
       } else {
-         CachedValue<Integer> state = invalidDocumentNumberStableState;
+         State<Integer> state = invalidDocumentNumberStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-DocumentNumber$class-Invalid$class-ValidateLoginViewModel", invalidDocumentNumberStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-DocumentNumber$class-Invalid$class-ValidateLoginViewModel", invalidDocumentNumberStableDefault);
             invalidDocumentNumberStableState = state;
          }
 
@@ -577,12 +577,12 @@ public final class ValidateLoginViewModel2 {
     * parametersElseCode() is keyed to the plain else arm; both start with the same text.
     */
    public final String parametersElseIfCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersElseIfCodeDefault;
       } else {
-         CachedValue<String> state = parametersElseIfCodeState;
+         State<String> state = parametersElseIfCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseIfCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseIfCodeDefault);
             parametersElseIfCodeState = state;
          }
 
@@ -595,12 +595,12 @@ public final class ValidateLoginViewModel2 {
     * Catch1 and Catch3 getters differ only in that number.
     */
    public final String branch10Catch2SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch2SecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch10Catch2SecondaryTextState;
+         State<String> state = branch10Catch2SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2SecondaryTextDefault);
             branch10Catch2SecondaryTextState = state;
          }
 
@@ -613,12 +613,12 @@ public final class ValidateLoginViewModel2 {
     * which is the only thing keeping the two apart.
     */
    public final boolean initCredentialsNestedCondition() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initCredentialsNestedConditionDefault;
       } else {
-         CachedValue<Boolean> state = initCredentialsNestedConditionState;
+         State<Boolean> state = initCredentialsNestedConditionState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$cond$if$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsNestedConditionDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$cond$if$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsNestedConditionDefault);
             initCredentialsNestedConditionState = state;
          }
 
@@ -630,12 +630,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 0, keyed to DocumentType inside Invalid.
     */
    public final int invalidDocumentTypeStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return invalidDocumentTypeStableDefault;
       } else {
-         CachedValue<Integer> state = invalidDocumentTypeStableState;
+         State<Integer> state = invalidDocumentTypeStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-DocumentType$class-Invalid$class-ValidateLoginViewModel", invalidDocumentTypeStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-DocumentType$class-Invalid$class-ValidateLoginViewModel", invalidDocumentTypeStableDefault);
             invalidDocumentTypeStableState = state;
          }
 
@@ -648,12 +648,12 @@ public final class ValidateLoginViewModel2 {
     * behind branch11ElseCode().
     */
    public final String branch11NestedElseCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11NestedElseCodeDefault;
       } else {
-         CachedValue<String> state = branch11NestedElseCodeState;
+         State<String> state = branch11NestedElseCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseCodeDefault);
             branch11NestedElseCodeState = state;
          }
 
@@ -666,12 +666,12 @@ public final class ValidateLoginViewModel2 {
     * branch11Catch3SecondaryText().
     */
    public final String branch11Catch2SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch2SecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch11Catch2SecondaryTextState;
+         State<String> state = branch11Catch2SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2SecondaryTextDefault);
             branch11Catch2SecondaryTextState = state;
          }
 
@@ -684,12 +684,12 @@ public final class ValidateLoginViewModel2 {
     * initCredentialsNestedCondition() covers the deeper condition.
     */
    public final boolean initCredentialsCondition() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initCredentialsConditionDefault;
       } else {
-         CachedValue<Boolean> state = initCredentialsConditionState;
+         State<Boolean> state = initCredentialsConditionState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$if$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsConditionDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$if$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsConditionDefault);
             initCredentialsConditionState = state;
          }
 
@@ -701,12 +701,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 0, keyed to the Invalid class itself rather than one of its members.
     */
    public final int invalidStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return invalidStableDefault;
       } else {
-         CachedValue<Integer> state = invalidStableState;
+         State<Integer> state = invalidStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-Invalid$class-ValidateLoginViewModel", invalidStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-Invalid$class-ValidateLoginViewModel", invalidStableDefault);
             invalidStableState = state;
          }
 
@@ -719,12 +719,12 @@ public final class ValidateLoginViewModel2 {
     * in the branch number.
     */
    public final String branch10ElseCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10ElseCodeDefault;
       } else {
-         CachedValue<String> state = branch10ElseCodeState;
+         State<String> state = branch10ElseCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10ElseCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10ElseCodeDefault);
             branch10ElseCodeState = state;
          }
 
@@ -736,12 +736,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the catch-3 counterpart of the other branch10 SecondaryText getters.
     */
    public final String branch10Catch3SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch3SecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch10Catch3SecondaryTextState;
+         State<String> state = branch10Catch3SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3SecondaryTextDefault);
             branch10Catch3SecondaryTextState = state;
          }
 
@@ -753,12 +753,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. Its key marks the right side of an == in an else condition of savedCredentials.
     */
    public final boolean savedCredentialsCondition() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return savedCredentialsConditionDefault;
       } else {
-         CachedValue<Boolean> state = savedCredentialsConditionState;
+         State<Boolean> state = savedCredentialsConditionState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-EQEQ$cond$else$cond$if$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsConditionDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$else$cond$if$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsConditionDefault);
             savedCredentialsConditionState = state;
          }
 
@@ -771,12 +771,12 @@ public final class ValidateLoginViewModel2 {
     * registerDeviceStable(), showErrorStable() and successLoginStable() default to 8.
     */
    public final int loadingDialogStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogStableDefault;
       } else {
-         CachedValue<Integer> state = loadingDialogStableState;
+         State<Integer> state = loadingDialogStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogStableDefault);
             loadingDialogStableState = state;
          }
 
@@ -789,12 +789,12 @@ public final class ValidateLoginViewModel2 {
     * branch11NestedElseCode().
     */
    public final String branch11ElseCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11ElseCodeDefault;
       } else {
-         CachedValue<String> state = branch11ElseCodeState;
+         State<String> state = branch11ElseCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElseCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElseCodeDefault);
             branch11ElseCodeState = state;
          }
 
@@ -806,12 +806,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the catch-3 counterpart of the other branch11 SecondaryText getters.
     */
    public final String branch11Catch3SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch3SecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch11Catch3SecondaryTextState;
+         State<String> state = branch11Catch3SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3SecondaryTextDefault);
             branch11Catch3SecondaryTextState = state;
          }
 
@@ -824,12 +824,12 @@ public final class ValidateLoginViewModel2 {
     * call.
     */
    public final boolean initialSavedFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initialSavedFlagDefault;
       } else {
-         CachedValue<Boolean> state = initialSavedFlagState;
+         State<Boolean> state = initialSavedFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-getBoolean$arg-0$call-$set-value$$class-ValidateLoginViewModel", initialSavedFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-getBoolean$arg-0$call-$set-value$$class-ValidateLoginViewModel", initialSavedFlagDefault);
             initialSavedFlagState = state;
          }
 
@@ -841,12 +841,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 0, keyed to NotExistRRSS inside UiEvent.
     */
    public final int notExistRrssStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssStableDefault;
       } else {
-         CachedValue<Integer> state = notExistRrssStableState;
+         State<Integer> state = notExistRrssStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssStableDefault);
             notExistRrssStableState = state;
          }
 
@@ -859,12 +859,12 @@ public final class ValidateLoginViewModel2 {
     * parametersElseIfCode() by the else-if segment in that getter's key.
     */
    public final String parametersElseCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersElseCodeDefault;
       } else {
-         CachedValue<String> state = parametersElseCodeState;
+         State<String> state = parametersElseCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseCodeDefault);
             parametersElseCodeState = state;
          }
 
@@ -877,12 +877,12 @@ public final class ValidateLoginViewModel2 {
     * and cleanRrssFlag(), keyed to set-value, set-value-1 and set-value-2.
     */
    public final String cleanRrssFirstValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cleanRrssFirstValueDefault;
       } else {
-         CachedValue<String> state = cleanRrssFirstValueState;
+         State<String> state = cleanRrssFirstValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-value$$fun-cleanRRSS$class-ValidateLoginViewModel", cleanRrssFirstValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-value$$fun-cleanRRSS$class-ValidateLoginViewModel", cleanRrssFirstValueDefault);
             cleanRrssFirstValueState = state;
          }
 
@@ -895,12 +895,12 @@ public final class ValidateLoginViewModel2 {
     * the saved value in savedCredentials.
     */
    public final boolean savedCredentialsSavedDefault() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return savedCredentialsSavedDefaultDefault;
       } else {
-         CachedValue<Boolean> state = savedCredentialsSavedDefaultState;
+         State<Boolean> state = savedCredentialsSavedDefaultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-getBoolean$val-saved$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsSavedDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-getBoolean$val-saved$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsSavedDefaultDefault);
             savedCredentialsSavedDefaultState = state;
          }
 
@@ -912,12 +912,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 0, keyed to Password inside Invalid.
     */
    public final int invalidPasswordStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return invalidPasswordStableDefault;
       } else {
-         CachedValue<Integer> state = invalidPasswordStableState;
+         State<Integer> state = invalidPasswordStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-Password$class-Invalid$class-ValidateLoginViewModel", invalidPasswordStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-Password$class-Invalid$class-ValidateLoginViewModel", invalidPasswordStableDefault);
             invalidPasswordStableState = state;
          }
 
@@ -930,12 +930,12 @@ public final class ValidateLoginViewModel2 {
     * getters of the same method.
     */
    public final String validateVersionElseCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionElseCodeDefault;
       } else {
-         CachedValue<String> state = validateVersionElseCodeState;
+         State<String> state = validateVersionElseCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionElseCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionElseCodeDefault);
             validateVersionElseCodeState = state;
          }
 
@@ -947,12 +947,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. This is the second cleanRRSS literal, keyed to set-value-1.
     */
    public final String cleanRrssSecondValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cleanRrssSecondValueDefault;
       } else {
-         CachedValue<String> state = cleanRrssSecondValueState;
+         State<String> state = cleanRrssSecondValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-value$-1$fun-cleanRRSS$class-ValidateLoginViewModel", cleanRrssSecondValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-value$-1$fun-cleanRRSS$class-ValidateLoginViewModel", cleanRrssSecondValueDefault);
             cleanRrssSecondValueState = state;
          }
 
@@ -964,12 +964,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. Its key marks argument 1 of an invoke call inside getParametersByGroup.
     */
    public final boolean parametersInvokeFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersInvokeFlagDefault;
       } else {
-         CachedValue<Boolean> state = parametersInvokeFlagState;
+         State<Boolean> state = parametersInvokeFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersInvokeFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersInvokeFlagDefault);
             parametersInvokeFlagState = state;
          }
 
@@ -982,12 +982,12 @@ public final class ValidateLoginViewModel2 {
     * validateLoginViewModelStable().
     */
    public final int registerDeviceStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceStableDefault;
       } else {
-         CachedValue<Integer> state = registerDeviceStableState;
+         State<Integer> state = registerDeviceStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceStableDefault);
             registerDeviceStableState = state;
          }
 
@@ -1000,12 +1000,12 @@ public final class ValidateLoginViewModel2 {
     * catch-2 and catch-3 getters are separate literals.
     */
    public final String branch10CatchCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10CatchCodeDefault;
       } else {
-         CachedValue<String> state = branch10CatchCodeState;
+         State<String> state = branch10CatchCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchCodeDefault);
             branch10CatchCodeState = state;
          }
 
@@ -1018,12 +1018,12 @@ public final class ValidateLoginViewModel2 {
     * comes from parametersLogMessage(). A live edit changes only this argument.
     */
    public final String parametersLogTag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersLogTagDefault;
       } else {
-         CachedValue<String> state = parametersLogTagState;
+         State<String> state = parametersLogTagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-i$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersLogTagDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-i$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersLogTagDefault);
             parametersLogTagState = state;
          }
 
@@ -1036,12 +1036,12 @@ public final class ValidateLoginViewModel2 {
     * parametersInvokeFlag().
     */
    public final boolean validateVersionInvokeFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionInvokeFlagDefault;
       } else {
-         CachedValue<Boolean> state = validateVersionInvokeFlagState;
+         State<Boolean> state = validateVersionInvokeFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionInvokeFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionInvokeFlagDefault);
             validateVersionInvokeFlagState = state;
          }
 
@@ -1053,12 +1053,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 8, keyed to ShowError inside UiEvent.
     */
    public final int showErrorStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorStableDefault;
       } else {
-         CachedValue<Integer> state = showErrorStableState;
+         State<Integer> state = showErrorStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorStableDefault);
             showErrorStableState = state;
          }
 
@@ -1070,12 +1070,12 @@ public final class ValidateLoginViewModel2 {
     * Default "00000" for the unnumbered catch block in branch 11.
     */
    public final String branch11CatchCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11CatchCodeDefault;
       } else {
-         CachedValue<String> state = branch11CatchCodeState;
+         State<String> state = branch11CatchCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchCodeDefault);
             branch11CatchCodeState = state;
          }
 
@@ -1089,12 +1089,12 @@ public final class ValidateLoginViewModel2 {
     * does not reach the other.
     */
    public final String branch11TransactionKey() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11TransactionKeyDefault;
       } else {
-         CachedValue<String> state = branch11TransactionKeyState;
+         State<String> state = branch11TransactionKeyState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-putString$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11TransactionKeyDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-putString$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11TransactionKeyDefault);
             branch11TransactionKeyState = state;
          }
 
@@ -1106,12 +1106,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. Its key marks argument 3 of a copy call in initCredentials.
     */
    public final boolean initCredentialsCopyFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initCredentialsCopyFlagDefault;
       } else {
-         CachedValue<Boolean> state = initCredentialsCopyFlagState;
+         State<Boolean> state = initCredentialsCopyFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$-1$branch$if$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsCopyFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$-1$branch$if$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsCopyFlagDefault);
             initCredentialsCopyFlagState = state;
          }
 
@@ -1123,12 +1123,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 8, keyed to SuccessLogin inside UiEvent.
     */
    public final int successLoginStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginStableDefault;
       } else {
-         CachedValue<Integer> state = successLoginStableState;
+         State<Integer> state = successLoginStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginStableDefault);
             successLoginStableState = state;
          }
 
@@ -1140,12 +1140,12 @@ public final class ValidateLoginViewModel2 {
     * Default "00000" for the catch-1 block in branch 10.
     */
    public final String branch10Catch1Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch1CodeDefault;
       } else {
-         CachedValue<String> state = branch10Catch1CodeState;
+         State<String> state = branch10Catch1CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1CodeDefault);
             branch10Catch1CodeState = state;
          }
 
@@ -1158,12 +1158,12 @@ public final class ValidateLoginViewModel2 {
     * branch11TransactionKey() only while neither has been edited live.
     */
    public final String branch10TransactionKey() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10TransactionKeyDefault;
       } else {
-         CachedValue<String> state = branch10TransactionKeyState;
+         State<String> state = branch10TransactionKeyState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-putString$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10TransactionKeyDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-putString$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10TransactionKeyDefault);
             branch10TransactionKeyState = state;
          }
 
@@ -1176,12 +1176,12 @@ public final class ValidateLoginViewModel2 {
     * default to true, while the two Check getters default to false.
     */
    public final boolean loadingDialogEqualsSame() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogEqualsSameDefault;
       } else {
-         CachedValue<Boolean> state = loadingDialogEqualsSameState;
+         State<Boolean> state = loadingDialogEqualsSameState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsSameDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsSameDefault);
             loadingDialogEqualsSameState = state;
          }
 
@@ -1193,12 +1193,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 0, keyed to UiEvent itself.
     */
    public final int uiEventStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return uiEventStableDefault;
       } else {
-         CachedValue<Integer> state = uiEventStableState;
+         State<Integer> state = uiEventStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-UiEvent$class-ValidateLoginViewModel", uiEventStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-ValidateLoginViewModel", uiEventStableDefault);
             uiEventStableState = state;
          }
 
@@ -1210,12 +1210,12 @@ public final class ValidateLoginViewModel2 {
     * Default "00000" for the catch-1 block in branch 11.
     */
    public final String branch11Catch1Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch1CodeDefault;
       } else {
-         CachedValue<String> state = branch11Catch1CodeState;
+         State<String> state = branch11Catch1CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1CodeDefault);
             branch11Catch1CodeState = state;
          }
 
@@ -1229,12 +1229,12 @@ public final class ValidateLoginViewModel2 {
     * onEventBranch4ErrorFallback() gives -1 for the else.
     */
    public final String onEventBranch4FirstErrorCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch4FirstErrorCodeDefault;
       } else {
-         CachedValue<String> state = onEventBranch4FirstErrorCodeState;
+         State<String> state = onEventBranch4FirstErrorCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond$if$branch$if$val-tmp12_error$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4FirstErrorCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$branch$if$val-tmp12_error$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4FirstErrorCodeDefault);
             onEventBranch4FirstErrorCodeState = state;
          }
 
@@ -1246,12 +1246,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is the first branch value in NotExistRRSS's equals group.
     */
    public final boolean notExistRrssEqualsSame() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssEqualsSameDefault;
       } else {
-         CachedValue<Boolean> state = notExistRrssEqualsSameState;
+         State<Boolean> state = notExistRrssEqualsSameState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsSameDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsSameDefault);
             notExistRrssEqualsSameState = state;
          }
 
@@ -1263,12 +1263,12 @@ public final class ValidateLoginViewModel2 {
     * Int literal, default 8, keyed to ValidateLoginViewModel itself.
     */
    public final int validateLoginViewModelStable() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateLoginViewModelStableDefault;
       } else {
-         CachedValue<Integer> state = validateLoginViewModelStableState;
+         State<Integer> state = validateLoginViewModelStableState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ValidateLoginViewModel", validateLoginViewModelStableDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ValidateLoginViewModel", validateLoginViewModelStableDefault);
             validateLoginViewModelStableState = state;
          }
 
@@ -1280,12 +1280,12 @@ public final class ValidateLoginViewModel2 {
     * Default "00000" for the catch-2 block in branch 10.
     */
    public final String branch10Catch2Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch2CodeDefault;
       } else {
-         CachedValue<String> state = branch10Catch2CodeState;
+         State<String> state = branch10Catch2CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2CodeDefault);
             branch10Catch2CodeState = state;
          }
 
@@ -1298,12 +1298,12 @@ public final class ValidateLoginViewModel2 {
     * onEventBranch4FirstErrorCode() by that segment.
     */
    public final String onEventBranch4SecondErrorCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch4SecondErrorCodeDefault;
       } else {
-         CachedValue<String> state = onEventBranch4SecondErrorCodeState;
+         State<String> state = onEventBranch4SecondErrorCodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond-1$if$branch$if$val-tmp12_error$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4SecondErrorCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond-1$if$branch$if$val-tmp12_error$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4SecondErrorCodeDefault);
             onEventBranch4SecondErrorCodeState = state;
          }
 
@@ -1316,12 +1316,12 @@ public final class ValidateLoginViewModel2 {
     * Check getters after it.
     */
    public final boolean registerDeviceEqualsSame() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceEqualsSameDefault;
       } else {
-         CachedValue<Boolean> state = registerDeviceEqualsSameState;
+         State<Boolean> state = registerDeviceEqualsSameState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsSameDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsSameDefault);
             registerDeviceEqualsSameState = state;
          }
 
@@ -1335,12 +1335,12 @@ public final class ValidateLoginViewModel2 {
     * match the other.
     */
    public final int onEventBranch4ErrorFallback() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch4ErrorFallbackDefault;
       } else {
-         CachedValue<Integer> state = onEventBranch4ErrorFallbackState;
+         State<Integer> state = onEventBranch4ErrorFallbackState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$else$if$val-tmp12_error$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4ErrorFallbackDefault);
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp12_error$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4ErrorFallbackDefault);
             onEventBranch4ErrorFallbackState = state;
          }
 
@@ -1352,12 +1352,12 @@ public final class ValidateLoginViewModel2 {
     * Default "00000" for the catch-2 block in branch 11.
     */
    public final String branch11Catch2Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch2CodeDefault;
       } else {
-         CachedValue<String> state = branch11Catch2CodeState;
+         State<String> state = branch11Catch2CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2CodeDefault);
             branch11Catch2CodeState = state;
          }
 
@@ -1370,12 +1370,12 @@ public final class ValidateLoginViewModel2 {
     * parametersCopyIndex() supplies the index used within the same copy.
     */
    public final String parametersCopyText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCopyTextDefault;
       } else {
-         CachedValue<String> state = parametersCopyTextState;
+         State<String> state = parametersCopyTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCopyTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCopyTextDefault);
             parametersCopyTextState = state;
          }
 
@@ -1388,12 +1388,12 @@ public final class ValidateLoginViewModel2 {
     * getters.
     */
    public final boolean showErrorEqualsSame() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsSameDefault;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsSameState;
+         State<Boolean> state = showErrorEqualsSameState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsSameDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsSameDefault);
             showErrorEqualsSameState = state;
          }
 
@@ -1406,12 +1406,12 @@ public final class ValidateLoginViewModel2 {
     * onEventBranch4ErrorFallback() names tmp12_error.
     */
    public final int onEventBranch6ErrorFallback() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch6ErrorFallbackDefault;
       } else {
-         CachedValue<Integer> state = onEventBranch6ErrorFallbackState;
+         State<Integer> state = onEventBranch6ErrorFallbackState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$else$if$val-tmp15_error$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch6ErrorFallbackDefault);
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp15_error$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch6ErrorFallbackDefault);
             onEventBranch6ErrorFallbackState = state;
          }
 
@@ -1423,12 +1423,12 @@ public final class ValidateLoginViewModel2 {
     * Default "00000" for the catch-3 block in branch 10.
     */
    public final String branch10Catch3Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch3CodeDefault;
       } else {
-         CachedValue<String> state = branch10Catch3CodeState;
+         State<String> state = branch10Catch3CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3CodeDefault);
             branch10Catch3CodeState = state;
          }
 
@@ -1440,12 +1440,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. Its key marks argument 1 of a copy call in branch 3 of onEvent.
     */
    public final String onEventBranch3CopyText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch3CopyTextDefault;
       } else {
-         CachedValue<String> state = onEventBranch3CopyTextState;
+         State<String> state = onEventBranch3CopyTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$branch-3$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch3CopyTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$branch-3$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch3CopyTextDefault);
             onEventBranch3CopyTextState = state;
          }
 
@@ -1457,12 +1457,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is the first branch value in SuccessLogin's equals group.
     */
    public final boolean successLoginEqualsSame() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginEqualsSameDefault;
       } else {
-         CachedValue<Boolean> state = successLoginEqualsSameState;
+         State<Boolean> state = successLoginEqualsSameState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsSameDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsSameDefault);
             successLoginEqualsSameState = state;
          }
 
@@ -1475,12 +1475,12 @@ public final class ValidateLoginViewModel2 {
     * branch 10; each numbered catch has its own MessagePrefix getter.
     */
    public final String branch10CatchMessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10CatchMessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch10CatchMessagePrefixState;
+         State<String> state = branch10CatchMessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchMessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchMessagePrefixDefault);
             branch10CatchMessagePrefixState = state;
          }
 
@@ -1492,12 +1492,12 @@ public final class ValidateLoginViewModel2 {
     * Default "00000" for the catch-3 block in branch 11.
     */
    public final String branch11Catch3Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch3CodeDefault;
       } else {
-         CachedValue<String> state = branch11Catch3CodeState;
+         State<String> state = branch11Catch3CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3CodeDefault);
             branch11Catch3CodeState = state;
          }
 
@@ -1511,12 +1511,12 @@ public final class ValidateLoginViewModel2 {
     * key.
     */
    public final String initCredentialsDocumentDefault() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initCredentialsDocumentDefaultDefault;
       } else {
-         CachedValue<String> state = initCredentialsDocumentDefaultState;
+         State<String> state = initCredentialsDocumentDefaultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getString$val-documentSaved$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsDocumentDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getString$val-documentSaved$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsDocumentDefaultDefault);
             initCredentialsDocumentDefaultState = state;
          }
 
@@ -1528,12 +1528,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is the first Check in LoadingDialog's equals group, keyed to when-1.
     */
    public final boolean loadingDialogEqualsCheck1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogEqualsCheck1Default;
       } else {
-         CachedValue<Boolean> state = loadingDialogEqualsCheck1State;
+         State<Boolean> state = loadingDialogEqualsCheck1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsCheck1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsCheck1Default);
             loadingDialogEqualsCheck1State = state;
          }
 
@@ -1545,12 +1545,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the left operand of a plus in the unnumbered catch of branch 11.
     */
    public final String branch11CatchMessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11CatchMessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch11CatchMessagePrefixState;
+         State<String> state = branch11CatchMessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchMessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchMessagePrefixDefault);
             branch11CatchMessagePrefixState = state;
          }
 
@@ -1563,12 +1563,12 @@ public final class ValidateLoginViewModel2 {
     * validateVersion; validateVersionLetSecondaryText() fills argument 4 of the same call.
     */
    public final String validateVersionLetPrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionLetPrimaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionLetPrimaryTextState;
+         State<String> state = validateVersionLetPrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$branch$if$fun-$anonymous$$arg-0$call-let$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionLetPrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$branch$if$fun-$anonymous$$arg-0$call-let$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionLetPrimaryTextDefault);
             validateVersionLetPrimaryTextState = state;
          }
 
@@ -1580,12 +1580,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. Its key marks argument 1 of getString for documentSaved in savedCredentials.
     */
    public final String savedCredentialsDocumentDefault() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return savedCredentialsDocumentDefaultDefault;
       } else {
-         CachedValue<String> state = savedCredentialsDocumentDefaultState;
+         State<String> state = savedCredentialsDocumentDefaultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getString$val-documentSaved$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsDocumentDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getString$val-documentSaved$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsDocumentDefaultDefault);
             savedCredentialsDocumentDefaultState = state;
          }
 
@@ -1597,12 +1597,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-1 in NotExistRRSS's equals group.
     */
    public final boolean notExistRrssEqualsCheck1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssEqualsCheck1Default;
       } else {
-         CachedValue<Boolean> state = notExistRrssEqualsCheck1State;
+         State<Boolean> state = notExistRrssEqualsCheck1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsCheck1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsCheck1Default);
             notExistRrssEqualsCheck1State = state;
          }
 
@@ -1614,12 +1614,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the left operand of a plus in the catch-1 block of branch 10.
     */
    public final String branch10Catch1MessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch1MessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch10Catch1MessagePrefixState;
+         State<String> state = branch10Catch1MessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1MessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1MessagePrefixDefault);
             branch10Catch1MessagePrefixState = state;
          }
 
@@ -1632,12 +1632,12 @@ public final class ValidateLoginViewModel2 {
     * getParametersByGroup.
     */
    public final String parametersCatchPrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatchPrimaryTextDefault;
       } else {
-         CachedValue<String> state = parametersCatchPrimaryTextState;
+         State<String> state = parametersCatchPrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatchPrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatchPrimaryTextDefault);
             parametersCatchPrimaryTextState = state;
          }
 
@@ -1650,12 +1650,12 @@ public final class ValidateLoginViewModel2 {
     * initCredentials.
     */
    public final String initCredentialsTypeDocumentDefault() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return initCredentialsTypeDocumentDefaultDefault;
       } else {
-         CachedValue<String> state = initCredentialsTypeDocumentDefaultState;
+         State<String> state = initCredentialsTypeDocumentDefaultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getString$val-typeDocumentSaved$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsTypeDocumentDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getString$val-typeDocumentSaved$fun-initCredentials$class-ValidateLoginViewModel", initCredentialsTypeDocumentDefaultDefault);
             initCredentialsTypeDocumentDefaultState = state;
          }
 
@@ -1667,12 +1667,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-1 in RegisterDevice's equals group.
     */
    public final boolean registerDeviceEqualsCheck1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceEqualsCheck1Default;
       } else {
-         CachedValue<Boolean> state = registerDeviceEqualsCheck1State;
+         State<Boolean> state = registerDeviceEqualsCheck1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck1Default);
             registerDeviceEqualsCheck1State = state;
          }
 
@@ -1684,12 +1684,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the left operand of a plus in the catch-1 block of branch 11.
     */
    public final String branch11Catch1MessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch1MessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch11Catch1MessagePrefixState;
+         State<String> state = branch11Catch1MessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1MessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1MessagePrefixDefault);
             branch11Catch1MessagePrefixState = state;
          }
 
@@ -1702,12 +1702,12 @@ public final class ValidateLoginViewModel2 {
     * validateVersion.
     */
    public final String validateVersionCatchPrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatchPrimaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionCatchPrimaryTextState;
+         State<String> state = validateVersionCatchPrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatchPrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatchPrimaryTextDefault);
             validateVersionCatchPrimaryTextState = state;
          }
 
@@ -1720,12 +1720,12 @@ public final class ValidateLoginViewModel2 {
     * savedCredentials.
     */
    public final String savedCredentialsTypeDocumentDefault() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return savedCredentialsTypeDocumentDefaultDefault;
       } else {
-         CachedValue<String> state = savedCredentialsTypeDocumentDefaultState;
+         State<String> state = savedCredentialsTypeDocumentDefaultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getString$val-typeDocumentSaved$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsTypeDocumentDefaultDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getString$val-typeDocumentSaved$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsTypeDocumentDefaultDefault);
             savedCredentialsTypeDocumentDefaultState = state;
          }
 
@@ -1737,12 +1737,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-1 in ShowError's equals group.
     */
    public final boolean showErrorEqualsCheck1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsCheck1Default;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsCheck1State;
+         State<Boolean> state = showErrorEqualsCheck1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck1Default);
             showErrorEqualsCheck1State = state;
          }
 
@@ -1754,12 +1754,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the left operand of a plus in the catch-2 block of branch 10.
     */
    public final String branch10Catch2MessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch2MessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch10Catch2MessagePrefixState;
+         State<String> state = branch10Catch2MessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2MessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2MessagePrefixDefault);
             branch10Catch2MessagePrefixState = state;
          }
 
@@ -1771,12 +1771,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-1 block of getParametersByGroup.
     */
    public final String parametersCatch1PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatch1PrimaryTextDefault;
       } else {
-         CachedValue<String> state = parametersCatch1PrimaryTextState;
+         State<String> state = parametersCatch1PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch1PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch1PrimaryTextDefault);
             parametersCatch1PrimaryTextState = state;
          }
 
@@ -1789,12 +1789,12 @@ public final class ValidateLoginViewModel2 {
     * parametersLogTag() as argument 0.
     */
    public final String parametersLogMessage() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersLogMessageDefault;
       } else {
-         CachedValue<String> state = parametersLogMessageState;
+         State<String> state = parametersLogMessageState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-i$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersLogMessageDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-i$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersLogMessageDefault);
             parametersLogMessageState = state;
          }
 
@@ -1806,12 +1806,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-1 in SuccessLogin's equals group.
     */
    public final boolean successLoginEqualsCheck1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginEqualsCheck1Default;
       } else {
-         CachedValue<Boolean> state = successLoginEqualsCheck1State;
+         State<Boolean> state = successLoginEqualsCheck1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsCheck1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsCheck1Default);
             successLoginEqualsCheck1State = state;
          }
 
@@ -1823,12 +1823,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the left operand of a plus in the catch-2 block of branch 11.
     */
    public final String branch11Catch2MessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch2MessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch11Catch2MessagePrefixState;
+         State<String> state = branch11Catch2MessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2MessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2MessagePrefixDefault);
             branch11Catch2MessagePrefixState = state;
          }
 
@@ -1840,12 +1840,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-1 block of validateVersion.
     */
    public final String validateVersionCatch1PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatch1PrimaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionCatch1PrimaryTextState;
+         State<String> state = validateVersionCatch1PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch1PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch1PrimaryTextDefault);
             validateVersionCatch1PrimaryTextState = state;
          }
 
@@ -1858,12 +1858,12 @@ public final class ValidateLoginViewModel2 {
     * savedCredentialsSecondPutValue() covers apply-1.
     */
    public final String savedCredentialsPutValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return savedCredentialsPutValueDefault;
       } else {
-         CachedValue<String> state = savedCredentialsPutValueState;
+         State<String> state = savedCredentialsPutValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-putString$$this$call-apply$else$if$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsPutValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-putString$$this$call-apply$else$if$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsPutValueDefault);
             savedCredentialsPutValueState = state;
          }
 
@@ -1875,12 +1875,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-2 in LoadingDialog's equals group.
     */
    public final boolean loadingDialogEqualsCheck2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogEqualsCheck2Default;
       } else {
-         CachedValue<Boolean> state = loadingDialogEqualsCheck2State;
+         State<Boolean> state = loadingDialogEqualsCheck2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsCheck2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsCheck2Default);
             loadingDialogEqualsCheck2State = state;
          }
 
@@ -1892,12 +1892,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the left operand of a plus in the catch-3 block of branch 10.
     */
    public final String branch10Catch3MessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch3MessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch10Catch3MessagePrefixState;
+         State<String> state = branch10Catch3MessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3MessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3MessagePrefixDefault);
             branch10Catch3MessagePrefixState = state;
          }
 
@@ -1909,12 +1909,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-2 block of getParametersByGroup.
     */
    public final String parametersCatch2PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatch2PrimaryTextDefault;
       } else {
-         CachedValue<String> state = parametersCatch2PrimaryTextState;
+         State<String> state = parametersCatch2PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2PrimaryTextDefault);
             parametersCatch2PrimaryTextState = state;
          }
 
@@ -1926,12 +1926,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. Its key marks argument 1 of putString in apply-1 of savedCredentials.
     */
    public final String savedCredentialsSecondPutValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return savedCredentialsSecondPutValueDefault;
       } else {
-         CachedValue<String> state = savedCredentialsSecondPutValueState;
+         State<String> state = savedCredentialsSecondPutValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-putString$$this$call-apply-1$else$if$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsSecondPutValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-putString$$this$call-apply-1$else$if$fun-savedCredentials$class-ValidateLoginViewModel", savedCredentialsSecondPutValueDefault);
             savedCredentialsSecondPutValueState = state;
          }
 
@@ -1943,12 +1943,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-2 in NotExistRRSS's equals group.
     */
    public final boolean notExistRrssEqualsCheck2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssEqualsCheck2Default;
       } else {
-         CachedValue<Boolean> state = notExistRrssEqualsCheck2State;
+         State<Boolean> state = notExistRrssEqualsCheck2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsCheck2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsCheck2Default);
             notExistRrssEqualsCheck2State = state;
          }
 
@@ -1960,12 +1960,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It is the left operand of a plus in the catch-3 block of branch 11.
     */
    public final String branch11Catch3MessagePrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch3MessagePrefixDefault;
       } else {
-         CachedValue<String> state = branch11Catch3MessagePrefixState;
+         State<String> state = branch11Catch3MessagePrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3MessagePrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3MessagePrefixDefault);
             branch11Catch3MessagePrefixState = state;
          }
 
@@ -1978,12 +1978,12 @@ public final class ValidateLoginViewModel2 {
     * validateVersionCatch2Code().
     */
    public final String validateVersionCatch2PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatch2PrimaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionCatch2PrimaryTextState;
+         State<String> state = validateVersionCatch2PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2PrimaryTextDefault);
             validateVersionCatch2PrimaryTextState = state;
          }
 
@@ -1995,12 +1995,12 @@ public final class ValidateLoginViewModel2 {
     * Default "L", a single character. Its key marks argument 4 of an invoke call in branch 11.
     */
    public final String branch11InvokeArgument() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11InvokeArgumentDefault;
       } else {
-         CachedValue<String> state = branch11InvokeArgumentState;
+         State<String> state = branch11InvokeArgumentState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-4$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11InvokeArgumentDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-4$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11InvokeArgumentDefault);
             branch11InvokeArgumentState = state;
          }
 
@@ -2012,12 +2012,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-2 in RegisterDevice's equals group.
     */
    public final boolean registerDeviceEqualsCheck2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceEqualsCheck2Default;
       } else {
-         CachedValue<Boolean> state = registerDeviceEqualsCheck2State;
+         State<Boolean> state = registerDeviceEqualsCheck2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck2Default);
             registerDeviceEqualsCheck2State = state;
          }
 
@@ -2031,12 +2031,12 @@ public final class ValidateLoginViewModel2 {
     * true at position 2 reads LoadingDialog(isShow=true).
     */
    public final String loadingDialogToStringPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogToStringPrefixDefault;
       } else {
-         CachedValue<String> state = loadingDialogToStringPrefixState;
+         State<String> state = loadingDialogToStringPrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogToStringPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogToStringPrefixDefault);
             loadingDialogToStringPrefixState = state;
          }
 
@@ -2048,12 +2048,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the else-if arm of getParametersByGroup.
     */
    public final String parametersElseIfPrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersElseIfPrimaryTextDefault;
       } else {
-         CachedValue<String> state = parametersElseIfPrimaryTextState;
+         State<String> state = parametersElseIfPrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseIfPrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseIfPrimaryTextDefault);
             parametersElseIfPrimaryTextState = state;
          }
 
@@ -2066,12 +2066,12 @@ public final class ValidateLoginViewModel2 {
     * 11.
     */
    public final String branch11ProfileId() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11ProfileIdDefault;
       } else {
-         CachedValue<String> state = branch11ProfileIdState;
+         State<String> state = branch11ProfileIdState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$branch$when$arg-0$call-setProfileId$fun-$anonymous$$arg-0$call-requestSdk$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ProfileIdDefault);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-setProfileId$fun-$anonymous$$arg-0$call-requestSdk$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ProfileIdDefault);
             branch11ProfileIdState = state;
          }
 
@@ -2083,12 +2083,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-2 in ShowError's equals group.
     */
    public final boolean showErrorEqualsCheck2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsCheck2Default;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsCheck2State;
+         State<Boolean> state = showErrorEqualsCheck2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck2Default);
             showErrorEqualsCheck2State = state;
          }
 
@@ -2102,12 +2102,12 @@ public final class ValidateLoginViewModel2 {
     * NotExistRRSS(message=hi).
     */
    public final String notExistRrssToStringPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssToStringPrefixDefault;
       } else {
-         CachedValue<String> state = notExistRrssToStringPrefixState;
+         State<String> state = notExistRrssToStringPrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssToStringPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssToStringPrefixDefault);
             notExistRrssToStringPrefixState = state;
          }
 
@@ -2119,12 +2119,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the nested else arm of branch 11.
     */
    public final String branch11NestedElsePrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11NestedElsePrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch11NestedElsePrimaryTextState;
+         State<String> state = branch11NestedElsePrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElsePrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElsePrimaryTextDefault);
             branch11NestedElsePrimaryTextState = state;
          }
 
@@ -2136,12 +2136,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-2 in SuccessLogin's equals group.
     */
    public final boolean successLoginEqualsCheck2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginEqualsCheck2Default;
       } else {
-         CachedValue<Boolean> state = successLoginEqualsCheck2State;
+         State<Boolean> state = successLoginEqualsCheck2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsCheck2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsCheck2Default);
             successLoginEqualsCheck2State = state;
          }
 
@@ -2155,12 +2155,12 @@ public final class ValidateLoginViewModel2 {
     * RegisterDevice(documentType=a, documentNumber=b, phoneNumber=c, patient=d).
     */
    public final String registerDeviceToStringPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceToStringPrefixDefault;
       } else {
-         CachedValue<String> state = registerDeviceToStringPrefixState;
+         State<String> state = registerDeviceToStringPrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceToStringPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceToStringPrefixDefault);
             registerDeviceToStringPrefixState = state;
          }
 
@@ -2172,12 +2172,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the else arm of branch 10.
     */
    public final String branch10ElsePrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10ElsePrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch10ElsePrimaryTextState;
+         State<String> state = branch10ElsePrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10ElsePrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10ElsePrimaryTextDefault);
             branch10ElsePrimaryTextState = state;
          }
 
@@ -2189,12 +2189,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-3 in RegisterDevice's equals group.
     */
    public final boolean registerDeviceEqualsCheck3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceEqualsCheck3Default;
       } else {
-         CachedValue<Boolean> state = registerDeviceEqualsCheck3State;
+         State<Boolean> state = registerDeviceEqualsCheck3State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck3Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck3Default);
             registerDeviceEqualsCheck3State = state;
          }
 
@@ -2208,12 +2208,12 @@ public final class ValidateLoginViewModel2 {
     * title=b, text=c, textPrimary=d, textSecondary=e).
     */
    public final String showErrorToStringPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorToStringPrefixDefault;
       } else {
-         CachedValue<String> state = showErrorToStringPrefixState;
+         State<String> state = showErrorToStringPrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorToStringPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorToStringPrefixDefault);
             showErrorToStringPrefixState = state;
          }
 
@@ -2225,12 +2225,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the else arm of branch 11.
     */
    public final String branch11ElsePrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11ElsePrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch11ElsePrimaryTextState;
+         State<String> state = branch11ElsePrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElsePrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElsePrimaryTextDefault);
             branch11ElsePrimaryTextState = state;
          }
 
@@ -2242,12 +2242,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the nested if branch of branch 11.
     */
    public final boolean branch11NestedBranchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11NestedBranchFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11NestedBranchFlagState;
+         State<Boolean> state = branch11NestedBranchFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedBranchFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedBranchFlagDefault);
             branch11NestedBranchFlagState = state;
          }
 
@@ -2259,12 +2259,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-3 in ShowError's equals group.
     */
    public final boolean showErrorEqualsCheck3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsCheck3Default;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsCheck3State;
+         State<Boolean> state = showErrorEqualsCheck3State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck3Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck3Default);
             showErrorEqualsCheck3State = state;
          }
 
@@ -2277,12 +2277,12 @@ public final class ValidateLoginViewModel2 {
     * successLoginToStringSuffix() at 3, a value p reads SuccessLogin(patient=p).
     */
    public final String successLoginToStringPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginToStringPrefixDefault;
       } else {
-         CachedValue<String> state = successLoginToStringPrefixState;
+         State<String> state = successLoginToStringPrefixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginToStringPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginToStringPrefixDefault);
             successLoginToStringPrefixState = state;
          }
 
@@ -2294,12 +2294,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the else arm of getParametersByGroup.
     */
    public final String parametersElsePrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersElsePrimaryTextDefault;
       } else {
-         CachedValue<String> state = parametersElsePrimaryTextState;
+         State<String> state = parametersElsePrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElsePrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElsePrimaryTextDefault);
             parametersElsePrimaryTextState = state;
          }
 
@@ -2311,12 +2311,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the if branch of getParametersByGroup.
     */
    public final boolean parametersBranchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersBranchFlagDefault;
       } else {
-         CachedValue<Boolean> state = parametersBranchFlagState;
+         State<Boolean> state = parametersBranchFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersBranchFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersBranchFlagDefault);
             parametersBranchFlagState = state;
          }
 
@@ -2328,12 +2328,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-4 in RegisterDevice's equals group.
     */
    public final boolean registerDeviceEqualsCheck4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceEqualsCheck4Default;
       } else {
-         CachedValue<Boolean> state = registerDeviceEqualsCheck4State;
+         State<Boolean> state = registerDeviceEqualsCheck4State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck4Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck4Default);
             registerDeviceEqualsCheck4State = state;
          }
 
@@ -2345,12 +2345,12 @@ public final class ValidateLoginViewModel2 {
     * Default "isShow=" at LoadingDialog toString position 1.
     */
    public final String loadingDialogIsShowLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogIsShowLabelDefault;
       } else {
-         CachedValue<String> state = loadingDialogIsShowLabelState;
+         State<String> state = loadingDialogIsShowLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogIsShowLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogIsShowLabelDefault);
             loadingDialogIsShowLabelState = state;
          }
 
@@ -2362,12 +2362,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the else arm of validateVersion.
     */
    public final String validateVersionElsePrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionElsePrimaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionElsePrimaryTextState;
+         State<String> state = validateVersionElsePrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionElsePrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionElsePrimaryTextDefault);
             validateVersionElsePrimaryTextState = state;
          }
 
@@ -2379,12 +2379,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in a when branch of validateVersion.
     */
    public final boolean validateVersionBranchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionBranchFlagDefault;
       } else {
-         CachedValue<Boolean> state = validateVersionBranchFlagState;
+         State<Boolean> state = validateVersionBranchFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionBranchFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionBranchFlagDefault);
             validateVersionBranchFlagState = state;
          }
 
@@ -2396,12 +2396,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-4 in ShowError's equals group.
     */
    public final boolean showErrorEqualsCheck4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsCheck4Default;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsCheck4State;
+         State<Boolean> state = showErrorEqualsCheck4State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck4Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck4Default);
             showErrorEqualsCheck4State = state;
          }
 
@@ -2413,12 +2413,12 @@ public final class ValidateLoginViewModel2 {
     * Default "message=" at NotExistRRSS toString position 1.
     */
    public final String notExistRrssMessageLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssMessageLabelDefault;
       } else {
-         CachedValue<String> state = notExistRrssMessageLabelState;
+         State<String> state = notExistRrssMessageLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssMessageLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssMessageLabelDefault);
             notExistRrssMessageLabelState = state;
          }
 
@@ -2430,12 +2430,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the unnumbered catch of branch 10.
     */
    public final String branch10CatchPrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10CatchPrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch10CatchPrimaryTextState;
+         State<String> state = branch10CatchPrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchPrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchPrimaryTextDefault);
             branch10CatchPrimaryTextState = state;
          }
 
@@ -2447,12 +2447,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the unnumbered catch of branch 10.
     */
    public final boolean branch10CatchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10CatchFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch10CatchFlagState;
+         State<Boolean> state = branch10CatchFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchFlagDefault);
             branch10CatchFlagState = state;
          }
 
@@ -2464,12 +2464,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-5, the last Check in RegisterDevice's equals group.
     */
    public final boolean registerDeviceEqualsCheck5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceEqualsCheck5Default;
       } else {
-         CachedValue<Boolean> state = registerDeviceEqualsCheck5State;
+         State<Boolean> state = registerDeviceEqualsCheck5State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck5Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsCheck5Default);
             registerDeviceEqualsCheck5State = state;
          }
 
@@ -2481,12 +2481,12 @@ public final class ValidateLoginViewModel2 {
     * Default "documentType=" at RegisterDevice toString position 1.
     */
    public final String registerDeviceDocumentTypeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceDocumentTypeLabelDefault;
       } else {
-         CachedValue<String> state = registerDeviceDocumentTypeLabelState;
+         State<String> state = registerDeviceDocumentTypeLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceDocumentTypeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceDocumentTypeLabelDefault);
             registerDeviceDocumentTypeLabelState = state;
          }
 
@@ -2498,12 +2498,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the unnumbered catch of branch 11.
     */
    public final String branch11CatchPrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11CatchPrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch11CatchPrimaryTextState;
+         State<String> state = branch11CatchPrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchPrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchPrimaryTextDefault);
             branch11CatchPrimaryTextState = state;
          }
 
@@ -2515,12 +2515,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the unnumbered catch of branch 11.
     */
    public final boolean branch11CatchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11CatchFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11CatchFlagState;
+         State<Boolean> state = branch11CatchFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchFlagDefault);
             branch11CatchFlagState = state;
          }
 
@@ -2532,12 +2532,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-5 in ShowError's equals group.
     */
    public final boolean showErrorEqualsCheck5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsCheck5Default;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsCheck5State;
+         State<Boolean> state = showErrorEqualsCheck5State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck5Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck5Default);
             showErrorEqualsCheck5State = state;
          }
 
@@ -2549,12 +2549,12 @@ public final class ValidateLoginViewModel2 {
     * Default "code=" at ShowError toString position 1.
     */
    public final String showErrorCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorCodeLabelDefault;
       } else {
-         CachedValue<String> state = showErrorCodeLabelState;
+         State<String> state = showErrorCodeLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorCodeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorCodeLabelDefault);
             showErrorCodeLabelState = state;
          }
 
@@ -2566,12 +2566,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-1 block of branch 10.
     */
    public final String branch10Catch1PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch1PrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch10Catch1PrimaryTextState;
+         State<String> state = branch10Catch1PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1PrimaryTextDefault);
             branch10Catch1PrimaryTextState = state;
          }
 
@@ -2583,12 +2583,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-1 block of branch 10.
     */
    public final boolean branch10Catch1Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch1FlagDefault;
       } else {
-         CachedValue<Boolean> state = branch10Catch1FlagState;
+         State<Boolean> state = branch10Catch1FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1FlagDefault);
             branch10Catch1FlagState = state;
          }
 
@@ -2600,12 +2600,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is keyed to when-6, the last Check in ShowError's equals group.
     */
    public final boolean showErrorEqualsCheck6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsCheck6Default;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsCheck6State;
+         State<Boolean> state = showErrorEqualsCheck6State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck6Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsCheck6Default);
             showErrorEqualsCheck6State = state;
          }
 
@@ -2618,12 +2618,12 @@ public final class ValidateLoginViewModel2 {
     * registerDevicePatientLabel(), but its key and cache are separate.
     */
    public final String successLoginPatientLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginPatientLabelDefault;
       } else {
-         CachedValue<String> state = successLoginPatientLabelState;
+         State<String> state = successLoginPatientLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginPatientLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginPatientLabelDefault);
             successLoginPatientLabelState = state;
          }
 
@@ -2635,12 +2635,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-1 block of branch 11.
     */
    public final String branch11Catch1PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch1PrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch11Catch1PrimaryTextState;
+         State<String> state = branch11Catch1PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1PrimaryTextDefault);
             branch11Catch1PrimaryTextState = state;
          }
 
@@ -2652,12 +2652,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-1 block of branch 11.
     */
    public final boolean branch11Catch1Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch1FlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11Catch1FlagState;
+         State<Boolean> state = branch11Catch1FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch1FlagDefault);
             branch11Catch1FlagState = state;
          }
 
@@ -2670,12 +2670,12 @@ public final class ValidateLoginViewModel2 {
     * and Check getters.
     */
    public final boolean loadingDialogEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogEqualsResultDefault;
       } else {
-         CachedValue<Boolean> state = loadingDialogEqualsResultState;
+         State<Boolean> state = loadingDialogEqualsResultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogEqualsResultDefault);
             loadingDialogEqualsResultState = state;
          }
 
@@ -2687,12 +2687,12 @@ public final class ValidateLoginViewModel2 {
     * Default "patient=" at RegisterDevice toString position 10.
     */
    public final String registerDevicePatientLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDevicePatientLabelDefault;
       } else {
-         CachedValue<String> state = registerDevicePatientLabelState;
+         State<String> state = registerDevicePatientLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDevicePatientLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDevicePatientLabelDefault);
             registerDevicePatientLabelState = state;
          }
 
@@ -2704,12 +2704,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-2 block of branch 10.
     */
    public final String branch10Catch2PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch2PrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch10Catch2PrimaryTextState;
+         State<String> state = branch10Catch2PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2PrimaryTextDefault);
             branch10Catch2PrimaryTextState = state;
          }
 
@@ -2721,12 +2721,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-2 block of branch 10.
     */
    public final boolean branch10Catch2Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch2FlagDefault;
       } else {
-         CachedValue<Boolean> state = branch10Catch2FlagState;
+         State<Boolean> state = branch10Catch2FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch2FlagDefault);
             branch10Catch2FlagState = state;
          }
 
@@ -2738,12 +2738,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is keyed to NotExistRRSS's equals as a whole.
     */
    public final boolean notExistRrssEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssEqualsResultDefault;
       } else {
-         CachedValue<Boolean> state = notExistRrssEqualsResultState;
+         State<Boolean> state = notExistRrssEqualsResultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssEqualsResultDefault);
             notExistRrssEqualsResultState = state;
          }
 
@@ -2755,12 +2755,12 @@ public final class ValidateLoginViewModel2 {
     * Default "textPrimary=" at ShowError toString position 10.
     */
    public final String showErrorTextPrimaryLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorTextPrimaryLabelDefault;
       } else {
-         CachedValue<String> state = showErrorTextPrimaryLabelState;
+         State<String> state = showErrorTextPrimaryLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTextPrimaryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTextPrimaryLabelDefault);
             showErrorTextPrimaryLabelState = state;
          }
 
@@ -2772,12 +2772,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-2 block of branch 11.
     */
    public final String branch11Catch2PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch2PrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch11Catch2PrimaryTextState;
+         State<String> state = branch11Catch2PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2PrimaryTextDefault);
             branch11Catch2PrimaryTextState = state;
          }
 
@@ -2789,12 +2789,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-2 block of branch 11.
     */
    public final boolean branch11Catch2Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch2FlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11Catch2FlagState;
+         State<Boolean> state = branch11Catch2FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch2FlagDefault);
             branch11Catch2FlagState = state;
          }
 
@@ -2806,12 +2806,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is keyed to RegisterDevice's equals as a whole.
     */
    public final boolean registerDeviceEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceEqualsResultDefault;
       } else {
-         CachedValue<Boolean> state = registerDeviceEqualsResultState;
+         State<Boolean> state = registerDeviceEqualsResultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceEqualsResultDefault);
             registerDeviceEqualsResultState = state;
          }
 
@@ -2823,12 +2823,12 @@ public final class ValidateLoginViewModel2 {
     * Default ")" at RegisterDevice toString position 12, the highest RegisterDevice position.
     */
    public final String registerDeviceToStringSuffix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceToStringSuffixDefault;
       } else {
-         CachedValue<String> state = registerDeviceToStringSuffixState;
+         State<String> state = registerDeviceToStringSuffixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceToStringSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceToStringSuffixDefault);
             registerDeviceToStringSuffixState = state;
          }
 
@@ -2840,12 +2840,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-3 block of branch 10.
     */
    public final String branch10Catch3PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch3PrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch10Catch3PrimaryTextState;
+         State<String> state = branch10Catch3PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3PrimaryTextDefault);
             branch10Catch3PrimaryTextState = state;
          }
 
@@ -2857,12 +2857,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-3 block of branch 10.
     */
    public final boolean branch10Catch3Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch3FlagDefault;
       } else {
-         CachedValue<Boolean> state = branch10Catch3FlagState;
+         State<Boolean> state = branch10Catch3FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch3FlagDefault);
             branch10Catch3FlagState = state;
          }
 
@@ -2874,12 +2874,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is keyed to ShowError's equals as a whole.
     */
    public final boolean showErrorEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorEqualsResultDefault;
       } else {
-         CachedValue<Boolean> state = showErrorEqualsResultState;
+         State<Boolean> state = showErrorEqualsResultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorEqualsResultDefault);
             showErrorEqualsResultState = state;
          }
 
@@ -2891,12 +2891,12 @@ public final class ValidateLoginViewModel2 {
     * Default ", " at ShowError toString position 12, the fourth of four separators.
     */
    public final String showErrorSeparator4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorSeparator4Default;
       } else {
-         CachedValue<String> state = showErrorSeparator4State;
+         State<String> state = showErrorSeparator4State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator4Default);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator4Default);
             showErrorSeparator4State = state;
          }
 
@@ -2908,12 +2908,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 3 in the catch-3 block of branch 11.
     */
    public final String branch11Catch3PrimaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch3PrimaryTextDefault;
       } else {
-         CachedValue<String> state = branch11Catch3PrimaryTextState;
+         State<String> state = branch11Catch3PrimaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3PrimaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3PrimaryTextDefault);
             branch11Catch3PrimaryTextState = state;
          }
 
@@ -2925,12 +2925,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-3 block of branch 11.
     */
    public final boolean branch11Catch3Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11Catch3FlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11Catch3FlagState;
+         State<Boolean> state = branch11Catch3FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11Catch3FlagDefault);
             branch11Catch3FlagState = state;
          }
 
@@ -2942,12 +2942,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is keyed to SuccessLogin's equals as a whole.
     */
    public final boolean successLoginEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginEqualsResultDefault;
       } else {
-         CachedValue<Boolean> state = successLoginEqualsResultState;
+         State<Boolean> state = successLoginEqualsResultState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginEqualsResultDefault);
             successLoginEqualsResultState = state;
          }
 
@@ -2959,12 +2959,12 @@ public final class ValidateLoginViewModel2 {
     * Default "textSecondary=" at ShowError toString position 13.
     */
    public final String showErrorTextSecondaryLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorTextSecondaryLabelDefault;
       } else {
-         CachedValue<String> state = showErrorTextSecondaryLabelState;
+         State<String> state = showErrorTextSecondaryLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTextSecondaryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTextSecondaryLabelDefault);
             showErrorTextSecondaryLabelState = state;
          }
 
@@ -2977,12 +2977,12 @@ public final class ValidateLoginViewModel2 {
     * validateVersionLetPrimaryText() as argument 3.
     */
    public final String validateVersionLetSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionLetSecondaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionLetSecondaryTextState;
+         State<String> state = validateVersionLetSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$branch$if$fun-$anonymous$$arg-0$call-let$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionLetSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$branch$if$fun-$anonymous$$arg-0$call-let$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionLetSecondaryTextDefault);
             validateVersionLetSecondaryTextState = state;
          }
 
@@ -2995,12 +2995,12 @@ public final class ValidateLoginViewModel2 {
     * branch10EmitFlag(), keyed outside the try, defaults to true instead.
     */
    public final boolean branch10TryFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10TryFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch10TryFlagState;
+         State<Boolean> state = branch10TryFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10TryFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10TryFlagDefault);
             branch10TryFlagState = state;
          }
 
@@ -3013,12 +3013,12 @@ public final class ValidateLoginViewModel2 {
     * changeDocumentType. Nothing here limits the range of a live value.
     */
    public final int parametersChangeDocumentTypeIndex() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersChangeDocumentTypeIndexDefault;
       } else {
-         CachedValue<Integer> state = parametersChangeDocumentTypeIndexState;
+         State<Integer> state = parametersChangeDocumentTypeIndexState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-get$$this$call-$get-description$$arg-0$call-getChangeDocumentType$val-changeDocumentType$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersChangeDocumentTypeIndexDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-description$$arg-0$call-getChangeDocumentType$val-changeDocumentType$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersChangeDocumentTypeIndexDefault);
             parametersChangeDocumentTypeIndexState = state;
          }
 
@@ -3030,12 +3030,12 @@ public final class ValidateLoginViewModel2 {
     * Default ")" at ShowError toString position 15, the highest ShowError position.
     */
    public final String showErrorToStringSuffix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorToStringSuffixDefault;
       } else {
-         CachedValue<String> state = showErrorToStringSuffixState;
+         State<String> state = showErrorToStringSuffixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorToStringSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorToStringSuffixDefault);
             showErrorToStringSuffixState = state;
          }
 
@@ -3047,12 +3047,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the unnumbered catch of getParametersByGroup.
     */
    public final String parametersCatchSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatchSecondaryTextDefault;
       } else {
-         CachedValue<String> state = parametersCatchSecondaryTextState;
+         State<String> state = parametersCatchSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatchSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatchSecondaryTextDefault);
             parametersCatchSecondaryTextState = state;
          }
 
@@ -3065,12 +3065,12 @@ public final class ValidateLoginViewModel2 {
     * try.
     */
    public final boolean branch10EmitFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10EmitFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch10EmitFlagState;
+         State<Boolean> state = branch10EmitFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10EmitFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10EmitFlagDefault);
             branch10EmitFlagState = state;
          }
 
@@ -3083,12 +3083,12 @@ public final class ValidateLoginViewModel2 {
     * parametersCopyText().
     */
    public final int parametersCopyIndex() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCopyIndexDefault;
       } else {
-         CachedValue<Integer> state = parametersCopyIndexState;
+         State<Integer> state = parametersCopyIndexState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-get$arg-1$call-copy$arg-0$call-$set-value$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCopyIndexDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$arg-1$call-copy$arg-0$call-$set-value$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCopyIndexDefault);
             parametersCopyIndexState = state;
          }
 
@@ -3100,12 +3100,12 @@ public final class ValidateLoginViewModel2 {
     * Default ")" at LoadingDialog toString position 3.
     */
    public final String loadingDialogToStringSuffix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingDialogToStringSuffixDefault;
       } else {
-         CachedValue<String> state = loadingDialogToStringSuffixState;
+         State<String> state = loadingDialogToStringSuffixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogToStringSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateLoginViewModel", loadingDialogToStringSuffixDefault);
             loadingDialogToStringSuffixState = state;
          }
 
@@ -3117,12 +3117,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the unnumbered catch of validateVersion.
     */
    public final String validateVersionCatchSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatchSecondaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionCatchSecondaryTextState;
+         State<String> state = validateVersionCatchSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatchSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatchSecondaryTextDefault);
             validateVersionCatchSecondaryTextState = state;
          }
 
@@ -3135,12 +3135,12 @@ public final class ValidateLoginViewModel2 {
     * try.
     */
    public final boolean branch11EmitFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11EmitFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11EmitFlagState;
+         State<Boolean> state = branch11EmitFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11EmitFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11EmitFlagDefault);
             branch11EmitFlagState = state;
          }
 
@@ -3154,12 +3154,12 @@ public final class ValidateLoginViewModel2 {
     * (1 * 37 + 2) * 37 + 3 = 1446.
     */
    public final int registerDeviceHashMultiplier() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceHashMultiplierDefault;
       } else {
-         CachedValue<Integer> state = registerDeviceHashMultiplierState;
+         State<Integer> state = registerDeviceHashMultiplierState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceHashMultiplierDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceHashMultiplierDefault);
             registerDeviceHashMultiplierState = state;
          }
 
@@ -3171,12 +3171,12 @@ public final class ValidateLoginViewModel2 {
     * Default ")" at NotExistRRSS toString position 3.
     */
    public final String notExistRrssToStringSuffix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return notExistRrssToStringSuffixDefault;
       } else {
-         CachedValue<String> state = notExistRrssToStringSuffixState;
+         State<String> state = notExistRrssToStringSuffixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssToStringSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-NotExistRRSS$class-UiEvent$class-ValidateLoginViewModel", notExistRrssToStringSuffixDefault);
             notExistRrssToStringSuffixState = state;
          }
 
@@ -3188,12 +3188,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the catch-1 block of getParametersByGroup.
     */
    public final String parametersCatch1SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatch1SecondaryTextDefault;
       } else {
-         CachedValue<String> state = parametersCatch1SecondaryTextState;
+         State<String> state = parametersCatch1SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch1SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch1SecondaryTextDefault);
             parametersCatch1SecondaryTextState = state;
          }
 
@@ -3205,12 +3205,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is argument 0 of a constructor in the try block of getParametersByGroup.
     */
    public final boolean parametersTryFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersTryFlagDefault;
       } else {
-         CachedValue<Boolean> state = parametersTryFlagState;
+         State<Boolean> state = parametersTryFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersTryFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersTryFlagDefault);
             parametersTryFlagState = state;
          }
 
@@ -3223,12 +3223,12 @@ public final class ValidateLoginViewModel2 {
     * variants cover the later steps.
     */
    public final int showErrorHashMultiplier() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorHashMultiplierDefault;
       } else {
-         CachedValue<Integer> state = showErrorHashMultiplierState;
+         State<Integer> state = showErrorHashMultiplierState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplierDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplierDefault);
             showErrorHashMultiplierState = state;
          }
 
@@ -3240,12 +3240,12 @@ public final class ValidateLoginViewModel2 {
     * Default ", " at RegisterDevice toString position 3, the first of three separators.
     */
    public final String registerDeviceSeparator1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceSeparator1Default;
       } else {
-         CachedValue<String> state = registerDeviceSeparator1State;
+         State<String> state = registerDeviceSeparator1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceSeparator1Default);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceSeparator1Default);
             registerDeviceSeparator1State = state;
          }
 
@@ -3257,12 +3257,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the catch-1 block of validateVersion.
     */
    public final String validateVersionCatch1SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatch1SecondaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionCatch1SecondaryTextState;
+         State<String> state = validateVersionCatch1SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch1SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch1SecondaryTextDefault);
             validateVersionCatch1SecondaryTextState = state;
          }
 
@@ -3274,12 +3274,12 @@ public final class ValidateLoginViewModel2 {
     * Default true. It is argument 0 of a constructor in the try block of validateVersion.
     */
    public final boolean validateVersionTryFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionTryFlagDefault;
       } else {
-         CachedValue<Boolean> state = validateVersionTryFlagState;
+         State<Boolean> state = validateVersionTryFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionTryFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionTryFlagDefault);
             validateVersionTryFlagState = state;
          }
 
@@ -3291,12 +3291,12 @@ public final class ValidateLoginViewModel2 {
     * Default 31, keyed to set-result-1, the second multiply in RegisterDevice's hashCode.
     */
    public final int registerDeviceHashMultiplier1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceHashMultiplier1Default;
       } else {
-         CachedValue<Integer> state = registerDeviceHashMultiplier1State;
+         State<Integer> state = registerDeviceHashMultiplier1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceHashMultiplier1Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceHashMultiplier1Default);
             registerDeviceHashMultiplier1State = state;
          }
 
@@ -3308,12 +3308,12 @@ public final class ValidateLoginViewModel2 {
     * Default ", " at ShowError toString position 3, the first of four separators.
     */
    public final String showErrorSeparator1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorSeparator1Default;
       } else {
-         CachedValue<String> state = showErrorSeparator1State;
+         State<String> state = showErrorSeparator1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator1Default);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator1Default);
             showErrorSeparator1State = state;
          }
 
@@ -3325,12 +3325,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the catch-2 block of getParametersByGroup.
     */
    public final String parametersCatch2SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatch2SecondaryTextDefault;
       } else {
-         CachedValue<String> state = parametersCatch2SecondaryTextState;
+         State<String> state = parametersCatch2SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2SecondaryTextDefault);
             parametersCatch2SecondaryTextState = state;
          }
 
@@ -3343,12 +3343,12 @@ public final class ValidateLoginViewModel2 {
     * getParametersByGroup.
     */
    public final boolean parametersCatchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatchFlagDefault;
       } else {
-         CachedValue<Boolean> state = parametersCatchFlagState;
+         State<Boolean> state = parametersCatchFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatchFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatchFlagDefault);
             parametersCatchFlagState = state;
          }
 
@@ -3360,12 +3360,12 @@ public final class ValidateLoginViewModel2 {
     * Default 31, keyed to set-result-1 in ShowError's hashCode.
     */
    public final int showErrorHashMultiplier1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorHashMultiplier1Default;
       } else {
-         CachedValue<Integer> state = showErrorHashMultiplier1State;
+         State<Integer> state = showErrorHashMultiplier1State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplier1Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplier1Default);
             showErrorHashMultiplier1State = state;
          }
 
@@ -3377,12 +3377,12 @@ public final class ValidateLoginViewModel2 {
     * Default ")" at SuccessLogin toString position 3.
     */
    public final String successLoginToStringSuffix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return successLoginToStringSuffixDefault;
       } else {
-         CachedValue<String> state = successLoginToStringSuffixState;
+         State<String> state = successLoginToStringSuffixState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginToStringSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SuccessLogin$class-UiEvent$class-ValidateLoginViewModel", successLoginToStringSuffixDefault);
             successLoginToStringSuffixState = state;
          }
 
@@ -3394,12 +3394,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the catch-2 block of validateVersion.
     */
    public final String validateVersionCatch2SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatch2SecondaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionCatch2SecondaryTextState;
+         State<String> state = validateVersionCatch2SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2SecondaryTextDefault);
             validateVersionCatch2SecondaryTextState = state;
          }
 
@@ -3411,12 +3411,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the unnumbered catch of validateVersion.
     */
    public final boolean validateVersionCatchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatchFlagDefault;
       } else {
-         CachedValue<Boolean> state = validateVersionCatchFlagState;
+         State<Boolean> state = validateVersionCatchFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatchFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatchFlagDefault);
             validateVersionCatchFlagState = state;
          }
 
@@ -3430,12 +3430,12 @@ public final class ValidateLoginViewModel2 {
     * step.
     */
    public final int registerDeviceHashMultiplier2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceHashMultiplier2Default;
       } else {
-         CachedValue<Integer> state = registerDeviceHashMultiplier2State;
+         State<Integer> state = registerDeviceHashMultiplier2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceHashMultiplier2Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceHashMultiplier2Default);
             registerDeviceHashMultiplier2State = state;
          }
 
@@ -3447,12 +3447,12 @@ public final class ValidateLoginViewModel2 {
     * Default "documentNumber=" at RegisterDevice toString position 4.
     */
    public final String registerDeviceDocumentNumberLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceDocumentNumberLabelDefault;
       } else {
-         CachedValue<String> state = registerDeviceDocumentNumberLabelState;
+         State<String> state = registerDeviceDocumentNumberLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceDocumentNumberLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceDocumentNumberLabelDefault);
             registerDeviceDocumentNumberLabelState = state;
          }
 
@@ -3464,12 +3464,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the else-if arm of getParametersByGroup.
     */
    public final String parametersElseIfSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersElseIfSecondaryTextDefault;
       } else {
-         CachedValue<String> state = parametersElseIfSecondaryTextState;
+         State<String> state = parametersElseIfSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseIfSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseIfSecondaryTextDefault);
             parametersElseIfSecondaryTextState = state;
          }
 
@@ -3482,12 +3482,12 @@ public final class ValidateLoginViewModel2 {
     * getParametersByGroup.
     */
    public final boolean parametersCatch1Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatch1FlagDefault;
       } else {
-         CachedValue<Boolean> state = parametersCatch1FlagState;
+         State<Boolean> state = parametersCatch1FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch1FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch1FlagDefault);
             parametersCatch1FlagState = state;
          }
 
@@ -3499,12 +3499,12 @@ public final class ValidateLoginViewModel2 {
     * Default 31, keyed to set-result-2 in ShowError's hashCode.
     */
    public final int showErrorHashMultiplier2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorHashMultiplier2Default;
       } else {
-         CachedValue<Integer> state = showErrorHashMultiplier2State;
+         State<Integer> state = showErrorHashMultiplier2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplier2Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplier2Default);
             showErrorHashMultiplier2State = state;
          }
 
@@ -3516,12 +3516,12 @@ public final class ValidateLoginViewModel2 {
     * Default "title=" at ShowError toString position 4.
     */
    public final String showErrorTitleLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorTitleLabelDefault;
       } else {
-         CachedValue<String> state = showErrorTitleLabelState;
+         State<String> state = showErrorTitleLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTitleLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTitleLabelDefault);
             showErrorTitleLabelState = state;
          }
 
@@ -3533,12 +3533,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the nested else arm of branch 11.
     */
    public final String branch11NestedElseSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11NestedElseSecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch11NestedElseSecondaryTextState;
+         State<String> state = branch11NestedElseSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseSecondaryTextDefault);
             branch11NestedElseSecondaryTextState = state;
          }
 
@@ -3550,12 +3550,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-1 block of validateVersion.
     */
    public final boolean validateVersionCatch1Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatch1FlagDefault;
       } else {
-         CachedValue<Boolean> state = validateVersionCatch1FlagState;
+         State<Boolean> state = validateVersionCatch1FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch1FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch1FlagDefault);
             validateVersionCatch1FlagState = state;
          }
 
@@ -3568,12 +3568,12 @@ public final class ValidateLoginViewModel2 {
     * showErrorHashNullValue3() on that same step.
     */
    public final int showErrorHashMultiplier3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorHashMultiplier3Default;
       } else {
-         CachedValue<Integer> state = showErrorHashMultiplier3State;
+         State<Integer> state = showErrorHashMultiplier3State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplier3Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashMultiplier3Default);
             showErrorHashMultiplier3State = state;
          }
 
@@ -3585,12 +3585,12 @@ public final class ValidateLoginViewModel2 {
     * Default ", " at RegisterDevice toString position 6.
     */
    public final String registerDeviceSeparator2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceSeparator2Default;
       } else {
-         CachedValue<String> state = registerDeviceSeparator2State;
+         State<String> state = registerDeviceSeparator2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceSeparator2Default);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceSeparator2Default);
             registerDeviceSeparator2State = state;
          }
 
@@ -3602,12 +3602,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the else arm of branch 10.
     */
    public final String branch10ElseSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10ElseSecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch10ElseSecondaryTextState;
+         State<String> state = branch10ElseSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10ElseSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10ElseSecondaryTextDefault);
             branch10ElseSecondaryTextState = state;
          }
 
@@ -3620,12 +3620,12 @@ public final class ValidateLoginViewModel2 {
     * getParametersByGroup.
     */
    public final boolean parametersCatch2Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatch2FlagDefault;
       } else {
-         CachedValue<Boolean> state = parametersCatch2FlagState;
+         State<Boolean> state = parametersCatch2FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2FlagDefault);
             parametersCatch2FlagState = state;
          }
 
@@ -3639,12 +3639,12 @@ public final class ValidateLoginViewModel2 {
     * == in that branch.
     */
    public final int onEventBranch3NotEqualValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch3NotEqualValueDefault;
       } else {
-         CachedValue<Integer> state = onEventBranch3NotEqualValueState;
+         State<Integer> state = onEventBranch3NotEqualValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch-3$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch3NotEqualValueDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$branch-3$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch3NotEqualValueDefault);
             onEventBranch3NotEqualValueState = state;
          }
 
@@ -3656,12 +3656,12 @@ public final class ValidateLoginViewModel2 {
     * Default ", " at ShowError toString position 6.
     */
    public final String showErrorSeparator2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorSeparator2Default;
       } else {
-         CachedValue<String> state = showErrorSeparator2State;
+         State<String> state = showErrorSeparator2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator2Default);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator2Default);
             showErrorSeparator2State = state;
          }
 
@@ -3673,12 +3673,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the else arm of branch 11.
     */
    public final String branch11ElseSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11ElseSecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch11ElseSecondaryTextState;
+         State<String> state = branch11ElseSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElseSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElseSecondaryTextDefault);
             branch11ElseSecondaryTextState = state;
          }
 
@@ -3690,12 +3690,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the catch-2 block of validateVersion.
     */
    public final boolean validateVersionCatch2Flag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionCatch2FlagDefault;
       } else {
-         CachedValue<Boolean> state = validateVersionCatch2FlagState;
+         State<Boolean> state = validateVersionCatch2FlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2FlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-validateVersion$class-ValidateLoginViewModel", validateVersionCatch2FlagDefault);
             validateVersionCatch2FlagState = state;
          }
 
@@ -3708,12 +3708,12 @@ public final class ValidateLoginViewModel2 {
     * changeInputInvalid getters default to -1, but they read under separate keys.
     */
    public final int changeInputInvalidNotEqualValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeInputInvalidNotEqualValueDefault;
       } else {
-         CachedValue<Integer> state = changeInputInvalidNotEqualValueState;
+         State<Integer> state = changeInputInvalidNotEqualValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-ValidateLoginViewModel", changeInputInvalidNotEqualValueDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-ValidateLoginViewModel", changeInputInvalidNotEqualValueDefault);
             changeInputInvalidNotEqualValueState = state;
          }
 
@@ -3725,12 +3725,12 @@ public final class ValidateLoginViewModel2 {
     * Default "phoneNumber=" at RegisterDevice toString position 7.
     */
    public final String registerDevicePhoneNumberLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDevicePhoneNumberLabelDefault;
       } else {
-         CachedValue<String> state = registerDevicePhoneNumberLabelState;
+         State<String> state = registerDevicePhoneNumberLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDevicePhoneNumberLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDevicePhoneNumberLabelDefault);
             registerDevicePhoneNumberLabelState = state;
          }
 
@@ -3742,12 +3742,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the else arm of getParametersByGroup.
     */
    public final String parametersElseSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersElseSecondaryTextDefault;
       } else {
-         CachedValue<String> state = parametersElseSecondaryTextState;
+         State<String> state = parametersElseSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersElseSecondaryTextDefault);
             parametersElseSecondaryTextState = state;
          }
 
@@ -3759,12 +3759,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in a nested else-if of branch 11.
     */
    public final boolean branch11NestedElseIfFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11NestedElseIfFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11NestedElseIfFlagState;
+         State<Boolean> state = branch11NestedElseIfFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$else$if$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseIfFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$else$if$branch$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseIfFlagDefault);
             branch11NestedElseIfFlagState = state;
          }
 
@@ -3778,12 +3778,12 @@ public final class ValidateLoginViewModel2 {
     * them.
     */
    public final int changeInputInvalidEqualValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return changeInputInvalidEqualValueDefault;
       } else {
-         CachedValue<Integer> state = changeInputInvalidEqualValueState;
+         State<Integer> state = changeInputInvalidEqualValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-ValidateLoginViewModel", changeInputInvalidEqualValueDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-ValidateLoginViewModel", changeInputInvalidEqualValueDefault);
             changeInputInvalidEqualValueState = state;
          }
 
@@ -3795,12 +3795,12 @@ public final class ValidateLoginViewModel2 {
     * Default "text=" at ShowError toString position 7.
     */
    public final String showErrorTextLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorTextLabelDefault;
       } else {
-         CachedValue<String> state = showErrorTextLabelState;
+         State<String> state = showErrorTextLabelState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTextLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorTextLabelDefault);
             showErrorTextLabelState = state;
          }
 
@@ -3812,12 +3812,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the else arm of validateVersion.
     */
    public final String validateVersionElseSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return validateVersionElseSecondaryTextDefault;
       } else {
-         CachedValue<String> state = validateVersionElseSecondaryTextState;
+         State<String> state = validateVersionElseSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionElseSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-validateVersion$class-ValidateLoginViewModel", validateVersionElseSecondaryTextDefault);
             validateVersionElseSecondaryTextState = state;
          }
 
@@ -3829,12 +3829,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the nested else arm of branch 11.
     */
    public final boolean branch11NestedElseFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11NestedElseFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11NestedElseFlagState;
+         State<Boolean> state = branch11NestedElseFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$else$when$fun-$anonymous$$arg-0$call-also$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11NestedElseFlagDefault);
             branch11NestedElseFlagState = state;
          }
 
@@ -3846,12 +3846,12 @@ public final class ValidateLoginViewModel2 {
     * Default 0, the right side of an == in branch 4 of onEvent.
     */
    public final int onEventBranch4EqualValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch4EqualValueDefault;
       } else {
-         CachedValue<Integer> state = onEventBranch4EqualValueState;
+         State<Integer> state = onEventBranch4EqualValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4EqualValueDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch-4$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch4EqualValueDefault);
             onEventBranch4EqualValueState = state;
          }
 
@@ -3863,12 +3863,12 @@ public final class ValidateLoginViewModel2 {
     * Default ", " at RegisterDevice toString position 9, the last of three separators.
     */
    public final String registerDeviceSeparator3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return registerDeviceSeparator3Default;
       } else {
-         CachedValue<String> state = registerDeviceSeparator3State;
+         State<String> state = registerDeviceSeparator3State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceSeparator3Default);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-RegisterDevice$class-UiEvent$class-ValidateLoginViewModel", registerDeviceSeparator3Default);
             registerDeviceSeparator3State = state;
          }
 
@@ -3880,12 +3880,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the unnumbered catch of branch 10.
     */
    public final String branch10CatchSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10CatchSecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch10CatchSecondaryTextState;
+         State<String> state = branch10CatchSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10CatchSecondaryTextDefault);
             branch10CatchSecondaryTextState = state;
          }
 
@@ -3897,12 +3897,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. It is argument 0 of a constructor in the else arm of branch 11.
     */
    public final boolean branch11ElseFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11ElseFlagDefault;
       } else {
-         CachedValue<Boolean> state = branch11ElseFlagState;
+         State<Boolean> state = branch11ElseFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElseFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11ElseFlagDefault);
             branch11ElseFlagState = state;
          }
 
@@ -3914,12 +3914,12 @@ public final class ValidateLoginViewModel2 {
     * Default 0, the right side of an == in the second if of branch 3, keyed to if-1.
     */
    public final int onEventBranch3EqualValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onEventBranch3EqualValueDefault;
       } else {
-         CachedValue<Integer> state = onEventBranch3EqualValueState;
+         State<Integer> state = onEventBranch3EqualValueState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if-1$branch-3$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch3EqualValueDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if-1$branch-3$when$fun-onEvent$class-ValidateLoginViewModel", onEventBranch3EqualValueDefault);
             onEventBranch3EqualValueState = state;
          }
 
@@ -3931,12 +3931,12 @@ public final class ValidateLoginViewModel2 {
     * Default ", " at ShowError toString position 9.
     */
    public final String showErrorSeparator3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorSeparator3Default;
       } else {
-         CachedValue<String> state = showErrorSeparator3State;
+         State<String> state = showErrorSeparator3State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator3Default);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorSeparator3Default);
             showErrorSeparator3State = state;
          }
 
@@ -3948,12 +3948,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the unnumbered catch of branch 11.
     */
    public final String branch11CatchSecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch11CatchSecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch11CatchSecondaryTextState;
+         State<String> state = branch11CatchSecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchSecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-ValidateLoginViewModel", branch11CatchSecondaryTextDefault);
             branch11CatchSecondaryTextState = state;
          }
 
@@ -3965,12 +3965,12 @@ public final class ValidateLoginViewModel2 {
     * Default false. This is the third cleanRRSS literal, keyed to set-value-2.
     */
    public final boolean cleanRrssFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cleanRrssFlagDefault;
       } else {
-         CachedValue<Boolean> state = cleanRrssFlagState;
+         State<Boolean> state = cleanRrssFlagState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$-2$fun-cleanRRSS$class-ValidateLoginViewModel", cleanRrssFlagDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$-2$fun-cleanRRSS$class-ValidateLoginViewModel", cleanRrssFlagDefault);
             cleanRrssFlagState = state;
          }
 
@@ -3983,12 +3983,12 @@ public final class ValidateLoginViewModel2 {
     * added for a null field, a running result of 1026 becomes 1026 * 31 + 0 = 31806.
     */
    public final int showErrorHashNullValue2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorHashNullValue2Default;
       } else {
-         CachedValue<Integer> state = showErrorHashNullValue2State;
+         State<Integer> state = showErrorHashNullValue2State;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashNullValue2Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateLoginViewModel", showErrorHashNullValue2Default);
             showErrorHashNullValue2State = state;
          }
 
@@ -4001,12 +4001,12 @@ public final class ValidateLoginViewModel2 {
     * only parameters Code literal keyed to a catch.
     */
    public final String parametersCatch2Code() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return parametersCatch2CodeDefault;
       } else {
-         CachedValue<String> state = parametersCatch2CodeState;
+         State<String> state = parametersCatch2CodeState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2CodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$fun-getParametersByGroup$class-ValidateLoginViewModel", parametersCatch2CodeDefault);
             parametersCatch2CodeState = state;
          }
 
@@ -4018,12 +4018,12 @@ public final class ValidateLoginViewModel2 {
     * Default empty. It fills argument 4 in the catch-1 block of branch 10.
     */
    public final String branch10Catch1SecondaryText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branch10Catch1SecondaryTextDefault;
       } else {
-         CachedValue<String> state = branch10Catch1SecondaryTextState;
+         State<String> state = branch10Catch1SecondaryTextState;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1SecondaryTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-ValidateLoginViewModel", branch10Catch1SecondaryTextDefault);
             branch10Catch1SecondaryTextState = state;
          }
 

@@ -1,34 +1,34 @@
 package app.literals;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /* Live-editable literals used by Affiliate's equals, hashCode and toString. */
 public final class AffiliateLiterals {
     /**
-     * Each literal pairs a backing field with a CachedValue handle that stays null until the first
+     * Each literal pairs a backing field with a State handle that stays null until the first
      * read while live literals are enabled.
      */
-    private static CachedValue<String> prefixTextState;
-    private static CachedValue<String> documentNumberLabelState;
-    private static CachedValue<String> separatorState;
-    private static CachedValue<String> documentTypeLabelState;
-    private static CachedValue<String> suffixTextState;
-    private static CachedValue<Integer> hashMultiplierState;
-    private static CachedValue<Boolean> equalsBranch0State;
+    private static State<String> prefixTextState;
+    private static State<String> documentNumberLabelState;
+    private static State<String> separatorState;
+    private static State<String> documentTypeLabelState;
+    private static State<String> suffixTextState;
+    private static State<Integer> hashMultiplierState;
+    private static State<Boolean> equalsBranch0State;
     /**
      * Never assigned, so this and the other branch flags without an initializer start false, and
      * defaultValue starts at 0.
      */
     private static boolean equalsBranch1;
-    private static CachedValue<Boolean> equalsBranch1State;
+    private static State<Boolean> equalsBranch1State;
     private static boolean equalsBranch2;
-    private static CachedValue<Boolean> equalsBranch2State;
+    private static State<Boolean> equalsBranch2State;
     private static boolean equalsBranch3;
-    private static CachedValue<Boolean> equalsBranch3State;
-    private static CachedValue<Boolean> equalsResultState;
+    private static State<Boolean> equalsBranch3State;
+    private static State<Boolean> equalsResultState;
     private static int defaultValue;
-    private static CachedValue<Integer> defaultValueState;
+    private static State<Integer> defaultValueState;
     /**
      * Built before the literal fields below are assigned. The implicit constructor reads none of
      * them, but constructor logic that did would see null, 0 or false.
@@ -49,15 +49,15 @@ public final class AffiliateLiterals {
      */
     public final boolean isEqualsBranch0() {
         boolean value = equalsBranch0;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
         // Once the handle exists the backing field is no longer read, so the registered value is
         // whatever the field held at the first enabled read.
-        CachedValue<Boolean> cachedValue = equalsBranch0State;
+        State<Boolean> cachedValue = equalsBranch0State;
         if (cachedValue == null) {
             // Keys identify each literal, so every getter needs its own key, unique and unchanged.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-Affiliate", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Affiliate", value);
             equalsBranch0State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -65,12 +65,12 @@ public final class AffiliateLiterals {
 
     public final boolean isEqualsBranch1() {
         boolean value = equalsBranch1;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch1State;
+        State<Boolean> cachedValue = equalsBranch1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-Affiliate", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Affiliate", value);
             equalsBranch1State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -78,12 +78,12 @@ public final class AffiliateLiterals {
 
     public final boolean isEqualsBranch2() {
         boolean value = equalsBranch2;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch2State;
+        State<Boolean> cachedValue = equalsBranch2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-Affiliate", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Affiliate", value);
             equalsBranch2State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -91,12 +91,12 @@ public final class AffiliateLiterals {
 
     public final boolean isEqualsBranch3() {
         boolean value = equalsBranch3;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch3State;
+        State<Boolean> cachedValue = equalsBranch3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-Affiliate", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Affiliate", value);
             equalsBranch3State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -107,12 +107,12 @@ public final class AffiliateLiterals {
      */
     public final boolean isEquals() {
         boolean value = equalsResult;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsResultState;
+        State<Boolean> cachedValue = equalsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-Affiliate", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Affiliate", value);
             equalsResultState = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -124,12 +124,12 @@ public final class AffiliateLiterals {
      */
     public final int getHashMultiplier() {
         int value = hashMultiplier;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = hashMultiplierState;
+        State<Integer> cachedValue = hashMultiplierState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Affiliate", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Affiliate", value);
             hashMultiplierState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -137,12 +137,12 @@ public final class AffiliateLiterals {
 
     public final int getDefaultValue() {
         int value = defaultValue;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = defaultValueState;
+        State<Integer> cachedValue = defaultValueState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-Affiliate", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-Affiliate", value);
             defaultValueState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -150,14 +150,14 @@ public final class AffiliateLiterals {
 
     public final String getPrefixText() {
         String str = prefixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = prefixTextState;
+        State<String> cachedValue = prefixTextState;
         if (cachedValue == null) {
             // The toString keys are numbered 0, 1, 3, 4, 6. The numbers belong to the fixed keys
             // and must not be shifted.
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-Affiliate", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Affiliate", str);
             prefixTextState = cachedValue;
         }
         return cachedValue.getValue();
@@ -165,12 +165,12 @@ public final class AffiliateLiterals {
 
     public final String getDocumentNumberLabel() {
         String str = documentNumberLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = documentNumberLabelState;
+        State<String> cachedValue = documentNumberLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-Affiliate", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Affiliate", str);
             documentNumberLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -178,12 +178,12 @@ public final class AffiliateLiterals {
 
     public final String getSeparator() {
         String str = separator;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = separatorState;
+        State<String> cachedValue = separatorState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-Affiliate", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Affiliate", str);
             separatorState = cachedValue;
         }
         return cachedValue.getValue();
@@ -191,12 +191,12 @@ public final class AffiliateLiterals {
 
     public final String getDocumentTypeLabel() {
         String str = documentTypeLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = documentTypeLabelState;
+        State<String> cachedValue = documentTypeLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-Affiliate", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Affiliate", str);
             documentTypeLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -204,12 +204,12 @@ public final class AffiliateLiterals {
 
     public final String getSuffixText() {
         String str = suffixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = suffixTextState;
+        State<String> cachedValue = suffixTextState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-Affiliate", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Affiliate", str);
             suffixTextState = cachedValue;
         }
         return cachedValue.getValue();

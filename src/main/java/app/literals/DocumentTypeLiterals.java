@@ -1,7 +1,7 @@
 package app.literals;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /* Live-editable literals used by DocumentType's equals, hashCode and toString. */
 public final class DocumentTypeLiterals {
@@ -9,20 +9,20 @@ public final class DocumentTypeLiterals {
      * Same pattern as the other literal holders: a backing field plus a handle created on the
      * first enabled read.
      */
-    private static CachedValue<String> prefixTextState;
-    private static CachedValue<String> idLabelState;
-    private static CachedValue<String> suffixTextState;
-    private static CachedValue<Boolean> equalsBranch0State;
+    private static State<String> prefixTextState;
+    private static State<String> idLabelState;
+    private static State<String> suffixTextState;
+    private static State<Boolean> equalsBranch0State;
     /**
      * Unassigned, so equalsBranch1, equalsBranch2 and defaultValue start as false, false and 0.
      */
     private static boolean equalsBranch1;
-    private static CachedValue<Boolean> equalsBranch1State;
+    private static State<Boolean> equalsBranch1State;
     private static boolean equalsBranch2;
-    private static CachedValue<Boolean> equalsBranch2State;
-    private static CachedValue<Boolean> equalsResultState;
+    private static State<Boolean> equalsBranch2State;
+    private static State<Boolean> equalsResultState;
     private static int defaultValue;
-    private static CachedValue<Integer> defaultValueState;
+    private static State<Integer> defaultValueState;
     /**
      * Initialized before the literal fields below, and nothing during construction reads them.
      */
@@ -39,14 +39,14 @@ public final class DocumentTypeLiterals {
      */
     public final boolean isEqualsBranch0() {
         boolean value = equalsBranch0;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch0State;
+        State<Boolean> cachedValue = equalsBranch0State;
         if (cachedValue == null) {
             // Keys end with the class name, which keeps them apart from Receiver's keys of
             // identical shape.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-DocumentType", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DocumentType", value);
             equalsBranch0State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -54,12 +54,12 @@ public final class DocumentTypeLiterals {
 
     public final boolean isEqualsBranch1() {
         boolean value = equalsBranch1;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch1State;
+        State<Boolean> cachedValue = equalsBranch1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-DocumentType", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DocumentType", value);
             equalsBranch1State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -67,12 +67,12 @@ public final class DocumentTypeLiterals {
 
     public final boolean isEqualsBranch2() {
         boolean value = equalsBranch2;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch2State;
+        State<Boolean> cachedValue = equalsBranch2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-DocumentType", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DocumentType", value);
             equalsBranch2State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -83,12 +83,12 @@ public final class DocumentTypeLiterals {
      */
     public final boolean isEquals() {
         boolean value = equalsResult;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsResultState;
+        State<Boolean> cachedValue = equalsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-DocumentType", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DocumentType", value);
             equalsResultState = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -100,12 +100,12 @@ public final class DocumentTypeLiterals {
      */
     public final int getDefaultValue() {
         int value = defaultValue;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = defaultValueState;
+        State<Integer> cachedValue = defaultValueState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-DocumentType", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-DocumentType", value);
             defaultValueState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -113,13 +113,13 @@ public final class DocumentTypeLiterals {
 
     public final String getPrefixText() {
         String str = prefixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = prefixTextState;
+        State<String> cachedValue = prefixTextState;
         if (cachedValue == null) {
             // The toString keys run 0, 1, 3 with a gap. Keep them exactly as written.
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-DocumentType", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DocumentType", str);
             prefixTextState = cachedValue;
         }
         return cachedValue.getValue();
@@ -127,12 +127,12 @@ public final class DocumentTypeLiterals {
 
     public final String getIdLabel() {
         String str = idLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = idLabelState;
+        State<String> cachedValue = idLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-DocumentType", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DocumentType", str);
             idLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -140,12 +140,12 @@ public final class DocumentTypeLiterals {
 
     public final String getSuffixText() {
         String str = suffixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = suffixTextState;
+        State<String> cachedValue = suffixTextState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-DocumentType", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DocumentType", str);
             suffixTextState = cachedValue;
         }
         return cachedValue.getValue();

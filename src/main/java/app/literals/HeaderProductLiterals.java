@@ -1,34 +1,34 @@
 package app.literals;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /* Live-editable literals used by HeaderProduct's equals, hashCode and toString. */
 public final class HeaderProductLiterals {
     /**
-     * Each literal has a backing field and a CachedValue handle, left null until the first read
+     * Each literal has a backing field and a State handle, left null until the first read
      * with live literals enabled.
      */
-    private static CachedValue<String> prefixTextState;
-    private static CachedValue<String> transactionIdLabelState;
-    private static CachedValue<String> separatorState;
-    private static CachedValue<String> userIdLabelState;
-    private static CachedValue<String> suffixTextState;
-    private static CachedValue<Integer> hashMultiplierState;
-    private static CachedValue<Boolean> equalsBranch0State;
+    private static State<String> prefixTextState;
+    private static State<String> transactionIdLabelState;
+    private static State<String> separatorState;
+    private static State<String> userIdLabelState;
+    private static State<String> suffixTextState;
+    private static State<Integer> hashMultiplierState;
+    private static State<Boolean> equalsBranch0State;
     /**
      * Never assigned: this and the other branch flags without an initializer read false, and
      * defaultValue reads 0.
      */
     private static boolean equalsBranch1;
-    private static CachedValue<Boolean> equalsBranch1State;
+    private static State<Boolean> equalsBranch1State;
     private static boolean equalsBranch2;
-    private static CachedValue<Boolean> equalsBranch2State;
+    private static State<Boolean> equalsBranch2State;
     private static boolean equalsBranch3;
-    private static CachedValue<Boolean> equalsBranch3State;
-    private static CachedValue<Boolean> equalsResultState;
+    private static State<Boolean> equalsBranch3State;
+    private static State<Boolean> equalsResultState;
     private static int defaultValue;
-    private static CachedValue<Integer> defaultValueState;
+    private static State<Integer> defaultValueState;
     /**
      * Created ahead of the literal assignments below. Construction reads none of them, so any
      * constructor logic that did would see null, 0 or false.
@@ -49,16 +49,16 @@ public final class HeaderProductLiterals {
      */
     public final boolean isEqualsBranch0() {
         boolean value = equalsBranch0;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
         // After the handle is stored the backing field is ignored, so the registered value is
         // whatever the field held at the first enabled read.
-        CachedValue<Boolean> cachedValue = equalsBranch0State;
+        State<Boolean> cachedValue = equalsBranch0State;
         if (cachedValue == null) {
             // Each key must be unique and stable. The class-name suffix separates these from
             // Affiliate's keys of the same shape.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-HeaderProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-HeaderProduct", value);
             equalsBranch0State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -66,12 +66,12 @@ public final class HeaderProductLiterals {
 
     public final boolean isEqualsBranch1() {
         boolean value = equalsBranch1;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch1State;
+        State<Boolean> cachedValue = equalsBranch1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-HeaderProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-HeaderProduct", value);
             equalsBranch1State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -79,12 +79,12 @@ public final class HeaderProductLiterals {
 
     public final boolean isEqualsBranch2() {
         boolean value = equalsBranch2;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch2State;
+        State<Boolean> cachedValue = equalsBranch2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-HeaderProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-HeaderProduct", value);
             equalsBranch2State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -92,12 +92,12 @@ public final class HeaderProductLiterals {
 
     public final boolean isEqualsBranch3() {
         boolean value = equalsBranch3;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch3State;
+        State<Boolean> cachedValue = equalsBranch3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-HeaderProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-HeaderProduct", value);
             equalsBranch3State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -108,12 +108,12 @@ public final class HeaderProductLiterals {
      */
     public final boolean isEquals() {
         boolean value = equalsResult;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsResultState;
+        State<Boolean> cachedValue = equalsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-HeaderProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-HeaderProduct", value);
             equalsResultState = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -125,12 +125,12 @@ public final class HeaderProductLiterals {
      */
     public final int getHashMultiplier() {
         int value = hashMultiplier;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = hashMultiplierState;
+        State<Integer> cachedValue = hashMultiplierState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-HeaderProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-HeaderProduct", value);
             hashMultiplierState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -138,12 +138,12 @@ public final class HeaderProductLiterals {
 
     public final int getDefaultValue() {
         int value = defaultValue;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = defaultValueState;
+        State<Integer> cachedValue = defaultValueState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-HeaderProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-HeaderProduct", value);
             defaultValueState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -151,14 +151,14 @@ public final class HeaderProductLiterals {
 
     public final String getPrefixText() {
         String str = prefixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = prefixTextState;
+        State<String> cachedValue = prefixTextState;
         if (cachedValue == null) {
             // The toString keys are numbered 0, 1, 3, 4, 6. The numbers belong to the keys and
             // must not be shifted.
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-HeaderProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-HeaderProduct", str);
             prefixTextState = cachedValue;
         }
         return cachedValue.getValue();
@@ -166,12 +166,12 @@ public final class HeaderProductLiterals {
 
     public final String getTransactionIdLabel() {
         String str = transactionIdLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = transactionIdLabelState;
+        State<String> cachedValue = transactionIdLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-HeaderProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-HeaderProduct", str);
             transactionIdLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -183,12 +183,12 @@ public final class HeaderProductLiterals {
      */
     public final String getSeparator() {
         String str = separator;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = separatorState;
+        State<String> cachedValue = separatorState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-HeaderProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-HeaderProduct", str);
             separatorState = cachedValue;
         }
         return cachedValue.getValue();
@@ -196,12 +196,12 @@ public final class HeaderProductLiterals {
 
     public final String getUserIdLabel() {
         String str = userIdLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = userIdLabelState;
+        State<String> cachedValue = userIdLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-HeaderProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-HeaderProduct", str);
             userIdLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -209,12 +209,12 @@ public final class HeaderProductLiterals {
 
     public final String getSuffixText() {
         String str = suffixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = suffixTextState;
+        State<String> cachedValue = suffixTextState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-HeaderProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-HeaderProduct", str);
             suffixTextState = cachedValue;
         }
         return cachedValue.getValue();

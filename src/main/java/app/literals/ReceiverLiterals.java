@@ -1,7 +1,7 @@
 package app.literals;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /* Live-editable literals used by Receiver's equals, hashCode and toString. */
 public final class ReceiverLiterals {
@@ -9,20 +9,20 @@ public final class ReceiverLiterals {
      * Same layout as DocumentTypeLiterals, literal for literal, differing only in the prefix text
      * and the key suffix.
      */
-    private static CachedValue<String> prefixTextState;
-    private static CachedValue<String> idLabelState;
-    private static CachedValue<String> suffixTextState;
-    private static CachedValue<Boolean> equalsBranch0State;
+    private static State<String> prefixTextState;
+    private static State<String> idLabelState;
+    private static State<String> suffixTextState;
+    private static State<Boolean> equalsBranch0State;
     /**
      * Unassigned flags read false and defaultValue reads 0 until live literals override them.
      */
     private static boolean equalsBranch1;
-    private static CachedValue<Boolean> equalsBranch1State;
+    private static State<Boolean> equalsBranch1State;
     private static boolean equalsBranch2;
-    private static CachedValue<Boolean> equalsBranch2State;
-    private static CachedValue<Boolean> equalsResultState;
+    private static State<Boolean> equalsBranch2State;
+    private static State<Boolean> equalsResultState;
     private static int defaultValue;
-    private static CachedValue<Integer> defaultValueState;
+    private static State<Integer> defaultValueState;
     /**
      * Initialized before the literal fields, and nothing during construction reads them.
      */
@@ -39,16 +39,16 @@ public final class ReceiverLiterals {
      */
     public final boolean isEqualsBranch0() {
         boolean value = equalsBranch0;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
         // Once set, the handle replaces the backing field entirely, so later changes to the field
         // are not seen.
-        CachedValue<Boolean> cachedValue = equalsBranch0State;
+        State<Boolean> cachedValue = equalsBranch0State;
         if (cachedValue == null) {
             // Keys carry the class-Receiver suffix, keeping them distinct from DocumentType's
             // otherwise identical keys.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-Receiver", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Receiver", value);
             equalsBranch0State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -56,12 +56,12 @@ public final class ReceiverLiterals {
 
     public final boolean isEqualsBranch1() {
         boolean value = equalsBranch1;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch1State;
+        State<Boolean> cachedValue = equalsBranch1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-Receiver", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Receiver", value);
             equalsBranch1State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -69,12 +69,12 @@ public final class ReceiverLiterals {
 
     public final boolean isEqualsBranch2() {
         boolean value = equalsBranch2;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch2State;
+        State<Boolean> cachedValue = equalsBranch2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-Receiver", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Receiver", value);
             equalsBranch2State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -85,12 +85,12 @@ public final class ReceiverLiterals {
      */
     public final boolean isEquals() {
         boolean value = equalsResult;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsResultState;
+        State<Boolean> cachedValue = equalsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-Receiver", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Receiver", value);
             equalsResultState = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -98,12 +98,12 @@ public final class ReceiverLiterals {
 
     public final int getDefaultValue() {
         int value = defaultValue;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = defaultValueState;
+        State<Integer> cachedValue = defaultValueState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-Receiver", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-Receiver", value);
             defaultValueState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -111,13 +111,13 @@ public final class ReceiverLiterals {
 
     public final String getPrefixText() {
         String str = prefixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = prefixTextState;
+        State<String> cachedValue = prefixTextState;
         if (cachedValue == null) {
             // The toString keys are 0, 1, 3. Keep the numbering exactly as written.
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-Receiver", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Receiver", str);
             prefixTextState = cachedValue;
         }
         return cachedValue.getValue();
@@ -125,12 +125,12 @@ public final class ReceiverLiterals {
 
     public final String getIdLabel() {
         String str = idLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = idLabelState;
+        State<String> cachedValue = idLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-Receiver", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Receiver", str);
             idLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -138,12 +138,12 @@ public final class ReceiverLiterals {
 
     public final String getSuffixText() {
         String str = suffixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = suffixTextState;
+        State<String> cachedValue = suffixTextState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-Receiver", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Receiver", str);
             suffixTextState = cachedValue;
         }
         return cachedValue.getValue();

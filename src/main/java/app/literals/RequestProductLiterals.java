@@ -1,7 +1,7 @@
 package app.literals;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /* Live-editable literals used by RequestProduct's equals, hashCode and toString. */
 public final class RequestProductLiterals {
@@ -9,33 +9,33 @@ public final class RequestProductLiterals {
      * Declaration order here is mixed, but only INSTANCE and the initialized literals depend on
      * textual order. All state handles start null.
      */
-    private static CachedValue<Boolean> equalsBranch3State;
+    private static State<Boolean> equalsBranch3State;
     /**
      * Has no initializer, like equalsBranch1 to equalsBranch3, so every branch flag except branch
      * 0 starts false.
      */
     private static boolean equalsBranch4;
-    private static CachedValue<Boolean> equalsBranch4State;
-    private static CachedValue<Boolean> equalsResultState;
+    private static State<Boolean> equalsBranch4State;
+    private static State<Boolean> equalsResultState;
     /**
      * Never assigned, so the class-level Int literal starts at 0.
      */
     private static int defaultValue;
-    private static CachedValue<Integer> defaultValueState;
-    private static CachedValue<String> prefixTextState;
-    private static CachedValue<String> affiliateLabelState;
-    private static CachedValue<String> firstSeparatorState;
-    private static CachedValue<String> receiverLabelState;
-    private static CachedValue<String> secondSeparatorState;
-    private static CachedValue<String> senderLabelState;
-    private static CachedValue<String> suffixTextState;
-    private static CachedValue<Integer> hashMultiplierState;
-    private static CachedValue<Integer> secondHashMultiplierState;
-    private static CachedValue<Boolean> equalsBranch0State;
+    private static State<Integer> defaultValueState;
+    private static State<String> prefixTextState;
+    private static State<String> affiliateLabelState;
+    private static State<String> firstSeparatorState;
+    private static State<String> receiverLabelState;
+    private static State<String> secondSeparatorState;
+    private static State<String> senderLabelState;
+    private static State<String> suffixTextState;
+    private static State<Integer> hashMultiplierState;
+    private static State<Integer> secondHashMultiplierState;
+    private static State<Boolean> equalsBranch0State;
     private static boolean equalsBranch1;
-    private static CachedValue<Boolean> equalsBranch1State;
+    private static State<Boolean> equalsBranch1State;
     private static boolean equalsBranch2;
-    private static CachedValue<Boolean> equalsBranch2State;
+    private static State<Boolean> equalsBranch2State;
     private static boolean equalsBranch3;
     /**
      * Created before prefixText and the rest are assigned. Construction reads none of them, and
@@ -68,16 +68,16 @@ public final class RequestProductLiterals {
      */
     public final boolean isEqualsBranch0() {
         boolean value = equalsBranch0;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
         // The backing field at the first enabled read fixes the value, and changing the field
         // afterward has no effect here.
-        CachedValue<Boolean> cachedValue = equalsBranch0State;
+        State<Boolean> cachedValue = equalsBranch0State;
         if (cachedValue == null) {
             // Keys must stay unique and unchanged. The RequestProduct suffix keeps them apart from
             // the other classes' keys of the same shape.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-RequestProduct", value);
             equalsBranch0State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -85,12 +85,12 @@ public final class RequestProductLiterals {
 
     public final boolean isEqualsBranch1() {
         boolean value = equalsBranch1;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch1State;
+        State<Boolean> cachedValue = equalsBranch1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-RequestProduct", value);
             equalsBranch1State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -98,12 +98,12 @@ public final class RequestProductLiterals {
 
     public final boolean isEqualsBranch2() {
         boolean value = equalsBranch2;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch2State;
+        State<Boolean> cachedValue = equalsBranch2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-RequestProduct", value);
             equalsBranch2State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -111,12 +111,12 @@ public final class RequestProductLiterals {
 
     public final boolean isEqualsBranch3() {
         boolean value = equalsBranch3;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch3State;
+        State<Boolean> cachedValue = equalsBranch3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-RequestProduct", value);
             equalsBranch3State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -128,12 +128,12 @@ public final class RequestProductLiterals {
      */
     public final boolean isEqualsBranch4() {
         boolean value = equalsBranch4;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsBranch4State;
+        State<Boolean> cachedValue = equalsBranch4State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-RequestProduct", value);
             equalsBranch4State = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -144,12 +144,12 @@ public final class RequestProductLiterals {
      */
     public final boolean isEquals() {
         boolean value = equalsResult;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Boolean> cachedValue = equalsResultState;
+        State<Boolean> cachedValue = equalsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-RequestProduct", value);
             equalsResultState = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -157,12 +157,12 @@ public final class RequestProductLiterals {
 
     public final int getHashMultiplier() {
         int value = hashMultiplier;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = hashMultiplierState;
+        State<Integer> cachedValue = hashMultiplierState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RequestProduct", value);
             hashMultiplierState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -174,12 +174,12 @@ public final class RequestProductLiterals {
      */
     public final int getSecondHashMultiplier() {
         int value = secondHashMultiplier;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = secondHashMultiplierState;
+        State<Integer> cachedValue = secondHashMultiplierState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RequestProduct", value);
             secondHashMultiplierState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -187,12 +187,12 @@ public final class RequestProductLiterals {
 
     public final int getDefaultValue() {
         int value = defaultValue;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return value;
         }
-        CachedValue<Integer> cachedValue = defaultValueState;
+        State<Integer> cachedValue = defaultValueState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-RequestProduct", value);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-RequestProduct", value);
             defaultValueState = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -200,14 +200,14 @@ public final class RequestProductLiterals {
 
     public final String getPrefixText() {
         String str = prefixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = prefixTextState;
+        State<String> cachedValue = prefixTextState;
         if (cachedValue == null) {
             // The toString keys run 0, 1, 3, 4, 6, 7, 9. The gaps are part of the keys and must
             // not be closed.
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-RequestProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-RequestProduct", str);
             prefixTextState = cachedValue;
         }
         return cachedValue.getValue();
@@ -215,12 +215,12 @@ public final class RequestProductLiterals {
 
     public final String getAffiliateLabel() {
         String str = affiliateLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = affiliateLabelState;
+        State<String> cachedValue = affiliateLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-RequestProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-RequestProduct", str);
             affiliateLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -228,12 +228,12 @@ public final class RequestProductLiterals {
 
     public final String getFirstSeparator() {
         String str = firstSeparator;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = firstSeparatorState;
+        State<String> cachedValue = firstSeparatorState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-RequestProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-RequestProduct", str);
             firstSeparatorState = cachedValue;
         }
         return cachedValue.getValue();
@@ -241,12 +241,12 @@ public final class RequestProductLiterals {
 
     public final String getReceiverLabel() {
         String str = receiverLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = receiverLabelState;
+        State<String> cachedValue = receiverLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-RequestProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-RequestProduct", str);
             receiverLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -254,12 +254,12 @@ public final class RequestProductLiterals {
 
     public final String getSecondSeparator() {
         String str = secondSeparator;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = secondSeparatorState;
+        State<String> cachedValue = secondSeparatorState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-RequestProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-RequestProduct", str);
             secondSeparatorState = cachedValue;
         }
         return cachedValue.getValue();
@@ -267,12 +267,12 @@ public final class RequestProductLiterals {
 
     public final String getSenderLabel() {
         String str = senderLabel;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = senderLabelState;
+        State<String> cachedValue = senderLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-RequestProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-RequestProduct", str);
             senderLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -280,12 +280,12 @@ public final class RequestProductLiterals {
 
     public final String getSuffixText() {
         String str = suffixText;
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return str;
         }
-        CachedValue<String> cachedValue = suffixTextState;
+        State<String> cachedValue = suffixTextState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-RequestProduct", str);
+            cachedValue = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-RequestProduct", str);
             suffixTextState = cachedValue;
         }
         return cachedValue.getValue();

@@ -1,7 +1,7 @@
 package app.login;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * DynamicKeyLoginEvent 各事件类的 toString / equals / hashCode 所用字面量；启用 LiveLiteral 时从注册表读取并缓存。
@@ -161,109 +161,109 @@ public final class DynamicKeyLoginEventLiterals {
      * Every cache stays null until its accessor first runs with the registry enabled. It is then
      * filled once and never reset or replaced by this class.
      */
-    private static CachedValue<String> showDialogTextPrimaryCache;
+    private static State<String> showDialogTextPrimaryCache;
 
-    private static CachedValue<String> showDialogTextSecondaryCache;
+    private static State<String> showDialogTextSecondaryCache;
 
-    private static CachedValue<String> showDialogPrefixCache;
+    private static State<String> showDialogPrefixCache;
 
-    private static CachedValue<String> codeLabelCache;
+    private static State<String> codeLabelCache;
 
-    private static CachedValue<String> separatorAfterCodeCache;
+    private static State<String> separatorAfterCodeCache;
 
-    private static CachedValue<String> titleLabelCache;
+    private static State<String> titleLabelCache;
 
-    private static CachedValue<String> separatorAfterTitleCache;
+    private static State<String> separatorAfterTitleCache;
 
-    private static CachedValue<String> messageLabelCache;
+    private static State<String> messageLabelCache;
 
-    private static CachedValue<String> separatorAfterMessageCache;
+    private static State<String> separatorAfterMessageCache;
 
-    private static CachedValue<String> textPrimaryLabelCache;
+    private static State<String> textPrimaryLabelCache;
 
-    private static CachedValue<String> separatorAfterTextPrimaryCache;
+    private static State<String> separatorAfterTextPrimaryCache;
 
-    private static CachedValue<String> textSecondaryLabelCache;
+    private static State<String> textSecondaryLabelCache;
 
-    private static CachedValue<String> showDialogCloseParenCache;
+    private static State<String> showDialogCloseParenCache;
 
-    private static CachedValue<Integer> showDialogHashArg0Cache;
+    private static State<Integer> showDialogHashArg0Cache;
 
-    private static CachedValue<Integer> showDialogHashArg1Cache;
+    private static State<Integer> showDialogHashArg1Cache;
 
-    private static CachedValue<Integer> showDialogHashArg2Cache;
+    private static State<Integer> showDialogHashArg2Cache;
 
-    private static CachedValue<Integer> showDialogHashArg3Cache;
+    private static State<Integer> showDialogHashArg3Cache;
 
-    private static CachedValue<Integer> showDialogHashBranchCache;
+    private static State<Integer> showDialogHashBranchCache;
 
-    private static CachedValue<Integer> showDialogHashBranch3Cache;
+    private static State<Integer> showDialogHashBranch3Cache;
 
-    private static CachedValue<Boolean> showDialogEqualsBranchCache;
+    private static State<Boolean> showDialogEqualsBranchCache;
 
-    private static CachedValue<Boolean> showDialogEqualsBranch1Cache;
+    private static State<Boolean> showDialogEqualsBranch1Cache;
 
-    private static CachedValue<Boolean> showDialogEqualsBranch2Cache;
+    private static State<Boolean> showDialogEqualsBranch2Cache;
 
-    private static CachedValue<Boolean> showDialogEqualsBranch3Cache;
+    private static State<Boolean> showDialogEqualsBranch3Cache;
 
-    private static CachedValue<Boolean> showDialogEqualsBranch4Cache;
+    private static State<Boolean> showDialogEqualsBranch4Cache;
 
-    private static CachedValue<Boolean> showDialogEqualsBranch5Cache;
+    private static State<Boolean> showDialogEqualsBranch5Cache;
 
-    private static CachedValue<Boolean> showDialogEqualsBranch6Cache;
+    private static State<Boolean> showDialogEqualsBranch6Cache;
 
-    private static CachedValue<Boolean> showDialogEqualsCache;
+    private static State<Boolean> showDialogEqualsCache;
 
-    private static CachedValue<String> changeIsShowDialogCache;
+    private static State<String> changeIsShowDialogCache;
 
-    private static CachedValue<String> changeValueLabelCache;
+    private static State<String> changeValueLabelCache;
 
-    private static CachedValue<String> changeIsShowDialogCloseCache;
+    private static State<String> changeIsShowDialogCloseCache;
 
-    private static CachedValue<Boolean> changeIsShowDialogEqualsCache;
+    private static State<Boolean> changeIsShowDialogEqualsCache;
 
-    private static CachedValue<Boolean> changeEqualsBranch1Cache;
+    private static State<Boolean> changeEqualsBranch1Cache;
 
-    private static CachedValue<Boolean> changeEqualsBranch2Cache;
+    private static State<Boolean> changeEqualsBranch2Cache;
 
-    private static CachedValue<Boolean> changeEqualsCache;
+    private static State<Boolean> changeEqualsCache;
 
-    private static CachedValue<String> enteredPrefixCache;
+    private static State<String> enteredPrefixCache;
 
-    private static CachedValue<String> enteredPositionLabelCache;
+    private static State<String> enteredPositionLabelCache;
 
-    private static CachedValue<String> enteredSeparatorCache;
+    private static State<String> enteredSeparatorCache;
 
-    private static CachedValue<String> enteredValueLabelCache;
+    private static State<String> enteredValueLabelCache;
 
-    private static CachedValue<String> enteredCloseParenCache;
+    private static State<String> enteredCloseParenCache;
 
-    private static CachedValue<Integer> enteredHashArg0Cache;
+    private static State<Integer> enteredHashArg0Cache;
 
-    private static CachedValue<Boolean> enteredEqualsBranchCache;
+    private static State<Boolean> enteredEqualsBranchCache;
 
-    private static CachedValue<Boolean> enteredEqualsBranch1Cache;
+    private static State<Boolean> enteredEqualsBranch1Cache;
 
-    private static CachedValue<Boolean> enteredEqualsBranch2Cache;
+    private static State<Boolean> enteredEqualsBranch2Cache;
 
-    private static CachedValue<Boolean> enteredEqualsBranch3Cache;
+    private static State<Boolean> enteredEqualsBranch3Cache;
 
-    private static CachedValue<Boolean> enteredEqualsCache;
+    private static State<Boolean> enteredEqualsCache;
 
-    private static CachedValue<Integer> classIntCache;
+    private static State<Integer> classIntCache;
 
-    private static CachedValue<Integer> enteredIntCache;
+    private static State<Integer> enteredIntCache;
 
-    private static CachedValue<Integer> changeIsShowDialogIntCache;
+    private static State<Integer> changeIsShowDialogIntCache;
 
-    private static CachedValue<Integer> showDialogIntCache;
+    private static State<Integer> showDialogIntCache;
 
-    private static CachedValue<Integer> generateIntCache;
+    private static State<Integer> generateIntCache;
 
-    private static CachedValue<Integer> validateIntCache;
+    private static State<Integer> validateIntCache;
 
-    private static CachedValue<Integer> dynamicKeyIntCache;
+    private static State<Integer> dynamicKeyIntCache;
 
     // region literal accessors
     public final int getDynamicKeyLoginEventInt() {
@@ -272,17 +272,17 @@ public final class DynamicKeyLoginEventLiterals {
         // While the registry is disabled, the static default is returned and the cache is neither
         // read nor created. An accessor that was only ever called in this state leaves its cache
         // null.
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         // The cache is created on the first enabled read, seeded with the current static default
         // and bound to the exact key string in the comment above. The key must stay identical to
         // that string, or the live value will no longer reach this accessor. Because the cache is
         // only created when null, turning the registry off and on again reuses the same cache
         // rather than re-seeding it.
         if (classIntCache == null)
-            classIntCache = LiveLiteralRegistry.literal("Int$class-DynamicKeyLoginEvent", classInt);
+            classIntCache = LiveLiteralKt.liveLiteral("Int$class-DynamicKeyLoginEvent", classInt);
         // Once the cache exists, this returns the registry-held value, which can differ from
         // classInt after a live edit. The static field itself is never updated from it.
-        return classIntCache.getValue2();
+        return classIntCache.getValue();
     }
 
     public final int getEnteredDynamicKeyInt() {
@@ -290,37 +290,37 @@ public final class DynamicKeyLoginEventLiterals {
         int value = enteredInt;
         // Same disabled-path rule as getDynamicKeyLoginEventInt: 0 is returned and no cache is
         // created.
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredIntCache == null)
-            enteredIntCache = LiveLiteralRegistry.literal("Int$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredInt);
-        return enteredIntCache.getValue2();
+            enteredIntCache = LiveLiteralKt.liveLiteral("Int$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredInt);
+        return enteredIntCache.getValue();
     }
 
     public final int getGenerateDynamicKeyInt() {
         // Int$class-GenerateDynamicKey$class-DynamicKeyLoginEvent
         int value = generateInt;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (generateIntCache == null)
-            generateIntCache = LiveLiteralRegistry.literal("Int$class-GenerateDynamicKey$class-DynamicKeyLoginEvent", generateInt);
-        return generateIntCache.getValue2();
+            generateIntCache = LiveLiteralKt.liveLiteral("Int$class-GenerateDynamicKey$class-DynamicKeyLoginEvent", generateInt);
+        return generateIntCache.getValue();
     }
 
     public final int getShowDialogInt() {
         // Int$class-ShowDialog$class-DynamicKeyLoginEvent
         int value = showDialogInt;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogIntCache == null)
-            showDialogIntCache = LiveLiteralRegistry.literal("Int$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogInt);
-        return showDialogIntCache.getValue2();
+            showDialogIntCache = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogInt);
+        return showDialogIntCache.getValue();
     }
 
     public final int getValidateDynamicKeyInt() {
         // Int$class-ValidateDynamicKey$class-DynamicKeyLoginEvent
         int value = validateInt;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (validateIntCache == null)
-            validateIntCache = LiveLiteralRegistry.literal("Int$class-ValidateDynamicKey$class-DynamicKeyLoginEvent", validateInt);
-        return validateIntCache.getValue2();
+            validateIntCache = LiveLiteralKt.liveLiteral("Int$class-ValidateDynamicKey$class-DynamicKeyLoginEvent", validateInt);
+        return validateIntCache.getValue();
     }
 
     /**
@@ -330,10 +330,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getChangeIsShowDialogString() {
         // String$0$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         String value = changeIsShowDialogPrefix;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeIsShowDialogCache == null)
-            changeIsShowDialogCache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeIsShowDialogPrefix);
-        return changeIsShowDialogCache.getValue2();
+            changeIsShowDialogCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeIsShowDialogPrefix);
+        return changeIsShowDialogCache.getValue();
     }
 
     /**
@@ -343,10 +343,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getEnteredDynamicKeyString() {
         // String$0$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         String value = enteredPrefix;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredPrefixCache == null)
-            enteredPrefixCache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredPrefix);
-        return enteredPrefixCache.getValue2();
+            enteredPrefixCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredPrefix);
+        return enteredPrefixCache.getValue();
     }
 
     /**
@@ -357,28 +357,28 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getShowDialogString() {
         // String$0$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = showDialogPrefix;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogPrefixCache == null)
-            showDialogPrefixCache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogPrefix);
-        return showDialogPrefixCache.getValue2();
+            showDialogPrefixCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogPrefix);
+        return showDialogPrefixCache.getValue();
     }
 
     public final String getChangeIsShowDialogValueLabel() {
         // String$1$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         String value = changeValueLabelDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeValueLabelCache == null)
-            changeValueLabelCache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeValueLabelDefault);
-        return changeValueLabelCache.getValue2();
+            changeValueLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeValueLabelDefault);
+        return changeValueLabelCache.getValue();
     }
 
     public final String getEnteredPositionLabel() {
         // String$1$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         String value = positionLabel;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredPositionLabelCache == null)
-            enteredPositionLabelCache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", positionLabel);
-        return enteredPositionLabelCache.getValue2();
+            enteredPositionLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", positionLabel);
+        return enteredPositionLabelCache.getValue();
     }
 
     /**
@@ -388,19 +388,19 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getShowDialogCodeLabel() {
         // String$1$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = codeLabel;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (codeLabelCache == null)
-            codeLabelCache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", codeLabel);
-        return codeLabelCache.getValue2();
+            codeLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", codeLabel);
+        return codeLabelCache.getValue();
     }
 
     public final String getShowDialogTextPrimaryLabel() {
         // String$10$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = textPrimaryLabel;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (textPrimaryLabelCache == null)
-            textPrimaryLabelCache = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", textPrimaryLabel);
-        return textPrimaryLabelCache.getValue2();
+            textPrimaryLabelCache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", textPrimaryLabel);
+        return textPrimaryLabelCache.getValue();
     }
 
     /**
@@ -410,19 +410,19 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getShowDialogSeparatorFour() {
         // String$12$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = separatorAfterTextPrimary;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (separatorAfterTextPrimaryCache == null)
-            separatorAfterTextPrimaryCache = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterTextPrimary);
-        return separatorAfterTextPrimaryCache.getValue2();
+            separatorAfterTextPrimaryCache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterTextPrimary);
+        return separatorAfterTextPrimaryCache.getValue();
     }
 
     public final String getShowDialogTextSecondaryLabel() {
         // String$13$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = textSecondaryLabel;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (textSecondaryLabelCache == null)
-            textSecondaryLabelCache = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", textSecondaryLabel);
-        return textSecondaryLabelCache.getValue2();
+            textSecondaryLabelCache = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", textSecondaryLabel);
+        return textSecondaryLabelCache.getValue();
     }
 
     /**
@@ -432,28 +432,28 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getShowDialogCloseParenString() {
         // String$15$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = closeParen;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogCloseParenCache == null)
-            showDialogCloseParenCache = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", closeParen);
-        return showDialogCloseParenCache.getValue2();
+            showDialogCloseParenCache = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", closeParen);
+        return showDialogCloseParenCache.getValue();
     }
 
     public final String getChangeIsShowDialogCloseParen() {
         // String$3$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         String value = changeCloseParen;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeIsShowDialogCloseCache == null)
-            changeIsShowDialogCloseCache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeCloseParen);
-        return changeIsShowDialogCloseCache.getValue2();
+            changeIsShowDialogCloseCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeCloseParen);
+        return changeIsShowDialogCloseCache.getValue();
     }
 
     public final String getEnteredSeparator() {
         // String$3$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         String value = enteredSeparator;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredSeparatorCache == null)
-            enteredSeparatorCache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredSeparator);
-        return enteredSeparatorCache.getValue2();
+            enteredSeparatorCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredSeparator);
+        return enteredSeparatorCache.getValue();
     }
 
     /**
@@ -464,64 +464,64 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getSeparatorAfterCode() {
         // String$3$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = separatorAfterCode;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (separatorAfterCodeCache == null)
-            separatorAfterCodeCache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterCode);
-        return separatorAfterCodeCache.getValue2();
+            separatorAfterCodeCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterCode);
+        return separatorAfterCodeCache.getValue();
     }
 
     public final String getEnteredValueLabel() {
         // String$4$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         String value = enteredValueLabel;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredValueLabelCache == null)
-            enteredValueLabelCache = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredValueLabel);
-        return enteredValueLabelCache.getValue2();
+            enteredValueLabelCache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredValueLabel);
+        return enteredValueLabelCache.getValue();
     }
 
     public final String getShowDialogTitleLabel() {
         // String$4$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = titleLabel;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (titleLabelCache == null)
-            titleLabelCache = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", titleLabel);
-        return titleLabelCache.getValue2();
+            titleLabelCache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", titleLabel);
+        return titleLabelCache.getValue();
     }
 
     public final String getEnteredCloseParen() {
         // String$6$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         String value = enteredCloseParen;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredCloseParenCache == null)
-            enteredCloseParenCache = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredCloseParen);
-        return enteredCloseParenCache.getValue2();
+            enteredCloseParenCache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredCloseParen);
+        return enteredCloseParenCache.getValue();
     }
 
     public final String getShowDialogSeparatorTwo() {
         // String$6$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = separatorAfterTitle;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (separatorAfterTitleCache == null)
-            separatorAfterTitleCache = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterTitle);
-        return separatorAfterTitleCache.getValue2();
+            separatorAfterTitleCache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterTitle);
+        return separatorAfterTitleCache.getValue();
     }
 
     public final String getShowDialogMessageLabel() {
         // String$7$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = messageLabel;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (messageLabelCache == null)
-            messageLabelCache = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", messageLabel);
-        return messageLabelCache.getValue2();
+            messageLabelCache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", messageLabel);
+        return messageLabelCache.getValue();
     }
 
     public final String getShowDialogSeparatorThree() {
         // String$9$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = separatorAfterMessage;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (separatorAfterMessageCache == null)
-            separatorAfterMessageCache = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterMessage);
-        return separatorAfterMessageCache.getValue2();
+            separatorAfterMessageCache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-DynamicKeyLoginEvent", separatorAfterMessage);
+        return separatorAfterMessageCache.getValue();
     }
 
     /**
@@ -531,10 +531,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getShowDialogTextPrimaryDefault() {
         // String$param-textPrimary$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = showDialogTextPrimaryDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogTextPrimaryCache == null)
-            showDialogTextPrimaryCache = LiveLiteralRegistry.literal("String$param-textPrimary$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogTextPrimaryDefault);
-        return showDialogTextPrimaryCache.getValue2();
+            showDialogTextPrimaryCache = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogTextPrimaryDefault);
+        return showDialogTextPrimaryCache.getValue();
     }
 
     /**
@@ -544,10 +544,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final String getShowDialogTextSecondaryDefault() {
         // String$param-textSecondary$class-ShowDialog$class-DynamicKeyLoginEvent
         String value = showDialogTextSecondaryDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogTextSecondaryCache == null)
-            showDialogTextSecondaryCache = LiveLiteralRegistry.literal("String$param-textSecondary$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogTextSecondaryDefault);
-        return showDialogTextSecondaryCache.getValue2();
+            showDialogTextSecondaryCache = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogTextSecondaryDefault);
+        return showDialogTextSecondaryCache.getValue();
     }
 
     /**
@@ -557,10 +557,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final boolean isChangeIsShowDialogBranch() {
         // Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         boolean value = changeBranchDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeIsShowDialogEqualsCache == null)
-            changeIsShowDialogEqualsCache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeBranchDefault);
-        return changeIsShowDialogEqualsCache.getValue2();
+            changeIsShowDialogEqualsCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeBranchDefault);
+        return changeIsShowDialogEqualsCache.getValue();
     }
 
     /**
@@ -570,10 +570,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final boolean isEnteredDynamicKeyBranch() {
         // Boolean$branch$when$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         boolean value = enteredBranchDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredEqualsBranchCache == null)
-            enteredEqualsBranchCache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranchDefault);
-        return enteredEqualsBranchCache.getValue2();
+            enteredEqualsBranchCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranchDefault);
+        return enteredEqualsBranchCache.getValue();
     }
 
     /**
@@ -583,28 +583,28 @@ public final class DynamicKeyLoginEventLiterals {
     public final boolean isShowDialogBranch() {
         // Boolean$branch$when$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogBranchDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsBranchCache == null)
-            showDialogEqualsBranchCache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranchDefault);
-        return showDialogEqualsBranchCache.getValue2();
+            showDialogEqualsBranchCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranchDefault);
+        return showDialogEqualsBranchCache.getValue();
     }
 
     public final boolean isChangeIsShowDialogBranch1() {
         // Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         boolean value = changeBranch1Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeEqualsBranch1Cache == null)
-            changeEqualsBranch1Cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeBranch1Default);
-        return changeEqualsBranch1Cache.getValue2();
+            changeEqualsBranch1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeBranch1Default);
+        return changeEqualsBranch1Cache.getValue();
     }
 
     public final boolean isEnteredDynamicKeyBranch1() {
         // Boolean$branch$when-1$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         boolean value = enteredBranch1Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredEqualsBranch1Cache == null)
-            enteredEqualsBranch1Cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranch1Default);
-        return enteredEqualsBranch1Cache.getValue2();
+            enteredEqualsBranch1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranch1Default);
+        return enteredEqualsBranch1Cache.getValue();
     }
 
     /**
@@ -614,82 +614,82 @@ public final class DynamicKeyLoginEventLiterals {
     public final boolean isShowDialogBranch1() {
         // Boolean$branch$when-1$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogBranch1Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsBranch1Cache == null)
-            showDialogEqualsBranch1Cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch1Default);
-        return showDialogEqualsBranch1Cache.getValue2();
+            showDialogEqualsBranch1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch1Default);
+        return showDialogEqualsBranch1Cache.getValue();
     }
 
     public final boolean isChangeIsShowDialogBranch2() {
         // Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         boolean value = changeBranch2Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeEqualsBranch2Cache == null)
-            changeEqualsBranch2Cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeBranch2Default);
-        return changeEqualsBranch2Cache.getValue2();
+            changeEqualsBranch2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeBranch2Default);
+        return changeEqualsBranch2Cache.getValue();
     }
 
     public final boolean isEnteredDynamicKeyBranch2() {
         // Boolean$branch$when-2$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         boolean value = enteredBranch2Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredEqualsBranch2Cache == null)
-            enteredEqualsBranch2Cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranch2Default);
-        return enteredEqualsBranch2Cache.getValue2();
+            enteredEqualsBranch2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranch2Default);
+        return enteredEqualsBranch2Cache.getValue();
     }
 
     public final boolean isShowDialogBranch2() {
         // Boolean$branch$when-2$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogBranch2Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsBranch2Cache == null)
-            showDialogEqualsBranch2Cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch2Default);
-        return showDialogEqualsBranch2Cache.getValue2();
+            showDialogEqualsBranch2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch2Default);
+        return showDialogEqualsBranch2Cache.getValue();
     }
 
     public final boolean isEnteredDynamicKeyBranch3() {
         // Boolean$branch$when-3$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         boolean value = enteredBranch3Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredEqualsBranch3Cache == null)
-            enteredEqualsBranch3Cache = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranch3Default);
-        return enteredEqualsBranch3Cache.getValue2();
+            enteredEqualsBranch3Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredBranch3Default);
+        return enteredEqualsBranch3Cache.getValue();
     }
 
     public final boolean isShowDialogBranch3() {
         // Boolean$branch$when-3$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogBranch3Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsBranch3Cache == null)
-            showDialogEqualsBranch3Cache = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch3Default);
-        return showDialogEqualsBranch3Cache.getValue2();
+            showDialogEqualsBranch3Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch3Default);
+        return showDialogEqualsBranch3Cache.getValue();
     }
 
     public final boolean isShowDialogBranch4() {
         // Boolean$branch$when-4$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogBranch4Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsBranch4Cache == null)
-            showDialogEqualsBranch4Cache = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch4Default);
-        return showDialogEqualsBranch4Cache.getValue2();
+            showDialogEqualsBranch4Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch4Default);
+        return showDialogEqualsBranch4Cache.getValue();
     }
 
     public final boolean isShowDialogBranch5() {
         // Boolean$branch$when-5$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogBranch5Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsBranch5Cache == null)
-            showDialogEqualsBranch5Cache = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch5Default);
-        return showDialogEqualsBranch5Cache.getValue2();
+            showDialogEqualsBranch5Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch5Default);
+        return showDialogEqualsBranch5Cache.getValue();
     }
 
     public final boolean isShowDialogBranch6() {
         // Boolean$branch$when-6$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogBranch6Default;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsBranch6Cache == null)
-            showDialogEqualsBranch6Cache = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch6Default);
-        return showDialogEqualsBranch6Cache.getValue2();
+            showDialogEqualsBranch6Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranch6Default);
+        return showDialogEqualsBranch6Cache.getValue();
     }
 
     /**
@@ -698,19 +698,19 @@ public final class DynamicKeyLoginEventLiterals {
     public final boolean isChangeIsShowDialogEquals() {
         // Boolean$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         boolean value = changeEqualsDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeEqualsCache == null)
-            changeEqualsCache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeEqualsDefault);
-        return changeEqualsCache.getValue2();
+            changeEqualsCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeEqualsDefault);
+        return changeEqualsCache.getValue();
     }
 
     public final boolean isEnteredDynamicKeyEquals() {
         // Boolean$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         boolean value = enteredEqualsDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredEqualsCache == null)
-            enteredEqualsCache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredEqualsDefault);
-        return enteredEqualsCache.getValue2();
+            enteredEqualsCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredEqualsDefault);
+        return enteredEqualsCache.getValue();
     }
 
     /**
@@ -720,10 +720,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final boolean isShowDialogEquals() {
         // Boolean$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent
         boolean value = showDialogEqualsDefault;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogEqualsCache == null)
-            showDialogEqualsCache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogEqualsDefault);
-        return showDialogEqualsCache.getValue2();
+            showDialogEqualsCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogEqualsDefault);
+        return showDialogEqualsCache.getValue();
     }
 
     /**
@@ -733,10 +733,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final int getEnteredDynamicKeyHash() {
         // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EnteredDynamicKey$class-DynamicKeyLoginEvent
         int value = enteredHashSeed;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (enteredHashArg0Cache == null)
-            enteredHashArg0Cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredHashSeed);
-        return enteredHashArg0Cache.getValue2();
+            enteredHashArg0Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EnteredDynamicKey$class-DynamicKeyLoginEvent", enteredHashSeed);
+        return enteredHashArg0Cache.getValue();
     }
 
     /**
@@ -747,37 +747,37 @@ public final class DynamicKeyLoginEventLiterals {
     public final int getShowDialogHash() {
         // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent
         int value = showDialogHashSeed;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogHashArg0Cache == null)
-            showDialogHashArg0Cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed);
-        return showDialogHashArg0Cache.getValue2();
+            showDialogHashArg0Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed);
+        return showDialogHashArg0Cache.getValue();
     }
 
     public final int getShowDialogHash1() {
         // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent
         int value = showDialogHashSeed1;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogHashArg1Cache == null)
-            showDialogHashArg1Cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed1);
-        return showDialogHashArg1Cache.getValue2();
+            showDialogHashArg1Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed1);
+        return showDialogHashArg1Cache.getValue();
     }
 
     public final int getShowDialogHash2() {
         // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent
         int value = showDialogHashSeed2;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogHashArg2Cache == null)
-            showDialogHashArg2Cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed2);
-        return showDialogHashArg2Cache.getValue2();
+            showDialogHashArg2Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed2);
+        return showDialogHashArg2Cache.getValue();
     }
 
     public final int getShowDialogHash3() {
         // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent
         int value = showDialogHashSeed3;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogHashArg3Cache == null)
-            showDialogHashArg3Cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed3);
-        return showDialogHashArg3Cache.getValue2();
+            showDialogHashArg3Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogHashSeed3);
+        return showDialogHashArg3Cache.getValue();
     }
 
     /**
@@ -787,10 +787,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final int getShowDialogBranchHash() {
         // Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent
         int value = showDialogBranchHash;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogHashBranchCache == null)
-            showDialogHashBranchCache = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranchHash);
-        return showDialogHashBranchCache.getValue2();
+            showDialogHashBranchCache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranchHash);
+        return showDialogHashBranchCache.getValue();
     }
 
     /**
@@ -800,19 +800,19 @@ public final class DynamicKeyLoginEventLiterals {
     public final int getShowDialogBranchHash3() {
         // Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent
         int value = showDialogBranchHash3;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (showDialogHashBranch3Cache == null)
-            showDialogHashBranch3Cache = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranchHash3);
-        return showDialogHashBranch3Cache.getValue2();
+            showDialogHashBranch3Cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-DynamicKeyLoginEvent", showDialogBranchHash3);
+        return showDialogHashBranch3Cache.getValue();
     }
 
     public final int getChangeIsShowDialogInt() {
         // Int$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent
         int value = changeIsShowDialogInt;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (changeIsShowDialogIntCache == null)
-            changeIsShowDialogIntCache = LiveLiteralRegistry.literal("Int$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeIsShowDialogInt);
-        return changeIsShowDialogIntCache.getValue2();
+            changeIsShowDialogIntCache = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-DynamicKeyLoginEvent", changeIsShowDialogInt);
+        return changeIsShowDialogIntCache.getValue();
     }
 
     /**
@@ -823,10 +823,10 @@ public final class DynamicKeyLoginEventLiterals {
     public final int getDynamicKeyInt() {
         // Int$class-DynamicKey$class-DynamicKeyLoginEvent
         int value = dynamicKeyInt;
-        if (!LiveLiteralRegistry.isEnabled()) return value;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return value;
         if (dynamicKeyIntCache == null)
-            dynamicKeyIntCache = LiveLiteralRegistry.literal("Int$class-DynamicKey$class-DynamicKeyLoginEvent", dynamicKeyInt);
-        return dynamicKeyIntCache.getValue2();
+            dynamicKeyIntCache = LiveLiteralKt.liveLiteral("Int$class-DynamicKey$class-DynamicKeyLoginEvent", dynamicKeyInt);
+        return dynamicKeyIntCache.getValue();
     }
     // endregion
 }

@@ -1,7 +1,7 @@
 package app.login;
 
-import a1.State;
-import h1.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Compose live-literal holders for the values used by DynamicKeyLoginScreen.
 public final class LoginScreenLayoutValues {

@@ -1,8 +1,8 @@
 package app.mapper;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Default values used by toModel for a patient whose data is still pending.
@@ -15,23 +15,23 @@ public final class PendingPatientDefaults {
 
   private static String defaultName = "Paciente Pendiente de obtener";
 
-  private static CachedValue<Integer> cachedId;
+  private static State<Integer> cachedId;
 
-  private static CachedValue<String> cachedName;
+  private static State<String> cachedName;
 
   /**
    * ID used when patient data is pending.
    * Default: 0
    */
   public final int getId() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return defaultId;
     }
     // The cache is created once. Later calls reuse it and call getValue each time, so the result
     // is never stored as a plain int.
-    CachedValue cachedId = this.cachedId;
+    State cachedId = this.cachedId;
     if (cachedId == null) {
-      cachedId = LiveLiteralRegistry.liveLiteral("Int$val-i$fun-toModel", defaultId);
+      cachedId = LiveLiteralKt.liveLiteral("Int$val-i$fun-toModel", defaultId);
       this.cachedId = cachedId;
     }
     // The registry value is read as a Number and narrowed with intValue.
@@ -43,14 +43,14 @@ public final class PendingPatientDefaults {
    * Default: "Paciente Pendiente de obtener"
    */
   public final String getName() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return defaultName;
     }
-    CachedValue cachedName = this.cachedName;
+    State cachedName = this.cachedName;
     if (cachedName == null) {
       // When the registry is off, this returns the fixed placeholder text. When it is on, the text
       // can come from the cached entry.
-      cachedName = LiveLiteralRegistry.liveLiteral("String$arg-2$call-$init$$fun-toModel-1", defaultName);
+      cachedName = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$fun-toModel-1", defaultName);
       this.cachedName = cachedName;
     }
     return (String) cachedName.getValue();

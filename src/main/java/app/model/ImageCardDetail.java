@@ -1,7 +1,7 @@
 package app.model;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by ImageCardDetail's toString, equals and hashCode, which can be
@@ -13,82 +13,82 @@ public final class ImageCardDetail {
 	 * until the first lookup made while the registry is enabled.
 	 */
 	private static boolean defaultEqualsBranchFlag2;
-	private static CachedValue<Boolean> equalsBranchFlag2Cache;
+	private static State<Boolean> equalsBranchFlag2Cache;
 	private static boolean defaultEqualsBranchFlag3;
-	private static CachedValue<Boolean> equalsBranchFlag3Cache;
+	private static State<Boolean> equalsBranchFlag3Cache;
 	private static boolean defaultEqualsBranchFlag4;
-	private static CachedValue<Boolean> equalsBranchFlag4Cache;
+	private static State<Boolean> equalsBranchFlag4Cache;
 	private static boolean defaultEqualsBranchFlag5;
-	private static CachedValue<Boolean> equalsBranchFlag5Cache;
+	private static State<Boolean> equalsBranchFlag5Cache;
 	private static boolean defaultEqualsBranchFlag6;
-	private static CachedValue<Boolean> equalsBranchFlag6Cache;
+	private static State<Boolean> equalsBranchFlag6Cache;
 	private static boolean defaultEqualsBranchFlag7;
-	private static CachedValue<Boolean> equalsBranchFlag7Cache;
+	private static State<Boolean> equalsBranchFlag7Cache;
 	private static boolean defaultEqualsBranchFlag8;
-	private static CachedValue<Boolean> equalsBranchFlag8Cache;
+	private static State<Boolean> equalsBranchFlag8Cache;
 	private static boolean defaultEqualsBranchFlag9;
-	private static CachedValue<Boolean> equalsBranchFlag9Cache;
+	private static State<Boolean> equalsBranchFlag9Cache;
 	private static boolean defaultEqualsBranchFlag10;
-	private static CachedValue<Boolean> equalsBranchFlag10Cache;
+	private static State<Boolean> equalsBranchFlag10Cache;
 	private static boolean defaultEqualsBranchFlag11;
-	private static CachedValue<Boolean> equalsBranchFlag11Cache;
+	private static State<Boolean> equalsBranchFlag11Cache;
 	private static boolean defaultEqualsBranchFlag12;
-	private static CachedValue<Boolean> equalsBranchFlag12Cache;
+	private static State<Boolean> equalsBranchFlag12Cache;
 	/**
 	 * This flag and defaultEqualsBranchFlag are the only booleans here that start true. Every
 	 * other boolean default is false, and every int default without an initializer is 0.
 	 */
 	private static boolean defaultEqualsFlag = true;
-	private static CachedValue<Boolean> equalsDefaultFlagCache;
+	private static State<Boolean> equalsDefaultFlagCache;
 	private static int defaultBranchHashSeed1;
-	private static CachedValue<Integer> branchHashSeed1Cache;
+	private static State<Integer> branchHashSeed1Cache;
 	private static int defaultBranchHashSeed2;
-	private static CachedValue<Integer> branchHashSeed2Cache;
+	private static State<Integer> branchHashSeed2Cache;
 	private static int defaultBranchHashSeed3;
-	private static CachedValue<Integer> branchHashSeed3Cache;
+	private static State<Integer> branchHashSeed3Cache;
 	private static int defaultClassHashSeed;
-	private static CachedValue<Integer> classHashSeedCache;
+	private static State<Integer> classHashSeedCache;
 	/**
 	 * String and hash-factor literals declare only their cache here. Their defaults follow after
 	 * INSTANCE.
 	 */
-	private static CachedValue<String> commentsLabelCache;
-	private static CachedValue<String> commentsSeparatorCache;
-	private static CachedValue<String> closingParenCache;
-	private static CachedValue<String> contrastLabelCache;
-	private static CachedValue<String> contrastSeparatorCache;
-	private static CachedValue<String> diagnosticCodeLabelCache;
-	private static CachedValue<String> diagnosticSeparatorCache;
-	private static CachedValue<String> lateralityLabelCache;
-	private static CachedValue<String> lateralitySeparatorCache;
-	private static CachedValue<String> sedationLabelCache;
-	private static CachedValue<String> segusCodeLabelCache;
-	private static CachedValue<String> segusSeparatorCache;
-	private static CachedValue<String> priorityLabelCache;
-	private static CachedValue<String> prioritySeparatorCache;
-	private static CachedValue<String> procedureNameLabelCache;
-	private static CachedValue<String> procedureNameSeparatorCache;
-	private static CachedValue<String> procedureTypeLabelCache;
-	private static CachedValue<String> procedureTypeSeparatorCache;
-	private static CachedValue<String> treatmentLabelCache;
-	private static CachedValue<String> treatmentSeparatorCache;
-	private static CachedValue<String> typeLabelCache;
-	private static CachedValue<String> typeSeparatorCache;
-	private static CachedValue<String> headerCache;
-	private static CachedValue<Integer> hashFactor1Cache;
-	private static CachedValue<Integer> hashFactor2Cache;
-	private static CachedValue<Integer> hashFactor3Cache;
-	private static CachedValue<Integer> hashFactor4Cache;
-	private static CachedValue<Integer> hashFactor5Cache;
-	private static CachedValue<Integer> hashFactor6Cache;
-	private static CachedValue<Integer> hashFactor7Cache;
-	private static CachedValue<Integer> hashFactor8Cache;
-	private static CachedValue<Integer> hashFactor9Cache;
-	private static CachedValue<Integer> hashFactor10Cache;
+	private static State<String> commentsLabelCache;
+	private static State<String> commentsSeparatorCache;
+	private static State<String> closingParenCache;
+	private static State<String> contrastLabelCache;
+	private static State<String> contrastSeparatorCache;
+	private static State<String> diagnosticCodeLabelCache;
+	private static State<String> diagnosticSeparatorCache;
+	private static State<String> lateralityLabelCache;
+	private static State<String> lateralitySeparatorCache;
+	private static State<String> sedationLabelCache;
+	private static State<String> segusCodeLabelCache;
+	private static State<String> segusSeparatorCache;
+	private static State<String> priorityLabelCache;
+	private static State<String> prioritySeparatorCache;
+	private static State<String> procedureNameLabelCache;
+	private static State<String> procedureNameSeparatorCache;
+	private static State<String> procedureTypeLabelCache;
+	private static State<String> procedureTypeSeparatorCache;
+	private static State<String> treatmentLabelCache;
+	private static State<String> treatmentSeparatorCache;
+	private static State<String> typeLabelCache;
+	private static State<String> typeSeparatorCache;
+	private static State<String> headerCache;
+	private static State<Integer> hashFactor1Cache;
+	private static State<Integer> hashFactor2Cache;
+	private static State<Integer> hashFactor3Cache;
+	private static State<Integer> hashFactor4Cache;
+	private static State<Integer> hashFactor5Cache;
+	private static State<Integer> hashFactor6Cache;
+	private static State<Integer> hashFactor7Cache;
+	private static State<Integer> hashFactor8Cache;
+	private static State<Integer> hashFactor9Cache;
+	private static State<Integer> hashFactor10Cache;
 	private static boolean defaultEqualsBranchFlag = true;
-	private static CachedValue<Boolean> equalsBranchFlagCache;
+	private static State<Boolean> equalsBranchFlagCache;
 	private static boolean defaultEqualsBranchFlag1;
-	private static CachedValue<Boolean> equalsBranchFlag1Cache;
+	private static State<Boolean> equalsBranchFlag1Cache;
 	/**
 	 * INSTANCE is created before the string and hash-factor defaults below are assigned, because
 	 * static fields initialize in declaration order. The constructor reads none of them. A
@@ -139,213 +139,213 @@ public final class ImageCardDetail {
 
 	/**
 	 * While the registry is disabled, this returns the default and leaves the cache alone. When it
-	 * is enabled, the first call looks the literal up and stores the CachedValue in the static
+	 * is enabled, the first call looks the literal up and stores the State in the static
 	 * field. Later calls reuse that object and read its value on every call, so the value is never
 	 * copied into this class. Disabling the registry afterwards returns the default again, but the
 	 * cache is kept and reused once it is enabled again.
 	 */
 	public final String getDiagnosticCodeLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return diagnosticCodeLabel;
 		// The field is read once into a local so that the null check and the getValue call use the
 		// same reference.
 		var cv = diagnosticCodeLabelCache;
 		if(cv == null)
-			cv = diagnosticCodeLabelCache = LiveLiteralRegistry.lookup("String$1$str$fun-toString$class-ImageCardDetail", diagnosticCodeLabel);
+			cv = diagnosticCodeLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ImageCardDetail", diagnosticCodeLabel);
 		return cv.getValue();
 	}
 
 	public final String getDiagnosticSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return diagnosticSeparator;
 		var cv = diagnosticSeparatorCache;
 		if(cv == null)
-			cv = diagnosticSeparatorCache = LiveLiteralRegistry.lookup("String$3$str$fun-toString$class-ImageCardDetail", diagnosticSeparator);
+			cv = diagnosticSeparatorCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ImageCardDetail", diagnosticSeparator);
 		return cv.getValue();
 	}
 
 	public final String getProcedureTypeLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return procedureTypeLabel;
 		var cv = procedureTypeLabelCache;
 		if(cv == null)
-			cv = procedureTypeLabelCache = LiveLiteralRegistry.lookup("String$4$str$fun-toString$class-ImageCardDetail", procedureTypeLabel);
+			cv = procedureTypeLabelCache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ImageCardDetail", procedureTypeLabel);
 		return cv.getValue();
 	}
 
 	public final String getProcedureTypeSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return procedureTypeSeparator;
 		var cv = procedureTypeSeparatorCache;
 		if(cv == null)
-			cv = procedureTypeSeparatorCache = LiveLiteralRegistry.lookup("String$6$str$fun-toString$class-ImageCardDetail", procedureTypeSeparator);
+			cv = procedureTypeSeparatorCache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ImageCardDetail", procedureTypeSeparator);
 		return cv.getValue();
 	}
 
 	public final String getTypeLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return typeLabel;
 		var cv = typeLabelCache;
 		if(cv == null)
-			cv = typeLabelCache = LiveLiteralRegistry.lookup("String$7$str$fun-toString$class-ImageCardDetail", typeLabel);
+			cv = typeLabelCache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ImageCardDetail", typeLabel);
 		return cv.getValue();
 	}
 
 	public final String getTypeSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return typeSeparator;
 		var cv = typeSeparatorCache;
 		if(cv == null)
-			cv = typeSeparatorCache = LiveLiteralRegistry.lookup("String$9$str$fun-toString$class-ImageCardDetail", typeSeparator);
+			cv = typeSeparatorCache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ImageCardDetail", typeSeparator);
 		return cv.getValue();
 	}
 
 	public final String getSegusCodeLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return segusCodeLabel;
 		var cv = segusCodeLabelCache;
 		if(cv == null)
-			cv = segusCodeLabelCache = LiveLiteralRegistry.lookup("String$10$str$fun-toString$class-ImageCardDetail", segusCodeLabel);
+			cv = segusCodeLabelCache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ImageCardDetail", segusCodeLabel);
 		return cv.getValue();
 	}
 
 	public final String getSegusSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return segusSeparator;
 		var cv = segusSeparatorCache;
 		if(cv == null)
-			cv = segusSeparatorCache = LiveLiteralRegistry.lookup("String$12$str$fun-toString$class-ImageCardDetail", segusSeparator);
+			cv = segusSeparatorCache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ImageCardDetail", segusSeparator);
 		return cv.getValue();
 	}
 
 	public final String getProcedureNameLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return procedureNameLabel;
 		var cv = procedureNameLabelCache;
 		if(cv == null)
-			cv = procedureNameLabelCache = LiveLiteralRegistry.lookup("String$13$str$fun-toString$class-ImageCardDetail", procedureNameLabel);
+			cv = procedureNameLabelCache = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ImageCardDetail", procedureNameLabel);
 		return cv.getValue();
 	}
 
 	public final String getProcedureNameSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return procedureNameSeparator;
 		var cv = procedureNameSeparatorCache;
 		if(cv == null)
-			cv = procedureNameSeparatorCache = LiveLiteralRegistry.lookup("String$15$str$fun-toString$class-ImageCardDetail", procedureNameSeparator);
+			cv = procedureNameSeparatorCache = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ImageCardDetail", procedureNameSeparator);
 		return cv.getValue();
 	}
 
 	public final String getTreatmentLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return treatmentLabel;
 		var cv = treatmentLabelCache;
 		if(cv == null)
-			cv = treatmentLabelCache = LiveLiteralRegistry.lookup("String$16$str$fun-toString$class-ImageCardDetail", treatmentLabel);
+			cv = treatmentLabelCache = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ImageCardDetail", treatmentLabel);
 		return cv.getValue();
 	}
 
 	public final String getTreatmentSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return treatmentSeparator;
 		var cv = treatmentSeparatorCache;
 		if(cv == null)
-			cv = treatmentSeparatorCache = LiveLiteralRegistry.lookup("String$18$str$fun-toString$class-ImageCardDetail", treatmentSeparator);
+			cv = treatmentSeparatorCache = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ImageCardDetail", treatmentSeparator);
 		return cv.getValue();
 	}
 
 	public final String getContrastLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return contrastLabel;
 		var cv = contrastLabelCache;
 		if(cv == null)
-			cv = contrastLabelCache = LiveLiteralRegistry.lookup("String$19$str$fun-toString$class-ImageCardDetail", contrastLabel);
+			cv = contrastLabelCache = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-ImageCardDetail", contrastLabel);
 		return cv.getValue();
 	}
 
 	public final String getContrastSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return contrastSeparator;
 		var cv = contrastSeparatorCache;
 		if(cv == null)
-			cv = contrastSeparatorCache = LiveLiteralRegistry.lookup("String$21$str$fun-toString$class-ImageCardDetail", contrastSeparator);
+			cv = contrastSeparatorCache = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-ImageCardDetail", contrastSeparator);
 		return cv.getValue();
 	}
 
 	public final String getPriorityLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return priorityLabel;
 		var cv = priorityLabelCache;
 		if(cv == null)
-			cv = priorityLabelCache = LiveLiteralRegistry.lookup("String$22$str$fun-toString$class-ImageCardDetail", priorityLabel);
+			cv = priorityLabelCache = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-ImageCardDetail", priorityLabel);
 		return cv.getValue();
 	}
 
 	public final String getPrioritySeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return prioritySeparator;
 		var cv = prioritySeparatorCache;
 		if(cv == null)
-			cv = prioritySeparatorCache = LiveLiteralRegistry.lookup("String$24$str$fun-toString$class-ImageCardDetail", prioritySeparator);
+			cv = prioritySeparatorCache = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-ImageCardDetail", prioritySeparator);
 		return cv.getValue();
 	}
 
 	public final String getCommentsLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return commentsLabel;
 		var cv = commentsLabelCache;
 		if(cv == null)
-			cv = commentsLabelCache = LiveLiteralRegistry.lookup("String$25$str$fun-toString$class-ImageCardDetail", commentsLabel);
+			cv = commentsLabelCache = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-ImageCardDetail", commentsLabel);
 		return cv.getValue();
 	}
 
 	public final String getCommentsSeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return commentsSeparator;
 		var cv = commentsSeparatorCache;
 		if(cv == null)
-			cv = commentsSeparatorCache = LiveLiteralRegistry.lookup("String$27$str$fun-toString$class-ImageCardDetail", commentsSeparator);
+			cv = commentsSeparatorCache = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-ImageCardDetail", commentsSeparator);
 		return cv.getValue();
 	}
 
 	public final String getLateralityLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return lateralityLabel;
 		var cv = lateralityLabelCache;
 		if(cv == null)
-			cv = lateralityLabelCache = LiveLiteralRegistry.lookup("String$28$str$fun-toString$class-ImageCardDetail", lateralityLabel);
+			cv = lateralityLabelCache = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-ImageCardDetail", lateralityLabel);
 		return cv.getValue();
 	}
 
 	public final String getLateralitySeparator() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return lateralitySeparator;
 		var cv = lateralitySeparatorCache;
 		if(cv == null)
-			cv = lateralitySeparatorCache = LiveLiteralRegistry.lookup("String$30$str$fun-toString$class-ImageCardDetail", lateralitySeparator);
+			cv = lateralitySeparatorCache = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-ImageCardDetail", lateralitySeparator);
 		return cv.getValue();
 	}
 
 	public final String getSedationLabel() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return sedationLabel;
 		var cv = sedationLabelCache;
 		if(cv == null)
-			cv = sedationLabelCache = LiveLiteralRegistry.lookup("String$31$str$fun-toString$class-ImageCardDetail", sedationLabel);
+			cv = sedationLabelCache = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-ImageCardDetail", sedationLabel);
 		return cv.getValue();
 	}
 
 	public final String getClosingParen() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return closingParen;
 		var cv = closingParenCache;
 		if(cv == null)
-			cv = closingParenCache = LiveLiteralRegistry.lookup("String$33$str$fun-toString$class-ImageCardDetail", closingParen);
+			cv = closingParenCache = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-ImageCardDetail", closingParen);
 		return cv.getValue();
 	}
 
 	public final String getHeader() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return headerPrefix;
 		var cv = headerCache;
 		// The numbers in the toString keys rank the pieces. The header is 0, the diagnosticCode
@@ -353,106 +353,106 @@ public final class ImageCardDetail {
 		// closing paren at 33. Sedation is the only label with no separator, because the closing
 		// paren comes straight after it.
 		if(cv == null)
-			cv = headerCache = LiveLiteralRegistry.lookup("String$0$str$fun-toString$class-ImageCardDetail", headerPrefix);
+			cv = headerCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ImageCardDetail", headerPrefix);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor1() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor1;
 		var cv = hashFactor1Cache;
 		if(cv == null)
-			cv = hashFactor1Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ImageCardDetail", hashFactor1);
+			cv = hashFactor1Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ImageCardDetail", hashFactor1);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor2() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor2;
 		var cv = hashFactor2Cache;
 		if(cv == null)
-			cv = hashFactor2Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ImageCardDetail", hashFactor2);
+			cv = hashFactor2Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ImageCardDetail", hashFactor2);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor3() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor3;
 		var cv = hashFactor3Cache;
 		if(cv == null)
-			cv = hashFactor3Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ImageCardDetail", hashFactor3);
+			cv = hashFactor3Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ImageCardDetail", hashFactor3);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor4() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor4;
 		var cv = hashFactor4Cache;
 		if(cv == null)
-			cv = hashFactor4Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ImageCardDetail", hashFactor4);
+			cv = hashFactor4Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ImageCardDetail", hashFactor4);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor5() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor5;
 		var cv = hashFactor5Cache;
 		if(cv == null)
-			cv = hashFactor5Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ImageCardDetail", hashFactor5);
+			cv = hashFactor5Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ImageCardDetail", hashFactor5);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor6() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor6;
 		var cv = hashFactor6Cache;
 		if(cv == null)
-			cv = hashFactor6Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ImageCardDetail", hashFactor6);
+			cv = hashFactor6Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ImageCardDetail", hashFactor6);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor7() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor7;
 		var cv = hashFactor7Cache;
 		if(cv == null)
-			cv = hashFactor7Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ImageCardDetail", hashFactor7);
+			cv = hashFactor7Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ImageCardDetail", hashFactor7);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor8() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor8;
 		var cv = hashFactor8Cache;
 		if(cv == null)
-			cv = hashFactor8Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-ImageCardDetail", hashFactor8);
+			cv = hashFactor8Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-ImageCardDetail", hashFactor8);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor9() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor9;
 		var cv = hashFactor9Cache;
 		if(cv == null)
-			cv = hashFactor9Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-ImageCardDetail", hashFactor9);
+			cv = hashFactor9Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-ImageCardDetail", hashFactor9);
 		return cv.getValue();
 	}
 
 	public final int getHashFactor10() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return hashFactor10;
 		var cv = hashFactor10Cache;
 		if(cv == null)
-			cv = hashFactor10Cache = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-ImageCardDetail", hashFactor10);
+			cv = hashFactor10Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-ImageCardDetail", hashFactor10);
 		return cv.getValue();
 	}
 
 	public final int getBranchHashSeed1() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultBranchHashSeed1;
 		var cv = branchHashSeed1Cache;
 		if(cv == null)
-			cv = branchHashSeed1Cache = LiveLiteralRegistry.lookup("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-ImageCardDetail", defaultBranchHashSeed1);
+			cv = branchHashSeed1Cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-ImageCardDetail", defaultBranchHashSeed1);
 		return cv.getValue();
 	}
 
@@ -461,157 +461,157 @@ public final class ImageCardDetail {
 	 * order in which the getters are declared. All twelve default to false.
 	 */
 	public final boolean isEqualsBranchFlag2() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag2;
 		var cv = equalsBranchFlag2Cache;
 		if(cv == null)
-			cv = equalsBranchFlag2Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-2$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag2);
+			cv = equalsBranchFlag2Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag2);
 		return cv.getValue();
 	}
 
 	public final int getBranchHashSeed2() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultBranchHashSeed2;
 		var cv = branchHashSeed2Cache;
 		if(cv == null)
-			cv = branchHashSeed2Cache = LiveLiteralRegistry.lookup("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ImageCardDetail", defaultBranchHashSeed2);
+			cv = branchHashSeed2Cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ImageCardDetail", defaultBranchHashSeed2);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag3() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag3;
 		var cv = equalsBranchFlag3Cache;
 		if(cv == null)
-			cv = equalsBranchFlag3Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-3$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag3);
+			cv = equalsBranchFlag3Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag3);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag4() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag4;
 		var cv = equalsBranchFlag4Cache;
 		if(cv == null)
-			cv = equalsBranchFlag4Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-4$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag4);
+			cv = equalsBranchFlag4Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag4);
 		return cv.getValue();
 	}
 
 	public final int getBranchHashSeed3() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultBranchHashSeed3;
 		var cv = branchHashSeed3Cache;
 		if(cv == null)
-			cv = branchHashSeed3Cache = LiveLiteralRegistry.lookup("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-ImageCardDetail", defaultBranchHashSeed3);
+			cv = branchHashSeed3Cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-ImageCardDetail", defaultBranchHashSeed3);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag8() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag8;
 		var cv = equalsBranchFlag8Cache;
 		if(cv == null)
-			cv = equalsBranchFlag8Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-8$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag8);
+			cv = equalsBranchFlag8Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag8);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag9() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag9;
 		var cv = equalsBranchFlag9Cache;
 		if(cv == null)
-			cv = equalsBranchFlag9Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-9$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag9);
+			cv = equalsBranchFlag9Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag9);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag5() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag5;
 		var cv = equalsBranchFlag5Cache;
 		if(cv == null)
-			cv = equalsBranchFlag5Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-5$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag5);
+			cv = equalsBranchFlag5Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag5);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag6() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag6;
 		var cv = equalsBranchFlag6Cache;
 		if(cv == null)
-			cv = equalsBranchFlag6Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-6$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag6);
+			cv = equalsBranchFlag6Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag6);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag11() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag11;
 		var cv = equalsBranchFlag11Cache;
 		if(cv == null)
-			cv = equalsBranchFlag11Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-11$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag11);
+			cv = equalsBranchFlag11Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag11);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag10() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag10;
 		var cv = equalsBranchFlag10Cache;
 		if(cv == null)
-			cv = equalsBranchFlag10Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-10$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag10);
+			cv = equalsBranchFlag10Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag10);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag7() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag7;
 		var cv = equalsBranchFlag7Cache;
 		if(cv == null)
-			cv = equalsBranchFlag7Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-7$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag7);
+			cv = equalsBranchFlag7Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag7);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag12() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag12;
 		var cv = equalsBranchFlag12Cache;
 		if(cv == null)
-			cv = equalsBranchFlag12Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-12$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag12);
+			cv = equalsBranchFlag12Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag12);
 		return cv.getValue();
 	}
 
 	public final int getClassHashSeed() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultClassHashSeed;
 		var cv = classHashSeedCache;
 		if(cv == null)
-			cv = classHashSeedCache = LiveLiteralRegistry.lookup("Int$class-ImageCardDetail", defaultClassHashSeed);
+			cv = classHashSeedCache = LiveLiteralKt.liveLiteral("Int$class-ImageCardDetail", defaultClassHashSeed);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsDefaultFlag() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsFlag;
 		var cv = equalsDefaultFlagCache;
 		if(cv == null)
-			cv = equalsDefaultFlagCache = LiveLiteralRegistry.lookup("Boolean$fun-equals$class-ImageCardDetail", defaultEqualsFlag);
+			cv = equalsDefaultFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ImageCardDetail", defaultEqualsFlag);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag;
 		var cv = equalsBranchFlagCache;
 		// This is the plain when branch, without a number, and unlike flags 1 to 12 its default is
 		// true.
 		if(cv == null)
-			cv = equalsBranchFlagCache = LiveLiteralRegistry.lookup("Boolean$branch$when$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag);
+			cv = equalsBranchFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag);
 		return cv.getValue();
 	}
 
 	public final boolean isEqualsBranchFlag1() {
-		if(!LiveLiteralRegistry.isEnabled())
+		if(!LiveLiteralKt.isLiveLiteralsEnabled())
 			return defaultEqualsBranchFlag1;
 		var cv = equalsBranchFlag1Cache;
 		if(cv == null)
-			cv = equalsBranchFlag1Cache = LiveLiteralRegistry.lookup("Boolean$branch$when-1$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag1);
+			cv = equalsBranchFlag1Cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ImageCardDetail", defaultEqualsBranchFlag1);
 		return cv.getValue();
 	}
 }

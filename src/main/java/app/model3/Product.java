@@ -1,7 +1,7 @@
 package app.model3;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literals used by Product's equals, hashCode and toString. While live literals are enabled
 // each value is read from the registry; otherwise the compiled default is returned.
@@ -46,22 +46,22 @@ public final class Product {
      * Each cache is filled on the first live read and never cleared here; null means the registry
      * has not yet been asked for that literal.
      */
-    private static CachedValue<String> stateString0StrFunToString;
-    private static CachedValue<String> stateString1StrFunToString;
-    private static CachedValue<String> stateString3StrFunToString;
-    private static CachedValue<String> stateString4StrFunToString;
-    private static CachedValue<String> stateString6StrFunToString;
-    private static CachedValue<String> stateString7StrFunToString;
-    private static CachedValue<String> stateString9StrFunToString;
-    private static CachedValue<Integer> stateIntArg0CallTimesSetResultFunHashCode;
-    private static CachedValue<Integer> stateIntArg0CallTimesSetResult1FunHashCode;
-    private static CachedValue<Boolean> stateBooleanBranchWhenFunEquals;
-    private static CachedValue<Boolean> stateBooleanBranchWhen1FunEquals;
-    private static CachedValue<Boolean> stateBooleanBranchWhen2FunEquals;
-    private static CachedValue<Boolean> stateBooleanBranchWhen3FunEquals;
-    private static CachedValue<Boolean> stateBooleanBranchWhen4FunEquals;
-    private static CachedValue<Boolean> stateBooleanFunEquals;
-    private static CachedValue<Integer> stateIntClass;
+    private static State<String> stateString0StrFunToString;
+    private static State<String> stateString1StrFunToString;
+    private static State<String> stateString3StrFunToString;
+    private static State<String> stateString4StrFunToString;
+    private static State<String> stateString6StrFunToString;
+    private static State<String> stateString7StrFunToString;
+    private static State<String> stateString9StrFunToString;
+    private static State<Integer> stateIntArg0CallTimesSetResultFunHashCode;
+    private static State<Integer> stateIntArg0CallTimesSetResult1FunHashCode;
+    private static State<Boolean> stateBooleanBranchWhenFunEquals;
+    private static State<Boolean> stateBooleanBranchWhen1FunEquals;
+    private static State<Boolean> stateBooleanBranchWhen2FunEquals;
+    private static State<Boolean> stateBooleanBranchWhen3FunEquals;
+    private static State<Boolean> stateBooleanBranchWhen4FunEquals;
+    private static State<Boolean> stateBooleanFunEquals;
+    private static State<Integer> stateIntClass;
 
     /**
      * Defaults to true, unlike the numbered branch flags, which default to false.
@@ -69,101 +69,101 @@ public final class Product {
     public final boolean booleanBranchWhenFunEquals() {
         // The enabled check runs before the cache on every call, so turning live literals off
         // returns the compiled default again even after a value was cached.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhenFunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhenFunEquals;
+        State<Boolean> state = stateBooleanBranchWhenFunEquals;
         if (state == null) {
             // The key joins the literal's type and position with the class name, so it does not
             // clash with the same slot in Receiver or Relationship; the field value is passed as
             // the default.
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-Product", booleanBranchWhenFunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Product", booleanBranchWhenFunEquals);
             stateBooleanBranchWhenFunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanBranchWhen1FunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhen1FunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhen1FunEquals;
+        State<Boolean> state = stateBooleanBranchWhen1FunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-Product", booleanBranchWhen1FunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Product", booleanBranchWhen1FunEquals);
             stateBooleanBranchWhen1FunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanBranchWhen2FunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhen2FunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhen2FunEquals;
+        State<Boolean> state = stateBooleanBranchWhen2FunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-Product", booleanBranchWhen2FunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Product", booleanBranchWhen2FunEquals);
             stateBooleanBranchWhen2FunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanBranchWhen3FunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhen3FunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhen3FunEquals;
+        State<Boolean> state = stateBooleanBranchWhen3FunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-Product", booleanBranchWhen3FunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Product", booleanBranchWhen3FunEquals);
             stateBooleanBranchWhen3FunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanBranchWhen4FunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhen4FunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhen4FunEquals;
+        State<Boolean> state = stateBooleanBranchWhen4FunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-Product", booleanBranchWhen4FunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Product", booleanBranchWhen4FunEquals);
             stateBooleanBranchWhen4FunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanFunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanFunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanFunEquals;
+        State<Boolean> state = stateBooleanFunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-Product", booleanFunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Product", booleanFunEquals);
             stateBooleanFunEquals = state;
         }
         return state.getValue();
     }
 
     public final int intArg0CallTimesSetResultFunHashCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return intArg0CallTimesSetResultFunHashCode;
         }
-        CachedValue<Integer> state = stateIntArg0CallTimesSetResultFunHashCode;
+        State<Integer> state = stateIntArg0CallTimesSetResultFunHashCode;
         if (state == null) {
             // This key does not follow the accessor name; the key alone is what is handed to the
             // registry, so keep it unchanged when renaming the method.
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Product", intArg0CallTimesSetResultFunHashCode);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Product", intArg0CallTimesSetResultFunHashCode);
             stateIntArg0CallTimesSetResultFunHashCode = state;
         }
         return state.getValue();
     }
 
     public final int intArg0CallTimesSetResult1FunHashCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return intArg0CallTimesSetResult1FunHashCode;
         }
-        CachedValue<Integer> state = stateIntArg0CallTimesSetResult1FunHashCode;
+        State<Integer> state = stateIntArg0CallTimesSetResult1FunHashCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Product", intArg0CallTimesSetResult1FunHashCode);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Product", intArg0CallTimesSetResult1FunHashCode);
             stateIntArg0CallTimesSetResult1FunHashCode = state;
         }
         return state.getValue();
@@ -173,96 +173,96 @@ public final class Product {
      * Keyed by type and class name only, with no function part; defaults to 0.
      */
     public final int intClass() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return intClass;
         }
-        CachedValue<Integer> state = stateIntClass;
+        State<Integer> state = stateIntClass;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-Product", intClass);
+            state = LiveLiteralKt.liveLiteral("Int$class-Product", intClass);
             stateIntClass = state;
         }
         return state.getValue();
     }
 
     public final String string0StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string0StrFunToString;
         }
-        CachedValue<String> state = stateString0StrFunToString;
+        State<String> state = stateString0StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-Product", string0StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Product", string0StrFunToString);
             stateString0StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string1StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string1StrFunToString;
         }
-        CachedValue<String> state = stateString1StrFunToString;
+        State<String> state = stateString1StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-Product", string1StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Product", string1StrFunToString);
             stateString1StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string3StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string3StrFunToString;
         }
-        CachedValue<String> state = stateString3StrFunToString;
+        State<String> state = stateString3StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-Product", string3StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Product", string3StrFunToString);
             stateString3StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string4StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string4StrFunToString;
         }
-        CachedValue<String> state = stateString4StrFunToString;
+        State<String> state = stateString4StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-Product", string4StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Product", string4StrFunToString);
             stateString4StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string6StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string6StrFunToString;
         }
-        CachedValue<String> state = stateString6StrFunToString;
+        State<String> state = stateString6StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-Product", string6StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Product", string6StrFunToString);
             stateString6StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string7StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string7StrFunToString;
         }
-        CachedValue<String> state = stateString7StrFunToString;
+        State<String> state = stateString7StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-Product", string7StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Product", string7StrFunToString);
             stateString7StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string9StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string9StrFunToString;
         }
-        CachedValue<String> state = stateString9StrFunToString;
+        State<String> state = stateString9StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-Product", string9StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Product", string9StrFunToString);
             stateString9StrFunToString = state;
         }
         return state.getValue();

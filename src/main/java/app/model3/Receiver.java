@@ -1,7 +1,7 @@
 package app.model3;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literals used by Receiver's equals, hashCode and toString. While live literals are enabled
 // each value is read from the registry; otherwise the compiled default is returned.
@@ -34,110 +34,110 @@ public final class Receiver {
      * A null cache means the registry has not been asked for that literal yet; once set it is kept
      * for the life of the class.
      */
-    private static CachedValue<String> stateString0StrFunToString;
-    private static CachedValue<String> stateString1StrFunToString;
-    private static CachedValue<String> stateString3StrFunToString;
-    private static CachedValue<Boolean> stateBooleanBranchWhenFunEquals;
-    private static CachedValue<Boolean> stateBooleanBranchWhen1FunEquals;
-    private static CachedValue<Boolean> stateBooleanBranchWhen2FunEquals;
-    private static CachedValue<Boolean> stateBooleanFunEquals;
-    private static CachedValue<Integer> stateIntClass;
+    private static State<String> stateString0StrFunToString;
+    private static State<String> stateString1StrFunToString;
+    private static State<String> stateString3StrFunToString;
+    private static State<Boolean> stateBooleanBranchWhenFunEquals;
+    private static State<Boolean> stateBooleanBranchWhen1FunEquals;
+    private static State<Boolean> stateBooleanBranchWhen2FunEquals;
+    private static State<Boolean> stateBooleanFunEquals;
+    private static State<Integer> stateIntClass;
 
     public final boolean booleanBranchWhenFunEquals() {
         // Checked before the cache on every call, so disabling live literals goes back to the
         // compiled default even after a value was cached.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhenFunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhenFunEquals;
+        State<Boolean> state = stateBooleanBranchWhenFunEquals;
         if (state == null) {
             // The key carries the class name, keeping it apart from the matching slot in Product
             // and Relationship; the field value is passed as the default.
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-Receiver", booleanBranchWhenFunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Receiver", booleanBranchWhenFunEquals);
             stateBooleanBranchWhenFunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanBranchWhen1FunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhen1FunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhen1FunEquals;
+        State<Boolean> state = stateBooleanBranchWhen1FunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-Receiver", booleanBranchWhen1FunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Receiver", booleanBranchWhen1FunEquals);
             stateBooleanBranchWhen1FunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanBranchWhen2FunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanBranchWhen2FunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanBranchWhen2FunEquals;
+        State<Boolean> state = stateBooleanBranchWhen2FunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-Receiver", booleanBranchWhen2FunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Receiver", booleanBranchWhen2FunEquals);
             stateBooleanBranchWhen2FunEquals = state;
         }
         return state.getValue();
     }
 
     public final boolean booleanFunEquals() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return booleanFunEquals;
         }
-        CachedValue<Boolean> state = stateBooleanFunEquals;
+        State<Boolean> state = stateBooleanFunEquals;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-Receiver", booleanFunEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Receiver", booleanFunEquals);
             stateBooleanFunEquals = state;
         }
         return state.getValue();
     }
 
     public final int intClass() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return intClass;
         }
-        CachedValue<Integer> state = stateIntClass;
+        State<Integer> state = stateIntClass;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-Receiver", intClass);
+            state = LiveLiteralKt.liveLiteral("Int$class-Receiver", intClass);
             stateIntClass = state;
         }
         return state.getValue();
     }
 
     public final String string0StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string0StrFunToString;
         }
-        CachedValue<String> state = stateString0StrFunToString;
+        State<String> state = stateString0StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-Receiver", string0StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Receiver", string0StrFunToString);
             stateString0StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string1StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string1StrFunToString;
         }
-        CachedValue<String> state = stateString1StrFunToString;
+        State<String> state = stateString1StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-Receiver", string1StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Receiver", string1StrFunToString);
             stateString1StrFunToString = state;
         }
         return state.getValue();
     }
 
     public final String string3StrFunToString() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return string3StrFunToString;
         }
-        CachedValue<String> state = stateString3StrFunToString;
+        State<String> state = stateString3StrFunToString;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-Receiver", string3StrFunToString);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Receiver", string3StrFunToString);
             stateString3StrFunToString = state;
         }
         return state.getValue();

@@ -1,8 +1,8 @@
 package app.navargs;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Constants for Family Contact navigation arguments.
@@ -27,35 +27,35 @@ public final class DormeTixArgs {
 
   private static String idPatientDefault = "idPatient";
 
-  private static CachedValue<String> cachedDocumentType;
+  private static State<String> cachedDocumentType;
 
-  private static CachedValue<String> cachedDocumentNumber;
+  private static State<String> cachedDocumentNumber;
 
-  private static CachedValue<String> cachedIdPatient;
+  private static State<String> cachedIdPatient;
 
   /**
    * Each cache is filled at most once, on the first call with live literals on, and then reused.
    * Nothing here resets a cache to null.
    */
-  private static CachedValue<String> cachedDocumentTypeKey;
+  private static State<String> cachedDocumentTypeKey;
 
-  private static CachedValue<String> cachedDocumentNumberKey;
+  private static State<String> cachedDocumentNumberKey;
 
-  private static CachedValue<String> cachedIdPatientKey;
+  private static State<String> cachedIdPatientKey;
 
   /**
    * This getter reads its own registry entry, separate from getDocumentTypeArgName's entry. With
    * live literals on, the two can return different strings.
    */
   public final String getDocumentType() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return documentTypeDefault;
     }
-    CachedValue cachedDocumentType = this.cachedDocumentType;
+    State cachedDocumentType = this.cachedDocumentType;
     if (cachedDocumentType == null) {
       // The key string must stay exactly as written. Each getter has a distinct key, so changing
       // one key links this getter to a different entry.
-      cachedDocumentType = LiveLiteralRegistry.liveLiteral(
+      cachedDocumentType = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-getString$else$when$arg-0$call-CHECK_NOT_NULL$arg-2$call-EditDormeTixScreen$fun-$anonymous$$arg-3$call-composable-4$fun-$anonymous$$arg-4$call-navigation$fun-clientProfileSessionGraph",
           documentTypeDefault);
       this.cachedDocumentType = cachedDocumentType;
@@ -64,12 +64,12 @@ public final class DormeTixArgs {
   }
 
   public final String getDocumentNumber() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return documentNumberDefault;
     }
-    CachedValue cachedDocumentNumber = this.cachedDocumentNumber;
+    State cachedDocumentNumber = this.cachedDocumentNumber;
     if (cachedDocumentNumber == null) {
-      cachedDocumentNumber = LiveLiteralRegistry.liveLiteral(
+      cachedDocumentNumber = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-getString$else$when$arg-0$call-CHECK_NOT_NULL$arg-3$call-EditDormeTixScreen$fun-$anonymous$$arg-3$call-composable-4$fun-$anonymous$$arg-4$call-navigation$fun-clientProfileSessionGraph",
           documentNumberDefault);
       this.cachedDocumentNumber = cachedDocumentNumber;
@@ -78,12 +78,12 @@ public final class DormeTixArgs {
   }
 
   public final String getIdPatient() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return idPatientDefault;
     }
-    CachedValue cachedIdPatient = this.cachedIdPatient;
+    State cachedIdPatient = this.cachedIdPatient;
     if (cachedIdPatient == null) {
-      cachedIdPatient = LiveLiteralRegistry.liveLiteral(
+      cachedIdPatient = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-getString$else$when$arg-0$call-CHECK_NOT_NULL$arg-4$call-EditDormeTixScreen$fun-$anonymous$$arg-3$call-composable-4$fun-$anonymous$$arg-4$call-navigation$fun-clientProfileSessionGraph",
           idPatientDefault);
       this.cachedIdPatient = cachedIdPatient;
@@ -96,12 +96,12 @@ public final class DormeTixArgs {
    * back to the key constants rather than the value defaults.
    */
   public final String getDocumentTypeArgName() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return documentTypeKey;
     }
-    CachedValue cachedDocumentTypeKey = this.cachedDocumentTypeKey;
+    State cachedDocumentTypeKey = this.cachedDocumentTypeKey;
     if (cachedDocumentTypeKey == null) {
-      cachedDocumentTypeKey = LiveLiteralRegistry.liveLiteral(
+      cachedDocumentTypeKey = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-navArgument$0$vararg$arg-0$call-listOf$arg-1$call-composable-4$fun-$anonymous$$arg-4$call-navigation$fun-clientProfileSessionGraph",
           documentTypeKey);
       this.cachedDocumentTypeKey = cachedDocumentTypeKey;
@@ -110,12 +110,12 @@ public final class DormeTixArgs {
   }
 
   public final String getDocumentNumberArgName() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return documentNumberKey;
     }
-    CachedValue cachedDocumentNumberKey = this.cachedDocumentNumberKey;
+    State cachedDocumentNumberKey = this.cachedDocumentNumberKey;
     if (cachedDocumentNumberKey == null) {
-      cachedDocumentNumberKey = LiveLiteralRegistry.liveLiteral(
+      cachedDocumentNumberKey = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-navArgument$1$vararg$arg-0$call-listOf$arg-1$call-composable-4$fun-$anonymous$$arg-4$call-navigation$fun-clientProfileSessionGraph",
           documentNumberKey);
       this.cachedDocumentNumberKey = cachedDocumentNumberKey;
@@ -124,12 +124,12 @@ public final class DormeTixArgs {
   }
 
   public final String getIdPatientArgName() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return idPatientKey;
     }
-    CachedValue cachedIdPatientKey = this.cachedIdPatientKey;
+    State cachedIdPatientKey = this.cachedIdPatientKey;
     if (cachedIdPatientKey == null) {
-      cachedIdPatientKey = LiveLiteralRegistry.liveLiteral(
+      cachedIdPatientKey = LiveLiteralKt.liveLiteral(
           "String$arg-0$call-navArgument$2$vararg$arg-0$call-listOf$arg-1$call-composable-4$fun-$anonymous$$arg-4$call-navigation$fun-clientProfileSessionGraph",
           idPatientKey);
       this.cachedIdPatientKey = cachedIdPatientKey;

@@ -1,8 +1,8 @@
 package app.payment;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live literal integer of the payment service, default 8.
@@ -12,17 +12,17 @@ public final class PaymentServiceConfig {
 
   private static int defaultValue = 8;
 
-  private static CachedValue<Integer> cachedValue;
+  private static State<Integer> cachedValue;
 
   public final int getMaxRetries() {
-    if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return defaultValue;
     }
-    CachedValue cachedValue = this.cachedValue;
+    State cachedValue = this.cachedValue;
     // Built on the first call with live literals on and kept in a static field, so all instances
     // share this one cached value.
     if (cachedValue == null) {
-      cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-PaymentService", defaultValue);
+      cachedValue = LiveLiteralKt.liveLiteral("Int$class-PaymentService", defaultValue);
       this.cachedValue = cachedValue;
     }
     return ((Number) cachedValue.getValue()).intValue();

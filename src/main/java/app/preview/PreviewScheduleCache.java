@@ -1,7 +1,7 @@
 package app.preview;
 
-import a1.State;
-import h1.LiveLiteralKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values of the preview schedule screen. While live literals are enabled each value is

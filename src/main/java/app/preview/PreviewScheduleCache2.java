@@ -1,15 +1,13 @@
 package app.preview;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.LiveLiteralKt;
 import a1.l3_2;
 
 /**
  * Holds the literal values that the lookup keys attribute to PreviewScheduleViewModel. Each getter
- * returns a static default while LiveLiteralRegistry is disabled. Once the registry is enabled,
- * the getter fetches a CachedValue under a fixed key on its first call, keeps it in a static
+ * returns a static default while LiveLiteralKt is disabled. Once the registry is enabled,
+ * the getter fetches a State under a fixed key on its first call, keeps it in a static
  * field, and on every later call returns that holder's current value instead of the default. All
  * state is static, so every instance reads and writes the same fields.
  */
@@ -481,31 +479,31 @@ public final class PreviewScheduleCache2 {
     private static int counter24 = 8;
 
     /**
-     * Every CachedValue field starts as null because it has no initializer. A getter that owns one
+     * Every State field starts as null because it has no initializer. A getter that owns one
      * fills it on its first call while the registry is enabled. Until then, null means "not
      * fetched yet", not "no value".
      */
-    private static CachedValue<Boolean> falseDefault04State;
+    private static State<Boolean> falseDefault04State;
 
-    private static CachedValue<String> decimalSeparator2State;
+    private static State<String> decimalSeparator2State;
 
-    private static CachedValue<String> blankLabelState;
+    private static State<String> blankLabelState;
 
-    private static CachedValue<Boolean> flag55State;
+    private static State<Boolean> flag55State;
 
-    private static CachedValue<String> defaultText62State;
+    private static State<String> defaultText62State;
 
-    private static CachedValue<String> defaultText75State;
+    private static State<String> defaultText75State;
 
-    private static CachedValue<String> defaultText89State;
+    private static State<String> defaultText89State;
 
-    private static CachedValue<String> cardTypeDefaultState;
+    private static State<String> cardTypeDefaultState;
 
-    private static CachedValue<String> fieldSeparatorState;
+    private static State<String> fieldSeparatorState;
 
-    private static CachedValue<String> closeParenCreateState;
+    private static State<String> closeParenCreateState;
 
-    private static CachedValue<Integer> zeroDefault12State;
+    private static State<Integer> zeroDefault12State;
 
     /**
      * Primitive statics without an initializer start at false or 0. For example, flag04 and flag23
@@ -513,51 +511,51 @@ public final class PreviewScheduleCache2 {
      */
     private static boolean falseDefault22;
 
-    private static CachedValue<String> cardCodeDefaultState;
+    private static State<String> cardCodeDefaultState;
 
-    private static CachedValue<String> defaultText23State;
+    private static State<String> defaultText23State;
 
-    private static CachedValue<String> dotLabelState;
+    private static State<String> dotLabelState;
 
-    private static CachedValue<String> defaultText51State;
+    private static State<String> defaultText51State;
 
-    private static CachedValue<String> defaultText63State;
+    private static State<String> defaultText63State;
 
-    private static CachedValue<Boolean> falseDefault22State;
+    private static State<Boolean> falseDefault22State;
 
-    private static CachedValue<String> blankHeaderTwoState;
+    private static State<String> blankHeaderTwoState;
 
-    private static CachedValue<String> defaultText109State;
+    private static State<String> defaultText109State;
 
-    private static CachedValue<String> logTextKeyState;
+    private static State<String> logTextKeyState;
 
-    private static CachedValue<Boolean> flag63State;
+    private static State<Boolean> flag63State;
 
-    private static CachedValue<Integer> counter24State;
+    private static State<Integer> counter24State;
 
     private static boolean falseDefault33;
 
     private static boolean falseDefault42;
 
-    private static CachedValue<String> defaultText09State;
+    private static State<String> defaultText09State;
 
-    private static CachedValue<String> deviceNameDefaultState;
+    private static State<String> deviceNameDefaultState;
 
-    private static CachedValue<String> branchNameState;
+    private static State<String> branchNameState;
 
-    private static CachedValue<String> dniPrefixState;
+    private static State<String> dniPrefixState;
 
-    private static CachedValue<String> defaultText64State;
+    private static State<String> defaultText64State;
 
-    private static CachedValue<String> defaultText76State;
+    private static State<String> defaultText76State;
 
-    private static CachedValue<String> currencyLabelDefaultState;
+    private static State<String> currencyLabelDefaultState;
 
-    private static CachedValue<Boolean> falseDefault33State;
+    private static State<Boolean> falseDefault33State;
 
-    private static CachedValue<String> logSeparator3State;
+    private static State<String> logSeparator3State;
 
-    private static CachedValue<Boolean> falseDefault42State;
+    private static State<Boolean> falseDefault42State;
 
     private static boolean flag04;
 
@@ -565,71 +563,71 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault43;
 
-    private static CachedValue<String> defaultText10State;
+    private static State<String> defaultText10State;
 
-    private static CachedValue<String> defaultText24State;
+    private static State<String> defaultText24State;
 
-    private static CachedValue<String> currencyCodeState;
+    private static State<String> currencyCodeState;
 
-    private static CachedValue<String> defaultText52State;
+    private static State<String> defaultText52State;
 
-    private static CachedValue<Boolean> cachedBoolean07;
+    private static State<Boolean> cachedBoolean07;
 
-    private static CachedValue<String> defaultText77State;
+    private static State<String> defaultText77State;
 
-    private static CachedValue<Boolean> falseDefault27State;
+    private static State<Boolean> falseDefault27State;
 
-    private static CachedValue<String> cachedString30;
+    private static State<String> cachedString30;
 
-    private static CachedValue<String> logTextPrimaryKeyState;
+    private static State<String> logTextPrimaryKeyState;
 
-    private static CachedValue<Boolean> falseDefault43State;
+    private static State<Boolean> falseDefault43State;
 
     private static boolean falseDefault05;
 
     private static int zeroDefault01;
 
-    private static CachedValue<Boolean> falseDefault05State;
+    private static State<Boolean> falseDefault05State;
 
-    private static CachedValue<Integer> zeroDefault01State;
+    private static State<Integer> zeroDefault01State;
 
-    private static CachedValue<String> labelSpace2State;
+    private static State<String> labelSpace2State;
 
-    private static CachedValue<String> labelPasPrefix3State;
+    private static State<String> labelPasPrefix3State;
 
-    private static CachedValue<String> defaultText65State;
+    private static State<String> defaultText65State;
 
-    private static CachedValue<String> blankHintState;
+    private static State<String> blankHintState;
 
-    private static CachedValue<String> amountTextDefaultState;
+    private static State<String> amountTextDefaultState;
 
-    private static CachedValue<String> defaultText111State;
+    private static State<String> defaultText111State;
 
-    private static CachedValue<String> commaSeparatorTextState;
+    private static State<String> commaSeparatorTextState;
 
-    private static CachedValue<Boolean> flag64State;
+    private static State<Boolean> flag64State;
 
     private static int zeroDefault02;
 
-    private static CachedValue<String> accountIdState;
+    private static State<String> accountIdState;
 
-    private static CachedValue<Integer> zeroDefault02State;
+    private static State<Integer> zeroDefault02State;
 
-    private static CachedValue<String> cardBrandState;
+    private static State<String> cardBrandState;
 
-    private static CachedValue<String> defaultText53State;
+    private static State<String> defaultText53State;
 
-    private static CachedValue<String> defaultText66State;
+    private static State<String> defaultText66State;
 
-    private static CachedValue<String> defaultText79State;
+    private static State<String> defaultText79State;
 
-    private static CachedValue<String> defaultText93State;
+    private static State<String> defaultText93State;
 
-    private static CachedValue<String> defaultText112State;
+    private static State<String> defaultText112State;
 
-    private static CachedValue<String> logTextSecondaryKeyState;
+    private static State<String> logTextSecondaryKeyState;
 
-    private static CachedValue<Integer> counter21State;
+    private static State<Integer> counter21State;
 
     private static boolean falseDefault07;
 
@@ -637,25 +635,25 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault34;
 
-    private static CachedValue<String> defaultText12State;
+    private static State<String> defaultText12State;
 
-    private static CachedValue<Boolean> falseDefault07State;
+    private static State<Boolean> falseDefault07State;
 
-    private static CachedValue<String> defaultText39State;
+    private static State<String> defaultText39State;
 
-    private static CachedValue<String> cardPrefixState;
+    private static State<String> cardPrefixState;
 
-    private static CachedValue<String> defaultText67State;
+    private static State<String> defaultText67State;
 
-    private static CachedValue<Boolean> falseDefault23State;
+    private static State<Boolean> falseDefault23State;
 
-    private static CachedValue<String> defaultText94State;
+    private static State<String> defaultText94State;
 
-    private static CachedValue<Boolean> falseDefault34State;
+    private static State<Boolean> falseDefault34State;
 
-    private static CachedValue<String> closeParenTextState;
+    private static State<String> closeParenTextState;
 
-    private static CachedValue<String> logRegisterSelriNixPrefixState;
+    private static State<String> logRegisterSelriNixPrefixState;
 
     private static boolean falseDefault08;
 
@@ -663,67 +661,67 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault28;
 
-    private static CachedValue<String> amountLabelDefaultState;
+    private static State<String> amountLabelDefaultState;
 
-    private static CachedValue<Boolean> falseDefault08State;
+    private static State<Boolean> falseDefault08State;
 
-    private static CachedValue<String> decimalSeparatorState;
+    private static State<String> decimalSeparatorState;
 
-    private static CachedValue<String> blankNoteState;
+    private static State<String> blankNoteState;
 
-    private static CachedValue<Boolean> falseDefault18State;
+    private static State<Boolean> falseDefault18State;
 
-    private static CachedValue<String> defaultText80State;
+    private static State<String> defaultText80State;
 
-    private static CachedValue<Boolean> falseDefault28State;
+    private static State<Boolean> falseDefault28State;
 
-    private static CachedValue<String> defaultText113State;
+    private static State<String> defaultText113State;
 
-    private static CachedValue<Integer> errorSaltDefaultState;
+    private static State<Integer> errorSaltDefaultState;
 
-    private static CachedValue<String> logValueKey2State;
+    private static State<String> logValueKey2State;
 
     private static boolean falseDefault06;
 
-    private static CachedValue<Boolean> falseDefault06State;
+    private static State<Boolean> falseDefault06State;
 
-    private static CachedValue<String> defaultText25State;
+    private static State<String> defaultText25State;
 
-    private static CachedValue<String> defaultText40State;
+    private static State<String> defaultText40State;
 
-    private static CachedValue<String> dotSeparatorTextState;
+    private static State<String> dotSeparatorTextState;
 
-    private static CachedValue<Boolean> cardSelectableDefaultState;
+    private static State<Boolean> cardSelectableDefaultState;
 
-    private static CachedValue<String> blankTextState;
+    private static State<String> blankTextState;
 
-    private static CachedValue<String> defaultText95State;
+    private static State<String> defaultText95State;
 
-    private static CachedValue<String> defaultText114State;
+    private static State<String> defaultText114State;
 
-    private static CachedValue<Integer> errorRadixDefaultState;
+    private static State<Integer> errorRadixDefaultState;
 
-    private static CachedValue<String> closeParenRegisterState;
+    private static State<String> closeParenRegisterState;
 
-    private static CachedValue<String> defaultCodeState;
+    private static State<String> defaultCodeState;
 
-    private static CachedValue<String> defaultText26State;
+    private static State<String> defaultText26State;
 
-    private static CachedValue<String> appPlatformDefaultState;
+    private static State<String> appPlatformDefaultState;
 
-    private static CachedValue<String> defaultText55State;
+    private static State<String> defaultText55State;
 
-    private static CachedValue<String> defaultText68State;
+    private static State<String> defaultText68State;
 
-    private static CachedValue<String> defaultText82State;
+    private static State<String> defaultText82State;
 
-    private static CachedValue<String> defaultText96State;
+    private static State<String> defaultText96State;
 
-    private static CachedValue<String> cvvHintDefaultState;
+    private static State<String> cvvHintDefaultState;
 
-    private static CachedValue<Integer> errorRadix2DefaultState;
+    private static State<Integer> errorRadix2DefaultState;
 
-    private static CachedValue<Boolean> flag65State;
+    private static State<Boolean> flag65State;
 
     private static boolean falseDefault24;
 
@@ -733,25 +731,25 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault44;
 
-    private static CachedValue<String> blankText2State;
+    private static State<String> blankText2State;
 
-    private static CachedValue<String> defaultText27State;
+    private static State<String> defaultText27State;
 
-    private static CachedValue<String> defaultText41State;
+    private static State<String> defaultText41State;
 
-    private static CachedValue<String> labelPen3State;
+    private static State<String> labelPen3State;
 
-    private static CachedValue<String> dniTypeState;
+    private static State<String> dniTypeState;
 
-    private static CachedValue<Boolean> falseDefault24State;
+    private static State<Boolean> falseDefault24State;
 
-    private static CachedValue<String> defaultText97State;
+    private static State<String> defaultText97State;
 
-    private static CachedValue<Integer> zeroDefault07State;
+    private static State<Integer> zeroDefault07State;
 
-    private static CachedValue<Integer> zeroDefault08State;
+    private static State<Integer> zeroDefault08State;
 
-    private static CachedValue<Boolean> falseDefault44State;
+    private static State<Boolean> falseDefault44State;
 
     private static boolean falseDefault09;
 
@@ -761,73 +759,73 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault45;
 
-    private static CachedValue<String> defaultText16State;
+    private static State<String> defaultText16State;
 
-    private static CachedValue<Boolean> falseDefault09State;
+    private static State<Boolean> falseDefault09State;
 
-    private static CachedValue<Integer> zeroDefault03State;
+    private static State<Integer> zeroDefault03State;
 
-    private static CachedValue<String> labelSpace3State;
+    private static State<String> labelSpace3State;
 
-    private static CachedValue<String> defaultText69State;
+    private static State<String> defaultText69State;
 
-    private static CachedValue<String> cardNumberState;
+    private static State<String> cardNumberState;
 
-    private static CachedValue<Boolean> falseDefault29State;
+    private static State<Boolean> falseDefault29State;
 
-    private static CachedValue<Boolean> flag60State;
+    private static State<Boolean> flag60State;
 
-    private static CachedValue<Integer> errorRadix3DefaultState;
+    private static State<Integer> errorRadix3DefaultState;
 
-    private static CachedValue<Boolean> falseDefault45State;
+    private static State<Boolean> falseDefault45State;
 
     private static int zeroDefault04;
 
     private static int zeroDefault09;
 
-    private static CachedValue<Boolean> flag53State;
+    private static State<Boolean> flag53State;
 
-    private static CachedValue<String> cachedString85;
+    private static State<String> cachedString85;
 
-    private static CachedValue<Integer> zeroDefault04State;
+    private static State<Integer> zeroDefault04State;
 
-    private static CachedValue<String> appVersionDefaultState;
+    private static State<String> appVersionDefaultState;
 
-    private static CachedValue<String> labelPasState;
+    private static State<String> labelPasState;
 
-    private static CachedValue<String> defaultText84State;
+    private static State<String> defaultText84State;
 
-    private static CachedValue<String> defaultText98State;
+    private static State<String> defaultText98State;
 
-    private static CachedValue<Integer> counter13State;
+    private static State<Integer> counter13State;
 
-    private static CachedValue<Integer> zeroDefault09State;
+    private static State<Integer> zeroDefault09State;
 
-    private static CachedValue<Boolean> flag66State;
+    private static State<Boolean> flag66State;
 
     private static boolean falseDefault11;
 
     private static boolean falseDefault35;
 
-    private static CachedValue<String> defaultText17State;
+    private static State<String> defaultText17State;
 
-    private static CachedValue<String> blankAltState;
+    private static State<String> blankAltState;
 
-    private static CachedValue<Boolean> falseDefault11State;
+    private static State<Boolean> falseDefault11State;
 
-    private static CachedValue<String> defaultText57State;
+    private static State<String> defaultText57State;
 
-    private static CachedValue<String> defaultText70State;
+    private static State<String> defaultText70State;
 
-    private static CachedValue<String> defaultText85State;
+    private static State<String> defaultText85State;
 
-    private static CachedValue<String> defaultText99State;
+    private static State<String> defaultText99State;
 
-    private static CachedValue<Boolean> falseDefault35State;
+    private static State<Boolean> falseDefault35State;
 
-    private static CachedValue<Boolean> errorVisibleState;
+    private static State<Boolean> errorVisibleState;
 
-    private static CachedValue<Integer> counter22State;
+    private static State<Integer> counter22State;
 
     private static boolean falseDefault12;
 
@@ -835,27 +833,27 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault36;
 
-    private static CachedValue<Boolean> initializedState;
+    private static State<Boolean> initializedState;
 
-    private static CachedValue<String> dniPrefix2State;
+    private static State<String> dniPrefix2State;
 
-    private static CachedValue<String> defaultText30State;
+    private static State<String> defaultText30State;
 
-    private static CachedValue<Boolean> falseDefault12State;
+    private static State<Boolean> falseDefault12State;
 
-    private static CachedValue<String> dotMarkState;
+    private static State<String> dotMarkState;
 
-    private static CachedValue<String> cexTypeState;
+    private static State<String> cexTypeState;
 
-    private static CachedValue<Boolean> cachedBoolean34;
+    private static State<Boolean> cachedBoolean34;
 
-    private static CachedValue<String> defaultText100State;
+    private static State<String> defaultText100State;
 
-    private static CachedValue<Integer> counter14State;
+    private static State<Integer> counter14State;
 
-    private static CachedValue<Boolean> falseDefault36State;
+    private static State<Boolean> falseDefault36State;
 
-    private static CachedValue<String> cardTokenEventDefaultState;
+    private static State<String> cardTokenEventDefaultState;
 
     private static boolean falseDefault10;
 
@@ -863,79 +861,79 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault37;
 
-    private static CachedValue<Boolean> enabledDefaultState;
+    private static State<Boolean> enabledDefaultState;
 
-    private static CachedValue<String> defaultText18State;
+    private static State<String> defaultText18State;
 
-    private static CachedValue<Boolean> falseDefault10State;
+    private static State<Boolean> falseDefault10State;
 
-    private static CachedValue<String> defaultText42State;
+    private static State<String> defaultText42State;
 
-    private static CachedValue<String> defaultText58State;
+    private static State<String> defaultText58State;
 
-    private static CachedValue<String> defaultText71State;
+    private static State<String> defaultText71State;
 
-    private static CachedValue<String> defaultText86State;
+    private static State<String> defaultText86State;
 
-    private static CachedValue<Boolean> falseDefault30State;
+    private static State<Boolean> falseDefault30State;
 
-    private static CachedValue<Integer> counter15State;
+    private static State<Integer> counter15State;
 
-    private static CachedValue<Boolean> falseDefault37State;
+    private static State<Boolean> falseDefault37State;
 
-    private static CachedValue<String> cardTokenValuePrefixState;
+    private static State<String> cardTokenValuePrefixState;
 
     private static boolean falseDefault01;
 
     private static boolean falseDefault38;
 
-    private static CachedValue<Boolean> falseDefault01State;
+    private static State<Boolean> falseDefault01State;
 
-    private static CachedValue<String> labelPasPrefixState;
+    private static State<String> labelPasPrefixState;
 
-    private static CachedValue<String> agencyCodeState;
+    private static State<String> agencyCodeState;
 
-    private static CachedValue<String> defaultText43State;
+    private static State<String> defaultText43State;
 
-    private static CachedValue<String> labelMobileAndroid3State;
+    private static State<String> labelMobileAndroid3State;
 
-    private static CachedValue<Boolean> defaultFlagTrueState;
+    private static State<Boolean> defaultFlagTrueState;
 
-    private static CachedValue<String> blankRegisterState;
+    private static State<String> blankRegisterState;
 
-    private static CachedValue<String> cardTokenDefaultState;
+    private static State<String> cardTokenDefaultState;
 
-    private static CachedValue<Integer> counter16State;
+    private static State<Integer> counter16State;
 
-    private static CachedValue<Boolean> falseDefault38State;
+    private static State<Boolean> falseDefault38State;
 
-    private static CachedValue<String> commaSeparatorAltState;
+    private static State<String> commaSeparatorAltState;
 
     private static boolean falseDefault02;
 
     private static boolean falseDefault39;
 
-    private static CachedValue<Boolean> falseDefault02State;
+    private static State<Boolean> falseDefault02State;
 
-    private static CachedValue<String> cachedString115;
+    private static State<String> cachedString115;
 
-    private static CachedValue<String> defaultText32State;
+    private static State<String> defaultText32State;
 
-    private static CachedValue<String> cardLabelDefaultState;
+    private static State<String> cardLabelDefaultState;
 
-    private static CachedValue<String> altCodeDefaultState;
+    private static State<String> altCodeDefaultState;
 
-    private static CachedValue<String> cardSelectionPromptState;
+    private static State<String> cardSelectionPromptState;
 
-    private static CachedValue<String> defaultText88State;
+    private static State<String> defaultText88State;
 
-    private static CachedValue<String> blankBodyState;
+    private static State<String> blankBodyState;
 
-    private static CachedValue<Integer> cachedInteger20;
+    private static State<Integer> cachedInteger20;
 
-    private static CachedValue<Boolean> falseDefault39State;
+    private static State<Boolean> falseDefault39State;
 
-    private static CachedValue<String> cardTokenKeyState;
+    private static State<String> cardTokenKeyState;
 
     private static boolean falseDefault13;
 
@@ -943,27 +941,27 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault40;
 
-    private static CachedValue<String> codeDefaultState;
+    private static State<String> codeDefaultState;
 
-    private static CachedValue<String> labelCexPrefixState;
+    private static State<String> labelCexPrefixState;
 
-    private static CachedValue<String> currencyCodeDefaultState;
+    private static State<String> currencyCodeDefaultState;
 
-    private static CachedValue<Boolean> falseDefault13State;
+    private static State<Boolean> falseDefault13State;
 
-    private static CachedValue<Integer> zeroDefault05State;
+    private static State<Integer> zeroDefault05State;
 
-    private static CachedValue<String> labelPayState;
+    private static State<String> labelPayState;
 
-    private static CachedValue<String> invalidPaymentMethodTextState;
+    private static State<String> invalidPaymentMethodTextState;
 
-    private static CachedValue<String> defaultText103State;
+    private static State<String> defaultText103State;
 
-    private static CachedValue<String> dateTimePatternState;
+    private static State<String> dateTimePatternState;
 
-    private static CachedValue<Boolean> falseDefault40State;
+    private static State<Boolean> falseDefault40State;
 
-    private static CachedValue<String> closeParenState;
+    private static State<String> closeParenState;
 
     private static int zeroDefault06;
 
@@ -971,27 +969,27 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault41;
 
-    private static CachedValue<String> defaultText02State;
+    private static State<String> defaultText02State;
 
-    private static CachedValue<String> defaultText20State;
+    private static State<String> defaultText20State;
 
-    private static CachedValue<Boolean> enabledDefault2State;
+    private static State<Boolean> enabledDefault2State;
 
-    private static CachedValue<String> balanceCodeState;
+    private static State<String> balanceCodeState;
 
-    private static CachedValue<Integer> zeroDefault06State;
+    private static State<Integer> zeroDefault06State;
 
-    private static CachedValue<Boolean> falseDefault19State;
+    private static State<Boolean> falseDefault19State;
 
-    private static CachedValue<Boolean> flag58State;
+    private static State<Boolean> flag58State;
 
-    private static CachedValue<Boolean> flag59State;
+    private static State<Boolean> flag59State;
 
-    private static CachedValue<String> defaultText116State;
+    private static State<String> defaultText116State;
 
-    private static CachedValue<Boolean> falseDefault41State;
+    private static State<Boolean> falseDefault41State;
 
-    private static CachedValue<Integer> hashMultiplier05State;
+    private static State<Integer> hashMultiplier05State;
 
     private static boolean falseDefault15;
 
@@ -1001,27 +999,27 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault31;
 
-    private static CachedValue<String> defaultText03State;
+    private static State<String> defaultText03State;
 
-    private static CachedValue<String> dotSeparatorState;
+    private static State<String> dotSeparatorState;
 
-    private static CachedValue<String> defaultText34State;
+    private static State<String> defaultText34State;
 
-    private static CachedValue<String> blankDetailState;
+    private static State<String> blankDetailState;
 
-    private static CachedValue<Boolean> falseDefault15State;
+    private static State<Boolean> falseDefault15State;
 
-    private static CachedValue<Boolean> falseDefault20State;
+    private static State<Boolean> falseDefault20State;
 
-    private static CachedValue<Boolean> falseDefault25State;
+    private static State<Boolean> falseDefault25State;
 
-    private static CachedValue<Boolean> falseDefault31State;
+    private static State<Boolean> falseDefault31State;
 
-    private static CachedValue<Integer> cachedInteger24;
+    private static State<Integer> cachedInteger24;
 
-    private static CachedValue<Boolean> defaultFlagState;
+    private static State<Boolean> defaultFlagState;
 
-    private static CachedValue<Boolean> cardSavedDefault2State;
+    private static State<Boolean> cardSavedDefault2State;
 
     private static boolean falseDefault03;
 
@@ -1031,27 +1029,27 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault46;
 
-    private static CachedValue<Boolean> falseDefault03State;
+    private static State<Boolean> falseDefault03State;
 
-    private static CachedValue<String> amountValueState;
+    private static State<String> amountValueState;
 
-    private static CachedValue<String> dniPrefix3State;
+    private static State<String> dniPrefix3State;
 
-    private static CachedValue<String> authTokenState;
+    private static State<String> authTokenState;
 
-    private static CachedValue<Boolean> falseDefault16State;
+    private static State<Boolean> falseDefault16State;
 
-    private static CachedValue<Boolean> falseDefault21State;
+    private static State<Boolean> falseDefault21State;
 
-    private static CachedValue<String> labelPagoState;
+    private static State<String> labelPagoState;
 
-    private static CachedValue<String> defaultText104State;
+    private static State<String> defaultText104State;
 
-    private static CachedValue<Integer> closeDialogCountState;
+    private static State<Integer> closeDialogCountState;
 
-    private static CachedValue<Integer> counter20State;
+    private static State<Integer> counter20State;
 
-    private static CachedValue<Boolean> falseDefault46State;
+    private static State<Boolean> falseDefault46State;
 
     private static boolean falseDefault14;
 
@@ -1059,103 +1057,103 @@ public final class PreviewScheduleCache2 {
 
     private static boolean falseDefault47;
 
-    private static CachedValue<String> defaultText04State;
+    private static State<String> defaultText04State;
 
-    private static CachedValue<String> currencyPenState;
+    private static State<String> currencyPenState;
 
-    private static CachedValue<String> defaultText35State;
+    private static State<String> defaultText35State;
 
-    private static CachedValue<Boolean> falseDefault14State;
+    private static State<Boolean> falseDefault14State;
 
-    private static CachedValue<String> defaultText60State;
+    private static State<String> defaultText60State;
 
-    private static CachedValue<String> defaultText72State;
+    private static State<String> defaultText72State;
 
-    private static CachedValue<String> labelPago2State;
+    private static State<String> labelPago2State;
 
-    private static CachedValue<String> defaultText105State;
+    private static State<String> defaultText105State;
 
-    private static CachedValue<String> logShowErrorPrefixState;
+    private static State<String> logShowErrorPrefixState;
 
-    private static CachedValue<Integer> zeroDefault10State;
+    private static State<Integer> zeroDefault10State;
 
-    private static CachedValue<Boolean> falseDefault47State;
+    private static State<Boolean> falseDefault47State;
 
     private static int zeroDefault11;
 
     private static boolean falseDefault48;
 
-    private static CachedValue<String> cardHolderDefaultState;
+    private static State<String> cardHolderDefaultState;
 
-    private static CachedValue<String> labelSpaceState;
+    private static State<String> labelSpaceState;
 
-    private static CachedValue<String> labelPasPrefix2State;
+    private static State<String> labelPasPrefix2State;
 
-    private static CachedValue<String> codeDefaultBState;
+    private static State<String> codeDefaultBState;
 
-    private static CachedValue<String> blankHeaderState;
+    private static State<String> blankHeaderState;
 
-    private static CachedValue<String> msgNoCardsFoundState;
+    private static State<String> msgNoCardsFoundState;
 
-    private static CachedValue<String> labelPago3State;
+    private static State<String> labelPago3State;
 
-    private static CachedValue<String> defaultText106State;
+    private static State<String> defaultText106State;
 
-    private static CachedValue<String> codePrefixState;
+    private static State<String> codePrefixState;
 
-    private static CachedValue<Integer> zeroDefault11State;
+    private static State<Integer> zeroDefault11State;
 
-    private static CachedValue<Boolean> falseDefault48State;
+    private static State<Boolean> falseDefault48State;
 
     private static boolean falseDefault32;
 
-    private static CachedValue<String> customerNameDefaultState;
+    private static State<String> customerNameDefaultState;
 
-    private static CachedValue<String> brandNameState;
+    private static State<String> brandNameState;
 
-    private static CachedValue<String> defaultText36State;
+    private static State<String> defaultText36State;
 
-    private static CachedValue<String> blankSubtextState;
+    private static State<String> blankSubtextState;
 
-    private static CachedValue<String> cachedOptionTwoText;
+    private static State<String> cachedOptionTwoText;
 
-    private static CachedValue<String> accountNumberDefaultState;
+    private static State<String> accountNumberDefaultState;
 
-    private static CachedValue<String> labelReservaState;
+    private static State<String> labelReservaState;
 
-    private static CachedValue<Boolean> falseDefault32State;
+    private static State<Boolean> falseDefault32State;
 
-    private static CachedValue<String> commaSeparatorState;
+    private static State<String> commaSeparatorState;
 
-    private static CachedValue<String> selrinixEventDefaultState;
+    private static State<String> selrinixEventDefaultState;
 
-    private static CachedValue<Boolean> equalsFlagState;
+    private static State<Boolean> equalsFlagState;
 
     private static boolean falseDefault17;
 
     private static boolean falseDefault26;
 
-    private static CachedValue<String> defaultText07State;
+    private static State<String> defaultText07State;
 
-    private static CachedValue<String> defaultOptionAState;
+    private static State<String> defaultOptionAState;
 
-    private static CachedValue<String> cexLabelState;
+    private static State<String> cexLabelState;
 
-    private static CachedValue<String> defaultText50State;
+    private static State<String> defaultText50State;
 
-    private static CachedValue<Boolean> falseDefault17State;
+    private static State<Boolean> falseDefault17State;
 
-    private static CachedValue<String> defaultText74State;
+    private static State<String> defaultText74State;
 
-    private static CachedValue<Boolean> falseDefault26State;
+    private static State<Boolean> falseDefault26State;
 
-    private static CachedValue<String> defaultText107State;
+    private static State<String> defaultText107State;
 
-    private static CachedValue<String> logTitleKeyState;
+    private static State<String> logTitleKeyState;
 
-    private static CachedValue<String> logValueKeyState;
+    private static State<String> logValueKeyState;
 
-    private static CachedValue<Integer> counter23State;
+    private static State<Integer> counter23State;
 
     private static boolean falseDefault04;
 
@@ -1168,15 +1166,15 @@ public final class PreviewScheduleCache2 {
     public final boolean isLoadingVisible() {
         // The enabled check comes first so that the disabled path never touches the registry or
         // the cache field.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag04;
         }
-        CachedValue<Boolean> cached = cachedBoolean07;
+        State<Boolean> cached = cachedBoolean07;
         // This is the lazy fetch. The current value of flag04 is copied into the call as a
         // primitive, so assigning flag04 later does not reach a holder already stored. The fetch
         // is also not repeated while cachedBoolean07 stays non-null.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", flag04);
+            cached = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", flag04);
             cachedBoolean07 = cached;
         }
         // Unboxing throws NullPointerException if the holder yields null. A holder that never
@@ -1189,14 +1187,14 @@ public final class PreviewScheduleCache2 {
      * integer held in cachedInteger20.
      */
     public final int getBackToOnlineClinicState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return counter17;
         }
-        CachedValue<Integer> cached = cachedInteger20;
+        State<Integer> cached = cachedInteger20;
         // This fetches only on the first enabled call. Later calls reuse the stored holder, so the
         // key string and the starting value 1 are read just once.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagClickBackToOnlineClinic$class-PreviewScheduleViewModel", counter17);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagClickBackToOnlineClinic$class-PreviewScheduleViewModel", counter17);
             cachedInteger20 = cached;
         }
         // The value is cast to Number rather than Integer, so any Number the holder yields is
@@ -1210,14 +1208,14 @@ public final class PreviewScheduleCache2 {
      * returns the string held in cachedString30.
      */
     public final String getEventMessage() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText110;
         }
-        CachedValue<String> cached = cachedString30;
+        State<String> cached = cachedString30;
         // This fetches once. The key passed here must match exactly for the same holder to be
         // found again, since nothing else ties this getter to its entry.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText110);
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText110);
             cachedString30 = cached;
         }
         // The cast passes a null value through unchanged, so callers can receive null here even
@@ -1230,14 +1228,14 @@ public final class PreviewScheduleCache2 {
      * it returns the string held in cachedOptionTwoText.
      */
     public final String getEventText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText61;
         }
-        CachedValue<String> cached = cachedOptionTwoText;
+        State<String> cached = cachedOptionTwoText;
         // This fetches once and stores the holder. The field name differs from the pattern of the
         // others, but it is the only field this getter reads and writes.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText61);
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText61);
             cachedOptionTwoText = cached;
         }
         // A null value passes through the cast, so callers that need non-null text must check for
@@ -1251,14 +1249,14 @@ public final class PreviewScheduleCache2 {
      * value, so changing this text changes which type matches.
      */
     public final String getSelectedCardType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText19;
         }
-        CachedValue<String> cached = cachedString115;
+        State<String> cached = cachedString115;
         // This fetches once. The starting value is the current content of defaultText19 at the
         // first enabled call.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText19);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText19);
             cachedString115 = cached;
         }
         // The result may be null if the holder yields null. A null compared with equals on the
@@ -1272,14 +1270,14 @@ public final class PreviewScheduleCache2 {
      * their keys differ only in the branch number.
      */
     public final boolean isChangeLoadingVisible() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag23;
         }
-        CachedValue<Boolean> cached = cachedBoolean34;
+        State<Boolean> cached = cachedBoolean34;
         // This fetches once. A holder stored here is never replaced by this class, so later
         // changes to flag23 do not affect the enabled path.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel", flag23);
+            cached = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel", flag23);
             cachedBoolean34 = cached;
         }
         // Unboxing a null value throws NullPointerException.
@@ -1292,13 +1290,13 @@ public final class PreviewScheduleCache2 {
      * getBackToOnlineClinicState, but for a different click handler.
      */
     public final int getContinueReservationState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return counter18;
         }
-        CachedValue<Integer> cached = cachedInteger24;
+        State<Integer> cached = cachedInteger24;
         // This fetches once and reuses the holder on every later call.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagClickContinueReservation$class-PreviewScheduleViewModel", counter18);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$arg-2$call-sendEvent$fun-tagClickContinueReservation$class-PreviewScheduleViewModel", counter18);
             cachedInteger24 = cached;
         }
         // Any Number is narrowed with intValue(), so values outside the int range wrap. A null
@@ -1312,14 +1310,14 @@ public final class PreviewScheduleCache2 {
      * in the branch number, so the two must not be swapped.
      */
     public final String getCodeValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText28;
         }
-        CachedValue<String> cached = cachedString85;
+        State<String> cached = cachedString85;
         // This fetches once. The default is copied at that moment, so editing defaultText28
         // afterwards changes only the disabled path.
         if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText28);
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel", defaultText28);
             cachedString85 = cached;
         }
         // A null value is returned as is.
@@ -1986,72 +1984,72 @@ public final class PreviewScheduleCache2 {
      * live literals are enabled. After that the field is reused, so the default passed to cache is
      * read only that once.
      */
-    private static CachedValue<String> description3State;
-    private static CachedValue<String> cardTypeState;
-    private static CachedValue<Integer> errorCount2State;
-    private static CachedValue<Boolean> cardSavedFlagState;
-    private static CachedValue<String> deviceNameState;
-    private static CachedValue<String> currencyLabelState;
-    private static CachedValue<String> subtitleState;
-    private static CachedValue<String> amountTextState;
-    private static CachedValue<String> cityState;
-    private static CachedValue<String> emailState;
-    private static CachedValue<String> footerState;
-    private static CachedValue<String> extraTextState;
-    private static CachedValue<String> extraLabelState;
-    private static CachedValue<Boolean> extraFlagState3;
-    private static CachedValue<String> secondCodeState;
-    private static CachedValue<String> docTypeState;
-    private static CachedValue<String> appPlatformState;
-    private static CachedValue<String> emptyText4State;
-    private static CachedValue<String> typeOneState;
-    private static CachedValue<Boolean> registerSuccessState;
-    private static CachedValue<String> emptyTextState;
-    private static CachedValue<String> emptyText2State;
-    private static CachedValue<String> emptyText3State;
-    private static CachedValue<String> currencyState3;
-    private static CachedValue<String> documentTypeState;
+    private static State<String> description3State;
+    private static State<String> cardTypeState;
+    private static State<Integer> errorCount2State;
+    private static State<Boolean> cardSavedFlagState;
+    private static State<String> deviceNameState;
+    private static State<String> currencyLabelState;
+    private static State<String> subtitleState;
+    private static State<String> amountTextState;
+    private static State<String> cityState;
+    private static State<String> emailState;
+    private static State<String> footerState;
+    private static State<String> extraTextState;
+    private static State<String> extraLabelState;
+    private static State<Boolean> extraFlagState3;
+    private static State<String> secondCodeState;
+    private static State<String> docTypeState;
+    private static State<String> appPlatformState;
+    private static State<String> emptyText4State;
+    private static State<String> typeOneState;
+    private static State<Boolean> registerSuccessState;
+    private static State<String> emptyTextState;
+    private static State<String> emptyText2State;
+    private static State<String> emptyText3State;
+    private static State<String> currencyState3;
+    private static State<String> documentTypeState;
     private static boolean defaultFlag3;
     private static int defaultNumber;
-    private static CachedValue<String> merchantNameState;
-    private static CachedValue<Boolean> defaultFlagState3;
-    private static CachedValue<Integer> defaultNumberState;
-    private static CachedValue<String> blankState;
-    private static CachedValue<String> typeTwoState;
-    private static CachedValue<Boolean> registered2State;
+    private static State<String> merchantNameState;
+    private static State<Boolean> defaultFlagState3;
+    private static State<Integer> defaultNumberState;
+    private static State<String> blankState;
+    private static State<String> typeTwoState;
+    private static State<Boolean> registered2State;
     private static int otherNumber;
-    private static CachedValue<String> countryState;
+    private static State<String> countryState;
     /**
      * termsAccepted and validated have no initializer, so their getters return false when live
      * literals are off. The other flags read by getters start true.
      */
     private static boolean termsAccepted;
-    private static CachedValue<Boolean> termsAcceptedState;
-    private static CachedValue<String> cardTokenEventState;
+    private static State<Boolean> termsAcceptedState;
+    private static State<String> cardTokenEventState;
     private static boolean validated;
-    private static CachedValue<Boolean> validatedState;
-    private static CachedValue<String> receiptCodeState;
-    private static CachedValue<String> operatorNameState;
-    private static CachedValue<String> reference2State;
-    private static CachedValue<String> codeState;
-    private static CachedValue<String> secondaryCodeState;
-    private static CachedValue<Boolean> loadingActiveState;
-    private static CachedValue<String> orderId2State;
-    private static CachedValue<Boolean> cardSaved2State;
-    private static CachedValue<String> paymentTokenState;
-    private static CachedValue<String> sessionIdState;
+    private static State<Boolean> validatedState;
+    private static State<String> receiptCodeState;
+    private static State<String> operatorNameState;
+    private static State<String> reference2State;
+    private static State<String> codeState;
+    private static State<String> secondaryCodeState;
+    private static State<Boolean> loadingActiveState;
+    private static State<String> orderId2State;
+    private static State<Boolean> cardSaved2State;
+    private static State<String> paymentTokenState;
+    private static State<String> sessionIdState;
     /**
      * resultCode and errorCount2 are never assigned here, so getResultCode and getErrorCount2
      * return 0 when live literals are off.
      */
     private static int resultCode;
-    private static CachedValue<String> cardHolderState;
-    private static CachedValue<String> noteState;
-    private static CachedValue<Integer> resultCodeState;
-    private static CachedValue<String> customerName2State;
-    private static CachedValue<String> sourceState;
-    private static CachedValue<String> accountNumberState;
-    private static CachedValue<String> selriNixEventState;
+    private static State<String> cardHolderState;
+    private static State<String> noteState;
+    private static State<Integer> resultCodeState;
+    private static State<String> customerName2State;
+    private static State<String> sourceState;
+    private static State<String> accountNumberState;
+    private static State<String> selriNixEventState;
     private static int errorCount2;
     private static boolean firstFlag = true;
     /**
@@ -2105,24 +2103,24 @@ public final class PreviewScheduleCache2 {
 
     /**
      * Every getter follows the same pattern. With live literals off, it returns the static
-     * default. With them on, it lazily obtains a CachedValue from the registry and returns that
+     * default. With them on, it lazily obtains a State from the registry and returns that
      * value instead.
      */
     public final String getCode() {
         // The enabled check runs on every call. If live literals are turned off after a state was
         // created, the getter goes back to the static default. The state field is kept and is
         // reused if they are turned on again.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return code;
         }
-        // CachedValue is used raw. The cast on return holds only if the registry keeps the type of
+        // State is used raw. The cast on return holds only if the registry keeps the type of
         // the default it was given, here a String.
-        CachedValue cached = codeState;
+        State cached = codeState;
         if (cached == null) {
             // The key must be unique to this literal. getPaymentToken uses a key that differs only
             // in the branch number (branch-1 here, branch-10 there); if two getters used the same
             // key, they could end up sharing one value.
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     code);
             codeState = cached;
         }
@@ -2133,12 +2131,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getSecondaryCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondaryCode;
         }
-        CachedValue cached = secondaryCodeState;
+        State cached = secondaryCodeState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
                     secondaryCode);
             secondaryCodeState = cached;
         }
@@ -2146,12 +2144,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getReference2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return reference2;
         }
-        CachedValue cached = reference2State;
+        State cached = reference2State;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-4$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-4$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     reference2);
             reference2State = cached;
         }
@@ -2163,12 +2161,12 @@ public final class PreviewScheduleCache2 {
      * NullPointerException on return.
      */
     public final boolean isLoadingActive() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingActive;
         }
-        CachedValue cached = loadingActiveState;
+        State cached = loadingActiveState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
                     loadingActive);
             loadingActiveState = cached;
         }
@@ -2176,14 +2174,14 @@ public final class PreviewScheduleCache2 {
     }
 
     public final int getErrorCount2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorCount2;
         }
-        CachedValue cached = errorCount2State;
+        State cached = errorCount2State;
         if (cached == null) {
             // Unlike most keys here, this one names only the enclosing classes, not a call path,
             // so it must stay distinct from the key in getResultCode, which adds one more class.
-            cached = LiveLiteralRegistry.cache("Int$class-UiEvent$class-PreviewScheduleViewModel", errorCount2);
+            cached = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-PreviewScheduleViewModel", errorCount2);
             errorCount2State = cached;
         }
         // Reading through Number accepts any numeric type the registry holds. intValue narrows, so
@@ -2192,14 +2190,14 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getPaymentToken() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paymentToken;
         }
-        CachedValue cached = paymentTokenState;
+        State cached = paymentTokenState;
         if (cached == null) {
             // This key and the one in getCode share the same path except for the branch number,
             // and both defaults equal "00000". They remain separate states.
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
                     paymentToken);
             paymentTokenState = cached;
         }
@@ -2207,12 +2205,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getMerchantName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return merchantName;
         }
-        CachedValue cached = merchantNameState;
+        State cached = merchantNameState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     merchantName);
             merchantNameState = cached;
         }
@@ -2224,12 +2222,12 @@ public final class PreviewScheduleCache2 {
      * the branch number (3, 4 and 5), and each getter keeps its own state.
      */
     public final String getDeviceName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return deviceName;
         }
-        CachedValue cached = deviceNameState;
+        State cached = deviceNameState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     deviceName);
             deviceNameState = cached;
         }
@@ -2241,12 +2239,12 @@ public final class PreviewScheduleCache2 {
      * their defaults differ: true for registered2, false for termsAccepted.
      */
     public final boolean isRegistered2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return registered2;
         }
-        CachedValue cached = registered2State;
+        State cached = registered2State;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Boolean$arg-1$call-copy$arg-0$call-$set-value$$branch$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-copy$arg-0$call-$set-value$$branch$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
                     registered2);
             registered2State = cached;
         }
@@ -2258,24 +2256,24 @@ public final class PreviewScheduleCache2 {
      * resultCode has no initializer.
      */
     public final int getResultCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return resultCode;
         }
-        CachedValue cached = resultCodeState;
+        State cached = resultCodeState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Int$class-ValidateSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel", resultCode);
+            cached = LiveLiteralKt.liveLiteral("Int$class-ValidateSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel", resultCode);
             resultCodeState = cached;
         }
         return ((Number) cached.getValue()).intValue();
     }
 
     public final String getSessionId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sessionId;
         }
-        CachedValue cached = sessionIdState;
+        State cached = sessionIdState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     sessionId);
             sessionIdState = cached;
         }
@@ -2283,12 +2281,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getEmail() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return email;
         }
-        CachedValue cached = emailState;
+        State cached = emailState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     email);
             emailState = cached;
         }
@@ -2296,12 +2294,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getAppPlatform() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appPlatform;
         }
-        CachedValue cached = appPlatformState;
+        State cached = appPlatformState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     appPlatform);
             appPlatformState = cached;
         }
@@ -2312,12 +2310,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false, unlike isRegistered2, whose key differs only in the branch.
      */
     public final boolean isTermsAccepted() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return termsAccepted;
         }
-        CachedValue cached = termsAcceptedState;
+        State cached = termsAcceptedState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Boolean$arg-1$call-copy$arg-0$call-$set-value$$branch-1$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-copy$arg-0$call-$set-value$$branch-1$if$fun-onChangeShowLoading$class-PreviewScheduleViewModel",
                     termsAccepted);
             termsAcceptedState = cached;
         }
@@ -2325,15 +2323,15 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getCardHolder() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardHolder;
         }
-        CachedValue cached = cardHolderState;
+        State cached = cardHolderState;
         if (cached == null) {
             // cardHolder, subtitle and accountNumber all have keys that begin with the same
             // concatenation path and all default to empty. Only the later part of each key tells
             // them apart.
-            cached = LiveLiteralRegistry.cache("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     cardHolder);
             cardHolderState = cached;
         }
@@ -2341,12 +2339,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getAmountText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return amountText;
         }
-        CachedValue cached = amountTextState;
+        State cached = amountTextState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
                     amountText);
             amountTextState = cached;
         }
@@ -2354,12 +2352,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getCurrencyLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return currencyLabel;
         }
-        CachedValue cached = currencyLabelState;
+        State cached = currencyLabelState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$fun-$anonymous$$arg-0$call-let$else$when$val-tmp4_elvis_lhs$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
                     currencyLabel);
             currencyLabelState = cached;
         }
@@ -2367,12 +2365,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getOperatorName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return operatorName;
         }
-        CachedValue cached = operatorNameState;
+        State cached = operatorNameState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-8$call-$init$$arg-3$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     operatorName);
             operatorNameState = cached;
         }
@@ -2383,12 +2381,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false because validated has no initializer.
      */
     public final boolean isValidated() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return validated;
         }
-        CachedValue cached = validatedState;
+        State cached = validatedState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Boolean$arg-2$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     validated);
             validatedState = cached;
         }
@@ -2396,12 +2394,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getSubtitle() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subtitle;
         }
-        CachedValue cached = subtitleState;
+        State cached = subtitleState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     subtitle);
             subtitleState = cached;
         }
@@ -2409,12 +2407,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getCustomerName2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return customerName2;
         }
-        CachedValue cached = customerName2State;
+        State cached = customerName2State;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     customerName2);
             customerName2State = cached;
         }
@@ -2422,12 +2420,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getOrderId2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return orderId2;
         }
-        CachedValue cached = orderId2State;
+        State cached = orderId2State;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     orderId2);
             orderId2State = cached;
         }
@@ -2439,12 +2437,12 @@ public final class PreviewScheduleCache2 {
      * (3, 4 and 5). Changing one does not change the others.
      */
     public final String getSource() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return source;
         }
-        CachedValue cached = sourceState;
+        State cached = sourceState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     source);
             sourceState = cached;
         }
@@ -2456,12 +2454,12 @@ public final class PreviewScheduleCache2 {
      * the event class name.
      */
     public final boolean isCardSaved2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardSaved2;
         }
-        CachedValue cached = cardSaved2State;
+        State cached = cardSaved2State;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Boolean$branch$when$fun-equals$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     cardSaved2);
             cardSaved2State = cached;
         }
@@ -2469,12 +2467,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getAccountNumber() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return accountNumber;
         }
-        CachedValue cached = accountNumberState;
+        State cached = accountNumberState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     accountNumber);
             accountNumberState = cached;
         }
@@ -2482,12 +2480,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getCardType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardType;
         }
-        CachedValue cached = cardTypeState;
+        State cached = cardTypeState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
                     cardType);
             cardTypeState = cached;
         }
@@ -2495,12 +2493,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getNote() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return note;
         }
-        CachedValue cached = noteState;
+        State cached = noteState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
                     note);
             noteState = cached;
         }
@@ -2508,12 +2506,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getCity() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return city;
         }
-        CachedValue cached = cityState;
+        State cached = cityState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     city);
             cityState = cached;
         }
@@ -2521,12 +2519,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final boolean isCardSavedFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardSavedFlag;
         }
-        CachedValue cached = cardSavedFlagState;
+        State cached = cardSavedFlagState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Boolean$branch$when$fun-equals$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     cardSavedFlag);
             cardSavedFlagState = cached;
         }
@@ -2539,12 +2537,12 @@ public final class PreviewScheduleCache2 {
      * different prefix.
      */
     public final String getCardTokenEvent() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardTokenEvent;
         }
-        CachedValue cached = cardTokenEventState;
+        State cached = cardTokenEventState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$0$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     cardTokenEvent);
             cardTokenEventState = cached;
         }
@@ -2552,12 +2550,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getDocType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return docType;
         }
-        CachedValue cached = docTypeState;
+        State cached = docTypeState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     docType);
             docTypeState = cached;
         }
@@ -2569,12 +2567,12 @@ public final class PreviewScheduleCache2 {
      * (arg-4 versus arg-0), and their defaults differ: empty versus "00000".
      */
     public final String getDescription3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return description3;
         }
-        CachedValue cached = description3State;
+        State cached = description3State;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     description3);
             description3State = cached;
         }
@@ -2582,12 +2580,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getCountry() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return country;
         }
-        CachedValue cached = countryState;
+        State cached = countryState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$branch$when$arg-2$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     country);
             countryState = cached;
         }
@@ -2595,12 +2593,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final boolean isRegisterSuccess() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return registerSuccess;
         }
-        CachedValue cached = registerSuccessState;
+        State cached = registerSuccessState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("Boolean$branch$when$fun-equals$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     registerSuccess);
             registerSuccessState = cached;
         }
@@ -2612,12 +2610,12 @@ public final class PreviewScheduleCache2 {
      * followed by more text.
      */
     public final String getSelriNixEvent() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selriNixEvent;
         }
-        CachedValue cached = selriNixEventState;
+        State cached = selriNixEventState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$0$str$fun-toString$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     selriNixEvent);
             selriNixEventState = cached;
         }
@@ -2625,12 +2623,12 @@ public final class PreviewScheduleCache2 {
     }
 
     public final String getReceiptCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return receiptCode;
         }
-        CachedValue cached = receiptCodeState;
+        State cached = receiptCodeState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     receiptCode);
             receiptCodeState = cached;
         }
@@ -2642,12 +2640,12 @@ public final class PreviewScheduleCache2 {
      * defaults differ: empty versus "00000".
      */
     public final String getFooter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return footer;
         }
-        CachedValue cached = footerState;
+        State cached = footerState;
         if (cached == null) {
-            cached = LiveLiteralRegistry.cache("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cached = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-run$branch$when$else$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
                     footer);
             footerState = cached;
         }
@@ -2659,80 +2657,80 @@ public final class PreviewScheduleCache2 {
      * on the same holder is reused for as long as the class is loaded, including after live
      * literals are switched off and on again.
      */
-    private static CachedValue<Boolean> cachedBoolean02;
-    private static CachedValue<String> cachedString08;
-    private static CachedValue<String> balanceCodeCache;
-    private static CachedValue<String> blankTextCache;
-    private static CachedValue<String> cachedString32;
-    private static CachedValue<String> cachedString33;
-    private static CachedValue<String> cachedString38;
-    private static CachedValue<String> cachedString46;
-    private static CachedValue<String> cachedString47;
-    private static CachedValue<String> cachedString49;
-    private static CachedValue<String> cachedString52;
+    private static State<Boolean> cachedBoolean02;
+    private static State<String> cachedString08;
+    private static State<String> balanceCodeCache;
+    private static State<String> blankTextCache;
+    private static State<String> cachedString32;
+    private static State<String> cachedString33;
+    private static State<String> cachedString38;
+    private static State<String> cachedString46;
+    private static State<String> cachedString47;
+    private static State<String> cachedString49;
+    private static State<String> cachedString52;
     /**
      * Boolean fields with no initializer start as false, so their accessors return false while
      * live literals are off.
      */
     private static boolean flag11;
-    private static CachedValue<Boolean> cachedBoolean15;
-    private static CachedValue<String> cachedString62;
-    private static CachedValue<Boolean> cachedBoolean19;
-    private static CachedValue<String> cachedString65;
-    private static CachedValue<String> cachedString66;
+    private static State<Boolean> cachedBoolean15;
+    private static State<String> cachedString62;
+    private static State<Boolean> cachedBoolean19;
+    private static State<String> cachedString65;
+    private static State<String> cachedString66;
     private static boolean flag19;
-    private static CachedValue<String> cachedString82;
-    private static CachedValue<Boolean> cachedBoolean26;
-    private static CachedValue<String> cachedString88;
-    private static CachedValue<String> cachedString95;
+    private static State<String> cachedString82;
+    private static State<Boolean> cachedBoolean26;
+    private static State<String> cachedString88;
+    private static State<String> cachedString95;
     private static boolean flag22;
-    private static CachedValue<Boolean> cachedBoolean33;
-    private static CachedValue<String> cachedString99;
+    private static State<Boolean> cachedBoolean33;
+    private static State<String> cachedString99;
     private static boolean errorEvent;
-    private static CachedValue<String> cachedString104;
-    private static CachedValue<String> cachedString105;
-    private static CachedValue<Boolean> cachedBoolean39;
+    private static State<String> cachedString104;
+    private static State<String> cachedString105;
+    private static State<Boolean> cachedBoolean39;
     private static boolean flag28;
     private static boolean errorDismissed;
-    private static CachedValue<Boolean> cachedBoolean40;
-    private static CachedValue<String> cachedString108;
-    private static CachedValue<String> agencyCodeCache;
-    private static CachedValue<String> cachedString110;
-    private static CachedValue<String> cachedString111;
-    private static CachedValue<Boolean> cachedBoolean41;
-    private static CachedValue<Boolean> cachedBoolean42;
-    private static CachedValue<String> cachedString114;
+    private static State<Boolean> cachedBoolean40;
+    private static State<String> cachedString108;
+    private static State<String> agencyCodeCache;
+    private static State<String> cachedString110;
+    private static State<String> cachedString111;
+    private static State<Boolean> cachedBoolean41;
+    private static State<Boolean> cachedBoolean42;
+    private static State<String> cachedString114;
     private static boolean cardSelectable;
     private static boolean errorShown;
-    private static CachedValue<Boolean> cachedBoolean43;
-    private static CachedValue<String> cachedString1154;
-    private static CachedValue<String> cachedString116;
-    private static CachedValue<String> cachedCardLabel;
-    private static CachedValue<String> cachedString118;
-    private static CachedValue<String> cachedString119;
-    private static CachedValue<Boolean> cachedBoolean44;
+    private static State<Boolean> cachedBoolean43;
+    private static State<String> cachedString1154;
+    private static State<String> cachedString116;
+    private static State<String> cachedCardLabel;
+    private static State<String> cachedString118;
+    private static State<String> cachedString119;
+    private static State<Boolean> cachedBoolean44;
     private static boolean flag32;
     private static int counter;
     private static boolean errorHidden;
-    private static CachedValue<String> cachedString123;
-    private static CachedValue<String> cachedString124;
-    private static CachedValue<String> cachedString125;
-    private static CachedValue<Boolean> cachedBoolean45;
-    private static CachedValue<Integer> cachedInteger21;
-    private static CachedValue<String> cachedString126;
-    private static CachedValue<String> cachedString127;
-    private static CachedValue<Boolean> cachedBoolean46;
-    private static CachedValue<Boolean> cachedBoolean47;
-    private static CachedValue<String> cachedString134;
-    private static CachedValue<String> cachedFooterText2;
+    private static State<String> cachedString123;
+    private static State<String> cachedString124;
+    private static State<String> cachedString125;
+    private static State<Boolean> cachedBoolean45;
+    private static State<Integer> cachedInteger21;
+    private static State<String> cachedString126;
+    private static State<String> cachedString127;
+    private static State<Boolean> cachedBoolean46;
+    private static State<Boolean> cachedBoolean47;
+    private static State<String> cachedString134;
+    private static State<String> cachedFooterText2;
     private static boolean dirtyFlag;
-    private static CachedValue<Boolean> cachedBoolean58;
+    private static State<Boolean> cachedBoolean58;
     private static boolean cardTokenSuccess;
-    private static CachedValue<String> cachedString153;
-    private static CachedValue<Boolean> cachedBoolean64;
+    private static State<String> cachedString153;
+    private static State<Boolean> cachedBoolean64;
     private static boolean flag47;
-    private static CachedValue<Boolean> cachedBoolean65;
-    private static CachedValue<String> cachedString172;
+    private static State<Boolean> cachedBoolean65;
+    private static State<String> cachedString172;
     private static String invalidPaymentMethodText4 = "Método de pago no válido";
 
     /**
@@ -2742,18 +2740,18 @@ public final class PreviewScheduleCache2 {
     public final String defaultSpace() {
         // isEnabled is checked on every call. A disabled registry bypasses the holder entirely,
         // even after the holder exists.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return labelSpace;
         }
         // The field is copied into a local so that the null check and the read below use the same
         // reference.
-        CachedValue cachedString153 = PreviewScheduleCache2.cachedString153;
+        State cachedString153 = PreviewScheduleCache2.cachedString153;
         // The check and the store are not synchronized. If two threads make the first call
         // together, each may call liveLiteral, and the later store replaces the earlier holder.
         if (cachedString153 == null) {
             // The key names one literal site, and any change to its text makes it a different
             // entry. labelSpace goes with it as the starting value.
-            cachedString153 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString153 = LiveLiteralKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     labelSpace);
             PreviewScheduleCache2.cachedString153 = cachedString153;
         }
@@ -2768,12 +2766,12 @@ public final class PreviewScheduleCache2 {
      * accessors use branch-2 of the same when.
      */
     public final String prefixPasValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return labelPasPrefix3;
         }
-        CachedValue cachedString33 = PreviewScheduleCache2.cachedString33;
+        State cachedString33 = PreviewScheduleCache2.cachedString33;
         if (cachedString33 == null) {
-            cachedString33 = LiveLiteralRegistry.liveLiteral("String$branch-1$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString33 = LiveLiteralKt.liveLiteral("String$branch-1$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     labelPasPrefix3);
             PreviewScheduleCache2.cachedString33 = cachedString33;
         }
@@ -2785,12 +2783,12 @@ public final class PreviewScheduleCache2 {
      * throw NullPointerException on return.
      */
     public final boolean isLoadingVisible2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enabledDefault2;
         }
-        CachedValue cachedBoolean47 = PreviewScheduleCache2.cachedBoolean47;
+        State cachedBoolean47 = PreviewScheduleCache2.cachedBoolean47;
         if (cachedBoolean47 == null) {
-            cachedBoolean47 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedBoolean47 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     enabledDefault2);
             PreviewScheduleCache2.cachedBoolean47 = cachedBoolean47;
         }
@@ -2802,12 +2800,12 @@ public final class PreviewScheduleCache2 {
      * equals of CreatePaymentRegisterSelriNixSuccess.
      */
     public final boolean isRegisterSuccessEvent() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag19;
         }
-        CachedValue cachedBoolean26 = PreviewScheduleCache2.cachedBoolean26;
+        State cachedBoolean26 = PreviewScheduleCache2.cachedBoolean26;
         if (cachedBoolean26 == null) {
-            cachedBoolean26 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedBoolean26 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     flag19);
             PreviewScheduleCache2.cachedBoolean26 = cachedBoolean26;
         }
@@ -2819,12 +2817,12 @@ public final class PreviewScheduleCache2 {
      * textSecondaryKeyValue and closeParen hold pieces 13 and 15.
      */
     public final String commaSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return commaSeparatorText;
         }
-        CachedValue cachedString38 = PreviewScheduleCache2.cachedString38;
+        State cachedString38 = PreviewScheduleCache2.cachedString38;
         if (cachedString38 == null) {
-            cachedString38 = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedString38 = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
                     commaSeparatorText);
             PreviewScheduleCache2.cachedString38 = cachedString38;
         }
@@ -2836,12 +2834,12 @@ public final class PreviewScheduleCache2 {
      * and emptyHint use the same catch under branches 7 and 9.
      */
     public final String blankText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return blankHeader;
         }
-        CachedValue blankTextCache = PreviewScheduleCache2.blankTextCache;
+        State blankTextCache = PreviewScheduleCache2.blankTextCache;
         if (blankTextCache == null) {
-            blankTextCache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            blankTextCache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     blankHeader);
             PreviewScheduleCache2.blankTextCache = blankTextCache;
         }
@@ -2852,12 +2850,12 @@ public final class PreviewScheduleCache2 {
      * Returns a single space by default. This is the branch-4 counterpart of defaultSpace.
      */
     public final String spacePadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return labelSpace2;
         }
-        CachedValue cachedString32 = PreviewScheduleCache2.cachedString32;
+        State cachedString32 = PreviewScheduleCache2.cachedString32;
         if (cachedString32 == null) {
-            cachedString32 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString32 = LiveLiteralKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     labelSpace2);
             PreviewScheduleCache2.cachedString32 = cachedString32;
         }
@@ -2869,12 +2867,12 @@ public final class PreviewScheduleCache2 {
      * under the type when instead.
      */
     public final String cexPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cexType;
         }
-        CachedValue cachedString99 = PreviewScheduleCache2.cachedString99;
+        State cachedString99 = PreviewScheduleCache2.cachedString99;
         if (cachedString99 == null) {
-            cachedString99 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString99 = LiveLiteralKt.liveLiteral("String$branch-2$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     cexType);
             PreviewScheduleCache2.cachedString99 = cachedString99;
         }
@@ -2886,12 +2884,12 @@ public final class PreviewScheduleCache2 {
      * isLoadingVisible2.
      */
     public final boolean isLoadingShown2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag55;
         }
-        CachedValue cachedBoolean02 = PreviewScheduleCache2.cachedBoolean02;
+        State cachedBoolean02 = PreviewScheduleCache2.cachedBoolean02;
         if (cachedBoolean02 == null) {
-            cachedBoolean02 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedBoolean02 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     flag55);
             PreviewScheduleCache2.cachedBoolean02 = cachedBoolean02;
         }
@@ -2903,12 +2901,12 @@ public final class PreviewScheduleCache2 {
      * isErrorShown and isErrorHidden cover when-3 to when-5.
      */
     public final boolean isErrorEvent() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorEvent;
         }
-        CachedValue cachedBoolean39 = PreviewScheduleCache2.cachedBoolean39;
+        State cachedBoolean39 = PreviewScheduleCache2.cachedBoolean39;
         if (cachedBoolean39 == null) {
-            cachedBoolean39 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedBoolean39 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
                     errorEvent);
             PreviewScheduleCache2.cachedBoolean39 = cachedBoolean39;
         }
@@ -2919,12 +2917,12 @@ public final class PreviewScheduleCache2 {
      * Returns "textSecondary=" by default. This is piece 13 of the ShowError toString text.
      */
     public final String textSecondaryKeyValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return logTextSecondaryKey;
         }
-        CachedValue cachedString46 = PreviewScheduleCache2.cachedString46;
+        State cachedString46 = PreviewScheduleCache2.cachedString46;
         if (cachedString46 == null) {
-            cachedString46 = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedString46 = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
                     logTextSecondaryKey);
             PreviewScheduleCache2.cachedString46 = cachedString46;
         }
@@ -2935,12 +2933,12 @@ public final class PreviewScheduleCache2 {
      * Returns an empty string by default. The key is catch-1 under branch-7.
      */
     public final String emptyValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText84;
         }
-        CachedValue cachedString88 = PreviewScheduleCache2.cachedString88;
+        State cachedString88 = PreviewScheduleCache2.cachedString88;
         if (cachedString88 == null) {
-            cachedString88 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString88 = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     defaultText84);
             PreviewScheduleCache2.cachedString88 = cachedString88;
         }
@@ -2951,12 +2949,12 @@ public final class PreviewScheduleCache2 {
      * Returns a single space by default. This is the branch-5 counterpart of defaultSpace.
      */
     public final String spaceDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return labelSpace3;
         }
-        CachedValue cachedString82 = PreviewScheduleCache2.cachedString82;
+        State cachedString82 = PreviewScheduleCache2.cachedString82;
         if (cachedString82 == null) {
-            cachedString82 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString82 = LiveLiteralKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$arg-1$call-$init$$arg-0$call-$init$$arg-2$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     labelSpace3);
             PreviewScheduleCache2.cachedString82 = cachedString82;
         }
@@ -2968,12 +2966,12 @@ public final class PreviewScheduleCache2 {
      * same text for branches 4 and 5.
      */
     public final String cexDashPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return labelCexPrefix;
         }
-        CachedValue cachedString124 = PreviewScheduleCache2.cachedString124;
+        State cachedString124 = PreviewScheduleCache2.cachedString124;
         if (cachedString124 == null) {
-            cachedString124 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString124 = LiveLiteralKt.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     labelCexPrefix);
             PreviewScheduleCache2.cachedString124 = cachedString124;
         }
@@ -2985,12 +2983,12 @@ public final class PreviewScheduleCache2 {
      * from the holder fails at unboxing.
      */
     public final boolean isCardSelectable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardSelectableDefault;
         }
-        CachedValue cachedBoolean19 = PreviewScheduleCache2.cachedBoolean19;
+        State cachedBoolean19 = PreviewScheduleCache2.cachedBoolean19;
         if (cachedBoolean19 == null) {
-            cachedBoolean19 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedBoolean19 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     cardSelectableDefault);
             PreviewScheduleCache2.cachedBoolean19 = cachedBoolean19;
         }
@@ -3001,12 +2999,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. The key is when-3 in the equals of CreatePaymentCardTokenSelriNixSuccess.
      */
     public final boolean isCardTokenSuccessEvent() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardTokenSuccess;
         }
-        CachedValue cachedBoolean64 = PreviewScheduleCache2.cachedBoolean64;
+        State cachedBoolean64 = PreviewScheduleCache2.cachedBoolean64;
         if (cachedBoolean64 == null) {
-            cachedBoolean64 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedBoolean64 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     cardTokenSuccess);
             PreviewScheduleCache2.cachedBoolean64 = cachedBoolean64;
         }
@@ -3017,12 +3015,12 @@ public final class PreviewScheduleCache2 {
      * Returns ")" by default. This is piece 15 of the ShowError toString text.
      */
     public final String closeParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeParenText;
         }
-        CachedValue cachedString52 = PreviewScheduleCache2.cachedString52;
+        State cachedString52 = PreviewScheduleCache2.cachedString52;
         if (cachedString52 == null) {
-            cachedString52 = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedString52 = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
                     closeParenText);
             PreviewScheduleCache2.cachedString52 = cachedString52;
         }
@@ -3033,12 +3031,12 @@ public final class PreviewScheduleCache2 {
      * Returns an empty string by default. The key is catch-1 under branch-9.
      */
     public final String emptyHint() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText99;
         }
-        CachedValue cachedString95 = PreviewScheduleCache2.cachedString95;
+        State cachedString95 = PreviewScheduleCache2.cachedString95;
         if (cachedString95 == null) {
-            cachedString95 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString95 = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
                     defaultText99);
             PreviewScheduleCache2.cachedString95 = cachedString95;
         }
@@ -3050,12 +3048,12 @@ public final class PreviewScheduleCache2 {
      * in the else branch under branch-9.
      */
     public final String invalidPaymentMethodMessage() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidPaymentMethodText4;
         }
-        CachedValue cachedString127 = PreviewScheduleCache2.cachedString127;
+        State cachedString127 = PreviewScheduleCache2.cachedString127;
         if (cachedString127 == null) {
-            cachedString127 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-println$else$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString127 = LiveLiteralKt.liveLiteral("String$arg-0$call-println$else$when$branch$if$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-PreviewScheduleViewModel",
                     invalidPaymentMethodText4);
             PreviewScheduleCache2.cachedString127 = cachedString127;
         }
@@ -3066,12 +3064,12 @@ public final class PreviewScheduleCache2 {
      * Returns "CEX-" by default. This is the branch-4 entry of the type when.
      */
     public final String cexLabelPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cexLabel;
         }
-        CachedValue cachedString172 = PreviewScheduleCache2.cachedString172;
+        State cachedString172 = PreviewScheduleCache2.cachedString172;
         if (cachedString172 == null) {
-            cachedString172 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString172 = LiveLiteralKt.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     cexLabel);
             PreviewScheduleCache2.cachedString172 = cachedString172;
         }
@@ -3082,12 +3080,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-1.
      */
     public final boolean isLoadingFailed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dirtyFlag;
         }
-        CachedValue cachedBoolean58 = PreviewScheduleCache2.cachedBoolean58;
+        State cachedBoolean58 = PreviewScheduleCache2.cachedBoolean58;
         if (cachedBoolean58 == null) {
-            cachedBoolean58 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedBoolean58 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     dirtyFlag);
             PreviewScheduleCache2.cachedBoolean58 = cachedBoolean58;
         }
@@ -3098,12 +3096,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. This is when-3 in the ShowError equals.
      */
     public final boolean isErrorDismissed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorDismissed;
         }
-        CachedValue cachedBoolean42 = PreviewScheduleCache2.cachedBoolean42;
+        State cachedBoolean42 = PreviewScheduleCache2.cachedBoolean42;
         if (cachedBoolean42 == null) {
-            cachedBoolean42 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedBoolean42 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
                     errorDismissed);
             PreviewScheduleCache2.cachedBoolean42 = cachedBoolean42;
         }
@@ -3115,12 +3113,12 @@ public final class PreviewScheduleCache2 {
      * text.
      */
     public final String commaSeparatorAlt2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return commaSeparatorAlt;
         }
-        CachedValue cachedString114 = PreviewScheduleCache2.cachedString114;
+        State cachedString114 = PreviewScheduleCache2.cachedString114;
         if (cachedString114 == null) {
-            cachedString114 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedString114 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-CreatePaymentCardTokenSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     commaSeparatorAlt);
             PreviewScheduleCache2.cachedString114 = cachedString114;
         }
@@ -3132,12 +3130,12 @@ public final class PreviewScheduleCache2 {
      * entry from the catch-1 keys.
      */
     public final String emptyString() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText12;
         }
-        CachedValue cachedString47 = PreviewScheduleCache2.cachedString47;
+        State cachedString47 = PreviewScheduleCache2.cachedString47;
         if (cachedString47 == null) {
-            cachedString47 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString47 = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-1$when$fun-onEvent$class-PreviewScheduleViewModel",
                     defaultText12);
             PreviewScheduleCache2.cachedString47 = cachedString47;
         }
@@ -3149,12 +3147,12 @@ public final class PreviewScheduleCache2 {
      * dotDelimiter and dotSeparatorValue hold branches 4 and 5.
      */
     public final String dotSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dotSeparator;
         }
-        CachedValue cachedFooterText2 = PreviewScheduleCache2.cachedFooterText2;
+        State cachedFooterText2 = PreviewScheduleCache2.cachedFooterText2;
         if (cachedFooterText2 == null) {
-            cachedFooterText2 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedFooterText2 = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     dotSeparator);
             PreviewScheduleCache2.cachedFooterText2 = cachedFooterText2;
         }
@@ -3165,12 +3163,12 @@ public final class PreviewScheduleCache2 {
      * Returns "CEX-" by default. This is the branch-5 entry of the type when.
      */
     public final String cexPrefixLabelValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardPrefix;
         }
-        CachedValue cachedString49 = PreviewScheduleCache2.cachedString49;
+        State cachedString49 = PreviewScheduleCache2.cachedString49;
         if (cachedString49 == null) {
-            cachedString49 = LiveLiteralRegistry.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString49 = LiveLiteralKt.liveLiteral("String$branch-2$when$val-type$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     cardPrefix);
             PreviewScheduleCache2.cachedString49 = cachedString49;
         }
@@ -3181,12 +3179,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-10.
      */
     public final boolean isLoadingError() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag47;
         }
-        CachedValue cachedBoolean65 = PreviewScheduleCache2.cachedBoolean65;
+        State cachedBoolean65 = PreviewScheduleCache2.cachedBoolean65;
         if (cachedBoolean65 == null) {
-            cachedBoolean65 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedBoolean65 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
                     flag47);
             PreviewScheduleCache2.cachedBoolean65 = cachedBoolean65;
         }
@@ -3197,12 +3195,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. This is when-4 in the ShowError equals.
      */
     public final boolean isErrorShown() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorShown;
         }
-        CachedValue cachedBoolean44 = PreviewScheduleCache2.cachedBoolean44;
+        State cachedBoolean44 = PreviewScheduleCache2.cachedBoolean44;
         if (cachedBoolean44 == null) {
-            cachedBoolean44 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedBoolean44 = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
                     errorShown);
             PreviewScheduleCache2.cachedBoolean44 = cachedBoolean44;
         }
@@ -3213,12 +3211,12 @@ public final class PreviewScheduleCache2 {
      * Returns ")" by default. This is piece 3 of the CreatePaymentSelriNixSuccess toString text.
      */
     public final String closeParenCreateValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeParenCreate;
         }
-        CachedValue cachedString08 = PreviewScheduleCache2.cachedString08;
+        State cachedString08 = PreviewScheduleCache2.cachedString08;
         if (cachedString08 == null) {
-            cachedString08 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedString08 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-CreatePaymentSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     closeParenCreate);
             PreviewScheduleCache2.cachedString08 = cachedString08;
         }
@@ -3229,12 +3227,12 @@ public final class PreviewScheduleCache2 {
      * Returns an empty string by default. The key is catch-2 under branch-10.
      */
     public final String emptyLabelValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText114;
         }
-        CachedValue cachedString65 = PreviewScheduleCache2.cachedString65;
+        State cachedString65 = PreviewScheduleCache2.cachedString65;
         if (cachedString65 == null) {
-            cachedString65 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString65 = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-PreviewScheduleViewModel",
                     defaultText114);
             PreviewScheduleCache2.cachedString65 = cachedString65;
         }
@@ -3246,12 +3244,12 @@ public final class PreviewScheduleCache2 {
      * balanceCodeCache.
      */
     public final String dotDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dotLabel;
         }
-        CachedValue balanceCodeCache = PreviewScheduleCache2.balanceCodeCache;
+        State balanceCodeCache = PreviewScheduleCache2.balanceCodeCache;
         if (balanceCodeCache == null) {
-            balanceCodeCache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            balanceCodeCache = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     dotLabel);
             PreviewScheduleCache2.balanceCodeCache = balanceCodeCache;
         }
@@ -3263,12 +3261,12 @@ public final class PreviewScheduleCache2 {
      * onEvent.
      */
     public final String emptyFormat() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText116;
         }
-        CachedValue cachedString134 = PreviewScheduleCache2.cachedString134;
+        State cachedString134 = PreviewScheduleCache2.cachedString134;
         if (cachedString134 == null) {
-            cachedString134 = LiveLiteralRegistry.liveLiteral("String$catch$fun-getFormatView$class-PreviewScheduleViewModel", defaultText116);
+            cachedString134 = LiveLiteralKt.liveLiteral("String$catch$fun-getFormatView$class-PreviewScheduleViewModel", defaultText116);
             PreviewScheduleCache2.cachedString134 = cachedString134;
         }
         return (String) cachedString134.getValue();
@@ -3278,12 +3276,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-3.
      */
     public final boolean isLoadingPending() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag11;
         }
-        CachedValue cachedBoolean15 = PreviewScheduleCache2.cachedBoolean15;
+        State cachedBoolean15 = PreviewScheduleCache2.cachedBoolean15;
         if (cachedBoolean15 == null) {
-            cachedBoolean15 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedBoolean15 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     flag11);
             PreviewScheduleCache2.cachedBoolean15 = cachedBoolean15;
         }
@@ -3294,12 +3292,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. This is when-5 in the ShowError equals.
      */
     public final boolean isErrorHidden() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorHidden;
         }
-        CachedValue cachedBoolean46 = PreviewScheduleCache2.cachedBoolean46;
+        State cachedBoolean46 = PreviewScheduleCache2.cachedBoolean46;
         if (cachedBoolean46 == null) {
-            cachedBoolean46 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedBoolean46 = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-PreviewScheduleViewModel",
                     errorHidden);
             PreviewScheduleCache2.cachedBoolean46 = cachedBoolean46;
         }
@@ -3311,12 +3309,12 @@ public final class PreviewScheduleCache2 {
      * text.
      */
     public final String closeParenRegisterValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeParenRegister;
         }
-        CachedValue cachedString66 = PreviewScheduleCache2.cachedString66;
+        State cachedString66 = PreviewScheduleCache2.cachedString66;
         if (cachedString66 == null) {
-            cachedString66 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
+            cachedString66 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-CreatePaymentRegisterSelriNixSuccess$class-UiEvent$class-PreviewScheduleViewModel",
                     closeParenRegister);
             PreviewScheduleCache2.cachedString66 = cachedString66;
         }
@@ -3327,12 +3325,12 @@ public final class PreviewScheduleCache2 {
      * Returns an empty string by default. The key is catch-2 under branch-3.
      */
     public final String emptyStringKey() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText32;
         }
-        CachedValue cachedString116 = PreviewScheduleCache2.cachedString116;
+        State cachedString116 = PreviewScheduleCache2.cachedString116;
         if (cachedString116 == null) {
-            cachedString116 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString116 = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-PreviewScheduleViewModel",
                     defaultText32);
             PreviewScheduleCache2.cachedString116 = cachedString116;
         }
@@ -3343,12 +3341,12 @@ public final class PreviewScheduleCache2 {
      * Returns "." by default. This is the branch-5 replace argument.
      */
     public final String dotSeparatorValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dotSeparatorText;
         }
-        CachedValue cachedString62 = PreviewScheduleCache2.cachedString62;
+        State cachedString62 = PreviewScheduleCache2.cachedString62;
         if (cachedString62 == null) {
-            cachedString62 = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString62 = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$else$when$arg-0$call-CHECK_NOT_NULL$$$this$call-toInt$arg-0$call-$init$$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-PreviewScheduleViewModel",
                     dotSeparatorText);
             PreviewScheduleCache2.cachedString62 = cachedString62;
         }
@@ -3360,12 +3358,12 @@ public final class PreviewScheduleCache2 {
      * under branch-7, next to the "CEX" entry of cexPrefix.
      */
     public final String emptyDocument() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultText71;
         }
-        CachedValue cachedString105 = PreviewScheduleCache2.cachedString105;
+        State cachedString105 = PreviewScheduleCache2.cachedString105;
         if (cachedString105 == null) {
-            cachedString105 = LiveLiteralRegistry.liveLiteral("String$else$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedString105 = LiveLiteralKt.liveLiteral("String$else$when$val-documentType$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-PreviewScheduleViewModel",
                     defaultText71);
             PreviewScheduleCache2.cachedString105 = cachedString105;
         }
@@ -3376,12 +3374,12 @@ public final class PreviewScheduleCache2 {
      * Defaults to false. The key is the onChangeShowLoading argument in the catch under branch-4.
      */
     public final boolean isLoadingCanceled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag22;
         }
-        CachedValue cachedBoolean33 = PreviewScheduleCache2.cachedBoolean33;
+        State cachedBoolean33 = PreviewScheduleCache2.cachedBoolean33;
         if (cachedBoolean33 == null) {
-            cachedBoolean33 = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
+            cachedBoolean33 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-PreviewScheduleViewModel",
                     flag22);
             PreviewScheduleCache2.cachedBoolean33 = cachedBoolean33;
         }

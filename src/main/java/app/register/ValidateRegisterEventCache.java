@@ -1,7 +1,7 @@
 package app.register;
 
-import literal.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal values used by ValidateRegisterEvent. Each getter returns its default unless live
@@ -26,73 +26,73 @@ public final class ValidateRegisterEventCache {
      * field and leave the holder null. The string defaults of this group, joined in declaration
      * order, read "ShowDialog(code=, title=, message=, textPrimary=, textSecondary=)".
      */
-    private static CachedValue<String> showDialogPrefixState;
+    private static State<String> showDialogPrefixState;
     private static String showDialogCodeLabel = "code=";
-    private static CachedValue<String> showDialogCodeLabelState;
+    private static State<String> showDialogCodeLabelState;
     private static String showDialogSeparatorAfterCode = ", ";
-    private static CachedValue<String> showDialogSeparatorAfterCodeState;
+    private static State<String> showDialogSeparatorAfterCodeState;
     private static String showDialogTitleLabel = "title=";
-    private static CachedValue<String> showDialogTitleLabelState;
+    private static State<String> showDialogTitleLabelState;
     private static String showDialogSeparatorAfterTitle = ", ";
-    private static CachedValue<String> showDialogSeparatorAfterTitleState;
+    private static State<String> showDialogSeparatorAfterTitleState;
     private static String showDialogMessageLabel = "message=";
-    private static CachedValue<String> showDialogMessageLabelState;
+    private static State<String> showDialogMessageLabelState;
     private static String showDialogSeparatorAfterMessage = ", ";
-    private static CachedValue<String> showDialogSeparatorAfterMessageState;
+    private static State<String> showDialogSeparatorAfterMessageState;
     private static String showDialogTextPrimaryLabel = "textPrimary=";
-    private static CachedValue<String> showDialogTextPrimaryLabelState;
+    private static State<String> showDialogTextPrimaryLabelState;
     private static String showDialogSeparatorAfterTextPrimary = ", ";
-    private static CachedValue<String> showDialogSeparatorAfterTextPrimaryState;
+    private static State<String> showDialogSeparatorAfterTextPrimaryState;
     private static String showDialogTextSecondaryLabel = "textSecondary=";
-    private static CachedValue<String> showDialogTextSecondaryLabelState;
+    private static State<String> showDialogTextSecondaryLabelState;
     private static String showDialogSuffix = ")";
-    private static CachedValue<String> showDialogSuffixState;
+    private static State<String> showDialogSuffixState;
     /**
      * All four multipliers default to 31, but each is a separate entry with its own key. A live
      * change to one leaves the other three at 31.
      */
     private static int showDialogHashMultiplier = 31;
-    private static CachedValue<Integer> showDialogHashMultiplierState;
+    private static State<Integer> showDialogHashMultiplierState;
     private static int showDialogHashMultiplier1 = 31;
-    private static CachedValue<Integer> showDialogHashMultiplier1State;
+    private static State<Integer> showDialogHashMultiplier1State;
     private static int showDialogHashMultiplier2 = 31;
-    private static CachedValue<Integer> showDialogHashMultiplier2State;
+    private static State<Integer> showDialogHashMultiplier2State;
     private static int showDialogHashMultiplier3 = 31;
-    private static CachedValue<Integer> showDialogHashMultiplier3State;
+    private static State<Integer> showDialogHashMultiplier3State;
     /**
      * These two have no initializer, so both start at 0.
      */
     private static int showDialogHashNullBranch2;
-    private static CachedValue<Integer> showDialogHashNullBranch2State;
+    private static State<Integer> showDialogHashNullBranch2State;
     private static int showDialogHashNullBranch3;
-    private static CachedValue<Integer> showDialogHashNullBranch3State;
+    private static State<Integer> showDialogHashNullBranch3State;
     /**
      * Only the first flag and the result flag start true; flags 1 through 6 start false. Keep that
      * split when adding a flag, because the default is what every read returns while live literals
      * are off.
      */
     private static boolean showDialogEqualsWhen = true;
-    private static CachedValue<Boolean> showDialogEqualsWhenState;
+    private static State<Boolean> showDialogEqualsWhenState;
     private static boolean showDialogEqualsWhen1;
-    private static CachedValue<Boolean> showDialogEqualsWhen1State;
+    private static State<Boolean> showDialogEqualsWhen1State;
     private static boolean showDialogEqualsWhen2;
-    private static CachedValue<Boolean> showDialogEqualsWhen2State;
+    private static State<Boolean> showDialogEqualsWhen2State;
     private static boolean showDialogEqualsWhen3;
-    private static CachedValue<Boolean> showDialogEqualsWhen3State;
+    private static State<Boolean> showDialogEqualsWhen3State;
     private static boolean showDialogEqualsWhen4;
-    private static CachedValue<Boolean> showDialogEqualsWhen4State;
+    private static State<Boolean> showDialogEqualsWhen4State;
     private static boolean showDialogEqualsWhen5;
-    private static CachedValue<Boolean> showDialogEqualsWhen5State;
+    private static State<Boolean> showDialogEqualsWhen5State;
     private static boolean showDialogEqualsWhen6;
-    private static CachedValue<Boolean> showDialogEqualsWhen6State;
+    private static State<Boolean> showDialogEqualsWhen6State;
     private static boolean showDialogEqualsResult = true;
-    private static CachedValue<Boolean> showDialogEqualsResultState;
+    private static State<Boolean> showDialogEqualsResultState;
     /**
      * This field has no initializer, so it starts at 0. Its key has the same shape as the Stable
      * keys of the other groups; this group has no field named Stable.
      */
     private static int showDialogCode;
-    private static CachedValue<Integer> showDialogCodeState;
+    private static State<Integer> showDialogCodeState;
 
     // ChangeIsShowDialog
     private static String changeIsShowDialogPrefix = "ChangeIsShowDialog(";
@@ -100,51 +100,51 @@ public final class ValidateRegisterEventCache {
      * The string defaults of this group, joined in order, read "ChangeIsShowDialog(value=)". The
      * int below starts at 0 and the match flag starts false.
      */
-    private static CachedValue<String> changeIsShowDialogPrefixState;
+    private static State<String> changeIsShowDialogPrefixState;
     private static String changeIsShowDialogValueLabel = "value=";
-    private static CachedValue<String> changeIsShowDialogValueLabelState;
+    private static State<String> changeIsShowDialogValueLabelState;
     private static String changeIsShowDialogSuffix = ")";
-    private static CachedValue<String> changeIsShowDialogSuffixState;
+    private static State<String> changeIsShowDialogSuffixState;
     private static boolean changeIsShowDialogEqualsWhen = true;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsWhenState;
+    private static State<Boolean> changeIsShowDialogEqualsWhenState;
     private static boolean changeIsShowDialogEqualsWhen1;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsWhen1State;
+    private static State<Boolean> changeIsShowDialogEqualsWhen1State;
     /**
      * This field is named Match rather than EqualsWhen2. Its key still has the when-2 shape used
      * by the EqualsWhen2 getters of the other groups, and that key is what ties it to its entry.
      * It starts false.
      */
     private static boolean changeIsShowDialogMatch;
-    private static CachedValue<Boolean> changeIsShowDialogMatchState;
+    private static State<Boolean> changeIsShowDialogMatchState;
     private static boolean changeIsShowDialogEqualsResult = true;
-    private static CachedValue<Boolean> changeIsShowDialogEqualsResultState;
+    private static State<Boolean> changeIsShowDialogEqualsResultState;
     private static int changeIsShowDialogStable;
-    private static CachedValue<Integer> changeIsShowDialogStableState;
+    private static State<Integer> changeIsShowDialogStableState;
 
     // SelectedDocumentType
     private static String selectedDocumentTypePrefix = "SelectedDocumentType(";
     /**
      * The string defaults of this group, joined in order, read "SelectedDocumentType(value=)".
      */
-    private static CachedValue<String> selectedDocumentTypePrefixState;
+    private static State<String> selectedDocumentTypePrefixState;
     private static String selectedDocumentTypeValueLabel = "value=";
-    private static CachedValue<String> selectedDocumentTypeValueLabelState;
+    private static State<String> selectedDocumentTypeValueLabelState;
     private static String selectedDocumentTypeSuffix = ")";
-    private static CachedValue<String> selectedDocumentTypeSuffixState;
+    private static State<String> selectedDocumentTypeSuffixState;
     private static boolean selectedDocumentTypeEqualsWhen = true;
-    private static CachedValue<Boolean> selectedDocumentTypeEqualsWhenState;
+    private static State<Boolean> selectedDocumentTypeEqualsWhenState;
     private static boolean selectedDocumentTypeEqualsWhen1;
-    private static CachedValue<Boolean> selectedDocumentTypeEqualsWhen1State;
+    private static State<Boolean> selectedDocumentTypeEqualsWhen1State;
     private static boolean selectedDocumentTypeEqualsWhen2;
-    private static CachedValue<Boolean> selectedDocumentTypeEqualsWhen2State;
+    private static State<Boolean> selectedDocumentTypeEqualsWhen2State;
     private static boolean selectedDocumentTypeEqualsResult = true;
-    private static CachedValue<Boolean> selectedDocumentTypeEqualsResultState;
+    private static State<Boolean> selectedDocumentTypeEqualsResultState;
     /**
      * This starts at 8, while Stable fields without an initializer start at 0. This field is what
      * reads return while live literals are off, so editing it changes every such read.
      */
     private static int selectedDocumentTypeStable = 8;
-    private static CachedValue<Integer> selectedDocumentTypeStableState;
+    private static State<Integer> selectedDocumentTypeStableState;
 
     // SelectedGenre
     private static String selectedGenrePrefix = "SelectedGenre(";
@@ -152,74 +152,74 @@ public final class ValidateRegisterEventCache {
      * The string defaults of this group, joined in order, read "SelectedGenre(value=)". The label
      * text matches other groups, but every entry is separate.
      */
-    private static CachedValue<String> selectedGenrePrefixState;
+    private static State<String> selectedGenrePrefixState;
     private static String selectedGenreValueLabel = "value=";
-    private static CachedValue<String> selectedGenreValueLabelState;
+    private static State<String> selectedGenreValueLabelState;
     private static String selectedGenreSuffix = ")";
-    private static CachedValue<String> selectedGenreSuffixState;
+    private static State<String> selectedGenreSuffixState;
     private static boolean selectedGenreEqualsWhen = true;
-    private static CachedValue<Boolean> selectedGenreEqualsWhenState;
+    private static State<Boolean> selectedGenreEqualsWhenState;
     private static boolean selectedGenreEqualsWhen1;
-    private static CachedValue<Boolean> selectedGenreEqualsWhen1State;
+    private static State<Boolean> selectedGenreEqualsWhen1State;
     private static boolean selectedGenreEqualsWhen2;
-    private static CachedValue<Boolean> selectedGenreEqualsWhen2State;
+    private static State<Boolean> selectedGenreEqualsWhen2State;
     private static boolean selectedGenreEqualsResult = true;
-    private static CachedValue<Boolean> selectedGenreEqualsResultState;
+    private static State<Boolean> selectedGenreEqualsResultState;
     /**
      * This starts at 8, the same default as the SelectedDocumentType and SelectedCivilState Stable
      * fields.
      */
     private static int selectedGenreStable = 8;
-    private static CachedValue<Integer> selectedGenreStableState;
+    private static State<Integer> selectedGenreStableState;
 
     // SelectedCivilState
     private static String selectedCivilStatePrefix = "SelectedCivilState(";
     /**
      * The string defaults of this group, joined in order, read "SelectedCivilState(value=)".
      */
-    private static CachedValue<String> selectedCivilStatePrefixState;
+    private static State<String> selectedCivilStatePrefixState;
     private static String selectedCivilStateValueLabel = "value=";
-    private static CachedValue<String> selectedCivilStateValueLabelState;
+    private static State<String> selectedCivilStateValueLabelState;
     private static String selectedCivilStateSuffix = ")";
-    private static CachedValue<String> selectedCivilStateSuffixState;
+    private static State<String> selectedCivilStateSuffixState;
     private static boolean selectedCivilStateEqualsWhen = true;
-    private static CachedValue<Boolean> selectedCivilStateEqualsWhenState;
+    private static State<Boolean> selectedCivilStateEqualsWhenState;
     private static boolean selectedCivilStateEqualsWhen1;
-    private static CachedValue<Boolean> selectedCivilStateEqualsWhen1State;
+    private static State<Boolean> selectedCivilStateEqualsWhen1State;
     private static boolean selectedCivilStateEqualsWhen2;
-    private static CachedValue<Boolean> selectedCivilStateEqualsWhen2State;
+    private static State<Boolean> selectedCivilStateEqualsWhen2State;
     private static boolean selectedCivilStateEqualsResult = true;
-    private static CachedValue<Boolean> selectedCivilStateEqualsResultState;
+    private static State<Boolean> selectedCivilStateEqualsResultState;
     /**
      * This starts at 8; it is kept separate from the equal values in the other groups.
      */
     private static int selectedCivilStateStable = 8;
-    private static CachedValue<Integer> selectedCivilStateStableState;
+    private static State<Integer> selectedCivilStateStableState;
 
     // EnteredDocumentNumber
     private static String enteredDocumentNumberPrefix = "EnteredDocumentNumber(";
     /**
      * The string defaults of this group, joined in order, read "EnteredDocumentNumber(value=)".
      */
-    private static CachedValue<String> enteredDocumentNumberPrefixState;
+    private static State<String> enteredDocumentNumberPrefixState;
     private static String enteredDocumentNumberValueLabel = "value=";
-    private static CachedValue<String> enteredDocumentNumberValueLabelState;
+    private static State<String> enteredDocumentNumberValueLabelState;
     private static String enteredDocumentNumberSuffix = ")";
-    private static CachedValue<String> enteredDocumentNumberSuffixState;
+    private static State<String> enteredDocumentNumberSuffixState;
     private static boolean enteredDocumentNumberEqualsWhen = true;
-    private static CachedValue<Boolean> enteredDocumentNumberEqualsWhenState;
+    private static State<Boolean> enteredDocumentNumberEqualsWhenState;
     private static boolean enteredDocumentNumberEqualsWhen1;
-    private static CachedValue<Boolean> enteredDocumentNumberEqualsWhen1State;
+    private static State<Boolean> enteredDocumentNumberEqualsWhen1State;
     private static boolean enteredDocumentNumberEqualsWhen2;
-    private static CachedValue<Boolean> enteredDocumentNumberEqualsWhen2State;
+    private static State<Boolean> enteredDocumentNumberEqualsWhen2State;
     private static boolean enteredDocumentNumberEqualsResult = true;
-    private static CachedValue<Boolean> enteredDocumentNumberEqualsResultState;
+    private static State<Boolean> enteredDocumentNumberEqualsResultState;
     /**
      * This field has no initializer and starts at 0, unlike the Selected groups, whose Stable
      * fields start at 8.
      */
     private static int enteredDocumentNumberStable;
-    private static CachedValue<Integer> enteredDocumentNumberStableState;
+    private static State<Integer> enteredDocumentNumberStableState;
 
     // ChangeDocumentNumberFocus
     private static String changeDocumentNumberFocusPrefix = "ChangeDocumentNumberFocus(";
@@ -227,48 +227,48 @@ public final class ValidateRegisterEventCache {
      * The string defaults of this group, joined in order, read
      * "ChangeDocumentNumberFocus(focusState=)". The label here is "focusState=", not "value=".
      */
-    private static CachedValue<String> changeDocumentNumberFocusPrefixState;
+    private static State<String> changeDocumentNumberFocusPrefixState;
     private static String changeDocumentNumberFocusLabel = "focusState=";
-    private static CachedValue<String> changeDocumentNumberFocusLabelState;
+    private static State<String> changeDocumentNumberFocusLabelState;
     private static String changeDocumentNumberFocusSuffix = ")";
-    private static CachedValue<String> changeDocumentNumberFocusSuffixState;
+    private static State<String> changeDocumentNumberFocusSuffixState;
     private static boolean changeDocumentNumberFocusEqualsWhen = true;
-    private static CachedValue<Boolean> changeDocumentNumberFocusEqualsWhenState;
+    private static State<Boolean> changeDocumentNumberFocusEqualsWhenState;
     private static boolean changeDocumentNumberFocusEqualsWhen1;
-    private static CachedValue<Boolean> changeDocumentNumberFocusEqualsWhen1State;
+    private static State<Boolean> changeDocumentNumberFocusEqualsWhen1State;
     private static boolean changeDocumentNumberFocusEqualsWhen2;
-    private static CachedValue<Boolean> changeDocumentNumberFocusEqualsWhen2State;
+    private static State<Boolean> changeDocumentNumberFocusEqualsWhen2State;
     private static boolean changeDocumentNumberFocusEqualsResult = true;
-    private static CachedValue<Boolean> changeDocumentNumberFocusEqualsResultState;
+    private static State<Boolean> changeDocumentNumberFocusEqualsResultState;
     /**
      * This starts at 8.
      */
     private static int changeDocumentNumberFocusStable = 8;
-    private static CachedValue<Integer> changeDocumentNumberFocusStableState;
+    private static State<Integer> changeDocumentNumberFocusStableState;
 
     // EnteredDocumentIssueDate
     private static String enteredDocumentIssueDatePrefix = "EnteredDocumentIssueDate(";
     /**
      * The string defaults of this group, joined in order, read "EnteredDocumentIssueDate(value=)".
      */
-    private static CachedValue<String> enteredDocumentIssueDatePrefixState;
+    private static State<String> enteredDocumentIssueDatePrefixState;
     private static String enteredDocumentIssueDateValueLabel = "value=";
-    private static CachedValue<String> enteredDocumentIssueDateValueLabelState;
+    private static State<String> enteredDocumentIssueDateValueLabelState;
     private static String enteredDocumentIssueDateSuffix = ")";
-    private static CachedValue<String> enteredDocumentIssueDateSuffixState;
+    private static State<String> enteredDocumentIssueDateSuffixState;
     private static boolean enteredDocumentIssueDateEqualsWhen = true;
-    private static CachedValue<Boolean> enteredDocumentIssueDateEqualsWhenState;
+    private static State<Boolean> enteredDocumentIssueDateEqualsWhenState;
     private static boolean enteredDocumentIssueDateEqualsWhen1;
-    private static CachedValue<Boolean> enteredDocumentIssueDateEqualsWhen1State;
+    private static State<Boolean> enteredDocumentIssueDateEqualsWhen1State;
     private static boolean enteredDocumentIssueDateEqualsWhen2;
-    private static CachedValue<Boolean> enteredDocumentIssueDateEqualsWhen2State;
+    private static State<Boolean> enteredDocumentIssueDateEqualsWhen2State;
     private static boolean enteredDocumentIssueDateEqualsResult = true;
-    private static CachedValue<Boolean> enteredDocumentIssueDateEqualsResultState;
+    private static State<Boolean> enteredDocumentIssueDateEqualsResultState;
     /**
      * This field has no initializer and starts at 0.
      */
     private static int enteredDocumentIssueDateStable;
-    private static CachedValue<Integer> enteredDocumentIssueDateStableState;
+    private static State<Integer> enteredDocumentIssueDateStableState;
 
     // ChangeDocumentIssueDateFocus
     private static String changeDocumentIssueDateFocusPrefix = "ChangeDocumentIssueDateFocus(";
@@ -276,72 +276,72 @@ public final class ValidateRegisterEventCache {
      * The string defaults of this group, joined in order, read
      * "ChangeDocumentIssueDateFocus(focusState=)".
      */
-    private static CachedValue<String> changeDocumentIssueDateFocusPrefixState;
+    private static State<String> changeDocumentIssueDateFocusPrefixState;
     private static String changeDocumentIssueDateFocusLabel = "focusState=";
-    private static CachedValue<String> changeDocumentIssueDateFocusLabelState;
+    private static State<String> changeDocumentIssueDateFocusLabelState;
     private static String changeDocumentIssueDateFocusSuffix = ")";
-    private static CachedValue<String> changeDocumentIssueDateFocusSuffixState;
+    private static State<String> changeDocumentIssueDateFocusSuffixState;
     private static boolean changeDocumentIssueDateFocusEqualsWhen = true;
-    private static CachedValue<Boolean> changeDocumentIssueDateFocusEqualsWhenState;
+    private static State<Boolean> changeDocumentIssueDateFocusEqualsWhenState;
     private static boolean changeDocumentIssueDateFocusEqualsWhen1;
-    private static CachedValue<Boolean> changeDocumentIssueDateFocusEqualsWhen1State;
+    private static State<Boolean> changeDocumentIssueDateFocusEqualsWhen1State;
     private static boolean changeDocumentIssueDateFocusEqualsWhen2;
-    private static CachedValue<Boolean> changeDocumentIssueDateFocusEqualsWhen2State;
+    private static State<Boolean> changeDocumentIssueDateFocusEqualsWhen2State;
     private static boolean changeDocumentIssueDateFocusEqualsResult = true;
-    private static CachedValue<Boolean> changeDocumentIssueDateFocusEqualsResultState;
+    private static State<Boolean> changeDocumentIssueDateFocusEqualsResultState;
     /**
      * This starts at 8, the same value as the document number focus group.
      */
     private static int changeDocumentIssueDateFocusStable = 8;
-    private static CachedValue<Integer> changeDocumentIssueDateFocusStableState;
+    private static State<Integer> changeDocumentIssueDateFocusStableState;
 
     // ChangeLegalAgeOption
     private static String changeLegalAgeOptionPrefix = "ChangeLegalAgeOption(";
     /**
      * The string defaults of this group, joined in order, read "ChangeLegalAgeOption(value=)".
      */
-    private static CachedValue<String> changeLegalAgeOptionPrefixState;
+    private static State<String> changeLegalAgeOptionPrefixState;
     private static String changeLegalAgeOptionValueLabel = "value=";
-    private static CachedValue<String> changeLegalAgeOptionValueLabelState;
+    private static State<String> changeLegalAgeOptionValueLabelState;
     private static String changeLegalAgeOptionSuffix = ")";
-    private static CachedValue<String> changeLegalAgeOptionSuffixState;
+    private static State<String> changeLegalAgeOptionSuffixState;
     private static boolean changeLegalAgeOptionEqualsWhen = true;
-    private static CachedValue<Boolean> changeLegalAgeOptionEqualsWhenState;
+    private static State<Boolean> changeLegalAgeOptionEqualsWhenState;
     private static boolean changeLegalAgeOptionEqualsWhen1;
-    private static CachedValue<Boolean> changeLegalAgeOptionEqualsWhen1State;
+    private static State<Boolean> changeLegalAgeOptionEqualsWhen1State;
     private static boolean changeLegalAgeOptionEqualsWhen2;
-    private static CachedValue<Boolean> changeLegalAgeOptionEqualsWhen2State;
+    private static State<Boolean> changeLegalAgeOptionEqualsWhen2State;
     private static boolean changeLegalAgeOptionEqualsResult = true;
-    private static CachedValue<Boolean> changeLegalAgeOptionEqualsResultState;
+    private static State<Boolean> changeLegalAgeOptionEqualsResultState;
     /**
      * This starts at 8.
      */
     private static int changeLegalAgeOptionStable = 8;
-    private static CachedValue<Integer> changeLegalAgeOptionStableState;
+    private static State<Integer> changeLegalAgeOptionStableState;
 
     // TokenRecaptcha
     private static String tokenRecaptchaPrefix = "TokenRecaptcha(";
     /**
      * The string defaults of this group, joined in order, read "TokenRecaptcha(tokenRecaptcha=)".
      */
-    private static CachedValue<String> tokenRecaptchaPrefixState;
+    private static State<String> tokenRecaptchaPrefixState;
     private static String tokenRecaptchaLabel = "tokenRecaptcha=";
-    private static CachedValue<String> tokenRecaptchaLabelState;
+    private static State<String> tokenRecaptchaLabelState;
     private static String tokenRecaptchaSuffix = ")";
-    private static CachedValue<String> tokenRecaptchaSuffixState;
+    private static State<String> tokenRecaptchaSuffixState;
     private static boolean tokenRecaptchaEqualsWhen = true;
-    private static CachedValue<Boolean> tokenRecaptchaEqualsWhenState;
+    private static State<Boolean> tokenRecaptchaEqualsWhenState;
     private static boolean tokenRecaptchaEqualsWhen1;
-    private static CachedValue<Boolean> tokenRecaptchaEqualsWhen1State;
+    private static State<Boolean> tokenRecaptchaEqualsWhen1State;
     private static boolean tokenRecaptchaEqualsWhen2;
-    private static CachedValue<Boolean> tokenRecaptchaEqualsWhen2State;
+    private static State<Boolean> tokenRecaptchaEqualsWhen2State;
     private static boolean tokenRecaptchaEqualsResult = true;
-    private static CachedValue<Boolean> tokenRecaptchaEqualsResultState;
+    private static State<Boolean> tokenRecaptchaEqualsResultState;
     /**
      * This field has no initializer and starts at 0.
      */
     private static int tokenRecaptchaStable;
-    private static CachedValue<Integer> tokenRecaptchaStableState;
+    private static State<Integer> tokenRecaptchaStableState;
 
     // ChangeRRSSData
     private static String changeRRSSDataPrefix = "ChangeRRSSData(";
@@ -349,59 +349,59 @@ public final class ValidateRegisterEventCache {
      * The string defaults of this group, joined in order, read "ChangeRRSSData(idRRSS=, typeRRSS=,
      * email=, name=, phoneNumber=)".
      */
-    private static CachedValue<String> changeRRSSDataPrefixState;
+    private static State<String> changeRRSSDataPrefixState;
     private static String changeRRSSDataIdLabel = "idRRSS=";
-    private static CachedValue<String> changeRRSSDataIdLabelState;
+    private static State<String> changeRRSSDataIdLabelState;
     private static String changeRRSSDataSeparatorAfterId = ", ";
-    private static CachedValue<String> changeRRSSDataSeparatorAfterIdState;
+    private static State<String> changeRRSSDataSeparatorAfterIdState;
     private static String changeRRSSDataTypeLabel = "typeRRSS=";
-    private static CachedValue<String> changeRRSSDataTypeLabelState;
+    private static State<String> changeRRSSDataTypeLabelState;
     private static String changeRRSSDataSeparatorAfterType = ", ";
-    private static CachedValue<String> changeRRSSDataSeparatorAfterTypeState;
+    private static State<String> changeRRSSDataSeparatorAfterTypeState;
     private static String changeRRSSDataEmailLabel = "email=";
-    private static CachedValue<String> changeRRSSDataEmailLabelState;
+    private static State<String> changeRRSSDataEmailLabelState;
     private static String changeRRSSDataSeparatorAfterEmail = ", ";
-    private static CachedValue<String> changeRRSSDataSeparatorAfterEmailState;
+    private static State<String> changeRRSSDataSeparatorAfterEmailState;
     private static String changeRRSSDataNameLabel = "name=";
-    private static CachedValue<String> changeRRSSDataNameLabelState;
+    private static State<String> changeRRSSDataNameLabelState;
     private static String changeRRSSDataSeparatorAfterName = ", ";
-    private static CachedValue<String> changeRRSSDataSeparatorAfterNameState;
+    private static State<String> changeRRSSDataSeparatorAfterNameState;
     private static String changeRRSSDataPhoneNumberLabel = "phoneNumber=";
-    private static CachedValue<String> changeRRSSDataPhoneNumberLabelState;
+    private static State<String> changeRRSSDataPhoneNumberLabelState;
     private static String changeRRSSDataSuffix = ")";
-    private static CachedValue<String> changeRRSSDataSuffixState;
+    private static State<String> changeRRSSDataSuffixState;
     /**
      * These four multipliers default to 31, as in ShowDialog. This group has no null-branch ints.
      */
     private static int changeRRSSDataHashMultiplier = 31;
-    private static CachedValue<Integer> changeRRSSDataHashMultiplierState;
+    private static State<Integer> changeRRSSDataHashMultiplierState;
     private static int changeRRSSDataHashMultiplier1 = 31;
-    private static CachedValue<Integer> changeRRSSDataHashMultiplier1State;
+    private static State<Integer> changeRRSSDataHashMultiplier1State;
     private static int changeRRSSDataHashMultiplier2 = 31;
-    private static CachedValue<Integer> changeRRSSDataHashMultiplier2State;
+    private static State<Integer> changeRRSSDataHashMultiplier2State;
     private static int changeRRSSDataHashMultiplier3 = 31;
-    private static CachedValue<Integer> changeRRSSDataHashMultiplier3State;
+    private static State<Integer> changeRRSSDataHashMultiplier3State;
     private static boolean changeRRSSDataEqualsWhen = true;
-    private static CachedValue<Boolean> changeRRSSDataEqualsWhenState;
+    private static State<Boolean> changeRRSSDataEqualsWhenState;
     private static boolean changeRRSSDataEqualsWhen1;
-    private static CachedValue<Boolean> changeRRSSDataEqualsWhen1State;
+    private static State<Boolean> changeRRSSDataEqualsWhen1State;
     private static boolean changeRRSSDataEqualsWhen2;
-    private static CachedValue<Boolean> changeRRSSDataEqualsWhen2State;
+    private static State<Boolean> changeRRSSDataEqualsWhen2State;
     private static boolean changeRRSSDataEqualsWhen3;
-    private static CachedValue<Boolean> changeRRSSDataEqualsWhen3State;
+    private static State<Boolean> changeRRSSDataEqualsWhen3State;
     private static boolean changeRRSSDataEqualsWhen4;
-    private static CachedValue<Boolean> changeRRSSDataEqualsWhen4State;
+    private static State<Boolean> changeRRSSDataEqualsWhen4State;
     private static boolean changeRRSSDataEqualsWhen5;
-    private static CachedValue<Boolean> changeRRSSDataEqualsWhen5State;
+    private static State<Boolean> changeRRSSDataEqualsWhen5State;
     private static boolean changeRRSSDataEqualsWhen6;
-    private static CachedValue<Boolean> changeRRSSDataEqualsWhen6State;
+    private static State<Boolean> changeRRSSDataEqualsWhen6State;
     private static boolean changeRRSSDataEqualsResult = true;
-    private static CachedValue<Boolean> changeRRSSDataEqualsResultState;
+    private static State<Boolean> changeRRSSDataEqualsResultState;
     /**
      * This field has no initializer and starts at 0.
      */
     private static int changeRRSSDataStable;
-    private static CachedValue<Integer> changeRRSSDataStableState;
+    private static State<Integer> changeRRSSDataStableState;
 
     // Other events
     private static int loginStable;
@@ -409,15 +409,15 @@ public final class ValidateRegisterEventCache {
      * These groups hold only one int each, and every one starts at 0. They have no strings or
      * flags.
      */
-    private static CachedValue<Integer> loginStableState;
+    private static State<Integer> loginStableState;
     private static int checkReniecStable;
-    private static CachedValue<Integer> checkReniecStableState;
+    private static State<Integer> checkReniecStableState;
     private static int validateDocumentStable;
-    private static CachedValue<Integer> validateDocumentStableState;
+    private static State<Integer> validateDocumentStableState;
     private static int verifyTokenRecaptchaStable;
-    private static CachedValue<Integer> verifyTokenRecaptchaStableState;
+    private static State<Integer> verifyTokenRecaptchaStableState;
     private static int validateRegisterEventStable;
-    private static CachedValue<Integer> validateRegisterEventStableState;
+    private static State<Integer> validateRegisterEventStableState;
 
     /**
      * Every getter below follows this shape: an enabled check, a one-time lookup, then a read from
@@ -427,12 +427,12 @@ public final class ValidateRegisterEventCache {
         // This check runs on every call, before the holder is consulted. If live literals are
         // turned off, even a filled holder is bypassed and the default field is returned. The
         // holder is kept, and it is used again once live literals are enabled.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogMatch;
         }
         // The field is copied into a local so it is read once per call, and the holder stored
         // below is the same one whose value is returned.
-        CachedValue<Boolean> cachedValue = changeIsShowDialogMatchState;
+        State<Boolean> cachedValue = changeIsShowDialogMatchState;
         // Null means no read has happened yet while live literals were enabled. No getter here
         // clears a holder, so the key and default passed below matter only on that first enabled
         // read.
@@ -440,7 +440,7 @@ public final class ValidateRegisterEventCache {
             // The default passed is the field's value at this moment, so later edits to the field
             // no longer change enabled reads. The key is the only link to the registry entry, and
             // every getter in this class passes a different key.
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogMatch);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogMatch);
             // The holder is stored so that later enabled reads skip the lookup.
             changeIsShowDialogMatchState = cachedValue;
         }
@@ -454,12 +454,12 @@ public final class ValidateRegisterEventCache {
      * classes, with no function segment.
      */
     public final int getShowDialogCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogCode;
         }
-        CachedValue<Integer> cachedValue = showDialogCodeState;
+        State<Integer> cachedValue = showDialogCodeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ShowDialog$class-ValidateRegisterEvent", showDialogCode);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-ValidateRegisterEvent", showDialogCode);
             showDialogCodeState = cachedValue;
         }
         return cachedValue.getValue();
@@ -471,12 +471,12 @@ public final class ValidateRegisterEventCache {
      * does not change them.
      */
     public final String getShowDialogSeparatorAfterTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorAfterTitle;
         }
-        CachedValue<String> cachedValue = showDialogSeparatorAfterTitleState;
+        State<String> cachedValue = showDialogSeparatorAfterTitleState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterTitle);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterTitle);
             showDialogSeparatorAfterTitleState = cachedValue;
         }
         return cachedValue.getValue();
@@ -486,12 +486,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of ChangeLegalAgeOption.
      */
     public final boolean isChangeLegalAgeOptionEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = changeLegalAgeOptionEqualsWhen2State;
+        State<Boolean> cachedValue = changeLegalAgeOptionEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsWhen2);
             changeLegalAgeOptionEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -501,12 +501,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default; the TokenRecaptcha Stable field has no initializer.
      */
     public final int getTokenRecaptchaStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaStable;
         }
-        CachedValue<Integer> cachedValue = tokenRecaptchaStableState;
+        State<Integer> cachedValue = tokenRecaptchaStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaStable);
             tokenRecaptchaStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -517,12 +517,12 @@ public final class ValidateRegisterEventCache {
      * the email separator at 9.
      */
     public final String getChangeRRSSDataEmailLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEmailLabel;
         }
-        CachedValue<String> cachedValue = changeRRSSDataEmailLabelState;
+        State<String> cachedValue = changeRRSSDataEmailLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEmailLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEmailLabel);
             changeRRSSDataEmailLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -533,12 +533,12 @@ public final class ValidateRegisterEventCache {
      * of them.
      */
     public final boolean isChangeRRSSDataEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsWhen2State;
+        State<Boolean> cachedValue = changeRRSSDataEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen2);
             changeRRSSDataEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -548,12 +548,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default. ValidateDocument has only this int and no string or flag entries.
      */
     public final int getValidateDocumentStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return validateDocumentStable;
         }
-        CachedValue<Integer> cachedValue = validateDocumentStableState;
+        State<Integer> cachedValue = validateDocumentStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ValidateDocument$class-ValidateRegisterEvent", validateDocumentStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ValidateDocument$class-ValidateRegisterEvent", validateDocumentStable);
             validateDocumentStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -564,12 +564,12 @@ public final class ValidateRegisterEventCache {
      * the message separator at 9.
      */
     public final String getShowDialogMessageLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogMessageLabel;
         }
-        CachedValue<String> cachedValue = showDialogMessageLabelState;
+        State<String> cachedValue = showDialogMessageLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogMessageLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogMessageLabel);
             showDialogMessageLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -579,12 +579,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of EnteredDocumentIssueDate.
      */
     public final boolean isEnteredDocumentIssueDateEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDateEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentIssueDateEqualsWhen2State;
+        State<Boolean> cachedValue = enteredDocumentIssueDateEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsWhen2);
             enteredDocumentIssueDateEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -595,12 +595,12 @@ public final class ValidateRegisterEventCache {
      * ValidateRegisterEvent itself.
      */
     public final int getValidateRegisterEventStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return validateRegisterEventStable;
         }
-        CachedValue<Integer> cachedValue = validateRegisterEventStableState;
+        State<Integer> cachedValue = validateRegisterEventStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ValidateRegisterEvent", validateRegisterEventStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ValidateRegisterEvent", validateRegisterEventStable);
             validateRegisterEventStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -610,12 +610,12 @@ public final class ValidateRegisterEventCache {
      * This returns ", " by default. Its key index is 9, the separator that follows "email=".
      */
     public final String getChangeRRSSDataSeparatorAfterEmail() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataSeparatorAfterEmail;
         }
-        CachedValue<String> cachedValue = changeRRSSDataSeparatorAfterEmailState;
+        State<String> cachedValue = changeRRSSDataSeparatorAfterEmailState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterEmail);
+            cachedValue = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterEmail);
             changeRRSSDataSeparatorAfterEmailState = cachedValue;
         }
         return cachedValue.getValue();
@@ -625,12 +625,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of EnteredDocumentNumber.
      */
     public final boolean isEnteredDocumentNumberEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentNumberEqualsWhen2State;
+        State<Boolean> cachedValue = enteredDocumentNumberEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsWhen2);
             enteredDocumentNumberEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -641,12 +641,12 @@ public final class ValidateRegisterEventCache {
      * group and shares no key with it.
      */
     public final int getVerifyTokenRecaptchaStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return verifyTokenRecaptchaStable;
         }
-        CachedValue<Integer> cachedValue = verifyTokenRecaptchaStableState;
+        State<Integer> cachedValue = verifyTokenRecaptchaStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-VerifyTokenRecaptcha$class-ValidateRegisterEvent", verifyTokenRecaptchaStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-VerifyTokenRecaptcha$class-ValidateRegisterEvent", verifyTokenRecaptchaStable);
             verifyTokenRecaptchaStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -656,12 +656,12 @@ public final class ValidateRegisterEventCache {
      * This returns ", " by default. Its key index is 9, the separator that follows "message=".
      */
     public final String getShowDialogSeparatorAfterMessage() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorAfterMessage;
         }
-        CachedValue<String> cachedValue = showDialogSeparatorAfterMessageState;
+        State<String> cachedValue = showDialogSeparatorAfterMessageState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterMessage);
+            cachedValue = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterMessage);
             showDialogSeparatorAfterMessageState = cachedValue;
         }
         return cachedValue.getValue();
@@ -671,12 +671,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of SelectedCivilState.
      */
     public final boolean isSelectedCivilStateEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = selectedCivilStateEqualsWhen2State;
+        State<Boolean> cachedValue = selectedCivilStateEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsWhen2);
             selectedCivilStateEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -687,12 +687,12 @@ public final class ValidateRegisterEventCache {
      * this group's text.
      */
     public final String getChangeDocumentIssueDateFocusPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusPrefix;
         }
-        CachedValue<String> cachedValue = changeDocumentIssueDateFocusPrefixState;
+        State<String> cachedValue = changeDocumentIssueDateFocusPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusPrefix);
             changeDocumentIssueDateFocusPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -702,12 +702,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of SelectedDocumentType.
      */
     public final boolean isSelectedDocumentTypeEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypeEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = selectedDocumentTypeEqualsWhen2State;
+        State<Boolean> cachedValue = selectedDocumentTypeEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsWhen2);
             selectedDocumentTypeEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -717,12 +717,12 @@ public final class ValidateRegisterEventCache {
      * This returns "ChangeDocumentNumberFocus(" by default, at key index 0.
      */
     public final String getChangeDocumentNumberFocusPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusPrefix;
         }
-        CachedValue<String> cachedValue = changeDocumentNumberFocusPrefixState;
+        State<String> cachedValue = changeDocumentNumberFocusPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusPrefix);
             changeDocumentNumberFocusPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -732,12 +732,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of SelectedGenre.
      */
     public final boolean isSelectedGenreEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenreEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = selectedGenreEqualsWhen2State;
+        State<Boolean> cachedValue = selectedGenreEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsWhen2);
             selectedGenreEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -747,12 +747,12 @@ public final class ValidateRegisterEventCache {
      * This returns "ChangeIsShowDialog(" by default, at key index 0.
      */
     public final String getChangeIsShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogPrefix;
         }
-        CachedValue<String> cachedValue = changeIsShowDialogPrefixState;
+        State<String> cachedValue = changeIsShowDialogPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogPrefix);
             changeIsShowDialogPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -762,12 +762,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of ShowDialog.
      */
     public final boolean isShowDialogEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsWhen2State;
+        State<Boolean> cachedValue = showDialogEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen2);
             showDialogEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -777,12 +777,12 @@ public final class ValidateRegisterEventCache {
      * This returns "ChangeLegalAgeOption(" by default, at key index 0.
      */
     public final String getChangeLegalAgeOptionPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionPrefix;
         }
-        CachedValue<String> cachedValue = changeLegalAgeOptionPrefixState;
+        State<String> cachedValue = changeLegalAgeOptionPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionPrefix);
             changeLegalAgeOptionPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -792,12 +792,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-2 flag of TokenRecaptcha.
      */
     public final boolean isTokenRecaptchaEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = tokenRecaptchaEqualsWhen2State;
+        State<Boolean> cachedValue = tokenRecaptchaEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsWhen2);
             tokenRecaptchaEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -808,12 +808,12 @@ public final class ValidateRegisterEventCache {
      * 1, 3, 4, 6, 7, 9, 10, 12, 13, 15.
      */
     public final String getChangeRRSSDataPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataPrefix;
         }
-        CachedValue<String> cachedValue = changeRRSSDataPrefixState;
+        State<String> cachedValue = changeRRSSDataPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataPrefix);
             changeRRSSDataPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -824,12 +824,12 @@ public final class ValidateRegisterEventCache {
      * 2.
      */
     public final boolean isChangeRRSSDataEqualsWhen3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsWhen3;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsWhen3State;
+        State<Boolean> cachedValue = changeRRSSDataEqualsWhen3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen3);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen3);
             changeRRSSDataEqualsWhen3State = cachedValue;
         }
         return cachedValue.getValue();
@@ -839,12 +839,12 @@ public final class ValidateRegisterEventCache {
      * This returns "EnteredDocumentIssueDate(" by default, at key index 0.
      */
     public final String getEnteredDocumentIssueDatePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDatePrefix;
         }
-        CachedValue<String> cachedValue = enteredDocumentIssueDatePrefixState;
+        State<String> cachedValue = enteredDocumentIssueDatePrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDatePrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDatePrefix);
             enteredDocumentIssueDatePrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -854,12 +854,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-3 flag of ShowDialog.
      */
     public final boolean isShowDialogEqualsWhen3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsWhen3;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsWhen3State;
+        State<Boolean> cachedValue = showDialogEqualsWhen3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen3);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen3);
             showDialogEqualsWhen3State = cachedValue;
         }
         return cachedValue.getValue();
@@ -869,12 +869,12 @@ public final class ValidateRegisterEventCache {
      * This returns "EnteredDocumentNumber(" by default, at key index 0.
      */
     public final String getEnteredDocumentNumberPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberPrefix;
         }
-        CachedValue<String> cachedValue = enteredDocumentNumberPrefixState;
+        State<String> cachedValue = enteredDocumentNumberPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberPrefix);
             enteredDocumentNumberPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -884,12 +884,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-4 flag of ChangeRRSSData.
      */
     public final boolean isChangeRRSSDataEqualsWhen4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsWhen4;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsWhen4State;
+        State<Boolean> cachedValue = changeRRSSDataEqualsWhen4State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen4);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen4);
             changeRRSSDataEqualsWhen4State = cachedValue;
         }
         return cachedValue.getValue();
@@ -899,12 +899,12 @@ public final class ValidateRegisterEventCache {
      * This returns "SelectedCivilState(" by default, at key index 0.
      */
     public final String getSelectedCivilStatePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStatePrefix;
         }
-        CachedValue<String> cachedValue = selectedCivilStatePrefixState;
+        State<String> cachedValue = selectedCivilStatePrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStatePrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStatePrefix);
             selectedCivilStatePrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -914,12 +914,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-4 flag of ShowDialog.
      */
     public final boolean isShowDialogEqualsWhen4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsWhen4;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsWhen4State;
+        State<Boolean> cachedValue = showDialogEqualsWhen4State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen4);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen4);
             showDialogEqualsWhen4State = cachedValue;
         }
         return cachedValue.getValue();
@@ -929,12 +929,12 @@ public final class ValidateRegisterEventCache {
      * This returns "SelectedDocumentType(" by default, at key index 0.
      */
     public final String getSelectedDocumentTypePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypePrefix;
         }
-        CachedValue<String> cachedValue = selectedDocumentTypePrefixState;
+        State<String> cachedValue = selectedDocumentTypePrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypePrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypePrefix);
             selectedDocumentTypePrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -944,12 +944,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-5 flag of ChangeRRSSData.
      */
     public final boolean isChangeRRSSDataEqualsWhen5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsWhen5;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsWhen5State;
+        State<Boolean> cachedValue = changeRRSSDataEqualsWhen5State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen5);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen5);
             changeRRSSDataEqualsWhen5State = cachedValue;
         }
         return cachedValue.getValue();
@@ -959,12 +959,12 @@ public final class ValidateRegisterEventCache {
      * This returns "SelectedGenre(" by default, at key index 0.
      */
     public final String getSelectedGenrePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenrePrefix;
         }
-        CachedValue<String> cachedValue = selectedGenrePrefixState;
+        State<String> cachedValue = selectedGenrePrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenrePrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenrePrefix);
             selectedGenrePrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -974,12 +974,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. Its key is the when-5 flag of ShowDialog.
      */
     public final boolean isShowDialogEqualsWhen5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsWhen5;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsWhen5State;
+        State<Boolean> cachedValue = showDialogEqualsWhen5State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen5);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen5);
             showDialogEqualsWhen5State = cachedValue;
         }
         return cachedValue.getValue();
@@ -990,12 +990,12 @@ public final class ValidateRegisterEventCache {
      * ChangeRRSSData, from 0 through 15.
      */
     public final String getShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogPrefix;
         }
-        CachedValue<String> cachedValue = showDialogPrefixState;
+        State<String> cachedValue = showDialogPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogPrefix);
             showDialogPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1005,12 +1005,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. It is the last numbered ChangeRRSSData flag.
      */
     public final boolean isChangeRRSSDataEqualsWhen6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsWhen6;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsWhen6State;
+        State<Boolean> cachedValue = changeRRSSDataEqualsWhen6State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen6);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen6);
             changeRRSSDataEqualsWhen6State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1020,12 +1020,12 @@ public final class ValidateRegisterEventCache {
      * This returns "TokenRecaptcha(" by default, at key index 0.
      */
     public final String getTokenRecaptchaPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaPrefix;
         }
-        CachedValue<String> cachedValue = tokenRecaptchaPrefixState;
+        State<String> cachedValue = tokenRecaptchaPrefixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaPrefix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaPrefix);
             tokenRecaptchaPrefixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1035,12 +1035,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default. It is the last numbered ShowDialog flag.
      */
     public final boolean isShowDialogEqualsWhen6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsWhen6;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsWhen6State;
+        State<Boolean> cachedValue = showDialogEqualsWhen6State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen6);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen6);
             showDialogEqualsWhen6State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1051,12 +1051,12 @@ public final class ValidateRegisterEventCache {
      * focus label, but the entries are separate.
      */
     public final String getChangeDocumentIssueDateFocusLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusLabel;
         }
-        CachedValue<String> cachedValue = changeDocumentIssueDateFocusLabelState;
+        State<String> cachedValue = changeDocumentIssueDateFocusLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusLabel);
             changeDocumentIssueDateFocusLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1066,12 +1066,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default, like every EqualsResult flag in the class.
      */
     public final boolean isChangeDocumentIssueDateFocusEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsResultState;
+        State<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsResult);
             changeDocumentIssueDateFocusEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1081,12 +1081,12 @@ public final class ValidateRegisterEventCache {
      * This returns "focusState=" by default, at key index 1.
      */
     public final String getChangeDocumentNumberFocusLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusLabel;
         }
-        CachedValue<String> cachedValue = changeDocumentNumberFocusLabelState;
+        State<String> cachedValue = changeDocumentNumberFocusLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusLabel);
             changeDocumentNumberFocusLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1096,12 +1096,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default. Its key has no branch segment, unlike the EqualsWhen keys.
      */
     public final boolean isChangeDocumentNumberFocusEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentNumberFocusEqualsResultState;
+        State<Boolean> cachedValue = changeDocumentNumberFocusEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsResult);
             changeDocumentNumberFocusEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1111,12 +1111,12 @@ public final class ValidateRegisterEventCache {
      * This returns "value=" by default, at key index 1.
      */
     public final String getChangeIsShowDialogValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogValueLabel;
         }
-        CachedValue<String> cachedValue = changeIsShowDialogValueLabelState;
+        State<String> cachedValue = changeIsShowDialogValueLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogValueLabel);
             changeIsShowDialogValueLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1126,12 +1126,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isChangeIsShowDialogEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = changeIsShowDialogEqualsResultState;
+        State<Boolean> cachedValue = changeIsShowDialogEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogEqualsResult);
             changeIsShowDialogEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1141,12 +1141,12 @@ public final class ValidateRegisterEventCache {
      * This returns "value=" by default, at key index 1.
      */
     public final String getChangeLegalAgeOptionValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionValueLabel;
         }
-        CachedValue<String> cachedValue = changeLegalAgeOptionValueLabelState;
+        State<String> cachedValue = changeLegalAgeOptionValueLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionValueLabel);
             changeLegalAgeOptionValueLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1156,12 +1156,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isChangeLegalAgeOptionEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = changeLegalAgeOptionEqualsResultState;
+        State<Boolean> cachedValue = changeLegalAgeOptionEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsResult);
             changeLegalAgeOptionEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1171,12 +1171,12 @@ public final class ValidateRegisterEventCache {
      * This returns "idRRSS=" by default, at key index 1, right after the prefix.
      */
     public final String getChangeRRSSDataIdLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataIdLabel;
         }
-        CachedValue<String> cachedValue = changeRRSSDataIdLabelState;
+        State<String> cachedValue = changeRRSSDataIdLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataIdLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataIdLabel);
             changeRRSSDataIdLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1186,12 +1186,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isChangeRRSSDataEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsResultState;
+        State<Boolean> cachedValue = changeRRSSDataEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsResult);
             changeRRSSDataEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1201,12 +1201,12 @@ public final class ValidateRegisterEventCache {
      * This returns "value=" by default, at key index 1.
      */
     public final String getEnteredDocumentIssueDateValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDateValueLabel;
         }
-        CachedValue<String> cachedValue = enteredDocumentIssueDateValueLabelState;
+        State<String> cachedValue = enteredDocumentIssueDateValueLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateValueLabel);
             enteredDocumentIssueDateValueLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1216,12 +1216,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isEnteredDocumentIssueDateEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDateEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentIssueDateEqualsResultState;
+        State<Boolean> cachedValue = enteredDocumentIssueDateEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsResult);
             enteredDocumentIssueDateEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1231,12 +1231,12 @@ public final class ValidateRegisterEventCache {
      * This returns "value=" by default, at key index 1.
      */
     public final String getEnteredDocumentNumberValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberValueLabel;
         }
-        CachedValue<String> cachedValue = enteredDocumentNumberValueLabelState;
+        State<String> cachedValue = enteredDocumentNumberValueLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberValueLabel);
             enteredDocumentNumberValueLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1246,12 +1246,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isEnteredDocumentNumberEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentNumberEqualsResultState;
+        State<Boolean> cachedValue = enteredDocumentNumberEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsResult);
             enteredDocumentNumberEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1261,12 +1261,12 @@ public final class ValidateRegisterEventCache {
      * This returns "value=" by default, at key index 1.
      */
     public final String getSelectedCivilStateValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateValueLabel;
         }
-        CachedValue<String> cachedValue = selectedCivilStateValueLabelState;
+        State<String> cachedValue = selectedCivilStateValueLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateValueLabel);
             selectedCivilStateValueLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1276,12 +1276,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isSelectedCivilStateEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = selectedCivilStateEqualsResultState;
+        State<Boolean> cachedValue = selectedCivilStateEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsResult);
             selectedCivilStateEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1291,12 +1291,12 @@ public final class ValidateRegisterEventCache {
      * This returns "value=" by default, at key index 1.
      */
     public final String getSelectedDocumentTypeValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypeValueLabel;
         }
-        CachedValue<String> cachedValue = selectedDocumentTypeValueLabelState;
+        State<String> cachedValue = selectedDocumentTypeValueLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeValueLabel);
             selectedDocumentTypeValueLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1307,12 +1307,12 @@ public final class ValidateRegisterEventCache {
      * starts true.
      */
     public final boolean isChangeDocumentIssueDateFocusEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsWhenState;
+        State<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsWhen);
             changeDocumentIssueDateFocusEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1322,12 +1322,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isSelectedDocumentTypeEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypeEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = selectedDocumentTypeEqualsResultState;
+        State<Boolean> cachedValue = selectedDocumentTypeEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsResult);
             selectedDocumentTypeEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1337,12 +1337,12 @@ public final class ValidateRegisterEventCache {
      * This returns "value=" by default, at key index 1.
      */
     public final String getSelectedGenreValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenreValueLabel;
         }
-        CachedValue<String> cachedValue = selectedGenreValueLabelState;
+        State<String> cachedValue = selectedGenreValueLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreValueLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreValueLabel);
             selectedGenreValueLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1352,12 +1352,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default, while the when-1 and when-2 flags of this group start false.
      */
     public final boolean isChangeDocumentNumberFocusEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentNumberFocusEqualsWhenState;
+        State<Boolean> cachedValue = changeDocumentNumberFocusEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsWhen);
             changeDocumentNumberFocusEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1367,12 +1367,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isSelectedGenreEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenreEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = selectedGenreEqualsResultState;
+        State<Boolean> cachedValue = selectedGenreEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsResult);
             selectedGenreEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1382,12 +1382,12 @@ public final class ValidateRegisterEventCache {
      * This returns "code=" by default, at key index 1, right after "ShowDialog(".
      */
     public final String getShowDialogCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogCodeLabel;
         }
-        CachedValue<String> cachedValue = showDialogCodeLabelState;
+        State<String> cachedValue = showDialogCodeLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogCodeLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogCodeLabel);
             showDialogCodeLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1397,12 +1397,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isChangeIsShowDialogEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = changeIsShowDialogEqualsWhenState;
+        State<Boolean> cachedValue = changeIsShowDialogEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogEqualsWhen);
             changeIsShowDialogEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1412,12 +1412,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isShowDialogEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsResultState;
+        State<Boolean> cachedValue = showDialogEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsResult);
             showDialogEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1428,12 +1428,12 @@ public final class ValidateRegisterEventCache {
      * repeats its own group's name.
      */
     public final String getTokenRecaptchaLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaLabel;
         }
-        CachedValue<String> cachedValue = tokenRecaptchaLabelState;
+        State<String> cachedValue = tokenRecaptchaLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaLabel);
             tokenRecaptchaLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1443,12 +1443,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isChangeLegalAgeOptionEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = changeLegalAgeOptionEqualsWhenState;
+        State<Boolean> cachedValue = changeLegalAgeOptionEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsWhen);
             changeLegalAgeOptionEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1458,12 +1458,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isTokenRecaptchaEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaEqualsResult;
         }
-        CachedValue<Boolean> cachedValue = tokenRecaptchaEqualsResultState;
+        State<Boolean> cachedValue = tokenRecaptchaEqualsResultState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsResult);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsResult);
             tokenRecaptchaEqualsResultState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1474,12 +1474,12 @@ public final class ValidateRegisterEventCache {
      * the name separator at 12.
      */
     public final String getChangeRRSSDataNameLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataNameLabel;
         }
-        CachedValue<String> cachedValue = changeRRSSDataNameLabelState;
+        State<String> cachedValue = changeRRSSDataNameLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataNameLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataNameLabel);
             changeRRSSDataNameLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1489,12 +1489,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isChangeRRSSDataEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsWhenState;
+        State<Boolean> cachedValue = changeRRSSDataEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen);
             changeRRSSDataEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1505,12 +1505,12 @@ public final class ValidateRegisterEventCache {
      * three multipliers use -1, -2 and -3.
      */
     public final int getChangeRRSSDataHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataHashMultiplier;
         }
-        CachedValue<Integer> cachedValue = changeRRSSDataHashMultiplierState;
+        State<Integer> cachedValue = changeRRSSDataHashMultiplierState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier);
             changeRRSSDataHashMultiplierState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1520,12 +1520,12 @@ public final class ValidateRegisterEventCache {
      * This returns "textPrimary=" by default, at key index 10.
      */
     public final String getShowDialogTextPrimaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogTextPrimaryLabel;
         }
-        CachedValue<String> cachedValue = showDialogTextPrimaryLabelState;
+        State<String> cachedValue = showDialogTextPrimaryLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogTextPrimaryLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogTextPrimaryLabel);
             showDialogTextPrimaryLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1535,12 +1535,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isEnteredDocumentIssueDateEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDateEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentIssueDateEqualsWhenState;
+        State<Boolean> cachedValue = enteredDocumentIssueDateEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsWhen);
             enteredDocumentIssueDateEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1551,12 +1551,12 @@ public final class ValidateRegisterEventCache {
      * 3,100,000,000, which is past Integer.MAX_VALUE, and it comes out as -1,194,967,296.
      */
     public final int getShowDialogHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashMultiplier;
         }
-        CachedValue<Integer> cachedValue = showDialogHashMultiplierState;
+        State<Integer> cachedValue = showDialogHashMultiplierState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier);
             showDialogHashMultiplierState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1566,12 +1566,12 @@ public final class ValidateRegisterEventCache {
      * This returns ", " by default. Its key index is 12, the separator after "name=".
      */
     public final String getChangeRRSSDataSeparatorAfterName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataSeparatorAfterName;
         }
-        CachedValue<String> cachedValue = changeRRSSDataSeparatorAfterNameState;
+        State<String> cachedValue = changeRRSSDataSeparatorAfterNameState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterName);
+            cachedValue = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterName);
             changeRRSSDataSeparatorAfterNameState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1581,12 +1581,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isEnteredDocumentNumberEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentNumberEqualsWhenState;
+        State<Boolean> cachedValue = enteredDocumentNumberEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsWhen);
             enteredDocumentNumberEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1596,12 +1596,12 @@ public final class ValidateRegisterEventCache {
      * This returns 31 by default, under the set-result-1 key.
      */
     public final int getChangeRRSSDataHashMultiplier1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataHashMultiplier1;
         }
-        CachedValue<Integer> cachedValue = changeRRSSDataHashMultiplier1State;
+        State<Integer> cachedValue = changeRRSSDataHashMultiplier1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier1);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier1);
             changeRRSSDataHashMultiplier1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1611,12 +1611,12 @@ public final class ValidateRegisterEventCache {
      * This returns ", " by default. Its key index is 12, the separator after "textPrimary=".
      */
     public final String getShowDialogSeparatorAfterTextPrimary() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorAfterTextPrimary;
         }
-        CachedValue<String> cachedValue = showDialogSeparatorAfterTextPrimaryState;
+        State<String> cachedValue = showDialogSeparatorAfterTextPrimaryState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterTextPrimary);
+            cachedValue = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterTextPrimary);
             showDialogSeparatorAfterTextPrimaryState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1626,12 +1626,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isSelectedCivilStateEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = selectedCivilStateEqualsWhenState;
+        State<Boolean> cachedValue = selectedCivilStateEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsWhen);
             selectedCivilStateEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1641,12 +1641,12 @@ public final class ValidateRegisterEventCache {
      * This returns 31 by default, under the set-result-1 key of ShowDialog.
      */
     public final int getShowDialogHashMultiplier1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashMultiplier1;
         }
-        CachedValue<Integer> cachedValue = showDialogHashMultiplier1State;
+        State<Integer> cachedValue = showDialogHashMultiplier1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier1);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier1);
             showDialogHashMultiplier1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1656,12 +1656,12 @@ public final class ValidateRegisterEventCache {
      * This returns "phoneNumber=" by default, at key index 13, the last label before the suffix.
      */
     public final String getChangeRRSSDataPhoneNumberLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataPhoneNumberLabel;
         }
-        CachedValue<String> cachedValue = changeRRSSDataPhoneNumberLabelState;
+        State<String> cachedValue = changeRRSSDataPhoneNumberLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataPhoneNumberLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataPhoneNumberLabel);
             changeRRSSDataPhoneNumberLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1671,12 +1671,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isSelectedDocumentTypeEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypeEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = selectedDocumentTypeEqualsWhenState;
+        State<Boolean> cachedValue = selectedDocumentTypeEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsWhen);
             selectedDocumentTypeEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1686,12 +1686,12 @@ public final class ValidateRegisterEventCache {
      * This returns 31 by default, under the set-result-2 key.
      */
     public final int getChangeRRSSDataHashMultiplier2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataHashMultiplier2;
         }
-        CachedValue<Integer> cachedValue = changeRRSSDataHashMultiplier2State;
+        State<Integer> cachedValue = changeRRSSDataHashMultiplier2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier2);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier2);
             changeRRSSDataHashMultiplier2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1701,12 +1701,12 @@ public final class ValidateRegisterEventCache {
      * This returns "textSecondary=" by default, at key index 13, the last ShowDialog label.
      */
     public final String getShowDialogTextSecondaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogTextSecondaryLabel;
         }
-        CachedValue<String> cachedValue = showDialogTextSecondaryLabelState;
+        State<String> cachedValue = showDialogTextSecondaryLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogTextSecondaryLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogTextSecondaryLabel);
             showDialogTextSecondaryLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1716,12 +1716,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isSelectedGenreEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenreEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = selectedGenreEqualsWhenState;
+        State<Boolean> cachedValue = selectedGenreEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsWhen);
             selectedGenreEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1732,12 +1732,12 @@ public final class ValidateRegisterEventCache {
      * for the same result step starts at 0.
      */
     public final int getShowDialogHashMultiplier2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashMultiplier2;
         }
-        CachedValue<Integer> cachedValue = showDialogHashMultiplier2State;
+        State<Integer> cachedValue = showDialogHashMultiplier2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier2);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier2);
             showDialogHashMultiplier2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1747,12 +1747,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 15, the end of the joined ChangeRRSSData text.
      */
     public final String getChangeRRSSDataSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataSuffix;
         }
-        CachedValue<String> cachedValue = changeRRSSDataSuffixState;
+        State<String> cachedValue = changeRRSSDataSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSuffix);
             changeRRSSDataSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1762,12 +1762,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isShowDialogEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsWhenState;
+        State<Boolean> cachedValue = showDialogEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen);
             showDialogEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1777,12 +1777,12 @@ public final class ValidateRegisterEventCache {
      * This returns 31 by default, under the set-result-3 key.
      */
     public final int getChangeRRSSDataHashMultiplier3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataHashMultiplier3;
         }
-        CachedValue<Integer> cachedValue = changeRRSSDataHashMultiplier3State;
+        State<Integer> cachedValue = changeRRSSDataHashMultiplier3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier3);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataHashMultiplier3);
             changeRRSSDataHashMultiplier3State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1792,12 +1792,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 15.
      */
     public final String getShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSuffix;
         }
-        CachedValue<String> cachedValue = showDialogSuffixState;
+        State<String> cachedValue = showDialogSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSuffix);
             showDialogSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1807,12 +1807,12 @@ public final class ValidateRegisterEventCache {
      * This returns true by default.
      */
     public final boolean isTokenRecaptchaEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaEqualsWhen;
         }
-        CachedValue<Boolean> cachedValue = tokenRecaptchaEqualsWhenState;
+        State<Boolean> cachedValue = tokenRecaptchaEqualsWhenState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsWhen);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsWhen);
             tokenRecaptchaEqualsWhenState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1823,12 +1823,12 @@ public final class ValidateRegisterEventCache {
      * entry.
      */
     public final int getShowDialogHashMultiplier3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashMultiplier3;
         }
-        CachedValue<Integer> cachedValue = showDialogHashMultiplier3State;
+        State<Integer> cachedValue = showDialogHashMultiplier3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier3);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashMultiplier3);
             showDialogHashMultiplier3State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1839,12 +1839,12 @@ public final class ValidateRegisterEventCache {
      * the label at 1.
      */
     public final String getChangeDocumentIssueDateFocusSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusSuffix;
         }
-        CachedValue<String> cachedValue = changeDocumentIssueDateFocusSuffixState;
+        State<String> cachedValue = changeDocumentIssueDateFocusSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusSuffix);
             changeDocumentIssueDateFocusSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1854,12 +1854,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isChangeDocumentIssueDateFocusEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsWhen1State;
+        State<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsWhen1);
             changeDocumentIssueDateFocusEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1870,12 +1870,12 @@ public final class ValidateRegisterEventCache {
      * segment, unlike the multiplier keys.
      */
     public final int getShowDialogHashNullBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashNullBranch2;
         }
-        CachedValue<Integer> cachedValue = showDialogHashNullBranch2State;
+        State<Integer> cachedValue = showDialogHashNullBranch2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashNullBranch2);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashNullBranch2);
             showDialogHashNullBranch2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1885,12 +1885,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getChangeDocumentNumberFocusSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusSuffix;
         }
-        CachedValue<String> cachedValue = changeDocumentNumberFocusSuffixState;
+        State<String> cachedValue = changeDocumentNumberFocusSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusSuffix);
             changeDocumentNumberFocusSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1900,12 +1900,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isChangeDocumentNumberFocusEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentNumberFocusEqualsWhen1State;
+        State<Boolean> cachedValue = changeDocumentNumberFocusEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsWhen1);
             changeDocumentNumberFocusEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1915,12 +1915,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default, paired with the set-result-3 step.
      */
     public final int getShowDialogHashNullBranch3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogHashNullBranch3;
         }
-        CachedValue<Integer> cachedValue = showDialogHashNullBranch3State;
+        State<Integer> cachedValue = showDialogHashNullBranch3State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashNullBranch3);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ValidateRegisterEvent", showDialogHashNullBranch3);
             showDialogHashNullBranch3State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1930,12 +1930,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getChangeIsShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogSuffix;
         }
-        CachedValue<String> cachedValue = changeIsShowDialogSuffixState;
+        State<String> cachedValue = changeIsShowDialogSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogSuffix);
             changeIsShowDialogSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1945,12 +1945,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isChangeIsShowDialogEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = changeIsShowDialogEqualsWhen1State;
+        State<Boolean> cachedValue = changeIsShowDialogEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogEqualsWhen1);
             changeIsShowDialogEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -1960,12 +1960,12 @@ public final class ValidateRegisterEventCache {
      * This returns 8 by default.
      */
     public final int getChangeDocumentIssueDateFocusStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusStable;
         }
-        CachedValue<Integer> cachedValue = changeDocumentIssueDateFocusStableState;
+        State<Integer> cachedValue = changeDocumentIssueDateFocusStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusStable);
             changeDocumentIssueDateFocusStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1975,12 +1975,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getChangeLegalAgeOptionSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionSuffix;
         }
-        CachedValue<String> cachedValue = changeLegalAgeOptionSuffixState;
+        State<String> cachedValue = changeLegalAgeOptionSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionSuffix);
             changeLegalAgeOptionSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -1990,12 +1990,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isChangeLegalAgeOptionEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = changeLegalAgeOptionEqualsWhen1State;
+        State<Boolean> cachedValue = changeLegalAgeOptionEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionEqualsWhen1);
             changeLegalAgeOptionEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2005,12 +2005,12 @@ public final class ValidateRegisterEventCache {
      * This returns 8 by default.
      */
     public final int getChangeDocumentNumberFocusStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusStable;
         }
-        CachedValue<Integer> cachedValue = changeDocumentNumberFocusStableState;
+        State<Integer> cachedValue = changeDocumentNumberFocusStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusStable);
             changeDocumentNumberFocusStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2021,12 +2021,12 @@ public final class ValidateRegisterEventCache {
      * with the same index is a different entry.
      */
     public final String getChangeRRSSDataSeparatorAfterId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataSeparatorAfterId;
         }
-        CachedValue<String> cachedValue = changeRRSSDataSeparatorAfterIdState;
+        State<String> cachedValue = changeRRSSDataSeparatorAfterIdState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterId);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterId);
             changeRRSSDataSeparatorAfterIdState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2036,12 +2036,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isChangeRRSSDataEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = changeRRSSDataEqualsWhen1State;
+        State<Boolean> cachedValue = changeRRSSDataEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataEqualsWhen1);
             changeRRSSDataEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2051,12 +2051,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default.
      */
     public final int getChangeIsShowDialogStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogStable;
         }
-        CachedValue<Integer> cachedValue = changeIsShowDialogStableState;
+        State<Integer> cachedValue = changeIsShowDialogStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-ValidateRegisterEvent", changeIsShowDialogStable);
             changeIsShowDialogStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2066,12 +2066,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getEnteredDocumentIssueDateSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDateSuffix;
         }
-        CachedValue<String> cachedValue = enteredDocumentIssueDateSuffixState;
+        State<String> cachedValue = enteredDocumentIssueDateSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateSuffix);
             enteredDocumentIssueDateSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2081,12 +2081,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isEnteredDocumentIssueDateEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDateEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentIssueDateEqualsWhen1State;
+        State<Boolean> cachedValue = enteredDocumentIssueDateEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateEqualsWhen1);
             enteredDocumentIssueDateEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2096,12 +2096,12 @@ public final class ValidateRegisterEventCache {
      * This returns 8 by default.
      */
     public final int getChangeLegalAgeOptionStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLegalAgeOptionStable;
         }
-        CachedValue<Integer> cachedValue = changeLegalAgeOptionStableState;
+        State<Integer> cachedValue = changeLegalAgeOptionStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ChangeLegalAgeOption$class-ValidateRegisterEvent", changeLegalAgeOptionStable);
             changeLegalAgeOptionStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2111,12 +2111,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getEnteredDocumentNumberSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberSuffix;
         }
-        CachedValue<String> cachedValue = enteredDocumentNumberSuffixState;
+        State<String> cachedValue = enteredDocumentNumberSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberSuffix);
             enteredDocumentNumberSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2126,12 +2126,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isEnteredDocumentNumberEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = enteredDocumentNumberEqualsWhen1State;
+        State<Boolean> cachedValue = enteredDocumentNumberEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberEqualsWhen1);
             enteredDocumentNumberEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2141,12 +2141,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default.
      */
     public final int getChangeRRSSDataStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataStable;
         }
-        CachedValue<Integer> cachedValue = changeRRSSDataStableState;
+        State<Integer> cachedValue = changeRRSSDataStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataStable);
             changeRRSSDataStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2156,12 +2156,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getSelectedCivilStateSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateSuffix;
         }
-        CachedValue<String> cachedValue = selectedCivilStateSuffixState;
+        State<String> cachedValue = selectedCivilStateSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateSuffix);
             selectedCivilStateSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2171,12 +2171,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isSelectedCivilStateEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = selectedCivilStateEqualsWhen1State;
+        State<Boolean> cachedValue = selectedCivilStateEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateEqualsWhen1);
             selectedCivilStateEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2186,12 +2186,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default. CheckReniec has only this int.
      */
     public final int getCheckReniecStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return checkReniecStable;
         }
-        CachedValue<Integer> cachedValue = checkReniecStableState;
+        State<Integer> cachedValue = checkReniecStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-CheckReniec$class-ValidateRegisterEvent", checkReniecStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-CheckReniec$class-ValidateRegisterEvent", checkReniecStable);
             checkReniecStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2201,12 +2201,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getSelectedDocumentTypeSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypeSuffix;
         }
-        CachedValue<String> cachedValue = selectedDocumentTypeSuffixState;
+        State<String> cachedValue = selectedDocumentTypeSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeSuffix);
             selectedDocumentTypeSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2216,12 +2216,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isSelectedDocumentTypeEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypeEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = selectedDocumentTypeEqualsWhen1State;
+        State<Boolean> cachedValue = selectedDocumentTypeEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeEqualsWhen1);
             selectedDocumentTypeEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2231,12 +2231,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default.
      */
     public final int getEnteredDocumentIssueDateStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentIssueDateStable;
         }
-        CachedValue<Integer> cachedValue = enteredDocumentIssueDateStableState;
+        State<Integer> cachedValue = enteredDocumentIssueDateStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-EnteredDocumentIssueDate$class-ValidateRegisterEvent", enteredDocumentIssueDateStable);
             enteredDocumentIssueDateStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2246,12 +2246,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getSelectedGenreSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenreSuffix;
         }
-        CachedValue<String> cachedValue = selectedGenreSuffixState;
+        State<String> cachedValue = selectedGenreSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreSuffix);
             selectedGenreSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2261,12 +2261,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isSelectedGenreEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenreEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = selectedGenreEqualsWhen1State;
+        State<Boolean> cachedValue = selectedGenreEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreEqualsWhen1);
             selectedGenreEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2276,12 +2276,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default.
      */
     public final int getEnteredDocumentNumberStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredDocumentNumberStable;
         }
-        CachedValue<Integer> cachedValue = enteredDocumentNumberStableState;
+        State<Integer> cachedValue = enteredDocumentNumberStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-EnteredDocumentNumber$class-ValidateRegisterEvent", enteredDocumentNumberStable);
             enteredDocumentNumberStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2291,12 +2291,12 @@ public final class ValidateRegisterEventCache {
      * This returns ", " by default. Its key index is 3, the separator after "code=".
      */
     public final String getShowDialogSeparatorAfterCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorAfterCode;
         }
-        CachedValue<String> cachedValue = showDialogSeparatorAfterCodeState;
+        State<String> cachedValue = showDialogSeparatorAfterCodeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterCode);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogSeparatorAfterCode);
             showDialogSeparatorAfterCodeState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2306,12 +2306,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isShowDialogEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = showDialogEqualsWhen1State;
+        State<Boolean> cachedValue = showDialogEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-ValidateRegisterEvent", showDialogEqualsWhen1);
             showDialogEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2321,12 +2321,12 @@ public final class ValidateRegisterEventCache {
      * This returns 0 by default. Login has only this int.
      */
     public final int getLoginStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loginStable;
         }
-        CachedValue<Integer> cachedValue = loginStableState;
+        State<Integer> cachedValue = loginStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-Login$class-ValidateRegisterEvent", loginStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-Login$class-ValidateRegisterEvent", loginStable);
             loginStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2336,12 +2336,12 @@ public final class ValidateRegisterEventCache {
      * This returns ")" by default, at key index 3.
      */
     public final String getTokenRecaptchaSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaSuffix;
         }
-        CachedValue<String> cachedValue = tokenRecaptchaSuffixState;
+        State<String> cachedValue = tokenRecaptchaSuffixState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaSuffix);
+            cachedValue = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaSuffix);
             tokenRecaptchaSuffixState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2351,12 +2351,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isTokenRecaptchaEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenRecaptchaEqualsWhen1;
         }
-        CachedValue<Boolean> cachedValue = tokenRecaptchaEqualsWhen1State;
+        State<Boolean> cachedValue = tokenRecaptchaEqualsWhen1State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsWhen1);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TokenRecaptcha$class-ValidateRegisterEvent", tokenRecaptchaEqualsWhen1);
             tokenRecaptchaEqualsWhen1State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2366,12 +2366,12 @@ public final class ValidateRegisterEventCache {
      * This returns 8 by default.
      */
     public final int getSelectedCivilStateStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateStable;
         }
-        CachedValue<Integer> cachedValue = selectedCivilStateStableState;
+        State<Integer> cachedValue = selectedCivilStateStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-SelectedCivilState$class-ValidateRegisterEvent", selectedCivilStateStable);
             selectedCivilStateStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2381,12 +2381,12 @@ public final class ValidateRegisterEventCache {
      * This returns "typeRRSS=" by default, at key index 4.
      */
     public final String getChangeRRSSDataTypeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataTypeLabel;
         }
-        CachedValue<String> cachedValue = changeRRSSDataTypeLabelState;
+        State<String> cachedValue = changeRRSSDataTypeLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataTypeLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataTypeLabel);
             changeRRSSDataTypeLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2396,12 +2396,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isChangeDocumentIssueDateFocusEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentIssueDateFocusEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsWhen2State;
+        State<Boolean> cachedValue = changeDocumentIssueDateFocusEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeDocumentIssueDateFocus$class-ValidateRegisterEvent", changeDocumentIssueDateFocusEqualsWhen2);
             changeDocumentIssueDateFocusEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2411,12 +2411,12 @@ public final class ValidateRegisterEventCache {
      * This returns 8 by default.
      */
     public final int getSelectedDocumentTypeStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDocumentTypeStable;
         }
-        CachedValue<Integer> cachedValue = selectedDocumentTypeStableState;
+        State<Integer> cachedValue = selectedDocumentTypeStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-SelectedDocumentType$class-ValidateRegisterEvent", selectedDocumentTypeStable);
             selectedDocumentTypeStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2426,12 +2426,12 @@ public final class ValidateRegisterEventCache {
      * This returns "title=" by default, at key index 4.
      */
     public final String getShowDialogTitleLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogTitleLabel;
         }
-        CachedValue<String> cachedValue = showDialogTitleLabelState;
+        State<String> cachedValue = showDialogTitleLabelState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogTitleLabel);
+            cachedValue = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-ValidateRegisterEvent", showDialogTitleLabel);
             showDialogTitleLabelState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2441,12 +2441,12 @@ public final class ValidateRegisterEventCache {
      * This returns false by default.
      */
     public final boolean isChangeDocumentNumberFocusEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeDocumentNumberFocusEqualsWhen2;
         }
-        CachedValue<Boolean> cachedValue = changeDocumentNumberFocusEqualsWhen2State;
+        State<Boolean> cachedValue = changeDocumentNumberFocusEqualsWhen2State;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsWhen2);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeDocumentNumberFocus$class-ValidateRegisterEvent", changeDocumentNumberFocusEqualsWhen2);
             changeDocumentNumberFocusEqualsWhen2State = cachedValue;
         }
         return cachedValue.getValue();
@@ -2456,12 +2456,12 @@ public final class ValidateRegisterEventCache {
      * This returns 8 by default.
      */
     public final int getSelectedGenreStable() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenreStable;
         }
-        CachedValue<Integer> cachedValue = selectedGenreStableState;
+        State<Integer> cachedValue = selectedGenreStableState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("Int$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreStable);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-SelectedGenre$class-ValidateRegisterEvent", selectedGenreStable);
             selectedGenreStableState = cachedValue;
         }
         return cachedValue.getValue();
@@ -2471,12 +2471,12 @@ public final class ValidateRegisterEventCache {
      * This returns ", " by default. Its key index is 6, the separator after "typeRRSS=".
      */
     public final String getChangeRRSSDataSeparatorAfterType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeRRSSDataSeparatorAfterType;
         }
-        CachedValue<String> cachedValue = changeRRSSDataSeparatorAfterTypeState;
+        State<String> cachedValue = changeRRSSDataSeparatorAfterTypeState;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterType);
+            cachedValue = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ChangeRRSSData$class-ValidateRegisterEvent", changeRRSSDataSeparatorAfterType);
             changeRRSSDataSeparatorAfterTypeState = cachedValue;
         }
         return cachedValue.getValue();

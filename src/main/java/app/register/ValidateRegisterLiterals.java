@@ -1,7 +1,7 @@
 package app.register;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal values of ValidateRegisterViewModel. Each getter returns the compiled value
@@ -14,12 +14,12 @@ public final class ValidateRegisterLiterals {
      * of the class. Every getter reads only its own slot. A String getter pointed at a Boolean
      * state's slot would throw ClassCastException at its cast.
      */
-    private static CachedValue<Boolean> cachedIsCivilStatesRequested;
-    private static CachedValue<Integer> cachedGetBranch10IfCompareValue;
-    private static CachedValue<String> cachedGetBranch12Catch1Arg3Text;
-    private static CachedValue<String> cachedGetPortalAppName;
-    private static CachedValue<Integer> cachedGetShowErrorHashResult3NullValue;
-    private static CachedValue<Integer> cachedGetSuccessLoginCode;
+    private static State<Boolean> cachedIsCivilStatesRequested;
+    private static State<Integer> cachedGetBranch10IfCompareValue;
+    private static State<String> cachedGetBranch12Catch1Arg3Text;
+    private static State<String> cachedGetPortalAppName;
+    private static State<Integer> cachedGetShowErrorHashResult3NullValue;
+    private static State<Integer> cachedGetSuccessLoginCode;
     /**
      * Literal fields without an initializer hold the Java defaults: false for booleans and 0 for
      * ints. That default is what the getter returns when live literals are off, and it is the seed
@@ -28,210 +28,210 @@ public final class ValidateRegisterLiterals {
     private static boolean gendersRequested;
     private static boolean branch16TryEmitValue;
     private static int uiEventCode;
-    private static CachedValue<Boolean> cachedIsGendersRequested;
-    private static CachedValue<Integer> cachedGetBranch10ElseIfCompareValue;
-    private static CachedValue<String> cachedGetBranch12Catch1Arg4Text;
-    private static CachedValue<Boolean> cachedIsBranch16TryEmitValue;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsSelf;
-    private static CachedValue<Integer> cachedGetUiEventCode;
+    private static State<Boolean> cachedIsGendersRequested;
+    private static State<Integer> cachedGetBranch10ElseIfCompareValue;
+    private static State<String> cachedGetBranch12Catch1Arg4Text;
+    private static State<Boolean> cachedIsBranch16TryEmitValue;
+    private static State<Boolean> cachedIsShowErrorEqualsSelf;
+    private static State<Integer> cachedGetUiEventCode;
     private static int legalAgeValue;
     private static boolean showErrorEqualsOtherType;
-    private static CachedValue<Integer> cachedGetLegalAgeValue;
-    private static CachedValue<Integer> cachedGetBranch10ElseIf1CompareValue;
-    private static CachedValue<String> cachedGetBranch12Catch2Arg3Text;
-    private static CachedValue<String> cachedGetBranch16CompareValue;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsOtherType;
-    private static CachedValue<String> cachedGetCleanRrssTag;
+    private static State<Integer> cachedGetLegalAgeValue;
+    private static State<Integer> cachedGetBranch10ElseIf1CompareValue;
+    private static State<String> cachedGetBranch12Catch2Arg3Text;
+    private static State<String> cachedGetBranch16CompareValue;
+    private static State<Boolean> cachedIsShowErrorEqualsOtherType;
+    private static State<String> cachedGetCleanRrssTag;
     private static boolean initRrssSetValue;
     private static boolean showErrorEqualsCodeDiffers;
-    private static CachedValue<Boolean> cachedIsInitRrssSetValue;
-    private static CachedValue<String> cachedGetBranch10CopyValue;
-    private static CachedValue<String> cachedGetBranch12Catch2Arg4Text;
-    private static CachedValue<String> cachedGetBranch16ErrorCode;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsCodeDiffers;
-    private static CachedValue<String> cachedGetCleanRrssTagAlt;
+    private static State<Boolean> cachedIsInitRrssSetValue;
+    private static State<String> cachedGetBranch10CopyValue;
+    private static State<String> cachedGetBranch12Catch2Arg4Text;
+    private static State<String> cachedGetBranch16ErrorCode;
+    private static State<Boolean> cachedIsShowErrorEqualsCodeDiffers;
+    private static State<String> cachedGetCleanRrssTagAlt;
     private static boolean showErrorEqualsTitleDiffers;
-    private static CachedValue<String> cachedGetRegisterIsMinorValue;
-    private static CachedValue<Boolean> cachedIsSubmitEnabled;
-    private static CachedValue<String> cachedGetBranch12Catch3ErrorCode;
-    private static CachedValue<String> cachedGetDefaultErrorMessage;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsTitleDiffers;
-    private static CachedValue<Boolean> cachedIsIssueDateCurrent;
+    private static State<String> cachedGetRegisterIsMinorValue;
+    private static State<Boolean> cachedIsSubmitEnabled;
+    private static State<String> cachedGetBranch12Catch3ErrorCode;
+    private static State<String> cachedGetDefaultErrorMessage;
+    private static State<Boolean> cachedIsShowErrorEqualsTitleDiffers;
+    private static State<Boolean> cachedIsIssueDateCurrent;
     private static boolean birthDateFlag;
     private static boolean showErrorEqualsTextDiffers;
     private static boolean issueDateInvalid2;
-    private static CachedValue<String> cachedGetRegisterBirthDateSourceFormat;
-    private static CachedValue<Boolean> cachedIsBirthDateFlag;
-    private static CachedValue<String> cachedGetBranch12Catch3Arg3Text;
-    private static CachedValue<String> cachedGetBranch16ElseArg3Text;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsTextDiffers;
-    private static CachedValue<Boolean> cachedIsIssueDateInvalid2;
+    private static State<String> cachedGetRegisterBirthDateSourceFormat;
+    private static State<Boolean> cachedIsBirthDateFlag;
+    private static State<String> cachedGetBranch12Catch3Arg3Text;
+    private static State<String> cachedGetBranch16ElseArg3Text;
+    private static State<Boolean> cachedIsShowErrorEqualsTextDiffers;
+    private static State<Boolean> cachedIsIssueDateInvalid2;
     private static boolean showErrorEqualsTextPrimaryDiffers;
     private static boolean issueDateInvalid3;
-    private static CachedValue<String> cachedGetRegisterBirthDateTargetFormat;
-    private static CachedValue<String> cachedGetBranch10CopyValue1;
-    private static CachedValue<String> cachedGetBranch12Catch3Arg4Text;
-    private static CachedValue<String> cachedGetBranch16ElseArg4Text;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsTextPrimaryDiffers;
-    private static CachedValue<Boolean> cachedIsIssueDateInvalid3;
+    private static State<String> cachedGetRegisterBirthDateTargetFormat;
+    private static State<String> cachedGetBranch10CopyValue1;
+    private static State<String> cachedGetBranch12Catch3Arg4Text;
+    private static State<String> cachedGetBranch16ElseArg4Text;
+    private static State<Boolean> cachedIsShowErrorEqualsTextPrimaryDiffers;
+    private static State<Boolean> cachedIsIssueDateInvalid3;
     private static boolean branch16CatchEmitValue;
     private static boolean showErrorEqualsTextSecondaryDiffers;
     private static boolean issueDateInvalid;
-    private static CachedValue<Boolean> cachedIsOnEventCopyFirstArg;
-    private static CachedValue<Boolean> cachedIsCleanFlagEnabled;
-    private static CachedValue<Boolean> cachedIsBranch13LaunchEmitValue;
-    private static CachedValue<Boolean> cachedIsBranch16CatchEmitValue;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsTextSecondaryDiffers;
-    private static CachedValue<Boolean> cachedIsIssueDateInvalid;
+    private static State<Boolean> cachedIsOnEventCopyFirstArg;
+    private static State<Boolean> cachedIsCleanFlagEnabled;
+    private static State<Boolean> cachedIsBranch13LaunchEmitValue;
+    private static State<Boolean> cachedIsBranch16CatchEmitValue;
+    private static State<Boolean> cachedIsShowErrorEqualsTextSecondaryDiffers;
+    private static State<Boolean> cachedIsIssueDateInvalid;
     private static boolean selectedFlag;
     private static boolean branch13WhenEmitValue;
     private static boolean branch16Catch1EmitValue;
     private static int documentTypeInvalidCode;
-    private static CachedValue<String> cachedGetBranch3SetValueCompareValue;
-    private static CachedValue<Boolean> cachedIsSelectedFlag;
-    private static CachedValue<Boolean> cachedIsBranch13WhenEmitValue;
-    private static CachedValue<Boolean> cachedIsBranch16Catch1EmitValue;
-    private static CachedValue<Boolean> cachedIsShowErrorEqualsResult;
-    private static CachedValue<Integer> cachedGetDocumentTypeInvalidCode;
+    private static State<String> cachedGetBranch3SetValueCompareValue;
+    private static State<Boolean> cachedIsSelectedFlag;
+    private static State<Boolean> cachedIsBranch13WhenEmitValue;
+    private static State<Boolean> cachedIsBranch16Catch1EmitValue;
+    private static State<Boolean> cachedIsShowErrorEqualsResult;
+    private static State<Integer> cachedGetDocumentTypeInvalidCode;
     private static boolean branch13CatchEmitValue;
     private static boolean branch16Catch2EmitValue;
     private static int documentNumberInvalidCode;
-    private static CachedValue<Integer> cachedGetBranch3IfCompareValue;
-    private static CachedValue<Boolean> cachedIsBranch11SetValue;
-    private static CachedValue<Boolean> cachedIsBranch13CatchEmitValue;
-    private static CachedValue<Boolean> cachedIsBranch16Catch2EmitValue;
-    private static CachedValue<Integer> cachedGetShowErrorCode;
-    private static CachedValue<Integer> cachedGetDocumentNumberInvalidCode;
+    private static State<Integer> cachedGetBranch3IfCompareValue;
+    private static State<Boolean> cachedIsBranch11SetValue;
+    private static State<Boolean> cachedIsBranch13CatchEmitValue;
+    private static State<Boolean> cachedIsBranch16Catch2EmitValue;
+    private static State<Integer> cachedGetShowErrorCode;
+    private static State<Integer> cachedGetDocumentNumberInvalidCode;
     private static boolean branch13Catch1EmitValue;
     private static int issueDateInvalidCode;
-    private static CachedValue<String> cachedGetBranch3CopyValue2;
-    private static CachedValue<Boolean> cachedIsBranch12LaunchEmitValue;
-    private static CachedValue<Boolean> cachedIsBranch13Catch1EmitValue;
-    private static CachedValue<String> cachedGetShowErrorToStringPrefix;
-    private static CachedValue<String> cachedGetGoToContactToStringPrefix;
-    private static CachedValue<Integer> cachedGetIssueDateInvalidCode;
+    private static State<String> cachedGetBranch3CopyValue2;
+    private static State<Boolean> cachedIsBranch12LaunchEmitValue;
+    private static State<Boolean> cachedIsBranch13Catch1EmitValue;
+    private static State<String> cachedGetShowErrorToStringPrefix;
+    private static State<String> cachedGetGoToContactToStringPrefix;
+    private static State<Integer> cachedGetIssueDateInvalidCode;
     private static boolean branch13Catch2EmitValue;
     private static int legalAgeInvalidCode;
-    private static CachedValue<String> cachedGetBranch3CopyValue3;
-    private static CachedValue<String> cachedGetBranch12InvokeArgument;
-    private static CachedValue<Boolean> cachedIsBranch13Catch2EmitValue;
-    private static CachedValue<String> cachedGetShowErrorToStringCodeLabel;
-    private static CachedValue<String> cachedGetGoToContactToStringFormLabel;
-    private static CachedValue<Integer> cachedGetLegalAgeInvalidCode;
+    private static State<String> cachedGetBranch3CopyValue3;
+    private static State<String> cachedGetBranch12InvokeArgument;
+    private static State<Boolean> cachedIsBranch13Catch2EmitValue;
+    private static State<String> cachedGetShowErrorToStringCodeLabel;
+    private static State<String> cachedGetGoToContactToStringFormLabel;
+    private static State<Integer> cachedGetLegalAgeInvalidCode;
     private static boolean branch12TryEmitValue;
     private static boolean branch13Catch3EmitValue;
     private static int selectedGenderInvalidCode;
-    private static CachedValue<Integer> cachedGetBranch3If1CompareValue;
-    private static CachedValue<Boolean> cachedIsBranch12TryEmitValue;
-    private static CachedValue<Boolean> cachedIsBranch13Catch3EmitValue;
-    private static CachedValue<String> cachedGetShowErrorToStringSeparator1;
-    private static CachedValue<String> cachedGetGoToContactToStringSuffix;
-    private static CachedValue<Integer> cachedGetSelectedGenderInvalidCode;
+    private static State<Integer> cachedGetBranch3If1CompareValue;
+    private static State<Boolean> cachedIsBranch12TryEmitValue;
+    private static State<Boolean> cachedIsBranch13Catch3EmitValue;
+    private static State<String> cachedGetShowErrorToStringSeparator1;
+    private static State<String> cachedGetGoToContactToStringSuffix;
+    private static State<Integer> cachedGetSelectedGenderInvalidCode;
     private static int invalidCode;
-    private static CachedValue<Integer> cachedGetBranch3If2CompareValue;
-    private static CachedValue<String> cachedGetBranch12IfArg3Text;
-    private static CachedValue<Boolean> cachedIsBranch14LaunchEmitValue;
-    private static CachedValue<String> cachedGetShowErrorToStringTitleLabel;
-    private static CachedValue<Boolean> cachedIsGoToContactEqualsSelf;
-    private static CachedValue<Integer> cachedGetInvalidCode;
+    private static State<Integer> cachedGetBranch3If2CompareValue;
+    private static State<String> cachedGetBranch12IfArg3Text;
+    private static State<Boolean> cachedIsBranch14LaunchEmitValue;
+    private static State<String> cachedGetShowErrorToStringTitleLabel;
+    private static State<Boolean> cachedIsGoToContactEqualsSelf;
+    private static State<Integer> cachedGetInvalidCode;
     private static boolean branch14SetValue;
     private static boolean goToContactEqualsOtherType;
-    private static CachedValue<Boolean> cachedIsTryEmitValue;
-    private static CachedValue<String> cachedGetBranch3If3CompareValue;
-    private static CachedValue<String> cachedGetBranch12IfArg4Text;
-    private static CachedValue<Boolean> cachedIsBranch14SetValue;
-    private static CachedValue<String> cachedGetShowErrorToStringSeparator2;
-    private static CachedValue<Boolean> cachedIsGoToContactEqualsOtherType;
-    private static CachedValue<String> cachedGetTagIsMinorValue;
+    private static State<Boolean> cachedIsTryEmitValue;
+    private static State<String> cachedGetBranch3If3CompareValue;
+    private static State<String> cachedGetBranch12IfArg4Text;
+    private static State<Boolean> cachedIsBranch14SetValue;
+    private static State<String> cachedGetShowErrorToStringSeparator2;
+    private static State<Boolean> cachedIsGoToContactEqualsOtherType;
+    private static State<String> cachedGetTagIsMinorValue;
     private static int dateIssueCount;
     private static boolean branch12ElseSetValue;
     private static boolean goToContactEqualsFieldDiffers;
-    private static CachedValue<Integer> cachedGetDateIssueCount;
-    private static CachedValue<String> cachedGetBranch3WhenCompareValue;
-    private static CachedValue<Boolean> cachedIsBranch12ElseSetValue;
-    private static CachedValue<String> cachedGetBranch14SourceDateFormat;
-    private static CachedValue<String> cachedGetShowErrorToStringTextLabel;
-    private static CachedValue<Boolean> cachedIsGoToContactEqualsFieldDiffers;
-    private static CachedValue<Integer> cachedGetValidateRegisterCode;
+    private static State<Integer> cachedGetDateIssueCount;
+    private static State<String> cachedGetBranch3WhenCompareValue;
+    private static State<Boolean> cachedIsBranch12ElseSetValue;
+    private static State<String> cachedGetBranch14SourceDateFormat;
+    private static State<String> cachedGetShowErrorToStringTextLabel;
+    private static State<Boolean> cachedIsGoToContactEqualsFieldDiffers;
+    private static State<Integer> cachedGetValidateRegisterCode;
     private static int fieldCount;
-    private static CachedValue<Integer> cachedGetFieldCount;
-    private static CachedValue<String> cachedGetBirthDateFormatTag;
-    private static CachedValue<String> cachedGetBranch12ElseArg3Text;
-    private static CachedValue<String> cachedGetBranch14TargetDateFormat;
-    private static CachedValue<String> cachedGetShowErrorToStringSeparator3;
-    private static CachedValue<Boolean> cachedIsGoToContactEqualsResult;
+    private static State<Integer> cachedGetFieldCount;
+    private static State<String> cachedGetBirthDateFormatTag;
+    private static State<String> cachedGetBranch12ElseArg3Text;
+    private static State<String> cachedGetBranch14TargetDateFormat;
+    private static State<String> cachedGetShowErrorToStringSeparator3;
+    private static State<Boolean> cachedIsGoToContactEqualsResult;
     private static boolean branch14WhenEmitValue;
-    private static CachedValue<String> cachedGetLaunchCopyValue;
-    private static CachedValue<String> cachedGetBranch4WhenCompareValue;
-    private static CachedValue<String> cachedGetBranch12ElseArg4Text;
-    private static CachedValue<Boolean> cachedIsBranch14WhenEmitValue;
-    private static CachedValue<String> cachedGetShowErrorToStringTextPrimaryLabel;
-    private static CachedValue<Integer> cachedGetGoToContactCode;
+    private static State<String> cachedGetLaunchCopyValue;
+    private static State<String> cachedGetBranch4WhenCompareValue;
+    private static State<String> cachedGetBranch12ElseArg4Text;
+    private static State<Boolean> cachedIsBranch14WhenEmitValue;
+    private static State<String> cachedGetShowErrorToStringTextPrimaryLabel;
+    private static State<Integer> cachedGetGoToContactCode;
     private static boolean branch12IfSetValue;
-    private static CachedValue<String> cachedGetLogTag;
-    private static CachedValue<String> cachedGetBranch4CompareValue;
-    private static CachedValue<Boolean> cachedIsBranch12IfSetValue;
-    private static CachedValue<String> cachedGetBirthDateInputFormat;
-    private static CachedValue<String> cachedGetShowErrorToStringSeparator4;
-    private static CachedValue<String> cachedGetLoadingDialogToStringPrefix;
+    private static State<String> cachedGetLogTag;
+    private static State<String> cachedGetBranch4CompareValue;
+    private static State<Boolean> cachedIsBranch12IfSetValue;
+    private static State<String> cachedGetBirthDateInputFormat;
+    private static State<String> cachedGetShowErrorToStringSeparator4;
+    private static State<String> cachedGetLoadingDialogToStringPrefix;
     private static boolean branch12ElseIfSetValue;
-    private static CachedValue<String> cachedGetLogMessage;
-    private static CachedValue<Integer> cachedGetBranch6IfCompareValue;
-    private static CachedValue<Boolean> cachedIsBranch12ElseIfSetValue;
-    private static CachedValue<String> cachedGetBirthDateOutputFormat;
-    private static CachedValue<String> cachedGetShowErrorToStringTextSecondaryLabel;
-    private static CachedValue<String> cachedGetLoadingDialogToStringIsShowLabel;
+    private static State<String> cachedGetLogMessage;
+    private static State<Integer> cachedGetBranch6IfCompareValue;
+    private static State<Boolean> cachedIsBranch12ElseIfSetValue;
+    private static State<String> cachedGetBirthDateOutputFormat;
+    private static State<String> cachedGetShowErrorToStringTextSecondaryLabel;
+    private static State<String> cachedGetLoadingDialogToStringIsShowLabel;
     private static boolean launchTryEmitValue;
     private static boolean branch14ElseEmitValue;
-    private static CachedValue<Boolean> cachedIsLaunchTryEmitValue;
-    private static CachedValue<Integer> cachedGetBranch6ElseIfCompareValue;
-    private static CachedValue<String> cachedGetBranch12ElseIfArg3Text;
-    private static CachedValue<Boolean> cachedIsBranch14ElseEmitValue;
-    private static CachedValue<String> cachedGetShowErrorToStringSuffix;
-    private static CachedValue<String> cachedGetLoadingDialogToStringSuffix;
+    private static State<Boolean> cachedIsLaunchTryEmitValue;
+    private static State<Integer> cachedGetBranch6ElseIfCompareValue;
+    private static State<String> cachedGetBranch12ElseIfArg3Text;
+    private static State<Boolean> cachedIsBranch14ElseEmitValue;
+    private static State<String> cachedGetShowErrorToStringSuffix;
+    private static State<String> cachedGetLoadingDialogToStringSuffix;
     private static boolean catchEmitValue;
     private static boolean branch14CatchEmitValue;
-    private static CachedValue<Boolean> cachedIsCatchEmitValue;
-    private static CachedValue<String> cachedGetBranch6ErrorCompareValue;
-    private static CachedValue<String> cachedGetBranch12ElseIfArg4Text;
-    private static CachedValue<Boolean> cachedIsBranch14CatchEmitValue;
-    private static CachedValue<Integer> cachedGetShowErrorHashMultiplier;
-    private static CachedValue<Boolean> cachedIsLoadingDialogEqualsSelf;
+    private static State<Boolean> cachedIsCatchEmitValue;
+    private static State<String> cachedGetBranch6ErrorCompareValue;
+    private static State<String> cachedGetBranch12ElseIfArg4Text;
+    private static State<Boolean> cachedIsBranch14CatchEmitValue;
+    private static State<Integer> cachedGetShowErrorHashMultiplier;
+    private static State<Boolean> cachedIsLoadingDialogEqualsSelf;
     private static boolean catch1EmitValue;
     private static boolean branch14Catch1EmitValue;
     private static boolean loadingDialogEqualsOtherType;
-    private static CachedValue<Boolean> cachedIsCatch1EmitValue;
-    private static CachedValue<Integer> cachedGetBranch6ErrorElseValue;
-    private static CachedValue<String> cachedGetBranch12CompareValue;
-    private static CachedValue<Boolean> cachedIsBranch14Catch1EmitValue;
-    private static CachedValue<Integer> cachedGetShowErrorHashMultiplier1;
-    private static CachedValue<Boolean> cachedIsLoadingDialogEqualsOtherType;
+    private static State<Boolean> cachedIsCatch1EmitValue;
+    private static State<Integer> cachedGetBranch6ErrorElseValue;
+    private static State<String> cachedGetBranch12CompareValue;
+    private static State<Boolean> cachedIsBranch14Catch1EmitValue;
+    private static State<Integer> cachedGetShowErrorHashMultiplier1;
+    private static State<Boolean> cachedIsLoadingDialogEqualsOtherType;
     private static boolean catch2EmitValue;
     private static boolean branch14Catch2EmitValue;
     private static boolean loadingDialogEqualsFieldDiffers;
-    private static CachedValue<Boolean> cachedIsCatch2EmitValue;
-    private static CachedValue<Integer> cachedGetBranch8IfCompareValue;
-    private static CachedValue<Boolean> cachedIsVisibleValue;
-    private static CachedValue<Boolean> cachedIsBranch14Catch2EmitValue;
-    private static CachedValue<Integer> cachedGetShowErrorHashMultiplier2;
-    private static CachedValue<Boolean> cachedIsLoadingDialogEqualsFieldDiffers;
+    private static State<Boolean> cachedIsCatch2EmitValue;
+    private static State<Integer> cachedGetBranch8IfCompareValue;
+    private static State<Boolean> cachedIsVisibleValue;
+    private static State<Boolean> cachedIsBranch14Catch2EmitValue;
+    private static State<Integer> cachedGetShowErrorHashMultiplier2;
+    private static State<Boolean> cachedIsLoadingDialogEqualsFieldDiffers;
     private static boolean branch12CatchSetValue;
     private static boolean branch14Catch3EmitValue;
     private static int showErrorHashResult2NullValue;
-    private static CachedValue<String> cachedGetGenericErrorArg3Text;
-    private static CachedValue<Integer> cachedGetBranch8ElseIfCompareValue;
-    private static CachedValue<Boolean> cachedIsBranch12CatchSetValue;
-    private static CachedValue<Boolean> cachedIsBranch14Catch3EmitValue;
-    private static CachedValue<Integer> cachedGetShowErrorHashResult2NullValue;
-    private static CachedValue<Boolean> cachedIsLoadingDialogEqualsResult;
+    private static State<String> cachedGetGenericErrorArg3Text;
+    private static State<Integer> cachedGetBranch8ElseIfCompareValue;
+    private static State<Boolean> cachedIsBranch12CatchSetValue;
+    private static State<Boolean> cachedIsBranch14Catch3EmitValue;
+    private static State<Integer> cachedGetShowErrorHashResult2NullValue;
+    private static State<Boolean> cachedIsLoadingDialogEqualsResult;
     private static boolean branch12CatchEmitValue;
     private static int loadingDialogCode;
-    private static CachedValue<String> cachedGetGenericErrorArg4Text;
-    private static CachedValue<Integer> cachedGetBranch8ErrorElseValue;
-    private static CachedValue<Boolean> cachedIsBranch12CatchEmitValue;
-    private static CachedValue<Boolean> cachedIsBranch16LaunchEmitValue;
-    private static CachedValue<Integer> cachedGetShowErrorHashMultiplier3;
-    private static CachedValue<Integer> cachedGetLoadingDialogCode;
+    private static State<String> cachedGetGenericErrorArg4Text;
+    private static State<Integer> cachedGetBranch8ErrorElseValue;
+    private static State<Boolean> cachedIsBranch12CatchEmitValue;
+    private static State<Boolean> cachedIsBranch16LaunchEmitValue;
+    private static State<Integer> cachedGetShowErrorHashMultiplier3;
+    private static State<Integer> cachedGetLoadingDialogCode;
     private static boolean civilStatesRequested;
     private static int showErrorHashResult3NullValue;
     private static int successLoginCode;
@@ -417,15 +417,15 @@ public final class ValidateRegisterLiterals {
         // The enabled check runs on every call, before the cache is looked at. If live literals
         // are switched off after a state was cached, this returns the field again. The cached
         // state stays in its slot and is ignored until the check passes again.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12IfSetValue;
         }
-        CachedValue state = cachedIsBranch12IfSetValue;
+        State state = cachedIsBranch12IfSetValue;
         // On the first enabled call the state is created with the field as its seed. Every later
         // call reuses the state and no longer reads the field, so the field is only ever an
         // initial value.
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12IfSetValue);
             cachedIsBranch12IfSetValue = state;
         }
@@ -436,12 +436,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getShowErrorHashResult2NullValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorHashResult2NullValue;
         }
-        CachedValue state = cachedGetShowErrorHashResult2NullValue;
+        State state = cachedGetShowErrorHashResult2NullValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorHashResult2NullValue);
             cachedGetShowErrorHashResult2NullValue = state;
         }
@@ -456,12 +456,12 @@ public final class ValidateRegisterLiterals {
      * suffix -1). The two start equal but can be edited apart.
      */
     public final String getCleanRrssTag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cleanRrssTag;
         }
-        CachedValue state = cachedGetCleanRrssTag;
+        State state = cachedGetCleanRrssTag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-value$$fun-cleanRRSS$class-ValidateRegisterViewModel", cleanRrssTag);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-value$$fun-cleanRRSS$class-ValidateRegisterViewModel", cleanRrssTag);
             cachedGetCleanRrssTag = state;
         }
         // String getters return whatever the state holds without a check. A null value passes
@@ -470,12 +470,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch12ElseIfSetValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12ElseIfSetValue;
         }
-        CachedValue state = cachedIsBranch12ElseIfSetValue;
+        State state = cachedIsBranch12ElseIfSetValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12ElseIfSetValue);
             cachedIsBranch12ElseIfSetValue = state;
         }
@@ -488,12 +488,12 @@ public final class ValidateRegisterLiterals {
      * gives 33 * 31 + 0 = 1023.
      */
     public final int getShowErrorHashResult3NullValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorHashResult3NullValue;
         }
-        CachedValue state = cachedGetShowErrorHashResult3NullValue;
+        State state = cachedGetShowErrorHashResult3NullValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorHashResult3NullValue);
             cachedGetShowErrorHashResult3NullValue = state;
         }
@@ -501,12 +501,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getCleanRrssTagAlt() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cleanRrssTagAlt;
         }
-        CachedValue state = cachedGetCleanRrssTagAlt;
+        State state = cachedGetCleanRrssTagAlt;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$set-value$-1$fun-cleanRRSS$class-ValidateRegisterViewModel", cleanRrssTagAlt);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-value$-1$fun-cleanRRSS$class-ValidateRegisterViewModel", cleanRrssTagAlt);
             cachedGetCleanRrssTagAlt = state;
         }
         return (String) state.getValue();
@@ -517,12 +517,12 @@ public final class ValidateRegisterLiterals {
      * isBranch12CatchEmitValue is the separate value emitted from the same catch.
      */
     public final boolean isBranch12CatchSetValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12CatchSetValue;
         }
-        CachedValue state = cachedIsBranch12CatchSetValue;
+        State state = cachedIsBranch12CatchSetValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$$branch$when$catch$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$$branch$when$catch$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12CatchSetValue);
             cachedIsBranch12CatchSetValue = state;
         }
@@ -534,12 +534,12 @@ public final class ValidateRegisterLiterals {
      * gender all default to 0. So does Invalid itself, and each reads its own key.
      */
     public final int getIssueDateInvalidCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateInvalidCode;
         }
-        CachedValue state = cachedGetIssueDateInvalidCode;
+        State state = cachedGetIssueDateInvalidCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-DocumentIssueDate$class-Invalid$class-ValidateRegisterViewModel", issueDateInvalidCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-DocumentIssueDate$class-Invalid$class-ValidateRegisterViewModel", issueDateInvalidCode);
             cachedGetIssueDateInvalidCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -550,12 +550,12 @@ public final class ValidateRegisterLiterals {
      * be edited live on its own.
      */
     public final String getLogTag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return logTag;
         }
-        CachedValue state = cachedGetLogTag;
+        State state = cachedGetLogTag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-i$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-i$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     logTag);
             cachedGetLogTag = state;
         }
@@ -563,12 +563,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch12ElseSetValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12ElseSetValue;
         }
-        CachedValue state = cachedIsBranch12ElseSetValue;
+        State state = cachedIsBranch12ElseSetValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$$else$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$$else$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12ElseSetValue);
             cachedIsBranch12ElseSetValue = state;
         }
@@ -576,12 +576,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getDocumentNumberInvalidCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentNumberInvalidCode;
         }
-        CachedValue state = cachedGetDocumentNumberInvalidCode;
+        State state = cachedGetDocumentNumberInvalidCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-DocumentNumber$class-Invalid$class-ValidateRegisterViewModel", documentNumberInvalidCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-DocumentNumber$class-Invalid$class-ValidateRegisterViewModel", documentNumberInvalidCode);
             cachedGetDocumentNumberInvalidCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -592,12 +592,12 @@ public final class ValidateRegisterLiterals {
      * literal.
      */
     public final String getPortalAppName() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return portalAppName;
         }
-        CachedValue state = cachedGetPortalAppName;
+        State state = cachedGetPortalAppName;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     portalAppName);
             cachedGetPortalAppName = state;
         }
@@ -605,12 +605,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch14SetValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14SetValue;
         }
-        CachedValue state = cachedIsBranch14SetValue;
+        State state = cachedIsBranch14SetValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14SetValue);
             cachedIsBranch14SetValue = state;
         }
@@ -618,12 +618,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getDocumentTypeInvalidCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentTypeInvalidCode;
         }
-        CachedValue state = cachedGetDocumentTypeInvalidCode;
+        State state = cachedGetDocumentTypeInvalidCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-DocumentType$class-Invalid$class-ValidateRegisterViewModel", documentTypeInvalidCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-DocumentType$class-Invalid$class-ValidateRegisterViewModel", documentTypeInvalidCode);
             cachedGetDocumentTypeInvalidCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -635,12 +635,12 @@ public final class ValidateRegisterLiterals {
      * negated test is false.
      */
     public final String getBranch4CompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch4CompareValue;
         }
-        CachedValue state = cachedGetBranch4CompareValue;
+        State state = cachedGetBranch4CompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$cond$if$branch-4$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$cond$if$branch-4$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch4CompareValue);
             cachedGetBranch4CompareValue = state;
         }
@@ -651,24 +651,24 @@ public final class ValidateRegisterLiterals {
      * This seeds the third set-value (suffix -2) in initRRSS's if branch and defaults to false.
      */
     public final boolean isInitRrssSetValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initRrssSetValue;
         }
-        CachedValue state = cachedIsInitRrssSetValue;
+        State state = cachedIsInitRrssSetValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$-2$branch$if$fun-initRRSS$class-ValidateRegisterViewModel", initRrssSetValue);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$-2$branch$if$fun-initRRSS$class-ValidateRegisterViewModel", initRrssSetValue);
             cachedIsInitRrssSetValue = state;
         }
         return (Boolean) state.getValue();
     }
 
     public final int getGoToContactCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactCode;
         }
-        CachedValue state = cachedGetGoToContactCode;
+        State state = cachedGetGoToContactCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel", goToContactCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel", goToContactCode);
             cachedGetGoToContactCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -678,12 +678,12 @@ public final class ValidateRegisterLiterals {
      * This is compared with == inside branch 3's second set-value (suffix -1) and defaults to "1".
      */
     public final String getBranch3SetValueCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3SetValueCompareValue;
         }
-        CachedValue state = cachedGetBranch3SetValueCompareValue;
+        State state = cachedGetBranch3SetValueCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$arg-0$call-$set-value$-1$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$arg-0$call-$set-value$-1$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch3SetValueCompareValue);
             cachedGetBranch3SetValueCompareValue = state;
         }
@@ -691,12 +691,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch11SetValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch11SetValue;
         }
-        CachedValue state = cachedIsBranch11SetValue;
+        State state = cachedIsBranch11SetValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$set-value$-2$branch-11$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-value$-2$branch-11$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch11SetValue);
             cachedIsBranch11SetValue = state;
         }
@@ -704,24 +704,24 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getInvalidCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidCode;
         }
-        CachedValue state = cachedGetInvalidCode;
+        State state = cachedGetInvalidCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-Invalid$class-ValidateRegisterViewModel", invalidCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-Invalid$class-ValidateRegisterViewModel", invalidCode);
             cachedGetInvalidCode = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getBranch12CompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12CompareValue;
         }
-        CachedValue state = cachedGetBranch12CompareValue;
+        State state = cachedGetBranch12CompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$branch$cond$if$else$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$branch$cond$if$else$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12CompareValue);
             cachedGetBranch12CompareValue = state;
         }
@@ -732,12 +732,12 @@ public final class ValidateRegisterLiterals {
      * This is argument 0 of copy in onEvent's set-value and defaults to true.
      */
     public final boolean isOnEventCopyFirstArg() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onEventCopyFirstArg;
         }
-        CachedValue state = cachedIsOnEventCopyFirstArg;
+        State state = cachedIsOnEventCopyFirstArg;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-ValidateRegisterViewModel",
                     onEventCopyFirstArg);
             cachedIsOnEventCopyFirstArg = state;
         }
@@ -745,12 +745,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getLegalAgeInvalidCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return legalAgeInvalidCode;
         }
-        CachedValue state = cachedGetLegalAgeInvalidCode;
+        State state = cachedGetLegalAgeInvalidCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-LegalAge$class-Invalid$class-ValidateRegisterViewModel", legalAgeInvalidCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-LegalAge$class-Invalid$class-ValidateRegisterViewModel", legalAgeInvalidCode);
             cachedGetLegalAgeInvalidCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -761,12 +761,12 @@ public final class ValidateRegisterLiterals {
      * getBranch3WhenCompareValue and matches only while both hold the same text.
      */
     public final String getBirthDateFormatTag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return birthDateFormatTag;
         }
-        CachedValue state = cachedGetBirthDateFormatTag;
+        State state = cachedGetBirthDateFormatTag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$branch$cond$if$else$if-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$branch$cond$if$else$if-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
                     birthDateFormatTag);
             cachedGetBirthDateFormatTag = state;
         }
@@ -778,12 +778,12 @@ public final class ValidateRegisterLiterals {
      * the same role in getGenders.
      */
     public final boolean isCivilStatesRequested() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return civilStatesRequested;
         }
-        CachedValue state = cachedIsCivilStatesRequested;
+        State state = cachedIsCivilStatesRequested;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getCivilStates$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getCivilStates$class-ValidateRegisterViewModel",
                     civilStatesRequested);
             cachedIsCivilStatesRequested = state;
         }
@@ -791,24 +791,24 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getLoadingDialogCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogCode;
         }
-        CachedValue state = cachedGetLoadingDialogCode;
+        State state = cachedGetLoadingDialogCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel", loadingDialogCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel", loadingDialogCode);
             cachedGetLoadingDialogCode = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getTagIsMinorValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tagIsMinorValue;
         }
-        CachedValue state = cachedGetTagIsMinorValue;
+        State state = cachedGetTagIsMinorValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond$if$arg-3$call-sendEvent$fun-tagIsMinor$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$arg-3$call-sendEvent$fun-tagIsMinor$class-ValidateRegisterViewModel",
                     tagIsMinorValue);
             cachedGetTagIsMinorValue = state;
         }
@@ -816,12 +816,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isGendersRequested() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return gendersRequested;
         }
-        CachedValue state = cachedIsGendersRequested;
+        State state = cachedIsGendersRequested;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getGenders$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$fun-getGenders$class-ValidateRegisterViewModel",
                     gendersRequested);
             cachedIsGendersRequested = state;
         }
@@ -829,12 +829,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getSelectedGenderInvalidCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenderInvalidCode;
         }
-        CachedValue state = cachedGetSelectedGenderInvalidCode;
+        State state = cachedGetSelectedGenderInvalidCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-SelectedGender$class-Invalid$class-ValidateRegisterViewModel", selectedGenderInvalidCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-SelectedGender$class-Invalid$class-ValidateRegisterViewModel", selectedGenderInvalidCode);
             cachedGetSelectedGenderInvalidCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -846,12 +846,12 @@ public final class ValidateRegisterLiterals {
      * compared with each other.
      */
     public final String getBranch6ErrorCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch6ErrorCompareValue;
         }
-        CachedValue state = cachedGetBranch6ErrorCompareValue;
+        State state = cachedGetBranch6ErrorCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond$if$branch$if$val-tmp16_error$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$branch$if$val-tmp16_error$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch6ErrorCompareValue);
             cachedGetBranch6ErrorCompareValue = state;
         }
@@ -863,12 +863,12 @@ public final class ValidateRegisterLiterals {
      * isCleanFlagEnabled fills the same argument in the second set-value.
      */
     public final boolean isSubmitEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return submitEnabled;
         }
-        CachedValue state = cachedIsSubmitEnabled;
+        State state = cachedIsSubmitEnabled;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     submitEnabled);
             cachedIsSubmitEnabled = state;
         }
@@ -876,12 +876,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getShowErrorCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorCode;
         }
-        CachedValue state = cachedGetShowErrorCode;
+        State state = cachedGetShowErrorCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorCode);
             cachedGetShowErrorCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -892,12 +892,12 @@ public final class ValidateRegisterLiterals {
      * "00" would not match.
      */
     public final String getBranch16CompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16CompareValue;
         }
-        CachedValue state = cachedGetBranch16CompareValue;
+        State state = cachedGetBranch16CompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16CompareValue);
             cachedGetBranch16CompareValue = state;
         }
@@ -905,12 +905,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isCleanFlagEnabled() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cleanFlagEnabled;
         }
-        CachedValue state = cachedIsCleanFlagEnabled;
+        State state = cachedIsCleanFlagEnabled;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$-1$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$-1$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     cleanFlagEnabled);
             cachedIsCleanFlagEnabled = state;
         }
@@ -918,24 +918,24 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getSuccessLoginCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return successLoginCode;
         }
-        CachedValue state = cachedGetSuccessLoginCode;
+        State state = cachedGetSuccessLoginCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-SuccessLogin$class-UiEvent$class-ValidateRegisterViewModel", successLoginCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-SuccessLogin$class-UiEvent$class-ValidateRegisterViewModel", successLoginCode);
             cachedGetSuccessLoginCode = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getBranch3If3CompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3If3CompareValue;
         }
-        CachedValue state = cachedGetBranch3If3CompareValue;
+        State state = cachedGetBranch3If3CompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$cond$if-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch3If3CompareValue);
             cachedGetBranch3If3CompareValue = state;
         }
@@ -947,12 +947,12 @@ public final class ValidateRegisterLiterals {
      * isSelectedFlag fills the same argument in the second set-value.
      */
     public final boolean isBirthDateFlag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return birthDateFlag;
         }
-        CachedValue state = cachedIsBirthDateFlag;
+        State state = cachedIsBirthDateFlag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     birthDateFlag);
             cachedIsBirthDateFlag = state;
         }
@@ -964,24 +964,24 @@ public final class ValidateRegisterLiterals {
      * ShowError and GoToContactScreen codes, which are 8.
      */
     public final int getUiEventCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return uiEventCode;
         }
-        CachedValue state = cachedGetUiEventCode;
+        State state = cachedGetUiEventCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-UiEvent$class-ValidateRegisterViewModel", uiEventCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-ValidateRegisterViewModel", uiEventCode);
             cachedGetUiEventCode = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getRegisterIsMinorValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return registerIsMinorValue;
         }
-        CachedValue state = cachedGetRegisterIsMinorValue;
+        State state = cachedGetRegisterIsMinorValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-EQEQ$val-tmp4_isMinor$fun-registerData$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$val-tmp4_isMinor$fun-registerData$class-ValidateRegisterViewModel",
                     registerIsMinorValue);
             cachedGetRegisterIsMinorValue = state;
         }
@@ -989,12 +989,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isSelectedFlag() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedFlag;
         }
-        CachedValue state = cachedIsSelectedFlag;
+        State state = cachedIsSelectedFlag;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$-1$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$-1$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     selectedFlag);
             cachedIsSelectedFlag = state;
         }
@@ -1002,12 +1002,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getValidateRegisterCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return validateRegisterCode;
         }
-        CachedValue state = cachedGetValidateRegisterCode;
+        State state = cachedGetValidateRegisterCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ValidateRegisterViewModel", validateRegisterCode);
+            state = LiveLiteralKt.liveLiteral("Int$class-ValidateRegisterViewModel", validateRegisterCode);
             cachedGetValidateRegisterCode = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -1018,12 +1018,12 @@ public final class ValidateRegisterLiterals {
      * counterpart in the second.
      */
     public final String getBranch10CopyValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch10CopyValue;
         }
-        CachedValue state = cachedGetBranch10CopyValue;
+        State state = cachedGetBranch10CopyValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch10CopyValue);
             cachedGetBranch10CopyValue = state;
         }
@@ -1034,12 +1034,12 @@ public final class ValidateRegisterLiterals {
      * This defaults to true and is the value of a when branch inside branch 12's catch.
      */
     public final boolean isVisibleValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return visibleValue;
         }
-        CachedValue state = cachedIsVisibleValue;
+        State state = cachedIsVisibleValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$cond$when$catch$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$cond$when$catch$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     visibleValue);
             cachedIsVisibleValue = state;
         }
@@ -1051,12 +1051,12 @@ public final class ValidateRegisterLiterals {
      * getBranch6ErrorCompareValue gates the if side.
      */
     public final int getBranch6ErrorElseValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch6ErrorElseValue;
         }
-        CachedValue state = cachedGetBranch6ErrorElseValue;
+        State state = cachedGetBranch6ErrorElseValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$else$if$val-tmp16_error$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp16_error$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch6ErrorElseValue);
             cachedGetBranch6ErrorElseValue = state;
         }
@@ -1064,12 +1064,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch10CopyValue1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch10CopyValue1;
         }
-        CachedValue state = cachedGetBranch10CopyValue1;
+        State state = cachedGetBranch10CopyValue1;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch10CopyValue1);
             cachedGetBranch10CopyValue1 = state;
         }
@@ -1080,12 +1080,12 @@ public final class ValidateRegisterLiterals {
      * This is the first-branch result of GoToContactScreen.equals and defaults to true.
      */
     public final boolean isGoToContactEqualsSelf() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactEqualsSelf;
         }
-        CachedValue state = cachedIsGoToContactEqualsSelf;
+        State state = cachedIsGoToContactEqualsSelf;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
                     goToContactEqualsSelf);
             cachedIsGoToContactEqualsSelf = state;
         }
@@ -1097,12 +1097,12 @@ public final class ValidateRegisterLiterals {
      * 6 but under its own key.
      */
     public final int getBranch8ErrorElseValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch8ErrorElseValue;
         }
-        CachedValue state = cachedGetBranch8ErrorElseValue;
+        State state = cachedGetBranch8ErrorElseValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$else$if$val-tmp19_error$arg-0$call-$set-value$$branch-8$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp19_error$arg-0$call-$set-value$$branch-8$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch8ErrorElseValue);
             cachedGetBranch8ErrorElseValue = state;
         }
@@ -1113,12 +1113,12 @@ public final class ValidateRegisterLiterals {
      * This is argument 1 of copy in launch's second set-value.
      */
     public final String getLaunchCopyValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return launchCopyValue;
         }
-        CachedValue state = cachedGetLaunchCopyValue;
+        State state = cachedGetLaunchCopyValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-1$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     launchCopyValue);
             cachedGetLaunchCopyValue = state;
         }
@@ -1130,12 +1130,12 @@ public final class ValidateRegisterLiterals {
      * and field-differs results default to false.
      */
     public final boolean isLoadingDialogEqualsSelf() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEqualsSelf;
         }
-        CachedValue state = cachedIsLoadingDialogEqualsSelf;
+        State state = cachedIsLoadingDialogEqualsSelf;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
                     loadingDialogEqualsSelf);
             cachedIsLoadingDialogEqualsSelf = state;
         }
@@ -1143,12 +1143,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getGoToContactToStringPrefix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactToStringPrefix;
         }
-        CachedValue state = cachedGetGoToContactToStringPrefix;
+        State state = cachedGetGoToContactToStringPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
                     goToContactToStringPrefix);
             cachedGetGoToContactToStringPrefix = state;
         }
@@ -1160,12 +1160,12 @@ public final class ValidateRegisterLiterals {
      * serves suffix -3.
      */
     public final String getBranch3CopyValue2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3CopyValue2;
         }
-        CachedValue state = cachedGetBranch3CopyValue2;
+        State state = cachedGetBranch3CopyValue2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-2$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-2$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch3CopyValue2);
             cachedGetBranch3CopyValue2 = state;
         }
@@ -1177,12 +1177,12 @@ public final class ValidateRegisterLiterals {
      * x.equals(x) true.
      */
     public final boolean isShowErrorEqualsSelf() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsSelf;
         }
-        CachedValue state = cachedIsShowErrorEqualsSelf;
+        State state = cachedIsShowErrorEqualsSelf;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorEqualsSelf);
             cachedIsShowErrorEqualsSelf = state;
         }
@@ -1190,12 +1190,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getLoadingDialogToStringPrefix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogToStringPrefix;
         }
-        CachedValue state = cachedGetLoadingDialogToStringPrefix;
+        State state = cachedGetLoadingDialogToStringPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
                     loadingDialogToStringPrefix);
             cachedGetLoadingDialogToStringPrefix = state;
         }
@@ -1203,12 +1203,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch3CopyValue3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3CopyValue3;
         }
-        CachedValue state = cachedGetBranch3CopyValue3;
+        State state = cachedGetBranch3CopyValue3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-copy$arg-0$call-$set-value$-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch3CopyValue3);
             cachedGetBranch3CopyValue3 = state;
         }
@@ -1216,12 +1216,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isGoToContactEqualsOtherType() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactEqualsOtherType;
         }
-        CachedValue state = cachedIsGoToContactEqualsOtherType;
+        State state = cachedIsGoToContactEqualsOtherType;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
                     goToContactEqualsOtherType);
             cachedIsGoToContactEqualsOtherType = state;
         }
@@ -1229,12 +1229,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringPrefix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringPrefix;
         }
-        CachedValue state = cachedGetShowErrorToStringPrefix;
+        State state = cachedGetShowErrorToStringPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorToStringPrefix);
             cachedGetShowErrorToStringPrefix = state;
         }
@@ -1246,12 +1246,12 @@ public final class ValidateRegisterLiterals {
      * pattern looks like "25/12/1990".
      */
     public final String getBirthDateInputFormat() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return birthDateInputFormat;
         }
-        CachedValue state = cachedGetBirthDateInputFormat;
+        State state = cachedGetBirthDateInputFormat;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getFormatDate$arg-0$call-$set-birthDate$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$arg-0$call-$set-birthDate$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     birthDateInputFormat);
             cachedGetBirthDateInputFormat = state;
         }
@@ -1259,12 +1259,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isLoadingDialogEqualsOtherType() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEqualsOtherType;
         }
-        CachedValue state = cachedIsLoadingDialogEqualsOtherType;
+        State state = cachedIsLoadingDialogEqualsOtherType;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
                     loadingDialogEqualsOtherType);
             cachedIsLoadingDialogEqualsOtherType = state;
         }
@@ -1272,12 +1272,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getGoToContactToStringFormLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactToStringFormLabel;
         }
-        CachedValue state = cachedGetGoToContactToStringFormLabel;
+        State state = cachedGetGoToContactToStringFormLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
                     goToContactToStringFormLabel);
             cachedGetGoToContactToStringFormLabel = state;
         }
@@ -1289,12 +1289,12 @@ public final class ValidateRegisterLiterals {
      * as argument 2. Under these patterns, "25121990" names the same date as "25/12/1990".
      */
     public final String getBranch14SourceDateFormat() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14SourceDateFormat;
         }
-        CachedValue state = cachedGetBranch14SourceDateFormat;
+        State state = cachedGetBranch14SourceDateFormat;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getFormatDate$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14SourceDateFormat);
             cachedGetBranch14SourceDateFormat = state;
         }
@@ -1305,12 +1305,12 @@ public final class ValidateRegisterLiterals {
      * This is returned by ShowError.equals from its second branch and defaults to false.
      */
     public final boolean isShowErrorEqualsOtherType() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsOtherType;
         }
-        CachedValue state = cachedIsShowErrorEqualsOtherType;
+        State state = cachedIsShowErrorEqualsOtherType;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorEqualsOtherType);
             cachedIsShowErrorEqualsOtherType = state;
         }
@@ -1318,12 +1318,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getLoadingDialogToStringIsShowLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogToStringIsShowLabel;
         }
-        CachedValue state = cachedGetLoadingDialogToStringIsShowLabel;
+        State state = cachedGetLoadingDialogToStringIsShowLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
                     loadingDialogToStringIsShowLabel);
             cachedGetLoadingDialogToStringIsShowLabel = state;
         }
@@ -1336,12 +1336,12 @@ public final class ValidateRegisterLiterals {
      * such as "25121990".
      */
     public final String getRegisterBirthDateSourceFormat() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return registerBirthDateSourceFormat;
         }
-        CachedValue state = cachedGetRegisterBirthDateSourceFormat;
+        State state = cachedGetRegisterBirthDateSourceFormat;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getFormatDate$val-tmp12_birthDate$fun-registerData$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$val-tmp12_birthDate$fun-registerData$class-ValidateRegisterViewModel",
                     registerBirthDateSourceFormat);
             cachedGetRegisterBirthDateSourceFormat = state;
         }
@@ -1353,12 +1353,12 @@ public final class ValidateRegisterLiterals {
      * false.
      */
     public final boolean isGoToContactEqualsFieldDiffers() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactEqualsFieldDiffers;
         }
-        CachedValue state = cachedIsGoToContactEqualsFieldDiffers;
+        State state = cachedIsGoToContactEqualsFieldDiffers;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
                     goToContactEqualsFieldDiffers);
             cachedIsGoToContactEqualsFieldDiffers = state;
         }
@@ -1366,12 +1366,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringCodeLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringCodeLabel;
         }
-        CachedValue state = cachedGetShowErrorToStringCodeLabel;
+        State state = cachedGetShowErrorToStringCodeLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorToStringCodeLabel);
             cachedGetShowErrorToStringCodeLabel = state;
         }
@@ -1379,12 +1379,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getLogMessage() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return logMessage;
         }
-        CachedValue state = cachedGetLogMessage;
+        State state = cachedGetLogMessage;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-i$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-i$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     logMessage);
             cachedGetLogMessage = state;
         }
@@ -1392,12 +1392,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isLoadingDialogEqualsFieldDiffers() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEqualsFieldDiffers;
         }
-        CachedValue state = cachedIsLoadingDialogEqualsFieldDiffers;
+        State state = cachedIsLoadingDialogEqualsFieldDiffers;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
                     loadingDialogEqualsFieldDiffers);
             cachedIsLoadingDialogEqualsFieldDiffers = state;
         }
@@ -1405,12 +1405,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringTextPrimaryLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringTextPrimaryLabel;
         }
-        CachedValue state = cachedGetShowErrorToStringTextPrimaryLabel;
+        State state = cachedGetShowErrorToStringTextPrimaryLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorToStringTextPrimaryLabel);
             cachedGetShowErrorToStringTextPrimaryLabel = state;
         }
@@ -1422,12 +1422,12 @@ public final class ValidateRegisterLiterals {
      * pattern reads "1990-12-25".
      */
     public final String getBirthDateOutputFormat() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return birthDateOutputFormat;
         }
-        CachedValue state = cachedGetBirthDateOutputFormat;
+        State state = cachedGetBirthDateOutputFormat;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-2$call-getFormatDate$arg-0$call-$set-birthDate$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$arg-0$call-$set-birthDate$$branch$if$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     birthDateOutputFormat);
             cachedGetBirthDateOutputFormat = state;
         }
@@ -1439,12 +1439,12 @@ public final class ValidateRegisterLiterals {
      * field makes equals return false.
      */
     public final boolean isShowErrorEqualsCodeDiffers() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsCodeDiffers;
         }
-        CachedValue state = cachedIsShowErrorEqualsCodeDiffers;
+        State state = cachedIsShowErrorEqualsCodeDiffers;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorEqualsCodeDiffers);
             cachedIsShowErrorEqualsCodeDiffers = state;
         }
@@ -1452,12 +1452,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringSeparator4() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringSeparator4;
         }
-        CachedValue state = cachedGetShowErrorToStringSeparator4;
+        State state = cachedGetShowErrorToStringSeparator4;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorToStringSeparator4);
             cachedGetShowErrorToStringSeparator4 = state;
         }
@@ -1469,12 +1469,12 @@ public final class ValidateRegisterLiterals {
      * year-first yyyy-MM-dd used in registerData.
      */
     public final String getBranch14TargetDateFormat() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14TargetDateFormat;
         }
-        CachedValue state = cachedGetBranch14TargetDateFormat;
+        State state = cachedGetBranch14TargetDateFormat;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-2$call-getFormatDate$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14TargetDateFormat);
             cachedGetBranch14TargetDateFormat = state;
         }
@@ -1482,12 +1482,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isShowErrorEqualsTitleDiffers() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsTitleDiffers;
         }
-        CachedValue state = cachedIsShowErrorEqualsTitleDiffers;
+        State state = cachedIsShowErrorEqualsTitleDiffers;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorEqualsTitleDiffers);
             cachedIsShowErrorEqualsTitleDiffers = state;
         }
@@ -1495,12 +1495,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringTextSecondaryLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringTextSecondaryLabel;
         }
-        CachedValue state = cachedGetShowErrorToStringTextSecondaryLabel;
+        State state = cachedGetShowErrorToStringTextSecondaryLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorToStringTextSecondaryLabel);
             cachedGetShowErrorToStringTextSecondaryLabel = state;
         }
@@ -1512,12 +1512,12 @@ public final class ValidateRegisterLiterals {
      * date that reads "1990-12-25" here.
      */
     public final String getRegisterBirthDateTargetFormat() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return registerBirthDateTargetFormat;
         }
-        CachedValue state = cachedGetRegisterBirthDateTargetFormat;
+        State state = cachedGetRegisterBirthDateTargetFormat;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-2$call-getFormatDate$val-tmp12_birthDate$fun-registerData$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$val-tmp12_birthDate$fun-registerData$class-ValidateRegisterViewModel",
                     registerBirthDateTargetFormat);
             cachedGetRegisterBirthDateTargetFormat = state;
         }
@@ -1525,12 +1525,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isShowErrorEqualsTextDiffers() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsTextDiffers;
         }
-        CachedValue state = cachedIsShowErrorEqualsTextDiffers;
+        State state = cachedIsShowErrorEqualsTextDiffers;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorEqualsTextDiffers);
             cachedIsShowErrorEqualsTextDiffers = state;
         }
@@ -1538,12 +1538,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringSuffix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringSuffix;
         }
-        CachedValue state = cachedGetShowErrorToStringSuffix;
+        State state = cachedGetShowErrorToStringSuffix;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorToStringSuffix);
             cachedGetShowErrorToStringSuffix = state;
         }
@@ -1554,12 +1554,12 @@ public final class ValidateRegisterLiterals {
      * This is argument 4 of invoke in branch 12. The single character is the whole literal.
      */
     public final String getBranch12InvokeArgument() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12InvokeArgument;
         }
-        CachedValue state = cachedGetBranch12InvokeArgument;
+        State state = cachedGetBranch12InvokeArgument;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-4$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-4$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12InvokeArgument);
             cachedGetBranch12InvokeArgument = state;
         }
@@ -1567,12 +1567,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch12CatchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12CatchEmitValue;
         }
-        CachedValue state = cachedIsBranch12CatchEmitValue;
+        State state = cachedIsBranch12CatchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$catch$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$catch$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12CatchEmitValue);
             cachedIsBranch12CatchEmitValue = state;
         }
@@ -1580,12 +1580,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isShowErrorEqualsTextPrimaryDiffers() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsTextPrimaryDiffers;
         }
-        CachedValue state = cachedIsShowErrorEqualsTextPrimaryDiffers;
+        State state = cachedIsShowErrorEqualsTextPrimaryDiffers;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorEqualsTextPrimaryDiffers);
             cachedIsShowErrorEqualsTextPrimaryDiffers = state;
         }
@@ -1593,12 +1593,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getGoToContactToStringSuffix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactToStringSuffix;
         }
-        CachedValue state = cachedGetGoToContactToStringSuffix;
+        State state = cachedGetGoToContactToStringSuffix;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
                     goToContactToStringSuffix);
             cachedGetGoToContactToStringSuffix = state;
         }
@@ -1610,12 +1610,12 @@ public final class ValidateRegisterLiterals {
      * getBranch4CompareValue for that branch to make the negated comparison false.
      */
     public final String getBranch4WhenCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch4WhenCompareValue;
         }
-        CachedValue state = cachedGetBranch4WhenCompareValue;
+        State state = cachedGetBranch4WhenCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$branch$when$arg-0$call-EQEQ$$this$call-not$cond$if$branch-4$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-EQEQ$$this$call-not$cond$if$branch-4$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch4WhenCompareValue);
             cachedGetBranch4WhenCompareValue = state;
         }
@@ -1623,12 +1623,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch13WhenEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch13WhenEmitValue;
         }
-        CachedValue state = cachedIsBranch13WhenEmitValue;
+        State state = cachedIsBranch13WhenEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch13WhenEmitValue);
             cachedIsBranch13WhenEmitValue = state;
         }
@@ -1636,12 +1636,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isShowErrorEqualsTextSecondaryDiffers() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsTextSecondaryDiffers;
         }
-        CachedValue state = cachedIsShowErrorEqualsTextSecondaryDiffers;
+        State state = cachedIsShowErrorEqualsTextSecondaryDiffers;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorEqualsTextSecondaryDiffers);
             cachedIsShowErrorEqualsTextSecondaryDiffers = state;
         }
@@ -1649,12 +1649,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getLoadingDialogToStringSuffix() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogToStringSuffix;
         }
-        CachedValue state = cachedGetLoadingDialogToStringSuffix;
+        State state = cachedGetLoadingDialogToStringSuffix;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel",
                     loadingDialogToStringSuffix);
             cachedGetLoadingDialogToStringSuffix = state;
         }
@@ -1667,12 +1667,12 @@ public final class ValidateRegisterLiterals {
      * branch compares equal.
      */
     public final String getBranch3WhenCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3WhenCompareValue;
         }
-        CachedValue state = cachedGetBranch3WhenCompareValue;
+        State state = cachedGetBranch3WhenCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$branch$when$arg-0$call-EQEQ$branch$cond$if$else$if-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-EQEQ$branch$cond$if$else$if-3$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch3WhenCompareValue);
             cachedGetBranch3WhenCompareValue = state;
         }
@@ -1680,12 +1680,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch14WhenEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14WhenEmitValue;
         }
-        CachedValue state = cachedIsBranch14WhenEmitValue;
+        State state = cachedIsBranch14WhenEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14WhenEmitValue);
             cachedIsBranch14WhenEmitValue = state;
         }
@@ -1696,12 +1696,12 @@ public final class ValidateRegisterLiterals {
      * This is the final return of GoToContactScreen.equals and defaults to true.
      */
     public final boolean isGoToContactEqualsResult() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return goToContactEqualsResult;
         }
-        CachedValue state = cachedIsGoToContactEqualsResult;
+        State state = cachedIsGoToContactEqualsResult;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-GoToContactScreen$class-UiEvent$class-ValidateRegisterViewModel",
                     goToContactEqualsResult);
             cachedIsGoToContactEqualsResult = state;
         }
@@ -1709,12 +1709,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringSeparator1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringSeparator1;
         }
-        CachedValue state = cachedGetShowErrorToStringSeparator1;
+        State state = cachedGetShowErrorToStringSeparator1;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorToStringSeparator1);
             cachedGetShowErrorToStringSeparator1 = state;
         }
@@ -1722,12 +1722,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch13CatchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch13CatchEmitValue;
         }
-        CachedValue state = cachedIsBranch13CatchEmitValue;
+        State state = cachedIsBranch13CatchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch13CatchEmitValue);
             cachedIsBranch13CatchEmitValue = state;
         }
@@ -1738,36 +1738,36 @@ public final class ValidateRegisterLiterals {
      * This is the final return of LoadingDialog.equals and defaults to true.
      */
     public final boolean isLoadingDialogEqualsResult() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEqualsResult;
         }
-        CachedValue state = cachedIsLoadingDialogEqualsResult;
+        State state = cachedIsLoadingDialogEqualsResult;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel", loadingDialogEqualsResult);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-LoadingDialog$class-UiEvent$class-ValidateRegisterViewModel", loadingDialogEqualsResult);
             cachedIsLoadingDialogEqualsResult = state;
         }
         return (Boolean) state.getValue();
     }
 
     public final String getShowErrorToStringTitleLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringTitleLabel;
         }
-        CachedValue state = cachedGetShowErrorToStringTitleLabel;
+        State state = cachedGetShowErrorToStringTitleLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringTitleLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringTitleLabel);
             cachedGetShowErrorToStringTitleLabel = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isBranch14CatchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14CatchEmitValue;
         }
-        CachedValue state = cachedIsBranch14CatchEmitValue;
+        State state = cachedIsBranch14CatchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14CatchEmitValue);
             cachedIsBranch14CatchEmitValue = state;
         }
@@ -1779,36 +1779,36 @@ public final class ValidateRegisterLiterals {
      * every field check has passed.
      */
     public final boolean isShowErrorEqualsResult() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorEqualsResult;
         }
-        CachedValue state = cachedIsShowErrorEqualsResult;
+        State state = cachedIsShowErrorEqualsResult;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorEqualsResult);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorEqualsResult);
             cachedIsShowErrorEqualsResult = state;
         }
         return (Boolean) state.getValue();
     }
 
     public final String getShowErrorToStringSeparator2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringSeparator2;
         }
-        CachedValue state = cachedGetShowErrorToStringSeparator2;
+        State state = cachedGetShowErrorToStringSeparator2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringSeparator2);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringSeparator2);
             cachedGetShowErrorToStringSeparator2 = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isBranch16CatchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16CatchEmitValue;
         }
-        CachedValue state = cachedIsBranch16CatchEmitValue;
+        State state = cachedIsBranch16CatchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16CatchEmitValue);
             cachedIsBranch16CatchEmitValue = state;
         }
@@ -1820,12 +1820,12 @@ public final class ValidateRegisterLiterals {
      * isIssueDateCurrent, the initial isValid value, defaults to true.
      */
     public final boolean isIssueDateInvalid() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateInvalid;
         }
-        CachedValue state = cachedIsIssueDateInvalid;
+        State state = cachedIsIssueDateInvalid;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$set-isValid$branch$if$branch$if-2$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if$branch$if-2$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel",
                     issueDateInvalid);
             cachedIsIssueDateInvalid = state;
         }
@@ -1833,24 +1833,24 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringTextLabel() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringTextLabel;
         }
-        CachedValue state = cachedGetShowErrorToStringTextLabel;
+        State state = cachedGetShowErrorToStringTextLabel;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringTextLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringTextLabel);
             cachedGetShowErrorToStringTextLabel = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isBranch13Catch1EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch13Catch1EmitValue;
         }
-        CachedValue state = cachedIsBranch13Catch1EmitValue;
+        State state = cachedIsBranch13Catch1EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch13Catch1EmitValue);
             cachedIsBranch13Catch1EmitValue = state;
         }
@@ -1858,12 +1858,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isIssueDateInvalid2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateInvalid2;
         }
-        CachedValue state = cachedIsIssueDateInvalid2;
+        State state = cachedIsIssueDateInvalid2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$set-isValid$branch$if$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel",
                     issueDateInvalid2);
             cachedIsIssueDateInvalid2 = state;
         }
@@ -1871,24 +1871,24 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getShowErrorToStringSeparator3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorToStringSeparator3;
         }
-        CachedValue state = cachedGetShowErrorToStringSeparator3;
+        State state = cachedGetShowErrorToStringSeparator3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringSeparator3);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel", showErrorToStringSeparator3);
             cachedGetShowErrorToStringSeparator3 = state;
         }
         return (String) state.getValue();
     }
 
     public final boolean isBranch14Catch1EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14Catch1EmitValue;
         }
-        CachedValue state = cachedIsBranch14Catch1EmitValue;
+        State state = cachedIsBranch14Catch1EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14Catch1EmitValue);
             cachedIsBranch14Catch1EmitValue = state;
         }
@@ -1896,12 +1896,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isIssueDateInvalid3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateInvalid3;
         }
-        CachedValue state = cachedIsIssueDateInvalid3;
+        State state = cachedIsIssueDateInvalid3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$set-isValid$branch$if-1$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if-1$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel",
                     issueDateInvalid3);
             cachedIsIssueDateInvalid3 = state;
         }
@@ -1913,12 +1913,12 @@ public final class ValidateRegisterLiterals {
      * zeros are part of the value.
      */
     public final String getBranch16ErrorCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16ErrorCode;
         }
-        CachedValue state = cachedGetBranch16ErrorCode;
+        State state = cachedGetBranch16ErrorCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16ErrorCode);
             cachedGetBranch16ErrorCode = state;
         }
@@ -1926,12 +1926,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch16Catch1EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16Catch1EmitValue;
         }
-        CachedValue state = cachedIsBranch16Catch1EmitValue;
+        State state = cachedIsBranch16Catch1EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16Catch1EmitValue);
             cachedIsBranch16Catch1EmitValue = state;
         }
@@ -1939,12 +1939,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isIssueDateCurrent() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return issueDateCurrent;
         }
-        CachedValue state = cachedIsIssueDateCurrent;
+        State state = cachedIsIssueDateCurrent;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$val-isValid$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel", issueDateCurrent);
+            state = LiveLiteralKt.liveLiteral("Boolean$val-isValid$fun-isValidIssueDateFromInput$class-ValidateRegisterViewModel", issueDateCurrent);
             cachedIsIssueDateCurrent = state;
         }
         return (Boolean) state.getValue();
@@ -1955,12 +1955,12 @@ public final class ValidateRegisterLiterals {
      * String; see the field for why.
      */
     public final String getBranch12Catch3ErrorCode() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12Catch3ErrorCode;
         }
-        CachedValue state = cachedGetBranch12Catch3ErrorCode;
+        State state = cachedGetBranch12Catch3ErrorCode;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12Catch3ErrorCode);
             cachedGetBranch12Catch3ErrorCode = state;
         }
@@ -1968,12 +1968,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch13Catch2EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch13Catch2EmitValue;
         }
-        CachedValue state = cachedIsBranch13Catch2EmitValue;
+        State state = cachedIsBranch13Catch2EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch13Catch2EmitValue);
             cachedIsBranch13Catch2EmitValue = state;
         }
@@ -1985,12 +1985,12 @@ public final class ValidateRegisterLiterals {
      * index.
      */
     public final int getDateIssueCount() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateIssueCount;
         }
-        CachedValue state = cachedGetDateIssueCount;
+        State state = cachedGetDateIssueCount;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-get$$this$call-$get-description$$arg-0$call-getChangeDocumentType$val-changeDocumentType$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-description$$arg-0$call-getChangeDocumentType$val-changeDocumentType$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     dateIssueCount);
             cachedGetDateIssueCount = state;
         }
@@ -2003,12 +2003,12 @@ public final class ValidateRegisterLiterals {
      * others.
      */
     public final String getBranch12IfArg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12IfArg3Text;
         }
-        CachedValue state = cachedGetBranch12IfArg3Text;
+        State state = cachedGetBranch12IfArg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$branch$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$branch$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12IfArg3Text);
             cachedGetBranch12IfArg3Text = state;
         }
@@ -2016,12 +2016,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch14Catch2EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14Catch2EmitValue;
         }
-        CachedValue state = cachedIsBranch14Catch2EmitValue;
+        State state = cachedIsBranch14Catch2EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14Catch2EmitValue);
             cachedIsBranch14Catch2EmitValue = state;
         }
@@ -2032,12 +2032,12 @@ public final class ValidateRegisterLiterals {
      * This is argument 0 of get inside argument 1 of copy in launch and defaults to 0.
      */
     public final int getFieldCount() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fieldCount;
         }
-        CachedValue state = cachedGetFieldCount;
+        State state = cachedGetFieldCount;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-get$arg-1$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$arg-1$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     fieldCount);
             cachedGetFieldCount = state;
         }
@@ -2045,12 +2045,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12ElseIfArg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12ElseIfArg3Text;
         }
-        CachedValue state = cachedGetBranch12ElseIfArg3Text;
+        State state = cachedGetBranch12ElseIfArg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12ElseIfArg3Text);
             cachedGetBranch12ElseIfArg3Text = state;
         }
@@ -2058,12 +2058,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch16Catch2EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16Catch2EmitValue;
         }
-        CachedValue state = cachedIsBranch16Catch2EmitValue;
+        State state = cachedIsBranch16Catch2EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16Catch2EmitValue);
             cachedIsBranch16Catch2EmitValue = state;
         }
@@ -2074,12 +2074,12 @@ public final class ValidateRegisterLiterals {
      * This is argument 0 of get in initLegalAge's copy and defaults to 0.
      */
     public final int getLegalAgeValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return legalAgeValue;
         }
-        CachedValue state = cachedGetLegalAgeValue;
+        State state = cachedGetLegalAgeValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-get$arg-1$call-copy$arg-0$call-$set-value$$fun-initLegalAge$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$arg-1$call-copy$arg-0$call-$set-value$$fun-initLegalAge$class-ValidateRegisterViewModel",
                     legalAgeValue);
             cachedGetLegalAgeValue = state;
         }
@@ -2087,12 +2087,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12ElseArg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12ElseArg3Text;
         }
-        CachedValue state = cachedGetBranch12ElseArg3Text;
+        State state = cachedGetBranch12ElseArg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12ElseArg3Text);
             cachedGetBranch12ElseArg3Text = state;
         }
@@ -2100,12 +2100,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch13Catch3EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch13Catch3EmitValue;
         }
-        CachedValue state = cachedIsBranch13Catch3EmitValue;
+        State state = cachedIsBranch13Catch3EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch13Catch3EmitValue);
             cachedIsBranch13Catch3EmitValue = state;
         }
@@ -2117,12 +2117,12 @@ public final class ValidateRegisterLiterals {
      * to both operands being compared, so equal objects still hash equal after a live edit.
      */
     public final int getShowErrorHashMultiplier() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorHashMultiplier;
         }
-        CachedValue state = cachedGetShowErrorHashMultiplier;
+        State state = cachedGetShowErrorHashMultiplier;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorHashMultiplier);
             cachedGetShowErrorHashMultiplier = state;
         }
@@ -2130,12 +2130,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch16ElseArg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16ElseArg3Text;
         }
-        CachedValue state = cachedGetBranch16ElseArg3Text;
+        State state = cachedGetBranch16ElseArg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16ElseArg3Text);
             cachedGetBranch16ElseArg3Text = state;
         }
@@ -2143,12 +2143,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch14Catch3EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14Catch3EmitValue;
         }
-        CachedValue state = cachedIsBranch14Catch3EmitValue;
+        State state = cachedIsBranch14Catch3EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14Catch3EmitValue);
             cachedIsBranch14Catch3EmitValue = state;
         }
@@ -2160,12 +2160,12 @@ public final class ValidateRegisterLiterals {
      * three steps.
      */
     public final int getShowErrorHashMultiplier1() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorHashMultiplier1;
         }
-        CachedValue state = cachedGetShowErrorHashMultiplier1;
+        State state = cachedGetShowErrorHashMultiplier1;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorHashMultiplier1);
             cachedGetShowErrorHashMultiplier1 = state;
         }
@@ -2173,12 +2173,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12Catch1Arg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12Catch1Arg3Text;
         }
-        CachedValue state = cachedGetBranch12Catch1Arg3Text;
+        State state = cachedGetBranch12Catch1Arg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12Catch1Arg3Text);
             cachedGetBranch12Catch1Arg3Text = state;
         }
@@ -2186,12 +2186,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch14ElseEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14ElseEmitValue;
         }
-        CachedValue state = cachedIsBranch14ElseEmitValue;
+        State state = cachedIsBranch14ElseEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14ElseEmitValue);
             cachedIsBranch14ElseEmitValue = state;
         }
@@ -2203,12 +2203,12 @@ public final class ValidateRegisterLiterals {
      * getShowErrorHashResult2NullValue.
      */
     public final int getShowErrorHashMultiplier2() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorHashMultiplier2;
         }
-        CachedValue state = cachedGetShowErrorHashMultiplier2;
+        State state = cachedGetShowErrorHashMultiplier2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorHashMultiplier2);
             cachedGetShowErrorHashMultiplier2 = state;
         }
@@ -2216,12 +2216,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12Catch2Arg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12Catch2Arg3Text;
         }
-        CachedValue state = cachedGetBranch12Catch2Arg3Text;
+        State state = cachedGetBranch12Catch2Arg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12Catch2Arg3Text);
             cachedGetBranch12Catch2Arg3Text = state;
         }
@@ -2233,12 +2233,12 @@ public final class ValidateRegisterLiterals {
      * launch-level one.
      */
     public final boolean isBranch12TryEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12TryEmitValue;
         }
-        CachedValue state = cachedIsBranch12TryEmitValue;
+        State state = cachedIsBranch12TryEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12TryEmitValue);
             cachedIsBranch12TryEmitValue = state;
         }
@@ -2250,12 +2250,12 @@ public final class ValidateRegisterLiterals {
      * getShowErrorHashResult3NullValue.
      */
     public final int getShowErrorHashMultiplier3() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorHashMultiplier3;
         }
-        CachedValue state = cachedGetShowErrorHashMultiplier3;
+        State state = cachedGetShowErrorHashMultiplier3;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-ValidateRegisterViewModel",
                     showErrorHashMultiplier3);
             cachedGetShowErrorHashMultiplier3 = state;
         }
@@ -2263,12 +2263,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12Catch3Arg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12Catch3Arg3Text;
         }
-        CachedValue state = cachedGetBranch12Catch3Arg3Text;
+        State state = cachedGetBranch12Catch3Arg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12Catch3Arg3Text);
             cachedGetBranch12Catch3Arg3Text = state;
         }
@@ -2276,12 +2276,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch16TryEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16TryEmitValue;
         }
-        CachedValue state = cachedIsBranch16TryEmitValue;
+        State state = cachedIsBranch16TryEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16TryEmitValue);
             cachedIsBranch16TryEmitValue = state;
         }
@@ -2289,12 +2289,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch10ElseIfCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch10ElseIfCompareValue;
         }
-        CachedValue state = cachedGetBranch10ElseIfCompareValue;
+        State state = cachedGetBranch10ElseIfCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch10ElseIfCompareValue);
             cachedGetBranch10ElseIfCompareValue = state;
         }
@@ -2306,12 +2306,12 @@ public final class ValidateRegisterLiterals {
      * own key.
      */
     public final String getGenericErrorArg3Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return genericErrorArg3Text;
         }
-        CachedValue state = cachedGetGenericErrorArg3Text;
+        State state = cachedGetGenericErrorArg3Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$fun-errorGenericException$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$fun-errorGenericException$class-ValidateRegisterViewModel",
                     genericErrorArg3Text);
             cachedGetGenericErrorArg3Text = state;
         }
@@ -2319,12 +2319,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isLaunchTryEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return launchTryEmitValue;
         }
-        CachedValue state = cachedIsLaunchTryEmitValue;
+        State state = cachedIsLaunchTryEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     launchTryEmitValue);
             cachedIsLaunchTryEmitValue = state;
         }
@@ -2332,12 +2332,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch6ElseIfCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch6ElseIfCompareValue;
         }
-        CachedValue state = cachedGetBranch6ElseIfCompareValue;
+        State state = cachedGetBranch6ElseIfCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch6ElseIfCompareValue);
             cachedGetBranch6ElseIfCompareValue = state;
         }
@@ -2345,12 +2345,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12IfArg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12IfArg4Text;
         }
-        CachedValue state = cachedGetBranch12IfArg4Text;
+        State state = cachedGetBranch12IfArg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$branch$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$branch$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12IfArg4Text);
             cachedGetBranch12IfArg4Text = state;
         }
@@ -2362,12 +2362,12 @@ public final class ValidateRegisterLiterals {
      * 16. The when and catch emit values inside those branches default to false.
      */
     public final boolean isBranch12LaunchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12LaunchEmitValue;
         }
-        CachedValue state = cachedIsBranch12LaunchEmitValue;
+        State state = cachedIsBranch12LaunchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12LaunchEmitValue);
             cachedIsBranch12LaunchEmitValue = state;
         }
@@ -2375,12 +2375,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch8ElseIfCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch8ElseIfCompareValue;
         }
-        CachedValue state = cachedGetBranch8ElseIfCompareValue;
+        State state = cachedGetBranch8ElseIfCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$branch-8$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$branch-8$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch8ElseIfCompareValue);
             cachedGetBranch8ElseIfCompareValue = state;
         }
@@ -2388,12 +2388,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12ElseIfArg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12ElseIfArg4Text;
         }
-        CachedValue state = cachedGetBranch12ElseIfArg4Text;
+        State state = cachedGetBranch12ElseIfArg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$branch$if$else$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12ElseIfArg4Text);
             cachedGetBranch12ElseIfArg4Text = state;
         }
@@ -2401,12 +2401,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch13LaunchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch13LaunchEmitValue;
         }
-        CachedValue state = cachedIsBranch13LaunchEmitValue;
+        State state = cachedIsBranch13LaunchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-13$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch13LaunchEmitValue);
             cachedIsBranch13LaunchEmitValue = state;
         }
@@ -2414,12 +2414,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch3If1CompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3If1CompareValue;
         }
-        CachedValue state = cachedGetBranch3If1CompareValue;
+        State state = cachedGetBranch3If1CompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if-1$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if-1$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch3If1CompareValue);
             cachedGetBranch3If1CompareValue = state;
         }
@@ -2427,12 +2427,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12ElseArg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12ElseArg4Text;
         }
-        CachedValue state = cachedGetBranch12ElseArg4Text;
+        State state = cachedGetBranch12ElseArg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$branch$if$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12ElseArg4Text);
             cachedGetBranch12ElseArg4Text = state;
         }
@@ -2440,12 +2440,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch14LaunchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch14LaunchEmitValue;
         }
-        CachedValue state = cachedIsBranch14LaunchEmitValue;
+        State state = cachedIsBranch14LaunchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-14$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch14LaunchEmitValue);
             cachedIsBranch14LaunchEmitValue = state;
         }
@@ -2453,12 +2453,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch10IfCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch10IfCompareValue;
         }
-        CachedValue state = cachedGetBranch10IfCompareValue;
+        State state = cachedGetBranch10IfCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch10IfCompareValue);
             cachedGetBranch10IfCompareValue = state;
         }
@@ -2466,12 +2466,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch16ElseArg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16ElseArg4Text;
         }
-        CachedValue state = cachedGetBranch16ElseArg4Text;
+        State state = cachedGetBranch16ElseArg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16ElseArg4Text);
             cachedGetBranch16ElseArg4Text = state;
         }
@@ -2479,12 +2479,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isBranch16LaunchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch16LaunchEmitValue;
         }
-        CachedValue state = cachedIsBranch16LaunchEmitValue;
+        State state = cachedIsBranch16LaunchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch16LaunchEmitValue);
             cachedIsBranch16LaunchEmitValue = state;
         }
@@ -2492,12 +2492,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch6IfCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch6IfCompareValue;
         }
-        CachedValue state = cachedGetBranch6IfCompareValue;
+        State state = cachedGetBranch6IfCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$branch-6$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch6IfCompareValue);
             cachedGetBranch6IfCompareValue = state;
         }
@@ -2505,12 +2505,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12Catch1Arg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12Catch1Arg4Text;
         }
-        CachedValue state = cachedGetBranch12Catch1Arg4Text;
+        State state = cachedGetBranch12Catch1Arg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12Catch1Arg4Text);
             cachedGetBranch12Catch1Arg4Text = state;
         }
@@ -2522,12 +2522,12 @@ public final class ValidateRegisterLiterals {
      * false. Each is a separate emit site in launch.
      */
     public final boolean isTryEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tryEmitValue;
         }
-        CachedValue state = cachedIsTryEmitValue;
+        State state = cachedIsTryEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit$try$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     tryEmitValue);
             cachedIsTryEmitValue = state;
         }
@@ -2535,12 +2535,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch8IfCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch8IfCompareValue;
         }
-        CachedValue state = cachedGetBranch8IfCompareValue;
+        State state = cachedGetBranch8IfCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$branch-8$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$branch-8$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch8IfCompareValue);
             cachedGetBranch8IfCompareValue = state;
         }
@@ -2548,12 +2548,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12Catch2Arg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12Catch2Arg4Text;
         }
-        CachedValue state = cachedGetBranch12Catch2Arg4Text;
+        State state = cachedGetBranch12Catch2Arg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12Catch2Arg4Text);
             cachedGetBranch12Catch2Arg4Text = state;
         }
@@ -2565,12 +2565,12 @@ public final class ValidateRegisterLiterals {
      * reads its own key.
      */
     public final boolean isCatchEmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return catchEmitValue;
         }
-        CachedValue state = cachedIsCatchEmitValue;
+        State state = cachedIsCatchEmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     catchEmitValue);
             cachedIsCatchEmitValue = state;
         }
@@ -2578,12 +2578,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch10ElseIf1CompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch10ElseIf1CompareValue;
         }
-        CachedValue state = cachedGetBranch10ElseIf1CompareValue;
+        State state = cachedGetBranch10ElseIf1CompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if-1$else$if$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if-1$else$if$branch-10$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch10ElseIf1CompareValue);
             cachedGetBranch10ElseIf1CompareValue = state;
         }
@@ -2591,12 +2591,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final String getBranch12Catch3Arg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch12Catch3Arg4Text;
         }
-        CachedValue state = cachedGetBranch12Catch3Arg4Text;
+        State state = cachedGetBranch12Catch3Arg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit-1$catch-3$fun-$anonymous$$arg-2$call-launch$branch-12$when$fun-onEvent$class-ValidateRegisterViewModel",
                     branch12Catch3Arg4Text);
             cachedGetBranch12Catch3Arg4Text = state;
         }
@@ -2604,12 +2604,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isCatch1EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return catch1EmitValue;
         }
-        CachedValue state = cachedIsCatch1EmitValue;
+        State state = cachedIsCatch1EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-1$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     catch1EmitValue);
             cachedIsCatch1EmitValue = state;
         }
@@ -2617,24 +2617,24 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch3IfCompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3IfCompareValue;
         }
-        CachedValue state = cachedGetBranch3IfCompareValue;
+        State state = cachedGetBranch3IfCompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel", branch3IfCompareValue);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel", branch3IfCompareValue);
             cachedGetBranch3IfCompareValue = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final String getGenericErrorArg4Text() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return genericErrorArg4Text;
         }
-        CachedValue state = cachedGetGenericErrorArg4Text;
+        State state = cachedGetGenericErrorArg4Text;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$fun-errorGenericException$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$fun-errorGenericException$class-ValidateRegisterViewModel",
                     genericErrorArg4Text);
             cachedGetGenericErrorArg4Text = state;
         }
@@ -2642,12 +2642,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final boolean isCatch2EmitValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return catch2EmitValue;
         }
-        CachedValue state = cachedIsCatch2EmitValue;
+        State state = cachedIsCatch2EmitValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-emit-1$catch-2$fun-$anonymous$$arg-2$call-launch$class-ValidateRegisterViewModel",
                     catch2EmitValue);
             cachedIsCatch2EmitValue = state;
         }
@@ -2655,12 +2655,12 @@ public final class ValidateRegisterLiterals {
     }
 
     public final int getBranch3If2CompareValue() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branch3If2CompareValue;
         }
-        CachedValue state = cachedGetBranch3If2CompareValue;
+        State state = cachedGetBranch3If2CompareValue;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$cond$if-2$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel", branch3If2CompareValue);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if-2$branch-3$when$fun-onEvent$class-ValidateRegisterViewModel", branch3If2CompareValue);
             cachedGetBranch3If2CompareValue = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -2671,12 +2671,12 @@ public final class ValidateRegisterLiterals {
      * does not supply one. It is edited live like any other String.
      */
     public final String getDefaultErrorMessage() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultErrorMessage;
         }
-        CachedValue state = cachedGetDefaultErrorMessage;
+        State state = cachedGetDefaultErrorMessage;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-$init$$branch$if$arg-2$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$branch$if$arg-2$call-$init$$arg-0$call-emit$else$if$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-16$when$fun-onEvent$class-ValidateRegisterViewModel",
                     defaultErrorMessage);
             cachedGetDefaultErrorMessage = state;
         }

@@ -1,10 +1,10 @@
 package app.register;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
- * Every getter follows one rule. When LiveLiteralRegistry is off, the static field is returned
+ * Every getter follows one rule. When LiveLiteralKt is off, the static field is returned
  * directly. When it is on, a cached value is made on first call under the getter's fixed key,
  * seeded with the static, and every later read goes through that cache. A key must stay unique per
  * value; reusing one would make two getters share a slot.
@@ -17,124 +17,124 @@ public final class ValidateRegisterState {
      */
     private static int hashSeed1 = 31;
 
-    private static CachedValue<Integer> hashSeed1Cache;
+    private static State<Integer> hashSeed1Cache;
 
     private static int branchHash = 0;
 
-    private static CachedValue<Integer> branchHashCache;
+    private static State<Integer> branchHashCache;
 
     private static int hashSeed2 = 31;
 
-    private static CachedValue<Integer> hashSeed2Cache;
+    private static State<Integer> hashSeed2Cache;
 
     private static int hashSeed3 = 31;
 
-    private static CachedValue<Integer> hashSeed3Cache;
+    private static State<Integer> hashSeed3Cache;
 
     private static int branchHash2 = 0;
 
-    private static CachedValue<Integer> branchHash2Cache;
+    private static State<Integer> branchHash2Cache;
 
     /**
      * Only equalsBranch0 and equalsCheck start true. The other equals branches start false.
      */
     private static boolean equalsBranch0 = true;
 
-    private static CachedValue<Boolean> equalsBranch0Cache;
+    private static State<Boolean> equalsBranch0Cache;
 
     private static boolean equalsBranch1 = false;
 
-    private static CachedValue<Boolean> equalsBranch1Cache;
+    private static State<Boolean> equalsBranch1Cache;
 
     private static boolean equalsBranch2 = false;
 
-    private static CachedValue<Boolean> equalsBranch2Cache;
+    private static State<Boolean> equalsBranch2Cache;
 
     private static boolean equalsBranch3 = false;
 
-    private static CachedValue<Boolean> equalsBranch3Cache;
+    private static State<Boolean> equalsBranch3Cache;
 
     private static boolean equalsBranch4 = false;
 
-    private static CachedValue<Boolean> equalsBranch4Cache;
+    private static State<Boolean> equalsBranch4Cache;
 
     private static boolean equalsBranch5 = false;
 
-    private static CachedValue<Boolean> equalsBranch5Cache;
+    private static State<Boolean> equalsBranch5Cache;
 
     private static boolean equalsCheck = true;
 
-    private static CachedValue<Boolean> equalsCheckCache;
+    private static State<Boolean> equalsCheckCache;
 
     /**
      * Starts at 8.
      */
     private static int classSeed = 8;
 
-    private static CachedValue<Integer> classSeedCache;
+    private static State<Integer> classSeedCache;
 
     private static String genderValueOne = "1";
 
-    private static CachedValue<String> genderValueOneCache;
+    private static State<String> genderValueOneCache;
 
     private static String genderValueUnspecified = "Sin Especificar";
 
-    private static CachedValue<String> genderValueUnspecifiedCache;
+    private static State<String> genderValueUnspecifiedCache;
 
     private static String genderListLabel = "genders";
 
-    private static CachedValue<String> genderListLabelCache;
+    private static State<String> genderListLabelCache;
 
     private static String stateOpenLabel = "ValidateRegisterState(";
 
-    private static CachedValue<String> stateOpenLabelCache;
+    private static State<String> stateOpenLabelCache;
 
     private static String gendersKey = "genders=";
 
-    private static CachedValue<String> gendersKeyCache;
+    private static State<String> gendersKeyCache;
 
     /**
      * separatorA, separatorB and separatorC are all ", " but are cached apart.
      */
     private static String separatorA = ", ";
 
-    private static CachedValue<String> separatorACache;
+    private static State<String> separatorACache;
 
     private static String selectedGenderKey = "selectedGender=";
 
-    private static CachedValue<String> selectedGenderKeyCache;
+    private static State<String> selectedGenderKeyCache;
 
     private static String separatorB = ", ";
 
-    private static CachedValue<String> separatorBCache;
+    private static State<String> separatorBCache;
 
     private static String civilStatesKey = "civilStates=";
 
-    private static CachedValue<String> civilStatesKeyCache;
+    private static State<String> civilStatesKeyCache;
 
     private static String separatorC = ", ";
 
-    private static CachedValue<String> separatorCCache;
+    private static State<String> separatorCCache;
 
     private static String selectedCivilStateKey = "selectedCivilState=";
 
-    private static CachedValue<String> selectedCivilStateKeyCache;
+    private static State<String> selectedCivilStateKeyCache;
 
     private static String stateCloseLabel = ")";
 
-    private static CachedValue<String> stateCloseLabelCache;
+    private static State<String> stateCloseLabelCache;
 
     public static final ValidateRegisterState INSTANCE = new ValidateRegisterState();
 
     public boolean isEqualsBranch0() {
         // Returns true by default.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch0;
         }
 
-        CachedValue<Boolean> cache = equalsBranch0Cache;
+        State<Boolean> cache = equalsBranch0Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when$fun-equals$class-ValidateRegisterState", equalsBranch0);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ValidateRegisterState", equalsBranch0);
             equalsBranch0Cache = cache;
         }
         // Unboxing throws NullPointerException if the cache yields null.
@@ -143,13 +143,13 @@ public final class ValidateRegisterState {
 
     public boolean isEqualsBranch1() {
         // Defaults to false. The key differs from branch 0's only by its suffix.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch1;
         }
 
-        CachedValue<Boolean> cache = equalsBranch1Cache;
+        State<Boolean> cache = equalsBranch1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-1$fun-equals$class-ValidateRegisterState", equalsBranch1);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ValidateRegisterState", equalsBranch1);
             equalsBranch1Cache = cache;
         }
         return cache.getValue().booleanValue();
@@ -157,13 +157,13 @@ public final class ValidateRegisterState {
 
     public boolean isEqualsBranch2() {
         // Defaults to false and has its own slot.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch2;
         }
 
-        CachedValue<Boolean> cache = equalsBranch2Cache;
+        State<Boolean> cache = equalsBranch2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-2$fun-equals$class-ValidateRegisterState", equalsBranch2);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ValidateRegisterState", equalsBranch2);
             equalsBranch2Cache = cache;
         }
         return cache.getValue().booleanValue();
@@ -171,13 +171,13 @@ public final class ValidateRegisterState {
 
     public boolean isEqualsBranch3() {
         // Defaults to false, cached separately from the other branches.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch3;
         }
 
-        CachedValue<Boolean> cache = equalsBranch3Cache;
+        State<Boolean> cache = equalsBranch3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-3$fun-equals$class-ValidateRegisterState", equalsBranch3);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ValidateRegisterState", equalsBranch3);
             equalsBranch3Cache = cache;
         }
         return cache.getValue().booleanValue();
@@ -185,13 +185,13 @@ public final class ValidateRegisterState {
 
     public boolean isEqualsBranch4() {
         // Defaults to false.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch4;
         }
 
-        CachedValue<Boolean> cache = equalsBranch4Cache;
+        State<Boolean> cache = equalsBranch4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-4$fun-equals$class-ValidateRegisterState", equalsBranch4);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ValidateRegisterState", equalsBranch4);
             equalsBranch4Cache = cache;
         }
         return cache.getValue().booleanValue();
@@ -199,13 +199,13 @@ public final class ValidateRegisterState {
 
     public boolean isEqualsBranch5() {
         // Defaults to false. This is the last of the numbered branches.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsBranch5;
         }
 
-        CachedValue<Boolean> cache = equalsBranch5Cache;
+        State<Boolean> cache = equalsBranch5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-5$fun-equals$class-ValidateRegisterState", equalsBranch5);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ValidateRegisterState", equalsBranch5);
             equalsBranch5Cache = cache;
         }
         return cache.getValue().booleanValue();
@@ -213,13 +213,13 @@ public final class ValidateRegisterState {
 
     public boolean isEqualsCheck() {
         // Defaults to true, under a key separate from the numbered branches.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsCheck;
         }
 
-        CachedValue<Boolean> cache = equalsCheckCache;
+        State<Boolean> cache = equalsCheckCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Boolean$fun-equals$class-ValidateRegisterState", equalsCheck);
+            cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ValidateRegisterState", equalsCheck);
             equalsCheckCache = cache;
         }
         return cache.getValue().booleanValue();
@@ -227,13 +227,13 @@ public final class ValidateRegisterState {
 
     public int getHashSeed1() {
         // Starts at 31.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed1;
         }
 
-        CachedValue<Integer> cache = hashSeed1Cache;
+        State<Integer> cache = hashSeed1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValidateRegisterState", hashSeed1);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ValidateRegisterState", hashSeed1);
             hashSeed1Cache = cache;
         }
         return cache.getValue().intValue();
@@ -241,13 +241,13 @@ public final class ValidateRegisterState {
 
     public int getHashSeed2() {
         // Starts at 31, cached apart from hashSeed1.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed2;
         }
 
-        CachedValue<Integer> cache = hashSeed2Cache;
+        State<Integer> cache = hashSeed2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ValidateRegisterState", hashSeed2);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ValidateRegisterState", hashSeed2);
             hashSeed2Cache = cache;
         }
         return cache.getValue().intValue();
@@ -255,13 +255,13 @@ public final class ValidateRegisterState {
 
     public int getHashSeed3() {
         // Starts at 31, with its own slot.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed3;
         }
 
-        CachedValue<Integer> cache = hashSeed3Cache;
+        State<Integer> cache = hashSeed3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ValidateRegisterState", hashSeed3);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ValidateRegisterState", hashSeed3);
             hashSeed3Cache = cache;
         }
         return cache.getValue().intValue();
@@ -269,13 +269,13 @@ public final class ValidateRegisterState {
 
     public int getBranchHash() {
         // Starts at 0.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash;
         }
 
-        CachedValue<Integer> cache = branchHashCache;
+        State<Integer> cache = branchHashCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-ValidateRegisterState", branchHash);
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-ValidateRegisterState", branchHash);
             branchHashCache = cache;
         }
         return cache.getValue().intValue();
@@ -283,13 +283,13 @@ public final class ValidateRegisterState {
 
     public int getBranchHash2() {
         // Starts at 0, cached apart from branchHash.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash2;
         }
 
-        CachedValue<Integer> cache = branchHash2Cache;
+        State<Integer> cache = branchHash2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ValidateRegisterState", branchHash2);
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ValidateRegisterState", branchHash2);
             branchHash2Cache = cache;
         }
         return cache.getValue().intValue();
@@ -297,13 +297,13 @@ public final class ValidateRegisterState {
 
     public int getClassSeed() {
         // Returns 8 unless the cache holds another value.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classSeed;
         }
 
-        CachedValue<Integer> cache = classSeedCache;
+        State<Integer> cache = classSeedCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("Int$class-ValidateRegisterState", classSeed);
+            cache = LiveLiteralKt.liveLiteral("Int$class-ValidateRegisterState", classSeed);
             classSeedCache = cache;
         }
         return cache.getValue().intValue();
@@ -311,13 +311,13 @@ public final class ValidateRegisterState {
 
     public String getStateOpenLabel() {
         // String getters return getValue unconverted, so a null from the cache passes through.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateOpenLabel;
         }
 
-        CachedValue<String> cache = stateOpenLabelCache;
+        State<String> cache = stateOpenLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$0$str$fun-toString$class-ValidateRegisterState", stateOpenLabel);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ValidateRegisterState", stateOpenLabel);
             stateOpenLabelCache = cache;
         }
         return cache.getValue();
@@ -325,13 +325,13 @@ public final class ValidateRegisterState {
 
     public String getGendersKey() {
         // Default is "genders=".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return gendersKey;
         }
 
-        CachedValue<String> cache = gendersKeyCache;
+        State<String> cache = gendersKeyCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$1$str$fun-toString$class-ValidateRegisterState", gendersKey);
+            cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ValidateRegisterState", gendersKey);
             gendersKeyCache = cache;
         }
         return cache.getValue();
@@ -339,13 +339,13 @@ public final class ValidateRegisterState {
 
     public String getSelectedCivilStateKey() {
         // Default is "selectedCivilState=".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedCivilStateKey;
         }
 
-        CachedValue<String> cache = selectedCivilStateKeyCache;
+        State<String> cache = selectedCivilStateKeyCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$10$str$fun-toString$class-ValidateRegisterState", selectedCivilStateKey);
+            cache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ValidateRegisterState", selectedCivilStateKey);
             selectedCivilStateKeyCache = cache;
         }
         return cache.getValue();
@@ -353,13 +353,13 @@ public final class ValidateRegisterState {
 
     public String getStateCloseLabel() {
         // Default is ")".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return stateCloseLabel;
         }
 
-        CachedValue<String> cache = stateCloseLabelCache;
+        State<String> cache = stateCloseLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$12$str$fun-toString$class-ValidateRegisterState", stateCloseLabel);
+            cache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ValidateRegisterState", stateCloseLabel);
             stateCloseLabelCache = cache;
         }
         return cache.getValue();
@@ -367,13 +367,13 @@ public final class ValidateRegisterState {
 
     public String getSeparatorA() {
         // Default is ", ".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorA;
         }
 
-        CachedValue<String> cache = separatorACache;
+        State<String> cache = separatorACache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$3$str$fun-toString$class-ValidateRegisterState", separatorA);
+            cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ValidateRegisterState", separatorA);
             separatorACache = cache;
         }
         return cache.getValue();
@@ -381,13 +381,13 @@ public final class ValidateRegisterState {
 
     public String getSelectedGenderKey() {
         // Default is "selectedGender=".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedGenderKey;
         }
 
-        CachedValue<String> cache = selectedGenderKeyCache;
+        State<String> cache = selectedGenderKeyCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$4$str$fun-toString$class-ValidateRegisterState", selectedGenderKey);
+            cache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ValidateRegisterState", selectedGenderKey);
             selectedGenderKeyCache = cache;
         }
         return cache.getValue();
@@ -395,13 +395,13 @@ public final class ValidateRegisterState {
 
     public String getSeparatorB() {
         // Same default as separatorA, but a separate slot.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorB;
         }
 
-        CachedValue<String> cache = separatorBCache;
+        State<String> cache = separatorBCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$6$str$fun-toString$class-ValidateRegisterState", separatorB);
+            cache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ValidateRegisterState", separatorB);
             separatorBCache = cache;
         }
         return cache.getValue();
@@ -409,13 +409,13 @@ public final class ValidateRegisterState {
 
     public String getCivilStatesKey() {
         // Default is "civilStates=".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return civilStatesKey;
         }
 
-        CachedValue<String> cache = civilStatesKeyCache;
+        State<String> cache = civilStatesKeyCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$7$str$fun-toString$class-ValidateRegisterState", civilStatesKey);
+            cache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ValidateRegisterState", civilStatesKey);
             civilStatesKeyCache = cache;
         }
         return cache.getValue();
@@ -423,13 +423,13 @@ public final class ValidateRegisterState {
 
     public String getSeparatorC() {
         // Same default as the other separators, with its own key.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorC;
         }
 
-        CachedValue<String> cache = separatorCCache;
+        State<String> cache = separatorCCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$9$str$fun-toString$class-ValidateRegisterState", separatorC);
+            cache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ValidateRegisterState", separatorC);
             separatorCCache = cache;
         }
         return cache.getValue();
@@ -437,13 +437,13 @@ public final class ValidateRegisterState {
 
     public String getGenderValueOne() {
         // Default is "1".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return genderValueOne;
         }
 
-        CachedValue<String> cache = genderValueOneCache;
+        State<String> cache = genderValueOneCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$arg-0$call-$init$$arg-0$call-listOf$param-genders$class-ValidateRegisterState", genderValueOne);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-listOf$param-genders$class-ValidateRegisterState", genderValueOne);
             genderValueOneCache = cache;
         }
         return cache.getValue();
@@ -451,13 +451,13 @@ public final class ValidateRegisterState {
 
     public String getGenderValueUnspecified() {
         // Default is "Sin Especificar".
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return genderValueUnspecified;
         }
 
-        CachedValue<String> cache = genderValueUnspecifiedCache;
+        State<String> cache = genderValueUnspecifiedCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$arg-1$call-$init$$arg-0$call-listOf$param-genders$class-ValidateRegisterState", genderValueUnspecified);
+            cache = LiveLiteralKt.liveLiteral("String$arg-1$call-$init$$arg-0$call-listOf$param-genders$class-ValidateRegisterState", genderValueUnspecified);
             genderValueUnspecifiedCache = cache;
         }
         return cache.getValue();
@@ -466,13 +466,13 @@ public final class ValidateRegisterState {
     public String getGenderListLabel() {
         // Default is "genders". Its key differs from getGenderValueOne's only in the argument
         // position.
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return genderListLabel;
         }
 
-        CachedValue<String> cache = genderListLabelCache;
+        State<String> cache = genderListLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.createCachedValue("String$arg-2$call-$init$$arg-0$call-listOf$param-genders$class-ValidateRegisterState", genderListLabel);
+            cache = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$arg-0$call-listOf$param-genders$class-ValidateRegisterState", genderListLabel);
             genderListLabelCache = cache;
         }
         return cache.getValue();

@@ -1,7 +1,7 @@
 package app.register2;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literals used by ClientRegisterUseCases. Each getter returns the compiled value
@@ -12,77 +12,77 @@ public final class ClientRegisterLiterals {
      * Each cache field stays null until its getter runs with live literals enabled, and only that
      * getter writes it. While live literals are disabled these fields are never touched.
      */
-    private static CachedValue<String> separator6Cache;
-    private static CachedValue<Boolean> branchWhen2Cache;
+    private static State<String> separator6Cache;
+    private static State<Boolean> branchWhen2Cache;
     /**
      * The branchWhenNValue fields are never assigned, so Java gives them their default of false.
      * That false is both the disabled-mode result and the seed handed to the registry.
      */
     private static boolean branchWhen3Value;
-    private static CachedValue<String> generateDynamicKeyLabelCache;
-    private static CachedValue<Boolean> branchWhen3Cache;
+    private static State<String> generateDynamicKeyLabelCache;
+    private static State<Boolean> branchWhen3Cache;
     private static boolean branchWhen4Value;
-    private static CachedValue<String> separator7Cache;
-    private static CachedValue<Boolean> branchWhen4Cache;
+    private static State<String> separator7Cache;
+    private static State<Boolean> branchWhen4Cache;
     private static boolean branchWhen5Value;
-    private static CachedValue<String> validateDynamicKeyLabelCache;
-    private static CachedValue<Boolean> branchWhen5Cache;
+    private static State<String> validateDynamicKeyLabelCache;
+    private static State<Boolean> branchWhen5Cache;
     private static boolean branchWhen6Value;
-    private static CachedValue<String> separator8Cache;
-    private static CachedValue<Boolean> branchWhen6Cache;
+    private static State<String> separator8Cache;
+    private static State<Boolean> branchWhen6Cache;
     private static boolean branchWhen7Value;
-    private static CachedValue<String> getDepartmentListLabelCache;
-    private static CachedValue<Boolean> branchWhen7Cache;
+    private static State<String> getDepartmentListLabelCache;
+    private static State<Boolean> branchWhen7Cache;
     private static boolean branchWhen8Value;
-    private static CachedValue<String> separator9Cache;
-    private static CachedValue<Boolean> branchWhen8Cache;
+    private static State<String> separator9Cache;
+    private static State<Boolean> branchWhen8Cache;
     private static boolean branchWhen9Value;
-    private static CachedValue<String> getProvincesLabelCache;
-    private static CachedValue<Boolean> branchWhen9Cache;
+    private static State<String> getProvincesLabelCache;
+    private static State<Boolean> branchWhen9Cache;
     private static boolean branchWhen10Value;
-    private static CachedValue<String> separator10Cache;
-    private static CachedValue<Boolean> branchWhen10Cache;
+    private static State<String> separator10Cache;
+    private static State<Boolean> branchWhen10Cache;
     private static boolean branchWhen11Value;
-    private static CachedValue<String> getDistrictsLabelCache;
-    private static CachedValue<Boolean> branchWhen11Cache;
+    private static State<String> getDistrictsLabelCache;
+    private static State<Boolean> branchWhen11Cache;
     private static boolean branchWhen12Value;
-    private static CachedValue<String> separator11Cache;
-    private static CachedValue<Boolean> branchWhen12Cache;
+    private static State<String> separator11Cache;
+    private static State<Boolean> branchWhen12Cache;
     private static boolean branchWhen13Value;
-    private static CachedValue<String> verifyTokenLabelCache;
-    private static CachedValue<Boolean> branchWhen13Cache;
-    private static CachedValue<String> closingParenCache;
-    private static CachedValue<Boolean> branchEqualsCache;
-    private static CachedValue<Integer> hashMultiplier1Cache;
-    private static CachedValue<Integer> classTagCache;
-    private static CachedValue<String> classNamePrefixCache;
-    private static CachedValue<Integer> hashMultiplier2Cache;
-    private static CachedValue<String> getParametersByGroupLabelCache;
-    private static CachedValue<Integer> hashMultiplier3Cache;
-    private static CachedValue<String> separator1Cache;
-    private static CachedValue<Integer> hashMultiplier4Cache;
-    private static CachedValue<String> validateDocumentLabelCache;
-    private static CachedValue<Integer> hashMultiplier5Cache;
-    private static CachedValue<String> separator2Cache;
-    private static CachedValue<Integer> hashMultiplier6Cache;
-    private static CachedValue<String> registerClientLabelCache;
-    private static CachedValue<Integer> hashMultiplier7Cache;
-    private static CachedValue<String> separator3Cache;
-    private static CachedValue<Integer> hashMultiplier8Cache;
-    private static CachedValue<String> interestRegisterLabelCache;
-    private static CachedValue<Integer> hashMultiplier9Cache;
-    private static CachedValue<String> separator4Cache;
-    private static CachedValue<Integer> hashMultiplier10Cache;
-    private static CachedValue<String> loginLabelCache;
-    private static CachedValue<Integer> hashMultiplier11Cache;
-    private static CachedValue<String> separator5Cache;
-    private static CachedValue<Boolean> branchWhenEqualsCache;
+    private static State<String> verifyTokenLabelCache;
+    private static State<Boolean> branchWhen13Cache;
+    private static State<String> closingParenCache;
+    private static State<Boolean> branchEqualsCache;
+    private static State<Integer> hashMultiplier1Cache;
+    private static State<Integer> classTagCache;
+    private static State<String> classNamePrefixCache;
+    private static State<Integer> hashMultiplier2Cache;
+    private static State<String> getParametersByGroupLabelCache;
+    private static State<Integer> hashMultiplier3Cache;
+    private static State<String> separator1Cache;
+    private static State<Integer> hashMultiplier4Cache;
+    private static State<String> validateDocumentLabelCache;
+    private static State<Integer> hashMultiplier5Cache;
+    private static State<String> separator2Cache;
+    private static State<Integer> hashMultiplier6Cache;
+    private static State<String> registerClientLabelCache;
+    private static State<Integer> hashMultiplier7Cache;
+    private static State<String> separator3Cache;
+    private static State<Integer> hashMultiplier8Cache;
+    private static State<String> interestRegisterLabelCache;
+    private static State<Integer> hashMultiplier9Cache;
+    private static State<String> separator4Cache;
+    private static State<Integer> hashMultiplier10Cache;
+    private static State<String> loginLabelCache;
+    private static State<Integer> hashMultiplier11Cache;
+    private static State<String> separator5Cache;
+    private static State<Boolean> branchWhenEqualsCache;
     /**
      * Unassigned like the other branchWhenNValue fields, so this holds false.
      */
     private static boolean branchWhen1Value;
-    private static CachedValue<String> checkReniecLabelCache;
-    private static CachedValue<Boolean> branchWhen1Cache;
+    private static State<String> checkReniecLabelCache;
+    private static State<Boolean> branchWhen1Cache;
     private static boolean branchWhen2Value;
     /**
      * Static initializers run in textual order, so this instance is built before the fields below
@@ -156,19 +156,19 @@ public final class ClientRegisterLiterals {
     public final int getClassTag() {
         // The enabled check comes first, so the disabled path never creates a cache entry or calls
         // into the registry.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classTagValue;
         }
         // Read once into a local so the null test and the later read use the same reference.
-        CachedValue<Integer> cached = classTagCache;
+        State<Integer> cached = classTagCache;
         if (cached == null) {
             // The key string, not the field name, identifies the literal in the registry. Two
             // getters sharing a key would share one entry.
-            cached = LiveLiteralRegistry.literal("Int$class-ClientRegisterUseCases", classTagValue);
+            cached = LiveLiteralKt.liveLiteral("Int$class-ClientRegisterUseCases", classTagValue);
             classTagCache = cached;
         }
         // If the current value were null, unboxing it here would throw NullPointerException.
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     /**
@@ -176,32 +176,32 @@ public final class ClientRegisterLiterals {
      * supplies the matching ")".
      */
     public final String getClassNamePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classNamePrefix;
         }
-        CachedValue<String> cached = classNamePrefixCache;
+        State<String> cached = classNamePrefixCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ClientRegisterUseCases", classNamePrefix);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ClientRegisterUseCases", classNamePrefix);
             classNamePrefixCache = cached;
         }
         // The value is read on every call rather than stored, so callers see whatever the cache
         // holds at that moment.
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
      * First label after the prefix. Unlike later labels, no separator comes before it.
      */
     public final String getParametersByGroupLabelText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return getParametersByGroupLabel;
         }
-        CachedValue<String> cached = getParametersByGroupLabelCache;
+        State<String> cached = getParametersByGroupLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ClientRegisterUseCases", getParametersByGroupLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ClientRegisterUseCases", getParametersByGroupLabel);
             getParametersByGroupLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
@@ -209,213 +209,213 @@ public final class ClientRegisterLiterals {
      * the same rule: it sits between the label before it and the label after it.
      */
     public final String getSeparator1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator1;
         }
-        CachedValue<String> cached = separator1Cache;
+        State<String> cached = separator1Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ClientRegisterUseCases", separator1);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ClientRegisterUseCases", separator1);
             separator1Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
      * Label text includes its trailing "=", so callers append the value directly after it.
      */
     public final String getValidateDocumentLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return validateDocumentLabel;
         }
-        CachedValue<String> cached = validateDocumentLabelCache;
+        State<String> cached = validateDocumentLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ClientRegisterUseCases", validateDocumentLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ClientRegisterUseCases", validateDocumentLabel);
             validateDocumentLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator2;
         }
-        CachedValue<String> cached = separator2Cache;
+        State<String> cached = separator2Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ClientRegisterUseCases", separator2);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ClientRegisterUseCases", separator2);
             separator2Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getRegisterClientLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return registerClientLabel;
         }
-        CachedValue<String> cached = registerClientLabelCache;
+        State<String> cached = registerClientLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ClientRegisterUseCases", registerClientLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ClientRegisterUseCases", registerClientLabel);
             registerClientLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator3;
         }
-        CachedValue<String> cached = separator3Cache;
+        State<String> cached = separator3Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ClientRegisterUseCases", separator3);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ClientRegisterUseCases", separator3);
             separator3Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getInterestRegisterLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return interestRegisterLabel;
         }
-        CachedValue<String> cached = interestRegisterLabelCache;
+        State<String> cached = interestRegisterLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ClientRegisterUseCases", interestRegisterLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ClientRegisterUseCases", interestRegisterLabel);
             interestRegisterLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator4;
         }
-        CachedValue<String> cached = separator4Cache;
+        State<String> cached = separator4Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ClientRegisterUseCases", separator4);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ClientRegisterUseCases", separator4);
             separator4Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getLoginLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loginLabel;
         }
-        CachedValue<String> cached = loginLabelCache;
+        State<String> cached = loginLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ClientRegisterUseCases", loginLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ClientRegisterUseCases", loginLabel);
             loginLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator5;
         }
-        CachedValue<String> cached = separator5Cache;
+        State<String> cached = separator5Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ClientRegisterUseCases", separator5);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ClientRegisterUseCases", separator5);
             separator5Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
      * Label for the checkReniec entry. Like every label, its text ends with "=".
      */
     public final String getCheckReniecLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return checkReniecLabel;
         }
-        CachedValue<String> cached = checkReniecLabelCache;
+        State<String> cached = checkReniecLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$16$str$fun-toString$class-ClientRegisterUseCases", checkReniecLabel);
+            cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ClientRegisterUseCases", checkReniecLabel);
             checkReniecLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator6;
         }
-        CachedValue<String> cached = separator6Cache;
+        State<String> cached = separator6Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$18$str$fun-toString$class-ClientRegisterUseCases", separator6);
+            cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ClientRegisterUseCases", separator6);
             separator6Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getGenerateDynamicKeyLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return generateDynamicKeyLabel;
         }
-        CachedValue<String> cached = generateDynamicKeyLabelCache;
+        State<String> cached = generateDynamicKeyLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$19$str$fun-toString$class-ClientRegisterUseCases", generateDynamicKeyLabel);
+            cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-ClientRegisterUseCases", generateDynamicKeyLabel);
             generateDynamicKeyLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator7;
         }
-        CachedValue<String> cached = separator7Cache;
+        State<String> cached = separator7Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$21$str$fun-toString$class-ClientRegisterUseCases", separator7);
+            cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-ClientRegisterUseCases", separator7);
             separator7Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getValidateDynamicKeyLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return validateDynamicKeyLabel;
         }
-        CachedValue<String> cached = validateDynamicKeyLabelCache;
+        State<String> cached = validateDynamicKeyLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$22$str$fun-toString$class-ClientRegisterUseCases", validateDynamicKeyLabel);
+            cached = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-ClientRegisterUseCases", validateDynamicKeyLabel);
             validateDynamicKeyLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator8;
         }
-        CachedValue<String> cached = separator8Cache;
+        State<String> cached = separator8Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$24$str$fun-toString$class-ClientRegisterUseCases", separator8);
+            cached = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-ClientRegisterUseCases", separator8);
             separator8Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getDepartmentListLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return getDepartmentListLabel;
         }
-        CachedValue<String> cached = getDepartmentListLabelCache;
+        State<String> cached = getDepartmentListLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$25$str$fun-toString$class-ClientRegisterUseCases", getDepartmentListLabel);
+            cached = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-ClientRegisterUseCases", getDepartmentListLabel);
             getDepartmentListLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator9;
         }
-        CachedValue<String> cached = separator9Cache;
+        State<String> cached = separator9Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$27$str$fun-toString$class-ClientRegisterUseCases", separator9);
+            cached = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-ClientRegisterUseCases", separator9);
             separator9Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
@@ -423,27 +423,27 @@ public final class ClientRegisterLiterals {
      * "getProvincesByDepartmentId=".
      */
     public final String getProvincesLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return getProvincesLabel;
         }
-        CachedValue<String> cached = getProvincesLabelCache;
+        State<String> cached = getProvincesLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$28$str$fun-toString$class-ClientRegisterUseCases", getProvincesLabel);
+            cached = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-ClientRegisterUseCases", getProvincesLabel);
             getProvincesLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     public final String getSeparator10() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator10;
         }
-        CachedValue<String> cached = separator10Cache;
+        State<String> cached = separator10Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$30$str$fun-toString$class-ClientRegisterUseCases", separator10);
+            cached = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-ClientRegisterUseCases", separator10);
             separator10Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
@@ -451,60 +451,60 @@ public final class ClientRegisterLiterals {
      * belong only to this getter.
      */
     public final String getDistrictsLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return districtsLabel;
         }
-        CachedValue<String> cached = getDistrictsLabelCache;
+        State<String> cached = getDistrictsLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$31$str$fun-toString$class-ClientRegisterUseCases", districtsLabel);
+            cached = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-ClientRegisterUseCases", districtsLabel);
             getDistrictsLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
      * Last separator. After the label that follows it, only the closing parenthesis comes.
      */
     public final String getSeparator11() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator11;
         }
-        CachedValue<String> cached = separator11Cache;
+        State<String> cached = separator11Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$33$str$fun-toString$class-ClientRegisterUseCases", separator11);
+            cached = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-ClientRegisterUseCases", separator11);
             separator11Cache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
      * Final label. getClosingParen follows it with no separator in between.
      */
     public final String getVerifyTokenLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return verifyTokenLabel;
         }
-        CachedValue<String> cached = verifyTokenLabelCache;
+        State<String> cached = verifyTokenLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$34$str$fun-toString$class-ClientRegisterUseCases", verifyTokenLabel);
+            cached = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-ClientRegisterUseCases", verifyTokenLabel);
             verifyTokenLabelCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
      * Closing text for the toString output. It pairs with the "(" at the end of the prefix.
      */
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue<String> cached = closingParenCache;
+        State<String> cached = closingParenCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("String$36$str$fun-toString$class-ClientRegisterUseCases", closingParen);
+            cached = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-ClientRegisterUseCases", closingParen);
             closingParenCache = cached;
         }
-        return cached.getCurrentValue();
+        return cached.getValue();
     }
 
     /**
@@ -512,157 +512,157 @@ public final class ClientRegisterLiterals {
      * suffix, so edits to one leave the others at 31.
      */
     public final int getHashMultiplier1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier1;
         }
-        CachedValue<Integer> cached = hashMultiplier1Cache;
+        State<Integer> cached = hashMultiplier1Cache;
         if (cached == null) {
             // This key has no numeric suffix on "set-result". The following getters use "-1"
             // through "-10", so all eleven keys stay distinct.
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier1);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier1);
             hashMultiplier1Cache = cached;
         }
         // Live-editing a multiplier changes any value computed from it afterward. Results computed
         // before and after an edit will not match.
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier2;
         }
-        CachedValue<Integer> cached = hashMultiplier2Cache;
+        State<Integer> cached = hashMultiplier2Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier2);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier2);
             hashMultiplier2Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier3;
         }
-        CachedValue<Integer> cached = hashMultiplier3Cache;
+        State<Integer> cached = hashMultiplier3Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier3);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier3);
             hashMultiplier3Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier4;
         }
-        CachedValue<Integer> cached = hashMultiplier4Cache;
+        State<Integer> cached = hashMultiplier4Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier4);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier4);
             hashMultiplier4Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier5;
         }
-        CachedValue<Integer> cached = hashMultiplier5Cache;
+        State<Integer> cached = hashMultiplier5Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier5);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier5);
             hashMultiplier5Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier6;
         }
-        CachedValue<Integer> cached = hashMultiplier6Cache;
+        State<Integer> cached = hashMultiplier6Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier6);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier6);
             hashMultiplier6Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier7;
         }
-        CachedValue<Integer> cached = hashMultiplier7Cache;
+        State<Integer> cached = hashMultiplier7Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier7);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier7);
             hashMultiplier7Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier8;
         }
-        CachedValue<Integer> cached = hashMultiplier8Cache;
+        State<Integer> cached = hashMultiplier8Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier8);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier8);
             hashMultiplier8Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier9;
         }
-        CachedValue<Integer> cached = hashMultiplier9Cache;
+        State<Integer> cached = hashMultiplier9Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier9);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier9);
             hashMultiplier9Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     public final int getHashMultiplier10() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier10;
         }
-        CachedValue<Integer> cached = hashMultiplier10Cache;
+        State<Integer> cached = hashMultiplier10Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier10);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier10);
             hashMultiplier10Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     /**
      * Last multiplier, keyed with suffix "-10". It makes the eleventh distinct key in the series.
      */
     public final int getHashMultiplier11() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier11;
         }
-        CachedValue<Integer> cached = hashMultiplier11Cache;
+        State<Integer> cached = hashMultiplier11Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier11);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-ClientRegisterUseCases", hashMultiplier11);
             hashMultiplier11Cache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     /**
      * Starts from true, unlike the numbered branch getters, which start from false.
      */
     public final boolean isBranchWhenEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhenEqualsValue;
         }
-        CachedValue<Boolean> cached = branchWhenEqualsCache;
+        State<Boolean> cached = branchWhenEqualsCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ClientRegisterUseCases", branchWhenEqualsValue);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ClientRegisterUseCases", branchWhenEqualsValue);
             branchWhenEqualsCache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     /**
@@ -670,149 +670,149 @@ public final class ClientRegisterLiterals {
      * through 13.
      */
     public final boolean isBranchWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen1Value;
         }
-        CachedValue<Boolean> cached = branchWhen1Cache;
+        State<Boolean> cached = branchWhen1Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ClientRegisterUseCases", branchWhen1Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ClientRegisterUseCases", branchWhen1Value);
             branchWhen1Cache = cached;
         }
         // Once enabled, the result reflects the registry entry, so it may differ from the compiled
         // false.
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen2Value;
         }
-        CachedValue<Boolean> cached = branchWhen2Cache;
+        State<Boolean> cached = branchWhen2Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ClientRegisterUseCases", branchWhen2Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ClientRegisterUseCases", branchWhen2Value);
             branchWhen2Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen3Value;
         }
-        CachedValue<Boolean> cached = branchWhen3Cache;
+        State<Boolean> cached = branchWhen3Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ClientRegisterUseCases", branchWhen3Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ClientRegisterUseCases", branchWhen3Value);
             branchWhen3Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen4Value;
         }
-        CachedValue<Boolean> cached = branchWhen4Cache;
+        State<Boolean> cached = branchWhen4Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ClientRegisterUseCases", branchWhen4Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ClientRegisterUseCases", branchWhen4Value);
             branchWhen4Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen5Value;
         }
-        CachedValue<Boolean> cached = branchWhen5Cache;
+        State<Boolean> cached = branchWhen5Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ClientRegisterUseCases", branchWhen5Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ClientRegisterUseCases", branchWhen5Value);
             branchWhen5Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen6Value;
         }
-        CachedValue<Boolean> cached = branchWhen6Cache;
+        State<Boolean> cached = branchWhen6Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ClientRegisterUseCases", branchWhen6Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ClientRegisterUseCases", branchWhen6Value);
             branchWhen6Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen7Value;
         }
-        CachedValue<Boolean> cached = branchWhen7Cache;
+        State<Boolean> cached = branchWhen7Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-7$fun-equals$class-ClientRegisterUseCases", branchWhen7Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ClientRegisterUseCases", branchWhen7Value);
             branchWhen7Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen8Value;
         }
-        CachedValue<Boolean> cached = branchWhen8Cache;
+        State<Boolean> cached = branchWhen8Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-8$fun-equals$class-ClientRegisterUseCases", branchWhen8Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-ClientRegisterUseCases", branchWhen8Value);
             branchWhen8Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen9Value;
         }
-        CachedValue<Boolean> cached = branchWhen9Cache;
+        State<Boolean> cached = branchWhen9Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-9$fun-equals$class-ClientRegisterUseCases", branchWhen9Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-ClientRegisterUseCases", branchWhen9Value);
             branchWhen9Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen10() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen10Value;
         }
-        CachedValue<Boolean> cached = branchWhen10Cache;
+        State<Boolean> cached = branchWhen10Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-10$fun-equals$class-ClientRegisterUseCases", branchWhen10Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-ClientRegisterUseCases", branchWhen10Value);
             branchWhen10Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen11() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen11Value;
         }
-        CachedValue<Boolean> cached = branchWhen11Cache;
+        State<Boolean> cached = branchWhen11Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-11$fun-equals$class-ClientRegisterUseCases", branchWhen11Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-ClientRegisterUseCases", branchWhen11Value);
             branchWhen11Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     public final boolean isBranchWhen12() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen12Value;
         }
-        CachedValue<Boolean> cached = branchWhen12Cache;
+        State<Boolean> cached = branchWhen12Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-12$fun-equals$class-ClientRegisterUseCases", branchWhen12Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-ClientRegisterUseCases", branchWhen12Value);
             branchWhen12Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     /**
@@ -820,15 +820,15 @@ public final class ClientRegisterLiterals {
      * belongs to isBranchWhenEquals.
      */
     public final boolean isBranchWhen13() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen13Value;
         }
-        CachedValue<Boolean> cached = branchWhen13Cache;
+        State<Boolean> cached = branchWhen13Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$branch$when-13$fun-equals$class-ClientRegisterUseCases", branchWhen13Value);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-ClientRegisterUseCases", branchWhen13Value);
             branchWhen13Cache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 
     /**
@@ -836,14 +836,14 @@ public final class ClientRegisterLiterals {
      * other boolean keys, so it stays distinct from isBranchWhenEquals.
      */
     public final boolean isBranchEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchEqualsValue;
         }
-        CachedValue<Boolean> cached = branchEqualsCache;
+        State<Boolean> cached = branchEqualsCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ClientRegisterUseCases", branchEqualsValue);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ClientRegisterUseCases", branchEqualsValue);
             branchEqualsCache = cached;
         }
-        return cached.getCurrentValue().booleanValue();
+        return cached.getValue().booleanValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.register2;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literals used by InterestRegisterUseCase; the compiled value is returned
@@ -13,8 +13,8 @@ public final class InterestRegisterLiterals {
      * seed.
      */
     private static int invalidInterestRegisterTagValue;
-    private static CachedValue<Integer> invalidInterestRegisterTagCache;
-    private static CachedValue<Integer> interestRegisterTagCache;
+    private static State<Integer> invalidInterestRegisterTagCache;
+    private static State<Integer> interestRegisterTagCache;
     /**
      * Built before interestRegisterTagValue is set to 8, following Java's textual order of static
      * initialization.
@@ -27,15 +27,15 @@ public final class InterestRegisterLiterals {
      * under its key.
      */
     public final int getInterestRegisterTag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return interestRegisterTagValue;
         }
-        CachedValue<Integer> cached = interestRegisterTagCache;
+        State<Integer> cached = interestRegisterTagCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$class-InterestRegisterUseCase", interestRegisterTagValue);
+            cached = LiveLiteralKt.liveLiteral("Int$class-InterestRegisterUseCase", interestRegisterTagValue);
             interestRegisterTagCache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 
     /**
@@ -43,14 +43,14 @@ public final class InterestRegisterLiterals {
      * independently.
      */
     public final int getInvalidInterestRegisterTag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidInterestRegisterTagValue;
         }
-        CachedValue<Integer> cached = invalidInterestRegisterTagCache;
+        State<Integer> cached = invalidInterestRegisterTagCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.literal("Int$class-InvalidInterestRegisterException$class-InterestRegisterUseCase", invalidInterestRegisterTagValue);
+            cached = LiveLiteralKt.liveLiteral("Int$class-InvalidInterestRegisterException$class-InterestRegisterUseCase", invalidInterestRegisterTagValue);
             invalidInterestRegisterTagCache = cached;
         }
-        return cached.getCurrentValue().intValue();
+        return cached.getValue().intValue();
     }
 }

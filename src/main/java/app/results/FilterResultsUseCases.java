@@ -1,7 +1,7 @@
 package app.results;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values of FilterResultsUseCases. While live literals are enabled,
@@ -18,43 +18,43 @@ public final class FilterResultsUseCases {
      * Each literal pairs a lazily created cache with its default. The default is returned while
      * live literals are disabled and seeds the cache once they are enabled.
      */
-    private static CachedValue<String> cachedToStringPrefix;
+    private static State<String> cachedToStringPrefix;
     private static String ToStringPrefixDefault = "FilterResultsUseCases(";
-    private static CachedValue<String> cachedConsultFamilyLabel;
+    private static State<String> cachedConsultFamilyLabel;
     private static String ConsultFamilyLabelDefault = "consultFamily=";
-    private static CachedValue<String> cachedSeparator;
+    private static State<String> cachedSeparator;
     private static String SeparatorDefault = ", ";
-    private static CachedValue<String> cachedConsultPatientDataLabel;
+    private static State<String> cachedConsultPatientDataLabel;
     private static String ConsultPatientDataLabelDefault = "consultPatientData=";
-    private static CachedValue<String> cachedToStringSuffix;
+    private static State<String> cachedToStringSuffix;
     private static String ToStringSuffixDefault = ")";
-    private static CachedValue<Integer> cachedHashMultiplier;
+    private static State<Integer> cachedHashMultiplier;
     private static int HashMultiplierDefault = 31;
-    private static CachedValue<Boolean> cachedBranchEquals;
+    private static State<Boolean> cachedBranchEquals;
     private static boolean BranchEqualsDefault = true;
-    private static CachedValue<Boolean> cachedBranchWhen1Equals;
+    private static State<Boolean> cachedBranchWhen1Equals;
     /**
      * The three when-branch defaults have no initializer and so start as false, unlike
      * BranchEqualsDefault and EqualsDefault, which start as true.
      */
     private static boolean BranchWhen1EqualsDefault;
-    private static CachedValue<Boolean> cachedBranchWhen2Equals;
+    private static State<Boolean> cachedBranchWhen2Equals;
     private static boolean BranchWhen2EqualsDefault;
-    private static CachedValue<Boolean> cachedBranchWhen3Equals;
+    private static State<Boolean> cachedBranchWhen3Equals;
     private static boolean BranchWhen3EqualsDefault;
-    private static CachedValue<Boolean> cachedEquals;
+    private static State<Boolean> cachedEquals;
     private static boolean EqualsDefault = true;
-    private static CachedValue<Integer> cachedClassValue;
+    private static State<Integer> cachedClassValue;
     private static int ClassValueDefault = 8;
 
     public boolean isBranchEquals() {
         // The enabled check runs before the cache is consulted, so turning live literals off
         // returns the default even after a cache exists.
-        if (!LiveLiteralRegistry.isEnabled()) return BranchEqualsDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return BranchEqualsDefault;
 
         // Created only while the field is null; later calls reuse the same cache.
         if (cachedBranchEquals == null) {
-            cachedBranchEquals = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-FilterResultsUseCases", BranchEqualsDefault);
+            cachedBranchEquals = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterResultsUseCases", BranchEqualsDefault);
         }
 
         // Read on every call rather than copied into a field, so a value replaced at runtime shows
@@ -63,114 +63,114 @@ public final class FilterResultsUseCases {
     }
 
     public boolean isBranchWhen1Equals() {
-        if (!LiveLiteralRegistry.isEnabled()) return BranchWhen1EqualsDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return BranchWhen1EqualsDefault;
 
         if (cachedBranchWhen1Equals == null) {
-            cachedBranchWhen1Equals = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterResultsUseCases", BranchWhen1EqualsDefault);
+            cachedBranchWhen1Equals = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterResultsUseCases", BranchWhen1EqualsDefault);
         }
 
         return cachedBranchWhen1Equals.getValue();
     }
 
     public boolean isBranchWhen2Equals() {
-        if (!LiveLiteralRegistry.isEnabled()) return BranchWhen2EqualsDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return BranchWhen2EqualsDefault;
 
         if (cachedBranchWhen2Equals == null) {
-            cachedBranchWhen2Equals = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterResultsUseCases", BranchWhen2EqualsDefault);
+            cachedBranchWhen2Equals = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterResultsUseCases", BranchWhen2EqualsDefault);
         }
 
         return cachedBranchWhen2Equals.getValue();
     }
 
     public boolean isBranchWhen3Equals() {
-        if (!LiveLiteralRegistry.isEnabled()) return BranchWhen3EqualsDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return BranchWhen3EqualsDefault;
 
         if (cachedBranchWhen3Equals == null) {
-            cachedBranchWhen3Equals = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-FilterResultsUseCases", BranchWhen3EqualsDefault);
+            cachedBranchWhen3Equals = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FilterResultsUseCases", BranchWhen3EqualsDefault);
         }
 
         return cachedBranchWhen3Equals.getValue();
     }
 
     public boolean isEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) return EqualsDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return EqualsDefault;
 
         if (cachedEquals == null) {
-            cachedEquals = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-FilterResultsUseCases", EqualsDefault);
+            cachedEquals = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FilterResultsUseCases", EqualsDefault);
         }
 
         return cachedEquals.getValue();
     }
 
     public int getHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) return HashMultiplierDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return HashMultiplierDefault;
 
         if (cachedHashMultiplier == null) {
             // The key string, not the method name, identifies the literal. Renaming the getter
             // leaves the lookup alone, while editing the key looks up a different entry.
-            cachedHashMultiplier = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterResultsUseCases", HashMultiplierDefault);
+            cachedHashMultiplier = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterResultsUseCases", HashMultiplierDefault);
         }
 
         return cachedHashMultiplier.getValue();
     }
 
     public int getClassValue() {
-        if (!LiveLiteralRegistry.isEnabled()) return ClassValueDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return ClassValueDefault;
 
         if (cachedClassValue == null) {
-            cachedClassValue = LiveLiteralRegistry.liveLiteral("Int$class-FilterResultsUseCases", ClassValueDefault);
+            cachedClassValue = LiveLiteralKt.liveLiteral("Int$class-FilterResultsUseCases", ClassValueDefault);
         }
 
         return cachedClassValue.getValue();
     }
 
     public String getToStringPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return ToStringPrefixDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return ToStringPrefixDefault;
 
         if (cachedToStringPrefix == null) {
-            cachedToStringPrefix = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-FilterResultsUseCases", ToStringPrefixDefault);
+            cachedToStringPrefix = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FilterResultsUseCases", ToStringPrefixDefault);
         }
 
         return cachedToStringPrefix.getValue();
     }
 
     public String getConsultFamilyLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return ConsultFamilyLabelDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return ConsultFamilyLabelDefault;
 
         if (cachedConsultFamilyLabel == null) {
             // String keys are numbered 0, 1, 3, 4 and 6. The numbers are part of each key as
             // written, so they do not have to be contiguous.
-            cachedConsultFamilyLabel = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-FilterResultsUseCases", ConsultFamilyLabelDefault);
+            cachedConsultFamilyLabel = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FilterResultsUseCases", ConsultFamilyLabelDefault);
         }
 
         return cachedConsultFamilyLabel.getValue();
     }
 
     public String getSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) return SeparatorDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return SeparatorDefault;
 
         if (cachedSeparator == null) {
-            cachedSeparator = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-FilterResultsUseCases", SeparatorDefault);
+            cachedSeparator = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FilterResultsUseCases", SeparatorDefault);
         }
 
         return cachedSeparator.getValue();
     }
 
     public String getConsultPatientDataLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return ConsultPatientDataLabelDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return ConsultPatientDataLabelDefault;
 
         if (cachedConsultPatientDataLabel == null) {
-            cachedConsultPatientDataLabel = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-FilterResultsUseCases", ConsultPatientDataLabelDefault);
+            cachedConsultPatientDataLabel = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-FilterResultsUseCases", ConsultPatientDataLabelDefault);
         }
 
         return cachedConsultPatientDataLabel.getValue();
     }
 
     public String getToStringSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) return ToStringSuffixDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return ToStringSuffixDefault;
 
         if (cachedToStringSuffix == null) {
-            cachedToStringSuffix = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-FilterResultsUseCases", ToStringSuffixDefault);
+            cachedToStringSuffix = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-FilterResultsUseCases", ToStringSuffixDefault);
         }
 
         return cachedToStringSuffix.getValue();

@@ -1,7 +1,7 @@
 package app.results;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal value of GetResultPDFUseCase. While live literals are enabled,
@@ -11,15 +11,15 @@ public final class GetResultPDFUseCase {
 
     public static final GetResultPDFUseCase INSTANCE = new GetResultPDFUseCase();
 
-    private static CachedValue<Integer> cachedValue;
+    private static State<Integer> cachedValue;
     private static int DefaultValue = 8;
     public int getValue() {
         // With the registry disabled the default 8 is returned directly. Otherwise the cache is
         // created once and read on every call.
-        if (!LiveLiteralRegistry.isEnabled()) return DefaultValue;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return DefaultValue;
 
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-GetResultPDFUseCase", DefaultValue);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-GetResultPDFUseCase", DefaultValue);
         }
 
         return cachedValue.getValue();

@@ -1,7 +1,7 @@
 package app.results;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal value of GetResultUseCase. While live literals are enabled,
@@ -11,15 +11,15 @@ public final class GetResultUseCase2 {
 
     public static final GetResultUseCase2 INSTANCE = new GetResultUseCase2();
 
-    private static CachedValue<Integer> cachedValue;
+    private static State<Integer> cachedValue;
     private static int DefaultValue = 8;
     public int getValue() {
-        if (!LiveLiteralRegistry.isEnabled()) return DefaultValue;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return DefaultValue;
 
         if (cachedValue == null) {
             // The key names GetResultUseCase without the 2. The key as written, not the class
             // name, identifies this literal.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-GetResultUseCase", DefaultValue);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-GetResultUseCase", DefaultValue);
         }
 
         return cachedValue.getValue();

@@ -1,7 +1,7 @@
 package app.schedule;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by LaboratoryScheduleEvent; each one can be replaced at runtime
@@ -107,60 +107,60 @@ public final class LaboratoryScheduleEventCache {
      * it is never reset here, so an entry keeps being read from the same cache object for the life
      * of the class.
      */
-    private static CachedValue<Integer> changeIsShowDialogCodeCache;
-    private static CachedValue<Integer> changeLaboratorySelectedCodeCache;
-    private static CachedValue<Integer> consultLaboratoryListCountCache;
-    private static CachedValue<Integer> enteredFilterCodeCache;
-    private static CachedValue<Integer> laboratoryScheduleEventCodeCache;
-    private static CachedValue<Integer> showDialogCodeCache;
-    private static CachedValue<Boolean> changeIsShowDialogAltFlagCache;
-    private static CachedValue<Boolean> changeIsShowDialogEnabledCache;
-    private static CachedValue<Boolean> changeIsShowDialogFlagCache;
-    private static CachedValue<Boolean> changeIsShowDialogThirdFlagCache;
-    private static CachedValue<Boolean> changeLaboratorySelectedAltFlagCache;
-    private static CachedValue<Boolean> changeLaboratorySelectedEnabledCache;
-    private static CachedValue<Boolean> changeLaboratorySelectedFlagCache;
-    private static CachedValue<Boolean> changeLaboratorySelectedThirdFlagCache;
-    private static CachedValue<Boolean> enteredFilterAltFlagCache;
-    private static CachedValue<Boolean> enteredFilterEnabledCache;
-    private static CachedValue<Boolean> enteredFilterFlagCache;
-    private static CachedValue<Boolean> enteredFilterThirdFlagCache;
-    private static CachedValue<Boolean> showDialogAltFlagCache;
-    private static CachedValue<Boolean> showDialogEnabledCache;
-    private static CachedValue<Boolean> showDialogFifthFlagCache;
-    private static CachedValue<Boolean> showDialogFlagCache;
-    private static CachedValue<Boolean> showDialogFourthFlagCache;
-    private static CachedValue<Boolean> showDialogSeventhFlagCache;
-    private static CachedValue<Boolean> showDialogSixthFlagCache;
-    private static CachedValue<Boolean> showDialogThirdFlagCache;
-    private static CachedValue<Integer> hashBranchCache;
-    private static CachedValue<Integer> hashBranchStep3Cache;
-    private static CachedValue<Integer> hashStep0Cache;
-    private static CachedValue<Integer> hashStep1Cache;
-    private static CachedValue<Integer> hashStep2Cache;
-    private static CachedValue<Integer> hashStep3Cache;
-    private static CachedValue<String> changeIsShowDialogPrefixCache;
-    private static CachedValue<String> changeIsShowDialogSuffixCache;
-    private static CachedValue<String> changeIsShowDialogValueLabelCache;
-    private static CachedValue<String> changeLaboratorySelectedPrefixCache;
-    private static CachedValue<String> changeLaboratorySelectedSuffixCache;
-    private static CachedValue<String> changeLaboratorySelectedValueLabelCache;
-    private static CachedValue<String> enteredFilterPrefixCache;
-    private static CachedValue<String> enteredFilterSuffixCache;
-    private static CachedValue<String> enteredFilterValueLabelCache;
-    private static CachedValue<String> showDialogPrefixCache;
-    private static CachedValue<String> closingParenCache;
-    private static CachedValue<String> codeLabelCache;
-    private static CachedValue<String> codeSeparatorCache;
-    private static CachedValue<String> messageLabelCache;
-    private static CachedValue<String> messageSeparatorCache;
-    private static CachedValue<String> textPrimaryLabelCache;
-    private static CachedValue<String> textPrimarySeparatorCache;
-    private static CachedValue<String> textSecondaryLabelCache;
-    private static CachedValue<String> textSecondarySeparatorCache;
-    private static CachedValue<String> titleLabelCache;
-    private static CachedValue<String> textPrimaryValueCache;
-    private static CachedValue<String> textSecondaryValueCache;
+    private static State<Integer> changeIsShowDialogCodeCache;
+    private static State<Integer> changeLaboratorySelectedCodeCache;
+    private static State<Integer> consultLaboratoryListCountCache;
+    private static State<Integer> enteredFilterCodeCache;
+    private static State<Integer> laboratoryScheduleEventCodeCache;
+    private static State<Integer> showDialogCodeCache;
+    private static State<Boolean> changeIsShowDialogAltFlagCache;
+    private static State<Boolean> changeIsShowDialogEnabledCache;
+    private static State<Boolean> changeIsShowDialogFlagCache;
+    private static State<Boolean> changeIsShowDialogThirdFlagCache;
+    private static State<Boolean> changeLaboratorySelectedAltFlagCache;
+    private static State<Boolean> changeLaboratorySelectedEnabledCache;
+    private static State<Boolean> changeLaboratorySelectedFlagCache;
+    private static State<Boolean> changeLaboratorySelectedThirdFlagCache;
+    private static State<Boolean> enteredFilterAltFlagCache;
+    private static State<Boolean> enteredFilterEnabledCache;
+    private static State<Boolean> enteredFilterFlagCache;
+    private static State<Boolean> enteredFilterThirdFlagCache;
+    private static State<Boolean> showDialogAltFlagCache;
+    private static State<Boolean> showDialogEnabledCache;
+    private static State<Boolean> showDialogFifthFlagCache;
+    private static State<Boolean> showDialogFlagCache;
+    private static State<Boolean> showDialogFourthFlagCache;
+    private static State<Boolean> showDialogSeventhFlagCache;
+    private static State<Boolean> showDialogSixthFlagCache;
+    private static State<Boolean> showDialogThirdFlagCache;
+    private static State<Integer> hashBranchCache;
+    private static State<Integer> hashBranchStep3Cache;
+    private static State<Integer> hashStep0Cache;
+    private static State<Integer> hashStep1Cache;
+    private static State<Integer> hashStep2Cache;
+    private static State<Integer> hashStep3Cache;
+    private static State<String> changeIsShowDialogPrefixCache;
+    private static State<String> changeIsShowDialogSuffixCache;
+    private static State<String> changeIsShowDialogValueLabelCache;
+    private static State<String> changeLaboratorySelectedPrefixCache;
+    private static State<String> changeLaboratorySelectedSuffixCache;
+    private static State<String> changeLaboratorySelectedValueLabelCache;
+    private static State<String> enteredFilterPrefixCache;
+    private static State<String> enteredFilterSuffixCache;
+    private static State<String> enteredFilterValueLabelCache;
+    private static State<String> showDialogPrefixCache;
+    private static State<String> closingParenCache;
+    private static State<String> codeLabelCache;
+    private static State<String> codeSeparatorCache;
+    private static State<String> messageLabelCache;
+    private static State<String> messageSeparatorCache;
+    private static State<String> textPrimaryLabelCache;
+    private static State<String> textPrimarySeparatorCache;
+    private static State<String> textSecondaryLabelCache;
+    private static State<String> textSecondarySeparatorCache;
+    private static State<String> titleLabelCache;
+    private static State<String> textPrimaryValueCache;
+    private static State<String> textSecondaryValueCache;
 
 
     static {
@@ -173,12 +173,12 @@ public final class LaboratoryScheduleEventCache {
         // The registry is asked on every call, not only the first. Turning it off sends every
         // getter back to its default field at once. A cache already built stays in its static
         // field and is reused when the registry is switched on again.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogCodeValue;
         }
         // The field is read into a local once. The null check, the store and the returned value
         // then all refer to the same cache object, even if the field is assigned again in between.
-        CachedValue<Integer> cache = changeIsShowDialogCodeCache;
+        State<Integer> cache = changeIsShowDialogCodeCache;
         // Each cache is built lazily, on the first call made while the registry is enabled, and
         // then kept in its static field. The check and the store are not locked. Two threads
         // making the first call together may each call literal, and the later store is the one
@@ -187,7 +187,7 @@ public final class LaboratoryScheduleEventCache {
             // The key string is the only link between this getter and its registry entry. Every
             // getter here uses a distinct key. Changing a key makes the getter read a different
             // entry, while the default passed beside it stays the same.
-            cache = LiveLiteralRegistry.literal("Int$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogCodeValue);
+            cache = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogCodeValue);
             changeIsShowDialogCodeCache = cache;
         }
         // getValue() is unboxed here, so the entry under this key must never hold null. A null
@@ -197,12 +197,12 @@ public final class LaboratoryScheduleEventCache {
     }
 
     public final int changeLaboratorySelectedCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedCodeValue;
         }
-        CachedValue<Integer> cache = changeLaboratorySelectedCodeCache;
+        State<Integer> cache = changeLaboratorySelectedCodeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedCodeValue);
+            cache = LiveLiteralKt.liveLiteral("Int$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedCodeValue);
             changeLaboratorySelectedCodeCache = cache;
         }
         return cache.getValue().intValue();
@@ -214,24 +214,24 @@ public final class LaboratoryScheduleEventCache {
      * registry is on.
      */
     public final int consultLaboratoryListCount() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return consultLaboratoryListCountValue;
         }
-        CachedValue<Integer> cache = consultLaboratoryListCountCache;
+        State<Integer> cache = consultLaboratoryListCountCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-ConsultLaboratoryList$class-LaboratoryScheduleEvent", consultLaboratoryListCountValue);
+            cache = LiveLiteralKt.liveLiteral("Int$class-ConsultLaboratoryList$class-LaboratoryScheduleEvent", consultLaboratoryListCountValue);
             consultLaboratoryListCountCache = cache;
         }
         return cache.getValue().intValue();
     }
 
     public final int enteredFilterCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterCodeValue;
         }
-        CachedValue<Integer> cache = enteredFilterCodeCache;
+        State<Integer> cache = enteredFilterCodeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterCodeValue);
+            cache = LiveLiteralKt.liveLiteral("Int$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterCodeValue);
             enteredFilterCodeCache = cache;
         }
         return cache.getValue().intValue();
@@ -243,24 +243,24 @@ public final class LaboratoryScheduleEventCache {
      * segment in front.
      */
     public final int laboratoryScheduleEventCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return laboratoryScheduleEventCodeValue;
         }
-        CachedValue<Integer> cache = laboratoryScheduleEventCodeCache;
+        State<Integer> cache = laboratoryScheduleEventCodeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-LaboratoryScheduleEvent", laboratoryScheduleEventCodeValue);
+            cache = LiveLiteralKt.liveLiteral("Int$class-LaboratoryScheduleEvent", laboratoryScheduleEventCodeValue);
             laboratoryScheduleEventCodeCache = cache;
         }
         return cache.getValue().intValue();
     }
 
     public final int showDialogCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogCodeValue;
         }
-        CachedValue<Integer> cache = showDialogCodeCache;
+        State<Integer> cache = showDialogCodeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogCodeValue);
+            cache = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogCodeValue);
             showDialogCodeCache = cache;
         }
         return cache.getValue().intValue();
@@ -271,36 +271,36 @@ public final class LaboratoryScheduleEventCache {
      * apart. A prefix for a new event needs its own class segment, not just a new index.
      */
     public final String changeIsShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogPrefixText;
         }
-        CachedValue<String> cache = changeIsShowDialogPrefixCache;
+        State<String> cache = changeIsShowDialogPrefixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogPrefixText);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogPrefixText);
             changeIsShowDialogPrefixCache = cache;
         }
         return cache.getValue();
     }
 
     public final String changeLaboratorySelectedPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedPrefixText;
         }
-        CachedValue<String> cache = changeLaboratorySelectedPrefixCache;
+        State<String> cache = changeLaboratorySelectedPrefixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedPrefixText);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedPrefixText);
             changeLaboratorySelectedPrefixCache = cache;
         }
         return cache.getValue();
     }
 
     public final String enteredFilterPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterPrefixText;
         }
-        CachedValue<String> cache = enteredFilterPrefixCache;
+        State<String> cache = enteredFilterPrefixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterPrefixText);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterPrefixText);
             enteredFilterPrefixCache = cache;
         }
         return cache.getValue();
@@ -312,114 +312,114 @@ public final class LaboratoryScheduleEventCache {
      * pair up.
      */
     public final String showDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogPrefixText;
         }
-        CachedValue<String> cache = showDialogPrefixCache;
+        State<String> cache = showDialogPrefixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogPrefixText);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogPrefixText);
             showDialogPrefixCache = cache;
         }
         return cache.getValue();
     }
 
     public final String changeIsShowDialogValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogValueLabelText;
         }
-        CachedValue<String> cache = changeIsShowDialogValueLabelCache;
+        State<String> cache = changeIsShowDialogValueLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogValueLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogValueLabelText);
             changeIsShowDialogValueLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String changeLaboratorySelectedValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedValueLabelText;
         }
-        CachedValue<String> cache = changeLaboratorySelectedValueLabelCache;
+        State<String> cache = changeLaboratorySelectedValueLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedValueLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedValueLabelText);
             changeLaboratorySelectedValueLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String enteredFilterValueLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterValueLabelText;
         }
-        CachedValue<String> cache = enteredFilterValueLabelCache;
+        State<String> cache = enteredFilterValueLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterValueLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterValueLabelText);
             enteredFilterValueLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String codeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codeLabelText;
         }
-        CachedValue<String> cache = codeLabelCache;
+        State<String> cache = codeLabelCache;
         if (cache == null) {
             // Index 1 is also used by the value-label keys of ChangeIsShowDialog,
             // ChangeLaboratorySelected and EnteredFilter. The class segment of this key differs,
             // so the keys stay distinct and each label keeps its own entry.
-            cache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", codeLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", codeLabelText);
             codeLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String textPrimaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textPrimaryLabelText;
         }
-        CachedValue<String> cache = textPrimaryLabelCache;
+        State<String> cache = textPrimaryLabelCache;
         if (cache == null) {
             // ShowDialog string keys use the indexes 0, 1, 3, 4, 6, 7, 9, 10, 12, 13 and 15. Any
             // new ShowDialog string piece needs an index none of these uses, or it would share an
             // entry with an existing piece.
-            cache = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textPrimaryLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textPrimaryLabelText);
             textPrimaryLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String textSecondarySeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSecondarySeparatorText;
         }
-        CachedValue<String> cache = textSecondarySeparatorCache;
+        State<String> cache = textSecondarySeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textSecondarySeparatorText);
+            cache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textSecondarySeparatorText);
             textSecondarySeparatorCache = cache;
         }
         return cache.getValue();
     }
 
     public final String textSecondaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSecondaryLabelText;
         }
-        CachedValue<String> cache = textSecondaryLabelCache;
+        State<String> cache = textSecondaryLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textSecondaryLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textSecondaryLabelText);
             textSecondaryLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String closingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParenText;
         }
-        CachedValue<String> cache = closingParenCache;
+        State<String> cache = closingParenCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", closingParenText);
+            cache = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", closingParenText);
             closingParenCache = cache;
         }
         return cache.getValue();
@@ -430,36 +430,36 @@ public final class LaboratoryScheduleEventCache {
      * however, belongs to codeSeparator; the ShowDialog closing text is at index 15.
      */
     public final String changeIsShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogSuffixText;
         }
-        CachedValue<String> cache = changeIsShowDialogSuffixCache;
+        State<String> cache = changeIsShowDialogSuffixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogSuffixText);
+            cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogSuffixText);
             changeIsShowDialogSuffixCache = cache;
         }
         return cache.getValue();
     }
 
     public final String changeLaboratorySelectedSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedSuffixText;
         }
-        CachedValue<String> cache = changeLaboratorySelectedSuffixCache;
+        State<String> cache = changeLaboratorySelectedSuffixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedSuffixText);
+            cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedSuffixText);
             changeLaboratorySelectedSuffixCache = cache;
         }
         return cache.getValue();
     }
 
     public final String enteredFilterSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterSuffixText;
         }
-        CachedValue<String> cache = enteredFilterSuffixCache;
+        State<String> cache = enteredFilterSuffixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterSuffixText);
+            cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterSuffixText);
             enteredFilterSuffixCache = cache;
         }
         return cache.getValue();
@@ -470,60 +470,60 @@ public final class LaboratoryScheduleEventCache {
      * segment. Overriding it changes only the separator after the ShowDialog code piece.
      */
     public final String codeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codeSeparatorText;
         }
-        CachedValue<String> cache = codeSeparatorCache;
+        State<String> cache = codeSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", codeSeparatorText);
+            cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", codeSeparatorText);
             codeSeparatorCache = cache;
         }
         return cache.getValue();
     }
 
     public final String titleLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleLabelText;
         }
-        CachedValue<String> cache = titleLabelCache;
+        State<String> cache = titleLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", titleLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", titleLabelText);
             titleLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String messageSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return messageSeparatorText;
         }
-        CachedValue<String> cache = messageSeparatorCache;
+        State<String> cache = messageSeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", messageSeparatorText);
+            cache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", messageSeparatorText);
             messageSeparatorCache = cache;
         }
         return cache.getValue();
     }
 
     public final String messageLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return messageLabelText;
         }
-        CachedValue<String> cache = messageLabelCache;
+        State<String> cache = messageLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", messageLabelText);
+            cache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", messageLabelText);
             messageLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public final String textPrimarySeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textPrimarySeparatorText;
         }
-        CachedValue<String> cache = textPrimarySeparatorCache;
+        State<String> cache = textPrimarySeparatorCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textPrimarySeparatorText);
+            cache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-LaboratoryScheduleEvent", textPrimarySeparatorText);
             textPrimarySeparatorCache = cache;
         }
         return cache.getValue();
@@ -534,12 +534,12 @@ public final class LaboratoryScheduleEventCache {
      * of falling back to changeIsShowDialogFlagDefault.
      */
     public final boolean changeIsShowDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogFlagDefault;
         }
-        CachedValue<Boolean> cache = changeIsShowDialogFlagCache;
+        State<Boolean> cache = changeIsShowDialogFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogFlagDefault);
             changeIsShowDialogFlagCache = cache;
         }
         return cache.getValue();
@@ -551,27 +551,27 @@ public final class LaboratoryScheduleEventCache {
      * parentheses always means the field.
      */
     public final String textPrimaryValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textPrimaryValue;
         }
-        CachedValue<String> cache = textPrimaryValueCache;
+        State<String> cache = textPrimaryValueCache;
         if (cache == null) {
             // This key uses a param-textPrimary segment instead of a string index. It stays
             // distinct from the textPrimaryLabel key, which uses index 10 under the same class
             // segment.
-            cache = LiveLiteralRegistry.literal("String$param-textPrimary$class-ShowDialog$class-LaboratoryScheduleEvent", textPrimaryValue);
+            cache = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-LaboratoryScheduleEvent", textPrimaryValue);
             textPrimaryValueCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean changeLaboratorySelectedFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedFlagDefault;
         }
-        CachedValue<Boolean> cache = changeLaboratorySelectedFlagCache;
+        State<Boolean> cache = changeLaboratorySelectedFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedFlagDefault);
             changeLaboratorySelectedFlagCache = cache;
         }
         return cache.getValue();
@@ -582,36 +582,36 @@ public final class LaboratoryScheduleEventCache {
      * override from the param-textSecondary key.
      */
     public final String textSecondaryValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSecondaryValue;
         }
-        CachedValue<String> cache = textSecondaryValueCache;
+        State<String> cache = textSecondaryValueCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$param-textSecondary$class-ShowDialog$class-LaboratoryScheduleEvent", textSecondaryValue);
+            cache = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-LaboratoryScheduleEvent", textSecondaryValue);
             textSecondaryValueCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean enteredFilterFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterFlagDefault;
         }
-        CachedValue<Boolean> cache = enteredFilterFlagCache;
+        State<Boolean> cache = enteredFilterFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterFlagDefault);
             enteredFilterFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean showDialogFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogFlagDefault;
         }
-        CachedValue<Boolean> cache = showDialogFlagCache;
+        State<Boolean> cache = showDialogFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogFlagDefault);
             showDialogFlagCache = cache;
         }
         return cache.getValue();
@@ -622,144 +622,144 @@ public final class LaboratoryScheduleEventCache {
      * Swapping their keys would also swap which default each getter falls back to.
      */
     public final boolean changeIsShowDialogAltFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogAltFlagDefault;
         }
-        CachedValue<Boolean> cache = changeIsShowDialogAltFlagCache;
+        State<Boolean> cache = changeIsShowDialogAltFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogAltFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogAltFlagDefault);
             changeIsShowDialogAltFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean changeLaboratorySelectedAltFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedAltFlagDefault;
         }
-        CachedValue<Boolean> cache = changeLaboratorySelectedAltFlagCache;
+        State<Boolean> cache = changeLaboratorySelectedAltFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedAltFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedAltFlagDefault);
             changeLaboratorySelectedAltFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean enteredFilterAltFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterAltFlagDefault;
         }
-        CachedValue<Boolean> cache = enteredFilterAltFlagCache;
+        State<Boolean> cache = enteredFilterAltFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterAltFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterAltFlagDefault);
             enteredFilterAltFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean showDialogAltFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogAltFlagDefault;
         }
-        CachedValue<Boolean> cache = showDialogAltFlagCache;
+        State<Boolean> cache = showDialogAltFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogAltFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogAltFlagDefault);
             showDialogAltFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean changeIsShowDialogThirdFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogThirdFlagDefault;
         }
-        CachedValue<Boolean> cache = changeIsShowDialogThirdFlagCache;
+        State<Boolean> cache = changeIsShowDialogThirdFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogThirdFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogThirdFlagDefault);
             changeIsShowDialogThirdFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean changeLaboratorySelectedThirdFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedThirdFlagDefault;
         }
-        CachedValue<Boolean> cache = changeLaboratorySelectedThirdFlagCache;
+        State<Boolean> cache = changeLaboratorySelectedThirdFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedThirdFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedThirdFlagDefault);
             changeLaboratorySelectedThirdFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean enteredFilterThirdFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterThirdFlagDefault;
         }
-        CachedValue<Boolean> cache = enteredFilterThirdFlagCache;
+        State<Boolean> cache = enteredFilterThirdFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterThirdFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterThirdFlagDefault);
             enteredFilterThirdFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean showDialogThirdFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogThirdFlagDefault;
         }
-        CachedValue<Boolean> cache = showDialogThirdFlagCache;
+        State<Boolean> cache = showDialogThirdFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogThirdFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogThirdFlagDefault);
             showDialogThirdFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean showDialogFourthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogFourthFlagDefault;
         }
-        CachedValue<Boolean> cache = showDialogFourthFlagCache;
+        State<Boolean> cache = showDialogFourthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogFourthFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogFourthFlagDefault);
             showDialogFourthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean showDialogFifthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogFifthFlagDefault;
         }
-        CachedValue<Boolean> cache = showDialogFifthFlagCache;
+        State<Boolean> cache = showDialogFifthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogFifthFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogFifthFlagDefault);
             showDialogFifthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean showDialogSixthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSixthFlagDefault;
         }
-        CachedValue<Boolean> cache = showDialogSixthFlagCache;
+        State<Boolean> cache = showDialogSixthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogSixthFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogSixthFlagDefault);
             showDialogSixthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean showDialogSeventhFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeventhFlagDefault;
         }
-        CachedValue<Boolean> cache = showDialogSeventhFlagCache;
+        State<Boolean> cache = showDialogSeventhFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogSeventhFlagDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogSeventhFlagDefault);
             showDialogSeventhFlagCache = cache;
         }
         return cache.getValue();
@@ -770,36 +770,36 @@ public final class LaboratoryScheduleEventCache {
      * flags of ChangeIsShowDialog, and its default is true.
      */
     public final boolean changeIsShowDialogEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeIsShowDialogEnabledDefault;
         }
-        CachedValue<Boolean> cache = changeIsShowDialogEnabledCache;
+        State<Boolean> cache = changeIsShowDialogEnabledCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogEnabledDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-LaboratoryScheduleEvent", changeIsShowDialogEnabledDefault);
             changeIsShowDialogEnabledCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean changeLaboratorySelectedEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return changeLaboratorySelectedEnabledDefault;
         }
-        CachedValue<Boolean> cache = changeLaboratorySelectedEnabledCache;
+        State<Boolean> cache = changeLaboratorySelectedEnabledCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedEnabledDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeLaboratorySelected$class-LaboratoryScheduleEvent", changeLaboratorySelectedEnabledDefault);
             changeLaboratorySelectedEnabledCache = cache;
         }
         return cache.getValue();
     }
 
     public final boolean enteredFilterEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return enteredFilterEnabledDefault;
         }
-        CachedValue<Boolean> cache = enteredFilterEnabledCache;
+        State<Boolean> cache = enteredFilterEnabledCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterEnabledDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredFilter$class-LaboratoryScheduleEvent", enteredFilterEnabledDefault);
             enteredFilterEnabledCache = cache;
         }
         return cache.getValue();
@@ -810,12 +810,12 @@ public final class LaboratoryScheduleEventCache {
      * its own fun-equals key while the registry is on.
      */
     public final boolean showDialogEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogEnabledDefault;
         }
-        CachedValue<Boolean> cache = showDialogEnabledCache;
+        State<Boolean> cache = showDialogEnabledCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogEnabledDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-LaboratoryScheduleEvent", showDialogEnabledDefault);
             showDialogEnabledCache = cache;
         }
         return cache.getValue();
@@ -826,36 +826,36 @@ public final class LaboratoryScheduleEventCache {
      * check. A caller must not assume 31 unless the registry is off.
      */
     public final int hashStep0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashStep0Seed;
         }
-        CachedValue<Integer> cache = hashStep0Cache;
+        State<Integer> cache = hashStep0Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep0Seed);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep0Seed);
             hashStep0Cache = cache;
         }
         return cache.getValue().intValue();
     }
 
     public final int hashStep1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashStep1Seed;
         }
-        CachedValue<Integer> cache = hashStep1Cache;
+        State<Integer> cache = hashStep1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep1Seed);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep1Seed);
             hashStep1Cache = cache;
         }
         return cache.getValue().intValue();
     }
 
     public final int hashStep2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashStep2Seed;
         }
-        CachedValue<Integer> cache = hashStep2Cache;
+        State<Integer> cache = hashStep2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep2Seed);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep2Seed);
             hashStep2Cache = cache;
         }
         return cache.getValue().intValue();
@@ -866,24 +866,24 @@ public final class LaboratoryScheduleEventCache {
      * the set-result-3 part of the hashBranchStep3 key.
      */
     public final int hashStep3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashStep3Seed;
         }
-        CachedValue<Integer> cache = hashStep3Cache;
+        State<Integer> cache = hashStep3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep3Seed);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashStep3Seed);
             hashStep3Cache = cache;
         }
         return cache.getValue().intValue();
     }
 
     public final int hashBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchDefault;
         }
-        CachedValue<Integer> cache = hashBranchCache;
+        State<Integer> cache = hashBranchCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashBranchDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashBranchDefault);
             hashBranchCache = cache;
         }
         return cache.getValue().intValue();
@@ -894,12 +894,12 @@ public final class LaboratoryScheduleEventCache {
      * either one must keep that part intact, or the two branch values would share one entry.
      */
     public final int hashBranchStep3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchStep3Default;
         }
-        CachedValue<Integer> cache = hashBranchStep3Cache;
+        State<Integer> cache = hashBranchStep3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashBranchStep3Default);
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-LaboratoryScheduleEvent", hashBranchStep3Default);
             hashBranchStep3Cache = cache;
         }
         return cache.getValue().intValue();

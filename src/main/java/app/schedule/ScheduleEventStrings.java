@@ -1,7 +1,7 @@
 package app.schedule;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by LaboratoryScheduleEventViewModel. When live literals are enabled,
@@ -15,45 +15,45 @@ public final class ScheduleEventStrings {
     public static final ScheduleEventStrings INSTANCE = new ScheduleEventStrings();
 
     private static String emptyValue9 = "";
-    private static CachedValue<String> emptyValue9Cache;
+    private static State<String> emptyValue9Cache;
 
     private static String emptyValue4 = "";
-    private static CachedValue<String> emptyValue4Cache;
+    private static State<String> emptyValue4Cache;
 
     private static String emptyValue8 = "";
-    private static CachedValue<String> emptyValue8Cache;
+    private static State<String> emptyValue8Cache;
 
     private static String emptyValue1 = "";
-    private static CachedValue<String> emptyValue1Cache;
+    private static State<String> emptyValue1Cache;
 
     private static String emptyValue5 = "";
-    private static CachedValue<String> emptyValue5Cache;
+    private static State<String> emptyValue5Cache;
 
     private static String emptyValue2 = "";
-    private static CachedValue<String> emptyValue2Cache;
+    private static State<String> emptyValue2Cache;
 
     private static String emptyValue6 = "";
-    private static CachedValue<String> emptyValue6Cache;
+    private static State<String> emptyValue6Cache;
 
     private static String emptyValue3 = "";
-    private static CachedValue<String> emptyValue3Cache;
+    private static State<String> emptyValue3Cache;
 
     /**
      * emptyValue7 is paired with emptyValue3Cache2, which only getEmptyValue7 reads and writes.
      * emptyValue3Cache belongs to getEmptyValue3 alone.
      */
     private static String emptyValue7 = "";
-    private static CachedValue<String> emptyValue3Cache2;
+    private static State<String> emptyValue3Cache2;
 
     /**
      * defaultCode and placeholderCode both start as "00000" but are looked up under different
      * keys. A live change to one leaves the other at "00000".
      */
     private static String defaultCode = "00000";
-    private static CachedValue<String> defaultCodeCache;
+    private static State<String> defaultCodeCache;
 
     private static String placeholderCode = "00000";
-    private static CachedValue<String> placeholderCodeCache;
+    private static State<String> placeholderCodeCache;
 
     // ── UiEvent.ShowError toString() parts ────────────────────────────────
     private static String showErrorPrefix = "ShowError(";
@@ -63,37 +63,37 @@ public final class ScheduleEventStrings {
      * is where a field value goes. The separators are separate literals, so each one can change on
      * its own.
      */
-    private static CachedValue<String> showErrorPrefixCache;
+    private static State<String> showErrorPrefixCache;
 
     private static String codePrefix = "code=";
-    private static CachedValue<String> codeLabelCache;
+    private static State<String> codeLabelCache;
 
     private static String separatorAfterCode = ", ";
-    private static CachedValue<String> separatorAfterCodeCache;
+    private static State<String> separatorAfterCodeCache;
 
     private static String titleLabel = "title=";
-    private static CachedValue<String> titleLabelCache;
+    private static State<String> titleLabelCache;
 
     private static String separatorAfterTitle = ", ";
-    private static CachedValue<String> separatorAfterTitleCache;
+    private static State<String> separatorAfterTitleCache;
 
     private static String textLabel = "text=";
-    private static CachedValue<String> textLabelCache;
+    private static State<String> textLabelCache;
 
     private static String separatorAfterText = ", ";
-    private static CachedValue<String> separatorAfterTextCache;
+    private static State<String> separatorAfterTextCache;
 
     private static String textPrimaryLabel = "textPrimary=";
-    private static CachedValue<String> textPrimaryLabelCache;
+    private static State<String> textPrimaryLabelCache;
 
     private static String separatorAfterTextPrimary = ", ";
-    private static CachedValue<String> separatorAfterTextPrimaryCache;
+    private static State<String> separatorAfterTextPrimaryCache;
 
     private static String textSecondaryLabel = "textSecondary=";
-    private static CachedValue<String> textSecondaryLabelCache;
+    private static State<String> textSecondaryLabelCache;
 
     private static String closingParen = ")";
-    private static CachedValue<String> closingParenCache;
+    private static State<String> closingParenCache;
 
     // ── hashCode() multipliers ────────────────────────────────────────────
     private static int hashMultiplierA_ = 31;
@@ -102,16 +102,16 @@ public final class ScheduleEventStrings {
      * is added. For example, parts hashing to 2 and 5 give 2 * 31 + 5 = 67. Int arithmetic wraps
      * on overflow without error.
      */
-    private static CachedValue<Integer> hashMultiplierACache;
+    private static State<Integer> hashMultiplierACache;
 
     private static int hashMultiplierB_ = 31;
-    private static CachedValue<Integer> hashMultiplierBCache;
+    private static State<Integer> hashMultiplierBCache;
 
     private static int hashMultiplierC_ = 31;
-    private static CachedValue<Integer> hashMultiplierCCache;
+    private static State<Integer> hashMultiplierCCache;
 
     private static int hashMultiplierD_ = 31;
-    private static CachedValue<Integer> hashMultiplierDCache;
+    private static State<Integer> hashMultiplierDCache;
 
     // ── hashCode() values used for null fields ────────────────────────────
     private static int nullHashFallbackC;
@@ -119,10 +119,10 @@ public final class ScheduleEventStrings {
      * Never assigned, so both fallbacks start at 0. A part that takes this fallback adds 0 after
      * its multiply step, for example 67 * 31 + 0 = 2077.
      */
-    private static CachedValue<Integer> nullHashFallbackCCache;
+    private static State<Integer> nullHashFallbackCCache;
 
     private static int nullHashFallbackD;
-    private static CachedValue<Integer> nullHashFallbackDCache;
+    private static State<Integer> nullHashFallbackDCache;
 
     // ── equals() branch results ───────────────────────────────────────────
     private static boolean ninthFlag = true;
@@ -130,63 +130,63 @@ public final class ScheduleEventStrings {
      * Only ninthFlag and sixteenthFlag start true. tenthFlag through fifteenthFlag are never
      * assigned and start false.
      */
-    private static CachedValue<Boolean> ninthFlagCache;
+    private static State<Boolean> ninthFlagCache;
 
     private static boolean tenthFlag;
     /**
      * Holds the handle for tenthFlag. Only isTenthFlag uses it.
      */
-    private static CachedValue<Boolean> equalsWhen1Cache;
+    private static State<Boolean> equalsWhen1Cache;
 
     private static boolean eleventhFlag;
-    private static CachedValue<Boolean> eleventhFlagCache;
+    private static State<Boolean> eleventhFlagCache;
 
     private static boolean twelfthFlag;
-    private static CachedValue<Boolean> twelfthFlagCache;
+    private static State<Boolean> twelfthFlagCache;
 
     private static boolean thirteenthFlag;
-    private static CachedValue<Boolean> thirteenthFlagCache;
+    private static State<Boolean> thirteenthFlagCache;
 
     private static boolean fourteenthFlag;
-    private static CachedValue<Boolean> fourteenthFlagCache;
+    private static State<Boolean> fourteenthFlagCache;
 
     private static boolean fifteenthFlag;
-    private static CachedValue<Boolean> fifteenthFlagCache;
+    private static State<Boolean> fifteenthFlagCache;
 
     private static boolean sixteenthFlag = true;
-    private static CachedValue<Boolean> sixteenthFlagCache;
+    private static State<Boolean> sixteenthFlagCache;
 
     // ── onEvent() copy() arguments ────────────────────────────────────────
     private static boolean firstFlag = true;
     /**
      * firstFlag, thirdFlag and eighthFlag start true. The other five start false.
      */
-    private static CachedValue<Boolean> firstFlagCache;
+    private static State<Boolean> firstFlagCache;
 
     private static boolean secondFlag;
-    private static CachedValue<Boolean> secondFlagCache;
+    private static State<Boolean> secondFlagCache;
 
     private static boolean thirdFlag = true;
-    private static CachedValue<Boolean> thirdFlagCache;
+    private static State<Boolean> thirdFlagCache;
 
     private static boolean fourthFlag;
-    private static CachedValue<Boolean> fourthFlagCache;
+    private static State<Boolean> fourthFlagCache;
 
     private static boolean fifthFlag;
-    private static CachedValue<Boolean> fifthFlagCache;
+    private static State<Boolean> fifthFlagCache;
 
     private static boolean sixthFlag;
-    private static CachedValue<Boolean> sixthFlagCache;
+    private static State<Boolean> sixthFlagCache;
 
     private static boolean fourteenthFlagRaw;
     /**
      * fourteenthFlagRaw is the value isSeventhFlag returns. isFourteenthFlag reads fourteenthFlag
      * instead.
      */
-    private static CachedValue<Boolean> seventhFlagCache;
+    private static State<Boolean> seventhFlagCache;
 
     private static boolean eighthFlag = true;
-    private static CachedValue<Boolean> eighthFlagCache;
+    private static State<Boolean> eighthFlagCache;
 
     // ── class stability values ────────────────────────────────────────────
     private static int showErrorStability = 8;
@@ -194,16 +194,16 @@ public final class ScheduleEventStrings {
      * showErrorStability and viewModelStability start at 8. uiEventStability is never assigned and
      * starts at 0.
      */
-    private static CachedValue<Integer> showErrorStabilityCache;
+    private static State<Integer> showErrorStabilityCache;
 
     private static int uiEventStability;
-    private static CachedValue<Integer> uiEventStabilityCache;
+    private static State<Integer> uiEventStabilityCache;
 
     private static int viewModelStability = 8;
-    private static CachedValue<Integer> viewModelStabilityCache;
+    private static State<Integer> viewModelStabilityCache;
 
     private static String specialityCodeKey = "order_speciality_code";
-    private static CachedValue<String> specialityCodeKeyCache;
+    private static State<String> specialityCodeKeyCache;
 
     /**
      * Returns the value for specialityCodeKey. The other getters in this class repeat this lookup
@@ -213,18 +213,18 @@ public final class ScheduleEventStrings {
         // This check runs on every call, not once, so switching the registry on or off takes
         // effect at the next read. While it is off, the static field is returned and no handle is
         // ever created.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityCodeKey;
         }
         // Read into a local so that the null test and the later getValue call work on the same
         // reference.
-        CachedValue<String> cache = specialityCodeKeyCache;
+        State<String> cache = specialityCodeKeyCache;
         if (cache == null) {
             // The field's value is only the default for this first lookup. Once the handle is
             // stored, the field is not read again while live literals stay enabled. The key names
             // one literal site. Two getters passing the same key would be tied to one value, so
             // each key must stay distinct.
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-get$val-tmp0_safe_receiver$class-LaboratoryScheduleEventViewModel", specialityCodeKey);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-get$val-tmp0_safe_receiver$class-LaboratoryScheduleEventViewModel", specialityCodeKey);
             specialityCodeKeyCache = cache;
         }
         // Returns what the handle holds now. Once the registry supplies a different value, this
@@ -238,12 +238,12 @@ public final class ScheduleEventStrings {
      * defaults.
      */
     public String getEmptyValue9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue9;
         }
-        CachedValue<String> cache = emptyValue9Cache;
+        State<String> cache = emptyValue9Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue9);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue9);
             emptyValue9Cache = cache;
         }
         return cache.getValue();
@@ -254,84 +254,84 @@ public final class ScheduleEventStrings {
      * index differs, so all three stay independent.
      */
     public String getEmptyValue4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue4;
         }
-        CachedValue<String> cache = emptyValue4Cache;
+        State<String> cache = emptyValue4Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue4);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue4);
             emptyValue4Cache = cache;
         }
         return cache.getValue();
     }
 
     public String getEmptyValue8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue8;
         }
-        CachedValue<String> cache = emptyValue8Cache;
+        State<String> cache = emptyValue8Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue8);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue8);
             emptyValue8Cache = cache;
         }
         return cache.getValue();
     }
 
     public String getEmptyValue1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue1;
         }
-        CachedValue<String> cache = emptyValue1Cache;
+        State<String> cache = emptyValue1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue1);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue1);
             emptyValue1Cache = cache;
         }
         return cache.getValue();
     }
 
     public String getEmptyValue5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue5;
         }
-        CachedValue<String> cache = emptyValue5Cache;
+        State<String> cache = emptyValue5Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue5);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue5);
             emptyValue5Cache = cache;
         }
         return cache.getValue();
     }
 
     public String getEmptyValue2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue2;
         }
-        CachedValue<String> cache = emptyValue2Cache;
+        State<String> cache = emptyValue2Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue2);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue2);
             emptyValue2Cache = cache;
         }
         return cache.getValue();
     }
 
     public String getEmptyValue6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue6;
         }
-        CachedValue<String> cache = emptyValue6Cache;
+        State<String> cache = emptyValue6Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue6);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue6);
             emptyValue6Cache = cache;
         }
         return cache.getValue();
     }
 
     public String getEmptyValue3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue3;
         }
-        CachedValue<String> cache = emptyValue3Cache;
+        State<String> cache = emptyValue3Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue3);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue3);
             emptyValue3Cache = cache;
         }
         return cache.getValue();
@@ -342,12 +342,12 @@ public final class ScheduleEventStrings {
      * together if this getter is moved or renamed.
      */
     public String getEmptyValue7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyValue7;
         }
-        CachedValue<String> cache = emptyValue3Cache2;
+        State<String> cache = emptyValue3Cache2;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue7);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", emptyValue7);
             emptyValue3Cache2 = cache;
         }
         return cache.getValue();
@@ -358,24 +358,24 @@ public final class ScheduleEventStrings {
      * one site's code never reaches the other.
      */
     public String getDefaultCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCode;
         }
-        CachedValue<String> cache = defaultCodeCache;
+        State<String> cache = defaultCodeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", defaultCode);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", defaultCode);
             defaultCodeCache = cache;
         }
         return cache.getValue();
     }
 
     public String getPlaceholderCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return placeholderCode;
         }
-        CachedValue<String> cache = placeholderCodeCache;
+        State<String> cache = placeholderCodeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", placeholderCode);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", placeholderCode);
             placeholderCodeCache = cache;
         }
         return cache.getValue();
@@ -387,12 +387,12 @@ public final class ScheduleEventStrings {
         // The key ordinals for the toString pieces run 0, 1, 3, 4, 6, 7, 9, 10, 12, 13, 15. Each
         // getter is bound to its own ordinal, so reordering the labels means reordering their keys
         // too.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorPrefix;
         }
-        CachedValue<String> cache = showErrorPrefixCache;
+        State<String> cache = showErrorPrefixCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", showErrorPrefix);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", showErrorPrefix);
             showErrorPrefixCache = cache;
         }
         return cache.getValue();
@@ -403,120 +403,120 @@ public final class ScheduleEventStrings {
      * same field.
      */
     public String getCodeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codePrefix;
         }
-        CachedValue<String> cache = codeLabelCache;
+        State<String> cache = codeLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", codePrefix);
+            cache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", codePrefix);
             codeLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public String getSeparatorAfterCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterCode;
         }
-        CachedValue<String> cache = separatorAfterCodeCache;
+        State<String> cache = separatorAfterCodeCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterCode);
+            cache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterCode);
             separatorAfterCodeCache = cache;
         }
         return cache.getValue();
     }
 
     public String getTitleLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleLabel;
         }
-        CachedValue<String> cache = titleLabelCache;
+        State<String> cache = titleLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", titleLabel);
+            cache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", titleLabel);
             titleLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public String getSeparatorAfterTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterTitle;
         }
-        CachedValue<String> cache = separatorAfterTitleCache;
+        State<String> cache = separatorAfterTitleCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterTitle);
+            cache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterTitle);
             separatorAfterTitleCache = cache;
         }
         return cache.getValue();
     }
 
     public String getTextLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textLabel;
         }
-        CachedValue<String> cache = textLabelCache;
+        State<String> cache = textLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", textLabel);
+            cache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", textLabel);
             textLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public String getSeparatorAfterText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterText;
         }
-        CachedValue<String> cache = separatorAfterTextCache;
+        State<String> cache = separatorAfterTextCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterText);
+            cache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterText);
             separatorAfterTextCache = cache;
         }
         return cache.getValue();
     }
 
     public String getTextPrimaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textPrimaryLabel;
         }
-        CachedValue<String> cache = textPrimaryLabelCache;
+        State<String> cache = textPrimaryLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", textPrimaryLabel);
+            cache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", textPrimaryLabel);
             textPrimaryLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public String getSeparatorAfterTextPrimary() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterTextPrimary;
         }
-        CachedValue<String> cache = separatorAfterTextPrimaryCache;
+        State<String> cache = separatorAfterTextPrimaryCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterTextPrimary);
+            cache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", separatorAfterTextPrimary);
             separatorAfterTextPrimaryCache = cache;
         }
         return cache.getValue();
     }
 
     public String getTextSecondaryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSecondaryLabel;
         }
-        CachedValue<String> cache = textSecondaryLabelCache;
+        State<String> cache = textSecondaryLabelCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", textSecondaryLabel);
+            cache = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", textSecondaryLabel);
             textSecondaryLabelCache = cache;
         }
         return cache.getValue();
     }
 
     public String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue<String> cache = closingParenCache;
+        State<String> cache = closingParenCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", closingParen);
+            cache = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", closingParen);
             closingParenCache = cache;
         }
         return cache.getValue();
@@ -527,48 +527,48 @@ public final class ScheduleEventStrings {
      * separate keys, a live edit to one step leaves the other three at 31.
      */
     public int getHashMultiplierA() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierA_;
         }
-        CachedValue<Integer> cache = hashMultiplierACache;
+        State<Integer> cache = hashMultiplierACache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierA_);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierA_);
             hashMultiplierACache = cache;
         }
         return cache.getValue();
     }
 
     public int getHashMultiplierB() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierB_;
         }
-        CachedValue<Integer> cache = hashMultiplierBCache;
+        State<Integer> cache = hashMultiplierBCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierB_);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierB_);
             hashMultiplierBCache = cache;
         }
         return cache.getValue();
     }
 
     public int getHashMultiplierC() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierC_;
         }
-        CachedValue<Integer> cache = hashMultiplierCCache;
+        State<Integer> cache = hashMultiplierCCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierC_);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierC_);
             hashMultiplierCCache = cache;
         }
         return cache.getValue();
     }
 
     public int getHashMultiplierD() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierD_;
         }
-        CachedValue<Integer> cache = hashMultiplierDCache;
+        State<Integer> cache = hashMultiplierDCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierD_);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", hashMultiplierD_);
             hashMultiplierDCache = cache;
         }
         return cache.getValue();
@@ -579,12 +579,12 @@ public final class ScheduleEventStrings {
      * so the fallback and the multiplier change independently.
      */
     public int getNullHashFallbackC() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nullHashFallbackC;
         }
-        CachedValue<Integer> cache = nullHashFallbackCCache;
+        State<Integer> cache = nullHashFallbackCCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", nullHashFallbackC);
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", nullHashFallbackC);
             nullHashFallbackCCache = cache;
         }
         return cache.getValue();
@@ -595,12 +595,12 @@ public final class ScheduleEventStrings {
      * result-2.
      */
     public int getNullHashFallbackD() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nullHashFallbackD;
         }
-        CachedValue<Integer> cache = nullHashFallbackDCache;
+        State<Integer> cache = nullHashFallbackDCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", nullHashFallbackD);
+            cache = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", nullHashFallbackD);
             nullHashFallbackDCache = cache;
         }
         return cache.getValue();
@@ -611,84 +611,84 @@ public final class ScheduleEventStrings {
      * to true.
      */
     public boolean isNinthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ninthFlag;
         }
-        CachedValue<Boolean> cache = ninthFlagCache;
+        State<Boolean> cache = ninthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", ninthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", ninthFlag);
             ninthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isTenthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tenthFlag;
         }
-        CachedValue<Boolean> cache = equalsWhen1Cache;
+        State<Boolean> cache = equalsWhen1Cache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", tenthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", tenthFlag);
             equalsWhen1Cache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isEleventhFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return eleventhFlag;
         }
-        CachedValue<Boolean> cache = eleventhFlagCache;
+        State<Boolean> cache = eleventhFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", eleventhFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", eleventhFlag);
             eleventhFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isTwelfthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return twelfthFlag;
         }
-        CachedValue<Boolean> cache = twelfthFlagCache;
+        State<Boolean> cache = twelfthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", twelfthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", twelfthFlag);
             twelfthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isThirteenthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return thirteenthFlag;
         }
-        CachedValue<Boolean> cache = thirteenthFlagCache;
+        State<Boolean> cache = thirteenthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", thirteenthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", thirteenthFlag);
             thirteenthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isFourteenthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fourteenthFlag;
         }
-        CachedValue<Boolean> cache = fourteenthFlagCache;
+        State<Boolean> cache = fourteenthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", fourteenthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", fourteenthFlag);
             fourteenthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isFifteenthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fifteenthFlag;
         }
-        CachedValue<Boolean> cache = fifteenthFlagCache;
+        State<Boolean> cache = fifteenthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", fifteenthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", fifteenthFlag);
             fifteenthFlagCache = cache;
         }
         return cache.getValue();
@@ -699,12 +699,12 @@ public final class ScheduleEventStrings {
      * branch flags between them default to false.
      */
     public boolean isSixteenthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sixteenthFlag;
         }
-        CachedValue<Boolean> cache = sixteenthFlagCache;
+        State<Boolean> cache = sixteenthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", sixteenthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", sixteenthFlag);
             sixteenthFlagCache = cache;
         }
         return cache.getValue();
@@ -715,76 +715,76 @@ public final class ScheduleEventStrings {
     public boolean isFirstFlag() {
         // These keys carry arg-0, arg-3, arg-5 or arg-6 of the copy call, which places each flag
         // in a different argument position.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return firstFlag;
         }
-        CachedValue<Boolean> cache = firstFlagCache;
+        State<Boolean> cache = firstFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", firstFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", firstFlag);
             firstFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isSecondFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondFlag;
         }
-        CachedValue<Boolean> cache = secondFlagCache;
+        State<Boolean> cache = secondFlagCache;
         if (cache == null) {
             // Unlike its neighbours, this key does not contain fun-onEvent. It is still unique, so
             // it gets its own handle.
-            cache = LiveLiteralRegistry.literal("Boolean$arg-3$call-copy$arg-0$call-$set-value$$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$class-LaboratoryScheduleEventViewModel", secondFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$class-LaboratoryScheduleEventViewModel", secondFlag);
             secondFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isThirdFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return thirdFlag;
         }
-        CachedValue<Boolean> cache = thirdFlagCache;
+        State<Boolean> cache = thirdFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$arg-5$call-copy$arg-0$call-$set-value$$branch-3$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", thirdFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$branch-3$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", thirdFlag);
             thirdFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isFourthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fourthFlag;
         }
-        CachedValue<Boolean> cache = fourthFlagCache;
+        State<Boolean> cache = fourthFlagCache;
         if (cache == null) {
             // Keys for the fourth to sixth flags differ only in catch, catch-1 and catch-2, and
             // all three default to false.
-            cache = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", fourthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", fourthFlag);
             fourthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isFifthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fifthFlag;
         }
-        CachedValue<Boolean> cache = fifthFlagCache;
+        State<Boolean> cache = fifthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", fifthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", fifthFlag);
             fifthFlagCache = cache;
         }
         return cache.getValue();
     }
 
     public boolean isSixthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sixthFlag;
         }
-        CachedValue<Boolean> cache = sixthFlagCache;
+        State<Boolean> cache = sixthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", sixthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", sixthFlag);
             sixthFlagCache = cache;
         }
         return cache.getValue();
@@ -795,12 +795,12 @@ public final class ScheduleEventStrings {
      * it starts false.
      */
     public boolean isSeventhFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fourteenthFlagRaw;
         }
-        CachedValue<Boolean> cache = seventhFlagCache;
+        State<Boolean> cache = seventhFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", fourteenthFlagRaw);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", fourteenthFlagRaw);
             seventhFlagCache = cache;
         }
         return cache.getValue();
@@ -810,12 +810,12 @@ public final class ScheduleEventStrings {
      * Its key shares arg-6 with the three catch flags, but this flag alone starts true.
      */
     public boolean isEighthFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return eighthFlag;
         }
-        CachedValue<Boolean> cache = eighthFlagCache;
+        State<Boolean> cache = eighthFlagCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", eighthFlag);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-LaboratoryScheduleEventViewModel", eighthFlag);
             eighthFlagCache = cache;
         }
         return cache.getValue();
@@ -826,12 +826,12 @@ public final class ScheduleEventStrings {
     public int getViewModelStability() {
         // Returns 8 unless the registry supplies another value. It is keyed by class only, with no
         // function segment.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return viewModelStability;
         }
-        CachedValue<Integer> cache = viewModelStabilityCache;
+        State<Integer> cache = viewModelStabilityCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-LaboratoryScheduleEventViewModel", viewModelStability);
+            cache = LiveLiteralKt.liveLiteral("Int$class-LaboratoryScheduleEventViewModel", viewModelStability);
             viewModelStabilityCache = cache;
         }
         return cache.getValue();
@@ -842,12 +842,12 @@ public final class ScheduleEventStrings {
      * run time.
      */
     public int getShowErrorStability() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showErrorStability;
         }
-        CachedValue<Integer> cache = showErrorStabilityCache;
+        State<Integer> cache = showErrorStabilityCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", showErrorStability);
+            cache = LiveLiteralKt.liveLiteral("Int$class-ShowError$class-UiEvent$class-LaboratoryScheduleEventViewModel", showErrorStability);
             showErrorStabilityCache = cache;
         }
         return cache.getValue();
@@ -857,12 +857,12 @@ public final class ScheduleEventStrings {
      * Starts at 0 because the field is never assigned.
      */
     public int getUiEventStability() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return uiEventStability;
         }
-        CachedValue<Integer> cache = uiEventStabilityCache;
+        State<Integer> cache = uiEventStabilityCache;
         if (cache == null) {
-            cache = LiveLiteralRegistry.literal("Int$class-UiEvent$class-LaboratoryScheduleEventViewModel", uiEventStability);
+            cache = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-LaboratoryScheduleEventViewModel", uiEventStability);
             uiEventStabilityCache = cache;
         }
         return cache.getValue();

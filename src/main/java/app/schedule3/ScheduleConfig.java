@@ -4,8 +4,6 @@ import a1.l3_2;
 import h1.d_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.LiveLiteralKt;
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
 
 // Live literal values used by the schedule screens: their default values and the cached
 // states that read them while live literals are enabled.
@@ -2991,66 +2989,66 @@ public final class ScheduleConfig {
     return state.getValue().intValue();
   }
 
-    private static CachedValue<Boolean> calendarConfirmExtraState;
-    private static CachedValue<String> fallbackAppointmentDateDelimiterState;
-    private static CachedValue<String> fallbackAppointmentTimeDelimiterState;
-    private static CachedValue<Integer> baseCardMinHeightState;
-    private static CachedValue<Integer> rowAlignPaddingState;
-    private static CachedValue<String> policyProductLabelState;
-    private static CachedValue<String> descriptionDateFormatState;
-    private static CachedValue<String> patientHolderLabelState;
-    private static CachedValue<String> campusNameDelimiterState;
-    private static CachedValue<Integer> row1BoxPaddingState;
-    private static CachedValue<Integer> rowBoxPaddingState;
-    private static CachedValue<Boolean> calendarFallbackExtraState;
-    private static CachedValue<String> segmentInfoPhraseState;
-    private static CachedValue<String> appointmentDateDelimiterState;
-    private static CachedValue<String> appointmentTimeDelimiterState;
+    private static State<Boolean> calendarConfirmExtraState;
+    private static State<String> fallbackAppointmentDateDelimiterState;
+    private static State<String> fallbackAppointmentTimeDelimiterState;
+    private static State<Integer> baseCardMinHeightState;
+    private static State<Integer> rowAlignPaddingState;
+    private static State<String> policyProductLabelState;
+    private static State<String> descriptionDateFormatState;
+    private static State<String> patientHolderLabelState;
+    private static State<String> campusNameDelimiterState;
+    private static State<Integer> row1BoxPaddingState;
+    private static State<Integer> rowBoxPaddingState;
+    private static State<Boolean> calendarFallbackExtraState;
+    private static State<String> segmentInfoPhraseState;
+    private static State<String> appointmentDateDelimiterState;
+    private static State<String> appointmentTimeDelimiterState;
     /**
      * No initializer, so the default is false. countStepCompareValue and
      * positionSelectedCompareValue start true.
      */
     private static boolean columnCompareValue;
-    private static CachedValue<Integer> cardMinHeightState;
-    private static CachedValue<Boolean> columnCompareValueState;
-    private static CachedValue<String> updateDateDelimiterState;
-    private static CachedValue<String> updateTimeDelimiterState;
-    private static CachedValue<Integer> row2SpacerWidthState;
-    private static CachedValue<Integer> rowSpacingState;
-    private static CachedValue<Integer> columnSpacingState;
-    private static CachedValue<Integer> cardSpacingState;
-    private static CachedValue<Integer> rowSecondBoxPaddingState;
-    private static CachedValue<String> policyLabelState;
-    private static CachedValue<String> dateTimeFormatState;
-    private static CachedValue<String> cancelLabelState;
-    private static CachedValue<Integer> iconSpacingState;
-    private static CachedValue<Integer> smallSpacingState;
-    private static CachedValue<Integer> secondSmallSpacingState;
+    private static State<Integer> cardMinHeightState;
+    private static State<Boolean> columnCompareValueState;
+    private static State<String> updateDateDelimiterState;
+    private static State<String> updateTimeDelimiterState;
+    private static State<Integer> row2SpacerWidthState;
+    private static State<Integer> rowSpacingState;
+    private static State<Integer> columnSpacingState;
+    private static State<Integer> cardSpacingState;
+    private static State<Integer> rowSecondBoxPaddingState;
+    private static State<String> policyLabelState;
+    private static State<String> dateTimeFormatState;
+    private static State<String> cancelLabelState;
+    private static State<Integer> iconSpacingState;
+    private static State<Integer> smallSpacingState;
+    private static State<Integer> secondSmallSpacingState;
     private static boolean conditionFlag;
-    private static CachedValue<String> dateTimeSecondsFormatState;
-    private static CachedValue<Boolean> conditionFlagState;
-    private static CachedValue<Integer> mediumSizeState;
-    private static CachedValue<String> emptyTextState6;
-    private static CachedValue<String> paternityTestNameState6;
-    private static CachedValue<Integer> largeSpacingState;
-    private static CachedValue<Float> fullFractionState;
-    private static CachedValue<String> userImageKeyState;
-    private static CachedValue<String> cvLabelState;
-    private static CachedValue<Integer> defaultSpacingState;
-    private static CachedValue<Boolean> countStepCompareValueState;
-    private static CachedValue<Integer> spacer6HeightState;
+    private static State<String> dateTimeSecondsFormatState;
+    private static State<Boolean> conditionFlagState;
+    private static State<Integer> mediumSizeState;
+    private static State<String> emptyTextState6;
+    private static State<String> paternityTestNameState6;
+    private static State<Integer> largeSpacingState;
+    private static State<Float> fullFractionState;
+    private static State<String> userImageKeyState;
+    private static State<String> cvLabelState;
+    private static State<Integer> defaultSpacingState;
+    private static State<Boolean> countStepCompareValueState;
+    private static State<Integer> spacer6HeightState;
     /**
      * Also defaults to false, unlike the other compare values, which start true.
      */
     private static boolean cardCompareValue;
-    private static CachedValue<Boolean> cardCompareValueState;
-    private static CachedValue<Integer> spacer7HeightState;
-    private static CachedValue<Integer> row3SpacerWidthState;
-    private static CachedValue<Integer> secondCardMinHeightState;
-    private static CachedValue<Integer> row1SecondBoxPaddingState;
-    private static CachedValue<String> acceptLabelState;
-    private static CachedValue<Boolean> positionSelectedCompareValueState;
-    private static CachedValue<Integer> card2MinHeightState;
+    private static State<Boolean> cardCompareValueState;
+    private static State<Integer> spacer7HeightState;
+    private static State<Integer> row3SpacerWidthState;
+    private static State<Integer> secondCardMinHeightState;
+    private static State<Integer> row1SecondBoxPaddingState;
+    private static State<String> acceptLabelState;
+    private static State<Boolean> positionSelectedCompareValueState;
+    private static State<Integer> card2MinHeightState;
     private static boolean initialFlag = true;
     private static String dateTimeSecondsFormat = "yyyy-MM-dd' 'HH:mm:ss";
     private static int largeSpacing = 20;
@@ -3109,16 +3107,16 @@ public final class ScheduleConfig {
         // Checked on every call, so the disabled path never touches or creates a state. If the
         // registry is switched off later, the accessor goes back to the static default even when a
         // state already exists.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return row2SpacerWidth;
         }
-        CachedValue state = ScheduleConfig.row2SpacerWidthState;
+        State state = ScheduleConfig.row2SpacerWidthState;
         // The state is created lazily, only on the first enabled call. Once stored, the key and
         // default passed here are not used again by this accessor.
         if (state == null) {
             // The default is passed only at creation. Later reads come from the state, not from
             // row2SpacerWidth.
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     row2SpacerWidth);
             ScheduleConfig.row2SpacerWidthState = state;
         }
@@ -3133,12 +3131,12 @@ public final class ScheduleConfig {
      * state.
      */
     public final String appointmentTimeDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentTimeDelimiter;
         }
-        CachedValue state = appointmentTimeDelimiterState;
+        State state = appointmentTimeDelimiterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$vararg$arg-0$call-split$else$when$val-tmp10_safe_receiver$val-tmp11_safe_receiver$arg-0$call-$set-QualtricsAppointmentTime$$branch$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp10_safe_receiver$val-tmp11_safe_receiver$arg-0$call-$set-QualtricsAppointmentTime$$branch$if$fun-saveSuccessScheduleToQualtrics",
                     appointmentTimeDelimiter);
             appointmentTimeDelimiterState = state;
         }
@@ -3151,12 +3149,12 @@ public final class ScheduleConfig {
      * Default pattern dd/MM/yyyy: two-digit day and month, four-digit year, joined by slashes.
      */
     public final String descriptionDateFormat() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return descriptionDateFormat;
         }
-        CachedValue state = descriptionDateFormatState;
+        State state = descriptionDateFormatState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-2$call-getFormatView1$$$this$call-replaceMonthSpanish$set-description$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatView1$$$this$call-replaceMonthSpanish$set-description$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     descriptionDateFormat);
             descriptionDateFormatState = state;
         }
@@ -3167,12 +3165,12 @@ public final class ScheduleConfig {
      * Starts false, so when the registry is disabled this returns false.
      */
     public final boolean cardCompareValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardCompareValue;
         }
-        CachedValue state = ScheduleConfig.cardCompareValueState;
+        State state = ScheduleConfig.cardCompareValueState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-1$call-EQEQ$branch$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     cardCompareValue);
             ScheduleConfig.cardCompareValueState = state;
         }
@@ -3182,12 +3180,12 @@ public final class ScheduleConfig {
     }
 
     public final int spacer6Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer6Height;
         }
-        CachedValue state = ScheduleConfig.spacer6HeightState;
+        State state = ScheduleConfig.spacer6HeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     spacer6Height);
             ScheduleConfig.spacer6HeightState = state;
         }
@@ -3195,12 +3193,12 @@ public final class ScheduleConfig {
     }
 
     public final int row3SpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return row3SpacerWidth;
         }
-        CachedValue state = ScheduleConfig.row3SpacerWidthState;
+        State state = ScheduleConfig.row3SpacerWidthState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row-3$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     row3SpacerWidth);
             ScheduleConfig.row3SpacerWidthState = state;
         }
@@ -3208,12 +3206,12 @@ public final class ScheduleConfig {
     }
 
     public final String updateDateDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return updateDateDelimiter;
         }
-        CachedValue state = ScheduleConfig.updateDateDelimiterState;
+        State state = ScheduleConfig.updateDateDelimiterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$vararg$arg-0$call-split$else$when$val-tmp13_safe_receiver$val-tmp14_safe_receiver$arg-0$call-$set-QualtricsUpdateAppointmentDate$$branch$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp13_safe_receiver$val-tmp14_safe_receiver$arg-0$call-$set-QualtricsUpdateAppointmentDate$$branch$if$fun-saveSuccessScheduleToQualtrics",
                     updateDateDelimiter);
             ScheduleConfig.updateDateDelimiterState = state;
         }
@@ -3225,12 +3223,12 @@ public final class ScheduleConfig {
      * arg-6. The two are separate entries even though both belong to the same dialog call.
      */
     public final String acceptLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return acceptLabel;
         }
-        CachedValue state = ScheduleConfig.acceptLabelState;
+        State state = ScheduleConfig.acceptLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-4$call-CalendarDialog$fun-SuccessScheduleScreen", acceptLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-4$call-CalendarDialog$fun-SuccessScheduleScreen", acceptLabel);
             ScheduleConfig.acceptLabelState = state;
         }
         return (String) state.getValue();
@@ -3240,12 +3238,12 @@ public final class ScheduleConfig {
      * Defaults to true. The same unboxing rule as cardCompareValue applies on the enabled path.
      */
     public final boolean countStepCompareValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countStepCompareValue;
         }
-        CachedValue state = ScheduleConfig.countStepCompareValueState;
+        State state = ScheduleConfig.countStepCompareValueState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-1$call-EQEQ$cond$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-countStep$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     countStepCompareValue);
             ScheduleConfig.countStepCompareValueState = state;
         }
@@ -3253,12 +3251,12 @@ public final class ScheduleConfig {
     }
 
     public final int spacer7Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer7Height;
         }
-        CachedValue state = ScheduleConfig.spacer7HeightState;
+        State state = ScheduleConfig.spacer7HeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-7$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     spacer7Height);
             ScheduleConfig.spacer7HeightState = state;
         }
@@ -3270,12 +3268,12 @@ public final class ScheduleConfig {
      * with them.
      */
     public final int rowAlignPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowAlignPadding;
         }
-        CachedValue state = rowAlignPaddingState;
+        State state = rowAlignPaddingState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-align$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-align$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     rowAlignPadding);
             rowAlignPaddingState = state;
         }
@@ -3283,12 +3281,12 @@ public final class ScheduleConfig {
     }
 
     public final String updateTimeDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return updateTimeDelimiter;
         }
-        CachedValue state = ScheduleConfig.updateTimeDelimiterState;
+        State state = ScheduleConfig.updateTimeDelimiterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$vararg$arg-0$call-split$else$when$val-tmp16_safe_receiver$val-tmp17_safe_receiver$arg-0$call-$set-QualtricsUpdateAppointmentTime$$branch$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp16_safe_receiver$val-tmp17_safe_receiver$arg-0$call-$set-QualtricsUpdateAppointmentTime$$branch$if$fun-saveSuccessScheduleToQualtrics",
                     updateTimeDelimiter);
             ScheduleConfig.updateTimeDelimiterState = state;
         }
@@ -3296,12 +3294,12 @@ public final class ScheduleConfig {
     }
 
     public final String cancelLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cancelLabel;
         }
-        CachedValue state = ScheduleConfig.cancelLabelState;
+        State state = ScheduleConfig.cancelLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-6$call-CalendarDialog$fun-SuccessScheduleScreen", cancelLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-6$call-CalendarDialog$fun-SuccessScheduleScreen", cancelLabel);
             ScheduleConfig.cancelLabelState = state;
         }
         return (String) state.getValue();
@@ -3311,12 +3309,12 @@ public final class ScheduleConfig {
      * Defaults to true. The same unboxing rule as cardCompareValue applies on the enabled path.
      */
     public final boolean positionSelectedCompareValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionSelectedCompareValue;
         }
-        CachedValue state = ScheduleConfig.positionSelectedCompareValueState;
+        State state = ScheduleConfig.positionSelectedCompareValueState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-1$call-EQEQ$cond$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$val-positionSelected$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     positionSelectedCompareValue);
             ScheduleConfig.positionSelectedCompareValueState = state;
         }
@@ -3328,12 +3326,12 @@ public final class ScheduleConfig {
      * still start at 74.
      */
     public final int cardMinHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardMinHeight;
         }
-        CachedValue state = ScheduleConfig.cardMinHeightState;
+        State state = ScheduleConfig.cardMinHeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     cardMinHeight);
             ScheduleConfig.cardMinHeightState = state;
         }
@@ -3341,12 +3339,12 @@ public final class ScheduleConfig {
     }
 
     public final int rowBoxPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowBoxPadding;
         }
-        CachedValue state = rowBoxPaddingState;
+        State state = rowBoxPaddingState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     rowBoxPadding);
             rowBoxPaddingState = state;
         }
@@ -3358,12 +3356,12 @@ public final class ScheduleConfig {
      * value.
      */
     public final String fallbackAppointmentDateDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fallbackAppointmentDateDelimiter;
         }
-        CachedValue state = fallbackAppointmentDateDelimiterState;
+        State state = fallbackAppointmentDateDelimiterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$vararg$arg-0$call-split$else$when$val-tmp35_safe_receiver$val-tmp36_safe_receiver$arg-0$call-$set-QualtricsAppointmentDate$$else$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp35_safe_receiver$val-tmp36_safe_receiver$arg-0$call-$set-QualtricsAppointmentDate$$else$if$fun-saveSuccessScheduleToQualtrics",
                     fallbackAppointmentDateDelimiter);
             fallbackAppointmentDateDelimiterState = state;
         }
@@ -3371,12 +3369,12 @@ public final class ScheduleConfig {
     }
 
     public final String patientHolderLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return patientHolderLabel;
         }
-        CachedValue state = patientHolderLabelState;
+        State state = patientHolderLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-0$call-$set-QualtricsPatient$$else$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-$set-QualtricsPatient$$else$if$fun-saveSuccessScheduleToQualtrics",
                     patientHolderLabel);
             patientHolderLabelState = state;
         }
@@ -3387,12 +3385,12 @@ public final class ScheduleConfig {
      * Starts false because the field has no initializer.
      */
     public final boolean columnCompareValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnCompareValue;
         }
-        CachedValue state = ScheduleConfig.columnCompareValueState;
+        State state = ScheduleConfig.columnCompareValueState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     columnCompareValue);
             ScheduleConfig.columnCompareValueState = state;
         }
@@ -3400,12 +3398,12 @@ public final class ScheduleConfig {
     }
 
     public final int secondCardMinHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondCardMinHeight;
         }
-        CachedValue state = ScheduleConfig.secondCardMinHeightState;
+        State state = ScheduleConfig.secondCardMinHeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     secondCardMinHeight);
             ScheduleConfig.secondCardMinHeightState = state;
         }
@@ -3413,12 +3411,12 @@ public final class ScheduleConfig {
     }
 
     public final int rowSecondBoxPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowSecondBoxPadding;
         }
-        CachedValue state = ScheduleConfig.rowSecondBoxPaddingState;
+        State state = ScheduleConfig.rowSecondBoxPaddingState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$branch$if-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$branch$if-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     rowSecondBoxPadding);
             ScheduleConfig.rowSecondBoxPaddingState = state;
         }
@@ -3426,12 +3424,12 @@ public final class ScheduleConfig {
     }
 
     public final String fallbackAppointmentTimeDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fallbackAppointmentTimeDelimiter;
         }
-        CachedValue state = fallbackAppointmentTimeDelimiterState;
+        State state = fallbackAppointmentTimeDelimiterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$vararg$arg-0$call-split$else$when$val-tmp38_safe_receiver$val-tmp39_safe_receiver$arg-0$call-$set-QualtricsAppointmentTime$$else$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp38_safe_receiver$val-tmp39_safe_receiver$arg-0$call-$set-QualtricsAppointmentTime$$else$if$fun-saveSuccessScheduleToQualtrics",
                     fallbackAppointmentTimeDelimiter);
             fallbackAppointmentTimeDelimiterState = state;
         }
@@ -3439,12 +3437,12 @@ public final class ScheduleConfig {
     }
 
     public final String policyLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return policyLabel;
         }
-        CachedValue state = ScheduleConfig.policyLabelState;
+        State state = ScheduleConfig.policyLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-0$call-$set-QualtricsPolicy$$else$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-$set-QualtricsPolicy$$else$if$fun-saveSuccessScheduleToQualtrics",
                     policyLabel);
             ScheduleConfig.policyLabelState = state;
         }
@@ -3456,12 +3454,12 @@ public final class ScheduleConfig {
      * segment.
      */
     public final boolean calendarConfirmExtra() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return calendarConfirmExtra;
         }
-        CachedValue state = calendarConfirmExtraState;
+        State state = calendarConfirmExtraState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-1$call-putExtra$branch$if$fun-$anonymous$$arg-5$call-CalendarDialog$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-putExtra$branch$if$fun-$anonymous$$arg-5$call-CalendarDialog$fun-SuccessScheduleScreen",
                     calendarConfirmExtra);
             calendarConfirmExtraState = state;
         }
@@ -3472,12 +3470,12 @@ public final class ScheduleConfig {
      * The field starts at 74, matching the other card heights, but it has its own state.
      */
     public final int baseCardMinHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return baseCardMinHeight;
         }
-        CachedValue state = baseCardMinHeightState;
+        State state = baseCardMinHeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     baseCardMinHeight);
             baseCardMinHeightState = state;
         }
@@ -3485,12 +3483,12 @@ public final class ScheduleConfig {
     }
 
     public final int row1BoxPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return row1BoxPadding;
         }
-        CachedValue state = row1BoxPaddingState;
+        State state = row1BoxPaddingState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     row1BoxPadding);
             row1BoxPaddingState = state;
         }
@@ -3501,12 +3499,12 @@ public final class ScheduleConfig {
      * Default is a single space, returned as is when the registry is disabled.
      */
     public final String campusNameDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusNameDelimiter;
         }
-        CachedValue state = campusNameDelimiterState;
+        State state = campusNameDelimiterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$vararg$arg-0$call-split$else$when$val-tmp52_safe_receiver$val-tmp53_elvis_lhs$val-campusNameParts$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp52_safe_receiver$val-tmp53_elvis_lhs$val-campusNameParts$fun-saveSuccessScheduleToQualtrics",
                     campusNameDelimiter);
             campusNameDelimiterState = state;
         }
@@ -3514,12 +3512,12 @@ public final class ScheduleConfig {
     }
 
     public final String policyProductLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return policyProductLabel;
         }
-        CachedValue state = policyProductLabelState;
+        State state = policyProductLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-0$call-$set-QualtricsPolicyProduct$$else$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-$set-QualtricsPolicyProduct$$else$if$fun-saveSuccessScheduleToQualtrics",
                     policyProductLabel);
             policyProductLabelState = state;
         }
@@ -3530,12 +3528,12 @@ public final class ScheduleConfig {
      * Paired with calendarConfirmExtra. Both default to true and are read independently.
      */
     public final boolean calendarFallbackExtra() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return calendarFallbackExtra;
         }
-        CachedValue state = calendarFallbackExtraState;
+        State state = calendarFallbackExtraState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-1$call-putExtra$else$if$fun-$anonymous$$arg-5$call-CalendarDialog$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-putExtra$else$if$fun-$anonymous$$arg-5$call-CalendarDialog$fun-SuccessScheduleScreen",
                     calendarFallbackExtra);
             calendarFallbackExtraState = state;
         }
@@ -3543,12 +3541,12 @@ public final class ScheduleConfig {
     }
 
     public final int card2MinHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return card2MinHeight;
         }
-        CachedValue state = ScheduleConfig.card2MinHeightState;
+        State state = ScheduleConfig.card2MinHeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-heightIn$arg-0$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     card2MinHeight);
             ScheduleConfig.card2MinHeightState = state;
         }
@@ -3559,12 +3557,12 @@ public final class ScheduleConfig {
      * Default 6, the same as row1BoxPadding, but read from a separate state.
      */
     public final int row1SecondBoxPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return row1SecondBoxPadding;
         }
-        CachedValue state = ScheduleConfig.row1SecondBoxPaddingState;
+        State state = ScheduleConfig.row1SecondBoxPaddingState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     row1SecondBoxPadding);
             ScheduleConfig.row1SecondBoxPaddingState = state;
         }
@@ -3572,12 +3570,12 @@ public final class ScheduleConfig {
     }
 
     public final String appointmentDateDelimiter() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentDateDelimiter;
         }
-        CachedValue state = appointmentDateDelimiterState;
+        State state = appointmentDateDelimiterState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$vararg$arg-0$call-split$else$when$val-tmp7_safe_receiver$val-tmp8_safe_receiver$arg-0$call-$set-QualtricsAppointmentDate$$branch$if$fun-saveSuccessScheduleToQualtrics",
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp7_safe_receiver$val-tmp8_safe_receiver$arg-0$call-$set-QualtricsAppointmentDate$$branch$if$fun-saveSuccessScheduleToQualtrics",
                     appointmentDateDelimiter);
             appointmentDateDelimiterState = state;
         }
@@ -3589,12 +3587,12 @@ public final class ScheduleConfig {
      * initialized.
      */
     public final String segmentInfoPhrase() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return segmentInfoPhrase;
         }
-        CachedValue state = segmentInfoPhraseState;
+        State state = segmentInfoPhraseState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-0$call-convertPhrase$arg-2$call-SegmentInfo$else$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-convertPhrase$arg-2$call-SegmentInfo$else$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SuccessScheduleScreen",
                     segmentInfoPhrase);
             segmentInfoPhraseState = state;
         }

@@ -1,7 +1,7 @@
 package app.schedule5;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literals of the calendar schedule screen. Each getter returns the default value
@@ -24,286 +24,286 @@ public final class CalendarScheduleLiterals {
      * Once this holder is stored it is kept for the life of the class, even if live literals are
      * later switched off.
      */
-    private static CachedValue<Integer> positionTitleStateCache;
+    private static State<Integer> positionTitleStateCache;
 
     private static String locationItemIdDefault = "";
-    private static CachedValue<String> locationItemIdCache;
+    private static State<String> locationItemIdCache;
 
     private static int scrollAnimateItemDefault = 3;
-    private static CachedValue<Integer> scrollAnimateItemCache;
+    private static State<Integer> scrollAnimateItemCache;
 
     private static int scrollAnimateBranchDefault = 4;
-    private static CachedValue<Integer> scrollAnimateBranchCache;
+    private static State<Integer> scrollAnimateBranchCache;
 
     private static boolean popUpInclusiveDefault = true;
-    private static CachedValue<Boolean> popUpInclusiveCache;
+    private static State<Boolean> popUpInclusiveCache;
 
     private static boolean popUpInclusiveBranchDefault = true;
-    private static CachedValue<Boolean> popUpInclusiveBranchCache;
+    private static State<Boolean> popUpInclusiveBranchCache;
 
     private static int columnPaddingDefault = 24;
-    private static CachedValue<Integer> columnPaddingCache;
+    private static State<Integer> columnPaddingCache;
 
     private static float columnWeightDefault = 1.0F;
-    private static CachedValue<Float> columnWeightCache;
+    private static State<Float> columnWeightCache;
 
     private static boolean countStepEnabledDefault = true;
-    private static CachedValue<Boolean> countStepEnabledCache;
+    private static State<Boolean> countStepEnabledCache;
 
     private static int countStepValueDefault = 3;
-    private static CachedValue<Integer> countStepValueCache;
+    private static State<Integer> countStepValueCache;
 
     private static int countStepElseDefault = 5;
-    private static CachedValue<Integer> countStepElseCache;
+    private static State<Integer> countStepElseCache;
 
     private static boolean positionSelectedEnabledDefault = true;
-    private static CachedValue<Boolean> positionSelectedEnabledCache;
+    private static State<Boolean> positionSelectedEnabledCache;
 
     private static int positionSelectedValueDefault = 2;
-    private static CachedValue<Integer> positionSelectedValueCache;
+    private static State<Integer> positionSelectedValueCache;
 
     private static int selectedPositionDefault = 4;
-    private static CachedValue<Integer> selectedPositionCache;
+    private static State<Integer> selectedPositionCache;
 
     private static int selectDayPaddingDefault = 16;
-    private static CachedValue<Integer> selectDayPaddingCache;
+    private static State<Integer> selectDayPaddingCache;
 
     private static int spacerHeightDefault = 8;
-    private static CachedValue<Integer> spacerHeightCache;
+    private static State<Integer> spacerHeightCache;
 
     private static int cardCornerRadiusDefault = 8;
-    private static CachedValue<Integer> cardCornerRadiusCache;
+    private static State<Integer> cardCornerRadiusCache;
 
     private static double defaultRatioDefault = 0.5;
-    private static CachedValue<Double> defaultRatioCache;
+    private static State<Double> defaultRatioCache;
 
     private static String imageUrlDefault = "";
-    private static CachedValue<String> imageUrlCache;
+    private static State<String> imageUrlCache;
 
     private static String convertedTitleDefault = "";
-    private static CachedValue<String> convertedTitleCache;
+    private static State<String> convertedTitleCache;
 
     private static boolean headerEnabledDefault = true;
-    private static CachedValue<Boolean> headerEnabledCache;
+    private static State<Boolean> headerEnabledCache;
 
     private static boolean condBranchEnabledDefault = false;
-    private static CachedValue<Boolean> condBranchEnabledCache;
+    private static State<Boolean> condBranchEnabledCache;
 
     private static int spacerHeightFourDefault = 16;
-    private static CachedValue<Integer> spacerHeightFourCache;
+    private static State<Integer> spacerHeightFourCache;
 
     private static int lazyRowSpacingDefault = 20;
-    private static CachedValue<Integer> lazyRowSpacingCache;
+    private static State<Integer> lazyRowSpacingCache;
 
     private static int rowItemsCountDefault = 0;
-    private static CachedValue<Integer> rowItemsCountCache;
+    private static State<Integer> rowItemsCountCache;
 
     private static int spacerWidthDefault = 24;
-    private static CachedValue<Integer> spacerWidthCache;
+    private static State<Integer> spacerWidthCache;
 
     private static float locationItemWidthDefault = 0.65F;
-    private static CachedValue<Float> locationItemWidthCache;
+    private static State<Float> locationItemWidthCache;
 
     private static String locationItemTextDefault = "";
-    private static CachedValue<String> locationItemTextCache;
+    private static State<String> locationItemTextCache;
 
     private static int minusOneDefault = 1;
-    private static CachedValue<Integer> minusOneCache;
+    private static State<Integer> minusOneCache;
 
     private static int spacerWidthIfDefault = 24;
-    private static CachedValue<Integer> spacerWidthIfCache;
+    private static State<Integer> spacerWidthIfCache;
 
     private static String imageUrlTextDefault = "";
-    private static CachedValue<String> imageUrlTextCache;
+    private static State<String> imageUrlTextCache;
 
     private static String convertedPhraseDefault = "";
-    private static CachedValue<String> convertedPhraseCache;
+    private static State<String> convertedPhraseCache;
 
     private static boolean headerBottomEnabledDefault = true;
-    private static CachedValue<Boolean> headerBottomEnabledCache;
+    private static State<Boolean> headerBottomEnabledCache;
 
     private static String imageUrlLabelDefault = "";
-    private static CachedValue<String> imageUrlLabelCache;
+    private static State<String> imageUrlLabelCache;
 
     private static String convertedNameDefault = "";
-    private static CachedValue<String> convertedNameCache;
+    private static State<String> convertedNameCache;
 
     private static String specialityTextDefault = "";
-    private static CachedValue<String> specialityTextCache;
+    private static State<String> specialityTextCache;
 
     private static String specialityLabelDefault = "";
-    private static CachedValue<String> specialityLabelCache;
+    private static State<String> specialityLabelCache;
 
     private static boolean headerElseEnabledDefault = true;
-    private static CachedValue<Boolean> headerElseEnabledCache;
+    private static State<Boolean> headerElseEnabledCache;
 
     private static int arrowBottomBranchDefault = 1;
-    private static CachedValue<Integer> arrowBottomBranchCache;
+    private static State<Integer> arrowBottomBranchCache;
 
     private static int skillRescheduleValueDefault = 1;
-    private static CachedValue<Integer> skillRescheduleValueCache;
+    private static State<Integer> skillRescheduleValueCache;
 
     private static int positionTitleSelectedDefault = -1;
-    private static CachedValue<Integer> positionTitleSelectedCache;
+    private static State<Integer> positionTitleSelectedCache;
 
     private static int rescheduleTitlePositionDefault = 1;
-    private static CachedValue<Integer> rescheduleTitlePositionCache;
+    private static State<Integer> rescheduleTitlePositionCache;
 
     private static int spacerHeightOneDefault = 1;
-    private static CachedValue<Integer> spacerHeightOneCache;
+    private static State<Integer> spacerHeightOneCache;
 
     private static int spacerHeightBranchDefault = 12;
-    private static CachedValue<Integer> spacerHeightBranchCache;
+    private static State<Integer> spacerHeightBranchCache;
 
     private static int arrowBottomValueDefault = 1;
-    private static CachedValue<Integer> arrowBottomValueCache;
+    private static State<Integer> arrowBottomValueCache;
 
     private static int skillRescheduleCountDefault = 1;
-    private static CachedValue<Integer> skillRescheduleCountCache;
+    private static State<Integer> skillRescheduleCountCache;
 
     private static int positionTitleSelectedElseDefault = -1;
-    private static CachedValue<Integer> positionTitleSelectedElseCache;
+    private static State<Integer> positionTitleSelectedElseCache;
 
     private static int rescheduleTitleBranchDefault = 1;
-    private static CachedValue<Integer> rescheduleTitleBranchCache;
+    private static State<Integer> rescheduleTitleBranchCache;
 
     private static int spacerHeightTwoDefault = 1;
-    private static CachedValue<Integer> spacerHeightTwoCache;
+    private static State<Integer> spacerHeightTwoCache;
 
     private static int arrowBottomElseDefault = 1;
-    private static CachedValue<Integer> arrowBottomElseCache;
+    private static State<Integer> arrowBottomElseCache;
 
     private static int skillScheduleValueDefault = 1;
-    private static CachedValue<Integer> skillScheduleValueCache;
+    private static State<Integer> skillScheduleValueCache;
 
     private static int skillPositionTitleDefault = -1;
-    private static CachedValue<Integer> skillPositionTitleCache;
+    private static State<Integer> skillPositionTitleCache;
 
     private static int skillTitleElseDefault = 1;
-    private static CachedValue<Integer> skillTitleElseCache;
+    private static State<Integer> skillTitleElseCache;
 
     private static int spacerHeightElseDefault = 1;
-    private static CachedValue<Integer> spacerHeightElseCache;
+    private static State<Integer> spacerHeightElseCache;
 
     private static boolean evaluateShowBranchDefault = false;
-    private static CachedValue<Boolean> evaluateShowBranchCache;
+    private static State<Boolean> evaluateShowBranchCache;
 
     private static boolean evaluateShowDefault = true;
-    private static CachedValue<Boolean> evaluateShowCache;
+    private static State<Boolean> evaluateShowCache;
 
     private static boolean evaluateShowBranch2Default = false;
-    private static CachedValue<Boolean> evaluateShowBranch2Cache;
+    private static State<Boolean> evaluateShowBranch2Cache;
 
     private static boolean evaluateShowElseDefault = true;
-    private static CachedValue<Boolean> evaluateShowElseCache;
+    private static State<Boolean> evaluateShowElseCache;
 
     private static int equalsArgumentDefault = 2;
-    private static CachedValue<Integer> equalsArgumentCache;
+    private static State<Integer> equalsArgumentCache;
 
     private static int elseIfArgumentDefault = 2;
-    private static CachedValue<Integer> elseIfArgumentCache;
+    private static State<Integer> elseIfArgumentCache;
 
     private static int positionTitleArgDefault = 2;
-    private static CachedValue<Integer> positionTitleArgCache;
+    private static State<Integer> positionTitleArgCache;
 
     private static int positionTitleLocationDefault = -1;
-    private static CachedValue<Integer> positionTitleLocationCache;
+    private static State<Integer> positionTitleLocationCache;
 
     private static int positionTitleElseDefault = 2;
-    private static CachedValue<Integer> positionTitleElseCache;
+    private static State<Integer> positionTitleElseCache;
 
     private static String eventTextDefault = "";
-    private static CachedValue<String> eventTextCache;
+    private static State<String> eventTextCache;
 
     private static int itemSpacerHeightDefault = 1;
-    private static CachedValue<Integer> itemSpacerHeightCache;
+    private static State<Integer> itemSpacerHeightCache;
 
     private static int selectDayPaddingDefault2 = 20;
-    private static CachedValue<Integer> selectDayPaddingCache2;
+    private static State<Integer> selectDayPaddingCache2;
 
     private static int boxPaddingDefault = 8;
-    private static CachedValue<Integer> boxPaddingCache;
+    private static State<Integer> boxPaddingCache;
 
     private static int backgroundCornerRadiusDefault = 9;
-    private static CachedValue<Integer> backgroundCornerRadiusCache;
+    private static State<Integer> backgroundCornerRadiusCache;
 
     private static int columnPaddingSmallDefault = 20;
-    private static CachedValue<Integer> columnPaddingSmallCache;
+    private static State<Integer> columnPaddingSmallCache;
 
     private static String scheduleHintDefault = "Selecciona el horario de tu cita";
-    private static CachedValue<String> scheduleHintCache;
+    private static State<String> scheduleHintCache;
 
     private static int spacerHeightFiveDefault = 4;
-    private static CachedValue<Integer> spacerHeightFiveCache;
+    private static State<Integer> spacerHeightFiveCache;
 
     private static String morningLabelDefault = "Por la mañana";
-    private static CachedValue<String> morningLabelCache;
+    private static State<String> morningLabelCache;
 
     private static String afternoonLabelDefault = "Por la tarde";
-    private static CachedValue<String> afternoonLabelCache;
+    private static State<String> afternoonLabelCache;
 
     private static String nightLabelDefault = "Por la noche";
-    private static CachedValue<String> nightLabelCache;
+    private static State<String> nightLabelCache;
 
     private static int rowHeightDefault = 72;
-    private static CachedValue<Integer> rowHeightCache;
+    private static State<Integer> rowHeightCache;
 
     private static int rowPaddingDefault = 16;
-    private static CachedValue<Integer> rowPaddingCache;
+    private static State<Integer> rowPaddingCache;
 
     private static float weightHeightDefault = 1.0F;
-    private static CachedValue<Float> weightHeightCache;
+    private static State<Float> weightHeightCache;
 
     private static int rowHeightModifierDefault = 48;
-    private static CachedValue<Integer> rowHeightModifierCache;
+    private static State<Integer> rowHeightModifierCache;
 
     private static int spacerWidthRowDefault = 10;
-    private static CachedValue<Integer> spacerWidthRowCache;
+    private static State<Integer> spacerWidthRowCache;
 
     private static float rowWeightDefault = 1.0F;
-    private static CachedValue<Float> rowWeightCache;
+    private static State<Float> rowWeightCache;
 
     private static int rowHeightLargeDefault = 50;
-    private static CachedValue<Integer> rowHeightLargeCache;
+    private static State<Integer> rowHeightLargeCache;
 
     private static boolean condEnabledDefault = false;
-    private static CachedValue<Boolean> condEnabledCache;
+    private static State<Boolean> condEnabledCache;
 
     private static boolean condEnabled2Default = false;
-    private static CachedValue<Boolean> condEnabled2Cache;
+    private static State<Boolean> condEnabled2Cache;
 
     private static boolean condEnabledElseDefault = false;
-    private static CachedValue<Boolean> condEnabledElseCache;
+    private static State<Boolean> condEnabledElseCache;
 
     private static boolean warningDialogVisibleDefault = false;
-    private static CachedValue<Boolean> warningDialogVisibleCache;
+    private static State<Boolean> warningDialogVisibleCache;
 
     private static boolean warningDialogBranchDefault = false;
-    private static CachedValue<Boolean> warningDialogBranchCache;
+    private static State<Boolean> warningDialogBranchCache;
 
     private static boolean warningDialogEnabledDefault = false;
-    private static CachedValue<Boolean> warningDialogEnabledCache;
+    private static State<Boolean> warningDialogEnabledCache;
 
     private static int scrollAnimateIndexDefault = 0;
-    private static CachedValue<Integer> scrollAnimateIndexCache;
+    private static State<Integer> scrollAnimateIndexCache;
 
     private static int scrollAnimateCountDefault = 0;
-    private static CachedValue<Integer> scrollAnimateCountCache;
+    private static State<Integer> scrollAnimateCountCache;
 
     private static boolean alertDialogShownDefault = false;
-    private static CachedValue<Boolean> alertDialogShownCache;
+    private static State<Boolean> alertDialogShownCache;
 
     private static boolean alertDialogEnabledDefault = false;
-    private static CachedValue<Boolean> alertDialogEnabledCache;
+    private static State<Boolean> alertDialogEnabledCache;
 
     private static boolean alertDialogBranchDefault = false;
-    private static CachedValue<Boolean> alertDialogBranchCache;
+    private static State<Boolean> alertDialogBranchCache;
 
     private static boolean alertDialogVisibleDefault = false;
-    private static CachedValue<Boolean> alertDialogVisibleCache;
+    private static State<Boolean> alertDialogVisibleCache;
 
     private static boolean alertDialogOpenDefault = false;
-    private static CachedValue<Boolean> alertDialogOpenCache;
+    private static State<Boolean> alertDialogOpenCache;
 
     /**
      * This is the weight chained after height in tmp3_modifier. It pairs with getRowHeightLarge
@@ -312,12 +312,12 @@ public final class CalendarScheduleLiterals {
     public final float getRowWeight() {
         // This check runs on every call, before the cache is touched. A holder stored while live
         // literals were on is ignored once they are off, and the plain default comes back.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowWeightDefault;
         }
         // The static field is read into a local once, so the null test, the lookup and the return
         // all use the same holder.
-        CachedValue<Float> state = rowWeightCache;
+        State<Float> state = rowWeightCache;
         if (state == null) {
             // Only the first enabled call reaches the registry. The key's leading "Float$" matches
             // the type of the default and of the unboxing below. The rest of the key lists the
@@ -325,7 +325,7 @@ public final class CalendarScheduleLiterals {
             // only in a segment such as branch, branch-1, branch-2 or else belong to different
             // arms of the same when. A copied getter must change that segment so that it gets its
             // own value.
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rowWeightDefault);
             // Storing the holder is what makes every later enabled call skip the registry.
@@ -343,12 +343,12 @@ public final class CalendarScheduleLiterals {
      * isPositionSelected fails.
      */
     public final int getSelectedPosition() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedPositionDefault;
         }
-        CachedValue<Integer> state = selectedPositionCache;
+        State<Integer> state = selectedPositionCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$else$if$val-positionSelected$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     selectedPositionDefault);
             selectedPositionCache = state;
@@ -361,12 +361,12 @@ public final class CalendarScheduleLiterals {
      * size.
      */
     public final float getColumnWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnWeightDefault;
         }
-        CachedValue<Float> state = columnWeightCache;
+        State<Float> state = columnWeightCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     columnWeightDefault);
             columnWeightCache = state;
@@ -378,12 +378,12 @@ public final class CalendarScheduleLiterals {
      * This is the hint text shown by Text in the item-4 Box Column.
      */
     public final String getScheduleHint() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scheduleHintDefault;
         }
-        CachedValue<String> state = scheduleHintCache;
+        State<String> state = scheduleHintCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     scheduleHintDefault);
             scheduleHintCache = state;
@@ -397,12 +397,12 @@ public final class CalendarScheduleLiterals {
      * This is the corner radius of the RoundedCornerShape given as the Card's second argument.
      */
     public final int getCardCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardCornerRadiusDefault;
         }
-        CachedValue<Integer> state = cardCornerRadiusCache;
+        State<Integer> state = cardCornerRadiusCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     cardCornerRadiusDefault);
             cardCornerRadiusCache = state;
@@ -415,12 +415,12 @@ public final class CalendarScheduleLiterals {
      * only when that state is first created.
      */
     public final String getLocationItemId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationItemIdDefault;
         }
-        CachedValue<String> state = locationItemIdCache;
+        State<String> state = locationItemIdCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-locationItemId$delegate$fun-CalendarScheduleScreen",
                     locationItemIdDefault);
             locationItemIdCache = state;
@@ -433,12 +433,12 @@ public final class CalendarScheduleLiterals {
      * of 9 is separate from the Card's 8.
      */
     public final int getBackgroundCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return backgroundCornerRadiusDefault;
         }
-        CachedValue<Integer> state = backgroundCornerRadiusCache;
+        State<Integer> state = backgroundCornerRadiusCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$arg-0$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     backgroundCornerRadiusDefault);
             backgroundCornerRadiusCache = state;
@@ -450,12 +450,12 @@ public final class CalendarScheduleLiterals {
      * This is argument 2 of CalendarLocationItemScheduleScreen for each LazyRow item.
      */
     public final String getLocationItemText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationItemTextDefault;
         }
-        CachedValue<String> state = locationItemTextCache;
+        State<String> state = locationItemTextCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-2$call-CalendarLocationItemScheduleScreen$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     locationItemTextDefault);
             locationItemTextCache = state;
@@ -468,12 +468,12 @@ public final class CalendarScheduleLiterals {
      * height therefore applies inside the Row's padding and background.
      */
     public final int getRowHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowHeightDefault;
         }
-        CachedValue<Integer> state = rowHeightCache;
+        State<Integer> state = rowHeightCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rowHeightDefault);
             rowHeightCache = state;
@@ -486,12 +486,12 @@ public final class CalendarScheduleLiterals {
      * getAfternoonLabel for if-1 and getNightLabel for if-2.
      */
     public final String getMorningLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return morningLabelDefault;
         }
-        CachedValue<String> state = morningLabelCache;
+        State<String> state = morningLabelCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-3$call-CalendarHoursWithScrollButtons$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     morningLabelDefault);
             morningLabelCache = state;
@@ -505,12 +505,12 @@ public final class CalendarScheduleLiterals {
      * else arms.
      */
     public final int getSpacerHeightOne() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightOneDefault;
         }
-        CachedValue<Integer> state = spacerHeightOneCache;
+        State<Integer> state = spacerHeightOneCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-background$arg-0$call-Spacer$branch$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerHeightOneDefault);
             spacerHeightOneCache = state;
@@ -522,12 +522,12 @@ public final class CalendarScheduleLiterals {
      * This is the label for the if-1 call of CalendarHoursWithScrollButtons.
      */
     public final String getAfternoonLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return afternoonLabelDefault;
         }
-        CachedValue<String> state = afternoonLabelCache;
+        State<String> state = afternoonLabelCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-3$call-CalendarHoursWithScrollButtons$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     afternoonLabelDefault);
             afternoonLabelCache = state;
@@ -539,12 +539,12 @@ public final class CalendarScheduleLiterals {
      * This is the Spacer height for the branch-2 arm of item-1 (1 dp).
      */
     public final int getSpacerHeightTwo() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightTwoDefault;
         }
-        CachedValue<Integer> state = spacerHeightTwoCache;
+        State<Integer> state = spacerHeightTwoCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-background$arg-0$call-Spacer$branch-2$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerHeightTwoDefault);
             spacerHeightTwoCache = state;
@@ -556,12 +556,12 @@ public final class CalendarScheduleLiterals {
      * This is the label for the if-2 call of CalendarHoursWithScrollButtons.
      */
     public final String getNightLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nightLabelDefault;
         }
-        CachedValue<String> state = nightLabelCache;
+        State<String> state = nightLabelCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-3$call-CalendarHoursWithScrollButtons$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     nightLabelDefault);
             nightLabelCache = state;
@@ -573,12 +573,12 @@ public final class CalendarScheduleLiterals {
      * This is the Spacer height for the else arm of item-1 (1 dp).
      */
     public final int getSpacerHeightElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightElseDefault;
         }
-        CachedValue<Integer> state = spacerHeightElseCache;
+        State<Integer> state = spacerHeightElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-background$arg-0$call-Spacer$else$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerHeightElseDefault);
             spacerHeightElseCache = state;
@@ -591,12 +591,12 @@ public final class CalendarScheduleLiterals {
      * when inside argument 6 of CalendarLocationScheduleScreen.
      */
     public final String getEventText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return eventTextDefault;
         }
-        CachedValue<String> state = eventTextCache;
+        State<String> state = eventTextCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-$init$$arg-0$call-onEvent$else$when$branch$if$fun-$anonymous$$arg-6$call-CalendarLocationScheduleScreen$branch$if$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     eventTextDefault);
             eventTextCache = state;
@@ -608,12 +608,12 @@ public final class CalendarScheduleLiterals {
      * This is the 1 dp full-width Spacer with a background in item-2.
      */
     public final int getItemSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemSpacerHeightDefault;
         }
-        CachedValue<Integer> state = itemSpacerHeightCache;
+        State<Integer> state = itemSpacerHeightCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     itemSpacerHeightDefault);
             itemSpacerHeightCache = state;
@@ -625,12 +625,12 @@ public final class CalendarScheduleLiterals {
      * This is the convertPhrase argument for the name in the branch-2 arm.
      */
     public final String getConvertedPhrase() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return convertedPhraseDefault;
         }
-        CachedValue<String> state = convertedPhraseCache;
+        State<String> state = convertedPhraseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-convertPhrase$val-tmp23_name$branch-2$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     convertedPhraseDefault);
             convertedPhraseCache = state;
@@ -642,12 +642,12 @@ public final class CalendarScheduleLiterals {
      * This is the Spacer height inside the if of the outer Column (8 dp).
      */
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightDefault;
         }
-        CachedValue<Integer> state = spacerHeightCache;
+        State<Integer> state = spacerHeightCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerHeightDefault);
             spacerHeightCache = state;
@@ -659,12 +659,12 @@ public final class CalendarScheduleLiterals {
      * This is the convertPhrase argument for the name in the else arm.
      */
     public final String getConvertedName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return convertedNameDefault;
         }
-        CachedValue<String> state = convertedNameCache;
+        State<String> state = convertedNameCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-convertPhrase$val-tmp47_name$else$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     convertedNameDefault);
             convertedNameCache = state;
@@ -677,12 +677,12 @@ public final class CalendarScheduleLiterals {
      * the 1 dp lines in the other arms.
      */
     public final int getSpacerHeightBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightBranchDefault;
         }
-        CachedValue<Integer> state = spacerHeightBranchCache;
+        State<Integer> state = spacerHeightBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch-1$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerHeightBranchDefault);
             spacerHeightBranchCache = state;
@@ -695,12 +695,12 @@ public final class CalendarScheduleLiterals {
      * and else arms of the item when. The names tmp8, tmp23 and tmp47 keep their keys apart.
      */
     public final String getConvertedTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return convertedTitleDefault;
         }
-        CachedValue<String> state = convertedTitleCache;
+        State<String> state = convertedTitleCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-convertPhrase$val-tmp8_name$branch$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     convertedTitleDefault);
             convertedTitleCache = state;
@@ -712,12 +712,12 @@ public final class CalendarScheduleLiterals {
      * This is the Spacer height in the Column of the branch-1 arm of item (16 dp).
      */
     public final int getSpacerHeightFour() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightFourDefault;
         }
-        CachedValue<Integer> state = spacerHeightFourCache;
+        State<Integer> state = spacerHeightFourCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerHeightFourDefault);
             spacerHeightFourCache = state;
@@ -730,12 +730,12 @@ public final class CalendarScheduleLiterals {
      * is the else-branch value of the same if.
      */
     public final String getSpecialityText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityTextDefault;
         }
-        CachedValue<String> state = specialityTextCache;
+        State<String> state = specialityTextCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$branch$if$val-tmp48_speciality$else$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     specialityTextDefault);
             specialityTextCache = state;
@@ -747,12 +747,12 @@ public final class CalendarScheduleLiterals {
      * This is the Spacer height in the item-4 Box Column (4 dp).
      */
     public final int getSpacerHeightFive() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightFiveDefault;
         }
-        CachedValue<Integer> state = spacerHeightFiveCache;
+        State<Integer> state = spacerHeightFiveCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerHeightFiveDefault);
             spacerHeightFiveCache = state;
@@ -764,12 +764,12 @@ public final class CalendarScheduleLiterals {
      * This is the else-branch value of that speciality if.
      */
     public final String getSpecialityLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return specialityLabelDefault;
         }
-        CachedValue<String> state = specialityLabelCache;
+        State<String> state = specialityLabelCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$else$if$val-tmp48_speciality$else$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     specialityLabelDefault);
             specialityLabelCache = state;
@@ -782,12 +782,12 @@ public final class CalendarScheduleLiterals {
      * only 2 dp, but each has its own key.
      */
     public final int getRowHeightModifier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowHeightModifierDefault;
         }
-        CachedValue<Integer> state = rowHeightModifierCache;
+        State<Integer> state = rowHeightModifierCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rowHeightModifierDefault);
             rowHeightModifierCache = state;
@@ -799,12 +799,12 @@ public final class CalendarScheduleLiterals {
      * This is imageUrl for the branch-2 arm.
      */
     public final String getImageUrlText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageUrlTextDefault;
         }
-        CachedValue<String> state = imageUrlTextCache;
+        State<String> state = imageUrlTextCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$val-tmp22_imageUrl$branch-2$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     imageUrlTextDefault);
             imageUrlTextCache = state;
@@ -817,12 +817,12 @@ public final class CalendarScheduleLiterals {
      * getRowHeightModifier untouched.
      */
     public final int getRowHeightLarge() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowHeightLargeDefault;
         }
-        CachedValue<Integer> state = rowHeightLargeCache;
+        State<Integer> state = rowHeightLargeCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rowHeightLargeDefault);
             rowHeightLargeCache = state;
@@ -834,12 +834,12 @@ public final class CalendarScheduleLiterals {
      * This is imageUrl for the else arm.
      */
     public final String getImageUrlLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageUrlLabelDefault;
         }
-        CachedValue<String> state = imageUrlLabelCache;
+        State<String> state = imageUrlLabelCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$val-tmp46_imageUrl$else$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     imageUrlLabelDefault);
             imageUrlLabelCache = state;
@@ -852,12 +852,12 @@ public final class CalendarScheduleLiterals {
      * the background of the item-4 Box, not around it.
      */
     public final int getBoxPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return boxPaddingDefault;
         }
-        CachedValue<Integer> state = boxPaddingCache;
+        State<Integer> state = boxPaddingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     boxPaddingDefault);
             boxPaddingCache = state;
@@ -870,12 +870,12 @@ public final class CalendarScheduleLiterals {
      * this one, getImageUrlText and getImageUrlLabel.
      */
     public final String getImageUrl() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return imageUrlDefault;
         }
-        CachedValue<String> state = imageUrlCache;
+        State<String> state = imageUrlCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$val-tmp7_imageUrl$branch$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     imageUrlDefault);
             imageUrlCache = state;
@@ -888,12 +888,12 @@ public final class CalendarScheduleLiterals {
      * space the weight gives.
      */
     public final int getColumnPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnPaddingDefault;
         }
-        CachedValue<Integer> state = columnPaddingCache;
+        State<Integer> state = columnPaddingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     columnPaddingDefault);
             columnPaddingCache = state;
@@ -905,12 +905,12 @@ public final class CalendarScheduleLiterals {
      * This is the padding of the Column inside the item-4 Box (20 dp).
      */
     public final int getColumnPaddingSmall() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnPaddingSmallDefault;
         }
-        CachedValue<Integer> state = columnPaddingSmallCache;
+        State<Integer> state = columnPaddingSmallCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     columnPaddingSmallDefault);
             columnPaddingSmallCache = state;
@@ -923,12 +923,12 @@ public final class CalendarScheduleLiterals {
      * applied after it.
      */
     public final int getRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowPaddingDefault;
         }
-        CachedValue<Integer> state = rowPaddingCache;
+        State<Integer> state = rowPaddingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rowPaddingDefault);
             rowPaddingCache = state;
@@ -941,12 +941,12 @@ public final class CalendarScheduleLiterals {
      * in all with the default 20.
      */
     public final int getLazyRowSpacing() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lazyRowSpacingDefault;
         }
-        CachedValue<Integer> state = lazyRowSpacingCache;
+        State<Integer> state = lazyRowSpacingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-4$call-LazyRow$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     lazyRowSpacingDefault);
             lazyRowSpacingCache = state;
@@ -959,12 +959,12 @@ public final class CalendarScheduleLiterals {
      * under the second if reads getSpacerWidthIf, so the two widths can be edited apart.
      */
     public final int getSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidthDefault;
         }
-        CachedValue<Integer> state = spacerWidthCache;
+        State<Integer> state = spacerWidthCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerWidthDefault);
             spacerWidthCache = state;
@@ -977,12 +977,12 @@ public final class CalendarScheduleLiterals {
      * getSpacerWidth but its key and cache are separate.
      */
     public final int getSpacerWidthIf() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidthIfDefault;
         }
-        CachedValue<Integer> state = spacerWidthIfCache;
+        State<Integer> state = spacerWidthIfCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerWidthIfDefault);
             spacerWidthIfCache = state;
@@ -994,12 +994,12 @@ public final class CalendarScheduleLiterals {
      * This is the Spacer width inside the Row of the outer Column (10 dp).
      */
     public final int getSpacerWidthRow() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidthRowDefault;
         }
-        CachedValue<Integer> state = spacerWidthRowCache;
+        State<Integer> state = spacerWidthRowCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     spacerWidthRowDefault);
             spacerWidthRowCache = state;
@@ -1013,12 +1013,12 @@ public final class CalendarScheduleLiterals {
      * getStepsPadding.
      */
     public final int getSelectDayPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectDayPaddingDefault2;
         }
-        CachedValue<Integer> state = selectDayPaddingCache2;
+        State<Integer> state = selectDayPaddingCache2;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-CalendarSelectDayScheduleScreen$fun-$anonymous$$arg-2$call-item-3$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     selectDayPaddingDefault2);
             selectDayPaddingCache2 = state;
@@ -1032,12 +1032,12 @@ public final class CalendarScheduleLiterals {
      * select-day screen.
      */
     public final int getStepsPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectDayPaddingDefault;
         }
-        CachedValue<Integer> state = selectDayPaddingCache;
+        State<Integer> state = selectDayPaddingCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Steps$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     selectDayPaddingDefault);
             selectDayPaddingCache = state;
@@ -1046,12 +1046,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getPositionTitleSelected() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionTitleSelectedDefault;
         }
-        CachedValue<Integer> state = positionTitleSelectedCache;
+        State<Integer> state = positionTitleSelectedCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-positionTitleSelected$$branch$if$fun-$anonymous$$arg-4$call-CalendarSkillRescheduleScreen$branch$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     positionTitleSelectedDefault);
             positionTitleSelectedCache = state;
@@ -1064,12 +1064,12 @@ public final class CalendarScheduleLiterals {
      * inside argument 5 of CalendarHeaderScheduleScreen, one per when arm. All default to true.
      */
     public final boolean isHeaderEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerEnabledDefault;
         }
-        CachedValue<Boolean> state = headerEnabledCache;
+        State<Boolean> state = headerEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-5$call-CalendarHeaderScheduleScreen$branch$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     headerEnabledDefault);
             headerEnabledCache = state;
@@ -1080,12 +1080,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getPositionTitleSelectedElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionTitleSelectedElseDefault;
         }
-        CachedValue<Integer> state = positionTitleSelectedElseCache;
+        State<Integer> state = positionTitleSelectedElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-positionTitleSelected$$branch$if$fun-$anonymous$$arg-4$call-CalendarSkillRescheduleScreen$branch-2$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     positionTitleSelectedElseDefault);
             positionTitleSelectedElseCache = state;
@@ -1097,12 +1097,12 @@ public final class CalendarScheduleLiterals {
      * This is the header event argument for the branch-2 arm.
      */
     public final boolean isHeaderBottomEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerBottomEnabledDefault;
         }
-        CachedValue<Boolean> state = headerBottomEnabledCache;
+        State<Boolean> state = headerBottomEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-5$call-CalendarHeaderScheduleScreen$branch-2$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     headerBottomEnabledDefault);
             headerBottomEnabledCache = state;
@@ -1111,12 +1111,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getSkillPositionTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return skillPositionTitleDefault;
         }
-        CachedValue<Integer> state = skillPositionTitleCache;
+        State<Integer> state = skillPositionTitleCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-positionTitleSelected$$branch$if$fun-$anonymous$$arg-4$call-CalendarSkillScheduleScreen$else$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     skillPositionTitleDefault);
             skillPositionTitleCache = state;
@@ -1128,12 +1128,12 @@ public final class CalendarScheduleLiterals {
      * This is the header event argument for the else arm.
      */
     public final boolean isHeaderElseEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerElseEnabledDefault;
         }
-        CachedValue<Boolean> state = headerElseEnabledCache;
+        State<Boolean> state = headerElseEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$branch$if$fun-$anonymous$$arg-5$call-CalendarHeaderScheduleScreen$else$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     headerElseEnabledDefault);
             headerElseEnabledCache = state;
@@ -1142,12 +1142,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getRescheduleTitlePosition() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rescheduleTitlePositionDefault;
         }
-        CachedValue<Integer> state = rescheduleTitlePositionCache;
+        State<Integer> state = rescheduleTitlePositionCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-positionTitleSelected$$else$if$fun-$anonymous$$arg-4$call-CalendarSkillRescheduleScreen$branch$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rescheduleTitlePositionDefault);
             rescheduleTitlePositionCache = state;
@@ -1161,12 +1161,12 @@ public final class CalendarScheduleLiterals {
      * the argument sent outside that when.
      */
     public final boolean isWarningDialogVisible() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return warningDialogVisibleDefault;
         }
-        CachedValue<Boolean> state = warningDialogVisibleCache;
+        State<Boolean> state = warningDialogVisibleCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$branch$when$fun-$anonymous$$arg-5$call-WarningAlertDialog$fun-CalendarScheduleScreen",
                     warningDialogVisibleDefault);
             warningDialogVisibleCache = state;
@@ -1175,12 +1175,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getRescheduleTitleBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rescheduleTitleBranchDefault;
         }
-        CachedValue<Integer> state = rescheduleTitleBranchCache;
+        State<Integer> state = rescheduleTitleBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-positionTitleSelected$$else$if$fun-$anonymous$$arg-4$call-CalendarSkillRescheduleScreen$branch-2$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rescheduleTitleBranchDefault);
             rescheduleTitleBranchCache = state;
@@ -1194,12 +1194,12 @@ public final class CalendarScheduleLiterals {
      * Arguments 5 and 9 use isAlertDialogEnabled and isAlertDialogOpen.
      */
     public final boolean isAlertDialogVisible() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogVisibleDefault;
         }
-        CachedValue<Boolean> state = alertDialogVisibleCache;
+        State<Boolean> state = alertDialogVisibleCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$branch$when$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-CalendarScheduleScreen",
                     alertDialogVisibleDefault);
             alertDialogVisibleCache = state;
@@ -1208,12 +1208,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getSkillTitleElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return skillTitleElseDefault;
         }
-        CachedValue<Integer> state = skillTitleElseCache;
+        State<Integer> state = skillTitleElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-positionTitleSelected$$else$if$fun-$anonymous$$arg-4$call-CalendarSkillScheduleScreen$else$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     skillTitleElseDefault);
             skillTitleElseCache = state;
@@ -1225,12 +1225,12 @@ public final class CalendarScheduleLiterals {
      * This is the event argument for the branch-1 arm of the WarningAlertDialog when.
      */
     public final boolean isWarningDialogBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return warningDialogBranchDefault;
         }
-        CachedValue<Boolean> state = warningDialogBranchCache;
+        State<Boolean> state = warningDialogBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$branch-1$when$fun-$anonymous$$arg-5$call-WarningAlertDialog$fun-CalendarScheduleScreen",
                     warningDialogBranchDefault);
             warningDialogBranchCache = state;
@@ -1244,12 +1244,12 @@ public final class CalendarScheduleLiterals {
      * defaults produce animateScrollToItem(3, 0).
      */
     public final int getScrollAnimateItem() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollAnimateItemDefault;
         }
-        CachedValue<Integer> state = scrollAnimateItemCache;
+        State<Integer> state = scrollAnimateItemCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-animateScrollToItem$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CalendarScheduleScreen",
                     scrollAnimateItemDefault);
             scrollAnimateItemCache = state;
@@ -1261,12 +1261,12 @@ public final class CalendarScheduleLiterals {
      * This is the event argument for branch-1 of the when in AlertDialogV2 argument 7.
      */
     public final boolean isAlertDialogBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogBranchDefault;
         }
-        CachedValue<Boolean> state = alertDialogBranchCache;
+        State<Boolean> state = alertDialogBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$branch-1$when$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-CalendarScheduleScreen",
                     alertDialogBranchDefault);
             alertDialogBranchCache = state;
@@ -1279,12 +1279,12 @@ public final class CalendarScheduleLiterals {
      * animateScrollToItem(4, 0).
      */
     public final int getScrollAnimateBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollAnimateBranchDefault;
         }
-        CachedValue<Integer> state = scrollAnimateBranchCache;
+        State<Integer> state = scrollAnimateBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-animateScrollToItem$branch-3$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CalendarScheduleScreen",
                     scrollAnimateBranchDefault);
             scrollAnimateBranchCache = state;
@@ -1296,12 +1296,12 @@ public final class CalendarScheduleLiterals {
      * This is the event argument sent from AlertDialogV2 argument 5.
      */
     public final boolean isAlertDialogEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogEnabledDefault;
         }
-        CachedValue<Boolean> state = alertDialogEnabledCache;
+        State<Boolean> state = alertDialogEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-CalendarScheduleScreen",
                     alertDialogEnabledDefault);
             alertDialogEnabledCache = state;
@@ -1315,12 +1315,12 @@ public final class CalendarScheduleLiterals {
      * minus equal to 5 makes the right side of the comparison 4.
      */
     public final int getMinusOne() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return minusOneDefault;
         }
-        CachedValue<Integer> state = minusOneCache;
+        State<Integer> state = minusOneCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-minus$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     minusOneDefault);
             minusOneCache = state;
@@ -1333,12 +1333,12 @@ public final class CalendarScheduleLiterals {
      * when.
      */
     public final boolean isWarningDialogEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return warningDialogEnabledDefault;
         }
-        CachedValue<Boolean> state = warningDialogEnabledCache;
+        State<Boolean> state = warningDialogEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-WarningAlertDialog$fun-CalendarScheduleScreen",
                     warningDialogEnabledDefault);
             warningDialogEnabledCache = state;
@@ -1352,12 +1352,12 @@ public final class CalendarScheduleLiterals {
      * changes only that assignment, not the initial value.
      */
     public final int getPositionTitleState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionTitleStateDefault;
         }
-        CachedValue<Integer> state = positionTitleStateCache;
+        State<Integer> state = positionTitleStateCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-mutableIntStateOf$fun-$anonymous$$arg-0$call-remember$val-positionTitleSelected$delegate$fun-CalendarScheduleScreen",
                     positionTitleStateDefault);
             positionTitleStateCache = state;
@@ -1369,12 +1369,12 @@ public final class CalendarScheduleLiterals {
      * This is the event argument sent from AlertDialogV2 argument 7 outside its when.
      */
     public final boolean isAlertDialogShown() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogShownDefault;
         }
-        CachedValue<Boolean> state = alertDialogShownCache;
+        State<Boolean> state = alertDialogShownCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-CalendarScheduleScreen",
                     alertDialogShownDefault);
             alertDialogShownCache = state;
@@ -1388,12 +1388,12 @@ public final class CalendarScheduleLiterals {
      * value is anything other than 2.
      */
     public final int getEqualsArgument() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsArgumentDefault;
         }
-        CachedValue<Integer> state = equalsArgumentCache;
+        State<Integer> state = equalsArgumentCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$$this$call-not$branch$if$arg-2$call-CalendarLocationScheduleScreen$branch$if$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     equalsArgumentDefault);
             equalsArgumentCache = state;
@@ -1405,12 +1405,12 @@ public final class CalendarScheduleLiterals {
      * This is the event argument sent from AlertDialogV2 argument 9.
      */
     public final boolean isAlertDialogOpen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogOpenDefault;
         }
-        CachedValue<Boolean> state = alertDialogOpenCache;
+        State<Boolean> state = alertDialogOpenCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-CalendarScheduleScreen",
                     alertDialogOpenDefault);
             alertDialogOpenCache = state;
@@ -1424,12 +1424,12 @@ public final class CalendarScheduleLiterals {
      * same operand for the first arm and for the else arm.
      */
     public final int getArrowBottomValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return arrowBottomValueDefault;
         }
-        CachedValue<Integer> state = arrowBottomValueCache;
+        State<Integer> state = arrowBottomValueCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$$this$call-not$val-tmp19_isArrowBottom$branch-2$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     arrowBottomValueDefault);
             arrowBottomValueCache = state;
@@ -1443,12 +1443,12 @@ public final class CalendarScheduleLiterals {
      * not just the entries above it.
      */
     public final boolean isPopUpInclusive() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return popUpInclusiveDefault;
         }
-        CachedValue<Boolean> state = popUpInclusiveCache;
+        State<Boolean> state = popUpInclusiveCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$branch-4$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CalendarScheduleScreen",
                     popUpInclusiveDefault);
             popUpInclusiveCache = state;
@@ -1460,12 +1460,12 @@ public final class CalendarScheduleLiterals {
      * This is the operand for the else arm's isArrowBottom test.
      */
     public final int getArrowBottomElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return arrowBottomElseDefault;
         }
-        CachedValue<Integer> state = arrowBottomElseCache;
+        State<Integer> state = arrowBottomElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$$this$call-not$val-tmp28_isArrowBottom$else$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     arrowBottomElseDefault);
             arrowBottomElseCache = state;
@@ -1478,12 +1478,12 @@ public final class CalendarScheduleLiterals {
      * the two branches can differ.
      */
     public final boolean isPopUpInclusiveBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return popUpInclusiveBranchDefault;
         }
-        CachedValue<Boolean> state = popUpInclusiveBranchCache;
+        State<Boolean> state = popUpInclusiveBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$branch-5$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CalendarScheduleScreen",
                     popUpInclusiveBranchDefault);
             popUpInclusiveBranchCache = state;
@@ -1496,12 +1496,12 @@ public final class CalendarScheduleLiterals {
      * branch-2 and else arms by its key.
      */
     public final int getArrowBottomBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return arrowBottomBranchDefault;
         }
-        CachedValue<Integer> state = arrowBottomBranchCache;
+        State<Integer> state = arrowBottomBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$$this$call-not$val-tmp6_isArrowBottom$branch$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     arrowBottomBranchDefault);
             arrowBottomBranchCache = state;
@@ -1515,12 +1515,12 @@ public final class CalendarScheduleLiterals {
      * compared value of true gives 3 and false gives 5.
      */
     public final boolean isCountStepEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countStepEnabledDefault;
         }
-        CachedValue<Boolean> state = countStepEnabledCache;
+        State<Boolean> state = countStepEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$cond$if$val-countStep$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     countStepEnabledDefault);
             countStepEnabledCache = state;
@@ -1535,12 +1535,12 @@ public final class CalendarScheduleLiterals {
      * With the defaults, a compared value of 2 sets -1 and any other value sets 2.
      */
     public final int getPositionTitleArg() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionTitleArgDefault;
         }
-        CachedValue<Integer> state = positionTitleArgCache;
+        State<Integer> state = positionTitleArgCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$arg-0$call-$set-positionTitleSelected$$fun-$anonymous$$arg-3$call-CalendarLocationScheduleScreen$branch$if$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     positionTitleArgDefault);
             positionTitleArgCache = state;
@@ -1554,12 +1554,12 @@ public final class CalendarScheduleLiterals {
      * (4).
      */
     public final boolean isPositionSelected() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionSelectedEnabledDefault;
         }
-        CachedValue<Boolean> state = positionSelectedEnabledCache;
+        State<Boolean> state = positionSelectedEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$cond$if$val-positionSelected$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     positionSelectedEnabledDefault);
             positionSelectedEnabledCache = state;
@@ -1574,12 +1574,12 @@ public final class CalendarScheduleLiterals {
      * two tests are == 0 and == (n - 1).
      */
     public final int getRowItemsCount() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowItemsCountDefault;
         }
-        CachedValue<Integer> state = rowItemsCountCache;
+        State<Integer> state = rowItemsCountCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     rowItemsCountDefault);
             rowItemsCountCache = state;
@@ -1593,12 +1593,12 @@ public final class CalendarScheduleLiterals {
      * (true) is the value when no condition matches.
      */
     public final boolean isEvaluateShow() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return evaluateShowDefault;
         }
-        CachedValue<Boolean> state = evaluateShowCache;
+        State<Boolean> state = evaluateShowCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$cond-1$when$val-evaluateShow$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     evaluateShowDefault);
             evaluateShowCache = state;
@@ -1613,12 +1613,12 @@ public final class CalendarScheduleLiterals {
      * anything else sets 1.
      */
     public final int getSkillRescheduleValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return skillRescheduleValueDefault;
         }
-        CachedValue<Integer> state = skillRescheduleValueCache;
+        State<Integer> state = skillRescheduleValueCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-4$call-CalendarSkillRescheduleScreen$branch$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     skillRescheduleValueDefault);
             skillRescheduleValueCache = state;
@@ -1631,12 +1631,12 @@ public final class CalendarScheduleLiterals {
      * when. It is distinct from the arm values further down.
      */
     public final boolean isEvaluateShowBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return evaluateShowBranchDefault;
         }
-        CachedValue<Boolean> state = evaluateShowBranchCache;
+        State<Boolean> state = evaluateShowBranchCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond$when$val-evaluateShow$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     evaluateShowBranchDefault);
             evaluateShowBranchCache = state;
@@ -1649,12 +1649,12 @@ public final class CalendarScheduleLiterals {
      * from getPositionTitleSelectedElse (-1) and the else-value from getRescheduleTitleBranch (1).
      */
     public final int getSkillRescheduleCount() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return skillRescheduleCountDefault;
         }
-        CachedValue<Integer> state = skillRescheduleCountCache;
+        State<Integer> state = skillRescheduleCountCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-4$call-CalendarSkillRescheduleScreen$branch-2$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     skillRescheduleCountDefault);
             skillRescheduleCountCache = state;
@@ -1668,12 +1668,12 @@ public final class CalendarScheduleLiterals {
      * counterparts for item-1.
      */
     public final boolean isCondBranchEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return condBranchEnabledDefault;
         }
-        CachedValue<Boolean> state = condBranchEnabledCache;
+        State<Boolean> state = condBranchEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     condBranchEnabledDefault);
             condBranchEnabledCache = state;
@@ -1687,12 +1687,12 @@ public final class CalendarScheduleLiterals {
      * getSkillTitleElse (1).
      */
     public final int getSkillScheduleValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return skillScheduleValueDefault;
         }
-        CachedValue<Integer> state = skillScheduleValueCache;
+        State<Integer> state = skillScheduleValueCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-4$call-CalendarSkillScheduleScreen$else$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     skillScheduleValueDefault);
             skillScheduleValueCache = state;
@@ -1704,12 +1704,12 @@ public final class CalendarScheduleLiterals {
      * This is the branch value inside condition 1 of the item-1 when.
      */
     public final boolean isCondEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return condEnabledDefault;
         }
-        CachedValue<Boolean> state = condEnabledCache;
+        State<Boolean> state = condEnabledCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     condEnabledDefault);
             condEnabledCache = state;
@@ -1722,12 +1722,12 @@ public final class CalendarScheduleLiterals {
      * key, so it can differ from getEqualsArgument even though both default to 2.
      */
     public final int getElseIfArgument() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elseIfArgumentDefault;
         }
-        CachedValue<Integer> state = elseIfArgumentCache;
+        State<Integer> state = elseIfArgumentCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$else$if$arg-2$call-CalendarLocationScheduleScreen$branch$if$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     elseIfArgumentDefault);
             elseIfArgumentCache = state;
@@ -1739,12 +1739,12 @@ public final class CalendarScheduleLiterals {
      * This is the branch value inside condition 2 of the item when.
      */
     public final boolean isCondEnabledElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return condEnabledElseDefault;
         }
-        CachedValue<Boolean> state = condEnabledElseCache;
+        State<Boolean> state = condEnabledElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond-2$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     condEnabledElseDefault);
             condEnabledElseCache = state;
@@ -1757,12 +1757,12 @@ public final class CalendarScheduleLiterals {
      * scroll offset added after reaching the item.
      */
     public final int getScrollAnimateIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollAnimateIndexDefault;
         }
-        CachedValue<Integer> state = scrollAnimateIndexCache;
+        State<Integer> state = scrollAnimateIndexCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-animateScrollToItem$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CalendarScheduleScreen",
                     scrollAnimateIndexDefault);
             scrollAnimateIndexCache = state;
@@ -1774,12 +1774,12 @@ public final class CalendarScheduleLiterals {
      * This is the branch value inside condition 2 of the item-1 when.
      */
     public final boolean isCondEnabled2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return condEnabled2Default;
         }
-        CachedValue<Boolean> state = condEnabled2Cache;
+        State<Boolean> state = condEnabled2Cache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond-2$when$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     condEnabled2Default);
             condEnabled2Cache = state;
@@ -1791,12 +1791,12 @@ public final class CalendarScheduleLiterals {
      * This is argument 1 of the branch-3 animateScrollToItem call.
      */
     public final int getScrollAnimateCount() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollAnimateCountDefault;
         }
-        CachedValue<Integer> state = scrollAnimateCountCache;
+        State<Integer> state = scrollAnimateCountCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-animateScrollToItem$branch-3$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-CalendarScheduleScreen",
                     scrollAnimateCountDefault);
             scrollAnimateCountCache = state;
@@ -1805,12 +1805,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final boolean isEvaluateShowBranch2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return evaluateShowBranch2Default;
         }
-        CachedValue<Boolean> state = evaluateShowBranch2Cache;
+        State<Boolean> state = evaluateShowBranch2Cache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch-1$when$val-evaluateShow$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     evaluateShowBranch2Default);
             evaluateShowBranch2Cache = state;
@@ -1819,12 +1819,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getPositionTitleLocation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionTitleLocationDefault;
         }
-        CachedValue<Integer> state = positionTitleLocationCache;
+        State<Integer> state = positionTitleLocationCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$branch$if$arg-0$call-$set-positionTitleSelected$$fun-$anonymous$$arg-3$call-CalendarLocationScheduleScreen$branch$if$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     positionTitleLocationDefault);
             positionTitleLocationCache = state;
@@ -1833,12 +1833,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final boolean isEvaluateShowElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return evaluateShowElseDefault;
         }
-        CachedValue<Boolean> state = evaluateShowElseCache;
+        State<Boolean> state = evaluateShowElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$else$when$val-evaluateShow$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     evaluateShowElseDefault);
             evaluateShowElseCache = state;
@@ -1851,12 +1851,12 @@ public final class CalendarScheduleLiterals {
      * differ (3 against 5).
      */
     public final int getCountStepValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countStepValueDefault;
         }
-        CachedValue<Integer> state = countStepValueCache;
+        State<Integer> state = countStepValueCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$branch$if$val-countStep$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     countStepValueDefault);
             countStepValueCache = state;
@@ -1869,12 +1869,12 @@ public final class CalendarScheduleLiterals {
      * site gets half a dp.
      */
     public final double getDefaultRatio() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultRatioDefault;
         }
-        CachedValue<Double> state = defaultRatioCache;
+        State<Double> state = defaultRatioCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Double$$$this$call-$get-dp$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     defaultRatioDefault);
             defaultRatioCache = state;
@@ -1885,12 +1885,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getPositionSelectedValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionSelectedValueDefault;
         }
-        CachedValue<Integer> state = positionSelectedValueCache;
+        State<Integer> state = positionSelectedValueCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$branch$if$val-positionSelected$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     positionSelectedValueDefault);
             positionSelectedValueCache = state;
@@ -1903,12 +1903,12 @@ public final class CalendarScheduleLiterals {
      * With the default 0.65 and a 400 dp parent, an item is 260 dp wide.
      */
     public final float getLocationItemWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationItemWidthDefault;
         }
-        CachedValue<Float> state = locationItemWidthCache;
+        State<Float> state = locationItemWidthCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-fillParentMaxWidth$arg-0$call-CalendarLocationItemScheduleScreen$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-$anonymous$$arg-3$call-Column$branch-1$when$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     locationItemWidthDefault);
             locationItemWidthCache = state;
@@ -1917,12 +1917,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getPositionTitleElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionTitleElseDefault;
         }
-        CachedValue<Integer> state = positionTitleElseCache;
+        State<Integer> state = positionTitleElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$else$if$arg-0$call-$set-positionTitleSelected$$fun-$anonymous$$arg-3$call-CalendarLocationScheduleScreen$branch$if$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     positionTitleElseDefault);
             positionTitleElseCache = state;
@@ -1935,12 +1935,12 @@ public final class CalendarScheduleLiterals {
      * (48 dp).
      */
     public final float getWeightHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weightHeightDefault;
         }
-        CachedValue<Float> state = weightHeightCache;
+        State<Float> state = weightHeightCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     weightHeightDefault);
             weightHeightCache = state;
@@ -1949,12 +1949,12 @@ public final class CalendarScheduleLiterals {
     }
 
     public final int getCountStepElse() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countStepElseDefault;
         }
-        CachedValue<Integer> state = countStepElseCache;
+        State<Integer> state = countStepElseCache;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$else$if$val-countStep$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-CalendarScheduleScreen",
                     countStepElseDefault);
             countStepElseCache = state;

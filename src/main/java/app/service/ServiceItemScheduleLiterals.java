@@ -1,7 +1,7 @@
 package app.service;
 
-import literals.LiveLiteralRegistry;
-import values.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of ServiceItemScheduleScreen; live-editable values replace the defaults while live literals are active.
 public final class ServiceItemScheduleLiterals {
@@ -29,28 +29,28 @@ public final class ServiceItemScheduleLiterals {
     * Each state stays null until its getter first runs with live literals active. Once set, it is
     * never cleared in this class.
     */
-   private static CachedValue<Boolean> arrowBottomState;
-   private static CachedValue<Float> weightState;
-   private static CachedValue<Integer> spacerHeightState;
-   private static CachedValue<Integer> iconSizeState;
-   private static CachedValue<Integer> spacerWidthState;
-   private static CachedValue<Integer> textSizeState;
-   private static CachedValue<Integer> lineHeightState;
-   private static CachedValue<Integer> maxLinesState;
-   private static CachedValue<String> iconLabelState;
+   private static State<Boolean> arrowBottomState;
+   private static State<Float> weightState;
+   private static State<Integer> spacerHeightState;
+   private static State<Integer> iconSizeState;
+   private static State<Integer> spacerWidthState;
+   private static State<Integer> textSizeState;
+   private static State<Integer> lineHeightState;
+   private static State<Integer> maxLinesState;
+   private static State<String> iconLabelState;
 
    public final boolean isArrowBottom() {
       // Checked on every call before the cache. While inactive, the static default is returned
       // even if a state was created earlier, so live edits stop showing once live literals turn
       // off.
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return arrowBottom;
       } else {
-         CachedValue cached = arrowBottomState;
+         State cached = arrowBottomState;
          if (cached == null) {
             // The key and the default at this moment are passed once. The returned state is stored
             // so later calls reuse it instead of asking the registry again.
-            cached = LiveLiteralRegistry.literalState("Boolean$param-isArrowBottom$fun-ServiceItemScheduleScreen", arrowBottom);
+            cached = LiveLiteralKt.liveLiteral("Boolean$param-isArrowBottom$fun-ServiceItemScheduleScreen", arrowBottom);
             arrowBottomState = cached;
          }
 
@@ -59,12 +59,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final float getWeight() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return weight;
       } else {
-         CachedValue cached = weightState;
+         State cached = weightState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", weight);
+            cached = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", weight);
             weightState = cached;
          }
 
@@ -74,12 +74,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final int getSpacerHeight() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight;
       } else {
-         CachedValue cached = spacerHeightState;
+         State cached = spacerHeightState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", spacerHeight);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", spacerHeight);
             spacerHeightState = cached;
          }
 
@@ -88,12 +88,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final int getIconSize() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconSize;
       } else {
-         CachedValue cached = iconSizeState;
+         State cached = iconSizeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", iconSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", iconSize);
             iconSizeState = cached;
          }
 
@@ -102,12 +102,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final int getSpacerWidth() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerWidth;
       } else {
-         CachedValue cached = spacerWidthState;
+         State cached = spacerWidthState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", spacerWidth);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", spacerWidth);
             spacerWidthState = cached;
          }
 
@@ -116,12 +116,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final int getTextSize() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textSize;
       } else {
-         CachedValue cached = textSizeState;
+         State cached = textSizeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-sp$$arg-10$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", textSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$arg-10$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", textSize);
             textSizeState = cached;
          }
 
@@ -130,12 +130,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final int getLineHeight() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeight;
       } else {
-         CachedValue cached = lineHeightState;
+         State cached = lineHeightState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-sp$$val-tmp2_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", lineHeight);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", lineHeight);
             lineHeightState = cached;
          }
 
@@ -144,12 +144,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final int getMaxLines() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return maxLines;
       } else {
-         CachedValue cached = maxLinesState;
+         State cached = maxLinesState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", maxLines);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", maxLines);
             maxLinesState = cached;
          }
 
@@ -158,12 +158,12 @@ public final class ServiceItemScheduleLiterals {
    }
 
    public final String getIconLabel() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconLabel;
       } else {
-         CachedValue cached = iconLabelState;
+         State cached = iconLabelState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", iconLabel);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-ServiceItemScheduleScreen", iconLabel);
             iconLabelState = cached;
          }
 

@@ -1,7 +1,7 @@
 package app.service;
 
-import literals.LiveLiteralRegistry;
-import values.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of Service; live-editable values replace the defaults while live literals are active.
 public final class ServiceLiterals {
@@ -32,37 +32,37 @@ public final class ServiceLiterals {
    private static String toStringSuffix;
    private static int seedValue;
    private static boolean selected;
-   private static CachedValue<Boolean> equalsDefaultState;
-   private static CachedValue<Boolean> equalsBranchZeroState;
-   private static CachedValue<Boolean> equalsBranchOneState;
-   private static CachedValue<Boolean> equalsBranchTwoState;
-   private static CachedValue<Boolean> equalsBranchThreeState;
-   private static CachedValue<Boolean> equalsBranchFourState;
-   private static CachedValue<Boolean> equalsBranchFiveState;
-   private static CachedValue<Boolean> selectedState;
-   private static CachedValue<Integer> seedValueState;
-   private static CachedValue<String> toStringPrefixState;
-   private static CachedValue<String> idLabelState;
-   private static CachedValue<String> separatorState;
-   private static CachedValue<String> nameLabelState;
-   private static CachedValue<String> separatorTwoState;
-   private static CachedValue<String> imageUrlLabelState;
-   private static CachedValue<String> separatorThreeState;
-   private static CachedValue<String> isSelectedLabelState;
-   private static CachedValue<String> toStringSuffixState;
+   private static State<Boolean> equalsDefaultState;
+   private static State<Boolean> equalsBranchZeroState;
+   private static State<Boolean> equalsBranchOneState;
+   private static State<Boolean> equalsBranchTwoState;
+   private static State<Boolean> equalsBranchThreeState;
+   private static State<Boolean> equalsBranchFourState;
+   private static State<Boolean> equalsBranchFiveState;
+   private static State<Boolean> selectedState;
+   private static State<Integer> seedValueState;
+   private static State<String> toStringPrefixState;
+   private static State<String> idLabelState;
+   private static State<String> separatorState;
+   private static State<String> nameLabelState;
+   private static State<String> separatorTwoState;
+   private static State<String> imageUrlLabelState;
+   private static State<String> separatorThreeState;
+   private static State<String> isSelectedLabelState;
+   private static State<String> toStringSuffixState;
 
    /**
     * The default is true here. Branches one to five default to false.
     */
    public final boolean isEqualsBranchZero() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchZero;
       } else {
-         CachedValue cached = equalsBranchZeroState;
+         State cached = equalsBranchZeroState;
          if (cached == null) {
             // Each branch flag has its own key and state, so a live edit to one flag leaves the
             // others unchanged.
-            cached = LiveLiteralRegistry.literalState("Boolean$branch$if$fun-equals$class-Service", equalsBranchZero);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$if$fun-equals$class-Service", equalsBranchZero);
             equalsBranchZeroState = cached;
          }
 
@@ -71,12 +71,12 @@ public final class ServiceLiterals {
    }
 
    public final boolean isEqualsBranchOne() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchOne;
       } else {
-         CachedValue cached = equalsBranchOneState;
+         State cached = equalsBranchOneState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$branch$if-1$fun-equals$class-Service", equalsBranchOne);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$if-1$fun-equals$class-Service", equalsBranchOne);
             equalsBranchOneState = cached;
          }
 
@@ -85,12 +85,12 @@ public final class ServiceLiterals {
    }
 
    public final boolean isEqualsBranchTwo() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchTwo;
       } else {
-         CachedValue cached = equalsBranchTwoState;
+         State cached = equalsBranchTwoState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$branch$if-2$fun-equals$class-Service", equalsBranchTwo);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$if-2$fun-equals$class-Service", equalsBranchTwo);
             equalsBranchTwoState = cached;
          }
 
@@ -99,12 +99,12 @@ public final class ServiceLiterals {
    }
 
    public final boolean isEqualsBranchThree() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchThree;
       } else {
-         CachedValue cached = equalsBranchThreeState;
+         State cached = equalsBranchThreeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$branch$if-3$fun-equals$class-Service", equalsBranchThree);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$if-3$fun-equals$class-Service", equalsBranchThree);
             equalsBranchThreeState = cached;
          }
 
@@ -113,12 +113,12 @@ public final class ServiceLiterals {
    }
 
    public final boolean isEqualsBranchFour() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchFour;
       } else {
-         CachedValue cached = equalsBranchFourState;
+         State cached = equalsBranchFourState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$branch$if-4$fun-equals$class-Service", equalsBranchFour);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$if-4$fun-equals$class-Service", equalsBranchFour);
             equalsBranchFourState = cached;
          }
 
@@ -127,12 +127,12 @@ public final class ServiceLiterals {
    }
 
    public final boolean isEqualsBranchFive() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchFive;
       } else {
-         CachedValue cached = equalsBranchFiveState;
+         State cached = equalsBranchFiveState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$branch$if-5$fun-equals$class-Service", equalsBranchFive);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$if-5$fun-equals$class-Service", equalsBranchFive);
             equalsBranchFiveState = cached;
          }
 
@@ -144,12 +144,12 @@ public final class ServiceLiterals {
     * Defaults to true, set in the static block.
     */
    public final boolean isEqualsDefault() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsDefault;
       } else {
-         CachedValue cached = equalsDefaultState;
+         State cached = equalsDefaultState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-Service", equalsDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Service", equalsDefault);
             equalsDefaultState = cached;
          }
 
@@ -162,12 +162,12 @@ public final class ServiceLiterals {
     * to the registry are false.
     */
    public final boolean isSelected() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return selected;
       } else {
-         CachedValue cached = selectedState;
+         State cached = selectedState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$param-isSelected$class-Service", selected);
+            cached = LiveLiteralKt.liveLiteral("Boolean$param-isSelected$class-Service", selected);
             selectedState = cached;
          }
 
@@ -179,12 +179,12 @@ public final class ServiceLiterals {
     * Defaults to 8, set in the static block.
     */
    public final int getSeedValue() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return seedValue;
       } else {
-         CachedValue cached = seedValueState;
+         State cached = seedValueState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$class-Service", seedValue);
+            cached = LiveLiteralKt.liveLiteral("Int$class-Service", seedValue);
             seedValueState = cached;
          }
 
@@ -198,15 +198,15 @@ public final class ServiceLiterals {
     * "Service(id=, name=, imageUrl=, isSelected=)".
     */
    public final String getToStringPrefix() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return toStringPrefix;
       } else {
-         CachedValue cached = toStringPrefixState;
+         State cached = toStringPrefixState;
          if (cached == null) {
             // Each key carries its piece position as a number. The getters appear in a different
             // order (0, 1, 10, 12, 3, 4, 6, 7, 9), so match pieces by key, not by place in the
             // file.
-            cached = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-Service", toStringPrefix);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Service", toStringPrefix);
             toStringPrefixState = cached;
          }
 
@@ -215,12 +215,12 @@ public final class ServiceLiterals {
    }
 
    public final String getIdLabel() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return idLabel;
       } else {
-         CachedValue cached = idLabelState;
+         State cached = idLabelState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-Service", idLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Service", idLabel);
             idLabelState = cached;
          }
 
@@ -229,12 +229,12 @@ public final class ServiceLiterals {
    }
 
    public final String getIsSelectedLabel() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isSelectedLabel;
       } else {
-         CachedValue cached = isSelectedLabelState;
+         State cached = isSelectedLabelState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$10$str$fun-toString$class-Service", isSelectedLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Service", isSelectedLabel);
             isSelectedLabelState = cached;
          }
 
@@ -243,12 +243,12 @@ public final class ServiceLiterals {
    }
 
    public final String getToStringSuffix() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return toStringSuffix;
       } else {
-         CachedValue cached = toStringSuffixState;
+         State cached = toStringSuffixState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$12$str$fun-toString$class-Service", toStringSuffix);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Service", toStringSuffix);
             toStringSuffixState = cached;
          }
 
@@ -261,12 +261,12 @@ public final class ServiceLiterals {
     * change the others.
     */
    public final String getSeparator() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator;
       } else {
-         CachedValue cached = separatorState;
+         State cached = separatorState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-Service", separator);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Service", separator);
             separatorState = cached;
          }
 
@@ -275,12 +275,12 @@ public final class ServiceLiterals {
    }
 
    public final String getNameLabel() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return nameLabel;
       } else {
-         CachedValue cached = nameLabelState;
+         State cached = nameLabelState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-Service", nameLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Service", nameLabel);
             nameLabelState = cached;
          }
 
@@ -289,12 +289,12 @@ public final class ServiceLiterals {
    }
 
    public final String getSeparatorTwo() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTwo;
       } else {
-         CachedValue cached = separatorTwoState;
+         State cached = separatorTwoState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-Service", separatorTwo);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Service", separatorTwo);
             separatorTwoState = cached;
          }
 
@@ -303,12 +303,12 @@ public final class ServiceLiterals {
    }
 
    public final String getImageUrlLabel() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return imageUrlLabel;
       } else {
-         CachedValue cached = imageUrlLabelState;
+         State cached = imageUrlLabelState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$7$str$fun-toString$class-Service", imageUrlLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Service", imageUrlLabel);
             imageUrlLabelState = cached;
          }
 
@@ -317,12 +317,12 @@ public final class ServiceLiterals {
    }
 
    public final String getSeparatorThree() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorThree;
       } else {
-         CachedValue cached = separatorThreeState;
+         State cached = separatorThreeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$9$str$fun-toString$class-Service", separatorThree);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Service", separatorThree);
             separatorThreeState = cached;
          }
 

@@ -1,7 +1,7 @@
 package app.service;
 
-import literals.LiveLiteralRegistry;
-import values.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of ServiceSelectItemScheduleScreen; live-editable values replace the defaults while live literals are active.
 public final class ServiceSelectItemLiterals {
@@ -23,26 +23,26 @@ public final class ServiceSelectItemLiterals {
    private static int modifierPadding;
    private static int elevation;
    private static int lineHeight;
-   private static CachedValue<Boolean> selectedState;
-   private static CachedValue<Integer> cornerRadiusState;
-   private static CachedValue<Integer> shapeCornerRadiusState;
-   private static CachedValue<Integer> rowPaddingState;
-   private static CachedValue<Integer> modifierPaddingState;
-   private static CachedValue<Integer> iconBoxSizeState;
-   private static CachedValue<Integer> iconBoxSizeValueState;
-   private static CachedValue<Integer> elevationState;
-   private static CachedValue<Integer> lineHeightState;
-   private static CachedValue<String> iconLabelState;
+   private static State<Boolean> selectedState;
+   private static State<Integer> cornerRadiusState;
+   private static State<Integer> shapeCornerRadiusState;
+   private static State<Integer> rowPaddingState;
+   private static State<Integer> modifierPaddingState;
+   private static State<Integer> iconBoxSizeState;
+   private static State<Integer> iconBoxSizeValueState;
+   private static State<Integer> elevationState;
+   private static State<Integer> lineHeightState;
+   private static State<String> iconLabelState;
 
    public final boolean isSelected() {
       // Tested first on every call. While inactive, the static default wins even if a state was
       // created earlier.
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return selected;
       } else {
-         CachedValue cached = selectedState;
+         State cached = selectedState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$param-isSelected$fun-ServiceSelectItemScheduleScreen", selected);
+            cached = LiveLiteralKt.liveLiteral("Boolean$param-isSelected$fun-ServiceSelectItemScheduleScreen", selected);
             selectedState = cached;
          }
 
@@ -55,12 +55,12 @@ public final class ServiceSelectItemLiterals {
     * to one leaves the other at 8.
     */
    public final int getCornerRadius() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cornerRadius;
       } else {
-         CachedValue cached = cornerRadiusState;
+         State cached = cornerRadiusState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", cornerRadius);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", cornerRadius);
             cornerRadiusState = cached;
          }
 
@@ -70,12 +70,12 @@ public final class ServiceSelectItemLiterals {
    }
 
    public final int getShapeCornerRadius() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return shapeCornerRadius;
       } else {
-         CachedValue cached = shapeCornerRadiusState;
+         State cached = shapeCornerRadiusState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-ServiceSelectItemScheduleScreen", shapeCornerRadius);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-ServiceSelectItemScheduleScreen", shapeCornerRadius);
             shapeCornerRadiusState = cached;
          }
 
@@ -84,12 +84,12 @@ public final class ServiceSelectItemLiterals {
    }
 
    public final int getRowPadding() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return rowPadding;
       } else {
-         CachedValue cached = rowPaddingState;
+         State cached = rowPaddingState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", rowPadding);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", rowPadding);
             rowPaddingState = cached;
          }
 
@@ -98,12 +98,12 @@ public final class ServiceSelectItemLiterals {
    }
 
    public final int getModifierPadding() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return modifierPadding;
       } else {
-         CachedValue cached = modifierPaddingState;
+         State cached = modifierPaddingState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", modifierPadding);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", modifierPadding);
             modifierPaddingState = cached;
          }
 
@@ -115,12 +115,12 @@ public final class ServiceSelectItemLiterals {
     * Reads iconBoxSize (32), not iconBoxSizeValue. getIconBoxSize reads iconBoxSizeValue (24).
     */
    public final int getBoxSize() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconBoxSize;
       } else {
-         CachedValue cached = iconBoxSizeState;
+         State cached = iconBoxSizeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", iconBoxSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", iconBoxSize);
             iconBoxSizeState = cached;
          }
 
@@ -129,12 +129,12 @@ public final class ServiceSelectItemLiterals {
    }
 
    public final int getIconBoxSize() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconBoxSizeValue;
       } else {
-         CachedValue cached = iconBoxSizeValueState;
+         State cached = iconBoxSizeValueState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", iconBoxSizeValue);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", iconBoxSizeValue);
             iconBoxSizeValueState = cached;
          }
 
@@ -143,12 +143,12 @@ public final class ServiceSelectItemLiterals {
    }
 
    public final int getElevation() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return elevation;
       } else {
-         CachedValue cached = elevationState;
+         State cached = elevationState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-ServiceSelectItemScheduleScreen", elevation);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-ServiceSelectItemScheduleScreen", elevation);
             // Created from the default of 0, since elevation is never assigned in the static
             // block.
             elevationState = cached;
@@ -159,12 +159,12 @@ public final class ServiceSelectItemLiterals {
    }
 
    public final int getLineHeight() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeight;
       } else {
-         CachedValue cached = lineHeightState;
+         State cached = lineHeightState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$$$this$call-$get-sp$$val-tmp2_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", lineHeight);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", lineHeight);
             lineHeightState = cached;
          }
 
@@ -173,12 +173,12 @@ public final class ServiceSelectItemLiterals {
    }
 
    public final String getIconLabel() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconLabel;
       } else {
-         CachedValue cached = iconLabelState;
+         State cached = iconLabelState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", iconLabel);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ServiceSelectItemScheduleScreen", iconLabel);
             iconLabelState = cached;
          }
 

@@ -1,7 +1,7 @@
 package app.service;
 
-import literals.LiveLiteralRegistry;
-import values.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of ServiceState; live-editable values replace the defaults while live literals are active.
 public final class ServiceStateLiterals {
@@ -35,20 +35,20 @@ public final class ServiceStateLiterals {
     * Not set in the static block, so it keeps false.
     */
    private static boolean selected;
-   private static CachedValue<Integer> specialityCodeState;
-   private static CachedValue<String> specialityNameState;
-   private static CachedValue<String> specialityUrlState;
-   private static CachedValue<Integer> medicCodeState;
-   private static CachedValue<String> medicNameState;
-   private static CachedValue<String> medicUrlState;
-   private static CachedValue<Integer> aestheticCenterCodeState;
-   private static CachedValue<String> aestheticCenterNameState;
-   private static CachedValue<String> aestheticCenterUrlState;
-   private static CachedValue<Integer> domicileVisitCodeState;
-   private static CachedValue<String> domicileVisitNameState;
-   private static CachedValue<String> domicileVisitUrlState;
-   private static CachedValue<Integer> serviceStateIdState;
-   private static CachedValue<Boolean> selectedState;
+   private static State<Integer> specialityCodeState;
+   private static State<String> specialityNameState;
+   private static State<String> specialityUrlState;
+   private static State<Integer> medicCodeState;
+   private static State<String> medicNameState;
+   private static State<String> medicUrlState;
+   private static State<Integer> aestheticCenterCodeState;
+   private static State<String> aestheticCenterNameState;
+   private static State<String> aestheticCenterUrlState;
+   private static State<Integer> domicileVisitCodeState;
+   private static State<String> domicileVisitNameState;
+   private static State<String> domicileVisitUrlState;
+   private static State<Integer> serviceStateIdState;
+   private static State<Boolean> selectedState;
    /**
     * The four type ids are never assigned in this class. Each is 0, both when inactive and as the
     * starting value passed to the registry.
@@ -57,20 +57,20 @@ public final class ServiceStateLiterals {
    private static int medicTypeId;
    private static int aestheticCenterTypeId;
    private static int domicileVisitTypeId;
-   private static CachedValue<Integer> specialityTypeIdState;
-   private static CachedValue<Integer> medicTypeIdState;
-   private static CachedValue<Integer> aestheticCenterTypeIdState;
-   private static CachedValue<Integer> domicileVisitTypeIdState;
+   private static State<Integer> specialityTypeIdState;
+   private static State<Integer> medicTypeIdState;
+   private static State<Integer> aestheticCenterTypeIdState;
+   private static State<Integer> domicileVisitTypeIdState;
 
    public final boolean isSelected() {
       // Checked before the cache on every call. While inactive, the static default is returned
       // even if a state already exists.
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return selected;
       } else {
-         CachedValue cached = selectedState;
+         State cached = selectedState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Boolean$param-isSelected$class-ServiceState", selected);
+            cached = LiveLiteralKt.liveLiteral("Boolean$param-isSelected$class-ServiceState", selected);
             selectedState = cached;
          }
 
@@ -79,14 +79,14 @@ public final class ServiceStateLiterals {
    }
 
    public final int getAestheticCenterCode() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return aestheticCenterCode;
       } else {
-         CachedValue cached = aestheticCenterCodeState;
+         State cached = aestheticCenterCodeState;
          if (cached == null) {
             // Keys pair an argument position with an entry class: arg-0 is the code, arg-1 the
             // name, and arg-2 the URL. Each sits under its own entry.
-            cached = LiveLiteralRegistry.literalState("Int$arg-0$call-$init$$class-AestheticCenter$class-ServiceState", aestheticCenterCode);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$class-AestheticCenter$class-ServiceState", aestheticCenterCode);
             aestheticCenterCodeState = cached;
          }
 
@@ -96,12 +96,12 @@ public final class ServiceStateLiterals {
    }
 
    public final int getDomicileVisitCode() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return domicileVisitCode;
       } else {
-         CachedValue cached = domicileVisitCodeState;
+         State cached = domicileVisitCodeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$arg-0$call-$init$$class-DomicileVisit$class-ServiceState", domicileVisitCode);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$class-DomicileVisit$class-ServiceState", domicileVisitCode);
             domicileVisitCodeState = cached;
          }
 
@@ -110,12 +110,12 @@ public final class ServiceStateLiterals {
    }
 
    public final int getMedicCode() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicCode;
       } else {
-         CachedValue cached = medicCodeState;
+         State cached = medicCodeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$arg-0$call-$init$$class-Medic$class-ServiceState", medicCode);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$class-Medic$class-ServiceState", medicCode);
             medicCodeState = cached;
          }
 
@@ -124,12 +124,12 @@ public final class ServiceStateLiterals {
    }
 
    public final int getSpecialityCode() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialityCode;
       } else {
-         CachedValue cached = specialityCodeState;
+         State cached = specialityCodeState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$arg-0$call-$init$$class-Speciality$class-ServiceState", specialityCode);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$class-Speciality$class-ServiceState", specialityCode);
             specialityCodeState = cached;
          }
 
@@ -138,14 +138,14 @@ public final class ServiceStateLiterals {
    }
 
    public final int getAestheticCenterTypeId() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return aestheticCenterTypeId;
       } else {
-         CachedValue cached = aestheticCenterTypeIdState;
+         State cached = aestheticCenterTypeIdState;
          if (cached == null) {
             // Type-id keys carry only the entry class, with no argument position, which keeps them
             // distinct from the code key of the same entry.
-            cached = LiveLiteralRegistry.literalState("Int$class-AestheticCenter$class-ServiceState", aestheticCenterTypeId);
+            cached = LiveLiteralKt.liveLiteral("Int$class-AestheticCenter$class-ServiceState", aestheticCenterTypeId);
             aestheticCenterTypeIdState = cached;
          }
 
@@ -154,12 +154,12 @@ public final class ServiceStateLiterals {
    }
 
    public final int getDomicileVisitTypeId() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return domicileVisitTypeId;
       } else {
-         CachedValue cached = domicileVisitTypeIdState;
+         State cached = domicileVisitTypeIdState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$class-DomicileVisit$class-ServiceState", domicileVisitTypeId);
+            cached = LiveLiteralKt.liveLiteral("Int$class-DomicileVisit$class-ServiceState", domicileVisitTypeId);
             domicileVisitTypeIdState = cached;
          }
 
@@ -168,12 +168,12 @@ public final class ServiceStateLiterals {
    }
 
    public final int getMedicTypeId() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicTypeId;
       } else {
-         CachedValue cached = medicTypeIdState;
+         State cached = medicTypeIdState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$class-Medic$class-ServiceState", medicTypeId);
+            cached = LiveLiteralKt.liveLiteral("Int$class-Medic$class-ServiceState", medicTypeId);
             medicTypeIdState = cached;
          }
 
@@ -182,12 +182,12 @@ public final class ServiceStateLiterals {
    }
 
    public final int getServiceStateId() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return serviceStateId;
       } else {
-         CachedValue cached = serviceStateIdState;
+         State cached = serviceStateIdState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$class-ServiceState", serviceStateId);
+            cached = LiveLiteralKt.liveLiteral("Int$class-ServiceState", serviceStateId);
             serviceStateIdState = cached;
          }
 
@@ -196,12 +196,12 @@ public final class ServiceStateLiterals {
    }
 
    public final int getSpecialityTypeId() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialityTypeId;
       } else {
-         CachedValue cached = specialityTypeIdState;
+         State cached = specialityTypeIdState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("Int$class-Speciality$class-ServiceState", specialityTypeId);
+            cached = LiveLiteralKt.liveLiteral("Int$class-Speciality$class-ServiceState", specialityTypeId);
             specialityTypeIdState = cached;
          }
 
@@ -210,14 +210,14 @@ public final class ServiceStateLiterals {
    }
 
    public final String getAestheticCenterName() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return aestheticCenterName;
       } else {
-         CachedValue cached = aestheticCenterNameState;
+         State cached = aestheticCenterNameState;
          if (cached == null) {
             // Each entry's name and URL has its own state, so a live edit to one entry does not
             // carry over to another.
-            cached = LiveLiteralRegistry.literalState("String$arg-1$call-$init$$class-AestheticCenter$class-ServiceState", aestheticCenterName);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-$init$$class-AestheticCenter$class-ServiceState", aestheticCenterName);
             aestheticCenterNameState = cached;
          }
 
@@ -226,12 +226,12 @@ public final class ServiceStateLiterals {
    }
 
    public final String getDomicileVisitName() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return domicileVisitName;
       } else {
-         CachedValue cached = domicileVisitNameState;
+         State cached = domicileVisitNameState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-1$call-$init$$class-DomicileVisit$class-ServiceState", domicileVisitName);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-$init$$class-DomicileVisit$class-ServiceState", domicileVisitName);
             domicileVisitNameState = cached;
          }
 
@@ -240,12 +240,12 @@ public final class ServiceStateLiterals {
    }
 
    public final String getMedicName() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicName;
       } else {
-         CachedValue cached = medicNameState;
+         State cached = medicNameState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-1$call-$init$$class-Medic$class-ServiceState", medicName);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-$init$$class-Medic$class-ServiceState", medicName);
             medicNameState = cached;
          }
 
@@ -254,12 +254,12 @@ public final class ServiceStateLiterals {
    }
 
    public final String getSpecialityName() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialityName;
       } else {
-         CachedValue cached = specialityNameState;
+         State cached = specialityNameState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-1$call-$init$$class-Speciality$class-ServiceState", specialityName);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-$init$$class-Speciality$class-ServiceState", specialityName);
             specialityNameState = cached;
          }
 
@@ -268,12 +268,12 @@ public final class ServiceStateLiterals {
    }
 
    public final String getAestheticCenterUrl() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return aestheticCenterUrl;
       } else {
-         CachedValue cached = aestheticCenterUrlState;
+         State cached = aestheticCenterUrlState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-2$call-$init$$class-AestheticCenter$class-ServiceState", aestheticCenterUrl);
+            cached = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$class-AestheticCenter$class-ServiceState", aestheticCenterUrl);
             aestheticCenterUrlState = cached;
          }
 
@@ -282,12 +282,12 @@ public final class ServiceStateLiterals {
    }
 
    public final String getDomicileVisitUrl() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return domicileVisitUrl;
       } else {
-         CachedValue cached = domicileVisitUrlState;
+         State cached = domicileVisitUrlState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-2$call-$init$$class-DomicileVisit$class-ServiceState", domicileVisitUrl);
+            cached = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$class-DomicileVisit$class-ServiceState", domicileVisitUrl);
             domicileVisitUrlState = cached;
          }
 
@@ -296,12 +296,12 @@ public final class ServiceStateLiterals {
    }
 
    public final String getMedicUrl() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicUrl;
       } else {
-         CachedValue cached = medicUrlState;
+         State cached = medicUrlState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-2$call-$init$$class-Medic$class-ServiceState", medicUrl);
+            cached = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$class-Medic$class-ServiceState", medicUrl);
             medicUrlState = cached;
          }
 
@@ -310,12 +310,12 @@ public final class ServiceStateLiterals {
    }
 
    public final String getSpecialityUrl() {
-      if (!LiveLiteralRegistry.isActive()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return specialityUrl;
       } else {
-         CachedValue cached = specialityUrlState;
+         State cached = specialityUrlState;
          if (cached == null) {
-            cached = LiveLiteralRegistry.literalState("String$arg-2$call-$init$$class-Speciality$class-ServiceState", specialityUrl);
+            cached = LiveLiteralKt.liveLiteral("String$arg-2$call-$init$$class-Speciality$class-ServiceState", specialityUrl);
             specialityUrlState = cached;
          }
 

@@ -1,7 +1,7 @@
 package app.speciality;
 
-import literals.LiveLiteralFileInfo;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of SpecialityScheduleViewModel; while live literals are enabled each value
 // is read from a lazily created live-literal state instead of the compiled-in default.
@@ -87,55 +87,55 @@ public final class SpecialityScheduleLiterals {
     * Holds null until the matching getter is first called with live literals enabled. Once set, it
     * is never cleared here.
     */
-   private static CachedValue<String> specialityCodeKeyCache;
-   private static CachedValue<String> fallbackCodeCache;
-   private static CachedValue<String> trueLiteralCache;
-   private static CachedValue<String> defaultCodeCache;
-   private static CachedValue<Integer> showErrorHashSeedCache;
-   private static CachedValue<Integer> specialityHashSeedCache;
-   private static CachedValue<Integer> uiEventHashSeedCache;
-   private static CachedValue<String> showErrorPrefixCache;
-   private static CachedValue<String> codeLabelCache;
-   private static CachedValue<String> titleLabelCache;
-   private static CachedValue<String> textLabelCache;
-   private static CachedValue<String> textPrimaryLabelCache;
-   private static CachedValue<String> textSecondaryLabelCache;
-   private static CachedValue<String> separatorAfterCodeCache;
-   private static CachedValue<String> separatorAfterTitleCache;
-   private static CachedValue<String> separatorAfterTextCache;
-   private static CachedValue<String> separatorAfterTextPrimaryCache;
-   private static CachedValue<String> closingParenCache;
-   private static CachedValue<String> emptyValue1Cache;
-   private static CachedValue<String> emptyValue2Cache;
-   private static CachedValue<String> emptyValue3Cache;
-   private static CachedValue<String> emptyValue4Cache;
-   private static CachedValue<String> emptyValue5Cache;
-   private static CachedValue<String> emptyValue6Cache;
-   private static CachedValue<String> emptyValue7Cache;
-   private static CachedValue<String> emptyValue8Cache;
-   private static CachedValue<Integer> hashSeed1Cache;
-   private static CachedValue<Integer> hashSeed2Cache;
-   private static CachedValue<Integer> hashSeed3Cache;
-   private static CachedValue<Integer> hashSeed4Cache;
-   private static CachedValue<Integer> hashSeed5Cache;
-   private static CachedValue<Integer> hashSeed6Cache;
-   private static CachedValue<Boolean> onEventCopyFlagCache;
-   private static CachedValue<Boolean> launchInvokeFlagCache;
-   private static CachedValue<Boolean> loopCopyFlagCache;
-   private static CachedValue<Boolean> branch3CopyFlagCache;
-   private static CachedValue<Boolean> launchCatchCopyFlagCache;
-   private static CachedValue<Boolean> launchCatch1CopyFlagCache;
-   private static CachedValue<Boolean> launchCatch2CopyFlagCache;
-   private static CachedValue<Boolean> launchAlsoCopyFlagCache;
-   private static CachedValue<Boolean> launchCopyFlagCache;
-   private static CachedValue<Boolean> equalsSameInstanceCache;
-   private static CachedValue<Boolean> equalsOtherTypeCache;
-   private static CachedValue<Boolean> equalsCodeDiffersCache;
-   private static CachedValue<Boolean> equalsTitleDiffersCache;
-   private static CachedValue<Boolean> equalsTextDiffersCache;
-   private static CachedValue<Boolean> equalsTextPrimaryDiffersCache;
-   private static CachedValue<Boolean> equalsTextSecondaryDiffersCache;
-   private static CachedValue<Boolean> equalsResultCache;
+   private static State<String> specialityCodeKeyCache;
+   private static State<String> fallbackCodeCache;
+   private static State<String> trueLiteralCache;
+   private static State<String> defaultCodeCache;
+   private static State<Integer> showErrorHashSeedCache;
+   private static State<Integer> specialityHashSeedCache;
+   private static State<Integer> uiEventHashSeedCache;
+   private static State<String> showErrorPrefixCache;
+   private static State<String> codeLabelCache;
+   private static State<String> titleLabelCache;
+   private static State<String> textLabelCache;
+   private static State<String> textPrimaryLabelCache;
+   private static State<String> textSecondaryLabelCache;
+   private static State<String> separatorAfterCodeCache;
+   private static State<String> separatorAfterTitleCache;
+   private static State<String> separatorAfterTextCache;
+   private static State<String> separatorAfterTextPrimaryCache;
+   private static State<String> closingParenCache;
+   private static State<String> emptyValue1Cache;
+   private static State<String> emptyValue2Cache;
+   private static State<String> emptyValue3Cache;
+   private static State<String> emptyValue4Cache;
+   private static State<String> emptyValue5Cache;
+   private static State<String> emptyValue6Cache;
+   private static State<String> emptyValue7Cache;
+   private static State<String> emptyValue8Cache;
+   private static State<Integer> hashSeed1Cache;
+   private static State<Integer> hashSeed2Cache;
+   private static State<Integer> hashSeed3Cache;
+   private static State<Integer> hashSeed4Cache;
+   private static State<Integer> hashSeed5Cache;
+   private static State<Integer> hashSeed6Cache;
+   private static State<Boolean> onEventCopyFlagCache;
+   private static State<Boolean> launchInvokeFlagCache;
+   private static State<Boolean> loopCopyFlagCache;
+   private static State<Boolean> branch3CopyFlagCache;
+   private static State<Boolean> launchCatchCopyFlagCache;
+   private static State<Boolean> launchCatch1CopyFlagCache;
+   private static State<Boolean> launchCatch2CopyFlagCache;
+   private static State<Boolean> launchAlsoCopyFlagCache;
+   private static State<Boolean> launchCopyFlagCache;
+   private static State<Boolean> equalsSameInstanceCache;
+   private static State<Boolean> equalsOtherTypeCache;
+   private static State<Boolean> equalsCodeDiffersCache;
+   private static State<Boolean> equalsTitleDiffersCache;
+   private static State<Boolean> equalsTextDiffersCache;
+   private static State<Boolean> equalsTextPrimaryDiffersCache;
+   private static State<Boolean> equalsTextSecondaryDiffersCache;
+   private static State<Boolean> equalsResultCache;
 
    /**
     * The same pattern is repeated in every getter below. When live literals are disabled the
@@ -147,19 +147,19 @@ public final class SpecialityScheduleLiterals {
       // isEnabled() is checked on every read, so flipping it switches this getter between the live
       // value and the static default at once. The cached state is not dropped while disabled, so
       // re-enabling returns the last live value rather than the default.
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = specialityCodeKey;
       } else {
          // The cache is created at most once per field, on the first read while enabled, and then
          // reused. Nothing here guards the null check and the assignment against two threads doing
          // them at once.
-         CachedValue cached = specialityCodeKeyCache;
+         State cached = specialityCodeKeyCache;
          if (cached == null) {
             // The key string is the only thing that ties this value to its live-literal entry.
             // Changing it, even by a character, reads a different entry. The static field is
             // passed only as the starting value, so later writes to specialityCodeKey do not reach
             // an existing cache.
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-get$val-tmp0_safe_receiver$class-SpecialityScheduleViewModel", specialityCodeKey);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-get$val-tmp0_safe_receiver$class-SpecialityScheduleViewModel", specialityCodeKey);
             specialityCodeKeyCache = created;
             cached = created;
          }
@@ -177,12 +177,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final String getDefaultCode() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = defaultCode;
       } else {
-         CachedValue cached = defaultCodeCache;
+         State cached = defaultCodeCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", defaultCode);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", defaultCode);
             defaultCodeCache = created;
             cached = created;
          }
@@ -199,12 +199,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final String getFallbackCode() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = fallbackCode;
       } else {
-         CachedValue cached = fallbackCodeCache;
+         State cached = fallbackCodeCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", fallbackCode);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", fallbackCode);
             fallbackCodeCache = created;
             cached = created;
          }
@@ -221,12 +221,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final String getTrueLiteral() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = trueLiteral;
       } else {
-         CachedValue cached = trueLiteralCache;
+         State cached = trueLiteralCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$branch$if$val-tmp11_specialityListFilter$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-SpecialityScheduleViewModel", trueLiteral);
+            State created = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$branch$if$val-tmp11_specialityListFilter$arg-0$call-$set-value$$branch-4$when$fun-onEvent$class-SpecialityScheduleViewModel", trueLiteral);
             trueLiteralCache = created;
             cached = created;
          }
@@ -239,12 +239,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue1() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue1;
       } else {
-         CachedValue cached = emptyValue1Cache;
+         State cached = emptyValue1Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue1);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue1);
             emptyValue1Cache = created;
             cached = created;
          }
@@ -257,12 +257,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue2() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue2;
       } else {
-         CachedValue cached = emptyValue2Cache;
+         State cached = emptyValue2Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue2);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue2);
             emptyValue2Cache = created;
             cached = created;
          }
@@ -275,12 +275,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue3() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue3;
       } else {
-         CachedValue cached = emptyValue3Cache;
+         State cached = emptyValue3Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue3);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue3);
             emptyValue3Cache = created;
             cached = created;
          }
@@ -293,12 +293,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue4() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue4;
       } else {
-         CachedValue cached = emptyValue4Cache;
+         State cached = emptyValue4Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue4);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue4);
             emptyValue4Cache = created;
             cached = created;
          }
@@ -311,12 +311,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue5() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue5;
       } else {
-         CachedValue cached = emptyValue5Cache;
+         State cached = emptyValue5Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue5);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue5);
             emptyValue5Cache = created;
             cached = created;
          }
@@ -329,12 +329,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue6() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue6;
       } else {
-         CachedValue cached = emptyValue6Cache;
+         State cached = emptyValue6Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue6);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue6);
             emptyValue6Cache = created;
             cached = created;
          }
@@ -347,12 +347,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue7() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue7;
       } else {
-         CachedValue cached = emptyValue7Cache;
+         State cached = emptyValue7Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue7);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue7);
             emptyValue7Cache = created;
             cached = created;
          }
@@ -365,12 +365,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getEmptyValue8() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = emptyValue8;
       } else {
-         CachedValue cached = emptyValue8Cache;
+         State cached = emptyValue8Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue8);
+            State created = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", emptyValue8);
             emptyValue8Cache = created;
             cached = created;
          }
@@ -387,12 +387,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final int getHashSeed1() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = hashSeed1;
       } else {
-         CachedValue cached = hashSeed1Cache;
+         State cached = hashSeed1Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed1);
+            State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed1);
             hashSeed1Cache = created;
             cached = created;
          }
@@ -407,12 +407,12 @@ public final class SpecialityScheduleLiterals {
 
    public final int getHashSeed2() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = hashSeed2;
       } else {
-         CachedValue cached = hashSeed2Cache;
+         State cached = hashSeed2Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed2);
+            State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed2);
             hashSeed2Cache = created;
             cached = created;
          }
@@ -425,12 +425,12 @@ public final class SpecialityScheduleLiterals {
 
    public final int getHashSeed3() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = hashSeed3;
       } else {
-         CachedValue cached = hashSeed3Cache;
+         State cached = hashSeed3Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed3);
+            State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed3);
             hashSeed3Cache = created;
             cached = created;
          }
@@ -443,12 +443,12 @@ public final class SpecialityScheduleLiterals {
 
    public final int getHashSeed4() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = hashSeed4;
       } else {
-         CachedValue cached = hashSeed4Cache;
+         State cached = hashSeed4Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed4);
+            State created = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed4);
             hashSeed4Cache = created;
             cached = created;
          }
@@ -464,12 +464,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final int getHashSeed5() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = hashSeed5;
       } else {
-         CachedValue cached = hashSeed5Cache;
+         State cached = hashSeed5Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed5);
+            State created = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed5);
             hashSeed5Cache = created;
             cached = created;
          }
@@ -482,12 +482,12 @@ public final class SpecialityScheduleLiterals {
 
    public final int getHashSeed6() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = hashSeed6;
       } else {
-         CachedValue cached = hashSeed6Cache;
+         State cached = hashSeed6Cache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed6);
+            State created = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", hashSeed6);
             hashSeed6Cache = created;
             cached = created;
          }
@@ -503,12 +503,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final String getShowErrorPrefix() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = showErrorPrefix;
       } else {
-         CachedValue cached = showErrorPrefixCache;
+         State cached = showErrorPrefixCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", showErrorPrefix);
+            State created = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", showErrorPrefix);
             showErrorPrefixCache = created;
             cached = created;
          }
@@ -524,12 +524,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final int getShowErrorHashSeed() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = showErrorHashSeed;
       } else {
-         CachedValue cached = showErrorHashSeedCache;
+         State cached = showErrorHashSeedCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", showErrorHashSeed);
+            State created = LiveLiteralKt.liveLiteral("Int$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", showErrorHashSeed);
             showErrorHashSeedCache = created;
             cached = created;
          }
@@ -545,12 +545,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final int getSpecialityHashSeed() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = specialityHashSeed;
       } else {
-         CachedValue cached = specialityHashSeedCache;
+         State cached = specialityHashSeedCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$class-SpecialityScheduleViewModel", specialityHashSeed);
+            State created = LiveLiteralKt.liveLiteral("Int$class-SpecialityScheduleViewModel", specialityHashSeed);
             specialityHashSeedCache = created;
             cached = created;
          }
@@ -566,12 +566,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final int getUiEventHashSeed() {
       int result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = uiEventHashSeed;
       } else {
-         CachedValue cached = uiEventHashSeedCache;
+         State cached = uiEventHashSeedCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Int$class-UiEvent$class-SpecialityScheduleViewModel", uiEventHashSeed);
+            State created = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-SpecialityScheduleViewModel", uiEventHashSeed);
             uiEventHashSeedCache = created;
             cached = created;
          }
@@ -584,12 +584,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getCodeLabel() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = codeLabel;
       } else {
-         CachedValue cached = codeLabelCache;
+         State cached = codeLabelCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", codeLabel);
+            State created = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", codeLabel);
             codeLabelCache = created;
             cached = created;
          }
@@ -602,12 +602,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getSeparatorAfterCode() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = separatorAfterCode;
       } else {
-         CachedValue cached = separatorAfterCodeCache;
+         State cached = separatorAfterCodeCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterCode);
+            State created = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterCode);
             separatorAfterCodeCache = created;
             cached = created;
          }
@@ -620,12 +620,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getTitleLabel() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = titleLabel;
       } else {
-         CachedValue cached = titleLabelCache;
+         State cached = titleLabelCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", titleLabel);
+            State created = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", titleLabel);
             titleLabelCache = created;
             cached = created;
          }
@@ -638,12 +638,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getSeparatorAfterTitle() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = separatorAfterTitle;
       } else {
-         CachedValue cached = separatorAfterTitleCache;
+         State cached = separatorAfterTitleCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterTitle);
+            State created = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterTitle);
             separatorAfterTitleCache = created;
             cached = created;
          }
@@ -656,12 +656,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getTextLabel() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = textLabel;
       } else {
-         CachedValue cached = textLabelCache;
+         State cached = textLabelCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", textLabel);
+            State created = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", textLabel);
             textLabelCache = created;
             cached = created;
          }
@@ -674,12 +674,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getSeparatorAfterText() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = separatorAfterText;
       } else {
-         CachedValue cached = separatorAfterTextCache;
+         State cached = separatorAfterTextCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterText);
+            State created = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterText);
             separatorAfterTextCache = created;
             cached = created;
          }
@@ -692,12 +692,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getTextPrimaryLabel() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = textPrimaryLabel;
       } else {
-         CachedValue cached = textPrimaryLabelCache;
+         State cached = textPrimaryLabelCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", textPrimaryLabel);
+            State created = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", textPrimaryLabel);
             textPrimaryLabelCache = created;
             cached = created;
          }
@@ -710,12 +710,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getSeparatorAfterTextPrimary() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = separatorAfterTextPrimary;
       } else {
-         CachedValue cached = separatorAfterTextPrimaryCache;
+         State cached = separatorAfterTextPrimaryCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterTextPrimary);
+            State created = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", separatorAfterTextPrimary);
             separatorAfterTextPrimaryCache = created;
             cached = created;
          }
@@ -728,12 +728,12 @@ public final class SpecialityScheduleLiterals {
 
    public final String getTextSecondaryLabel() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = textSecondaryLabel;
       } else {
-         CachedValue cached = textSecondaryLabelCache;
+         State cached = textSecondaryLabelCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", textSecondaryLabel);
+            State created = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", textSecondaryLabel);
             textSecondaryLabelCache = created;
             cached = created;
          }
@@ -750,12 +750,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final String getClosingParen() {
       String result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = closingParen;
       } else {
-         CachedValue cached = closingParenCache;
+         State cached = closingParenCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", closingParen);
+            State created = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", closingParen);
             closingParenCache = created;
             cached = created;
          }
@@ -772,12 +772,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean isOnEventCopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = onEventCopyFlag;
       } else {
-         CachedValue cached = onEventCopyFlagCache;
+         State cached = onEventCopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-SpecialityScheduleViewModel", onEventCopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-SpecialityScheduleViewModel", onEventCopyFlag);
             onEventCopyFlagCache = created;
             cached = created;
          }
@@ -796,12 +796,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean isLaunchInvokeFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = launchInvokeFlag;
       } else {
-         CachedValue cached = launchInvokeFlagCache;
+         State cached = launchInvokeFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchInvokeFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchInvokeFlag);
             launchInvokeFlagCache = created;
             cached = created;
          }
@@ -818,12 +818,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean isLoopCopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = loopCopyFlag;
       } else {
-         CachedValue cached = loopCopyFlagCache;
+         State cached = loopCopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$class-SpecialityScheduleViewModel", loopCopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-copy$arg-0$call-$set-value$$branch$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when$class-SpecialityScheduleViewModel", loopCopyFlag);
             loopCopyFlagCache = created;
             cached = created;
          }
@@ -839,12 +839,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean isBranch3CopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = branch3CopyFlag;
       } else {
-         CachedValue cached = branch3CopyFlagCache;
+         State cached = branch3CopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$branch-3$when$fun-onEvent$class-SpecialityScheduleViewModel", branch3CopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-5$call-copy$arg-0$call-$set-value$$branch-3$when$fun-onEvent$class-SpecialityScheduleViewModel", branch3CopyFlag);
             branch3CopyFlagCache = created;
             cached = created;
          }
@@ -861,12 +861,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean isLaunchCatchCopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = launchCatchCopyFlag;
       } else {
-         CachedValue cached = launchCatchCopyFlagCache;
+         State cached = launchCatchCopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCatchCopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCatchCopyFlag);
             launchCatchCopyFlagCache = created;
             cached = created;
          }
@@ -879,12 +879,12 @@ public final class SpecialityScheduleLiterals {
 
    public final boolean isLaunchCatch1CopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = launchCatch1CopyFlag;
       } else {
-         CachedValue cached = launchCatch1CopyFlagCache;
+         State cached = launchCatch1CopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCatch1CopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCatch1CopyFlag);
             launchCatch1CopyFlagCache = created;
             cached = created;
          }
@@ -897,12 +897,12 @@ public final class SpecialityScheduleLiterals {
 
    public final boolean isLaunchCatch2CopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = launchCatch2CopyFlag;
       } else {
-         CachedValue cached = launchCatch2CopyFlagCache;
+         State cached = launchCatch2CopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCatch2CopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCatch2CopyFlag);
             launchCatch2CopyFlagCache = created;
             cached = created;
          }
@@ -918,12 +918,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean isLaunchAlsoCopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = launchAlsoCopyFlag;
       } else {
-         CachedValue cached = launchAlsoCopyFlagCache;
+         State cached = launchAlsoCopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchAlsoCopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchAlsoCopyFlag);
             launchAlsoCopyFlagCache = created;
             cached = created;
          }
@@ -939,12 +939,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean isLaunchCopyFlag() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = launchCopyFlag;
       } else {
-         CachedValue cached = launchCopyFlagCache;
+         State cached = launchCopyFlagCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCopyFlag);
+            State created = LiveLiteralKt.liveLiteral("Boolean$arg-6$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-SpecialityScheduleViewModel", launchCopyFlag);
             launchCopyFlagCache = created;
             cached = created;
          }
@@ -960,12 +960,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean getEqualsResult() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsResult;
       } else {
-         CachedValue cached = equalsResultCache;
+         State cached = equalsResultCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsResult);
+            State created = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsResult);
             equalsResultCache = created;
             cached = created;
          }
@@ -981,12 +981,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean getEqualsSameInstance() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsSameInstance;
       } else {
-         CachedValue cached = equalsSameInstanceCache;
+         State cached = equalsSameInstanceCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsSameInstance);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsSameInstance);
             equalsSameInstanceCache = created;
             cached = created;
          }
@@ -1002,12 +1002,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean getEqualsOtherType() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsOtherType;
       } else {
-         CachedValue cached = equalsOtherTypeCache;
+         State cached = equalsOtherTypeCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsOtherType);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsOtherType);
             equalsOtherTypeCache = created;
             cached = created;
          }
@@ -1024,12 +1024,12 @@ public final class SpecialityScheduleLiterals {
     */
    public final boolean getEqualsCodeDiffers() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsCodeDiffers;
       } else {
-         CachedValue cached = equalsCodeDiffersCache;
+         State cached = equalsCodeDiffersCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsCodeDiffers);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsCodeDiffers);
             equalsCodeDiffersCache = created;
             cached = created;
          }
@@ -1042,12 +1042,12 @@ public final class SpecialityScheduleLiterals {
 
    public final boolean getEqualsTitleDiffers() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsTitleDiffers;
       } else {
-         CachedValue cached = equalsTitleDiffersCache;
+         State cached = equalsTitleDiffersCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTitleDiffers);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTitleDiffers);
             equalsTitleDiffersCache = created;
             cached = created;
          }
@@ -1060,12 +1060,12 @@ public final class SpecialityScheduleLiterals {
 
    public final boolean getEqualsTextDiffers() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsTextDiffers;
       } else {
-         CachedValue cached = equalsTextDiffersCache;
+         State cached = equalsTextDiffersCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTextDiffers);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTextDiffers);
             equalsTextDiffersCache = created;
             cached = created;
          }
@@ -1078,12 +1078,12 @@ public final class SpecialityScheduleLiterals {
 
    public final boolean getEqualsTextPrimaryDiffers() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsTextPrimaryDiffers;
       } else {
-         CachedValue cached = equalsTextPrimaryDiffersCache;
+         State cached = equalsTextPrimaryDiffersCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTextPrimaryDiffers);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTextPrimaryDiffers);
             equalsTextPrimaryDiffersCache = created;
             cached = created;
          }
@@ -1096,12 +1096,12 @@ public final class SpecialityScheduleLiterals {
 
    public final boolean getEqualsTextSecondaryDiffers() {
       boolean result;
-      if (!LiveLiteralFileInfo.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          result = equalsTextSecondaryDiffers;
       } else {
-         CachedValue cached = equalsTextSecondaryDiffersCache;
+         State cached = equalsTextSecondaryDiffersCache;
          if (cached == null) {
-            CachedValue created = LiveLiteralFileInfo.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTextSecondaryDiffers);
+            State created = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-SpecialityScheduleViewModel", equalsTextSecondaryDiffers);
             equalsTextSecondaryDiffersCache = created;
             cached = created;
          }

@@ -1,7 +1,7 @@
 package app.validation;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the validate-recovery screen. When live literals are enabled,
@@ -12,37 +12,37 @@ public final class RecoveryScreenDefaults {
      * Each *State field caches the registry entry for one literal. It stays null until its getter
      * first runs with live literals enabled.
      */
-    private static CachedValue<Integer> lineHeightState;
-    private static CachedValue<Integer> spacer2HeightState;
-    private static CachedValue<Integer> padding9State;
-    private static CachedValue<Integer> spacer3HeightState;
-    private static CachedValue<Integer> padding13State;
-    private static CachedValue<Integer> spacer4HeightState;
-    private static CachedValue<Integer> padding22State;
-    private static CachedValue<Integer> spacer5HeightState;
-    private static CachedValue<Integer> padding32StartState;
-    private static CachedValue<Integer> padding32EndState;
-    private static CachedValue<Integer> padding32BottomState;
+    private static State<Integer> lineHeightState;
+    private static State<Integer> spacer2HeightState;
+    private static State<Integer> padding9State;
+    private static State<Integer> spacer3HeightState;
+    private static State<Integer> padding13State;
+    private static State<Integer> spacer4HeightState;
+    private static State<Integer> padding22State;
+    private static State<Integer> spacer5HeightState;
+    private static State<Integer> padding32StartState;
+    private static State<Integer> padding32EndState;
+    private static State<Integer> padding32BottomState;
     /**
      * This has no initializer, so it starts false. The same holds for alertDialogArg5,
      * alertDialogArg7 and alertDialogArg9.
      */
     private static boolean showProgressInitial;
-    private static CachedValue<Boolean> showProgressInitialState;
-    private static CachedValue<Boolean> launchedEffectKeyState;
-    private static CachedValue<String> navigateRoute1State;
-    private static CachedValue<String> navigateRoute3State;
-    private static CachedValue<String> navigateRoute5State;
+    private static State<Boolean> showProgressInitialState;
+    private static State<Boolean> launchedEffectKeyState;
+    private static State<String> navigateRoute1State;
+    private static State<String> navigateRoute3State;
+    private static State<String> navigateRoute5State;
     private static boolean alertDialogArg5;
-    private static CachedValue<Boolean> alertDialogArg5State;
+    private static State<Boolean> alertDialogArg5State;
     private static boolean alertDialogArg7;
-    private static CachedValue<Boolean> alertDialogArg7State;
+    private static State<Boolean> alertDialogArg7State;
     private static boolean alertDialogArg9;
-    private static CachedValue<Boolean> alertDialogArg9State;
-    private static CachedValue<Integer> spacerHeightState;
-    private static CachedValue<Integer> padding0State;
-    private static CachedValue<Integer> spacer1HeightState;
-    private static CachedValue<Integer> padding4State;
+    private static State<Boolean> alertDialogArg9State;
+    private static State<Integer> spacerHeightState;
+    private static State<Integer> padding0State;
+    private static State<Integer> spacer1HeightState;
+    private static State<Integer> padding4State;
     /**
      * INSTANCE is built before the fields below receive their initial values. The constructor must
      * not read them, or it would see 0, false or null.
@@ -82,83 +82,83 @@ public final class RecoveryScreenDefaults {
      * value returned.
      */
     public final boolean getAlertDialogArg5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogArg5;
         }
         // The state field is read into a local, so the null check and the return use the same
         // reference.
-        CachedValue<Boolean> state = alertDialogArg5State;
+        State<Boolean> state = alertDialogArg5State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-ValidateRecoveryScreen",
                     alertDialogArg5);
             alertDialogArg5State = state;
         }
         // The entry's current value may be replaced at runtime and can differ from
         // alertDialogArg5.
-        return state.getCurrentValue();
+        return state.getValue();
     }
 
     /**
      * This follows the same pattern with its own key. The default is false.
      */
     public final boolean getAlertDialogArg7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogArg7;
         }
-        CachedValue<Boolean> state = alertDialogArg7State;
+        State<Boolean> state = alertDialogArg7State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-ValidateRecoveryScreen",
                     alertDialogArg7);
             alertDialogArg7State = state;
         }
-        return state.getCurrentValue();
+        return state.getValue();
     }
 
     /**
      * This follows the same pattern with its own key. The default is false.
      */
     public final boolean getAlertDialogArg9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogArg9;
         }
-        CachedValue<Boolean> state = alertDialogArg9State;
+        State<Boolean> state = alertDialogArg9State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-ValidateRecoveryScreen",
                     alertDialogArg9);
             alertDialogArg9State = state;
         }
-        return state.getCurrentValue();
+        return state.getValue();
     }
 
     /**
      * This defaults to true and is keyed to the LaunchedEffect argument.
      */
     public final boolean getLaunchedEffectKey() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return launchedEffectKey;
         }
-        CachedValue<Boolean> state = launchedEffectKeyState;
+        State<Boolean> state = launchedEffectKeyState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-ValidateRecoveryScreen", launchedEffectKey);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-ValidateRecoveryScreen", launchedEffectKey);
             launchedEffectKeyState = state;
         }
-        return state.getCurrentValue();
+        return state.getValue();
     }
 
     /**
      * This is the starting value of the progress flag. It defaults to false.
      */
     public final boolean getShowProgressInitial() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showProgressInitial;
         }
-        CachedValue<Boolean> state = showProgressInitialState;
+        State<Boolean> state = showProgressInitialState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showProgress$delegate$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showProgress$delegate$fun-ValidateRecoveryScreen",
                     showProgressInitial);
             showProgressInitialState = state;
         }
-        return state.getCurrentValue();
+        return state.getValue();
     }
 
     /**
@@ -166,49 +166,49 @@ public final class RecoveryScreenDefaults {
      * int.
      */
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         }
-        CachedValue<Integer> state = spacerHeightState;
+        State<Integer> state = spacerHeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     spacerHeight);
             spacerHeightState = state;
         }
         // A null current value would throw here during unboxing.
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 14 dp.
      */
     public final int getSpacer1Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer1Height;
         }
-        CachedValue<Integer> state = spacer1HeightState;
+        State<Integer> state = spacer1HeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     spacer1Height);
             spacer1HeightState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 35 dp, the largest spacer.
      */
     public final int getSpacer2Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer2Height;
         }
-        CachedValue<Integer> state = spacer2HeightState;
+        State<Integer> state = spacer2HeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     spacer2Height);
             spacer2HeightState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -216,48 +216,48 @@ public final class RecoveryScreenDefaults {
      * change on its own.
      */
     public final int getSpacer3Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer3Height;
         }
-        CachedValue<Integer> state = spacer3HeightState;
+        State<Integer> state = spacer3HeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     spacer3Height);
             spacer3HeightState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 28 dp, the same as spacer 3 but with an independent entry.
      */
     public final int getSpacer4Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer4Height;
         }
-        CachedValue<Integer> state = spacer4HeightState;
+        State<Integer> state = spacer4HeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     spacer4Height);
             spacer4HeightState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 28 dp, the same as spacers 3 and 4 but with an independent entry.
      */
     public final int getSpacer5Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer5Height;
         }
-        CachedValue<Integer> state = spacer5HeightState;
+        State<Integer> state = spacer5HeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     spacer5Height);
             spacer5HeightState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -265,48 +265,48 @@ public final class RecoveryScreenDefaults {
      * under separate keys.
      */
     public final int getPadding0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding0;
         }
-        CachedValue<Integer> state = padding0State;
+        State<Integer> state = padding0State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding0);
             padding0State = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 24 dp. This is independent of the other paddings with the same default.
      */
     public final int getPadding13() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding13;
         }
-        CachedValue<Integer> state = padding13State;
+        State<Integer> state = padding13State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp13_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp13_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding13);
             padding13State = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 24 dp. This is independent of the other paddings with the same default.
      */
     public final int getPadding22() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding22;
         }
-        CachedValue<Integer> state = padding22State;
+        State<Integer> state = padding22State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp22_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp22_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding22);
             padding22State = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -314,64 +314,64 @@ public final class RecoveryScreenDefaults {
      * 24, 24 and 12 dp, keyed by argument positions 0, 2 and 3.
      */
     public final int getPadding32Start() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding32Start;
         }
-        CachedValue<Integer> state = padding32StartState;
+        State<Integer> state = padding32StartState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp32_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp32_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding32Start);
             padding32StartState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 50 dp, larger than every other padding here.
      */
     public final int getPadding4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding4;
         }
-        CachedValue<Integer> state = padding4State;
+        State<Integer> state = padding4State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding4);
             padding4State = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * The default is 24 dp. This is independent of the other paddings with the same default.
      */
     public final int getPadding9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding9;
         }
-        CachedValue<Integer> state = padding9State;
+        State<Integer> state = padding9State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding9);
             padding9State = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * This is the end padding of the same call as padding32Start, with a default of 24 dp.
      */
     public final int getPadding32End() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding32End;
         }
-        CachedValue<Integer> state = padding32EndState;
+        State<Integer> state = padding32EndState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp32_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp32_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding32End);
             padding32EndState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
@@ -379,79 +379,79 @@ public final class RecoveryScreenDefaults {
      * values.
      */
     public final int getPadding32Bottom() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding32Bottom;
         }
-        CachedValue<Integer> state = padding32BottomState;
+        State<Integer> state = padding32BottomState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp32_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp32_modifier$branch$if$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     padding32Bottom);
             padding32BottomState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * This key is in sp, not dp. The default line height is 16.
      */
     public final int getLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineHeight;
         }
-        CachedValue<Integer> state = lineHeightState;
+        State<Integer> state = lineHeightState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp7_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp7_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-ValidateRecoveryScreen",
                     lineHeight);
             lineHeightState = state;
         }
-        return ((Number) state.getCurrentValue()).intValue();
+        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * This is a navigation route with a default of "/". The cast assumes the entry holds a String.
      */
     public final String getNavigateRoute1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateRoute1;
         }
-        CachedValue<String> state = navigateRoute1State;
+        State<String> state = navigateRoute1State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ValidateRecoveryScreen",
                     navigateRoute1);
             navigateRoute1State = state;
         }
-        return (String) state.getCurrentValue();
+        return (String) state.getValue();
     }
 
     /**
      * The default is also "/". Each route has its own key, so the routes can diverge at runtime.
      */
     public final String getNavigateRoute3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateRoute3;
         }
-        CachedValue<String> state = navigateRoute3State;
+        State<String> state = navigateRoute3State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$3$str$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("String$3$str$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ValidateRecoveryScreen",
                     navigateRoute3);
             navigateRoute3State = state;
         }
-        return (String) state.getCurrentValue();
+        return (String) state.getValue();
     }
 
     /**
      * The default is also "/". This is independent of routes 1 and 3.
      */
     public final String getNavigateRoute5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigateRoute5;
         }
-        CachedValue<String> state = navigateRoute5State;
+        State<String> state = navigateRoute5State;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$5$str$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ValidateRecoveryScreen",
+            state = LiveLiteralKt.liveLiteral("String$5$str$arg-0$call-navigate$branch-2$when$fun-$anonymous$$arg-0$call-collectLatest$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-ValidateRecoveryScreen",
                     navigateRoute5);
             navigateRoute5State = state;
         }
-        return (String) state.getCurrentValue();
+        return (String) state.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.welroto;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by ItemImageCardDetailScreen. Each getter returns its default
@@ -9,274 +9,274 @@ import runtime.CachedValue;
  */
 public final class ItemImageCardLiterals {
   /**
-   * All caches are static, so every instance, DEFAULT included, shares one CachedValue per key.
+   * All caches are static, so every instance, DEFAULT included, shares one State per key.
    * Each field stays null until its getter runs once with live literals enabled. Nothing in this
    * class sets a cache field back to null, so the first value obtained for a key is kept for the
    * life of the class.
    */
-  private static CachedValue<Float> cachedWeightFloatColumn1Card1;
+  private static State<Float> cachedWeightFloatColumn1Card1;
 
-  private static CachedValue<Float> cachedWeightFloatCard3;
+  private static State<Float> cachedWeightFloatCard3;
 
-  private static CachedValue<Integer> cachedPaddingDpCard4;
+  private static State<Integer> cachedPaddingDpCard4;
 
-  private static CachedValue<Integer> cachedTextMaxLinesLet;
+  private static State<Integer> cachedTextMaxLinesLet;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Card6;
+  private static State<Integer> cachedFontSizeSpTmp3Card6;
 
-  private static CachedValue<Integer> cachedPaddingDpColumn1Card1;
+  private static State<Integer> cachedPaddingDpColumn1Card1;
 
-  private static CachedValue<Integer> cachedPaddingDpCard3;
+  private static State<Integer> cachedPaddingDpCard3;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Card4;
+  private static State<Integer> cachedFontSizeSpTmp3Card4;
 
-  private static CachedValue<Float> cachedWeightFloatColumn1;
+  private static State<Float> cachedWeightFloatColumn1;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Card6;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Card6;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Column1Card1;
+  private static State<Integer> cachedFontSizeSpTmp3Column1Card1;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Card3;
+  private static State<Integer> cachedFontSizeSpTmp3Card3;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Card4;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Card4;
 
-  private static CachedValue<Integer> cachedPaddingDpColumn1;
+  private static State<Integer> cachedPaddingDpColumn1;
 
-  private static CachedValue<String> cachedLateralityLabel;
+  private static State<String> cachedLateralityLabel;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Column1Card1;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Column1Card1;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Card3;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Card3;
 
-  private static CachedValue<String> cachedExamPriorityLabel;
+  private static State<String> cachedExamPriorityLabel;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Column1;
+  private static State<Integer> cachedFontSizeSpTmp3Column1;
 
-  private static CachedValue<Integer> cachedTextMaxLinesCard6;
+  private static State<Integer> cachedTextMaxLinesCard6;
 
-  private static CachedValue<String> cachedTypeLabel;
+  private static State<String> cachedTypeLabel;
 
-  private static CachedValue<String> cachedContrastLabel;
+  private static State<String> cachedContrastLabel;
 
-  private static CachedValue<Integer> cachedTextMaxLinesCard4;
+  private static State<Integer> cachedTextMaxLinesCard4;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Column1;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Column1;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpCard6;
+  private static State<Integer> cachedSpacerHeightDpCard6;
 
-  private static CachedValue<Integer> cachedTextMaxLinesColumn1Card1;
+  private static State<Integer> cachedTextMaxLinesColumn1Card1;
 
-  private static CachedValue<Integer> cachedTextMaxLinesCard3;
+  private static State<Integer> cachedTextMaxLinesCard3;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpCard4;
+  private static State<Integer> cachedSpacerHeightDpCard4;
 
-  private static CachedValue<String> cachedCie10CodeLabel;
+  private static State<String> cachedCie10CodeLabel;
 
-  private static CachedValue<String> cachedPlaceholderCard6;
+  private static State<String> cachedPlaceholderCard6;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpColumn1Card1;
+  private static State<Integer> cachedSpacerHeightDpColumn1Card1;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpCard3;
+  private static State<Integer> cachedSpacerHeightDpCard3;
 
-  private static CachedValue<String> cachedPlaceholderCard4;
+  private static State<String> cachedPlaceholderCard4;
 
-  private static CachedValue<Integer> cachedTextMaxLinesColumn1;
+  private static State<Integer> cachedTextMaxLinesColumn1;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp8Card6;
+  private static State<Integer> cachedPaddingDpTmp8Card6;
 
-  private static CachedValue<String> cachedPlaceholderColumn1Card1;
+  private static State<String> cachedPlaceholderColumn1Card1;
 
-  private static CachedValue<String> cachedPlaceholderLetCard3;
+  private static State<String> cachedPlaceholderLetCard3;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp8Card4;
+  private static State<Integer> cachedPaddingDpTmp8Card4;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpColumn1;
+  private static State<Integer> cachedSpacerHeightDpColumn1;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp11Card6;
+  private static State<Integer> cachedFontSizeSpTmp11Card6;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp8Column1Card1;
+  private static State<Integer> cachedPaddingDpTmp8Column1Card1;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp2LetCard3;
+  private static State<Integer> cachedPaddingDpTmp2LetCard3;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp11Card4;
+  private static State<Integer> cachedFontSizeSpTmp11Card4;
 
-  private static CachedValue<String> cachedPlaceholderColumn1;
+  private static State<String> cachedPlaceholderColumn1;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp12Card6;
+  private static State<Integer> cachedLineHeightSpTmp12Card6;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp11Column1Card1;
+  private static State<Integer> cachedFontSizeSpTmp11Column1Card1;
 
-  private static CachedValue<Integer> cachedFontSizeSpLetCard3;
+  private static State<Integer> cachedFontSizeSpLetCard3;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp12Card4;
+  private static State<Integer> cachedLineHeightSpTmp12Card4;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp8Column1;
+  private static State<Integer> cachedPaddingDpTmp8Column1;
 
-  private static CachedValue<Integer> cachedTextMaxLinesText1Card6;
+  private static State<Integer> cachedTextMaxLinesText1Card6;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp12Column1Card1;
+  private static State<Integer> cachedLineHeightSpTmp12Column1Card1;
 
-  private static CachedValue<Integer> cachedLineHeightSpLetCard3;
+  private static State<Integer> cachedLineHeightSpLetCard3;
 
-  private static CachedValue<Integer> cachedTextMaxLinesText1Card4;
+  private static State<Integer> cachedTextMaxLinesText1Card4;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp11Column1;
+  private static State<Integer> cachedFontSizeSpTmp11Column1;
 
   private static int defaultCardElevationDpCard5;
 
-  private static CachedValue<Integer> cachedTextMaxLinesText1Column1Card1;
+  private static State<Integer> cachedTextMaxLinesText1Column1Card1;
 
-  private static CachedValue<Integer> cachedTextMaxLinesLetCard3;
+  private static State<Integer> cachedTextMaxLinesLetCard3;
 
-  private static CachedValue<Integer> cachedCardElevationDpCard5;
+  private static State<Integer> cachedCardElevationDpCard5;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp12Column1;
+  private static State<Integer> cachedLineHeightSpTmp12Column1;
 
   private static int defaultCardElevationDpCard2;
 
-  private static CachedValue<Integer> cachedCardElevationDpCard2;
+  private static State<Integer> cachedCardElevationDpCard2;
 
-  private static CachedValue<Float> cachedWeightFloatColumn1Card3;
+  private static State<Float> cachedWeightFloatColumn1Card3;
 
-  private static CachedValue<Float> cachedWeightFloatCard5;
+  private static State<Float> cachedWeightFloatCard5;
 
-  private static CachedValue<Integer> cachedTextMaxLinesText1Column1;
+  private static State<Integer> cachedTextMaxLinesText1Column1;
 
   private static int defaultCardElevationDpCard1;
 
-  private static CachedValue<Float> cachedWeightFloatCard2;
+  private static State<Float> cachedWeightFloatCard2;
 
-  private static CachedValue<Integer> cachedPaddingDpColumn1Card3;
+  private static State<Integer> cachedPaddingDpColumn1Card3;
 
-  private static CachedValue<Integer> cachedPaddingDpCard5;
+  private static State<Integer> cachedPaddingDpCard5;
 
-  private static CachedValue<Integer> cachedCardElevationDpCard1;
+  private static State<Integer> cachedCardElevationDpCard1;
 
-  private static CachedValue<Integer> cachedCornerRadiusDp;
+  private static State<Integer> cachedCornerRadiusDp;
 
-  private static CachedValue<Integer> cachedPaddingDpCard2;
+  private static State<Integer> cachedPaddingDpCard2;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Column1Card3;
+  private static State<Integer> cachedFontSizeSpTmp3Column1Card3;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Card5;
+  private static State<Integer> cachedFontSizeSpTmp3Card5;
 
   private static int defaultCardElevationDp;
 
-  private static CachedValue<Float> cachedWeightFloatCard1;
+  private static State<Float> cachedWeightFloatCard1;
 
-  private static CachedValue<Integer> cachedCardElevationDp;
+  private static State<Integer> cachedCardElevationDp;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Card2;
+  private static State<Integer> cachedFontSizeSpTmp3Card2;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Column1Card3;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Column1Card3;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Card5;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Card5;
 
-  private static CachedValue<Integer> cachedPaddingDpCard1;
+  private static State<Integer> cachedPaddingDpCard1;
 
-  private static CachedValue<Float> cachedWeightFloat;
+  private static State<Float> cachedWeightFloat;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Card2;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Card2;
 
-  private static CachedValue<String> cachedSedationRequiredLabel;
+  private static State<String> cachedSedationRequiredLabel;
 
-  private static CachedValue<String> cachedCommentsLabel;
+  private static State<String> cachedCommentsLabel;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3Card1;
+  private static State<Integer> cachedFontSizeSpTmp3Card1;
 
-  private static CachedValue<Integer> cachedPaddingDp;
+  private static State<Integer> cachedPaddingDp;
 
-  private static CachedValue<String> cachedProcedureNameLabel;
+  private static State<String> cachedProcedureNameLabel;
 
-  private static CachedValue<Integer> cachedTextMaxLinesColumn1Card3;
+  private static State<Integer> cachedTextMaxLinesColumn1Card3;
 
-  private static CachedValue<Integer> cachedTextMaxLinesCard5;
+  private static State<Integer> cachedTextMaxLinesCard5;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4Card1;
+  private static State<Double> cachedLineHeightDoubleSpTmp4Card1;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp3;
+  private static State<Integer> cachedFontSizeSpTmp3;
 
-  private static CachedValue<Integer> cachedTextMaxLinesCard2;
+  private static State<Integer> cachedTextMaxLinesCard2;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpColumn1Card3;
+  private static State<Integer> cachedSpacerHeightDpColumn1Card3;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpCard5;
+  private static State<Integer> cachedSpacerHeightDpCard5;
 
-  private static CachedValue<String> cachedSegusCodeLabel;
+  private static State<String> cachedSegusCodeLabel;
 
-  private static CachedValue<Double> cachedLineHeightDoubleSpTmp4;
+  private static State<Double> cachedLineHeightDoubleSpTmp4;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpCard2;
+  private static State<Integer> cachedSpacerHeightDpCard2;
 
-  private static CachedValue<String> cachedPlaceholderColumn1Card3;
+  private static State<String> cachedPlaceholderColumn1Card3;
 
-  private static CachedValue<Integer> cachedTextMaxLinesCard1;
+  private static State<Integer> cachedTextMaxLinesCard1;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp2Card5;
+  private static State<Integer> cachedPaddingDpTmp2Card5;
 
-  private static CachedValue<String> cachedDiagnosisTypeLabel;
+  private static State<String> cachedDiagnosisTypeLabel;
 
-  private static CachedValue<String> cachedPlaceholderCard2;
+  private static State<String> cachedPlaceholderCard2;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp8Column1Card3;
+  private static State<Integer> cachedPaddingDpTmp8Column1Card3;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpCard1;
+  private static State<Integer> cachedSpacerHeightDpCard1;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp5Card5;
+  private static State<Integer> cachedFontSizeSpTmp5Card5;
 
-  private static CachedValue<Integer> cachedTextMaxLines;
+  private static State<Integer> cachedTextMaxLines;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp8Card2;
+  private static State<Integer> cachedPaddingDpTmp8Card2;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp11Column1Card3;
+  private static State<Integer> cachedFontSizeSpTmp11Column1Card3;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp6Card5;
+  private static State<Integer> cachedLineHeightSpTmp6Card5;
 
-  private static CachedValue<Integer> cachedSpacerHeightDpCard;
+  private static State<Integer> cachedSpacerHeightDpCard;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp2Card1;
+  private static State<Integer> cachedPaddingDpTmp2Card1;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp11Card2;
+  private static State<Integer> cachedFontSizeSpTmp11Card2;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp12Column1Card3;
+  private static State<Integer> cachedLineHeightSpTmp12Column1Card3;
 
-  private static CachedValue<Integer> cachedTextMaxLinesLetCard5;
+  private static State<Integer> cachedTextMaxLinesLetCard5;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp5Card1;
+  private static State<Integer> cachedFontSizeSpTmp5Card1;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp12Card2;
+  private static State<Integer> cachedLineHeightSpTmp12Card2;
 
-  private static CachedValue<Integer> cachedTextMaxLinesText1Column1Card3;
+  private static State<Integer> cachedTextMaxLinesText1Column1Card3;
 
   private static int defaultCardElevationDpCard6;
 
-  private static CachedValue<Integer> cachedPaddingDpTmp2;
+  private static State<Integer> cachedPaddingDpTmp2;
 
   private static int defaultCardElevationDpCard4;
 
-  private static CachedValue<Integer> cachedCardElevationDpCard6;
+  private static State<Integer> cachedCardElevationDpCard6;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp6Card1;
+  private static State<Integer> cachedLineHeightSpTmp6Card1;
 
-  private static CachedValue<Integer> cachedTextMaxLinesText1Card2;
+  private static State<Integer> cachedTextMaxLinesText1Card2;
 
-  private static CachedValue<Integer> cachedCardElevationDpCard4;
+  private static State<Integer> cachedCardElevationDpCard4;
 
-  private static CachedValue<Integer> cachedFontSizeSpTmp5;
+  private static State<Integer> cachedFontSizeSpTmp5;
 
   private static int defaultCardElevationDpCard3;
 
-  private static CachedValue<Float> cachedWeightFloatCard6;
+  private static State<Float> cachedWeightFloatCard6;
 
-  private static CachedValue<Integer> cachedTextMaxLinesLetCard1;
+  private static State<Integer> cachedTextMaxLinesLetCard1;
 
-  private static CachedValue<Integer> cachedCardElevationDpCard3;
+  private static State<Integer> cachedCardElevationDpCard3;
 
-  private static CachedValue<Float> cachedWeightFloatCard4;
+  private static State<Float> cachedWeightFloatCard4;
 
-  private static CachedValue<Integer> cachedLineHeightSpTmp6;
+  private static State<Integer> cachedLineHeightSpTmp6;
 
-  private static CachedValue<Integer> cachedPaddingDpCard6;
+  private static State<Integer> cachedPaddingDpCard6;
 
   /**
    * Static initializers run top to bottom, so DEFAULT is built before any default field below gets
@@ -548,8 +548,8 @@ public final class ItemImageCardLiterals {
     // This check runs on every call, before the cache is read. While live literals are disabled,
     // the default field is returned and the cache field is neither read nor written, so it can
     // stay null for the whole run. Enabling later makes the next call create the entry.
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpCard5;
-    CachedValue cachedValue = cachedSpacerHeightDpCard5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpCard5;
+    State cachedValue = cachedSpacerHeightDpCard5;
       // On the first enabled call, the registry is asked once for this key and given the current
       // default. The result is stored so later calls skip the lookup. The check and the store are
       // two separate steps with nothing between them holding a lock.
@@ -557,7 +557,7 @@ public final class ItemImageCardLiterals {
         // The key has to stay distinct from every other key in this class. It differs from the key
         // in getSpacerHeightDpCard6 only in the Card number, 5 against 6. Its "Int" prefix matches
         // the int return type.
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard5);
         // Once this is stored, later changes to defaultSpacerHeightDpCard5 no longer reach the
         // registry. Only the disabled path still returns the field.
         cachedSpacerHeightDpCard5 = cachedValue;
@@ -572,10 +572,10 @@ public final class ItemImageCardLiterals {
    * which covers the first Column of the same card.
    */
   public final int getFontSizeSpTmp3Column1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Column1Card1;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Column1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Column1Card1;
+    State cachedValue = cachedFontSizeSpTmp3Column1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Column1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Column1Card1);
         cachedFontSizeSpTmp3Column1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -586,10 +586,10 @@ public final class ItemImageCardLiterals {
    * in the card number.
    */
   public final int getSpacerHeightDpCard6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpCard6;
-    CachedValue cachedValue = cachedSpacerHeightDpCard6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpCard6;
+    State cachedValue = cachedSpacerHeightDpCard6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard6);
         cachedSpacerHeightDpCard6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -600,10 +600,10 @@ public final class ItemImageCardLiterals {
    * the unnumbered Card, Card-1 and Card-3.
    */
   public final int getFontSizeSpTmp3Column1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Column1Card3;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Column1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Column1Card3;
+    State cachedValue = cachedFontSizeSpTmp3Column1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Column1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Column1Card3);
         cachedFontSizeSpTmp3Column1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -614,10 +614,10 @@ public final class ItemImageCardLiterals {
    * getSpacerHeightDpCard, which covers the first Column.
    */
   public final int getSpacerHeightDpColumn1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpColumn1;
-    CachedValue cachedValue = cachedSpacerHeightDpColumn1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpColumn1;
+    State cachedValue = cachedSpacerHeightDpColumn1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpColumn1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpColumn1);
         cachedSpacerHeightDpColumn1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -628,10 +628,10 @@ public final class ItemImageCardLiterals {
    * is a separate key from the tmp3 font size in the same Column.
    */
   public final int getFontSizeSpTmp5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp5;
-    CachedValue cachedValue = cachedFontSizeSpTmp5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp5;
+    State cachedValue = cachedFontSizeSpTmp5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp5);
         cachedFontSizeSpTmp5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -641,10 +641,10 @@ public final class ItemImageCardLiterals {
    * Spacer height under Column-1 of Card-1, default 10.
    */
   public final int getSpacerHeightDpColumn1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpColumn1Card1;
-    CachedValue cachedValue = cachedSpacerHeightDpColumn1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpColumn1Card1;
+    State cachedValue = cachedSpacerHeightDpColumn1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpColumn1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpColumn1Card1);
         cachedSpacerHeightDpColumn1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -655,10 +655,10 @@ public final class ItemImageCardLiterals {
    * getFontSizeSpTmp5.
    */
   public final int getFontSizeSpTmp5Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp5Card1;
-    CachedValue cachedValue = cachedFontSizeSpTmp5Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp5Card1;
+    State cachedValue = cachedFontSizeSpTmp5Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp5Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp5Card1);
         cachedFontSizeSpTmp5Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -668,10 +668,10 @@ public final class ItemImageCardLiterals {
    * Spacer height under Column-1 of Card-3, default 10.
    */
   public final int getSpacerHeightDpColumn1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpColumn1Card3;
-    CachedValue cachedValue = cachedSpacerHeightDpColumn1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpColumn1Card3;
+    State cachedValue = cachedSpacerHeightDpColumn1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpColumn1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpColumn1Card3);
         cachedSpacerHeightDpColumn1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -682,10 +682,10 @@ public final class ItemImageCardLiterals {
    * and Card-5 have tmp5 keys.
    */
   public final int getFontSizeSpTmp5Card5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp5Card5;
-    CachedValue cachedValue = cachedFontSizeSpTmp5Card5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp5Card5;
+    State cachedValue = cachedFontSizeSpTmp5Card5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp5Card5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp5Card5);
         cachedFontSizeSpTmp5Card5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -696,10 +696,10 @@ public final class ItemImageCardLiterals {
    * Card, default 4.
    */
   public final int getPaddingDp() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDp;
-    CachedValue cachedValue = cachedPaddingDp;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDp;
+    State cachedValue = cachedPaddingDp;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDp);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDp);
         cachedPaddingDp = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -710,10 +710,10 @@ public final class ItemImageCardLiterals {
    * keys of the other cards, so the two cannot be shared.
    */
   public final int getFontSizeSpLetCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpLetCard3;
-    CachedValue cachedValue = cachedFontSizeSpLetCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpLetCard3;
+    State cachedValue = cachedFontSizeSpLetCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpLetCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp5_fontSize$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpLetCard3);
         cachedFontSizeSpLetCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -723,10 +723,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in the Column of Card-1, default 4.
    */
   public final int getPaddingDpCard1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpCard1;
-    CachedValue cachedValue = cachedPaddingDpCard1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpCard1;
+    State cachedValue = cachedPaddingDpCard1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpCard1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpCard1);
         cachedPaddingDpCard1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -737,10 +737,10 @@ public final class ItemImageCardLiterals {
    * an int, unlike the 14.4 double line heights.
    */
   public final int getLineHeightSpTmp6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp6;
-    CachedValue cachedValue = cachedLineHeightSpTmp6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp6;
+    State cachedValue = cachedLineHeightSpTmp6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp6);
         cachedLineHeightSpTmp6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -750,10 +750,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in the Column of Card-2, default 4.
    */
   public final int getPaddingDpCard2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpCard2;
-    CachedValue cachedValue = cachedPaddingDpCard2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpCard2;
+    State cachedValue = cachedPaddingDpCard2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultPaddingDpCard2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultPaddingDpCard2);
         cachedPaddingDpCard2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -763,10 +763,10 @@ public final class ItemImageCardLiterals {
    * Line height in the let/else/when branch of Card-1, default 21.
    */
   public final int getLineHeightSpTmp6Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp6Card1;
-    CachedValue cachedValue = cachedLineHeightSpTmp6Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp6Card1;
+    State cachedValue = cachedLineHeightSpTmp6Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp6Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp6Card1);
         cachedLineHeightSpTmp6Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -776,10 +776,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in the Column of Card-3, default 4.
    */
   public final int getPaddingDpCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpCard3;
-    CachedValue cachedValue = cachedPaddingDpCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpCard3;
+    State cachedValue = cachedPaddingDpCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpCard3);
         cachedPaddingDpCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -789,10 +789,10 @@ public final class ItemImageCardLiterals {
    * Line height in the let/else/when branch of Card-5, default 21.
    */
   public final int getLineHeightSpTmp6Card5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp6Card5;
-    CachedValue cachedValue = cachedLineHeightSpTmp6Card5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp6Card5;
+    State cachedValue = cachedLineHeightSpTmp6Card5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp6Card5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp6Card5);
         cachedLineHeightSpTmp6Card5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -802,10 +802,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in the Column of Card-4, default 4.
    */
   public final int getPaddingDpCard4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpCard4;
-    CachedValue cachedValue = cachedPaddingDpCard4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpCard4;
+    State cachedValue = cachedPaddingDpCard4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultPaddingDpCard4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultPaddingDpCard4);
         cachedPaddingDpCard4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -816,10 +816,10 @@ public final class ItemImageCardLiterals {
    * apart from the tmp6 keys.
    */
   public final int getLineHeightSpLetCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpLetCard3;
-    CachedValue cachedValue = cachedLineHeightSpLetCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpLetCard3;
+    State cachedValue = cachedLineHeightSpLetCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightSpLetCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightSpLetCard3);
         cachedLineHeightSpLetCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -829,10 +829,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in the Column of Card-5, default 4.
    */
   public final int getPaddingDpCard5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpCard5;
-    CachedValue cachedValue = cachedPaddingDpCard5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpCard5;
+    State cachedValue = cachedPaddingDpCard5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultPaddingDpCard5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultPaddingDpCard5);
         cachedPaddingDpCard5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -842,10 +842,10 @@ public final class ItemImageCardLiterals {
    * Max lines (Text argument 13) in the let/else/when branch of the unnumbered Card, default 1.
    */
   public final int getTextMaxLinesLet() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesLet;
-    CachedValue cachedValue = cachedTextMaxLinesLet;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesLet;
+    State cachedValue = cachedTextMaxLinesLet;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLet);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLet);
         cachedTextMaxLinesLet = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -855,10 +855,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in the Column of Card-6, default 4.
    */
   public final int getPaddingDpCard6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpCard6;
-    CachedValue cachedValue = cachedPaddingDpCard6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpCard6;
+    State cachedValue = cachedPaddingDpCard6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultPaddingDpCard6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultPaddingDpCard6);
         cachedPaddingDpCard6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -868,10 +868,10 @@ public final class ItemImageCardLiterals {
    * Max lines in the let/else/when branch of Card-1, default 1.
    */
   public final int getTextMaxLinesLetCard1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesLetCard1;
-    CachedValue cachedValue = cachedTextMaxLinesLetCard1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesLetCard1;
+    State cachedValue = cachedTextMaxLinesLetCard1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLetCard1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLetCard1);
         cachedTextMaxLinesLetCard1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -882,10 +882,10 @@ public final class ItemImageCardLiterals {
    * of getPaddingDp for the first Column.
    */
   public final int getPaddingDpColumn1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpColumn1;
-    CachedValue cachedValue = cachedPaddingDpColumn1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpColumn1;
+    State cachedValue = cachedPaddingDpColumn1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDpColumn1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDpColumn1);
         cachedPaddingDpColumn1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -895,10 +895,10 @@ public final class ItemImageCardLiterals {
    * Max lines in the let/else/when branch of Card-5, default 1.
    */
   public final int getTextMaxLinesLetCard5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesLetCard5;
-    CachedValue cachedValue = cachedTextMaxLinesLetCard5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesLetCard5;
+    State cachedValue = cachedTextMaxLinesLetCard5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLetCard5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLetCard5);
         cachedTextMaxLinesLetCard5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -908,10 +908,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in Column-1 of Card-1, default 4.
    */
   public final int getPaddingDpColumn1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpColumn1Card1;
-    CachedValue cachedValue = cachedPaddingDpColumn1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpColumn1Card1;
+    State cachedValue = cachedPaddingDpColumn1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpColumn1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpColumn1Card1);
         cachedPaddingDpColumn1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -922,10 +922,10 @@ public final class ItemImageCardLiterals {
    * Let keys carry.
    */
   public final int getTextMaxLinesLetCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesLetCard3;
-    CachedValue cachedValue = cachedTextMaxLinesLetCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesLetCard3;
+    State cachedValue = cachedTextMaxLinesLetCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLetCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesLetCard3);
         cachedTextMaxLinesLetCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -935,10 +935,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp0 modifier in Column-1 of Card-3, default 4.
    */
   public final int getPaddingDpColumn1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpColumn1Card3;
-    CachedValue cachedValue = cachedPaddingDpColumn1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpColumn1Card3;
+    State cachedValue = cachedPaddingDpColumn1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpColumn1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpColumn1Card3);
         cachedPaddingDpColumn1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -949,10 +949,10 @@ public final class ItemImageCardLiterals {
    * argument 13 of that Text call.
    */
   public final int getTextMaxLines() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLines;
-    CachedValue cachedValue = cachedTextMaxLines;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLines;
+    State cachedValue = cachedTextMaxLines;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLines);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLines);
         cachedTextMaxLines = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -962,10 +962,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp2 modifier in the let/else/when branch of the unnumbered Card, default 4.
    */
   public final int getPaddingDpTmp2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp2;
-    CachedValue cachedValue = cachedPaddingDpTmp2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp2;
+    State cachedValue = cachedPaddingDpTmp2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2);
         cachedPaddingDpTmp2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -975,10 +975,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in the Column of Card-1, default 1.
    */
   public final int getTextMaxLinesCard1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesCard1;
-    CachedValue cachedValue = cachedTextMaxLinesCard1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesCard1;
+    State cachedValue = cachedTextMaxLinesCard1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard1);
         cachedTextMaxLinesCard1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -988,10 +988,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp2 modifier in the let/else/when branch of Card-1, default 4.
    */
   public final int getPaddingDpTmp2Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp2Card1;
-    CachedValue cachedValue = cachedPaddingDpTmp2Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp2Card1;
+    State cachedValue = cachedPaddingDpTmp2Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2Card1);
         cachedPaddingDpTmp2Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1002,10 +1002,10 @@ public final class ItemImageCardLiterals {
    * key, read by getTextMaxLinesText1Card2.
    */
   public final int getTextMaxLinesCard2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesCard2;
-    CachedValue cachedValue = cachedTextMaxLinesCard2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesCard2;
+    State cachedValue = cachedTextMaxLinesCard2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard2);
         cachedTextMaxLinesCard2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1015,10 +1015,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp2 modifier in the let/else/when branch of Card-5, default 4.
    */
   public final int getPaddingDpTmp2Card5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp2Card5;
-    CachedValue cachedValue = cachedPaddingDpTmp2Card5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp2Card5;
+    State cachedValue = cachedPaddingDpTmp2Card5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2Card5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2Card5);
         cachedPaddingDpTmp2Card5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1028,10 +1028,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in the Column of Card-3, default 1.
    */
   public final int getTextMaxLinesCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesCard3;
-    CachedValue cachedValue = cachedTextMaxLinesCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesCard3;
+    State cachedValue = cachedTextMaxLinesCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard3);
         cachedTextMaxLinesCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1042,10 +1042,10 @@ public final class ItemImageCardLiterals {
    * segment.
    */
   public final int getPaddingDpTmp2LetCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp2LetCard3;
-    CachedValue cachedValue = cachedPaddingDpTmp2LetCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp2LetCard3;
+    State cachedValue = cachedPaddingDpTmp2LetCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2LetCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp2_modifier$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp2LetCard3);
         cachedPaddingDpTmp2LetCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1055,10 +1055,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in the Column of Card-4, default 1.
    */
   public final int getTextMaxLinesCard4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesCard4;
-    CachedValue cachedValue = cachedTextMaxLinesCard4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesCard4;
+    State cachedValue = cachedTextMaxLinesCard4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard4);
         cachedTextMaxLinesCard4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1069,10 +1069,10 @@ public final class ItemImageCardLiterals {
    * where a second Text follows.
    */
   public final int getPaddingDpTmp8Card2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp8Card2;
-    CachedValue cachedValue = cachedPaddingDpTmp8Card2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp8Card2;
+    State cachedValue = cachedPaddingDpTmp8Card2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Card2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Card2);
         cachedPaddingDpTmp8Card2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1082,10 +1082,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in the Column of Card-5, default 1.
    */
   public final int getTextMaxLinesCard5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesCard5;
-    CachedValue cachedValue = cachedTextMaxLinesCard5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesCard5;
+    State cachedValue = cachedTextMaxLinesCard5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard5);
         cachedTextMaxLinesCard5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1095,10 +1095,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp8 modifier in the Column of Card-4, default 4.
    */
   public final int getPaddingDpTmp8Card4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp8Card4;
-    CachedValue cachedValue = cachedPaddingDpTmp8Card4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp8Card4;
+    State cachedValue = cachedPaddingDpTmp8Card4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Card4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Card4);
         cachedPaddingDpTmp8Card4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1108,10 +1108,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in the Column of Card-6, default 1.
    */
   public final int getTextMaxLinesCard6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesCard6;
-    CachedValue cachedValue = cachedTextMaxLinesCard6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesCard6;
+    State cachedValue = cachedTextMaxLinesCard6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultTextMaxLinesCard6);
         cachedTextMaxLinesCard6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1121,10 +1121,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp8 modifier in the Column of Card-6, default 4.
    */
   public final int getPaddingDpTmp8Card6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp8Card6;
-    CachedValue cachedValue = cachedPaddingDpTmp8Card6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp8Card6;
+    State cachedValue = cachedPaddingDpTmp8Card6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Card6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Card6);
         cachedPaddingDpTmp8Card6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1134,10 +1134,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in Column-1 of the unnumbered Card, default 1.
    */
   public final int getTextMaxLinesColumn1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesColumn1;
-    CachedValue cachedValue = cachedTextMaxLinesColumn1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesColumn1;
+    State cachedValue = cachedTextMaxLinesColumn1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLinesColumn1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLinesColumn1);
         cachedTextMaxLinesColumn1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1147,10 +1147,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp8 modifier in Column-1 of the unnumbered Card, default 4.
    */
   public final int getPaddingDpTmp8Column1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp8Column1;
-    CachedValue cachedValue = cachedPaddingDpTmp8Column1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp8Column1;
+    State cachedValue = cachedPaddingDpTmp8Column1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Column1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Column1);
         cachedPaddingDpTmp8Column1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1160,10 +1160,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in Column-1 of Card-1, default 1.
    */
   public final int getTextMaxLinesColumn1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesColumn1Card1;
-    CachedValue cachedValue = cachedTextMaxLinesColumn1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesColumn1Card1;
+    State cachedValue = cachedTextMaxLinesColumn1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesColumn1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesColumn1Card1);
         cachedTextMaxLinesColumn1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1173,10 +1173,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp8 modifier in Column-1 of Card-1, default 4.
    */
   public final int getPaddingDpTmp8Column1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp8Column1Card1;
-    CachedValue cachedValue = cachedPaddingDpTmp8Column1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp8Column1Card1;
+    State cachedValue = cachedPaddingDpTmp8Column1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Column1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Column1Card1);
         cachedPaddingDpTmp8Column1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1186,10 +1186,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the first Text in Column-1 of Card-3, default 1.
    */
   public final int getTextMaxLinesColumn1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesColumn1Card3;
-    CachedValue cachedValue = cachedTextMaxLinesColumn1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesColumn1Card3;
+    State cachedValue = cachedTextMaxLinesColumn1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesColumn1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesColumn1Card3);
         cachedTextMaxLinesColumn1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1199,10 +1199,10 @@ public final class ItemImageCardLiterals {
    * Padding for the tmp8 modifier in Column-1 of Card-3, default 4.
    */
   public final int getPaddingDpTmp8Column1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPaddingDpTmp8Column1Card3;
-    CachedValue cachedValue = cachedPaddingDpTmp8Column1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPaddingDpTmp8Column1Card3;
+    State cachedValue = cachedPaddingDpTmp8Column1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Column1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-wrapContentWidth$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPaddingDpTmp8Column1Card3);
         cachedPaddingDpTmp8Column1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1212,10 +1212,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the second Text (Text-1) in the Column of Card-2, default 1.
    */
   public final int getTextMaxLinesText1Card2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesText1Card2;
-    CachedValue cachedValue = cachedTextMaxLinesText1Card2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesText1Card2;
+    State cachedValue = cachedTextMaxLinesText1Card2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Card2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Card2);
         cachedTextMaxLinesText1Card2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1226,10 +1226,10 @@ public final class ItemImageCardLiterals {
    * elevation key and default field.
    */
   public final int getCardElevationDp() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCardElevationDp;
-    CachedValue cachedValue = cachedCardElevationDp;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCardElevationDp;
+    State cachedValue = cachedCardElevationDp;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card$fun-ItemImageCardDetailScreen", defaultCardElevationDp);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card$fun-ItemImageCardDetailScreen", defaultCardElevationDp);
         cachedCardElevationDp = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1239,10 +1239,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the second Text in the Column of Card-4, default 1.
    */
   public final int getTextMaxLinesText1Card4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesText1Card4;
-    CachedValue cachedValue = cachedTextMaxLinesText1Card4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesText1Card4;
+    State cachedValue = cachedTextMaxLinesText1Card4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Card4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Card4);
         cachedTextMaxLinesText1Card4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1253,10 +1253,10 @@ public final class ItemImageCardLiterals {
    * This value is kept as a double.
    */
   public final double getLineHeightDoubleSpTmp4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4;
+    State cachedValue = cachedLineHeightDoubleSpTmp4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4);
         cachedLineHeightDoubleSpTmp4 = cachedValue;
       }
       // doubleValue keeps the fraction, so the default 14.4 comes back as 14.4. Read through an
@@ -1268,10 +1268,10 @@ public final class ItemImageCardLiterals {
    * Elevation argument for Card-1. It is read separately from the unnumbered Card's elevation.
    */
   public final int getCardElevationDpCard1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCardElevationDpCard1;
-    CachedValue cachedValue = cachedCardElevationDpCard1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCardElevationDpCard1;
+    State cachedValue = cachedCardElevationDpCard1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card-1$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card-1$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard1);
         cachedCardElevationDpCard1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1281,10 +1281,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the second Text in the Column of Card-6, default 1.
    */
   public final int getTextMaxLinesText1Card6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesText1Card6;
-    CachedValue cachedValue = cachedTextMaxLinesText1Card6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesText1Card6;
+    State cachedValue = cachedTextMaxLinesText1Card6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Card6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Card6);
         cachedTextMaxLinesText1Card6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1294,10 +1294,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in the Column of Card-1, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Card1;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Card1;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card1);
         cachedLineHeightDoubleSpTmp4Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1307,10 +1307,10 @@ public final class ItemImageCardLiterals {
    * Elevation argument for Card-2.
    */
   public final int getCardElevationDpCard2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCardElevationDpCard2;
-    CachedValue cachedValue = cachedCardElevationDpCard2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCardElevationDpCard2;
+    State cachedValue = cachedCardElevationDpCard2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card-2$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card-2$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard2);
         cachedCardElevationDpCard2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1320,10 +1320,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the second Text in Column-1 of the unnumbered Card, default 1.
    */
   public final int getTextMaxLinesText1Column1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesText1Column1;
-    CachedValue cachedValue = cachedTextMaxLinesText1Column1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesText1Column1;
+    State cachedValue = cachedTextMaxLinesText1Column1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Column1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Column1);
         cachedTextMaxLinesText1Column1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1333,10 +1333,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in the Column of Card-2, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Card2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Card2;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Card2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Card2;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Card2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card2);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card2);
         cachedLineHeightDoubleSpTmp4Card2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1346,10 +1346,10 @@ public final class ItemImageCardLiterals {
    * Elevation argument for Card-3.
    */
   public final int getCardElevationDpCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCardElevationDpCard3;
-    CachedValue cachedValue = cachedCardElevationDpCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCardElevationDpCard3;
+    State cachedValue = cachedCardElevationDpCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card-3$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card-3$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard3);
         cachedCardElevationDpCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1359,10 +1359,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the second Text in Column-1 of Card-1, default 1.
    */
   public final int getTextMaxLinesText1Column1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesText1Column1Card1;
-    CachedValue cachedValue = cachedTextMaxLinesText1Column1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesText1Column1Card1;
+    State cachedValue = cachedTextMaxLinesText1Column1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Column1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Column1Card1);
         cachedTextMaxLinesText1Column1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1372,10 +1372,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in the Column of Card-3, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Card3;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Card3;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card3);
         cachedLineHeightDoubleSpTmp4Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1385,10 +1385,10 @@ public final class ItemImageCardLiterals {
    * Elevation argument for Card-4.
    */
   public final int getCardElevationDpCard4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCardElevationDpCard4;
-    CachedValue cachedValue = cachedCardElevationDpCard4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCardElevationDpCard4;
+    State cachedValue = cachedCardElevationDpCard4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card-4$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card-4$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard4);
         cachedCardElevationDpCard4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1398,10 +1398,10 @@ public final class ItemImageCardLiterals {
    * Max lines for the second Text in Column-1 of Card-3, default 1.
    */
   public final int getTextMaxLinesText1Column1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTextMaxLinesText1Column1Card3;
-    CachedValue cachedValue = cachedTextMaxLinesText1Column1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTextMaxLinesText1Column1Card3;
+    State cachedValue = cachedTextMaxLinesText1Column1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Column1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultTextMaxLinesText1Column1Card3);
         cachedTextMaxLinesText1Column1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1411,10 +1411,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in the Column of Card-4, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Card4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Card4;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Card4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Card4;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Card4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card4);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card4);
         cachedLineHeightDoubleSpTmp4Card4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1424,10 +1424,10 @@ public final class ItemImageCardLiterals {
    * Elevation argument for Card-5.
    */
   public final int getCardElevationDpCard5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCardElevationDpCard5;
-    CachedValue cachedValue = cachedCardElevationDpCard5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCardElevationDpCard5;
+    State cachedValue = cachedCardElevationDpCard5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card-5$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card-5$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard5);
         cachedCardElevationDpCard5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1438,10 +1438,10 @@ public final class ItemImageCardLiterals {
    * unchanged, with no trimming or formatting.
    */
   public final String getDiagnosisTypeLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultDiagnosisTypeLabel;
-    CachedValue cachedValue = cachedDiagnosisTypeLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultDiagnosisTypeLabel;
+    State cachedValue = cachedDiagnosisTypeLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultDiagnosisTypeLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultDiagnosisTypeLabel);
         cachedDiagnosisTypeLabel = cachedValue;
       }
       // String getters cast directly. A value that is not a String throws ClassCastException here
@@ -1453,10 +1453,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in the Column of Card-5, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Card5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Card5;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Card5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Card5;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Card5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card5);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card5);
         cachedLineHeightDoubleSpTmp4Card5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1466,20 +1466,20 @@ public final class ItemImageCardLiterals {
    * Elevation argument for Card-6.
    */
   public final int getCardElevationDpCard6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCardElevationDpCard6;
-    CachedValue cachedValue = cachedCardElevationDpCard6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCardElevationDpCard6;
+    State cachedValue = cachedCardElevationDpCard6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card-6$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card-6$fun-ItemImageCardDetailScreen", defaultCardElevationDpCard6);
         cachedCardElevationDpCard6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
   }
 
   public final String getSegusCodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSegusCodeLabel;
-    CachedValue cachedValue = cachedSegusCodeLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSegusCodeLabel;
+    State cachedValue = cachedSegusCodeLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultSegusCodeLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultSegusCodeLabel);
         cachedSegusCodeLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1489,10 +1489,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in the Column of Card-6, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Card6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Card6;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Card6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Card6;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Card6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card6);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Card6);
         cachedLineHeightDoubleSpTmp4Card6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1502,10 +1502,10 @@ public final class ItemImageCardLiterals {
    * Font size for the tmp11 style of the second Text in Card-2, default 14.
    */
   public final int getFontSizeSpTmp11Card2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp11Card2;
-    CachedValue cachedValue = cachedFontSizeSpTmp11Card2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp11Card2;
+    State cachedValue = cachedFontSizeSpTmp11Card2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Card2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Card2);
         cachedFontSizeSpTmp11Card2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1515,10 +1515,10 @@ public final class ItemImageCardLiterals {
    * Label for the first Text in the Column of Card-2.
    */
   public final String getProcedureNameLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultProcedureNameLabel;
-    CachedValue cachedValue = cachedProcedureNameLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultProcedureNameLabel;
+    State cachedValue = cachedProcedureNameLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultProcedureNameLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultProcedureNameLabel);
         cachedProcedureNameLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1528,10 +1528,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in Column-1 of the unnumbered Card, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Column1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Column1;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Column1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Column1;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Column1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Column1);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Column1);
         cachedLineHeightDoubleSpTmp4Column1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1541,10 +1541,10 @@ public final class ItemImageCardLiterals {
    * Font size for the tmp11 style in Card-4, default 14.
    */
   public final int getFontSizeSpTmp11Card4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp11Card4;
-    CachedValue cachedValue = cachedFontSizeSpTmp11Card4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp11Card4;
+    State cachedValue = cachedFontSizeSpTmp11Card4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Card4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Card4);
         cachedFontSizeSpTmp11Card4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1554,10 +1554,10 @@ public final class ItemImageCardLiterals {
    * Label for the first Text in the first Column of Card-3.
    */
   public final String getContrastLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultContrastLabel;
-    CachedValue cachedValue = cachedContrastLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultContrastLabel;
+    State cachedValue = cachedContrastLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultContrastLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultContrastLabel);
         cachedContrastLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1567,10 +1567,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in Column-1 of Card-1, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Column1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Column1Card1;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Column1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Column1Card1;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Column1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Column1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Column1Card1);
         cachedLineHeightDoubleSpTmp4Column1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1580,20 +1580,20 @@ public final class ItemImageCardLiterals {
    * Font size for the tmp11 style in Card-6, default 14.
    */
   public final int getFontSizeSpTmp11Card6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp11Card6;
-    CachedValue cachedValue = cachedFontSizeSpTmp11Card6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp11Card6;
+    State cachedValue = cachedFontSizeSpTmp11Card6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Card6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Card6);
         cachedFontSizeSpTmp11Card6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
   }
 
   public final String getExamPriorityLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultExamPriorityLabel;
-    CachedValue cachedValue = cachedExamPriorityLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultExamPriorityLabel;
+    State cachedValue = cachedExamPriorityLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultExamPriorityLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultExamPriorityLabel);
         cachedExamPriorityLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1603,10 +1603,10 @@ public final class ItemImageCardLiterals {
    * Double line height for tmp4 in Column-1 of Card-3, default 14.4.
    */
   public final double getLineHeightDoubleSpTmp4Column1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightDoubleSpTmp4Column1Card3;
-    CachedValue cachedValue = cachedLineHeightDoubleSpTmp4Column1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightDoubleSpTmp4Column1Card3;
+    State cachedValue = cachedLineHeightDoubleSpTmp4Column1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Column1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightDoubleSpTmp4Column1Card3);
         cachedLineHeightDoubleSpTmp4Column1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).doubleValue();
@@ -1616,10 +1616,10 @@ public final class ItemImageCardLiterals {
    * Font size for the tmp11 style in Column-1 of the unnumbered Card, default 14.
    */
   public final int getFontSizeSpTmp11Column1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp11Column1;
-    CachedValue cachedValue = cachedFontSizeSpTmp11Column1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp11Column1;
+    State cachedValue = cachedFontSizeSpTmp11Column1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Column1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Column1);
         cachedFontSizeSpTmp11Column1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1629,10 +1629,10 @@ public final class ItemImageCardLiterals {
    * Label for the first Text in the Column of Card-5.
    */
   public final String getCommentsLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCommentsLabel;
-    CachedValue cachedValue = cachedCommentsLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCommentsLabel;
+    State cachedValue = cachedCommentsLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultCommentsLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultCommentsLabel);
         cachedCommentsLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1643,10 +1643,10 @@ public final class ItemImageCardLiterals {
    * getWeightFloatColumn1.
    */
   public final float getWeightFloat() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloat;
-    CachedValue cachedValue = cachedWeightFloat;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloat;
+    State cachedValue = cachedWeightFloat;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultWeightFloat);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultWeightFloat);
         cachedWeightFloat = cachedValue;
       }
       // floatValue narrows whatever Number is stored. 0.5 is exactly representable as both float
@@ -1658,10 +1658,10 @@ public final class ItemImageCardLiterals {
    * Font size for the tmp11 style in Column-1 of Card-1, default 14.
    */
   public final int getFontSizeSpTmp11Column1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp11Column1Card1;
-    CachedValue cachedValue = cachedFontSizeSpTmp11Column1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp11Column1Card1;
+    State cachedValue = cachedFontSizeSpTmp11Column1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Column1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Column1Card1);
         cachedFontSizeSpTmp11Column1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1671,10 +1671,10 @@ public final class ItemImageCardLiterals {
    * Label for the first Text in the Column of Card-6.
    */
   public final String getLateralityLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLateralityLabel;
-    CachedValue cachedValue = cachedLateralityLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLateralityLabel;
+    State cachedValue = cachedLateralityLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultLateralityLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultLateralityLabel);
         cachedLateralityLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1685,10 +1685,10 @@ public final class ItemImageCardLiterals {
    * getWeightFloatColumn1Card1.
    */
   public final float getWeightFloatCard1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatCard1;
-    CachedValue cachedValue = cachedWeightFloatCard1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatCard1;
+    State cachedValue = cachedWeightFloatCard1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultWeightFloatCard1);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultWeightFloatCard1);
         cachedWeightFloatCard1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1698,10 +1698,10 @@ public final class ItemImageCardLiterals {
    * Font size for the tmp11 style in Column-1 of Card-3, default 14.
    */
   public final int getFontSizeSpTmp11Column1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp11Column1Card3;
-    CachedValue cachedValue = cachedFontSizeSpTmp11Column1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp11Column1Card3;
+    State cachedValue = cachedFontSizeSpTmp11Column1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Column1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp11_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp11Column1Card3);
         cachedFontSizeSpTmp11Column1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1712,10 +1712,10 @@ public final class ItemImageCardLiterals {
    * getDiagnosisTypeLabel.
    */
   public final String getCie10CodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCie10CodeLabel;
-    CachedValue cachedValue = cachedCie10CodeLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCie10CodeLabel;
+    State cachedValue = cachedCie10CodeLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultCie10CodeLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultCie10CodeLabel);
         cachedCie10CodeLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1725,10 +1725,10 @@ public final class ItemImageCardLiterals {
    * Row weight of the Column in Card-2, default 0.5. Card-2 has no Column-1 weight here.
    */
   public final float getWeightFloatCard2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatCard2;
-    CachedValue cachedValue = cachedWeightFloatCard2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatCard2;
+    State cachedValue = cachedWeightFloatCard2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultWeightFloatCard2);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultWeightFloatCard2);
         cachedWeightFloatCard2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1738,10 +1738,10 @@ public final class ItemImageCardLiterals {
    * Int line height for tmp12 in Card-2, default 21.
    */
   public final int getLineHeightSpTmp12Card2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp12Card2;
-    CachedValue cachedValue = cachedLineHeightSpTmp12Card2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp12Card2;
+    State cachedValue = cachedLineHeightSpTmp12Card2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Card2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Card2);
         cachedLineHeightSpTmp12Card2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1751,10 +1751,10 @@ public final class ItemImageCardLiterals {
    * Label for the first Text in Column-1 of Card-1.
    */
   public final String getTypeLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultTypeLabel;
-    CachedValue cachedValue = cachedTypeLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultTypeLabel;
+    State cachedValue = cachedTypeLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTypeLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultTypeLabel);
         cachedTypeLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1765,10 +1765,10 @@ public final class ItemImageCardLiterals {
    * getWeightFloatColumn1Card3.
    */
   public final float getWeightFloatCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatCard3;
-    CachedValue cachedValue = cachedWeightFloatCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatCard3;
+    State cachedValue = cachedWeightFloatCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultWeightFloatCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultWeightFloatCard3);
         cachedWeightFloatCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1778,10 +1778,10 @@ public final class ItemImageCardLiterals {
    * Int line height for tmp12 in Card-4, default 21.
    */
   public final int getLineHeightSpTmp12Card4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp12Card4;
-    CachedValue cachedValue = cachedLineHeightSpTmp12Card4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp12Card4;
+    State cachedValue = cachedLineHeightSpTmp12Card4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Card4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Card4);
         cachedLineHeightSpTmp12Card4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1792,10 +1792,10 @@ public final class ItemImageCardLiterals {
    * question mark.
    */
   public final String getSedationRequiredLabel() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSedationRequiredLabel;
-    CachedValue cachedValue = cachedSedationRequiredLabel;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSedationRequiredLabel;
+    State cachedValue = cachedSedationRequiredLabel;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultSedationRequiredLabel);
+        cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultSedationRequiredLabel);
         cachedSedationRequiredLabel = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1805,10 +1805,10 @@ public final class ItemImageCardLiterals {
    * Row weight of the Column in Card-4, default 0.5.
    */
   public final float getWeightFloatCard4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatCard4;
-    CachedValue cachedValue = cachedWeightFloatCard4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatCard4;
+    State cachedValue = cachedWeightFloatCard4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultWeightFloatCard4);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultWeightFloatCard4);
         cachedWeightFloatCard4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1818,10 +1818,10 @@ public final class ItemImageCardLiterals {
    * Int line height for tmp12 in Card-6, default 21.
    */
   public final int getLineHeightSpTmp12Card6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp12Card6;
-    CachedValue cachedValue = cachedLineHeightSpTmp12Card6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp12Card6;
+    State cachedValue = cachedLineHeightSpTmp12Card6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Card6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Card6);
         cachedLineHeightSpTmp12Card6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1832,10 +1832,10 @@ public final class ItemImageCardLiterals {
    * only placeholder key built on tmp1.
    */
   public final String getPlaceholderLetCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPlaceholderLetCard3;
-    CachedValue cachedValue = cachedPlaceholderLetCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPlaceholderLetCard3;
+    State cachedValue = cachedPlaceholderLetCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$branch$when$val-tmp1_text$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPlaceholderLetCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp1_text$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPlaceholderLetCard3);
         cachedPlaceholderLetCard3 = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1845,10 +1845,10 @@ public final class ItemImageCardLiterals {
    * Row weight of the Column in Card-5, default 0.5.
    */
   public final float getWeightFloatCard5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatCard5;
-    CachedValue cachedValue = cachedWeightFloatCard5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatCard5;
+    State cachedValue = cachedWeightFloatCard5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultWeightFloatCard5);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultWeightFloatCard5);
         cachedWeightFloatCard5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1858,10 +1858,10 @@ public final class ItemImageCardLiterals {
    * Int line height for tmp12 in Column-1 of the unnumbered Card, default 21.
    */
   public final int getLineHeightSpTmp12Column1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp12Column1;
-    CachedValue cachedValue = cachedLineHeightSpTmp12Column1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp12Column1;
+    State cachedValue = cachedLineHeightSpTmp12Column1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Column1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Column1);
         cachedLineHeightSpTmp12Column1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1871,10 +1871,10 @@ public final class ItemImageCardLiterals {
    * Placeholder from the when branch for tmp7 text in Card-2, default "-/-".
    */
   public final String getPlaceholderCard2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPlaceholderCard2;
-    CachedValue cachedValue = cachedPlaceholderCard2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPlaceholderCard2;
+    State cachedValue = cachedPlaceholderCard2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultPlaceholderCard2);
+        cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultPlaceholderCard2);
         cachedPlaceholderCard2 = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1884,10 +1884,10 @@ public final class ItemImageCardLiterals {
    * Row weight of the Column in Card-6, default 0.5.
    */
   public final float getWeightFloatCard6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatCard6;
-    CachedValue cachedValue = cachedWeightFloatCard6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatCard6;
+    State cachedValue = cachedWeightFloatCard6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultWeightFloatCard6);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultWeightFloatCard6);
         cachedWeightFloatCard6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1897,10 +1897,10 @@ public final class ItemImageCardLiterals {
    * Int line height for tmp12 in Column-1 of Card-1, default 21.
    */
   public final int getLineHeightSpTmp12Column1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp12Column1Card1;
-    CachedValue cachedValue = cachedLineHeightSpTmp12Column1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp12Column1Card1;
+    State cachedValue = cachedLineHeightSpTmp12Column1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Column1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Column1Card1);
         cachedLineHeightSpTmp12Column1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1910,10 +1910,10 @@ public final class ItemImageCardLiterals {
    * Placeholder from the when branch for tmp7 text in Card-4, default "-/-".
    */
   public final String getPlaceholderCard4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPlaceholderCard4;
-    CachedValue cachedValue = cachedPlaceholderCard4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPlaceholderCard4;
+    State cachedValue = cachedPlaceholderCard4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultPlaceholderCard4);
+        cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultPlaceholderCard4);
         cachedPlaceholderCard4 = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1924,10 +1924,10 @@ public final class ItemImageCardLiterals {
    * both columns get the same share.
    */
   public final float getWeightFloatColumn1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatColumn1;
-    CachedValue cachedValue = cachedWeightFloatColumn1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatColumn1;
+    State cachedValue = cachedWeightFloatColumn1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultWeightFloatColumn1);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultWeightFloatColumn1);
         cachedWeightFloatColumn1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1937,10 +1937,10 @@ public final class ItemImageCardLiterals {
    * Int line height for tmp12 in Column-1 of Card-3, default 21.
    */
   public final int getLineHeightSpTmp12Column1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultLineHeightSpTmp12Column1Card3;
-    CachedValue cachedValue = cachedLineHeightSpTmp12Column1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultLineHeightSpTmp12Column1Card3;
+    State cachedValue = cachedLineHeightSpTmp12Column1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Column1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultLineHeightSpTmp12Column1Card3);
         cachedLineHeightSpTmp12Column1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1950,10 +1950,10 @@ public final class ItemImageCardLiterals {
    * Placeholder from the when branch for tmp7 text in Card-6, default "-/-".
    */
   public final String getPlaceholderCard6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPlaceholderCard6;
-    CachedValue cachedValue = cachedPlaceholderCard6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPlaceholderCard6;
+    State cachedValue = cachedPlaceholderCard6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultPlaceholderCard6);
+        cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultPlaceholderCard6);
         cachedPlaceholderCard6 = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -1963,10 +1963,10 @@ public final class ItemImageCardLiterals {
    * Row weight of Column-1 in Card-1, default 0.5, matching getWeightFloatCard1.
    */
   public final float getWeightFloatColumn1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatColumn1Card1;
-    CachedValue cachedValue = cachedWeightFloatColumn1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatColumn1Card1;
+    State cachedValue = cachedWeightFloatColumn1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultWeightFloatColumn1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultWeightFloatColumn1Card1);
         cachedWeightFloatColumn1Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -1976,10 +1976,10 @@ public final class ItemImageCardLiterals {
    * Font size for the tmp3 style of the first Text in the unnumbered Card, default 14.
    */
   public final int getFontSizeSpTmp3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3;
-    CachedValue cachedValue = cachedFontSizeSpTmp3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3;
+    State cachedValue = cachedFontSizeSpTmp3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3);
         cachedFontSizeSpTmp3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -1989,10 +1989,10 @@ public final class ItemImageCardLiterals {
    * Placeholder for tmp7 text in Column-1 of the unnumbered Card, default "-/-".
    */
   public final String getPlaceholderColumn1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPlaceholderColumn1;
-    CachedValue cachedValue = cachedPlaceholderColumn1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPlaceholderColumn1;
+    State cachedValue = cachedPlaceholderColumn1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPlaceholderColumn1);
+        cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultPlaceholderColumn1);
         cachedPlaceholderColumn1 = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -2002,10 +2002,10 @@ public final class ItemImageCardLiterals {
    * Row weight of Column-1 in Card-3, default 0.5, matching getWeightFloatCard3.
    */
   public final float getWeightFloatColumn1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultWeightFloatColumn1Card3;
-    CachedValue cachedValue = cachedWeightFloatColumn1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultWeightFloatColumn1Card3;
+    State cachedValue = cachedWeightFloatColumn1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultWeightFloatColumn1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultWeightFloatColumn1Card3);
         cachedWeightFloatColumn1Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).floatValue();
@@ -2015,10 +2015,10 @@ public final class ItemImageCardLiterals {
    * Font size for tmp3 in the Column of Card-1, default 14.
    */
   public final int getFontSizeSpTmp3Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Card1;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Card1;
+    State cachedValue = cachedFontSizeSpTmp3Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card1);
         cachedFontSizeSpTmp3Card1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2028,10 +2028,10 @@ public final class ItemImageCardLiterals {
    * Placeholder for tmp7 text in Column-1 of Card-1, default "-/-".
    */
   public final String getPlaceholderColumn1Card1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPlaceholderColumn1Card1;
-    CachedValue cachedValue = cachedPlaceholderColumn1Card1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPlaceholderColumn1Card1;
+    State cachedValue = cachedPlaceholderColumn1Card1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPlaceholderColumn1Card1);
+        cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultPlaceholderColumn1Card1);
         cachedPlaceholderColumn1Card1 = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -2042,10 +2042,10 @@ public final class ItemImageCardLiterals {
    * it here, so the numbered cards have no radius getter in this class.
    */
   public final int getCornerRadiusDp() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultCornerRadiusDp;
-    CachedValue cachedValue = cachedCornerRadiusDp;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultCornerRadiusDp;
+    State cachedValue = cachedCornerRadiusDp;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-ItemImageCardDetailScreen", defaultCornerRadiusDp);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-ItemImageCardDetailScreen", defaultCornerRadiusDp);
         cachedCornerRadiusDp = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2055,10 +2055,10 @@ public final class ItemImageCardLiterals {
    * Font size for tmp3 in the Column of Card-2, default 14.
    */
   public final int getFontSizeSpTmp3Card2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Card2;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Card2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Card2;
+    State cachedValue = cachedFontSizeSpTmp3Card2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card2);
         cachedFontSizeSpTmp3Card2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2068,10 +2068,10 @@ public final class ItemImageCardLiterals {
    * Placeholder for tmp7 text in Column-1 of Card-3, default "-/-".
    */
   public final String getPlaceholderColumn1Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultPlaceholderColumn1Card3;
-    CachedValue cachedValue = cachedPlaceholderColumn1Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultPlaceholderColumn1Card3;
+    State cachedValue = cachedPlaceholderColumn1Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPlaceholderColumn1Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("String$branch$when$val-tmp7_text$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultPlaceholderColumn1Card3);
         cachedPlaceholderColumn1Card3 = cachedValue;
       }
       return (String)cachedValue.getValue();
@@ -2081,10 +2081,10 @@ public final class ItemImageCardLiterals {
    * Spacer height under the first Column of the unnumbered Card, default 10.
    */
   public final int getSpacerHeightDpCard() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpCard;
-    CachedValue cachedValue = cachedSpacerHeightDpCard;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpCard;
+    State cachedValue = cachedSpacerHeightDpCard;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard);
         cachedSpacerHeightDpCard = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2094,10 +2094,10 @@ public final class ItemImageCardLiterals {
    * Font size for tmp3 in the Column of Card-3, default 14.
    */
   public final int getFontSizeSpTmp3Card3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Card3;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Card3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Card3;
+    State cachedValue = cachedFontSizeSpTmp3Card3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card3);
         cachedFontSizeSpTmp3Card3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2107,10 +2107,10 @@ public final class ItemImageCardLiterals {
    * Spacer height under the Column of Card-1, default 10.
    */
   public final int getSpacerHeightDpCard1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpCard1;
-    CachedValue cachedValue = cachedSpacerHeightDpCard1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpCard1;
+    State cachedValue = cachedSpacerHeightDpCard1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-1$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard1);
         cachedSpacerHeightDpCard1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2120,10 +2120,10 @@ public final class ItemImageCardLiterals {
    * Font size for tmp3 in the Column of Card-4, default 14.
    */
   public final int getFontSizeSpTmp3Card4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Card4;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Card4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Card4;
+    State cachedValue = cachedFontSizeSpTmp3Card4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card4);
         cachedFontSizeSpTmp3Card4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2133,10 +2133,10 @@ public final class ItemImageCardLiterals {
    * Spacer height under the Column of Card-2, default 10.
    */
   public final int getSpacerHeightDpCard2() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpCard2;
-    CachedValue cachedValue = cachedSpacerHeightDpCard2;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpCard2;
+    State cachedValue = cachedSpacerHeightDpCard2;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard2);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-2$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard2);
         cachedSpacerHeightDpCard2 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2146,10 +2146,10 @@ public final class ItemImageCardLiterals {
    * Font size for tmp3 in the Column of Card-5, default 14.
    */
   public final int getFontSizeSpTmp3Card5() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Card5;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Card5;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Card5;
+    State cachedValue = cachedFontSizeSpTmp3Card5;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card5);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-5$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card5);
         cachedFontSizeSpTmp3Card5 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2159,10 +2159,10 @@ public final class ItemImageCardLiterals {
    * Spacer height under the Column of Card-3, default 10.
    */
   public final int getSpacerHeightDpCard3() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpCard3;
-    CachedValue cachedValue = cachedSpacerHeightDpCard3;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpCard3;
+    State cachedValue = cachedSpacerHeightDpCard3;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard3);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-3$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard3);
         cachedSpacerHeightDpCard3 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2172,10 +2172,10 @@ public final class ItemImageCardLiterals {
    * Font size for tmp3 in the Column of Card-6, default 14.
    */
   public final int getFontSizeSpTmp3Card6() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Card6;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Card6;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Card6;
+    State cachedValue = cachedFontSizeSpTmp3Card6;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card6);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-6$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Card6);
         cachedFontSizeSpTmp3Card6 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2185,10 +2185,10 @@ public final class ItemImageCardLiterals {
    * Spacer height under the Column of Card-4, default 10.
    */
   public final int getSpacerHeightDpCard4() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultSpacerHeightDpCard4;
-    CachedValue cachedValue = cachedSpacerHeightDpCard4;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultSpacerHeightDpCard4;
+    State cachedValue = cachedSpacerHeightDpCard4;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard4);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card-4$fun-ItemImageCardDetailScreen", defaultSpacerHeightDpCard4);
         cachedSpacerHeightDpCard4 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();
@@ -2198,10 +2198,10 @@ public final class ItemImageCardLiterals {
    * Font size for tmp3 in Column-1 of the unnumbered Card, default 14.
    */
   public final int getFontSizeSpTmp3Column1() {
-    if (!LiveLiteralRegistry.isEnabled()) return defaultFontSizeSpTmp3Column1;
-    CachedValue cachedValue = cachedFontSizeSpTmp3Column1;
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return defaultFontSizeSpTmp3Column1;
+    State cachedValue = cachedFontSizeSpTmp3Column1;
       if (cachedValue == null) {
-        cachedValue = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Column1);
+        cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemImageCardDetailScreen", defaultFontSizeSpTmp3Column1);
         cachedFontSizeSpTmp3Column1 = cachedValue;
       }
       return ((Number)cachedValue.getValue()).intValue();

@@ -1,7 +1,7 @@
 package appointment.dialog;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literals used by the toString, equals and hashCode of CancelConfirmDialogState.
@@ -21,102 +21,102 @@ public final class CancelConfirmDialogState {
      * that entry.
      */
     private static String codeDefault = "";
-    private static CachedValue<String> codeValueCache;
+    private static State<String> codeValueCache;
     private static String titleDefault = "";
-    private static CachedValue<String> titleValueCache;
+    private static State<String> titleValueCache;
     private static String dateDefault = "";
-    private static CachedValue<String> dateValueCache;
+    private static State<String> dateValueCache;
     private static String hourDefault = "";
-    private static CachedValue<String> hourValueCache;
+    private static State<String> hourValueCache;
     private static String buttonDefault = "";
-    private static CachedValue<String> buttonValueCache;
+    private static State<String> buttonValueCache;
     private static String openPrefixText = "CancelConfirmDialogState(";
-    private static CachedValue<String> openPrefixCache;
+    private static State<String> openPrefixCache;
     private static String showDialogLabelText = "showDialog=";
-    private static CachedValue<String> showDialogLabelCache;
+    private static State<String> showDialogLabelCache;
     private static String showDialogSeparatorText = ", ";
-    private static CachedValue<String> showDialogSeparatorCache;
+    private static State<String> showDialogSeparatorCache;
     private static String codeLabelText = "code=";
-    private static CachedValue<String> codeLabelCache;
+    private static State<String> codeLabelCache;
     private static String codeSeparatorText = ", ";
-    private static CachedValue<String> codeSeparatorCache;
+    private static State<String> codeSeparatorCache;
     private static String titleLabelText = "textTitle=";
-    private static CachedValue<String> titleLabelCache;
+    private static State<String> titleLabelCache;
     private static String titleSeparatorText = ", ";
-    private static CachedValue<String> titleSeparatorCache;
+    private static State<String> titleSeparatorCache;
     private static String dateLabelText = "textDate=";
-    private static CachedValue<String> dateLabelCache;
+    private static State<String> dateLabelCache;
     private static String dateSeparatorText = ", ";
-    private static CachedValue<String> dateSeparatorCache;
+    private static State<String> dateSeparatorCache;
     private static String hourLabelText = "textHour=";
-    private static CachedValue<String> hourLabelCache;
+    private static State<String> hourLabelCache;
     private static String hourSeparatorText = ", ";
-    private static CachedValue<String> hourSeparatorCache;
+    private static State<String> hourSeparatorCache;
     private static String buttonLabelText = "textButton=";
-    private static CachedValue<String> buttonLabelCache;
+    private static State<String> buttonLabelCache;
     private static String buttonSeparatorText = ", ";
-    private static CachedValue<String> buttonSeparatorCache;
+    private static State<String> buttonSeparatorCache;
     private static String appointmentLabelText = "appointment=";
-    private static CachedValue<String> appointmentLabelCache;
+    private static State<String> appointmentLabelCache;
     private static String closingParenText = ")";
-    private static CachedValue<String> closingParenCache;
+    private static State<String> closingParenCache;
     /**
      * This and equalsFlagB to equalsFlagI are left at the Java default of false.
      * equalsFlagTrueValue and equalsFlagDefaultValue start true.
      */
     private static boolean showDialogValue;
-    private static CachedValue<Boolean> showDialogCache;
+    private static State<Boolean> showDialogCache;
     /**
      * All six multipliers start at 31. Each has its own key, so a live edit to one leaves the
      * other five unchanged.
      */
     private static int hashMultiplierA = 31;
-    private static CachedValue<Integer> hashMultiplierACache;
+    private static State<Integer> hashMultiplierACache;
     /**
      * The six hashBranch values start at the Java default of 0.
      */
     private static int hashBranchAValue;
-    private static CachedValue<Integer> hashBranchACache;
+    private static State<Integer> hashBranchACache;
     private static int hashMultiplierB = 31;
-    private static CachedValue<Integer> hashMultiplierBCache;
+    private static State<Integer> hashMultiplierBCache;
     private static int hashBranchBValue;
-    private static CachedValue<Integer> hashBranchBCache;
+    private static State<Integer> hashBranchBCache;
     private static int hashMultiplierC = 31;
-    private static CachedValue<Integer> hashMultiplierCCache;
+    private static State<Integer> hashMultiplierCCache;
     private static int hashBranchCValue;
-    private static CachedValue<Integer> hashBranchCCache;
+    private static State<Integer> hashBranchCCache;
     private static int hashMultiplierD = 31;
-    private static CachedValue<Integer> hashMultiplierDCache;
+    private static State<Integer> hashMultiplierDCache;
     private static int hashBranchDValue;
-    private static CachedValue<Integer> hashBranchDCache;
+    private static State<Integer> hashBranchDCache;
     private static int hashMultiplierE = 31;
-    private static CachedValue<Integer> hashMultiplierECache;
+    private static State<Integer> hashMultiplierECache;
     private static int hashBranchEValue;
-    private static CachedValue<Integer> hashBranchECache;
+    private static State<Integer> hashBranchECache;
     private static int hashMultiplierF = 31;
-    private static CachedValue<Integer> hashMultiplierFCache;
+    private static State<Integer> hashMultiplierFCache;
     private static int hashBranchFValue;
-    private static CachedValue<Integer> hashBranchFCache;
+    private static State<Integer> hashBranchFCache;
     private static boolean equalsFlagTrueValue = true;
-    private static CachedValue<Boolean> equalsFlagTrueCache;
+    private static State<Boolean> equalsFlagTrueCache;
     private static boolean equalsFlagBValue;
-    private static CachedValue<Boolean> equalsFlagBCache;
+    private static State<Boolean> equalsFlagBCache;
     private static boolean equalsFlagCValue;
-    private static CachedValue<Boolean> equalsFlagCCache;
+    private static State<Boolean> equalsFlagCCache;
     private static boolean equalsFlagDValue;
-    private static CachedValue<Boolean> equalsFlagDCache;
+    private static State<Boolean> equalsFlagDCache;
     private static boolean equalsFlagEValue;
-    private static CachedValue<Boolean> equalsFlagECache;
+    private static State<Boolean> equalsFlagECache;
     private static boolean equalsFlagFValue;
-    private static CachedValue<Boolean> equalsFlagFCache;
+    private static State<Boolean> equalsFlagFCache;
     private static boolean equalsFlagGValue;
-    private static CachedValue<Boolean> equalsFlagGCache;
+    private static State<Boolean> equalsFlagGCache;
     private static boolean equalsFlagHValue;
-    private static CachedValue<Boolean> equalsFlagHCache;
+    private static State<Boolean> equalsFlagHCache;
     private static boolean equalsFlagIValue;
-    private static CachedValue<Boolean> equalsFlagICache;
+    private static State<Boolean> equalsFlagICache;
     private static boolean equalsFlagDefaultValue = true;
-    private static CachedValue<Boolean> equalsFlagDefaultCache;
+    private static State<Boolean> equalsFlagDefaultCache;
 
     /**
      * Every getter below follows this pattern. With live literals off, it returns the default and
@@ -127,11 +127,11 @@ public final class CancelConfirmDialogState {
         // This check runs on every call, ahead of the cache. Turning live literals off after a
         // handle is cached therefore falls back to the default without clearing the cache, and
         // turning them on again reuses the old handle.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codeDefault;
         }
         // Copied to a local so the null check and the read use the same handle.
-        CachedValue<String> it = codeValueCache;
+        State<String> it = codeValueCache;
         if (it != null) {
             // getValue is read on each call rather than stored. Any change the registry makes to
             // this entry shows on the next call.
@@ -140,7 +140,7 @@ public final class CancelConfirmDialogState {
         // The key string identifies the entry, not the method or field name. Renaming the getter
         // keeps the entry. Editing the key makes a new entry, registered with whatever the default
         // holds at that moment.
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$param-code$class-CancelConfirmDialogState", codeDefault);
+        State it2 = LiveLiteralKt.liveLiteral("String$param-code$class-CancelConfirmDialogState", codeDefault);
         // The cache is set only after liveLiteral returns. If it throws, the cache stays null and
         // the next call tries to register again.
         codeValueCache = it2;
@@ -148,53 +148,53 @@ public final class CancelConfirmDialogState {
     }
 
     public final String titleValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleDefault;
         }
-        CachedValue<String> it = titleValueCache;
+        State<String> it = titleValueCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$param-textTitle$class-CancelConfirmDialogState", titleDefault);
+        State it2 = LiveLiteralKt.liveLiteral("String$param-textTitle$class-CancelConfirmDialogState", titleDefault);
         titleValueCache = it2;
         return (String) it2.getValue();
     }
 
     public final String dateValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateDefault;
         }
-        CachedValue<String> it = dateValueCache;
+        State<String> it = dateValueCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$param-textDate$class-CancelConfirmDialogState", dateDefault);
+        State it2 = LiveLiteralKt.liveLiteral("String$param-textDate$class-CancelConfirmDialogState", dateDefault);
         dateValueCache = it2;
         return (String) it2.getValue();
     }
 
     public final String hourValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hourDefault;
         }
-        CachedValue<String> it = hourValueCache;
+        State<String> it = hourValueCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$param-textHour$class-CancelConfirmDialogState", hourDefault);
+        State it2 = LiveLiteralKt.liveLiteral("String$param-textHour$class-CancelConfirmDialogState", hourDefault);
         hourValueCache = it2;
         return (String) it2.getValue();
     }
 
     public final String buttonValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return buttonDefault;
         }
-        CachedValue<String> it = buttonValueCache;
+        State<String> it = buttonValueCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$param-textButton$class-CancelConfirmDialogState", buttonDefault);
+        State it2 = LiveLiteralKt.liveLiteral("String$param-textButton$class-CancelConfirmDialogState", buttonDefault);
         buttonValueCache = it2;
         return (String) it2.getValue();
     }
@@ -205,27 +205,27 @@ public final class CancelConfirmDialogState {
      * number moves it to a different entry.
      */
     public final String openPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openPrefixText;
         }
-        CachedValue<String> it = openPrefixCache;
+        State<String> it = openPrefixCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-CancelConfirmDialogState", openPrefixText);
+        State it2 = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-CancelConfirmDialogState", openPrefixText);
         openPrefixCache = it2;
         return (String) it2.getValue();
     }
 
     public final String showDialogLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogLabelText;
         }
-        CachedValue<String> it = showDialogLabelCache;
+        State<String> it = showDialogLabelCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-CancelConfirmDialogState", showDialogLabelText);
+        State it2 = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-CancelConfirmDialogState", showDialogLabelText);
         showDialogLabelCache = it2;
         return (String) it2.getValue();
     }
@@ -235,157 +235,157 @@ public final class CancelConfirmDialogState {
      * and changing one default leaves the others as they are.
      */
     public final String showDialogSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogSeparatorText;
         }
-        CachedValue<String> it = showDialogSeparatorCache;
+        State<String> it = showDialogSeparatorCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-CancelConfirmDialogState", showDialogSeparatorText);
+        State it2 = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-CancelConfirmDialogState", showDialogSeparatorText);
         showDialogSeparatorCache = it2;
         return (String) it2.getValue();
     }
 
     public final String codeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codeLabelText;
         }
-        CachedValue<String> it = codeLabelCache;
+        State<String> it = codeLabelCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-CancelConfirmDialogState", codeLabelText);
+        State it2 = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-CancelConfirmDialogState", codeLabelText);
         codeLabelCache = it2;
         return (String) it2.getValue();
     }
 
     public final String codeSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return codeSeparatorText;
         }
-        CachedValue<String> it = codeSeparatorCache;
+        State<String> it = codeSeparatorCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-CancelConfirmDialogState", codeSeparatorText);
+        State it2 = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-CancelConfirmDialogState", codeSeparatorText);
         codeSeparatorCache = it2;
         return (String) it2.getValue();
     }
 
     public final String titleLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleLabelText;
         }
-        CachedValue<String> it = titleLabelCache;
+        State<String> it = titleLabelCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-CancelConfirmDialogState", titleLabelText);
+        State it2 = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-CancelConfirmDialogState", titleLabelText);
         titleLabelCache = it2;
         return (String) it2.getValue();
     }
 
     public final String titleSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleSeparatorText;
         }
-        CachedValue<String> it = titleSeparatorCache;
+        State<String> it = titleSeparatorCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-CancelConfirmDialogState", titleSeparatorText);
+        State it2 = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-CancelConfirmDialogState", titleSeparatorText);
         titleSeparatorCache = it2;
         return (String) it2.getValue();
     }
 
     public final String dateLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateLabelText;
         }
-        CachedValue<String> it = dateLabelCache;
+        State<String> it = dateLabelCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-CancelConfirmDialogState", dateLabelText);
+        State it2 = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-CancelConfirmDialogState", dateLabelText);
         dateLabelCache = it2;
         return (String) it2.getValue();
     }
 
     public final String dateSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dateSeparatorText;
         }
-        CachedValue<String> it = dateSeparatorCache;
+        State<String> it = dateSeparatorCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-CancelConfirmDialogState", dateSeparatorText);
+        State it2 = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-CancelConfirmDialogState", dateSeparatorText);
         dateSeparatorCache = it2;
         return (String) it2.getValue();
     }
 
     public final String hourLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hourLabelText;
         }
-        CachedValue<String> it = hourLabelCache;
+        State<String> it = hourLabelCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-CancelConfirmDialogState", hourLabelText);
+        State it2 = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-CancelConfirmDialogState", hourLabelText);
         hourLabelCache = it2;
         return (String) it2.getValue();
     }
 
     public final String hourSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hourSeparatorText;
         }
-        CachedValue<String> it = hourSeparatorCache;
+        State<String> it = hourSeparatorCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-CancelConfirmDialogState", hourSeparatorText);
+        State it2 = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-CancelConfirmDialogState", hourSeparatorText);
         hourSeparatorCache = it2;
         return (String) it2.getValue();
     }
 
     public final String buttonLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return buttonLabelText;
         }
-        CachedValue<String> it = buttonLabelCache;
+        State<String> it = buttonLabelCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-CancelConfirmDialogState", buttonLabelText);
+        State it2 = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-CancelConfirmDialogState", buttonLabelText);
         buttonLabelCache = it2;
         return (String) it2.getValue();
     }
 
     public final String buttonSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return buttonSeparatorText;
         }
-        CachedValue<String> it = buttonSeparatorCache;
+        State<String> it = buttonSeparatorCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-CancelConfirmDialogState", buttonSeparatorText);
+        State it2 = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-CancelConfirmDialogState", buttonSeparatorText);
         buttonSeparatorCache = it2;
         return (String) it2.getValue();
     }
 
     public final String appointmentLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appointmentLabelText;
         }
-        CachedValue<String> it = appointmentLabelCache;
+        State<String> it = appointmentLabelCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$19$str$fun-toString$class-CancelConfirmDialogState", appointmentLabelText);
+        State it2 = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-CancelConfirmDialogState", appointmentLabelText);
         appointmentLabelCache = it2;
         return (String) it2.getValue();
     }
@@ -395,14 +395,14 @@ public final class CancelConfirmDialogState {
      * change it independently of openPrefix.
      */
     public final String closingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParenText;
         }
-        CachedValue<String> it = closingParenCache;
+        State<String> it = closingParenCache;
         if (it != null) {
             return (String) it.getValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("String$21$str$fun-toString$class-CancelConfirmDialogState", closingParenText);
+        State it2 = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-CancelConfirmDialogState", closingParenText);
         closingParenCache = it2;
         return (String) it2.getValue();
     }
@@ -413,14 +413,14 @@ public final class CancelConfirmDialogState {
      * NullPointerException if the entry holds null.
      */
     public final boolean showDialog() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogValue;
         }
-        CachedValue<Boolean> it = showDialogCache;
+        State<Boolean> it = showDialogCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$param-showDialog$class-CancelConfirmDialogState", showDialogValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$param-showDialog$class-CancelConfirmDialogState", showDialogValue);
         showDialogCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
@@ -431,17 +431,17 @@ public final class CancelConfirmDialogState {
      * NullPointerException on unboxing.
      */
     public final int hashMultiplierA() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierA;
         }
-        CachedValue<Integer> it = hashMultiplierACache;
+        State<Integer> it = hashMultiplierACache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
         // The multiplier keys differ only in the set-result suffix: none here, then -1 through -5
         // for B to F. That suffix is all that keeps the six entries apart. Two getters given the
         // same key would be looked up under one entry.
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierA);
+        State it2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierA);
         hashMultiplierACache = it2;
         return ((Number) it2.getValue()).intValue();
     }
@@ -451,14 +451,14 @@ public final class CancelConfirmDialogState {
      * through Number, like the multipliers, with the same 32-bit narrowing.
      */
     public final int hashBranchA() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchAValue;
         }
-        CachedValue<Integer> it = hashBranchACache;
+        State<Integer> it = hashBranchACache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CancelConfirmDialogState", hashBranchAValue);
+        State it2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-CancelConfirmDialogState", hashBranchAValue);
         hashBranchACache = it2;
         return ((Number) it2.getValue()).intValue();
     }
@@ -468,14 +468,14 @@ public final class CancelConfirmDialogState {
      * -5 in turn.
      */
     public final int hashMultiplierB() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierB;
         }
-        CachedValue<Integer> it = hashMultiplierBCache;
+        State<Integer> it = hashMultiplierBCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierB);
+        State it2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierB);
         hashMultiplierBCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
@@ -485,118 +485,118 @@ public final class CancelConfirmDialogState {
      * multiplier that carries the same suffix.
      */
     public final int hashBranchB() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchBValue;
         }
-        CachedValue<Integer> it = hashBranchBCache;
+        State<Integer> it = hashBranchBCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CancelConfirmDialogState", hashBranchBValue);
+        State it2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-CancelConfirmDialogState", hashBranchBValue);
         hashBranchBCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashMultiplierC() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierC;
         }
-        CachedValue<Integer> it = hashMultiplierCCache;
+        State<Integer> it = hashMultiplierCCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierC);
+        State it2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierC);
         hashMultiplierCCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashBranchC() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchCValue;
         }
-        CachedValue<Integer> it = hashBranchCCache;
+        State<Integer> it = hashBranchCCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-CancelConfirmDialogState", hashBranchCValue);
+        State it2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-CancelConfirmDialogState", hashBranchCValue);
         hashBranchCCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashMultiplierD() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierD;
         }
-        CachedValue<Integer> it = hashMultiplierDCache;
+        State<Integer> it = hashMultiplierDCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierD);
+        State it2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierD);
         hashMultiplierDCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashBranchD() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchDValue;
         }
-        CachedValue<Integer> it = hashBranchDCache;
+        State<Integer> it = hashBranchDCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-CancelConfirmDialogState", hashBranchDValue);
+        State it2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-CancelConfirmDialogState", hashBranchDValue);
         hashBranchDCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashMultiplierE() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierE;
         }
-        CachedValue<Integer> it = hashMultiplierECache;
+        State<Integer> it = hashMultiplierECache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierE);
+        State it2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierE);
         hashMultiplierECache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashBranchE() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchEValue;
         }
-        CachedValue<Integer> it = hashBranchECache;
+        State<Integer> it = hashBranchECache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-CancelConfirmDialogState", hashBranchEValue);
+        State it2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-CancelConfirmDialogState", hashBranchEValue);
         hashBranchECache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashMultiplierF() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplierF;
         }
-        CachedValue<Integer> it = hashMultiplierFCache;
+        State<Integer> it = hashMultiplierFCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierF);
+        State it2 = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-CancelConfirmDialogState", hashMultiplierF);
         hashMultiplierFCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
 
     public final int hashBranchF() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashBranchFValue;
         }
-        CachedValue<Integer> it = hashBranchFCache;
+        State<Integer> it = hashBranchFCache;
         if (it != null) {
             return ((Number) it.getValue()).intValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-CancelConfirmDialogState", hashBranchFValue);
+        State it2 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-CancelConfirmDialogState", hashBranchFValue);
         hashBranchFCache = it2;
         return ((Number) it2.getValue()).intValue();
     }
@@ -607,118 +607,118 @@ public final class CancelConfirmDialogState {
      * hold a non-null Boolean.
      */
     public final boolean equalsFlagTrue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagTrueValue;
         }
-        CachedValue<Boolean> it = equalsFlagTrueCache;
+        State<Boolean> it = equalsFlagTrueCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-CancelConfirmDialogState", equalsFlagTrueValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-CancelConfirmDialogState", equalsFlagTrueValue);
         equalsFlagTrueCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagB() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagBValue;
         }
-        CachedValue<Boolean> it = equalsFlagBCache;
+        State<Boolean> it = equalsFlagBCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-CancelConfirmDialogState", equalsFlagBValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-CancelConfirmDialogState", equalsFlagBValue);
         equalsFlagBCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagC() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagCValue;
         }
-        CachedValue<Boolean> it = equalsFlagCCache;
+        State<Boolean> it = equalsFlagCCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-CancelConfirmDialogState", equalsFlagCValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-CancelConfirmDialogState", equalsFlagCValue);
         equalsFlagCCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagD() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagDValue;
         }
-        CachedValue<Boolean> it = equalsFlagDCache;
+        State<Boolean> it = equalsFlagDCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-CancelConfirmDialogState", equalsFlagDValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-CancelConfirmDialogState", equalsFlagDValue);
         equalsFlagDCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagE() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagEValue;
         }
-        CachedValue<Boolean> it = equalsFlagECache;
+        State<Boolean> it = equalsFlagECache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-CancelConfirmDialogState", equalsFlagEValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-CancelConfirmDialogState", equalsFlagEValue);
         equalsFlagECache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagF() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagFValue;
         }
-        CachedValue<Boolean> it = equalsFlagFCache;
+        State<Boolean> it = equalsFlagFCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-CancelConfirmDialogState", equalsFlagFValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-CancelConfirmDialogState", equalsFlagFValue);
         equalsFlagFCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagG() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagGValue;
         }
-        CachedValue<Boolean> it = equalsFlagGCache;
+        State<Boolean> it = equalsFlagGCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-CancelConfirmDialogState", equalsFlagGValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-CancelConfirmDialogState", equalsFlagGValue);
         equalsFlagGCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagH() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagHValue;
         }
-        CachedValue<Boolean> it = equalsFlagHCache;
+        State<Boolean> it = equalsFlagHCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-CancelConfirmDialogState", equalsFlagHValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-CancelConfirmDialogState", equalsFlagHValue);
         equalsFlagHCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
 
     public final boolean equalsFlagI() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagIValue;
         }
-        CachedValue<Boolean> it = equalsFlagICache;
+        State<Boolean> it = equalsFlagICache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-8$fun-equals$class-CancelConfirmDialogState", equalsFlagIValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-CancelConfirmDialogState", equalsFlagIValue);
         equalsFlagICache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }
@@ -728,14 +728,14 @@ public final class CancelConfirmDialogState {
      * keys above.
      */
     public final boolean equalsFlagDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlagDefaultValue;
         }
-        CachedValue<Boolean> it = equalsFlagDefaultCache;
+        State<Boolean> it = equalsFlagDefaultCache;
         if (it != null) {
             return ((Boolean) it.getValue()).booleanValue();
         }
-        CachedValue it2 = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-CancelConfirmDialogState", equalsFlagDefaultValue);
+        State it2 = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-CancelConfirmDialogState", equalsFlagDefaultValue);
         equalsFlagDefaultCache = it2;
         return ((Boolean) it2.getValue()).booleanValue();
     }

@@ -1,7 +1,7 @@
 package appointment.dialog;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Singleton con los valores de los literales en vivo del composable CancelConfirmDialog.
@@ -49,32 +49,32 @@ public final class CancelConfirmDialogValues {
      * Each state field stays null until its getter runs once with live literals enabled. The null
      * check in the getter is the only thing that fills it.
      */
-    private static CachedValue<Boolean> showDialogState;
-    private static CachedValue<Boolean> initFlagState;
-    private static CachedValue<Integer> columnPaddingState;
-    private static CachedValue<Integer> cornerRadiusState;
-    private static CachedValue<Integer> contentPaddingState;
-    private static CachedValue<Float> weightState;
-    private static CachedValue<Integer> clickableSizeState;
-    private static CachedValue<String> closeIconNameState;
-    private static CachedValue<Integer> spacerHeightState;
-    private static CachedValue<Integer> spacerHeight1State;
-    private static CachedValue<Integer> iconBoxSizeState;
-    private static CachedValue<Integer> iconSizeState;
-    private static CachedValue<Integer> iconSpacingState;
-    private static CachedValue<String> iconNameState;
-    private static CachedValue<Integer> spacerWidth1State;
-    private static CachedValue<Integer> spacerHeight2State;
-    private static CachedValue<Integer> iconBoxSizeAltState;
-    private static CachedValue<Integer> iconSizeAltState;
-    private static CachedValue<Integer> iconSpacingAltState;
-    private static CachedValue<String> iconNameAltState;
-    private static CachedValue<Integer> spacerWidth2State;
-    private static CachedValue<Integer> spacerHeight3State;
-    private static CachedValue<Integer> fontSizeState;
-    private static CachedValue<Integer> lineHeightState;
-    private static CachedValue<String> bodyTextState;
-    private static CachedValue<Integer> spacerHeight4State;
+    private static State<Boolean> showDialogState;
+    private static State<Boolean> initFlagState;
+    private static State<Integer> columnPaddingState;
+    private static State<Integer> cornerRadiusState;
+    private static State<Integer> contentPaddingState;
+    private static State<Float> weightState;
+    private static State<Integer> clickableSizeState;
+    private static State<String> closeIconNameState;
+    private static State<Integer> spacerHeightState;
+    private static State<Integer> spacerHeight1State;
+    private static State<Integer> iconBoxSizeState;
+    private static State<Integer> iconSizeState;
+    private static State<Integer> iconSpacingState;
+    private static State<String> iconNameState;
+    private static State<Integer> spacerWidth1State;
+    private static State<Integer> spacerHeight2State;
+    private static State<Integer> iconBoxSizeAltState;
+    private static State<Integer> iconSizeAltState;
+    private static State<Integer> iconSpacingAltState;
+    private static State<String> iconNameAltState;
+    private static State<Integer> spacerWidth2State;
+    private static State<Integer> spacerHeight3State;
+    private static State<Integer> fontSizeState;
+    private static State<Integer> lineHeightState;
+    private static State<String> bodyTextState;
+    private static State<Integer> spacerHeight4State;
 
     /**
      * The default is true. The key refers to an argument inside an if branch of the composable,
@@ -83,16 +83,16 @@ public final class CancelConfirmDialogValues {
     public final boolean getInitFlag() {
         // When live literals are off, the registry is never touched and no state handle is
         // created, so the plain field is the only source.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initFlag;
         }
         // The first enabled read registers the key once and caches the handle in the static field.
         // Later reads reuse that handle and never pass the default again.
-        CachedValue<Boolean> cv = initFlagState;
+        State<Boolean> cv = initFlagState;
         if (cv == null) {
             // The default handed to the registry is the field's value at the moment of the first
             // enabled read. Changing the field after that has no effect on the registered literal.
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-3$call-$init$$val-tmp0_properties$branch$if$fun-CancelConfirmDialog",
                     initFlag);
             initFlagState = cv;
@@ -107,12 +107,12 @@ public final class CancelConfirmDialogValues {
      * isShowDialog parameter.
      */
     public final boolean isShowDialog() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialog;
         }
-        CachedValue<Boolean> cv = showDialogState;
+        State<Boolean> cv = showDialogState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Boolean$param-isShowDialog$fun-CancelConfirmDialog",
                     showDialog);
             showDialogState = cv;
@@ -125,12 +125,12 @@ public final class CancelConfirmDialogValues {
      * 1.0. Unboxed with floatValue, so the cached value must be a non-null Float.
      */
     public final float getWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weight;
         }
-        CachedValue<Float> cv = weightState;
+        State<Float> cv = weightState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     weight);
             weightState = cv;
@@ -143,12 +143,12 @@ public final class CancelConfirmDialogValues {
      * 8 dp of corner radius.
      */
     public final int getCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cornerRadius;
         }
-        CachedValue<Integer> cv = cornerRadiusState;
+        State<Integer> cv = cornerRadiusState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-verticalScroll$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     cornerRadius);
             cornerRadiusState = cv;
@@ -160,12 +160,12 @@ public final class CancelConfirmDialogValues {
      * The Spacer without an index; the default is 20 dp.
      */
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         }
-        CachedValue<Integer> cv = spacerHeightState;
+        State<Integer> cv = spacerHeightState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     spacerHeight);
             spacerHeightState = cv;
@@ -178,12 +178,12 @@ public final class CancelConfirmDialogValues {
      * index. Each index must stay with its own field, or an override moves to a different spacer.
      */
     public final int getSpacerHeight1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight1;
         }
-        CachedValue<Integer> cv = spacerHeight1State;
+        State<Integer> cv = spacerHeight1State;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     spacerHeight1);
             spacerHeight1State = cv;
@@ -192,12 +192,12 @@ public final class CancelConfirmDialogValues {
     }
 
     public final int getSpacerHeight2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight2;
         }
-        CachedValue<Integer> cv = spacerHeight2State;
+        State<Integer> cv = spacerHeight2State;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     spacerHeight2);
             spacerHeight2State = cv;
@@ -206,12 +206,12 @@ public final class CancelConfirmDialogValues {
     }
 
     public final int getSpacerHeight3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight3;
         }
-        CachedValue<Integer> cv = spacerHeight3State;
+        State<Integer> cv = spacerHeight3State;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     spacerHeight3);
             spacerHeight3State = cv;
@@ -220,12 +220,12 @@ public final class CancelConfirmDialogValues {
     }
 
     public final int getSpacerHeight4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight4;
         }
-        CachedValue<Integer> cv = spacerHeight4State;
+        State<Integer> cv = spacerHeight4State;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     spacerHeight4);
             spacerHeight4State = cv;
@@ -238,12 +238,12 @@ public final class CancelConfirmDialogValues {
      * uses a deeper Column path with the same default of 24, and the two stay separate.
      */
     public final int getColumnPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnPadding;
         }
-        CachedValue<Integer> cv = columnPaddingState;
+        State<Integer> cv = columnPaddingState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     columnPadding);
             columnPaddingState = cv;
@@ -256,12 +256,12 @@ public final class CancelConfirmDialogValues {
      * overridden independently.
      */
     public final int getContentPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contentPadding;
         }
-        CachedValue<Integer> cv = contentPaddingState;
+        State<Integer> cv = contentPaddingState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     contentPadding);
             contentPaddingState = cv;
@@ -273,12 +273,12 @@ public final class CancelConfirmDialogValues {
      * Size applied before clickable on the close row's modifier; the default is 14 dp.
      */
     public final int getClickableSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return clickableSize;
         }
-        CachedValue<Integer> cv = clickableSizeState;
+        State<Integer> cv = clickableSizeState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     clickableSize);
             clickableSizeState = cv;
@@ -291,12 +291,12 @@ public final class CancelConfirmDialogValues {
      * getIconSize, which defaults to 20 dp.
      */
     public final int getIconBoxSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconBoxSize;
         }
-        CachedValue<Integer> cv = iconBoxSizeState;
+        State<Integer> cv = iconBoxSizeState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconBoxSize);
             iconBoxSizeState = cv;
@@ -309,12 +309,12 @@ public final class CancelConfirmDialogValues {
      * only thing keeping the two boxes' overrides apart.
      */
     public final int getIconBoxSizeAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconBoxSizeAlt;
         }
-        CachedValue<Integer> cv = iconBoxSizeAltState;
+        State<Integer> cv = iconBoxSizeAltState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconBoxSizeAlt);
             iconBoxSizeAltState = cv;
@@ -327,12 +327,12 @@ public final class CancelConfirmDialogValues {
      * reads the second argument of that call.
      */
     public final int getIconSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconSize;
         }
-        CachedValue<Integer> cv = iconSizeState;
+        State<Integer> cv = iconSizeState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconSize);
             iconSizeState = cv;
@@ -341,12 +341,12 @@ public final class CancelConfirmDialogValues {
     }
 
     public final int getIconSizeAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconSizeAlt;
         }
-        CachedValue<Integer> cv = iconSizeAltState;
+        State<Integer> cv = iconSizeAltState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconSizeAlt);
             iconSizeAltState = cv;
@@ -359,12 +359,12 @@ public final class CancelConfirmDialogValues {
      * is keyed separately.
      */
     public final int getSpacerWidth1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidth1;
         }
-        CachedValue<Integer> cv = spacerWidth1State;
+        State<Integer> cv = spacerWidth1State;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     spacerWidth1);
             spacerWidth1State = cv;
@@ -373,12 +373,12 @@ public final class CancelConfirmDialogValues {
     }
 
     public final int getSpacerWidth2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidth2;
         }
-        CachedValue<Integer> cv = spacerWidth2State;
+        State<Integer> cv = spacerWidth2State;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     spacerWidth2);
             spacerWidth2State = cv;
@@ -392,12 +392,12 @@ public final class CancelConfirmDialogValues {
      * Swapping the two keys would not show until one value is overridden.
      */
     public final int getIconSpacing() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconSpacing;
         }
-        CachedValue<Integer> cv = iconSpacingState;
+        State<Integer> cv = iconSpacingState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconSpacing);
             iconSpacingState = cv;
@@ -410,12 +410,12 @@ public final class CancelConfirmDialogValues {
      * getIconSizeAlt.
      */
     public final int getIconSpacingAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconSpacingAlt;
         }
-        CachedValue<Integer> cv = iconSpacingAltState;
+        State<Integer> cv = iconSpacingAltState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconSpacingAlt);
             iconSpacingAltState = cv;
@@ -428,12 +428,12 @@ public final class CancelConfirmDialogValues {
      * getLineHeight's 16 sp in the same style.
      */
     public final int getFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fontSize;
         }
-        CachedValue<Integer> cv = fontSizeState;
+        State<Integer> cv = fontSizeState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp7_fontSize$val-tmp10_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     fontSize);
             fontSizeState = cv;
@@ -446,12 +446,12 @@ public final class CancelConfirmDialogValues {
      * over 12 sp text.
      */
     public final int getLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineHeight;
         }
-        CachedValue<Integer> cv = lineHeightState;
+        State<Integer> cv = lineHeightState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp8_lineHeight$val-tmp10_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     lineHeight);
             lineHeightState = cv;
@@ -464,12 +464,12 @@ public final class CancelConfirmDialogValues {
      * default is returned as it stands.
      */
     public final String getBodyText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return bodyText;
         }
-        CachedValue<String> cv = bodyTextState;
+        State<String> cv = bodyTextState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     bodyText);
             bodyTextState = cv;
@@ -482,12 +482,12 @@ public final class CancelConfirmDialogValues {
      * tracked independently.
      */
     public final String getIconName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconName;
         }
-        CachedValue<String> cv = iconNameState;
+        State<String> cv = iconNameState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconName);
             iconNameState = cv;
@@ -500,12 +500,12 @@ public final class CancelConfirmDialogValues {
      * leaves the other unchanged.
      */
     public final String getIconNameAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconNameAlt;
         }
-        CachedValue<String> cv = iconNameAltState;
+        State<String> cv = iconNameAltState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     iconNameAlt);
             iconNameAltState = cv;
@@ -518,12 +518,12 @@ public final class CancelConfirmDialogValues {
      * icon therefore has an override of its own.
      */
     public final String getCloseIconName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeIconName;
         }
-        CachedValue<String> cv = closeIconNameState;
+        State<String> cv = closeIconNameState;
         if (cv == null) {
-            cv = LiveLiteralRegistry.literal(
+            cv = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$branch$if$fun-CancelConfirmDialog",
                     closeIconName);
             closeIconNameState = cv;

@@ -1,7 +1,7 @@
 package di.modules;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 public final class ClientRecoveryModule {
 
@@ -10,7 +10,7 @@ public final class ClientRecoveryModule {
      */
     private static int defaultRecoveryCount;
 
-    private static CachedValue<Integer> cachedRecoveryCount;
+    private static State<Integer> cachedRecoveryCount;
 
     public static final ClientRecoveryModule INSTANCE = new ClientRecoveryModule();
 
@@ -19,14 +19,14 @@ public final class ClientRecoveryModule {
      * created once and read on every later call.
      */
     public final int getRecoveryCount() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultRecoveryCount;
         }
 
-        CachedValue<Integer> cache = cachedRecoveryCount;
+        State<Integer> cache = cachedRecoveryCount;
         if (cache == null) {
             // The static is the initial value. Later changes to it do not reach an existing cache.
-            cache = LiveLiteralRegistry.createCachedValue("Int$class-ClientRecoveryModule", defaultRecoveryCount);
+            cache = LiveLiteralKt.liveLiteral("Int$class-ClientRecoveryModule", defaultRecoveryCount);
             cachedRecoveryCount = cache;
         }
         return cache.getValue().intValue();

@@ -1,7 +1,7 @@
 package documents.home;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /** Literal values of the home document card, editable at runtime while live literals are enabled. */
 public final class HomeDocumentCardDimens {
@@ -16,37 +16,37 @@ public final class HomeDocumentCardDimens {
    * while they are on.
    */
   private static int cornerRadius = 8;
-  private static CachedValue<Integer> cornerRadiusCache;
+  private static State<Integer> cornerRadiusCache;
   private static int columnPadding = 20;
-  private static CachedValue<Integer> columnPaddingCache;
+  private static State<Integer> columnPaddingCache;
   private static int rowPadding = 16;
-  private static CachedValue<Integer> rowPaddingCache;
+  private static State<Integer> rowPaddingCache;
   private static float firstWeight = 1f;
-  private static CachedValue<Float> firstWeightCache;
+  private static State<Float> firstWeightCache;
   private static int sectionPadding = 16;
-  private static CachedValue<Integer> sectionPaddingCache;
+  private static State<Integer> sectionPaddingCache;
   private static float sectionWeight = 1f;
-  private static CachedValue<Float> sectionWeightCache;
+  private static State<Float> sectionWeightCache;
   private static int dividerPadding = 20;
-  private static CachedValue<Integer> dividerPaddingCache;
+  private static State<Integer> dividerPaddingCache;
   private static int secondRowPadding = 16;
-  private static CachedValue<Integer> secondRowPaddingCache;
+  private static State<Integer> secondRowPaddingCache;
   private static float secondWeight = 1f;
-  private static CachedValue<Float> secondWeightCache;
+  private static State<Float> secondWeightCache;
   private static int sectionRowPadding = 16;
-  private static CachedValue<Integer> sectionRowPaddingCache;
+  private static State<Integer> sectionRowPaddingCache;
   /**
    * This default has no initializer, so it is 0. getCardArg returns 0 while live literals are off
    * and seeds the registry with 0 on its first enabled call.
    */
   private static int cardArgDefault;
-  private static CachedValue<Integer> cardArgCache;
+  private static State<Integer> cardArgCache;
   private static float secondRowWeight = 1f;
-  private static CachedValue<Float> secondRowWeightCache;
+  private static State<Float> secondRowWeightCache;
   private static int spacerHeight = 20;
-  private static CachedValue<Integer> spacerHeightCache;
+  private static State<Integer> spacerHeightCache;
   private static int modifierPadding = 16;
-  private static CachedValue<Integer> modifierPaddingCache;
+  private static State<Integer> modifierPaddingCache;
 
   /**
    * Every getter here follows one pattern. While live literals are off it returns the default and
@@ -55,14 +55,14 @@ public final class HomeDocumentCardDimens {
    * cleared, so turning live literals off and on again continues with the same holder.
    */
   public final float getFirstWeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return firstWeight;
     }
-    CachedValue<Float> cached = firstWeightCache;
+    State<Float> cached = firstWeightCache;
     if (cached == null) {
       // Each getter passes its own key string. Two literals with equal defaults, such as the
       // weights of 1, still make separate requests.
-      CachedValue<Float> liveLiteral = LiveLiteralRegistry.literal("Float$arg-0$call-weight$$$this$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Float> liveLiteral = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         firstWeight);
       firstWeightCache = liveLiteral;
       cached = liveLiteral;
@@ -77,12 +77,12 @@ public final class HomeDocumentCardDimens {
    * edited independently.
    */
   public final float getSecondWeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return secondWeight;
     }
-    CachedValue<Float> cached = secondWeightCache;
+    State<Float> cached = secondWeightCache;
     if (cached == null) {
-      CachedValue<Float> liveLiteral = LiveLiteralRegistry.literal("Float$arg-0$call-weight$$$this$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Float> liveLiteral = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         secondWeight);
       secondWeightCache = liveLiteral;
       cached = liveLiteral;
@@ -91,12 +91,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final float getSectionWeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return sectionWeight;
     }
-    CachedValue<Float> cached = sectionWeightCache;
+    State<Float> cached = sectionWeightCache;
     if (cached == null) {
-      CachedValue<Float> liveLiteral = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-HomeDocumentCardSection-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Float> liveLiteral = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-HomeDocumentCardSection-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         sectionWeight);
       sectionWeightCache = liveLiteral;
       cached = liveLiteral;
@@ -105,12 +105,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final float getSecondRowWeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return secondRowWeight;
     }
-    CachedValue<Float> cached = secondRowWeightCache;
+    State<Float> cached = secondRowWeightCache;
     if (cached == null) {
-      CachedValue<Float> liveLiteral = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-HomeDocumentCardSection-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Float> liveLiteral = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-HomeDocumentCardSection-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         secondRowWeight);
       secondRowWeightCache = liveLiteral;
       cached = liveLiteral;
@@ -123,12 +123,12 @@ public final class HomeDocumentCardDimens {
    * becomes 8.
    */
   public final int getCornerRadius() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cornerRadius;
     }
-    CachedValue<Integer> cached = cornerRadiusCache;
+    State<Integer> cached = cornerRadiusCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-HomeDocumentCard",
         cornerRadius);
       cornerRadiusCache = liveLiteral;
       cached = liveLiteral;
@@ -137,12 +137,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getSpacerHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return spacerHeight;
     }
-    CachedValue<Integer> cached = spacerHeightCache;
+    State<Integer> cached = spacerHeightCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         spacerHeight);
       spacerHeightCache = liveLiteral;
       cached = liveLiteral;
@@ -151,12 +151,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getRowPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return rowPadding;
     }
-    CachedValue<Integer> cached = rowPaddingCache;
+    State<Integer> cached = rowPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         rowPadding);
       rowPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -165,12 +165,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getSecondRowPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return secondRowPadding;
     }
-    CachedValue<Integer> cached = secondRowPaddingCache;
+    State<Integer> cached = secondRowPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         secondRowPadding);
       secondRowPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -179,12 +179,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getModifierPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return modifierPadding;
     }
-    CachedValue<Integer> cached = modifierPaddingCache;
+    State<Integer> cached = modifierPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         modifierPadding);
       modifierPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -193,12 +193,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getColumnPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return columnPadding;
     }
-    CachedValue<Integer> cached = columnPaddingCache;
+    State<Integer> cached = columnPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         columnPadding);
       columnPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -207,12 +207,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getDividerPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return dividerPadding;
     }
-    CachedValue<Integer> cached = dividerPaddingCache;
+    State<Integer> cached = dividerPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Divider$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         dividerPadding);
       dividerPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -221,12 +221,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getSectionPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return sectionPadding;
     }
-    CachedValue<Integer> cached = sectionPaddingCache;
+    State<Integer> cached = sectionPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         sectionPadding);
       sectionPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -235,12 +235,12 @@ public final class HomeDocumentCardDimens {
   }
 
   public final int getSectionRowPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return sectionRowPadding;
     }
-    CachedValue<Integer> cached = sectionRowPaddingCache;
+    State<Integer> cached = sectionRowPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-HomeDocumentCardSection$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-HomeDocumentCard",
         sectionRowPadding);
       sectionRowPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -252,12 +252,12 @@ public final class HomeDocumentCardDimens {
    * Unlike the other literals, this one starts at 0 rather than a written default.
    */
   public final int getCardArg() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cardArgDefault;
     }
-    CachedValue<Integer> cached = cardArgCache;
+    State<Integer> cached = cardArgCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-5$call-Card$fun-HomeDocumentCard",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-5$call-Card$fun-HomeDocumentCard",
         cardArgDefault);
       cardArgCache = liveLiteral;
       cached = liveLiteral;

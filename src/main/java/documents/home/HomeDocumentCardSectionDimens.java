@@ -1,7 +1,7 @@
 package documents.home;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /** Literal values of a home document card section, editable at runtime while live literals are enabled. */
 public final class HomeDocumentCardSectionDimens {
@@ -13,22 +13,22 @@ public final class HomeDocumentCardSectionDimens {
   /**
    * Despite its name, this is the holder used only by getRowPadding.
    */
-  private static CachedValue<Integer> paddingModifierCache;
+  private static State<Integer> paddingModifierCache;
   private static int columnPadding = 4;
-  private static CachedValue<Integer> columnPaddingCache;
+  private static State<Integer> columnPaddingCache;
   private static int fontSize = 12;
-  private static CachedValue<Integer> fontSizeCache;
+  private static State<Integer> fontSizeCache;
   private static double lineHeight = 14.4;
-  private static CachedValue<Double> lineHeightCache;
+  private static State<Double> lineHeightCache;
   private static int tmpFontSize = 12;
-  private static CachedValue<Integer> tmpFontSizeCache;
+  private static State<Integer> tmpFontSizeCache;
   /**
    * This line height is an Int holder, unlike the Double lineHeight above. getTmpLineHeight
    * returns whole numbers only, and intValue truncates a fractional holder value, e.g. 18.6
    * becomes 18.
    */
   private static int tmpLineHeight = 18;
-  private static CachedValue<Integer> tmpLineHeightCache;
+  private static State<Integer> tmpLineHeightCache;
   private static String dateText = "07/10/2022";
 
   /**
@@ -37,12 +37,12 @@ public final class HomeDocumentCardSectionDimens {
    * switched off and on again.
    */
   public final int getRowPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return rowPadding;
     }
-    CachedValue<Integer> cached = paddingModifierCache;
+    State<Integer> cached = paddingModifierCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
         rowPadding);
       paddingModifierCache = liveLiteral;
       cached = liveLiteral;
@@ -51,12 +51,12 @@ public final class HomeDocumentCardSectionDimens {
   }
 
   public final int getColumnPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return columnPadding;
     }
-    CachedValue<Integer> cached = columnPaddingCache;
+    State<Integer> cached = columnPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
         columnPadding);
       columnPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -65,12 +65,12 @@ public final class HomeDocumentCardSectionDimens {
   }
 
   public final int getFontSize() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return fontSize;
     }
-    CachedValue<Integer> cached = fontSizeCache;
+    State<Integer> cached = fontSizeCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
         fontSize);
       fontSizeCache = liveLiteral;
       cached = liveLiteral;
@@ -79,12 +79,12 @@ public final class HomeDocumentCardSectionDimens {
   }
 
   public final double getLineHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return lineHeight;
     }
-    CachedValue<Double> cached = lineHeightCache;
+    State<Double> cached = lineHeightCache;
     if (cached == null) {
-      CachedValue<Double> liveLiteral = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
+      State<Double> liveLiteral = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp6_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
         lineHeight);
       lineHeightCache = liveLiteral;
       cached = liveLiteral;
@@ -94,12 +94,12 @@ public final class HomeDocumentCardSectionDimens {
   }
 
   public final int getTmpFontSize() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return tmpFontSize;
     }
-    CachedValue<Integer> cached = tmpFontSizeCache;
+    State<Integer> cached = tmpFontSizeCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp8_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp8_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
         tmpFontSize);
       tmpFontSizeCache = liveLiteral;
       cached = liveLiteral;
@@ -108,12 +108,12 @@ public final class HomeDocumentCardSectionDimens {
   }
 
   public final int getTmpLineHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return tmpLineHeight;
     }
-    CachedValue<Integer> cached = tmpLineHeightCache;
+    State<Integer> cached = tmpLineHeightCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp10_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp10_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-HomeDocumentCardSection",
         tmpLineHeight);
       tmpLineHeightCache = liveLiteral;
       cached = liveLiteral;

@@ -1,7 +1,7 @@
 package documents.home;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /** Literal values of the home documents screen header, editable at runtime while live literals are enabled. */
 public final class SyraLorHeaderDimens {
@@ -10,28 +10,28 @@ public final class SyraLorHeaderDimens {
    */
   public static final SyraLorHeaderDimens INSTANCE = new SyraLorHeaderDimens();
   private static int height = 56;
-  private static CachedValue<Integer> heightCache;
+  private static State<Integer> heightCache;
   private static int padding = 8;
-  private static CachedValue<Integer> paddingCache;
+  private static State<Integer> paddingCache;
   /**
    * Same default of 8 as padding but a separate key and holder, so editing one padding leaves the
    * other unchanged.
    */
   private static int tmpPadding = 8;
-  private static CachedValue<Integer> tmpPaddingCache;
+  private static State<Integer> tmpPaddingCache;
   private static int fontSize = 16;
-  private static CachedValue<Integer> fontSizeCache;
+  private static State<Integer> fontSizeCache;
   private static double lineHeight = 19.2;
-  private static CachedValue<Double> lineHeightCache;
+  private static State<Double> lineHeightCache;
   private static int tmpFontSize = 12;
-  private static CachedValue<Integer> tmpFontSizeCache;
+  private static State<Integer> tmpFontSizeCache;
   /**
    * A double so the fraction survives. 14.4 stored as an int would become 14.
    */
   private static double tmpLineHeight = 14.4;
-  private static CachedValue<Double> tmpLineHeightCache;
+  private static State<Double> tmpLineHeightCache;
   private static float weight = 1f;
-  private static CachedValue<Float> weightCache;
+  private static State<Float> weightCache;
 
   /**
    * Every getter here returns the default while live literals are off. Otherwise it fetches a
@@ -40,12 +40,12 @@ public final class SyraLorHeaderDimens {
    * off.
    */
   public final int getHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return height;
     }
-    CachedValue<Integer> cached = heightCache;
+    State<Integer> cached = heightCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Row$fun-SyraLorScreenHeader",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Row$fun-SyraLorScreenHeader",
         height);
       heightCache = liveLiteral;
       cached = liveLiteral;
@@ -56,12 +56,12 @@ public final class SyraLorHeaderDimens {
   }
 
   public final int getFontSize() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return fontSize;
     }
-    CachedValue<Integer> cached = fontSizeCache;
+    State<Integer> cached = fontSizeCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
         fontSize);
       fontSizeCache = liveLiteral;
       cached = liveLiteral;
@@ -70,12 +70,12 @@ public final class SyraLorHeaderDimens {
   }
 
   public final double getLineHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return lineHeight;
     }
-    CachedValue<Double> cached = lineHeightCache;
+    State<Double> cached = lineHeightCache;
     if (cached == null) {
-      CachedValue<Double> liveLiteral = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp5_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
+      State<Double> liveLiteral = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp5_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
         lineHeight);
       lineHeightCache = liveLiteral;
       cached = liveLiteral;
@@ -87,12 +87,12 @@ public final class SyraLorHeaderDimens {
    * The weight holder is Float. floatValue narrows a Double value if the holder carries one.
    */
   public final float getWeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return weight;
     }
-    CachedValue<Float> cached = weightCache;
+    State<Float> cached = weightCache;
     if (cached == null) {
-      CachedValue<Float> liveLiteral = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
+      State<Float> liveLiteral = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
         weight);
       weightCache = liveLiteral;
       cached = liveLiteral;
@@ -101,12 +101,12 @@ public final class SyraLorHeaderDimens {
   }
 
   public final int getPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return padding;
     }
-    CachedValue<Integer> cached = paddingCache;
+    State<Integer> cached = paddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
         padding);
       paddingCache = liveLiteral;
       cached = liveLiteral;
@@ -115,12 +115,12 @@ public final class SyraLorHeaderDimens {
   }
 
   public final int getTmpPadding() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return tmpPadding;
     }
-    CachedValue<Integer> cached = tmpPaddingCache;
+    State<Integer> cached = tmpPaddingCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
         tmpPadding);
       tmpPaddingCache = liveLiteral;
       cached = liveLiteral;
@@ -129,12 +129,12 @@ public final class SyraLorHeaderDimens {
   }
 
   public final int getTmpFontSize() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return tmpFontSize;
     }
-    CachedValue<Integer> cached = tmpFontSizeCache;
+    State<Integer> cached = tmpFontSizeCache;
     if (cached == null) {
-      CachedValue<Integer> liveLiteral = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp6_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
+      State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp6_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
         tmpFontSize);
       tmpFontSizeCache = liveLiteral;
       cached = liveLiteral;
@@ -143,12 +143,12 @@ public final class SyraLorHeaderDimens {
   }
 
   public final double getTmpLineHeight() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return tmpLineHeight;
     }
-    CachedValue<Double> cached = tmpLineHeightCache;
+    State<Double> cached = tmpLineHeightCache;
     if (cached == null) {
-      CachedValue<Double> liveLiteral = LiveLiteralRegistry.literal("Double$$$this$call-$get-sp$$val-tmp9_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
+      State<Double> liveLiteral = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp9_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-SyraLorScreenHeader",
         tmpLineHeight);
       tmpLineHeightCache = liveLiteral;
       cached = liveLiteral;

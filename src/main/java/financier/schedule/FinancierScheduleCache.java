@@ -1,7 +1,7 @@
 package financier.schedule;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by the financier schedule view model. Each getter returns the
@@ -25,321 +25,321 @@ public final class FinancierScheduleCache {
     * live literals enabled. Being private, it is never reset afterwards, so the entry keeps the
     * default it was created with.
     */
-   private static CachedValue<Boolean> isShowLoadingEvent7Cache;
+   private static State<Boolean> isShowLoadingEvent7Cache;
    private static int getEvent8Case1Arg17Default = 1;
-   private static CachedValue<Integer> getEvent8Case1Arg17Cache;
+   private static State<Integer> getEvent8Case1Arg17Cache;
    private static String getEconomicErrorTagDefault = "messageError";
-   private static CachedValue<String> getEconomicErrorTagCache;
+   private static State<String> getEconomicErrorTagCache;
    private static boolean isShowLoadingEvent8Default = true;
-   private static CachedValue<Boolean> isShowLoadingEvent8Cache;
+   private static State<Boolean> isShowLoadingEvent8Cache;
    private static int getEvent9Case1Arg17Default = 1;
-   private static CachedValue<Integer> getEvent9Case1Arg17Cache;
+   private static State<Integer> getEvent9Case1Arg17Cache;
    private static String getEvent8Cond2ValueDefault = "1";
-   private static CachedValue<String> getEvent8Cond2ValueCache;
+   private static State<String> getEvent8Cond2ValueCache;
    private static boolean isShowLoadingEvent9Default = true;
-   private static CachedValue<Boolean> isShowLoadingEvent9Cache;
+   private static State<Boolean> isShowLoadingEvent9Cache;
    private static int getEvent8Case2Arg17Default = 2;
-   private static CachedValue<Integer> getEvent8Case2Arg17Cache;
+   private static State<Integer> getEvent8Case2Arg17Cache;
    private static String getEvent8Cond1ValueDefault = "3";
-   private static CachedValue<String> getEvent8Cond1ValueCache;
+   private static State<String> getEvent8Cond1ValueCache;
    private static boolean isInitialArg11Default = true;
-   private static CachedValue<Boolean> isInitialArg11Cache;
+   private static State<Boolean> isInitialArg11Cache;
    private static int getEvent8Case3Arg17Default = 2;
-   private static CachedValue<Integer> getEvent8Case3Arg17Cache;
+   private static State<Integer> getEvent8Case3Arg17Cache;
    private static String getEvent9Cond1ValueDefault = "3";
-   private static CachedValue<String> getEvent9Cond1ValueCache;
+   private static State<String> getEvent9Cond1ValueCache;
    private static boolean isEvent2Case1Arg11Default = true;
-   private static CachedValue<Boolean> isEvent2Case1Arg11Cache;
+   private static State<Boolean> isEvent2Case1Arg11Cache;
    private static int getEvent5Arg17Default = -1;
-   private static CachedValue<Integer> getEvent5Arg17Cache;
+   private static State<Integer> getEvent5Arg17Cache;
    private static String getEvent8Cond3ValueDefault = "4";
-   private static CachedValue<String> getEvent8Cond3ValueCache;
+   private static State<String> getEvent8Cond3ValueCache;
    private static boolean isEvent2Case2Arg11Default = true;
-   private static CachedValue<Boolean> isEvent2Case2Arg11Cache;
+   private static State<Boolean> isEvent2Case2Arg11Cache;
    private static int getEvent8CatchArg17Default = 2;
-   private static CachedValue<Integer> getEvent8CatchArg17Cache;
+   private static State<Integer> getEvent8CatchArg17Cache;
    private static String getDefaultLabelDefault = "2";
-   private static CachedValue<String> getDefaultLabelCache;
+   private static State<String> getDefaultLabelCache;
    private static boolean isLoadingShownArg12Default = true;
-   private static CachedValue<Boolean> isLoadingShownArg12Cache;
+   private static State<Boolean> isLoadingShownArg12Cache;
    private static int getEvent8Catch1Arg17Default = 2;
-   private static CachedValue<Integer> getEvent8Catch1Arg17Cache;
+   private static State<Integer> getEvent8Catch1Arg17Cache;
    private static String getEventTagDefault = "onEvent: ";
-   private static CachedValue<String> getEventTagCache;
+   private static State<String> getEventTagCache;
    /**
     * No initializer, so the default is false, the opposite of isLoadingShownArg12Default, which is
     * set to true.
     */
    private static boolean isLoadingHiddenArg12Default;
-   private static CachedValue<Boolean> isLoadingHiddenArg12Cache;
+   private static State<Boolean> isLoadingHiddenArg12Cache;
    private static int getEvent8Catch2Arg17Default = 2;
-   private static CachedValue<Integer> getEvent8Catch2Arg17Cache;
+   private static State<Integer> getEvent8Catch2Arg17Cache;
    private static String getHeaderTextDefault = "";
-   private static CachedValue<String> getHeaderTextCache;
+   private static State<String> getHeaderTextCache;
    private static boolean isEvent8Case1Arg13Default = true;
-   private static CachedValue<Boolean> isEvent8Case1Arg13Cache;
+   private static State<Boolean> isEvent8Case1Arg13Cache;
    private static int getEvent8ElseArg17Default = 2;
-   private static CachedValue<Integer> getEvent8ElseArg17Cache;
+   private static State<Integer> getEvent8ElseArg17Cache;
    private static String getFooterTextDefault = "";
-   private static CachedValue<String> getFooterTextCache;
+   private static State<String> getFooterTextCache;
    private static boolean isEvent9Case1Arg13Default = true;
-   private static CachedValue<Boolean> isEvent9Case1Arg13Cache;
+   private static State<Boolean> isEvent9Case1Arg13Cache;
    private static int getEvent6Arg17Default = -1;
-   private static CachedValue<Integer> getEvent6Arg17Cache;
+   private static State<Integer> getEvent6Arg17Cache;
    private static String getEvent5Arg15Default = "";
-   private static CachedValue<String> getEvent5Arg15Cache;
+   private static State<String> getEvent5Arg15Cache;
    private static boolean isEvent8Case2Arg13Default = true;
-   private static CachedValue<Boolean> isEvent8Case2Arg13Cache;
+   private static State<Boolean> isEvent8Case2Arg13Cache;
    private static int getEvent8Case2Arg18Default = 1;
-   private static CachedValue<Integer> getEvent8Case2Arg18Cache;
+   private static State<Integer> getEvent8Case2Arg18Cache;
    private static String getEvent6Arg15Default = "";
-   private static CachedValue<String> getEvent6Arg15Cache;
+   private static State<String> getEvent6Arg15Cache;
    private static boolean isEvent8Case3Arg13Default = true;
-   private static CachedValue<Boolean> isEvent8Case3Arg13Cache;
+   private static State<Boolean> isEvent8Case3Arg13Cache;
    private static int getEvent8Case3Arg18Default = 1;
-   private static CachedValue<Integer> getEvent8Case3Arg18Cache;
+   private static State<Integer> getEvent8Case3Arg18Cache;
    private static String getHintDefault = "";
-   private static CachedValue<String> getHintCache;
+   private static State<String> getHintCache;
    /**
     * No initializer, so the default is false. The same holds for every boolean Default field in
     * this class that has no explicit value.
     */
    private static boolean isEvent5Arg13Default;
-   private static CachedValue<Boolean> isEvent5Arg13Cache;
+   private static State<Boolean> isEvent5Arg13Cache;
    /**
     * No initializer, so the default is 0. getHashCodeResult3Default, the class-level ints without
     * a value and getInitialCountDefault rely on the same zero.
     */
    private static int getHashCodeResult2Default;
-   private static CachedValue<Integer> getHashCodeResult2Cache;
+   private static State<Integer> getHashCodeResult2Cache;
    private static String getSelectedSlotDefault = "-1";
-   private static CachedValue<String> getSelectedSlotCache;
+   private static State<String> getSelectedSlotCache;
    private static boolean isEvent6Arg13Default;
-   private static CachedValue<Boolean> isEvent6Arg13Cache;
+   private static State<Boolean> isEvent6Arg13Cache;
    private static int getHashCodeResult3Default;
-   private static CachedValue<Integer> getHashCodeResult3Cache;
+   private static State<Integer> getHashCodeResult3Cache;
    private static String getCreateHeaderDefault = "";
-   private static CachedValue<String> getCreateHeaderCache;
+   private static State<String> getCreateHeaderCache;
    private static boolean isEvent8CatchArg13Default = true;
-   private static CachedValue<Boolean> isEvent8CatchArg13Cache;
+   private static State<Boolean> isEvent8CatchArg13Cache;
    private static int getCreateAppointmentSuccessClassDefault;
-   private static CachedValue<Integer> getCreateAppointmentSuccessClassCache;
+   private static State<Integer> getCreateAppointmentSuccessClassCache;
    private static String getBenefitRequestArg18Default = "";
-   private static CachedValue<String> getBenefitRequestArg18Cache;
+   private static State<String> getBenefitRequestArg18Cache;
    private static boolean isEvent8Catch1Arg13Default = true;
-   private static CachedValue<Boolean> isEvent8Catch1Arg13Cache;
+   private static State<Boolean> isEvent8Catch1Arg13Cache;
    private static int getViewModelClassDefault = 8;
-   private static CachedValue<Integer> getViewModelClassCache;
+   private static State<Integer> getViewModelClassCache;
    private static String getBenefitRequestArg5Default = "";
-   private static CachedValue<String> getBenefitRequestArg5Cache;
+   private static State<String> getBenefitRequestArg5Cache;
    private static boolean isEvent8Catch2Arg13Default = true;
-   private static CachedValue<Boolean> isEvent8Catch2Arg13Cache;
+   private static State<Boolean> isEvent8Catch2Arg13Cache;
    private static int getGoToPreviewClassDefault;
-   private static CachedValue<Integer> getGoToPreviewClassCache;
+   private static State<Integer> getGoToPreviewClassCache;
    private static String getDisplayNameDefault = "";
-   private static CachedValue<String> getDisplayNameCache;
+   private static State<String> getDisplayNameCache;
    private static boolean isEvent8ElseArg13Default = true;
-   private static CachedValue<Boolean> isEvent8ElseArg13Cache;
+   private static State<Boolean> isEvent8ElseArg13Cache;
    private static int getShowErrorClassDefault = 8;
-   private static CachedValue<Integer> getShowErrorClassCache;
+   private static State<Integer> getShowErrorClassCache;
    private static String getBenefitRequestArg0Default = "";
-   private static CachedValue<String> getBenefitRequestArg0Cache;
+   private static State<String> getBenefitRequestArg0Cache;
    private static boolean isInitialArg7Default = true;
-   private static CachedValue<Boolean> isInitialArg7Cache;
+   private static State<Boolean> isInitialArg7Cache;
    private static int getUiEventClassDefault;
-   private static CachedValue<Integer> getUiEventClassCache;
+   private static State<Integer> getUiEventClassCache;
    private static String getBenefitRequestArg2Default = "";
-   private static CachedValue<String> getBenefitRequestArg2Cache;
+   private static State<String> getBenefitRequestArg2Cache;
    private static boolean isEvent2Case1Arg7Default = true;
-   private static CachedValue<Boolean> isEvent2Case1Arg7Cache;
+   private static State<Boolean> isEvent2Case1Arg7Cache;
    private static long getFirstLoadingDelayMsDefault = 500L;
-   private static CachedValue<Long> getFirstLoadingDelayMsCache;
+   private static State<Long> getFirstLoadingDelayMsCache;
    private static String getBenefitRequestArg3Default = "";
-   private static CachedValue<String> getBenefitRequestArg3Cache;
+   private static State<String> getBenefitRequestArg3Cache;
    private static boolean isEvent2Arg7Default;
-   private static CachedValue<Boolean> isEvent2Arg7Cache;
+   private static State<Boolean> isEvent2Arg7Cache;
    private static long getSecondLoadingDelayMsDefault = 500L;
-   private static CachedValue<Long> getSecondLoadingDelayMsCache;
+   private static State<Long> getSecondLoadingDelayMsCache;
    private static String getBenefitRequestArg7Default = "";
-   private static CachedValue<String> getBenefitRequestArg7Cache;
+   private static State<String> getBenefitRequestArg7Cache;
    private static boolean isEvent2Case2Arg8Default = true;
-   private static CachedValue<Boolean> isEvent2Case2Arg8Cache;
+   private static State<Boolean> isEvent2Case2Arg8Cache;
    private static long getThirdLoadingDelayMsDefault = 500L;
-   private static CachedValue<Long> getThirdLoadingDelayMsCache;
+   private static State<Long> getThirdLoadingDelayMsCache;
    private static String getSubtitleDefault = "";
-   private static CachedValue<String> getSubtitleCache;
+   private static State<String> getSubtitleCache;
    private static boolean isEvent2Arg8Default;
-   private static CachedValue<Boolean> isEvent2Arg8Cache;
+   private static State<Boolean> isEvent2Arg8Cache;
    private static long getFourthLoadingDelayMsDefault = 500L;
-   private static CachedValue<Long> getFourthLoadingDelayMsCache;
+   private static State<Long> getFourthLoadingDelayMsCache;
    private static boolean isInitialArg9Default = true;
-   private static CachedValue<Boolean> isInitialArg9Cache;
+   private static State<Boolean> isInitialArg9Cache;
    private static long getFifthLoadingDelayMsDefault = 500L;
-   private static CachedValue<Long> getFifthLoadingDelayMsCache;
+   private static State<Long> getFifthLoadingDelayMsCache;
    private static boolean isEvent9Arg9Default = true;
-   private static CachedValue<Boolean> isEvent9Arg9Cache;
+   private static State<Boolean> isEvent9Arg9Cache;
    private static String getErrorPrefixDefault = "";
-   private static CachedValue<String> getErrorPrefixCache;
+   private static State<String> getErrorPrefixCache;
    private static boolean isEvent8Arg9Default;
-   private static CachedValue<Boolean> isEvent8Arg9Cache;
+   private static State<Boolean> isEvent8Arg9Cache;
    private static String getEventPrefixDefault = "Guarante: ";
-   private static CachedValue<String> getEventPrefixCache;
+   private static State<String> getEventPrefixCache;
    private static boolean isEvent6RetryArg0Default = true;
-   private static CachedValue<Boolean> isEvent6RetryArg0Cache;
+   private static State<Boolean> isEvent6RetryArg0Cache;
    private static boolean isEvent2Case1Arg9Default = true;
-   private static CachedValue<Boolean> isEvent2Case1Arg9Cache;
+   private static State<Boolean> isEvent2Case1Arg9Cache;
    private static String getEvent6LogPrefixDefault = "Guarante: ";
-   private static CachedValue<String> getEvent6LogPrefixCache;
+   private static State<String> getEvent6LogPrefixCache;
    private static boolean isEvent0Arg0Default = true;
-   private static CachedValue<Boolean> isEvent0Arg0Cache;
+   private static State<Boolean> isEvent0Arg0Cache;
    private static boolean isEvent2Case2Arg9Default = true;
-   private static CachedValue<Boolean> isEvent2Case2Arg9Cache;
+   private static State<Boolean> isEvent2Case2Arg9Cache;
    private static String getErrorHeaderDefault = "ShowError(";
-   private static CachedValue<String> getErrorHeaderCache;
+   private static State<String> getErrorHeaderCache;
    private static boolean isShowLoadingEvent11SuccessDefault;
-   private static CachedValue<Boolean> isShowLoadingEvent11SuccessCache;
+   private static State<Boolean> isShowLoadingEvent11SuccessCache;
    private static boolean isBenefitRequestArg17Default;
-   private static CachedValue<Boolean> isBenefitRequestArg17Cache;
+   private static State<Boolean> isBenefitRequestArg17Cache;
    private static String getShowErrorCodeLabelDefault = "code=";
-   private static CachedValue<String> getShowErrorCodeLabelCache;
+   private static State<String> getShowErrorCodeLabelCache;
    private static boolean isShowLoadingEvent11CatchDefault;
-   private static CachedValue<Boolean> isShowLoadingEvent11CatchCache;
+   private static State<Boolean> isShowLoadingEvent11CatchCache;
    private static boolean isBenefitRequestArg4Default;
-   private static CachedValue<Boolean> isBenefitRequestArg4Cache;
+   private static State<Boolean> isBenefitRequestArg4Cache;
    private static String getShowErrorTextPrimaryLabelDefault = "textPrimary=";
-   private static CachedValue<String> getShowErrorTextPrimaryLabelCache;
+   private static State<String> getShowErrorTextPrimaryLabelCache;
    private static boolean isShowLoadingEvent8CatchDefault;
-   private static CachedValue<Boolean> isShowLoadingEvent8CatchCache;
+   private static State<Boolean> isShowLoadingEvent8CatchCache;
    private static boolean isEvent8Cond2Default = true;
-   private static CachedValue<Boolean> isEvent8Cond2Cache;
+   private static State<Boolean> isEvent8Cond2Cache;
    private static String getShowErrorSeparator12Default = ", ";
-   private static CachedValue<String> getShowErrorSeparator12Cache;
+   private static State<String> getShowErrorSeparator12Cache;
    private static boolean isShowLoadingEconomicCatchDefault;
-   private static CachedValue<Boolean> isShowLoadingEconomicCatchCache;
+   private static State<Boolean> isShowLoadingEconomicCatchCache;
    private static boolean isEqualsSameInstanceDefault = true;
-   private static CachedValue<Boolean> isEqualsSameInstanceCache;
+   private static State<Boolean> isEqualsSameInstanceCache;
    private static String getShowErrorTextSecondaryLabelDefault = "textSecondary=";
-   private static CachedValue<String> getShowErrorTextSecondaryLabelCache;
+   private static State<String> getShowErrorTextSecondaryLabelCache;
    private static boolean isShowLoadingEvent11Catch1Default;
-   private static CachedValue<Boolean> isShowLoadingEvent11Catch1Cache;
+   private static State<Boolean> isShowLoadingEvent11Catch1Cache;
    private static boolean isEqualsWrongTypeDefault;
-   private static CachedValue<Boolean> isEqualsWrongTypeCache;
+   private static State<Boolean> isEqualsWrongTypeCache;
    private static String getShowErrorSuffixDefault = ")";
-   private static CachedValue<String> getShowErrorSuffixCache;
+   private static State<String> getShowErrorSuffixCache;
    private static boolean isShowLoadingEvent7Catch1Default;
-   private static CachedValue<Boolean> isShowLoadingEvent7Catch1Cache;
+   private static State<Boolean> isShowLoadingEvent7Catch1Cache;
    private static boolean isEqualsCodeDiffersDefault;
-   private static CachedValue<Boolean> isEqualsCodeDiffersCache;
+   private static State<Boolean> isEqualsCodeDiffersCache;
    private static String getShowErrorSeparator3Default = ", ";
-   private static CachedValue<String> getShowErrorSeparator3Cache;
+   private static State<String> getShowErrorSeparator3Cache;
    private static boolean isShowLoadingEvent8Catch1Default;
-   private static CachedValue<Boolean> isShowLoadingEvent8Catch1Cache;
+   private static State<Boolean> isShowLoadingEvent8Catch1Cache;
    private static boolean isEqualsTitleDiffersDefault;
-   private static CachedValue<Boolean> isEqualsTitleDiffersCache;
+   private static State<Boolean> isEqualsTitleDiffersCache;
    private static String getShowErrorTitleLabelDefault = "title=";
-   private static CachedValue<String> getShowErrorTitleLabelCache;
+   private static State<String> getShowErrorTitleLabelCache;
    private static boolean isShowLoadingEvent9Catch1Default;
-   private static CachedValue<Boolean> isShowLoadingEvent9Catch1Cache;
+   private static State<Boolean> isShowLoadingEvent9Catch1Cache;
    private static boolean isEqualsTextDiffersDefault;
-   private static CachedValue<Boolean> isEqualsTextDiffersCache;
+   private static State<Boolean> isEqualsTextDiffersCache;
    private static String getShowErrorSeparator6Default = ", ";
-   private static CachedValue<String> getShowErrorSeparator6Cache;
+   private static State<String> getShowErrorSeparator6Cache;
    private static boolean isShowLoadingCreateAppointmentCatch1Default;
-   private static CachedValue<Boolean> isShowLoadingCreateAppointmentCatch1Cache;
+   private static State<Boolean> isShowLoadingCreateAppointmentCatch1Cache;
    private static boolean isEqualsTextPrimaryDiffersDefault;
-   private static CachedValue<Boolean> isEqualsTextPrimaryDiffersCache;
+   private static State<Boolean> isEqualsTextPrimaryDiffersCache;
    private static String getShowErrorTextLabelDefault = "text=";
-   private static CachedValue<String> getShowErrorTextLabelCache;
+   private static State<String> getShowErrorTextLabelCache;
    private static boolean isShowLoadingEvent11Catch2Default;
-   private static CachedValue<Boolean> isShowLoadingEvent11Catch2Cache;
+   private static State<Boolean> isShowLoadingEvent11Catch2Cache;
    private static boolean isEqualsTextSecondaryDiffersDefault;
-   private static CachedValue<Boolean> isEqualsTextSecondaryDiffersCache;
+   private static State<Boolean> isEqualsTextSecondaryDiffersCache;
    private static String getShowErrorSeparator9Default = ", ";
-   private static CachedValue<String> getShowErrorSeparator9Cache;
+   private static State<String> getShowErrorSeparator9Cache;
    private static boolean isShowLoadingEvent7Catch2Default;
-   private static CachedValue<Boolean> isShowLoadingEvent7Catch2Cache;
+   private static State<Boolean> isShowLoadingEvent7Catch2Cache;
    private static boolean isEqualsResultDefault = true;
-   private static CachedValue<Boolean> isEqualsResultCache;
+   private static State<Boolean> isEqualsResultCache;
    private static String getEvent7ErrorCodeDefault = "00000";
-   private static CachedValue<String> getEvent7ErrorCodeCache;
+   private static State<String> getEvent7ErrorCodeCache;
    private static boolean isShowLoadingEvent8Catch2Default;
-   private static CachedValue<Boolean> isShowLoadingEvent8Catch2Cache;
+   private static State<Boolean> isShowLoadingEvent8Catch2Cache;
    private static int getInitialCountDefault;
-   private static CachedValue<Integer> getInitialCountCache;
+   private static State<Integer> getInitialCountCache;
    private static String getEventKeyDefault = "00000";
-   private static CachedValue<String> getEventKeyCache;
+   private static State<String> getEventKeyCache;
    private static boolean isShowLoadingEvent9Catch2Default;
-   private static CachedValue<Boolean> isShowLoadingEvent9Catch2Cache;
+   private static State<Boolean> isShowLoadingEvent9Catch2Cache;
    private static int getProgressStep1Default = 25;
-   private static CachedValue<Integer> getProgressStep1Cache;
+   private static State<Integer> getProgressStep1Cache;
    private static String getCreateAppointmentErrorCodeDefault = "00000";
-   private static CachedValue<String> getCreateAppointmentErrorCodeCache;
+   private static State<String> getCreateAppointmentErrorCodeCache;
    private static boolean isShowLoadingCreateAppointmentCatch2Default;
-   private static CachedValue<Boolean> isShowLoadingCreateAppointmentCatch2Cache;
+   private static State<Boolean> isShowLoadingCreateAppointmentCatch2Cache;
    private static int getProgressStep2Default = 50;
-   private static CachedValue<Integer> getProgressStep2Cache;
+   private static State<Integer> getProgressStep2Cache;
    private static String getEvent7ErrorArg3Default = "";
-   private static CachedValue<String> getEvent7ErrorArg3Cache;
+   private static State<String> getEvent7ErrorArg3Cache;
    private static boolean isShowLoadingEvent7Catch3Default;
-   private static CachedValue<Boolean> isShowLoadingEvent7Catch3Cache;
+   private static State<Boolean> isShowLoadingEvent7Catch3Cache;
    private static int getProgressStep3Default = 75;
-   private static CachedValue<Integer> getProgressStep3Cache;
+   private static State<Integer> getProgressStep3Cache;
    private static String getEvent9ErrorArg3Default = "";
-   private static CachedValue<String> getEvent9ErrorArg3Cache;
+   private static State<String> getEvent9ErrorArg3Cache;
    private static boolean isShowLoadingEvent9Catch3Default;
-   private static CachedValue<Boolean> isShowLoadingEvent9Catch3Cache;
+   private static State<Boolean> isShowLoadingEvent9Catch3Cache;
    private static int getProgressStep4Default = 100;
-   private static CachedValue<Integer> getProgressStep4Cache;
+   private static State<Integer> getProgressStep4Cache;
    private static String getCreateAppointmentErrorArg3Default = "";
-   private static CachedValue<String> getCreateAppointmentErrorArg3Cache;
+   private static State<String> getCreateAppointmentErrorArg3Cache;
    private static boolean isShowLoadingCreateAppointmentCatch3Default;
-   private static CachedValue<Boolean> isShowLoadingCreateAppointmentCatch3Cache;
+   private static State<Boolean> isShowLoadingCreateAppointmentCatch3Cache;
    private static int getBenefitIndexDefault;
-   private static CachedValue<Integer> getBenefitIndexCache;
+   private static State<Integer> getBenefitIndexCache;
    private static String getGenericErrorArg3Default = "";
-   private static CachedValue<String> getGenericErrorArg3Cache;
+   private static State<String> getGenericErrorArg3Cache;
    private static boolean isShowLoadingEvent11ElseDefault;
-   private static CachedValue<Boolean> isShowLoadingEvent11ElseCache;
+   private static State<Boolean> isShowLoadingEvent11ElseCache;
    private static int getHashCodeMultiplierDefault = 31;
-   private static CachedValue<Integer> getHashCodeMultiplierCache;
+   private static State<Integer> getHashCodeMultiplierCache;
    private static String getEvent7ErrorArg4Default = "";
-   private static CachedValue<String> getEvent7ErrorArg4Cache;
+   private static State<String> getEvent7ErrorArg4Cache;
    private static boolean isShowLoadingAfterEvent7Default;
-   private static CachedValue<Boolean> isShowLoadingAfterEvent7Cache;
+   private static State<Boolean> isShowLoadingAfterEvent7Cache;
    private static int getHashCodeMultiplier1Default = 31;
-   private static CachedValue<Integer> getHashCodeMultiplier1Cache;
+   private static State<Integer> getHashCodeMultiplier1Cache;
    private static String getEvent9ErrorArg4Default = "";
-   private static CachedValue<String> getEvent9ErrorArg4Cache;
+   private static State<String> getEvent9ErrorArg4Cache;
    private static boolean isShowLoadingAfterEvent8Default;
-   private static CachedValue<Boolean> isShowLoadingAfterEvent8Cache;
+   private static State<Boolean> isShowLoadingAfterEvent8Cache;
    private static int getHashCodeMultiplier2Default = 31;
-   private static CachedValue<Integer> getHashCodeMultiplier2Cache;
+   private static State<Integer> getHashCodeMultiplier2Cache;
    private static String getCreateAppointmentErrorArg4Default = "";
-   private static CachedValue<String> getCreateAppointmentErrorArg4Cache;
+   private static State<String> getCreateAppointmentErrorArg4Cache;
    private static boolean isShowLoadingAfterEvent9Default;
-   private static CachedValue<Boolean> isShowLoadingAfterEvent9Cache;
+   private static State<Boolean> isShowLoadingAfterEvent9Cache;
    private static int getHashCodeMultiplier3Default = 31;
-   private static CachedValue<Integer> getHashCodeMultiplier3Cache;
+   private static State<Integer> getHashCodeMultiplier3Cache;
    private static String getGenericErrorArg4Default = "";
-   private static CachedValue<String> getGenericErrorArg4Cache;
+   private static State<String> getGenericErrorArg4Cache;
    private static boolean isShowLoadingAfterCreateAppointmentDefault;
-   private static CachedValue<Boolean> isShowLoadingAfterCreateAppointmentCache;
+   private static State<Boolean> isShowLoadingAfterCreateAppointmentCache;
    private static int getProgressCompleteDefault = 100;
-   private static CachedValue<Integer> getProgressCompleteCache;
+   private static State<Integer> getProgressCompleteCache;
    private static String getFinancierTypeFallbackDefault = "Not else";
-   private static CachedValue<String> getFinancierTypeFallbackCache;
+   private static State<String> getFinancierTypeFallbackCache;
    private static boolean isShowLoadingEvent10Default = true;
-   private static CachedValue<Boolean> isShowLoadingEvent10Cache;
+   private static State<Boolean> isShowLoadingEvent10Cache;
    private static int getProgressCheckFirstDefault;
-   private static CachedValue<Integer> getProgressCheckFirstCache;
+   private static State<Integer> getProgressCheckFirstCache;
    private static String getGenericErrorCodeDefault = "00000";
-   private static CachedValue<String> getGenericErrorCodeCache;
+   private static State<String> getGenericErrorCodeCache;
    private static boolean isShowLoadingEvent11Default = true;
-   private static CachedValue<Boolean> isShowLoadingEvent11Cache;
+   private static State<Boolean> isShowLoadingEvent11Cache;
    private static int getProgressCheckSecondDefault = 1;
-   private static CachedValue<Integer> getProgressCheckSecondCache;
+   private static State<Integer> getProgressCheckSecondCache;
    private static String getEvent9LogTagDefault = "Respuesta";
-   private static CachedValue<String> getEvent9LogTagCache;
+   private static State<String> getEvent9LogTagCache;
 
    /**
     * Flag passed to onChangeShowLoading at the start of the launched block for branch 7 of
@@ -349,17 +349,17 @@ public final class FinancierScheduleCache {
       // This is checked on every call, not once. Turning live literals off makes every getter fall
       // back to its Default field at once. Entries created earlier are reused when live literals
       // are turned on again.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent7Default;
       } else {
          // Read into a local so that the null check and the later getValue use one reference.
-         CachedValue state = isShowLoadingEvent7Cache;
+         State state = isShowLoadingEvent7Cache;
          // Only the first enabled call reaches the registry; later calls reuse the stored entry.
          if (state == null) {
             // The key string is how the registry tells this literal apart from the others. Editing
             // it makes the lookup use a different entry from anything registered under the old
             // key. The default passed here is used only to create the entry.
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Default);
             isShowLoadingEvent7Cache = state;
          }
          // The cast unboxes the entry's value. A null value throws NullPointerException, and a
@@ -373,12 +373,12 @@ public final class FinancierScheduleCache {
     * 1, whereas the case-2, case-3, catch and else entries for the same argument default to 2.
     */
    public final int getEvent8Case1Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Case1Arg17Default;
       } else {
-         CachedValue state = getEvent8Case1Arg17Cache;
+         State state = getEvent8Case1Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case1Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case1Arg17Default);
             getEvent8Case1Arg17Cache = state;
          }
          // Any Number is accepted and narrowed with intValue. A Long entry of 4294967297L would
@@ -393,12 +393,12 @@ public final class FinancierScheduleCache {
     * "messageError".
     */
    public final String getEconomicErrorTag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEconomicErrorTagDefault;
       } else {
-         CachedValue state = getEconomicErrorTagCache;
+         State state = getEconomicErrorTagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-i$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-updateDataEconomic$class-FinancierScheduleViewModel", getEconomicErrorTagDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-i$branch$if$fun-$anonymous$$arg-0$call-also$try$fun-updateDataEconomic$class-FinancierScheduleViewModel", getEconomicErrorTagDefault);
             getEconomicErrorTagCache = state;
          }
          // Unlike in the primitive getters, a null value passes through this cast unchanged. A
@@ -411,12 +411,12 @@ public final class FinancierScheduleCache {
     * Same role as isShowLoadingEvent7, for branch 8 of onEvent; the default is true.
     */
    public final boolean isShowLoadingEvent8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent8Default;
       } else {
-         CachedValue state = isShowLoadingEvent8Cache;
+         State state = isShowLoadingEvent8Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8Default);
             isShowLoadingEvent8Cache = state;
          }
          return (Boolean) state.getValue();
@@ -428,12 +428,12 @@ public final class FinancierScheduleCache {
     * getEvent8Case1Arg17 but is a separate entry, so changing one leaves the other as it was.
     */
    public final int getEvent9Case1Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent9Case1Arg17Default;
       } else {
-         CachedValue state = getEvent9Case1Arg17Cache;
+         State state = getEvent9Case1Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9Case1Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9Case1Arg17Default);
             getEvent9Case1Arg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -445,12 +445,12 @@ public final class FinancierScheduleCache {
     * text, so "01" would not match "1".
     */
    public final String getEvent8Cond2Value() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Cond2ValueDefault;
       } else {
-         CachedValue state = getEvent8Cond2ValueCache;
+         State state = getEvent8Cond2ValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-EQEQ$cond$when$cond-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Cond2ValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$cond-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Cond2ValueDefault);
             getEvent8Cond2ValueCache = state;
          }
          return (String) state.getValue();
@@ -461,12 +461,12 @@ public final class FinancierScheduleCache {
     * Branch 9 counterpart of isShowLoadingEvent7; the default is true.
     */
    public final boolean isShowLoadingEvent9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent9Default;
       } else {
-         CachedValue state = isShowLoadingEvent9Cache;
+         State state = isShowLoadingEvent9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Default);
             isShowLoadingEvent9Cache = state;
          }
          return (Boolean) state.getValue();
@@ -477,12 +477,12 @@ public final class FinancierScheduleCache {
     * Argument 17 for the second when-branch of branch 8; the default is 2.
     */
    public final int getEvent8Case2Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Case2Arg17Default;
       } else {
-         CachedValue state = getEvent8Case2Arg17Cache;
+         State state = getEvent8Case2Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case2Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case2Arg17Default);
             getEvent8Case2Arg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -494,12 +494,12 @@ public final class FinancierScheduleCache {
     * getEvent9Cond1Value has the same default but its own key, so each can be changed on its own.
     */
    public final String getEvent8Cond1Value() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Cond1ValueDefault;
       } else {
-         CachedValue state = getEvent8Cond1ValueCache;
+         State state = getEvent8Cond1ValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Cond1ValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Cond1ValueDefault);
             getEvent8Cond1ValueCache = state;
          }
          return (String) state.getValue();
@@ -511,12 +511,12 @@ public final class FinancierScheduleCache {
     * isInitialArg9. All three default to true.
     */
    public final boolean isInitialArg11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isInitialArg11Default;
       } else {
-         CachedValue state = isInitialArg11Cache;
+         State state = isInitialArg11Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-11$call-copy$arg-0$call-$set-value$$branch$if$class-FinancierScheduleViewModel", isInitialArg11Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-11$call-copy$arg-0$call-$set-value$$branch$if$class-FinancierScheduleViewModel", isInitialArg11Default);
             isInitialArg11Cache = state;
          }
          return (Boolean) state.getValue();
@@ -527,12 +527,12 @@ public final class FinancierScheduleCache {
     * Argument 17 for the third when-branch of branch 8; the default is 2, the same as case 2.
     */
    public final int getEvent8Case3Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Case3Arg17Default;
       } else {
-         CachedValue state = getEvent8Case3Arg17Cache;
+         State state = getEvent8Case3Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case3Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case3Arg17Default);
             getEvent8Case3Arg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -543,12 +543,12 @@ public final class FinancierScheduleCache {
     * Condition 1's equality value in branch 9. The default is "3", and it is compared as text.
     */
    public final String getEvent9Cond1Value() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent9Cond1ValueDefault;
       } else {
-         CachedValue state = getEvent9Cond1ValueCache;
+         State state = getEvent9Cond1ValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9Cond1ValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9Cond1ValueDefault);
             getEvent9Cond1ValueCache = state;
          }
          return (String) state.getValue();
@@ -560,12 +560,12 @@ public final class FinancierScheduleCache {
     * is true.
     */
    public final boolean isEvent2Case1Arg11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Case1Arg11Default;
       } else {
-         CachedValue state = isEvent2Case1Arg11Cache;
+         State state = isEvent2Case1Arg11Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-11$call-copy$arg-0$call-$set-value$$branch-1$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case1Arg11Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-11$call-copy$arg-0$call-$set-value$$branch-1$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case1Arg11Default);
             isEvent2Case1Arg11Cache = state;
          }
          return (Boolean) state.getValue();
@@ -577,12 +577,12 @@ public final class FinancierScheduleCache {
     * other negative Int default.
     */
    public final int getEvent5Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent5Arg17Default;
       } else {
-         CachedValue state = getEvent5Arg17Cache;
+         State state = getEvent5Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent5Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent5Arg17Default);
             getEvent5Arg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -593,12 +593,12 @@ public final class FinancierScheduleCache {
     * Condition 3's equality value in branch 8; the default is "4".
     */
    public final String getEvent8Cond3Value() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Cond3ValueDefault;
       } else {
-         CachedValue state = getEvent8Cond3ValueCache;
+         State state = getEvent8Cond3ValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Cond3ValueDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Cond3ValueDefault);
             getEvent8Cond3ValueCache = state;
          }
          return (String) state.getValue();
@@ -610,12 +610,12 @@ public final class FinancierScheduleCache {
     * first.
     */
    public final boolean isEvent2Case2Arg11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Case2Arg11Default;
       } else {
-         CachedValue state = isEvent2Case2Arg11Cache;
+         State state = isEvent2Case2Arg11Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-11$call-copy$arg-0$call-$set-value$$branch-2$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case2Arg11Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-11$call-copy$arg-0$call-$set-value$$branch-2$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case2Arg11Default);
             isEvent2Case2Arg11Cache = state;
          }
          return (Boolean) state.getValue();
@@ -626,12 +626,12 @@ public final class FinancierScheduleCache {
     * Argument 17 in the first catch of branch 8's launched block; the default is 2.
     */
    public final int getEvent8CatchArg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8CatchArg17Default;
       } else {
-         CachedValue state = getEvent8CatchArg17Cache;
+         State state = getEvent8CatchArg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8CatchArg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8CatchArg17Default);
             getEvent8CatchArg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -643,12 +643,12 @@ public final class FinancierScheduleCache {
     * default is "2", and it is matched as text like the cond values.
     */
    public final String getDefaultLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getDefaultLabelDefault;
       } else {
-         CachedValue state = getDefaultLabelCache;
+         State state = getDefaultLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-EQEQ$else$when$cond-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getDefaultLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$else$when$cond-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getDefaultLabelDefault);
             getDefaultLabelCache = state;
          }
          return (String) state.getValue();
@@ -660,12 +660,12 @@ public final class FinancierScheduleCache {
     * the other branch's entry, isLoadingHiddenArg12, defaults to false.
     */
    public final boolean isLoadingShownArg12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isLoadingShownArg12Default;
       } else {
-         CachedValue state = isLoadingShownArg12Cache;
+         State state = isLoadingShownArg12Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-12$call-copy$arg-0$call-$set-value$$branch$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", isLoadingShownArg12Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-12$call-copy$arg-0$call-$set-value$$branch$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", isLoadingShownArg12Default);
             isLoadingShownArg12Cache = state;
          }
          return (Boolean) state.getValue();
@@ -676,12 +676,12 @@ public final class FinancierScheduleCache {
     * Argument 17 in catch-1 of branch 8; the default is 2.
     */
    public final int getEvent8Catch1Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Catch1Arg17Default;
       } else {
-         CachedValue state = getEvent8Catch1Arg17Cache;
+         State state = getEvent8Catch1Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Catch1Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Catch1Arg17Default);
             getEvent8Catch1Arg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -693,12 +693,12 @@ public final class FinancierScheduleCache {
     * argument 0 of the same call.
     */
    public final String getEventTag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEventTagDefault;
       } else {
-         CachedValue state = getEventTagCache;
+         State state = getEventTagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-d$branch$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEventTagDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-d$branch$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEventTagDefault);
             getEventTagCache = state;
          }
          return (String) state.getValue();
@@ -710,12 +710,12 @@ public final class FinancierScheduleCache {
     * false.
     */
    public final boolean isLoadingHiddenArg12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isLoadingHiddenArg12Default;
       } else {
-         CachedValue state = isLoadingHiddenArg12Cache;
+         State state = isLoadingHiddenArg12Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-12$call-copy$arg-0$call-$set-value$$branch-1$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", isLoadingHiddenArg12Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-12$call-copy$arg-0$call-$set-value$$branch-1$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", isLoadingHiddenArg12Default);
             isLoadingHiddenArg12Cache = state;
          }
          return (Boolean) state.getValue();
@@ -726,12 +726,12 @@ public final class FinancierScheduleCache {
     * Argument 17 in catch-2 of branch 8; the default is 2.
     */
    public final int getEvent8Catch2Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Catch2Arg17Default;
       } else {
-         CachedValue state = getEvent8Catch2Arg17Cache;
+         State state = getEvent8Catch2Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Catch2Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Catch2Arg17Default);
             getEvent8Catch2Arg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -743,12 +743,12 @@ public final class FinancierScheduleCache {
     * 6.
     */
    public final String getHeaderText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHeaderTextDefault;
       } else {
-         CachedValue state = getHeaderTextCache;
+         State state = getHeaderTextCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-14$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", getHeaderTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-14$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", getHeaderTextDefault);
             getHeaderTextCache = state;
          }
          return (String) state.getValue();
@@ -759,12 +759,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in the first when-branch of branch 8; the default is true.
     */
    public final boolean isEvent8Case1Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8Case1Arg13Default;
       } else {
-         CachedValue state = isEvent8Case1Arg13Cache;
+         State state = isEvent8Case1Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Case1Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Case1Arg13Default);
             isEvent8Case1Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -776,12 +776,12 @@ public final class FinancierScheduleCache {
     * entry for this argument except case 1.
     */
    public final int getEvent8ElseArg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8ElseArg17Default;
       } else {
-         CachedValue state = getEvent8ElseArg17Cache;
+         State state = getEvent8ElseArg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8ElseArg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8ElseArg17Default);
             getEvent8ElseArg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -792,12 +792,12 @@ public final class FinancierScheduleCache {
     * Argument 14 in branch 6 of onEvent; its branch-5 counterpart is getHeaderText.
     */
    public final String getFooterText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getFooterTextDefault;
       } else {
-         CachedValue state = getFooterTextCache;
+         State state = getFooterTextCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-14$call-copy$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getFooterTextDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-14$call-copy$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getFooterTextDefault);
             getFooterTextCache = state;
          }
          return (String) state.getValue();
@@ -808,12 +808,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in the first when-branch of branch 9; the default is true.
     */
    public final boolean isEvent9Case1Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent9Case1Arg13Default;
       } else {
-         CachedValue state = isEvent9Case1Arg13Cache;
+         State state = isEvent9Case1Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent9Case1Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent9Case1Arg13Default);
             isEvent9Case1Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -825,12 +825,12 @@ public final class FinancierScheduleCache {
     * from the branch-5 key by more than the branch number.
     */
    public final int getEvent6Arg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent6Arg17Default;
       } else {
-         CachedValue state = getEvent6Arg17Cache;
+         State state = getEvent6Arg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-17$call-copy$arg-0$call-$set-value$-1$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent6Arg17Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-17$call-copy$arg-0$call-$set-value$-1$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent6Arg17Default);
             getEvent6Arg17Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -841,12 +841,12 @@ public final class FinancierScheduleCache {
     * Argument 15 in branch 5; getEvent6Arg15 is the branch-6 counterpart.
     */
    public final String getEvent5Arg15() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent5Arg15Default;
       } else {
-         CachedValue state = getEvent5Arg15Cache;
+         State state = getEvent5Arg15Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-15$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent5Arg15Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-15$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent5Arg15Default);
             getEvent5Arg15Cache = state;
          }
          return (String) state.getValue();
@@ -857,12 +857,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in the second when-branch of branch 8; the default is true.
     */
    public final boolean isEvent8Case2Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8Case2Arg13Default;
       } else {
-         CachedValue state = isEvent8Case2Arg13Cache;
+         State state = isEvent8Case2Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Case2Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Case2Arg13Default);
             isEvent8Case2Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -874,12 +874,12 @@ public final class FinancierScheduleCache {
     * same copy defaults to 2.
     */
    public final int getEvent8Case2Arg18() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Case2Arg18Default;
       } else {
-         CachedValue state = getEvent8Case2Arg18Cache;
+         State state = getEvent8Case2Arg18Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-18$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case2Arg18Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-18$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case2Arg18Default);
             getEvent8Case2Arg18Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -890,12 +890,12 @@ public final class FinancierScheduleCache {
     * Argument 15 in branch 6; getEvent5Arg15 is the branch-5 counterpart.
     */
    public final String getEvent6Arg15() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent6Arg15Default;
       } else {
-         CachedValue state = getEvent6Arg15Cache;
+         State state = getEvent6Arg15Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-15$call-copy$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent6Arg15Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-15$call-copy$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent6Arg15Default);
             getEvent6Arg15Cache = state;
          }
          return (String) state.getValue();
@@ -906,12 +906,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in the third when-branch of branch 8; the default is true.
     */
    public final boolean isEvent8Case3Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8Case3Arg13Default;
       } else {
-         CachedValue state = isEvent8Case3Arg13Cache;
+         State state = isEvent8Case3Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Case3Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Case3Arg13Default);
             isEvent8Case3Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -922,12 +922,12 @@ public final class FinancierScheduleCache {
     * Argument 18 in the third when-branch of branch 8. The default is 1, mirroring case 2.
     */
    public final int getEvent8Case3Arg18() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent8Case3Arg18Default;
       } else {
-         CachedValue state = getEvent8Case3Arg18Cache;
+         State state = getEvent8Case3Arg18Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-18$call-copy$arg-0$call-$set-value$$branch-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case3Arg18Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-18$call-copy$arg-0$call-$set-value$$branch-3$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent8Case3Arg18Default);
             getEvent8Case3Arg18Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -939,12 +939,12 @@ public final class FinancierScheduleCache {
     * block.
     */
    public final String getHint() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHintDefault;
       } else {
-         CachedValue state = getHintCache;
+         State state = getHintCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-0$call-$init$$arg-1$call-$init$$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getHintDefault);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-$init$$arg-1$call-$init$$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getHintDefault);
             getHintCache = state;
          }
          return (String) state.getValue();
@@ -956,12 +956,12 @@ public final class FinancierScheduleCache {
     * which are true.
     */
    public final boolean isEvent5Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent5Arg13Default;
       } else {
-         CachedValue state = isEvent5Arg13Cache;
+         State state = isEvent5Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent5Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-5$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent5Arg13Default);
             isEvent5Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -973,12 +973,12 @@ public final class FinancierScheduleCache {
     * ShowError.hashCode. The default is 0, so that branch adds nothing: a running 62 stays 62.
     */
    public final int getHashCodeResult2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHashCodeResult2Default;
       } else {
-         CachedValue state = getHashCodeResult2Cache;
+         State state = getHashCodeResult2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeResult2Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeResult2Default);
             getHashCodeResult2Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -990,12 +990,12 @@ public final class FinancierScheduleCache {
     * so it matches only the string "-1".
     */
    public final String getSelectedSlot() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getSelectedSlotDefault;
       } else {
-         CachedValue state = getSelectedSlotCache;
+         State state = getSelectedSlotCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-1$call-EQEQ$cond$if$body$loop$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getSelectedSlotDefault);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-1$call-EQEQ$cond$if$body$loop$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getSelectedSlotDefault);
             getSelectedSlotCache = state;
          }
          return (String) state.getValue();
@@ -1006,12 +1006,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in branch 6; the default is false, as in branch 5.
     */
    public final boolean isEvent6Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent6Arg13Default;
       } else {
-         CachedValue state = isEvent6Arg13Cache;
+         State state = isEvent6Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent6Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent6Arg13Default);
             isEvent6Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1022,12 +1022,12 @@ public final class FinancierScheduleCache {
     * Same role as getHashCodeResult2, for result-3; the default is 0.
     */
    public final int getHashCodeResult3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHashCodeResult3Default;
       } else {
-         CachedValue state = getHashCodeResult3Cache;
+         State state = getHashCodeResult3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeResult3Default);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeResult3Default);
             getHashCodeResult3Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -1038,12 +1038,12 @@ public final class FinancierScheduleCache {
     * Argument 1 of createHeaderConsultListBenefit when header is built in branch 9.
     */
    public final String getCreateHeader() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getCreateHeaderDefault;
       } else {
-         CachedValue state = getCreateHeaderCache;
+         State state = getCreateHeaderCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-1$call-createHeaderConsultListBenefit$val-header$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getCreateHeaderDefault);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-1$call-createHeaderConsultListBenefit$val-header$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getCreateHeaderDefault);
             getCreateHeaderCache = state;
          }
          return (String) state.getValue();
@@ -1054,12 +1054,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in the first catch of branch 8; the default is true.
     */
    public final boolean isEvent8CatchArg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8CatchArg13Default;
       } else {
-         CachedValue state = isEvent8CatchArg13Cache;
+         State state = isEvent8CatchArg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8CatchArg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8CatchArg13Default);
             isEvent8CatchArg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1071,12 +1071,12 @@ public final class FinancierScheduleCache {
     * segment. The default is 0.
     */
    public final int getCreateAppointmentSuccessClass() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getCreateAppointmentSuccessClassDefault;
       } else {
-         CachedValue state = getCreateAppointmentSuccessClassCache;
+         State state = getCreateAppointmentSuccessClassCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-CreateAppointmentSuccess$class-UiEvent$class-FinancierScheduleViewModel", getCreateAppointmentSuccessClassDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-CreateAppointmentSuccess$class-UiEvent$class-FinancierScheduleViewModel", getCreateAppointmentSuccessClassDefault);
             getCreateAppointmentSuccessClassCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -1089,12 +1089,12 @@ public final class FinancierScheduleCache {
     * Arg3 and Arg5 belong to the branch-2 call.
     */
    public final String getBenefitRequestArg18() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getBenefitRequestArg18Default;
       } else {
-         CachedValue state = getBenefitRequestArg18Cache;
+         State state = getBenefitRequestArg18Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-18$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg18Default);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-18$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg18Default);
             getBenefitRequestArg18Cache = state;
          }
          return (String) state.getValue();
@@ -1105,12 +1105,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in catch-1 of branch 8; the default is true.
     */
    public final boolean isEvent8Catch1Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8Catch1Arg13Default;
       } else {
-         CachedValue state = isEvent8Catch1Arg13Cache;
+         State state = isEvent8Catch1Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Catch1Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Catch1Arg13Default);
             isEvent8Catch1Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1122,12 +1122,12 @@ public final class FinancierScheduleCache {
     * getShowErrorClass, but the two are separate entries.
     */
    public final int getViewModelClass() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getViewModelClassDefault;
       } else {
-         CachedValue state = getViewModelClassCache;
+         State state = getViewModelClassCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-FinancierScheduleViewModel", getViewModelClassDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-FinancierScheduleViewModel", getViewModelClassDefault);
             getViewModelClassCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -1138,12 +1138,12 @@ public final class FinancierScheduleCache {
     * Argument 5 of createRequestConsultListBenefit in branch 9's second when-branch.
     */
    public final String getBenefitRequestArg5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getBenefitRequestArg5Default;
       } else {
-         CachedValue state = getBenefitRequestArg5Cache;
+         State state = getBenefitRequestArg5Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$arg-5$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg5Default);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-5$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg5Default);
             getBenefitRequestArg5Cache = state;
          }
          return (String) state.getValue();
@@ -1154,12 +1154,12 @@ public final class FinancierScheduleCache {
     * Argument 13 in catch-2 of branch 8. The default is true, the same as the other catches.
     */
    public final boolean isEvent8Catch2Arg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8Catch2Arg13Default;
       } else {
-         CachedValue state = isEvent8Catch2Arg13Cache;
+         State state = isEvent8Catch2Arg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Catch2Arg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Catch2Arg13Default);
             isEvent8Catch2Arg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1170,12 +1170,12 @@ public final class FinancierScheduleCache {
     * Class-only key for GoToPreview under UiEvent; the default is 0.
     */
    public final int getGoToPreviewClass() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getGoToPreviewClassDefault;
       } else {
-         CachedValue state = getGoToPreviewClassCache;
+         State state = getGoToPreviewClassCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-GoToPreview$class-UiEvent$class-FinancierScheduleViewModel", getGoToPreviewClassDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-GoToPreview$class-UiEvent$class-FinancierScheduleViewModel", getGoToPreviewClassDefault);
             getGoToPreviewClassCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -1187,12 +1187,12 @@ public final class FinancierScheduleCache {
     * is the else side of that if.
     */
    public final String getDisplayName() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getDisplayNameDefault;
       } else {
-         CachedValue state = getDisplayNameCache;
+         State state = getDisplayNameCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$branch$if$arg-0$call-$init$$arg-2$call-$init$$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getDisplayNameDefault);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$arg-0$call-$init$$arg-2$call-$init$$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getDisplayNameDefault);
             getDisplayNameCache = state;
          }
          return (String) state.getValue();
@@ -1204,12 +1204,12 @@ public final class FinancierScheduleCache {
     * entry under branch 8 starts true.
     */
    public final boolean isEvent8ElseArg13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8ElseArg13Default;
       } else {
-         CachedValue state = isEvent8ElseArg13Cache;
+         State state = isEvent8ElseArg13Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-13$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8ElseArg13Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-13$call-copy$arg-0$call-$set-value$$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8ElseArg13Default);
             isEvent8ElseArg13Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1220,12 +1220,12 @@ public final class FinancierScheduleCache {
     * Class-only key for ShowError under UiEvent; the default is 8.
     */
    public final int getShowErrorClass() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorClassDefault;
       } else {
-         CachedValue state = getShowErrorClassCache;
+         State state = getShowErrorClassCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorClassDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorClassDefault);
             getShowErrorClassCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -1237,12 +1237,12 @@ public final class FinancierScheduleCache {
     * when-branch.
     */
    public final String getBenefitRequestArg0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getBenefitRequestArg0Default;
       } else {
-         CachedValue state = getBenefitRequestArg0Cache;
+         State state = getBenefitRequestArg0Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$branch$if$arg-0$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg0Default);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$arg-0$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg0Default);
             getBenefitRequestArg0Cache = state;
          }
          return (String) state.getValue();
@@ -1254,12 +1254,12 @@ public final class FinancierScheduleCache {
     * three default to true.
     */
    public final boolean isInitialArg7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isInitialArg7Default;
       } else {
-         CachedValue state = isInitialArg7Cache;
+         State state = isInitialArg7Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch$if$class-FinancierScheduleViewModel", isInitialArg7Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch$if$class-FinancierScheduleViewModel", isInitialArg7Default);
             isInitialArg7Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1270,12 +1270,12 @@ public final class FinancierScheduleCache {
     * Class-only key for UiEvent. The default is 0, like GoToPreview and CreateAppointmentSuccess.
     */
    public final int getUiEventClass() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getUiEventClassDefault;
       } else {
-         CachedValue state = getUiEventClassCache;
+         State state = getUiEventClassCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-UiEvent$class-FinancierScheduleViewModel", getUiEventClassDefault);
+            state = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-FinancierScheduleViewModel", getUiEventClassDefault);
             getUiEventClassCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -1286,12 +1286,12 @@ public final class FinancierScheduleCache {
     * Argument 2 of createRequestConsultListBenefit in branch 9's second when-branch.
     */
    public final String getBenefitRequestArg2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getBenefitRequestArg2Default;
       } else {
-         CachedValue state = getBenefitRequestArg2Cache;
+         State state = getBenefitRequestArg2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$branch$if$arg-2$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg2Default);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$arg-2$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg2Default);
             getBenefitRequestArg2Cache = state;
          }
          return (String) state.getValue();
@@ -1302,12 +1302,12 @@ public final class FinancierScheduleCache {
     * Argument 7 of the copy in the first inner when-branch under branch 2; the default is true.
     */
    public final boolean isEvent2Case1Arg7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Case1Arg7Default;
       } else {
-         CachedValue state = isEvent2Case1Arg7Cache;
+         State state = isEvent2Case1Arg7Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch-1$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case1Arg7Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch-1$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case1Arg7Default);
             isEvent2Case1Arg7Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1320,12 +1320,12 @@ public final class FinancierScheduleCache {
     * wait 5 × 500 = 2500 ms in total.
     */
    public final long getFirstLoadingDelayMs() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getFirstLoadingDelayMsDefault;
       } else {
-         CachedValue state = getFirstLoadingDelayMsCache;
+         State state = getFirstLoadingDelayMsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Long$arg-0$call-delay$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getFirstLoadingDelayMsDefault);
+            state = LiveLiteralKt.liveLiteral("Long$arg-0$call-delay$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getFirstLoadingDelayMsDefault);
             getFirstLoadingDelayMsCache = state;
          }
          // longValue widens an Integer entry without loss, so 500 gives 500L. A null value throws
@@ -1338,12 +1338,12 @@ public final class FinancierScheduleCache {
     * Argument 3 of the branch-2 createRequestConsultListBenefit call in branch 9.
     */
    public final String getBenefitRequestArg3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getBenefitRequestArg3Default;
       } else {
-         CachedValue state = getBenefitRequestArg3Cache;
+         State state = getBenefitRequestArg3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$branch$if$arg-3$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg3Default);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$arg-3$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg3Default);
             getBenefitRequestArg3Cache = state;
          }
          return (String) state.getValue();
@@ -1355,12 +1355,12 @@ public final class FinancierScheduleCache {
     * of isEvent2Case1Arg7.
     */
    public final boolean isEvent2Arg7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Arg7Default;
       } else {
-         CachedValue state = isEvent2Arg7Cache;
+         State state = isEvent2Arg7Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Arg7Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Arg7Default);
             isEvent2Arg7Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1372,12 +1372,12 @@ public final class FinancierScheduleCache {
     * delays to 2800 ms.
     */
    public final long getSecondLoadingDelayMs() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getSecondLoadingDelayMsDefault;
       } else {
-         CachedValue state = getSecondLoadingDelayMsCache;
+         State state = getSecondLoadingDelayMsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Long$arg-0$call-delay-1$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getSecondLoadingDelayMsDefault);
+            state = LiveLiteralKt.liveLiteral("Long$arg-0$call-delay-1$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getSecondLoadingDelayMsDefault);
             getSecondLoadingDelayMsCache = state;
          }
          return ((Number) state.getValue()).longValue();
@@ -1388,12 +1388,12 @@ public final class FinancierScheduleCache {
     * Argument 7 of the first-branch createRequestConsultListBenefit call in branch 9.
     */
    public final String getBenefitRequestArg7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getBenefitRequestArg7Default;
       } else {
-         CachedValue state = getBenefitRequestArg7Cache;
+         State state = getBenefitRequestArg7Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$branch$if$arg-7$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg7Default);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$branch$if$arg-7$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitRequestArg7Default);
             getBenefitRequestArg7Cache = state;
          }
          return (String) state.getValue();
@@ -1404,12 +1404,12 @@ public final class FinancierScheduleCache {
     * Argument 8 in the second inner when-branch under branch 2; the default is true.
     */
    public final boolean isEvent2Case2Arg8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Case2Arg8Default;
       } else {
-         CachedValue state = isEvent2Case2Arg8Cache;
+         State state = isEvent2Case2Arg8Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-8$call-copy$arg-0$call-$set-value$$branch-2$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case2Arg8Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-8$call-copy$arg-0$call-$set-value$$branch-2$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case2Arg8Default);
             isEvent2Case2Arg8Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1420,12 +1420,12 @@ public final class FinancierScheduleCache {
     * Third delay (delay-2), 500 ms.
     */
    public final long getThirdLoadingDelayMs() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getThirdLoadingDelayMsDefault;
       } else {
-         CachedValue state = getThirdLoadingDelayMsCache;
+         State state = getThirdLoadingDelayMsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Long$arg-0$call-delay-2$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getThirdLoadingDelayMsDefault);
+            state = LiveLiteralKt.liveLiteral("Long$arg-0$call-delay-2$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getThirdLoadingDelayMsDefault);
             getThirdLoadingDelayMsCache = state;
          }
          return ((Number) state.getValue()).longValue();
@@ -1436,12 +1436,12 @@ public final class FinancierScheduleCache {
     * The else side of the if whose other side is getDisplayName, in branch 8's nested init calls.
     */
    public final String getSubtitle() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getSubtitleDefault;
       } else {
-         CachedValue state = getSubtitleCache;
+         State state = getSubtitleCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$branch$when$else$if$arg-0$call-$init$$arg-2$call-$init$$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getSubtitleDefault);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$else$if$arg-0$call-$init$$arg-2$call-$init$$arg-1$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", getSubtitleDefault);
             getSubtitleCache = state;
          }
          return (String) state.getValue();
@@ -1452,12 +1452,12 @@ public final class FinancierScheduleCache {
     * Argument 8 directly under branch 2. The default is false, the opposite of isEvent2Case2Arg8.
     */
    public final boolean isEvent2Arg8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Arg8Default;
       } else {
-         CachedValue state = isEvent2Arg8Cache;
+         State state = isEvent2Arg8Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-8$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Arg8Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-8$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Arg8Default);
             isEvent2Arg8Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1468,12 +1468,12 @@ public final class FinancierScheduleCache {
     * Fourth delay (delay-3), 500 ms.
     */
    public final long getFourthLoadingDelayMs() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getFourthLoadingDelayMsDefault;
       } else {
-         CachedValue state = getFourthLoadingDelayMsCache;
+         State state = getFourthLoadingDelayMsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Long$arg-0$call-delay-3$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getFourthLoadingDelayMsDefault);
+            state = LiveLiteralKt.liveLiteral("Long$arg-0$call-delay-3$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getFourthLoadingDelayMsDefault);
             getFourthLoadingDelayMsCache = state;
          }
          return ((Number) state.getValue()).longValue();
@@ -1484,12 +1484,12 @@ public final class FinancierScheduleCache {
     * Argument 9 in the class-level if-branch; the default is true.
     */
    public final boolean isInitialArg9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isInitialArg9Default;
       } else {
-         CachedValue state = isInitialArg9Cache;
+         State state = isInitialArg9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch$if$class-FinancierScheduleViewModel", isInitialArg9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch$if$class-FinancierScheduleViewModel", isInitialArg9Default);
             isInitialArg9Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1500,12 +1500,12 @@ public final class FinancierScheduleCache {
     * Fifth and last delay (delay-4), 500 ms.
     */
    public final long getFifthLoadingDelayMs() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getFifthLoadingDelayMsDefault;
       } else {
-         CachedValue state = getFifthLoadingDelayMsCache;
+         State state = getFifthLoadingDelayMsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Long$arg-0$call-delay-4$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getFifthLoadingDelayMsDefault);
+            state = LiveLiteralKt.liveLiteral("Long$arg-0$call-delay-4$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getFifthLoadingDelayMsDefault);
             getFifthLoadingDelayMsCache = state;
          }
          return ((Number) state.getValue()).longValue();
@@ -1517,12 +1517,12 @@ public final class FinancierScheduleCache {
     * branch-8 counterpart, isEvent8Arg9, defaults to false.
     */
    public final boolean isEvent9Arg9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent9Arg9Default;
       } else {
-         CachedValue state = isEvent9Arg9Cache;
+         State state = isEvent9Arg9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent9Arg9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent9Arg9Default);
             isEvent9Arg9Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1533,12 +1533,12 @@ public final class FinancierScheduleCache {
     * Receiver of a plus inside the else of an if, within an init call in showErrorGeneric.
     */
    public final String getErrorPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getErrorPrefixDefault;
       } else {
-         CachedValue state = getErrorPrefixCache;
+         State state = getErrorPrefixCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getErrorPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getErrorPrefixDefault);
             getErrorPrefixCache = state;
          }
          return (String) state.getValue();
@@ -1549,12 +1549,12 @@ public final class FinancierScheduleCache {
     * Argument 9 in the branch-8 when-branch; the default is false.
     */
    public final boolean isEvent8Arg9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8Arg9Default;
       } else {
-         CachedValue state = isEvent8Arg9Cache;
+         State state = isEvent8Arg9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Arg9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Arg9Default);
             isEvent8Arg9Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1566,12 +1566,12 @@ public final class FinancierScheduleCache {
     * same text but its own key, so a live edit to one does not change the other.
     */
    public final String getEventPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEventPrefixDefault;
       } else {
-         CachedValue state = getEventPrefixCache;
+         State state = getEventPrefixCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$str$arg-0$call-println$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", getEventPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-println$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", getEventPrefixDefault);
             getEventPrefixCache = state;
          }
          return (String) state.getValue();
@@ -1583,12 +1583,12 @@ public final class FinancierScheduleCache {
     * branch 6; the default is true.
     */
    public final boolean isEvent6RetryArg0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent6RetryArg0Default;
       } else {
-         CachedValue state = isEvent6RetryArg0Cache;
+         State state = isEvent6RetryArg0Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-let$else$when$branch$if$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent6RetryArg0Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-0$call-let$else$when$branch$if$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent6RetryArg0Default);
             isEvent6RetryArg0Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1599,12 +1599,12 @@ public final class FinancierScheduleCache {
     * Argument 9 in the first inner when-branch under branch 2; the default is true.
     */
    public final boolean isEvent2Case1Arg9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Case1Arg9Default;
       } else {
-         CachedValue state = isEvent2Case1Arg9Cache;
+         State state = isEvent2Case1Arg9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch-1$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case1Arg9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch-1$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case1Arg9Default);
             isEvent2Case1Arg9Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1616,12 +1616,12 @@ public final class FinancierScheduleCache {
     * getEventPrefix but is a separate entry.
     */
    public final String getEvent6LogPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent6LogPrefixDefault;
       } else {
-         CachedValue state = getEvent6LogPrefixCache;
+         State state = getEvent6LogPrefixCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$str$arg-0$call-println$fun-$anonymous$$arg-0$call-let$else$when$branch$if$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent6LogPrefixDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-println$fun-$anonymous$$arg-0$call-let$else$when$branch$if$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent6LogPrefixDefault);
             getEvent6LogPrefixCache = state;
          }
          return (String) state.getValue();
@@ -1632,12 +1632,12 @@ public final class FinancierScheduleCache {
     * Argument 0 of the copy in the first branch of onEvent's when; the default is true.
     */
    public final boolean isEvent0Arg0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent0Arg0Default;
       } else {
-         CachedValue state = isEvent0Arg0Cache;
+         State state = isEvent0Arg0Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent0Arg0Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent0Arg0Default);
             isEvent0Arg0Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1648,12 +1648,12 @@ public final class FinancierScheduleCache {
     * Argument 9 in the second inner when-branch under branch 2; the default is true.
     */
    public final boolean isEvent2Case2Arg9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent2Case2Arg9Default;
       } else {
-         CachedValue state = isEvent2Case2Arg9Cache;
+         State state = isEvent2Case2Arg9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch-2$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case2Arg9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-9$call-copy$arg-0$call-$set-value$$branch-2$when$branch-2$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent2Case2Arg9Default);
             isEvent2Case2Arg9Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1667,12 +1667,12 @@ public final class FinancierScheduleCache {
     * held in this class.
     */
    public final String getErrorHeader() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getErrorHeaderDefault;
       } else {
-         CachedValue state = getErrorHeaderCache;
+         State state = getErrorHeaderCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getErrorHeaderDefault);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getErrorHeaderDefault);
             getErrorHeaderCache = state;
          }
          return (String) state.getValue();
@@ -1684,12 +1684,12 @@ public final class FinancierScheduleCache {
     * is false, the opposite of the true from isShowLoadingEvent11 at the start of that block.
     */
    public final boolean isShowLoadingEvent11Success() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent11SuccessDefault;
       } else {
-         CachedValue state = isShowLoadingEvent11SuccessCache;
+         State state = isShowLoadingEvent11SuccessCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11SuccessDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11SuccessDefault);
             isShowLoadingEvent11SuccessCache = state;
          }
          return (Boolean) state.getValue();
@@ -1701,12 +1701,12 @@ public final class FinancierScheduleCache {
     * default is false.
     */
    public final boolean isBenefitRequestArg17() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isBenefitRequestArg17Default;
       } else {
-         CachedValue state = isBenefitRequestArg17Cache;
+         State state = isBenefitRequestArg17Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$arg-17$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isBenefitRequestArg17Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$arg-17$call-createRequestConsultListBenefit$set-request$branch$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isBenefitRequestArg17Default);
             isBenefitRequestArg17Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1717,12 +1717,12 @@ public final class FinancierScheduleCache {
     * Piece 1, "code=", which directly follows "ShowError(".
     */
    public final String getShowErrorCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorCodeLabelDefault;
       } else {
-         CachedValue state = getShowErrorCodeLabelCache;
+         State state = getShowErrorCodeLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorCodeLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorCodeLabelDefault);
             getShowErrorCodeLabelCache = state;
          }
          return (String) state.getValue();
@@ -1733,12 +1733,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in the first catch of branch 11; the default is false.
     */
    public final boolean isShowLoadingEvent11Catch() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent11CatchDefault;
       } else {
-         CachedValue state = isShowLoadingEvent11CatchCache;
+         State state = isShowLoadingEvent11CatchCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11CatchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11CatchDefault);
             isShowLoadingEvent11CatchCache = state;
          }
          return (Boolean) state.getValue();
@@ -1750,12 +1750,12 @@ public final class FinancierScheduleCache {
     * false.
     */
    public final boolean isBenefitRequestArg4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isBenefitRequestArg4Default;
       } else {
-         CachedValue state = isBenefitRequestArg4Cache;
+         State state = isBenefitRequestArg4Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$arg-4$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isBenefitRequestArg4Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$arg-4$call-createRequestConsultListBenefit$set-request$branch-2$when$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isBenefitRequestArg4Default);
             isBenefitRequestArg4Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1766,12 +1766,12 @@ public final class FinancierScheduleCache {
     * Piece 10, "textPrimary=", which follows the separator at piece 9.
     */
    public final String getShowErrorTextPrimaryLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorTextPrimaryLabelDefault;
       } else {
-         CachedValue state = getShowErrorTextPrimaryLabelCache;
+         State state = getShowErrorTextPrimaryLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTextPrimaryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTextPrimaryLabelDefault);
             getShowErrorTextPrimaryLabelCache = state;
          }
          return (String) state.getValue();
@@ -1782,12 +1782,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in branch 8's first catch; the default is false.
     */
    public final boolean isShowLoadingEvent8Catch() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent8CatchDefault;
       } else {
-         CachedValue state = isShowLoadingEvent8CatchCache;
+         State state = isShowLoadingEvent8CatchCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8CatchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8CatchDefault);
             isShowLoadingEvent8CatchCache = state;
          }
          return (Boolean) state.getValue();
@@ -1798,12 +1798,12 @@ public final class FinancierScheduleCache {
     * Value of a when-branch under condition 2 in branch 8; the default is true.
     */
    public final boolean isEvent8Cond2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEvent8Cond2Default;
       } else {
-         CachedValue state = isEvent8Cond2Cache;
+         State state = isEvent8Cond2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$cond-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Cond2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$cond-2$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isEvent8Cond2Default);
             isEvent8Cond2Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1815,12 +1815,12 @@ public final class FinancierScheduleCache {
     * its own key, so changing one leaves the others unchanged.
     */
    public final String getShowErrorSeparator12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorSeparator12Default;
       } else {
-         CachedValue state = getShowErrorSeparator12Cache;
+         State state = getShowErrorSeparator12Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator12Default);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator12Default);
             getShowErrorSeparator12Cache = state;
          }
          return (String) state.getValue();
@@ -1831,12 +1831,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in the catch of updateDataEconomic; the default is false.
     */
    public final boolean isShowLoadingEconomicCatch() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEconomicCatchDefault;
       } else {
-         CachedValue state = isShowLoadingEconomicCatchCache;
+         State state = isShowLoadingEconomicCatchCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch$fun-updateDataEconomic$class-FinancierScheduleViewModel", isShowLoadingEconomicCatchDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch$fun-updateDataEconomic$class-FinancierScheduleViewModel", isShowLoadingEconomicCatchDefault);
             isShowLoadingEconomicCatchCache = state;
          }
          return (Boolean) state.getValue();
@@ -1848,12 +1848,12 @@ public final class FinancierScheduleCache {
     * to when-6 default to false, and the function-level entry defaults to true.
     */
    public final boolean isEqualsSameInstance() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsSameInstanceDefault;
       } else {
-         CachedValue state = isEqualsSameInstanceCache;
+         State state = isEqualsSameInstanceCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsSameInstanceDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsSameInstanceDefault);
             isEqualsSameInstanceCache = state;
          }
          return (Boolean) state.getValue();
@@ -1864,12 +1864,12 @@ public final class FinancierScheduleCache {
     * Piece 13, "textSecondary=", the last label before the closing ")".
     */
    public final String getShowErrorTextSecondaryLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorTextSecondaryLabelDefault;
       } else {
-         CachedValue state = getShowErrorTextSecondaryLabelCache;
+         State state = getShowErrorTextSecondaryLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTextSecondaryLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTextSecondaryLabelDefault);
             getShowErrorTextSecondaryLabelCache = state;
          }
          return (String) state.getValue();
@@ -1880,12 +1880,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-1 of branch 11; the default is false.
     */
    public final boolean isShowLoadingEvent11Catch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent11Catch1Default;
       } else {
-         CachedValue state = isShowLoadingEvent11Catch1Cache;
+         State state = isShowLoadingEvent11Catch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11Catch1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11Catch1Default);
             isShowLoadingEvent11Catch1Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1896,12 +1896,12 @@ public final class FinancierScheduleCache {
     * Value of branch when-1 in ShowError.equals; the default is false.
     */
    public final boolean isEqualsWrongType() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsWrongTypeDefault;
       } else {
-         CachedValue state = isEqualsWrongTypeCache;
+         State state = isEqualsWrongTypeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsWrongTypeDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsWrongTypeDefault);
             isEqualsWrongTypeCache = state;
          }
          return (Boolean) state.getValue();
@@ -1912,12 +1912,12 @@ public final class FinancierScheduleCache {
     * Piece 15, the closing ")", the highest-numbered piece.
     */
    public final String getShowErrorSuffix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorSuffixDefault;
       } else {
-         CachedValue state = getShowErrorSuffixCache;
+         State state = getShowErrorSuffixCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSuffixDefault);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSuffixDefault);
             getShowErrorSuffixCache = state;
          }
          return (String) state.getValue();
@@ -1928,12 +1928,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-1 of branch 7; the default is false.
     */
    public final boolean isShowLoadingEvent7Catch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent7Catch1Default;
       } else {
-         CachedValue state = isShowLoadingEvent7Catch1Cache;
+         State state = isShowLoadingEvent7Catch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Catch1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Catch1Default);
             isShowLoadingEvent7Catch1Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1944,12 +1944,12 @@ public final class FinancierScheduleCache {
     * Value of branch when-2 in ShowError.equals; the default is false.
     */
    public final boolean isEqualsCodeDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsCodeDiffersDefault;
       } else {
-         CachedValue state = isEqualsCodeDiffersCache;
+         State state = isEqualsCodeDiffersCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsCodeDiffersDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsCodeDiffersDefault);
             isEqualsCodeDiffersCache = state;
          }
          return (Boolean) state.getValue();
@@ -1960,12 +1960,12 @@ public final class FinancierScheduleCache {
     * Piece 3, the separator before "title=".
     */
    public final String getShowErrorSeparator3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorSeparator3Default;
       } else {
-         CachedValue state = getShowErrorSeparator3Cache;
+         State state = getShowErrorSeparator3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator3Default);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator3Default);
             getShowErrorSeparator3Cache = state;
          }
          return (String) state.getValue();
@@ -1976,12 +1976,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-1 of branch 8; the default is false.
     */
    public final boolean isShowLoadingEvent8Catch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent8Catch1Default;
       } else {
-         CachedValue state = isShowLoadingEvent8Catch1Cache;
+         State state = isShowLoadingEvent8Catch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8Catch1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8Catch1Default);
             isShowLoadingEvent8Catch1Cache = state;
          }
          return (Boolean) state.getValue();
@@ -1992,12 +1992,12 @@ public final class FinancierScheduleCache {
     * Value of branch when-3 in ShowError.equals; the default is false.
     */
    public final boolean isEqualsTitleDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsTitleDiffersDefault;
       } else {
-         CachedValue state = isEqualsTitleDiffersCache;
+         State state = isEqualsTitleDiffersCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTitleDiffersDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTitleDiffersDefault);
             isEqualsTitleDiffersCache = state;
          }
          return (Boolean) state.getValue();
@@ -2008,12 +2008,12 @@ public final class FinancierScheduleCache {
     * Piece 4, "title=".
     */
    public final String getShowErrorTitleLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorTitleLabelDefault;
       } else {
-         CachedValue state = getShowErrorTitleLabelCache;
+         State state = getShowErrorTitleLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTitleLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTitleLabelDefault);
             getShowErrorTitleLabelCache = state;
          }
          return (String) state.getValue();
@@ -2024,12 +2024,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-1 of branch 9; the default is false.
     */
    public final boolean isShowLoadingEvent9Catch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent9Catch1Default;
       } else {
-         CachedValue state = isShowLoadingEvent9Catch1Cache;
+         State state = isShowLoadingEvent9Catch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Catch1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Catch1Default);
             isShowLoadingEvent9Catch1Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2040,12 +2040,12 @@ public final class FinancierScheduleCache {
     * Value of branch when-4 in ShowError.equals; the default is false.
     */
    public final boolean isEqualsTextDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsTextDiffersDefault;
       } else {
-         CachedValue state = isEqualsTextDiffersCache;
+         State state = isEqualsTextDiffersCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTextDiffersDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTextDiffersDefault);
             isEqualsTextDiffersCache = state;
          }
          return (Boolean) state.getValue();
@@ -2056,12 +2056,12 @@ public final class FinancierScheduleCache {
     * Piece 6, the separator before "text=".
     */
    public final String getShowErrorSeparator6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorSeparator6Default;
       } else {
-         CachedValue state = getShowErrorSeparator6Cache;
+         State state = getShowErrorSeparator6Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator6Default);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator6Default);
             getShowErrorSeparator6Cache = state;
          }
          return (String) state.getValue();
@@ -2072,12 +2072,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-1 of goCreateAppointment; the default is false.
     */
    public final boolean isShowLoadingCreateAppointmentCatch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingCreateAppointmentCatch1Default;
       } else {
-         CachedValue state = isShowLoadingCreateAppointmentCatch1Cache;
+         State state = isShowLoadingCreateAppointmentCatch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingCreateAppointmentCatch1Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-1$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingCreateAppointmentCatch1Default);
             isShowLoadingCreateAppointmentCatch1Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2088,12 +2088,12 @@ public final class FinancierScheduleCache {
     * Value of branch when-5 in ShowError.equals; the default is false.
     */
    public final boolean isEqualsTextPrimaryDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsTextPrimaryDiffersDefault;
       } else {
-         CachedValue state = isEqualsTextPrimaryDiffersCache;
+         State state = isEqualsTextPrimaryDiffersCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTextPrimaryDiffersDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTextPrimaryDiffersDefault);
             isEqualsTextPrimaryDiffersCache = state;
          }
          return (Boolean) state.getValue();
@@ -2104,12 +2104,12 @@ public final class FinancierScheduleCache {
     * Piece 7, "text=".
     */
    public final String getShowErrorTextLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorTextLabelDefault;
       } else {
-         CachedValue state = getShowErrorTextLabelCache;
+         State state = getShowErrorTextLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTextLabelDefault);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorTextLabelDefault);
             getShowErrorTextLabelCache = state;
          }
          return (String) state.getValue();
@@ -2120,12 +2120,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-2 of branch 11; the default is false.
     */
    public final boolean isShowLoadingEvent11Catch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent11Catch2Default;
       } else {
-         CachedValue state = isShowLoadingEvent11Catch2Cache;
+         State state = isShowLoadingEvent11Catch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11Catch2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11Catch2Default);
             isShowLoadingEvent11Catch2Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2136,12 +2136,12 @@ public final class FinancierScheduleCache {
     * Value of branch when-6 in ShowError.equals, the last of the six false branches.
     */
    public final boolean isEqualsTextSecondaryDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsTextSecondaryDiffersDefault;
       } else {
-         CachedValue state = isEqualsTextSecondaryDiffersCache;
+         State state = isEqualsTextSecondaryDiffersCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTextSecondaryDiffersDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsTextSecondaryDiffersDefault);
             isEqualsTextSecondaryDiffersCache = state;
          }
          return (Boolean) state.getValue();
@@ -2152,12 +2152,12 @@ public final class FinancierScheduleCache {
     * Piece 9, the separator before "textPrimary=".
     */
    public final String getShowErrorSeparator9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getShowErrorSeparator9Default;
       } else {
-         CachedValue state = getShowErrorSeparator9Cache;
+         State state = getShowErrorSeparator9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator9Default);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getShowErrorSeparator9Default);
             getShowErrorSeparator9Cache = state;
          }
          return (String) state.getValue();
@@ -2168,12 +2168,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-2 of branch 7; the default is false.
     */
    public final boolean isShowLoadingEvent7Catch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent7Catch2Default;
       } else {
-         CachedValue state = isShowLoadingEvent7Catch2Cache;
+         State state = isShowLoadingEvent7Catch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Catch2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Catch2Default);
             isShowLoadingEvent7Catch2Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2184,12 +2184,12 @@ public final class FinancierScheduleCache {
     * Function-level value of ShowError.equals; its key has no when segment. The default is true.
     */
    public final boolean isEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isEqualsResultDefault;
       } else {
-         CachedValue state = isEqualsResultCache;
+         State state = isEqualsResultCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsResultDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", isEqualsResultDefault);
             isEqualsResultCache = state;
          }
          return (Boolean) state.getValue();
@@ -2202,12 +2202,12 @@ public final class FinancierScheduleCache {
     * entry.
     */
    public final String getEvent7ErrorCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent7ErrorCodeDefault;
       } else {
-         CachedValue state = getEvent7ErrorCodeCache;
+         State state = getEvent7ErrorCodeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent7ErrorCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent7ErrorCodeDefault);
             getEvent7ErrorCodeCache = state;
          }
          return (String) state.getValue();
@@ -2218,12 +2218,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-2 of branch 8; the default is false.
     */
    public final boolean isShowLoadingEvent8Catch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent8Catch2Default;
       } else {
-         CachedValue state = isShowLoadingEvent8Catch2Cache;
+         State state = isShowLoadingEvent8Catch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8Catch2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent8Catch2Default);
             isShowLoadingEvent8Catch2Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2235,12 +2235,12 @@ public final class FinancierScheduleCache {
     * 75 and 100 from the four step getters. The default is 0 because the field has no initializer.
     */
    public final int getInitialCount() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getInitialCountDefault;
       } else {
-         CachedValue state = getInitialCountCache;
+         State state = getInitialCountCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-$set-value$$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getInitialCountDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-value$$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getInitialCountDefault);
             getInitialCountCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2251,12 +2251,12 @@ public final class FinancierScheduleCache {
     * Branch-9 counterpart of getEvent7ErrorCode; the default is "00000".
     */
    public final String getEventKey() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEventKeyDefault;
       } else {
-         CachedValue state = getEventKeyCache;
+         State state = getEventKeyCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEventKeyDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEventKeyDefault);
             getEventKeyCache = state;
          }
          return (String) state.getValue();
@@ -2267,12 +2267,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-2 of branch 9; the default is false.
     */
    public final boolean isShowLoadingEvent9Catch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent9Catch2Default;
       } else {
-         CachedValue state = isShowLoadingEvent9Catch2Cache;
+         State state = isShowLoadingEvent9Catch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Catch2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Catch2Default);
             isShowLoadingEvent9Catch2Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2285,12 +2285,12 @@ public final class FinancierScheduleCache {
     * 25, 25.
     */
    public final int getProgressStep1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getProgressStep1Default;
       } else {
-         CachedValue state = getProgressStep1Cache;
+         State state = getProgressStep1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-$set-value$-1$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep1Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-value$-1$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep1Default);
             getProgressStep1Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2301,12 +2301,12 @@ public final class FinancierScheduleCache {
     * Error code for the emit in the else of goCreateAppointment; the default is "00000".
     */
    public final String getCreateAppointmentErrorCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getCreateAppointmentErrorCodeDefault;
       } else {
-         CachedValue state = getCreateAppointmentErrorCodeCache;
+         State state = getCreateAppointmentErrorCodeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", getCreateAppointmentErrorCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", getCreateAppointmentErrorCodeDefault);
             getCreateAppointmentErrorCodeCache = state;
          }
          return (String) state.getValue();
@@ -2317,12 +2317,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-2 of goCreateAppointment; the default is false.
     */
    public final boolean isShowLoadingCreateAppointmentCatch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingCreateAppointmentCatch2Default;
       } else {
-         CachedValue state = isShowLoadingCreateAppointmentCatch2Cache;
+         State state = isShowLoadingCreateAppointmentCatch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingCreateAppointmentCatch2Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-2$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingCreateAppointmentCatch2Default);
             isShowLoadingCreateAppointmentCatch2Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2333,12 +2333,12 @@ public final class FinancierScheduleCache {
     * Value of the third set-value; the default is 50.
     */
    public final int getProgressStep2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getProgressStep2Default;
       } else {
-         CachedValue state = getProgressStep2Cache;
+         State state = getProgressStep2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-$set-value$-2$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep2Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-value$-2$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep2Default);
             getProgressStep2Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2350,12 +2350,12 @@ public final class FinancierScheduleCache {
     * the same call.
     */
    public final String getEvent7ErrorArg3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent7ErrorArg3Default;
       } else {
-         CachedValue state = getEvent7ErrorArg3Cache;
+         State state = getEvent7ErrorArg3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent7ErrorArg3Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent7ErrorArg3Default);
             getEvent7ErrorArg3Cache = state;
          }
          return (String) state.getValue();
@@ -2367,12 +2367,12 @@ public final class FinancierScheduleCache {
     * goCreateAppointment each have catch-1 to catch-3 entries, all defaulting to false.
     */
    public final boolean isShowLoadingEvent7Catch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent7Catch3Default;
       } else {
-         CachedValue state = isShowLoadingEvent7Catch3Cache;
+         State state = isShowLoadingEvent7Catch3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-3$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Catch3Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-3$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent7Catch3Default);
             isShowLoadingEvent7Catch3Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2383,12 +2383,12 @@ public final class FinancierScheduleCache {
     * Value of the fourth set-value; the default is 75.
     */
    public final int getProgressStep3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getProgressStep3Default;
       } else {
-         CachedValue state = getProgressStep3Cache;
+         State state = getProgressStep3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-$set-value$-3$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep3Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-value$-3$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep3Default);
             getProgressStep3Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2399,12 +2399,12 @@ public final class FinancierScheduleCache {
     * Argument 3 in branch 9's error emit; getEvent9ErrorArg4 is argument 4.
     */
    public final String getEvent9ErrorArg3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent9ErrorArg3Default;
       } else {
-         CachedValue state = getEvent9ErrorArg3Cache;
+         State state = getEvent9ErrorArg3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9ErrorArg3Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9ErrorArg3Default);
             getEvent9ErrorArg3Cache = state;
          }
          return (String) state.getValue();
@@ -2415,12 +2415,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-3 of branch 9; the default is false.
     */
    public final boolean isShowLoadingEvent9Catch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent9Catch3Default;
       } else {
-         CachedValue state = isShowLoadingEvent9Catch3Cache;
+         State state = isShowLoadingEvent9Catch3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-3$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Catch3Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-3$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent9Catch3Default);
             isShowLoadingEvent9Catch3Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2431,12 +2431,12 @@ public final class FinancierScheduleCache {
     * Value of the fifth and last set-value. The default is 100, equal to getProgressComplete.
     */
    public final int getProgressStep4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getProgressStep4Default;
       } else {
-         CachedValue state = getProgressStep4Cache;
+         State state = getProgressStep4Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-$set-value$-4$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep4Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-value$-4$branch$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressStep4Default);
             getProgressStep4Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2447,12 +2447,12 @@ public final class FinancierScheduleCache {
     * Argument 3 in goCreateAppointment's error emit; getCreateAppointmentErrorArg4 is argument 4.
     */
    public final String getCreateAppointmentErrorArg3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getCreateAppointmentErrorArg3Default;
       } else {
-         CachedValue state = getCreateAppointmentErrorArg3Cache;
+         State state = getCreateAppointmentErrorArg3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", getCreateAppointmentErrorArg3Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", getCreateAppointmentErrorArg3Default);
             getCreateAppointmentErrorArg3Cache = state;
          }
          return (String) state.getValue();
@@ -2463,12 +2463,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in catch-3 of goCreateAppointment; the default is false.
     */
    public final boolean isShowLoadingCreateAppointmentCatch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingCreateAppointmentCatch3Default;
       } else {
-         CachedValue state = isShowLoadingCreateAppointmentCatch3Cache;
+         State state = isShowLoadingCreateAppointmentCatch3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$catch-3$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingCreateAppointmentCatch3Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$catch-3$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingCreateAppointmentCatch3Default);
             isShowLoadingCreateAppointmentCatch3Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2480,12 +2480,12 @@ public final class FinancierScheduleCache {
     * unless a live value replaces it.
     */
    public final int getBenefitIndex() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getBenefitIndexDefault;
       } else {
-         CachedValue state = getBenefitIndexCache;
+         State state = getBenefitIndexCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-get$val-benefit$branch-2$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitIndexDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$val-benefit$branch-2$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getBenefitIndexDefault);
             getBenefitIndexCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2496,12 +2496,12 @@ public final class FinancierScheduleCache {
     * Argument 3 of the inner init in showErrorGeneric; getGenericErrorArg4 is argument 4.
     */
    public final String getGenericErrorArg3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getGenericErrorArg3Default;
       } else {
-         CachedValue state = getGenericErrorArg3Cache;
+         State state = getGenericErrorArg3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-3$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getGenericErrorArg3Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-3$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getGenericErrorArg3Default);
             getGenericErrorArg3Cache = state;
          }
          return (String) state.getValue();
@@ -2512,12 +2512,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in the else of the when in branch 11; the default is false.
     */
    public final boolean isShowLoadingEvent11Else() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent11ElseDefault;
       } else {
-         CachedValue state = isShowLoadingEvent11ElseCache;
+         State state = isShowLoadingEvent11ElseCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11ElseDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11ElseDefault);
             isShowLoadingEvent11ElseCache = state;
          }
          return (Boolean) state.getValue();
@@ -2530,12 +2530,12 @@ public final class FinancierScheduleCache {
     * next part of 5, the step gives 2 × 31 + 5 = 67.
     */
    public final int getHashCodeMultiplier() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHashCodeMultiplierDefault;
       } else {
-         CachedValue state = getHashCodeMultiplierCache;
+         State state = getHashCodeMultiplierCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplierDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplierDefault);
             getHashCodeMultiplierCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2546,12 +2546,12 @@ public final class FinancierScheduleCache {
     * Argument 4 in branch 7's error emit.
     */
    public final String getEvent7ErrorArg4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent7ErrorArg4Default;
       } else {
-         CachedValue state = getEvent7ErrorArg4Cache;
+         State state = getEvent7ErrorArg4Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent7ErrorArg4Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent7ErrorArg4Default);
             getEvent7ErrorArg4Cache = state;
          }
          return (String) state.getValue();
@@ -2563,12 +2563,12 @@ public final class FinancierScheduleCache {
     * opposite of the true from isShowLoadingEvent7 at the start of that block.
     */
    public final boolean isShowLoadingAfterEvent7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingAfterEvent7Default;
       } else {
-         CachedValue state = isShowLoadingAfterEvent7Cache;
+         State state = isShowLoadingAfterEvent7Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingAfterEvent7Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingAfterEvent7Default);
             isShowLoadingAfterEvent7Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2579,12 +2579,12 @@ public final class FinancierScheduleCache {
     * Multiplier for result-1 in ShowError.hashCode; the default is 31.
     */
    public final int getHashCodeMultiplier1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHashCodeMultiplier1Default;
       } else {
-         CachedValue state = getHashCodeMultiplier1Cache;
+         State state = getHashCodeMultiplier1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplier1Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplier1Default);
             getHashCodeMultiplier1Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2595,12 +2595,12 @@ public final class FinancierScheduleCache {
     * Argument 4 in branch 9's error emit.
     */
    public final String getEvent9ErrorArg4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent9ErrorArg4Default;
       } else {
-         CachedValue state = getEvent9ErrorArg4Cache;
+         State state = getEvent9ErrorArg4Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9ErrorArg4Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9ErrorArg4Default);
             getEvent9ErrorArg4Cache = state;
          }
          return (String) state.getValue();
@@ -2611,12 +2611,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in the also of branch 8's try; the default is false.
     */
    public final boolean isShowLoadingAfterEvent8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingAfterEvent8Default;
       } else {
-         CachedValue state = isShowLoadingAfterEvent8Cache;
+         State state = isShowLoadingAfterEvent8Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingAfterEvent8Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-8$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingAfterEvent8Default);
             isShowLoadingAfterEvent8Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2628,12 +2628,12 @@ public final class FinancierScheduleCache {
     * value of 2 becomes 2 × 31 + 0 = 62.
     */
    public final int getHashCodeMultiplier2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHashCodeMultiplier2Default;
       } else {
-         CachedValue state = getHashCodeMultiplier2Cache;
+         State state = getHashCodeMultiplier2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplier2Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplier2Default);
             getHashCodeMultiplier2Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2644,12 +2644,12 @@ public final class FinancierScheduleCache {
     * Argument 4 in goCreateAppointment's error emit.
     */
    public final String getCreateAppointmentErrorArg4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getCreateAppointmentErrorArg4Default;
       } else {
-         CachedValue state = getCreateAppointmentErrorArg4Cache;
+         State state = getCreateAppointmentErrorArg4Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", getCreateAppointmentErrorArg4Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", getCreateAppointmentErrorArg4Default);
             getCreateAppointmentErrorArg4Cache = state;
          }
          return (String) state.getValue();
@@ -2660,12 +2660,12 @@ public final class FinancierScheduleCache {
     * Argument to onChangeShowLoading in the also of branch 9's try; the default is false.
     */
    public final boolean isShowLoadingAfterEvent9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingAfterEvent9Default;
       } else {
-         CachedValue state = isShowLoadingAfterEvent9Cache;
+         State state = isShowLoadingAfterEvent9Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingAfterEvent9Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingAfterEvent9Default);
             isShowLoadingAfterEvent9Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2676,12 +2676,12 @@ public final class FinancierScheduleCache {
     * Multiplier for result-3, with a default of 31; it pairs with getHashCodeResult3.
     */
    public final int getHashCodeMultiplier3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getHashCodeMultiplier3Default;
       } else {
-         CachedValue state = getHashCodeMultiplier3Cache;
+         State state = getHashCodeMultiplier3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplier3Default);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-FinancierScheduleViewModel", getHashCodeMultiplier3Default);
             getHashCodeMultiplier3Cache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2692,12 +2692,12 @@ public final class FinancierScheduleCache {
     * Argument 4 of the inner init in showErrorGeneric.
     */
    public final String getGenericErrorArg4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getGenericErrorArg4Default;
       } else {
-         CachedValue state = getGenericErrorArg4Cache;
+         State state = getGenericErrorArg4Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$arg-4$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getGenericErrorArg4Default);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$arg-4$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getGenericErrorArg4Default);
             getGenericErrorArg4Cache = state;
          }
          return (String) state.getValue();
@@ -2709,12 +2709,12 @@ public final class FinancierScheduleCache {
     * false.
     */
    public final boolean isShowLoadingAfterCreateAppointment() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingAfterCreateAppointmentDefault;
       } else {
-         CachedValue state = isShowLoadingAfterCreateAppointmentCache;
+         State state = isShowLoadingAfterCreateAppointmentCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingAfterCreateAppointmentDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-0$call-also$try$fun-goCreateAppointment$class-FinancierScheduleViewModel", isShowLoadingAfterCreateAppointmentDefault);
             isShowLoadingAfterCreateAppointmentCache = state;
          }
          return (Boolean) state.getValue();
@@ -2727,12 +2727,12 @@ public final class FinancierScheduleCache {
     * disagree.
     */
    public final int getProgressComplete() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getProgressCompleteDefault;
       } else {
-         CachedValue state = getProgressCompleteCache;
+         State state = getProgressCompleteCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressCompleteDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-launch$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressCompleteDefault);
             getProgressCompleteCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2743,12 +2743,12 @@ public final class FinancierScheduleCache {
     * Argument 0 of an init in the else of the when that picks tmp11_financierType in branch 6.
     */
    public final String getFinancierTypeFallback() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getFinancierTypeFallbackDefault;
       } else {
-         CachedValue state = getFinancierTypeFallbackCache;
+         State state = getFinancierTypeFallbackCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$else$when$val-tmp11_financierType$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getFinancierTypeFallbackDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$else$when$val-tmp11_financierType$arg-0$call-$set-value$$branch-6$when$fun-onEvent$class-FinancierScheduleViewModel", getFinancierTypeFallbackDefault);
             getFinancierTypeFallbackCache = state;
          }
          return (String) state.getValue();
@@ -2760,12 +2760,12 @@ public final class FinancierScheduleCache {
     * true.
     */
    public final boolean isShowLoadingEvent10() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent10Default;
       } else {
-         CachedValue state = isShowLoadingEvent10Cache;
+         State state = isShowLoadingEvent10Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent10Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-10$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent10Default);
             isShowLoadingEvent10Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2777,12 +2777,12 @@ public final class FinancierScheduleCache {
     * default of 0. getProgressCheckSecond holds the second condition, with a default of 1.
     */
    public final int getProgressCheckFirst() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getProgressCheckFirstDefault;
       } else {
-         CachedValue state = getProgressCheckFirstCache;
+         State state = getProgressCheckFirstCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-1$call-EQEQ$branch$cond$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressCheckFirstDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$branch$cond$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressCheckFirstDefault);
             getProgressCheckFirstCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2794,12 +2794,12 @@ public final class FinancierScheduleCache {
     * entry from the other three codes.
     */
    public final String getGenericErrorCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getGenericErrorCodeDefault;
       } else {
-         CachedValue state = getGenericErrorCodeCache;
+         State state = getGenericErrorCodeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getGenericErrorCodeDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$fun-showErrorGeneric$class-FinancierScheduleViewModel", getGenericErrorCodeDefault);
             getGenericErrorCodeCache = state;
          }
          return (String) state.getValue();
@@ -2812,12 +2812,12 @@ public final class FinancierScheduleCache {
     * false.
     */
    public final boolean isShowLoadingEvent11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return isShowLoadingEvent11Default;
       } else {
-         CachedValue state = isShowLoadingEvent11Cache;
+         State state = isShowLoadingEvent11Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11Default);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-onChangeShowLoading$fun-$anonymous$$arg-2$call-launch$branch-11$when$fun-onEvent$class-FinancierScheduleViewModel", isShowLoadingEvent11Default);
             isShowLoadingEvent11Cache = state;
          }
          return (Boolean) state.getValue();
@@ -2829,12 +2829,12 @@ public final class FinancierScheduleCache {
     * default is 1.
     */
    public final int getProgressCheckSecond() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getProgressCheckSecondDefault;
       } else {
-         CachedValue state = getProgressCheckSecondCache;
+         State state = getProgressCheckSecondCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-1$call-EQEQ$branch$cond-1$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressCheckSecondDefault);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$branch$cond-1$if$fun-onChangeShowLoading$class-FinancierScheduleViewModel", getProgressCheckSecondDefault);
             getProgressCheckSecondCache = state;
          }
          return ((Number) state.getValue()).intValue();
@@ -2846,12 +2846,12 @@ public final class FinancierScheduleCache {
     * call is getEventTag.
     */
    public final String getEvent9LogTag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return getEvent9LogTagDefault;
       } else {
-         CachedValue state = getEvent9LogTagCache;
+         State state = getEvent9LogTagCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-d$branch$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9LogTagDefault);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-d$branch$when$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-9$when$fun-onEvent$class-FinancierScheduleViewModel", getEvent9LogTagDefault);
             getEvent9LogTagCache = state;
          }
          return (String) state.getValue();

@@ -1,7 +1,7 @@
 package preferences.list;
 
-import literals.LiteralOverrides;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Single entry point for default constants used by [ItemMultiplePreference].
@@ -25,19 +25,19 @@ public final class ItemMultiplePreferenceDefaults {
      * Stays null until the first call with overrides enabled; after that it is reused and this
      * class never clears it.
      */
-    private static CachedValue<Boolean> showSubItemsState;
+    private static State<Boolean> showSubItemsState;
 
     public final boolean getShowSubItems() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showSubItemsDefault;
         }
         // Reading the field once into a local keeps the null check and the final read on the same
         // object.
-        CachedValue<Boolean> state = showSubItemsState;
+        State<Boolean> state = showSubItemsState;
         if (state == null) {
-            // The key string identifies this literal to LiteralOverrides and must be kept exactly
+            // The key string identifies this literal to LiveLiteralKt and must be kept exactly
             // as written; each getter uses its own key.
-            state = LiteralOverrides.literal("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showSubItems$delegate$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showSubItems$delegate$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     showSubItemsDefault);
             showSubItemsState = state;
         }
@@ -50,15 +50,15 @@ public final class ItemMultiplePreferenceDefaults {
      */
     private static int itemPadding = 48;
 
-    private static CachedValue<Integer> itemPaddingState;
+    private static State<Integer> itemPaddingState;
 
     public final int getItemPadding() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemPadding;
         }
-        CachedValue<Integer> state = itemPaddingState;
+        State<Integer> state = itemPaddingState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-padding$$$this$call-background$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-padding$$$this$call-background$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     itemPadding);
             itemPaddingState = state;
         }
@@ -67,15 +67,15 @@ public final class ItemMultiplePreferenceDefaults {
 
     private static int itemVerticalPadding = 24;
 
-    private static CachedValue<Integer> itemVerticalPaddingState;
+    private static State<Integer> itemVerticalPaddingState;
 
     public final int getItemVerticalPadding() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemVerticalPadding;
         }
-        CachedValue<Integer> state = itemVerticalPaddingState;
+        State<Integer> state = itemVerticalPaddingState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-background$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-background$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     itemVerticalPadding);
             itemVerticalPaddingState = state;
         }
@@ -88,15 +88,15 @@ public final class ItemMultiplePreferenceDefaults {
      */
     private static int subItemVerticalPadding = 24;
 
-    private static CachedValue<Integer> subItemVerticalPaddingState;
+    private static State<Integer> subItemVerticalPaddingState;
 
     public final int getSubItemVerticalPadding() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subItemVerticalPadding;
         }
-        CachedValue<Integer> state = subItemVerticalPaddingState;
+        State<Integer> state = subItemVerticalPaddingState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-SubItemView",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-SubItemView",
                     subItemVerticalPadding);
             subItemVerticalPaddingState = state;
         }
@@ -108,15 +108,15 @@ public final class ItemMultiplePreferenceDefaults {
      */
     private static String itemLabel = "Item ";
 
-    private static CachedValue<String> itemLabelState;
+    private static State<String> itemLabelState;
 
     public final String getItemLabel() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemLabel;
         }
-        CachedValue<String> state = itemLabelState;
+        State<String> state = itemLabelState;
         if (state == null) {
-            state = LiteralOverrides.literal("String$0$str$val-tmp2_contentDescription$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("String$0$str$val-tmp2_contentDescription$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     itemLabel);
             itemLabelState = state;
         }
@@ -125,15 +125,15 @@ public final class ItemMultiplePreferenceDefaults {
 
     private static int spacerWidth = 20;
 
-    private static CachedValue<Integer> spacerWidthState;
+    private static State<Integer> spacerWidthState;
 
     public final int getSpacerWidth() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidth;
         }
-        CachedValue<Integer> state = spacerWidthState;
+        State<Integer> state = spacerWidthState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     spacerWidth);
             spacerWidthState = state;
         }
@@ -141,19 +141,19 @@ public final class ItemMultiplePreferenceDefaults {
     }
 
     /**
-     * Float literal, so its override state is a CachedValue<Float>, not Integer.
+     * Float literal, so its override state is a State<Float>, not Integer.
      */
     private static float weight = 1.0f;
 
-    private static CachedValue<Float> weightState;
+    private static State<Float> weightState;
 
     public final float getWeight() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weight;
         }
-        CachedValue<Float> state = weightState;
+        State<Float> state = weightState;
         if (state == null) {
-            state = LiteralOverrides.literal("Float$arg-0$call-weight$$$this$call-height$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-height$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     weight);
             weightState = state;
         }
@@ -165,15 +165,15 @@ public final class ItemMultiplePreferenceDefaults {
      */
     private static int itemHeight = 48;
 
-    private static CachedValue<Integer> itemHeightState;
+    private static State<Integer> itemHeightState;
 
     public final int getItemHeight() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemHeight;
         }
-        CachedValue<Integer> state = itemHeightState;
+        State<Integer> state = itemHeightState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     itemHeight);
             itemHeightState = state;
         }
@@ -182,15 +182,15 @@ public final class ItemMultiplePreferenceDefaults {
 
     private static String rowLabel = "Item ";
 
-    private static CachedValue<String> rowLabelState;
+    private static State<String> rowLabelState;
 
     public final String getRowLabel() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowLabel;
         }
-        CachedValue<String> state = rowLabelState;
+        State<String> state = rowLabelState;
         if (state == null) {
-            state = LiteralOverrides.literal("String$0$str$val-tmp5_contentDescription$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
+            state = LiveLiteralKt.liveLiteral("String$0$str$val-tmp5_contentDescription$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ItemMultiplePreference",
                     rowLabel);
             rowLabelState = state;
         }
@@ -199,15 +199,15 @@ public final class ItemMultiplePreferenceDefaults {
 
     private static int subItemHeight = 48;
 
-    private static CachedValue<Integer> subItemHeightState;
+    private static State<Integer> subItemHeightState;
 
     public final int getSubItemHeight() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subItemHeight;
         }
-        CachedValue<Integer> state = subItemHeightState;
+        State<Integer> state = subItemHeightState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-SubItemView",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-SubItemView",
                     subItemHeight);
             subItemHeightState = state;
         }
@@ -220,15 +220,15 @@ public final class ItemMultiplePreferenceDefaults {
      */
     private static String exampleText = "ejemplo";
 
-    private static CachedValue<String> exampleTextState;
+    private static State<String> exampleTextState;
 
     public final String getExampleText() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return exampleText;
         }
-        CachedValue<String> state = exampleTextState;
+        State<String> state = exampleTextState;
         if (state == null) {
-            state = LiteralOverrides.literal("String$arg-0$call-i$branch$when$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-SubItemView",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-i$branch$when$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-SubItemView",
                     exampleText);
             exampleTextState = state;
         }
@@ -237,15 +237,15 @@ public final class ItemMultiplePreferenceDefaults {
 
     private static String subItemTypeLabel = "sub tipo cola";
 
-    private static CachedValue<String> subItemTypeLabelState;
+    private static State<String> subItemTypeLabelState;
 
     public final String getSubItemTypeLabel() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subItemTypeLabel;
         }
-        CachedValue<String> state = subItemTypeLabelState;
+        State<String> state = subItemTypeLabelState;
         if (state == null) {
-            state = LiteralOverrides.literal("String$arg-1$call-i$branch$when$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-SubItemView",
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-i$branch$when$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-SubItemView",
                     subItemTypeLabel);
             subItemTypeLabelState = state;
         }

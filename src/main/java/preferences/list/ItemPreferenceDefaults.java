@@ -1,7 +1,7 @@
 package preferences.list;
 
-import literals.LiteralOverrides;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Single entry point for default constants used by the item preference.
@@ -24,16 +24,16 @@ public final class ItemPreferenceDefaults {
     /**
      * Null until the first read with overrides enabled, then kept for every later call.
      */
-    private static CachedValue<Boolean> showDialogState;
+    private static State<Boolean> showDialogState;
 
     public final boolean getShowDialog() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return showDialogDefault;
         }
         // The field is read once into a local, so the null check and getValue use the same state.
-        CachedValue<Boolean> state = showDialogState;
+        State<Boolean> state = showDialogState;
         if (state == null) {
-            state = LiteralOverrides.literal("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showDialog$delegate$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showDialog$delegate$fun-ItemPreference",
                     showDialogDefault);
             showDialogState = state;
         }
@@ -46,15 +46,15 @@ public final class ItemPreferenceDefaults {
      */
     private static boolean secondaryDialogDefault = false;
 
-    private static CachedValue<Boolean> secondaryDialogState;
+    private static State<Boolean> secondaryDialogState;
 
     public final boolean getSecondaryDialogShown() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondaryDialogDefault;
         }
-        CachedValue<Boolean> state = secondaryDialogState;
+        State<Boolean> state = secondaryDialogState;
         if (state == null) {
-            state = LiteralOverrides.literal("Boolean$arg-0$call-$set-showDialog$$fun-$anonymous$$arg-1$call-AndroidViewInApp$branch$if$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-showDialog$$fun-$anonymous$$arg-1$call-AndroidViewInApp$branch$if$fun-ItemPreference",
                     secondaryDialogDefault);
             secondaryDialogState = state;
         }
@@ -66,15 +66,15 @@ public final class ItemPreferenceDefaults {
      */
     private static boolean itemEnabledDefault = true;
 
-    private static CachedValue<Boolean> itemEnabledState;
+    private static State<Boolean> itemEnabledState;
 
     public final boolean getItemEnabled() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemEnabledDefault;
         }
-        CachedValue<Boolean> state = itemEnabledState;
+        State<Boolean> state = itemEnabledState;
         if (state == null) {
-            state = LiteralOverrides.literal("Boolean$arg-0$call-$set-showDialog$$branch-5$when$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-showDialog$$branch-5$when$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-ItemPreference",
                     itemEnabledDefault);
             itemEnabledState = state;
         }
@@ -87,15 +87,15 @@ public final class ItemPreferenceDefaults {
      */
     private static int itemHeight = 52;
 
-    private static CachedValue<Integer> itemHeightState;
+    private static State<Integer> itemHeightState;
 
     public final int getItemHeight() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemHeight;
         }
-        CachedValue<Integer> state = itemHeightState;
+        State<Integer> state = itemHeightState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-background$$$this$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-ItemPreference",
                     itemHeight);
             itemHeightState = state;
         }
@@ -104,15 +104,15 @@ public final class ItemPreferenceDefaults {
 
     private static int itemVerticalPadding = 24;
 
-    private static CachedValue<Integer> itemVerticalPaddingState;
+    private static State<Integer> itemVerticalPaddingState;
 
     public final int getItemVerticalPadding() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemVerticalPadding;
         }
-        CachedValue<Integer> state = itemVerticalPaddingState;
+        State<Integer> state = itemVerticalPaddingState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-ItemPreference",
                     itemVerticalPadding);
             itemVerticalPaddingState = state;
         }
@@ -125,15 +125,15 @@ public final class ItemPreferenceDefaults {
      */
     private static String itemLabel = "Item ";
 
-    private static CachedValue<String> itemLabelState;
+    private static State<String> itemLabelState;
 
     public final String getItemLabel() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemLabel;
         }
-        CachedValue<String> state = itemLabelState;
+        State<String> state = itemLabelState;
         if (state == null) {
-            state = LiteralOverrides.literal("String$0$str$val-tmp2_contentDescription$fun-$anonymous$$arg-3$call-Row$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("String$0$str$val-tmp2_contentDescription$fun-$anonymous$$arg-3$call-Row$fun-ItemPreference",
                     itemLabel);
             itemLabelState = state;
         }
@@ -142,15 +142,15 @@ public final class ItemPreferenceDefaults {
 
     private static int spacerWidth = 20;
 
-    private static CachedValue<Integer> spacerWidthState;
+    private static State<Integer> spacerWidthState;
 
     public final int getSpacerWidth() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidth;
         }
-        CachedValue<Integer> state = spacerWidthState;
+        State<Integer> state = spacerWidthState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-ItemPreference",
                     spacerWidth);
             spacerWidthState = state;
         }
@@ -159,15 +159,15 @@ public final class ItemPreferenceDefaults {
 
     private static float weight = 1.0f;
 
-    private static CachedValue<Float> weightState;
+    private static State<Float> weightState;
 
     public final float getWeight() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weight;
         }
-        CachedValue<Float> state = weightState;
+        State<Float> state = weightState;
         if (state == null) {
-            state = LiteralOverrides.literal("Float$arg-0$call-weight$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-ItemPreference",
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-ItemPreference",
                     weight);
             weightState = state;
         }
@@ -179,15 +179,15 @@ public final class ItemPreferenceDefaults {
      */
     private static String termsUrl = "https://www.provider.example/terminos-y-condiciones/";
 
-    private static CachedValue<String> termsUrlState;
+    private static State<String> termsUrlState;
 
     public final String getTermsUrl() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return termsUrl;
         }
-        CachedValue<String> state = termsUrlState;
+        State<String> state = termsUrlState;
         if (state == null) {
-            state = LiteralOverrides.literal("String$arg-0$call-AndroidViewInApp$branch$if$fun-ItemPreference", termsUrl);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-AndroidViewInApp$branch$if$fun-ItemPreference", termsUrl);
             termsUrlState = state;
         }
         return state.getValue();

@@ -1,7 +1,7 @@
 package preferences.list;
 
-import literals.LiteralOverrides;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Single entry point for default constants used by [ListPreferencesScreen].
@@ -20,16 +20,16 @@ public final class ListPreferencesScreenDefaults {
      */
     private static String textFilter = "";
 
-    private static CachedValue<String> textFilterState;
+    private static State<String> textFilterState;
 
     public final String getTextFilter() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textFilter;
         }
         // Local copy so the null check and getValue act on one state.
-        CachedValue<String> state = textFilterState;
+        State<String> state = textFilterState;
         if (state == null) {
-            state = LiteralOverrides.literal("String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-textFilter$delegate$fun-ListPreferencesScreen",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-textFilter$delegate$fun-ListPreferencesScreen",
                     textFilter);
             textFilterState = state;
         }
@@ -41,15 +41,15 @@ public final class ListPreferencesScreenDefaults {
      */
     private static boolean launchEffectDefault = true;
 
-    private static CachedValue<Boolean> launchEffectState;
+    private static State<Boolean> launchEffectState;
 
     public final boolean getLaunchEffectEnabled() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return launchEffectDefault;
         }
-        CachedValue<Boolean> state = launchEffectState;
+        State<Boolean> state = launchEffectState;
         if (state == null) {
-            state = LiteralOverrides.literal("Boolean$arg-0$call-LaunchedEffect$fun-ListPreferencesScreen", launchEffectDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-ListPreferencesScreen", launchEffectDefault);
             launchEffectState = state;
         }
         return state.getValue();
@@ -63,15 +63,15 @@ public final class ListPreferencesScreenDefaults {
      */
     private static int spacerHeight = 24;
 
-    private static CachedValue<Integer> spacerHeightState;
+    private static State<Integer> spacerHeightState;
 
     public final int getSpacerHeight() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         }
-        CachedValue<Integer> state = spacerHeightState;
+        State<Integer> state = spacerHeightState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ListPreferencesScreen",
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ListPreferencesScreen",
                     spacerHeight);
             spacerHeightState = state;
         }

@@ -1,7 +1,7 @@
 package preferences.list;
 
-import literals.LiteralOverrides;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Class that stores all the static ids for the different items to use in the application.
@@ -25,19 +25,19 @@ public final class PreferenceKeys {
      * Created on the first call with overrides enabled and reused afterwards; this class never
      * resets it.
      */
-    private static CachedValue<Integer> profilePreferenceIdState;
+    private static State<Integer> profilePreferenceIdState;
 
     public final int getProfilePreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return profilePreferenceId;
         }
         // The field is read once into a local so the null check and the returned value refer to
         // the same state.
-        CachedValue<Integer> state = profilePreferenceIdState;
+        State<Integer> state = profilePreferenceIdState;
         if (state == null) {
             // The key must be kept exactly as written; it is the only link between this getter and
             // its override.
-            state = LiteralOverrides.literal("Int$class-Profile$class-Preferences", profilePreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-Profile$class-Preferences", profilePreferenceId);
             profilePreferenceIdState = state;
         }
         // Read on every call, so the id comes from the cached state rather than from the field.
@@ -46,15 +46,15 @@ public final class PreferenceKeys {
 
     private static int biometricPreferenceId = 0;
 
-    private static CachedValue<Integer> biometricPreferenceIdState;
+    private static State<Integer> biometricPreferenceIdState;
 
     public final int getBiometricPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return biometricPreferenceId;
         }
-        CachedValue<Integer> state = biometricPreferenceIdState;
+        State<Integer> state = biometricPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-Biometric$class-Preferences", biometricPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-Biometric$class-Preferences", biometricPreferenceId);
             biometricPreferenceIdState = state;
         }
         return state.getValue();
@@ -62,15 +62,15 @@ public final class PreferenceKeys {
 
     private static int myCardsPreferenceId = 0;
 
-    private static CachedValue<Integer> myCardsPreferenceIdState;
+    private static State<Integer> myCardsPreferenceIdState;
 
     public final int getMyCardsPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myCardsPreferenceId;
         }
-        CachedValue<Integer> state = myCardsPreferenceIdState;
+        State<Integer> state = myCardsPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-MyCards$class-Preferences", myCardsPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-MyCards$class-Preferences", myCardsPreferenceId);
             myCardsPreferenceIdState = state;
         }
         return state.getValue();
@@ -78,15 +78,15 @@ public final class PreferenceKeys {
 
     private static int scheduleAppointmentPreferenceId = 0;
 
-    private static CachedValue<Integer> scheduleAppointmentPreferenceIdState;
+    private static State<Integer> scheduleAppointmentPreferenceIdState;
 
     public final int getScheduleAppointmentPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scheduleAppointmentPreferenceId;
         }
-        CachedValue<Integer> state = scheduleAppointmentPreferenceIdState;
+        State<Integer> state = scheduleAppointmentPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-ScheduleAppointment$class-Preferences", scheduleAppointmentPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-ScheduleAppointment$class-Preferences", scheduleAppointmentPreferenceId);
             scheduleAppointmentPreferenceIdState = state;
         }
         return state.getValue();
@@ -94,19 +94,19 @@ public final class PreferenceKeys {
 
     private static int historyPreferenceId = 0;
 
-    private static CachedValue<Integer> historyPreferenceIdState;
+    private static State<Integer> historyPreferenceIdState;
 
     /**
      * Same pattern as getProfilePreferenceId: the plain field while overrides are off, the cached
      * override state otherwise.
      */
     public final int getHistoryPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return historyPreferenceId;
         }
-        CachedValue<Integer> state = historyPreferenceIdState;
+        State<Integer> state = historyPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-History$class-Preferences", historyPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-History$class-Preferences", historyPreferenceId);
             historyPreferenceIdState = state;
         }
         return state.getValue();
@@ -114,15 +114,15 @@ public final class PreferenceKeys {
 
     private static int resultsPreferenceId = 0;
 
-    private static CachedValue<Integer> resultsPreferenceIdState;
+    private static State<Integer> resultsPreferenceIdState;
 
     public final int getResultsPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return resultsPreferenceId;
         }
-        CachedValue<Integer> state = resultsPreferenceIdState;
+        State<Integer> state = resultsPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-Results$class-Preferences", resultsPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-Results$class-Preferences", resultsPreferenceId);
             resultsPreferenceIdState = state;
         }
         return state.getValue();
@@ -130,15 +130,15 @@ public final class PreferenceKeys {
 
     private static int servicesPreferenceId = 0;
 
-    private static CachedValue<Integer> servicesPreferenceIdState;
+    private static State<Integer> servicesPreferenceIdState;
 
     public final int getServicesPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return servicesPreferenceId;
         }
-        CachedValue<Integer> state = servicesPreferenceIdState;
+        State<Integer> state = servicesPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-Services$class-Preferences", servicesPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-Services$class-Preferences", servicesPreferenceId);
             servicesPreferenceIdState = state;
         }
         return state.getValue();
@@ -146,15 +146,15 @@ public final class PreferenceKeys {
 
     private static int termsAndConditionsPreferenceId = 0;
 
-    private static CachedValue<Integer> termsAndConditionsPreferenceIdState;
+    private static State<Integer> termsAndConditionsPreferenceIdState;
 
     public final int getTermsAndConditionsPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return termsAndConditionsPreferenceId;
         }
-        CachedValue<Integer> state = termsAndConditionsPreferenceIdState;
+        State<Integer> state = termsAndConditionsPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-TermsAndConditions$class-Preferences", termsAndConditionsPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-TermsAndConditions$class-Preferences", termsAndConditionsPreferenceId);
             termsAndConditionsPreferenceIdState = state;
         }
         return state.getValue();
@@ -162,18 +162,18 @@ public final class PreferenceKeys {
 
     private static int closeSessionPreferenceId = 0;
 
-    private static CachedValue<Integer> closeSessionPreferenceIdState;
+    private static State<Integer> closeSessionPreferenceIdState;
 
     /**
      * Last of the item ids; the order of the getters here has no effect on the values.
      */
     public final int getCloseSessionPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeSessionPreferenceId;
         }
-        CachedValue<Integer> state = closeSessionPreferenceIdState;
+        State<Integer> state = closeSessionPreferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-CloseSession$class-Preferences", closeSessionPreferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-CloseSession$class-Preferences", closeSessionPreferenceId);
             closeSessionPreferenceIdState = state;
         }
         return state.getValue();
@@ -184,15 +184,15 @@ public final class PreferenceKeys {
      */
     private static int preferenceId = 8;
 
-    private static CachedValue<Integer> preferenceIdState;
+    private static State<Integer> preferenceIdState;
 
     public final int getPreferenceId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return preferenceId;
         }
-        CachedValue<Integer> state = preferenceIdState;
+        State<Integer> state = preferenceIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-Preferences", preferenceId);
+            state = LiveLiteralKt.liveLiteral("Int$class-Preferences", preferenceId);
             preferenceIdState = state;
         }
         return state.getValue();
@@ -204,15 +204,15 @@ public final class PreferenceKeys {
      */
     private static int subItemServicesId = 0;
 
-    private static CachedValue<Integer> subItemServicesIdState;
+    private static State<Integer> subItemServicesIdState;
 
     public final int getSubItemServicesId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return subItemServicesId;
         }
-        CachedValue<Integer> state = subItemServicesIdState;
+        State<Integer> state = subItemServicesIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-SubItemServices", subItemServicesId);
+            state = LiveLiteralKt.liveLiteral("Int$class-SubItemServices", subItemServicesId);
             subItemServicesIdState = state;
         }
         return state.getValue();
@@ -223,15 +223,15 @@ public final class PreferenceKeys {
      */
     private static int colaSubItemServicesId = 0;
 
-    private static CachedValue<Integer> colaSubItemServicesIdState;
+    private static State<Integer> colaSubItemServicesIdState;
 
     public final int getColaSubItemServicesId() {
-        if (!LiteralOverrides.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colaSubItemServicesId;
         }
-        CachedValue<Integer> state = colaSubItemServicesIdState;
+        State<Integer> state = colaSubItemServicesIdState;
         if (state == null) {
-            state = LiteralOverrides.literal("Int$class-COLA$class-SubItemServices", colaSubItemServicesId);
+            state = LiveLiteralKt.liveLiteral("Int$class-COLA$class-SubItemServices", colaSubItemServicesId);
             colaSubItemServicesIdState = state;
         }
         return state.getValue();

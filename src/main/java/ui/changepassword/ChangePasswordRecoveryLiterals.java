@@ -1,7 +1,7 @@
 package ui.changepassword;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the change password recovery view model. Each getter returns the
@@ -14,48 +14,48 @@ public final class ChangePasswordRecoveryLiterals {
      * false or 0 while live literals are off.
      */
     private static boolean confirmPasswordIfBranch1Valid;
-    private static CachedValue<Boolean> confirmPasswordIfBranch1ValidState;
-    private static CachedValue<String> snackbarToString0State;
-    private static CachedValue<String> snackbarToString1State;
-    private static CachedValue<String> snackbarToString3State;
-    private static CachedValue<Boolean> snackbarEqualsWhenState;
+    private static State<Boolean> confirmPasswordIfBranch1ValidState;
+    private static State<String> snackbarToString0State;
+    private static State<String> snackbarToString1State;
+    private static State<String> snackbarToString3State;
+    private static State<Boolean> snackbarEqualsWhenState;
     private static boolean snackbarEqualsWhen1;
-    private static CachedValue<Boolean> snackbarEqualsWhen1State;
+    private static State<Boolean> snackbarEqualsWhen1State;
     private static boolean snackbarEqualsWhen2;
-    private static CachedValue<Boolean> snackbarEqualsWhen2State;
-    private static CachedValue<Boolean> snackbarEqualsState;
+    private static State<Boolean> snackbarEqualsWhen2State;
+    private static State<Boolean> snackbarEqualsState;
     private static int snackbarClassInt;
-    private static CachedValue<Integer> snackbarClassIntState;
-    private static CachedValue<String> loadingDialogToString0State;
-    private static CachedValue<String> loadingDialogToString1State;
-    private static CachedValue<String> loadingDialogToString3State;
-    private static CachedValue<Boolean> loadingDialogEqualsWhenState;
+    private static State<Integer> snackbarClassIntState;
+    private static State<String> loadingDialogToString0State;
+    private static State<String> loadingDialogToString1State;
+    private static State<String> loadingDialogToString3State;
+    private static State<Boolean> loadingDialogEqualsWhenState;
     private static boolean loadingDialogEqualsWhen1;
-    private static CachedValue<Boolean> loadingDialogEqualsWhen1State;
-    private static CachedValue<Integer> onEventTmp3ErrorState;
+    private static State<Boolean> loadingDialogEqualsWhen1State;
+    private static State<Integer> onEventTmp3ErrorState;
     private static boolean loadingDialogEqualsWhen2;
-    private static CachedValue<Boolean> loadingDialogEqualsWhen2State;
-    private static CachedValue<Integer> onEventTmp6ErrorState;
-    private static CachedValue<Boolean> loadingDialogEqualsState;
+    private static State<Boolean> loadingDialogEqualsWhen2State;
+    private static State<Integer> onEventTmp6ErrorState;
+    private static State<Boolean> loadingDialogEqualsState;
     private static int loadingDialogClassInt;
-    private static CachedValue<Integer> loadingDialogClassIntState;
+    private static State<Integer> loadingDialogClassIntState;
     private static int uiEventClassInt;
-    private static CachedValue<Integer> invalidFieldsIfArgState;
-    private static CachedValue<Integer> uiEventClassIntState;
-    private static CachedValue<Integer> invalidFieldsElseIfArgState;
-    private static CachedValue<Integer> viewModelClassIntState;
+    private static State<Integer> invalidFieldsIfArgState;
+    private static State<Integer> uiEventClassIntState;
+    private static State<Integer> invalidFieldsElseIfArgState;
+    private static State<Integer> viewModelClassIntState;
     private static int passwordInvalidClassInt;
-    private static CachedValue<Integer> passwordInvalidClassIntState;
+    private static State<Integer> passwordInvalidClassIntState;
     private static int confirmPasswordInvalidClassInt;
-    private static CachedValue<Integer> confirmPasswordInvalidClassIntState;
+    private static State<Integer> confirmPasswordInvalidClassIntState;
     private static int invalidClassInt;
-    private static CachedValue<Integer> invalidClassIntState;
-    private static CachedValue<Boolean> passwordValidInitialState;
+    private static State<Integer> invalidClassIntState;
+    private static State<Boolean> passwordValidInitialState;
     private static boolean passwordIfBranchValid;
-    private static CachedValue<Boolean> passwordIfBranchValidState;
-    private static CachedValue<Boolean> confirmPasswordValidInitialState;
+    private static State<Boolean> passwordIfBranchValidState;
+    private static State<Boolean> confirmPasswordValidInitialState;
     private static boolean confirmPasswordIfBranchValid;
-    private static CachedValue<Boolean> confirmPasswordIfBranchValidState;
+    private static State<Boolean> confirmPasswordIfBranchValidState;
     /**
      * Static fields are assigned in textual order, so INSTANCE is built before the assignments
      * below it run. The implicit constructor reads no fields, but a constructor that did would see
@@ -107,15 +107,15 @@ public final class ChangePasswordRecoveryLiterals {
      * the state's value to be a String, otherwise a ClassCastException is thrown.
      */
     public final String getLoadingDialogToString1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogToString1;
         }
-        CachedValue state = loadingDialogToString1State;
+        State state = loadingDialogToString1State;
         if (state == null) {
             // The key string is the only link between this getter and its registry entry. It
             // differs from the snackbar key only in the ShowLoadingDialog segment, so copying a
             // getter means changing that segment too.
-            state = LiveLiteralRegistry.getState("String$1$str$fun-toString$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     loadingDialogToString1);
             loadingDialogToString1State = state;
         }
@@ -123,12 +123,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final String getSnackbarToString1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarToString1;
         }
-        CachedValue state = snackbarToString1State;
+        State state = snackbarToString1State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("String$1$str$fun-toString$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     snackbarToString1);
             snackbarToString1State = state;
         }
@@ -136,12 +136,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final String getLoadingDialogToString3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogToString3;
         }
-        CachedValue state = loadingDialogToString3State;
+        State state = loadingDialogToString3State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("String$3$str$fun-toString$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     loadingDialogToString3);
             loadingDialogToString3State = state;
         }
@@ -149,12 +149,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final String getSnackbarToString3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarToString3;
         }
-        CachedValue state = snackbarToString3State;
+        State state = snackbarToString3State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("String$3$str$fun-toString$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     snackbarToString3);
             snackbarToString3State = state;
         }
@@ -162,12 +162,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getLoadingDialogEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEqualsWhen;
         }
-        CachedValue state = loadingDialogEqualsWhenState;
+        State state = loadingDialogEqualsWhenState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$branch$when$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     loadingDialogEqualsWhen);
             loadingDialogEqualsWhenState = state;
         }
@@ -177,12 +177,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getSnackbarEqualsWhen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarEqualsWhen;
         }
-        CachedValue state = snackbarEqualsWhenState;
+        State state = snackbarEqualsWhenState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$branch$when$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     snackbarEqualsWhen);
             snackbarEqualsWhenState = state;
         }
@@ -190,12 +190,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getLoadingDialogEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEqualsWhen1;
         }
-        CachedValue state = loadingDialogEqualsWhen1State;
+        State state = loadingDialogEqualsWhen1State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$branch$when-1$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     loadingDialogEqualsWhen1);
             loadingDialogEqualsWhen1State = state;
         }
@@ -203,12 +203,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getSnackbarEqualsWhen1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarEqualsWhen1;
         }
-        CachedValue state = snackbarEqualsWhen1State;
+        State state = snackbarEqualsWhen1State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$branch$when-1$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     snackbarEqualsWhen1);
             snackbarEqualsWhen1State = state;
         }
@@ -216,12 +216,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getLoadingDialogEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEqualsWhen2;
         }
-        CachedValue state = loadingDialogEqualsWhen2State;
+        State state = loadingDialogEqualsWhen2State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$branch$when-2$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     loadingDialogEqualsWhen2);
             loadingDialogEqualsWhen2State = state;
         }
@@ -229,12 +229,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getSnackbarEqualsWhen2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarEqualsWhen2;
         }
-        CachedValue state = snackbarEqualsWhen2State;
+        State state = snackbarEqualsWhen2State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$branch$when-2$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     snackbarEqualsWhen2);
             snackbarEqualsWhen2State = state;
         }
@@ -242,12 +242,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getLoadingDialogEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogEquals;
         }
-        CachedValue state = loadingDialogEqualsState;
+        State state = loadingDialogEqualsState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     loadingDialogEquals);
             loadingDialogEqualsState = state;
         }
@@ -255,12 +255,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getSnackbarEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarEquals;
         }
-        CachedValue state = snackbarEqualsState;
+        State state = snackbarEqualsState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     snackbarEquals);
             snackbarEqualsState = state;
         }
@@ -272,14 +272,14 @@ public final class ChangePasswordRecoveryLiterals {
      * so each one is bound to a different branch.
      */
     public final boolean getConfirmPasswordIfBranchValid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return confirmPasswordIfBranchValid;
         }
-        CachedValue state = confirmPasswordIfBranchValidState;
+        State state = confirmPasswordIfBranchValidState;
         if (state == null) {
             // Its default is false from the missing initializer, unlike
             // confirmPasswordValidInitial, which defaults to true.
-            state = LiveLiteralRegistry.getState("Boolean$set-isValid$branch$if$fun-isValidConfirmPassword$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if$fun-isValidConfirmPassword$class-ChangePasswordRecoveryViewModel",
                     confirmPasswordIfBranchValid);
             confirmPasswordIfBranchValidState = state;
         }
@@ -287,26 +287,26 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getPasswordIfBranchValid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return passwordIfBranchValid;
         }
-        CachedValue state = passwordIfBranchValidState;
+        State state = passwordIfBranchValidState;
         if (state == null) {
             // passwordIfBranchValid has no initializer, so this default is false, while
             // passwordValidInitial starts true.
-            state = LiveLiteralRegistry.getState("Boolean$set-isValid$branch$if$fun-isValidPassword$class-ChangePasswordRecoveryViewModel", passwordIfBranchValid);
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if$fun-isValidPassword$class-ChangePasswordRecoveryViewModel", passwordIfBranchValid);
             passwordIfBranchValidState = state;
         }
         return (Boolean) state.getValue();
     }
 
     public final boolean getConfirmPasswordIfBranch1Valid() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return confirmPasswordIfBranch1Valid;
         }
-        CachedValue state = confirmPasswordIfBranch1ValidState;
+        State state = confirmPasswordIfBranch1ValidState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$set-isValid$branch$if-1$fun-isValidConfirmPassword$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Boolean$set-isValid$branch$if-1$fun-isValidConfirmPassword$class-ChangePasswordRecoveryViewModel",
                     confirmPasswordIfBranch1Valid);
             confirmPasswordIfBranch1ValidState = state;
         }
@@ -314,24 +314,24 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final boolean getConfirmPasswordValidInitial() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return confirmPasswordValidInitial;
         }
-        CachedValue state = confirmPasswordValidInitialState;
+        State state = confirmPasswordValidInitialState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$val-isValid$fun-isValidConfirmPassword$class-ChangePasswordRecoveryViewModel", confirmPasswordValidInitial);
+            state = LiveLiteralKt.liveLiteral("Boolean$val-isValid$fun-isValidConfirmPassword$class-ChangePasswordRecoveryViewModel", confirmPasswordValidInitial);
             confirmPasswordValidInitialState = state;
         }
         return (Boolean) state.getValue();
     }
 
     public final boolean getPasswordValidInitial() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return passwordValidInitial;
         }
-        CachedValue state = passwordValidInitialState;
+        State state = passwordValidInitialState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Boolean$val-isValid$fun-isValidPassword$class-ChangePasswordRecoveryViewModel", passwordValidInitial);
+            state = LiveLiteralKt.liveLiteral("Boolean$val-isValid$fun-isValidPassword$class-ChangePasswordRecoveryViewModel", passwordValidInitial);
             passwordValidInitialState = state;
         }
         return (Boolean) state.getValue();
@@ -343,12 +343,12 @@ public final class ChangePasswordRecoveryLiterals {
      * literal.
      */
     public final int getInvalidFieldsElseIfArg() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidFieldsElseIfArg;
         }
-        CachedValue state = invalidFieldsElseIfArgState;
+        State state = invalidFieldsElseIfArgState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$else$if$fun-changeInputTextFieldsInvalid$class-ChangePasswordRecoveryViewModel",
                     invalidFieldsElseIfArg);
             invalidFieldsElseIfArgState = state;
         }
@@ -358,12 +358,12 @@ public final class ChangePasswordRecoveryLiterals {
     }
 
     public final int getInvalidFieldsIfArg() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidFieldsIfArg;
         }
-        CachedValue state = invalidFieldsIfArgState;
+        State state = invalidFieldsIfArgState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$branch$if$fun-changeInputTextFieldsInvalid$class-ChangePasswordRecoveryViewModel",
                     invalidFieldsIfArg);
             invalidFieldsIfArgState = state;
         }
@@ -375,12 +375,12 @@ public final class ChangePasswordRecoveryLiterals {
      * on the first call.
      */
     public final int getViewModelClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return viewModelClassInt;
         }
-        CachedValue state = viewModelClassIntState;
+        State state = viewModelClassIntState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$class-ChangePasswordRecoveryViewModel", viewModelClassInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-ChangePasswordRecoveryViewModel", viewModelClassInt);
             viewModelClassIntState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -391,36 +391,36 @@ public final class ChangePasswordRecoveryLiterals {
      * different orders. Each getter must keep its own key, or two getters would read one entry.
      */
     public final int getConfirmPasswordInvalidClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return confirmPasswordInvalidClassInt;
         }
-        CachedValue state = confirmPasswordInvalidClassIntState;
+        State state = confirmPasswordInvalidClassIntState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$class-ConfirmPassword$class-Invalid$class-ChangePasswordRecoveryViewModel", confirmPasswordInvalidClassInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-ConfirmPassword$class-Invalid$class-ChangePasswordRecoveryViewModel", confirmPasswordInvalidClassInt);
             confirmPasswordInvalidClassIntState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getInvalidClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return invalidClassInt;
         }
-        CachedValue state = invalidClassIntState;
+        State state = invalidClassIntState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$class-Invalid$class-ChangePasswordRecoveryViewModel", invalidClassInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-Invalid$class-ChangePasswordRecoveryViewModel", invalidClassInt);
             invalidClassIntState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getPasswordInvalidClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return passwordInvalidClassInt;
         }
-        CachedValue state = passwordInvalidClassIntState;
+        State state = passwordInvalidClassIntState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$class-Password$class-Invalid$class-ChangePasswordRecoveryViewModel", passwordInvalidClassInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-Password$class-Invalid$class-ChangePasswordRecoveryViewModel", passwordInvalidClassInt);
             passwordInvalidClassIntState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -431,36 +431,36 @@ public final class ChangePasswordRecoveryLiterals {
      * differ only in the first class segment.
      */
     public final int getLoadingDialogClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogClassInt;
         }
-        CachedValue state = loadingDialogClassIntState;
+        State state = loadingDialogClassIntState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel", loadingDialogClassInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel", loadingDialogClassInt);
             loadingDialogClassIntState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getSnackbarClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarClassInt;
         }
-        CachedValue state = snackbarClassIntState;
+        State state = snackbarClassIntState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel", snackbarClassInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel", snackbarClassInt);
             snackbarClassIntState = state;
         }
         return ((Number) state.getValue()).intValue();
     }
 
     public final int getUiEventClassInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return uiEventClassInt;
         }
-        CachedValue state = uiEventClassIntState;
+        State state = uiEventClassIntState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$class-UiEvent$class-ChangePasswordRecoveryViewModel", uiEventClassInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-ChangePasswordRecoveryViewModel", uiEventClassInt);
             uiEventClassIntState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -471,12 +471,12 @@ public final class ChangePasswordRecoveryLiterals {
      * "branch-2". Both default to -1.
      */
     public final int getOnEventTmp3Error() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onEventTmp3Error;
         }
-        CachedValue state = onEventTmp3ErrorState;
+        State state = onEventTmp3ErrorState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$else$if$val-tmp3_error$arg-0$call-$set-value$$branch$when$fun-onEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp3_error$arg-0$call-$set-value$$branch$when$fun-onEvent$class-ChangePasswordRecoveryViewModel",
                     onEventTmp3Error);
             onEventTmp3ErrorState = state;
         }
@@ -488,12 +488,12 @@ public final class ChangePasswordRecoveryLiterals {
      * would then start at Java's default.
      */
     public final int getOnEventTmp6Error() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onEventTmp6Error;
         }
-        CachedValue state = onEventTmp6ErrorState;
+        State state = onEventTmp6ErrorState;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("Int$else$if$val-tmp6_error$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("Int$else$if$val-tmp6_error$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-ChangePasswordRecoveryViewModel",
                     onEventTmp6Error);
             onEventTmp6ErrorState = state;
         }
@@ -505,12 +505,12 @@ public final class ChangePasswordRecoveryLiterals {
      * use indexes 1 and 3.
      */
     public final String getLoadingDialogToString0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingDialogToString0;
         }
-        CachedValue state = loadingDialogToString0State;
+        State state = loadingDialogToString0State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("String$0$str$fun-toString$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowLoadingDialog$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     loadingDialogToString0);
             loadingDialogToString0State = state;
         }
@@ -522,12 +522,12 @@ public final class ChangePasswordRecoveryLiterals {
      * matching how pieces 1 and 3 are keyed.
      */
     public final String getSnackbarToString0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return snackbarToString0;
         }
-        CachedValue state = snackbarToString0State;
+        State state = snackbarToString0State;
         if (state == null) {
-            state = LiveLiteralRegistry.getState("String$0$str$fun-toString$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowSnackbar$class-UiEvent$class-ChangePasswordRecoveryViewModel",
                     snackbarToString0);
             snackbarToString0State = state;
         }

@@ -1,7 +1,7 @@
 package ui.components;
 
-import state.CachedValue;
-import runtime.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Static defaults for the card, read through getters. With the registry off, each getter returns
@@ -21,28 +21,28 @@ public final class PaymentCard {
    private static int spacerWidth;
    private static String removeCardLabel;
    private static int iconSize;
-   private static CachedValue<Integer> cornerRadiusState;
-   private static CachedValue<Integer> paddingState;
-   private static CachedValue<Integer> smallSpacerHeightState;
-   private static CachedValue<Integer> largeSpacerHeightState;
-   private static CachedValue<Float> weightState;
-   private static CachedValue<String> cardholderNameState;
-   private static CachedValue<Integer> spacerHeightState;
-   private static CachedValue<Integer> maxLinesState;
-   private static CachedValue<Integer> spacerWidthState;
-   private static CachedValue<String> removeCardLabelState;
-   private static CachedValue<Integer> iconSizeState;
+   private static State<Integer> cornerRadiusState;
+   private static State<Integer> paddingState;
+   private static State<Integer> smallSpacerHeightState;
+   private static State<Integer> largeSpacerHeightState;
+   private static State<Float> weightState;
+   private static State<String> cardholderNameState;
+   private static State<Integer> spacerHeightState;
+   private static State<Integer> maxLinesState;
+   private static State<Integer> spacerWidthState;
+   private static State<String> removeCardLabelState;
+   private static State<Integer> iconSizeState;
 
    public final int getCornerRadius() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cornerRadius;
       } else {
-         CachedValue state;
+         State state;
          // The first enabled call registers the key and seeds it with cornerRadius. Every later
          // call reuses the stored handle, so the seed is taken only once. Changing the key string
          // points this getter at a different registry entry.
          if (cornerRadiusState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-PaymentCard", cornerRadius);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-PaymentCard", cornerRadius);
             cornerRadiusState = state;
          } else {
             state = cornerRadiusState;
@@ -55,12 +55,12 @@ public final class PaymentCard {
    }
 
    public final int getPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return padding;
       } else {
-         CachedValue state;
+         State state;
          if (paddingState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", padding);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", padding);
             paddingState = state;
          } else {
             state = paddingState;
@@ -71,12 +71,12 @@ public final class PaymentCard {
    }
 
    public final int getSmallSpacerHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return smallSpacerHeight;
       } else {
-         CachedValue state;
+         State state;
          if (smallSpacerHeightState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", smallSpacerHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", smallSpacerHeight);
             smallSpacerHeightState = state;
          } else {
             state = smallSpacerHeightState;
@@ -87,15 +87,15 @@ public final class PaymentCard {
    }
 
    public final int getLargeSpacerHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return largeSpacerHeight;
       } else {
-         CachedValue state;
+         State state;
          if (largeSpacerHeightState == null) {
             // This key differs from the smallSpacerHeight key only by Spacer-1 versus Spacer. The
             // two keys must stay distinct, or both heights would share one registry entry and one
             // value.
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", largeSpacerHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", largeSpacerHeight);
             largeSpacerHeightState = state;
          } else {
             state = largeSpacerHeightState;
@@ -106,12 +106,12 @@ public final class PaymentCard {
    }
 
    public final float getWeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return weight;
       } else {
-         CachedValue state;
+         State state;
          if (weightState == null) {
-            state = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", weight);
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", weight);
             weightState = state;
          } else {
             state = weightState;
@@ -123,12 +123,12 @@ public final class PaymentCard {
    }
 
    public final String getCardholderName() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cardholderName;
       } else {
-         CachedValue state;
+         State state;
          if (cardholderNameState == null) {
-            state = LiveLiteralRegistry.literal("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", cardholderName);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", cardholderName);
             cardholderNameState = state;
          } else {
             state = cardholderNameState;
@@ -139,14 +139,14 @@ public final class PaymentCard {
    }
 
    public final int getSpacerHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight;
       } else {
-         CachedValue state;
+         State state;
          if (spacerHeightState == null) {
             // This key has the same leading segment as the smallSpacerHeight key but a longer
             // path, so the two stay separate entries even though both are spacer heights.
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", spacerHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", spacerHeight);
             spacerHeightState = state;
          } else {
             state = spacerHeightState;
@@ -157,12 +157,12 @@ public final class PaymentCard {
    }
 
    public final int getMaxLines() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return maxLines;
       } else {
-         CachedValue state;
+         State state;
          if (maxLinesState == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", maxLines);
+            state = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", maxLines);
             maxLinesState = state;
          } else {
             state = maxLinesState;
@@ -173,12 +173,12 @@ public final class PaymentCard {
    }
 
    public final int getSpacerWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerWidth;
       } else {
-         CachedValue state;
+         State state;
          if (spacerWidthState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", spacerWidth);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", spacerWidth);
             spacerWidthState = state;
          } else {
             state = spacerWidthState;
@@ -189,12 +189,12 @@ public final class PaymentCard {
    }
 
    public final String getRemoveCardLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return removeCardLabel;
       } else {
-         CachedValue state;
+         State state;
          if (removeCardLabelState == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", removeCardLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", removeCardLabel);
             removeCardLabelState = state;
          } else {
             state = removeCardLabelState;
@@ -205,12 +205,12 @@ public final class PaymentCard {
    }
 
    public final int getIconSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconSize;
       } else {
-         CachedValue state;
+         State state;
          if (iconSizeState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", iconSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-clickable$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-PaymentCard", iconSize);
             iconSizeState = state;
          } else {
             state = iconSizeState;

@@ -1,10 +1,10 @@
 package ui.components;
 
-import state.CachedValue;
-import runtime.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
- * Static defaults for the button, read through getters. With LiveLiteralRegistry off, each getter
+ * Static defaults for the button, read through getters. With LiveLiteralKt off, each getter
  * returns its field. With it on, each getter returns the live value of a handle that is fetched
  * lazily, stored in the matching State field, and seeded from the field's value at that moment.
  */
@@ -26,31 +26,31 @@ public final class SecondaryIconButton {
    private static String text;
    private static String continueLabel;
    private static String iconDescription;
-   private static CachedValue<Integer> cornerRadiusState;
-   private static CachedValue<Integer> startPaddingState;
-   private static CachedValue<Integer> topPaddingState;
-   private static CachedValue<Integer> endPaddingState;
-   private static CachedValue<Integer> bottomPaddingState;
-   private static CachedValue<Integer> spacerWidthState;
-   private static CachedValue<Integer> elevationState;
-   private static CachedValue<Integer> iconSizeState;
-   private static CachedValue<Integer> fontSizeState;
-   private static CachedValue<Integer> lineHeightState;
-   private static CachedValue<Integer> minSizeState;
-   private static CachedValue<Integer> maxLinesState;
-   private static CachedValue<Boolean> enabledState;
-   private static CachedValue<String> textState;
-   private static CachedValue<String> iconDescriptionState;
+   private static State<Integer> cornerRadiusState;
+   private static State<Integer> startPaddingState;
+   private static State<Integer> topPaddingState;
+   private static State<Integer> endPaddingState;
+   private static State<Integer> bottomPaddingState;
+   private static State<Integer> spacerWidthState;
+   private static State<Integer> elevationState;
+   private static State<Integer> iconSizeState;
+   private static State<Integer> fontSizeState;
+   private static State<Integer> lineHeightState;
+   private static State<Integer> minSizeState;
+   private static State<Integer> maxLinesState;
+   private static State<Boolean> enabledState;
+   private static State<String> textState;
+   private static State<String> iconDescriptionState;
 
    public final int getCornerRadius() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cornerRadius;
       } else {
-         CachedValue state;
+         State state;
          // The handle is fetched only when cornerRadiusState is still null. After that, the cached
          // handle is returned, so a later change to cornerRadius has no effect in enabled mode.
          if (cornerRadiusState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-SecondaryIconButton", cornerRadius);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-SecondaryIconButton", cornerRadius);
             cornerRadiusState = state;
          } else {
             state = cornerRadiusState;
@@ -61,15 +61,15 @@ public final class SecondaryIconButton {
    }
 
    public final int getStartPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return startPadding;
       } else {
-         CachedValue state;
+         State state;
          if (startPaddingState == null) {
             // The four padding keys differ only in arg-0 through arg-3, which pair with start,
             // top, end and bottom in that order. Each key must stay attached to its own field, or
             // two paddings would read one entry.
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", startPadding);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", startPadding);
             startPaddingState = state;
          } else {
             state = startPaddingState;
@@ -80,12 +80,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getTopPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return topPadding;
       } else {
-         CachedValue state;
+         State state;
          if (topPaddingState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", topPadding);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", topPadding);
             topPaddingState = state;
          } else {
             state = topPaddingState;
@@ -96,12 +96,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getEndPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return endPadding;
       } else {
-         CachedValue state;
+         State state;
          if (endPaddingState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", endPadding);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", endPadding);
             endPaddingState = state;
          } else {
             state = endPaddingState;
@@ -112,12 +112,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getBottomPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return bottomPadding;
       } else {
-         CachedValue state;
+         State state;
          if (bottomPaddingState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-3$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", bottomPadding);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-PaddingValues$val-tmp2_contentPadding$fun-SecondaryIconButton", bottomPadding);
             bottomPaddingState = state;
          } else {
             state = bottomPaddingState;
@@ -128,12 +128,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getSpacerWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerWidth;
       } else {
-         CachedValue state;
+         State state;
          if (spacerWidthState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", spacerWidth);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", spacerWidth);
             spacerWidthState = state;
          } else {
             state = spacerWidthState;
@@ -144,12 +144,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getElevation() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return elevation;
       } else {
-         CachedValue state;
+         State state;
          if (elevationState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp3_elevation$fun-SecondaryIconButton", elevation);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp3_elevation$fun-SecondaryIconButton", elevation);
             elevationState = state;
          } else {
             state = elevationState;
@@ -160,12 +160,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getIconSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconSize;
       } else {
-         CachedValue state;
+         State state;
          if (iconSizeState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", iconSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", iconSize);
             iconSizeState = state;
          } else {
             state = iconSizeState;
@@ -180,12 +180,12 @@ public final class SecondaryIconButton {
     * keep each key's form when editing.
     */
    public final int getFontSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fontSize;
       } else {
-         CachedValue state;
+         State state;
          if (fontSizeState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp6_fontSize$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", fontSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp6_fontSize$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", fontSize);
             fontSizeState = state;
          } else {
             state = fontSizeState;
@@ -196,12 +196,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getLineHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeight;
       } else {
-         CachedValue state;
+         State state;
          if (lineHeightState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp7_lineHeight$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", lineHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp7_lineHeight$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", lineHeight);
             lineHeightState = state;
          } else {
             state = lineHeightState;
@@ -212,12 +212,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getMinSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return minSize;
       } else {
-         CachedValue state;
+         State state;
          if (minSizeState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-defaultMinSize$val-tmp0_modifier$fun-SecondaryIconButton", minSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-defaultMinSize$val-tmp0_modifier$fun-SecondaryIconButton", minSize);
             minSizeState = state;
          } else {
             state = minSizeState;
@@ -228,12 +228,12 @@ public final class SecondaryIconButton {
    }
 
    public final int getMaxLines() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return maxLines;
       } else {
-         CachedValue state;
+         State state;
          if (maxLinesState == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", maxLines);
+            state = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", maxLines);
             maxLinesState = state;
          } else {
             state = maxLinesState;
@@ -245,15 +245,15 @@ public final class SecondaryIconButton {
 
    /**
     * This getter returns the button's own default flag. The registry switch is reached through the
-    * qualified LiveLiteralRegistry.isEnabled call, so the two names do not collide.
+    * qualified LiveLiteralKt.isLiveLiteralsEnabled call, so the two names do not collide.
     */
    public final boolean isEnabled() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enabled;
       } else {
-         CachedValue state;
+         State state;
          if (enabledState == null) {
-            state = LiveLiteralRegistry.literal("Boolean$param-enabled$fun-SecondaryIconButton", enabled);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-enabled$fun-SecondaryIconButton", enabled);
             enabledState = state;
          } else {
             state = enabledState;
@@ -265,12 +265,12 @@ public final class SecondaryIconButton {
    }
 
    public final String getText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return text;
       } else {
-         CachedValue state;
+         State state;
          if (textState == null) {
-            state = LiveLiteralRegistry.literal("String$param-text$fun-SecondaryIconButton", text);
+            state = LiveLiteralKt.liveLiteral("String$param-text$fun-SecondaryIconButton", text);
             textState = state;
          } else {
             state = textState;
@@ -281,12 +281,12 @@ public final class SecondaryIconButton {
    }
 
    public final String getIconDescription() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconDescription;
       } else {
-         CachedValue state;
+         State state;
          if (iconDescriptionState == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", iconDescription);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-SecondaryIconButton", iconDescription);
             iconDescriptionState = state;
          } else {
             state = iconDescriptionState;

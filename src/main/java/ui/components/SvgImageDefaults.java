@@ -1,10 +1,10 @@
 package ui.components;
 
-import state.CachedValue;
-import runtime.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
- * Static defaults read through getters. While LiveLiteralRegistry is disabled, each getter returns
+ * Static defaults read through getters. While LiveLiteralKt is disabled, each getter returns
  * its field as set in the static block. While it is enabled, the getter returns the current value
  * of a registry handle seeded from that field.
  */
@@ -14,20 +14,20 @@ public final class SvgImageDefaults {
    private static int width;
    private static boolean crossfade;
    private static String contentDescription;
-   private static CachedValue<Integer> heightState;
-   private static CachedValue<Integer> widthState;
-   private static CachedValue<Boolean> crossfadeState;
-   private static CachedValue<String> contentDescriptionState;
+   private static State<Integer> heightState;
+   private static State<Integer> widthState;
+   private static State<Boolean> crossfadeState;
+   private static State<String> contentDescriptionState;
 
    public final int getHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return height;
       } else {
-         CachedValue state;
+         State state;
          // The handle is fetched once and kept in heightState. Later calls reuse it, so changes
          // made to height after the first enabled call are not seen here.
          if (heightState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-widthIn$val-tmp0_modifier$fun-LoadSvgImage", height);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-widthIn$val-tmp0_modifier$fun-LoadSvgImage", height);
             heightState = state;
          } else {
             state = heightState;
@@ -38,12 +38,12 @@ public final class SvgImageDefaults {
    }
 
    public final int getWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return width;
       } else {
-         CachedValue state;
+         State state;
          if (widthState == null) {
-            state = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-widthIn$val-tmp0_modifier$fun-LoadSvgImage", width);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-widthIn$val-tmp0_modifier$fun-LoadSvgImage", width);
             widthState = state;
          } else {
             state = widthState;
@@ -54,12 +54,12 @@ public final class SvgImageDefaults {
    }
 
    public final boolean isCrossfade() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return crossfade;
       } else {
-         CachedValue state;
+         State state;
          if (crossfadeState == null) {
-            state = LiveLiteralRegistry.literal("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-LoadSvgImage", crossfade);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-LoadSvgImage", crossfade);
             crossfadeState = state;
          } else {
             state = crossfadeState;
@@ -70,12 +70,12 @@ public final class SvgImageDefaults {
    }
 
    public final String getContentDescription() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return contentDescription;
       } else {
-         CachedValue state;
+         State state;
          if (contentDescriptionState == null) {
-            state = LiveLiteralRegistry.literal("String$arg-1$call-AsyncImage$fun-LoadSvgImage", contentDescription);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-AsyncImage$fun-LoadSvgImage", contentDescription);
             contentDescriptionState = state;
          } else {
             state = contentDescriptionState;

@@ -1,7 +1,7 @@
 package app.appointment.filter;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-editable literals used by the generated members of FilterAppointmentEvent and its subclasses.
 public final class FilterAppointmentLiterals {
@@ -16,19 +16,19 @@ public final class FilterAppointmentLiterals {
    */
   private static String showDialogPrefix = "ShowDialog(";
 
-  private static CachedValue<String> showDialogPrefixCache;
+  private static State<String> showDialogPrefixCache;
 
   private static String showDialogTitleLabel = "title=";
 
-  private static CachedValue<String> showDialogTitleLabelCache;
+  private static State<String> showDialogTitleLabelCache;
 
   private static String showDialogSeparator = ", ";
 
-  private static CachedValue<String> showDialogSeparatorCache;
+  private static State<String> showDialogSeparatorCache;
 
   private static String showDialogMessageLabel = "message=";
 
-  private static CachedValue<String> showDialogMessageLabelCache;
+  private static State<String> showDialogMessageLabelCache;
 
   /**
    * This has the same default as showDialogSeparator but a separate key. Folding the two into one
@@ -36,15 +36,15 @@ public final class FilterAppointmentLiterals {
    */
   private static String showDialogSeparatorSecond = ", ";
 
-  private static CachedValue<String> showDialogSeparatorSecondCache;
+  private static State<String> showDialogSeparatorSecondCache;
 
   private static String showDialogTextPrimaryLabel = "textPrimary=";
 
-  private static CachedValue<String> showDialogTextPrimaryLabelCache;
+  private static State<String> showDialogTextPrimaryLabelCache;
 
   private static String showDialogSuffix = ")";
 
-  private static CachedValue<String> showDialogSuffixCache;
+  private static State<String> showDialogSuffixCache;
 
   /**
    * This default is used as a hashCode multiplier for ShowDialog. The key names the first
@@ -52,7 +52,7 @@ public final class FilterAppointmentLiterals {
    */
   private static int showDialogHash = 31;
 
-  private static CachedValue<Integer> showDialogHashCache;
+  private static State<Integer> showDialogHashCache;
 
   /**
    * This is the second multiplier in ShowDialog's hashCode. The key names the second assignment to
@@ -60,7 +60,7 @@ public final class FilterAppointmentLiterals {
    */
   private static int showDialogHashSecond = 31;
 
-  private static CachedValue<Integer> showDialogHashSecondCache;
+  private static State<Integer> showDialogHashSecondCache;
 
   /**
    * Within each equals, only the first when branch defaults to true. The numbered branches default
@@ -68,23 +68,23 @@ public final class FilterAppointmentLiterals {
    */
   private static boolean showDialogBranch = true;
 
-  private static CachedValue<Boolean> showDialogBranchCache;
+  private static State<Boolean> showDialogBranchCache;
 
   private static boolean showDialogBranchOne;
 
-  private static CachedValue<Boolean> showDialogBranchOneCache;
+  private static State<Boolean> showDialogBranchOneCache;
 
   private static boolean showDialogBranchTwo;
 
-  private static CachedValue<Boolean> showDialogBranchTwoCache;
+  private static State<Boolean> showDialogBranchTwoCache;
 
   private static boolean showDialogBranchThree;
 
-  private static CachedValue<Boolean> showDialogBranchThreeCache;
+  private static State<Boolean> showDialogBranchThreeCache;
 
   private static boolean showDialogBranchFour;
 
-  private static CachedValue<Boolean> showDialogBranchFourCache;
+  private static State<Boolean> showDialogBranchFourCache;
 
   /**
    * All the Equals literals default to true and are keyed on the equals function alone, without a
@@ -92,157 +92,157 @@ public final class FilterAppointmentLiterals {
    */
   private static boolean showDialogEquals = true;
 
-  private static CachedValue<Boolean> showDialogEqualsCache;
+  private static State<Boolean> showDialogEqualsCache;
 
   /**
    * This key names only the class, with no function segment.
    */
   private static int showDialogInt;
 
-  private static CachedValue<Integer> showDialogIntCache;
+  private static State<Integer> showDialogIntCache;
 
   private static String selectedFamilyPrefix = "SelectedFamily(";
 
-  private static CachedValue<String> selectedFamilyPrefixCache;
+  private static State<String> selectedFamilyPrefixCache;
 
   private static String selectedFamilyPositionLabel = "position=";
 
-  private static CachedValue<String> selectedFamilyPositionLabelCache;
+  private static State<String> selectedFamilyPositionLabelCache;
 
   private static String selectedFamilySeparator = ", ";
 
-  private static CachedValue<String> selectedFamilySeparatorCache;
+  private static State<String> selectedFamilySeparatorCache;
 
   private static String selectedFamilyCheckedLabel = "isChecked=";
 
-  private static CachedValue<String> selectedFamilyCheckedLabelCache;
+  private static State<String> selectedFamilyCheckedLabelCache;
 
   private static String selectedFamilySuffix = ")";
 
-  private static CachedValue<String> selectedFamilySuffixCache;
+  private static State<String> selectedFamilySuffixCache;
 
   /**
    * SelectedFamily has one hash multiplier, against ShowDialog's two.
    */
   private static int selectedFamilyHash = 31;
 
-  private static CachedValue<Integer> selectedFamilyHashCache;
+  private static State<Integer> selectedFamilyHashCache;
 
   private static boolean selectedFamilyBranch = true;
 
-  private static CachedValue<Boolean> selectedFamilyBranchCache;
+  private static State<Boolean> selectedFamilyBranchCache;
 
   private static boolean selectedFamilyBranchOne;
 
-  private static CachedValue<Boolean> selectedFamilyBranchOneCache;
+  private static State<Boolean> selectedFamilyBranchOneCache;
 
   private static boolean selectedFamilyBranchTwo;
 
-  private static CachedValue<Boolean> selectedFamilyBranchTwoCache;
+  private static State<Boolean> selectedFamilyBranchTwoCache;
 
   private static boolean selectedFamilyBranchThree;
 
-  private static CachedValue<Boolean> selectedFamilyBranchThreeCache;
+  private static State<Boolean> selectedFamilyBranchThreeCache;
 
   private static boolean selectedFamilyEquals = true;
 
-  private static CachedValue<Boolean> selectedFamilyEqualsCache;
+  private static State<Boolean> selectedFamilyEqualsCache;
 
   private static int selectedFamilyInt;
 
-  private static CachedValue<Integer> selectedFamilyIntCache;
+  private static State<Integer> selectedFamilyIntCache;
 
   private static String selectedLocationPrefix = "SelectedLocation(";
 
-  private static CachedValue<String> selectedLocationPrefixCache;
+  private static State<String> selectedLocationPrefixCache;
 
   private static String selectedLocationIdLabel = "id=";
 
-  private static CachedValue<String> selectedLocationIdLabelCache;
+  private static State<String> selectedLocationIdLabelCache;
 
   private static String selectedLocationSuffix = ")";
 
-  private static CachedValue<String> selectedLocationSuffixCache;
+  private static State<String> selectedLocationSuffixCache;
 
   private static boolean selectedLocationBranch = true;
 
-  private static CachedValue<Boolean> selectedLocationBranchCache;
+  private static State<Boolean> selectedLocationBranchCache;
 
   private static boolean selectedLocationBranchOne;
 
-  private static CachedValue<Boolean> selectedLocationBranchOneCache;
+  private static State<Boolean> selectedLocationBranchOneCache;
 
   private static boolean selectedLocationBranchTwo;
 
-  private static CachedValue<Boolean> selectedLocationBranchTwoCache;
+  private static State<Boolean> selectedLocationBranchTwoCache;
 
   private static boolean selectedLocationEquals = true;
 
-  private static CachedValue<Boolean> selectedLocationEqualsCache;
+  private static State<Boolean> selectedLocationEqualsCache;
 
   private static int selectedLocationInt;
 
-  private static CachedValue<Integer> selectedLocationIntCache;
+  private static State<Integer> selectedLocationIntCache;
 
   private static String enteredStartDatePrefix = "EnteredStartDate(";
 
-  private static CachedValue<String> enteredStartDatePrefixCache;
+  private static State<String> enteredStartDatePrefixCache;
 
   private static String enteredStartDateValueLabel = "value=";
 
-  private static CachedValue<String> enteredStartDateValueLabelCache;
+  private static State<String> enteredStartDateValueLabelCache;
 
   private static String enteredStartDateSuffix = ")";
 
-  private static CachedValue<String> enteredStartDateSuffixCache;
+  private static State<String> enteredStartDateSuffixCache;
 
   private static boolean enteredStartDateBranch = true;
 
-  private static CachedValue<Boolean> enteredStartDateBranchCache;
+  private static State<Boolean> enteredStartDateBranchCache;
 
   private static boolean enteredStartDateBranchOne;
 
-  private static CachedValue<Boolean> enteredStartDateBranchOneCache;
+  private static State<Boolean> enteredStartDateBranchOneCache;
 
   private static boolean enteredStartDateBranchTwo;
 
-  private static CachedValue<Boolean> enteredStartDateBranchTwoCache;
+  private static State<Boolean> enteredStartDateBranchTwoCache;
 
   private static boolean enteredStartDateEquals = true;
 
-  private static CachedValue<Boolean> enteredStartDateEqualsCache;
+  private static State<Boolean> enteredStartDateEqualsCache;
 
   private static int enteredStartDateInt;
 
-  private static CachedValue<Integer> enteredStartDateIntCache;
+  private static State<Integer> enteredStartDateIntCache;
 
   private static String changeStartDatePrefix = "ChangeStartDate(";
 
-  private static CachedValue<String> changeStartDatePrefixCache;
+  private static State<String> changeStartDatePrefixCache;
 
   private static String changeStartDateFocusLabel = "focusState=";
 
-  private static CachedValue<String> changeStartDateFocusLabelCache;
+  private static State<String> changeStartDateFocusLabelCache;
 
   private static String changeStartDateSuffix = ")";
 
-  private static CachedValue<String> changeStartDateSuffixCache;
+  private static State<String> changeStartDateSuffixCache;
 
   private static boolean changeStartDateBranch = true;
 
-  private static CachedValue<Boolean> changeStartDateBranchCache;
+  private static State<Boolean> changeStartDateBranchCache;
 
   private static boolean changeStartDateBranchOne;
 
-  private static CachedValue<Boolean> changeStartDateBranchOneCache;
+  private static State<Boolean> changeStartDateBranchOneCache;
 
   private static boolean changeStartDateBranchTwo;
 
-  private static CachedValue<Boolean> changeStartDateBranchTwoCache;
+  private static State<Boolean> changeStartDateBranchTwoCache;
 
   private static boolean changeStartDateEquals = true;
 
-  private static CachedValue<Boolean> changeStartDateEqualsCache;
+  private static State<Boolean> changeStartDateEqualsCache;
 
   /**
    * ChangeStartDate and ChangeEndDate default to 8 here. The other class-level Int literals
@@ -250,31 +250,31 @@ public final class FilterAppointmentLiterals {
    */
   private static int changeStartDateInt = 8;
 
-  private static CachedValue<Integer> changeStartDateIntCache;
+  private static State<Integer> changeStartDateIntCache;
 
   private static String enteredEndDatePrefix = "EnteredEndDate(";
 
-  private static CachedValue<String> enteredEndDatePrefixCache;
+  private static State<String> enteredEndDatePrefixCache;
 
   private static String enteredEndDateValueLabel = "value=";
 
-  private static CachedValue<String> enteredEndDateValueLabelCache;
+  private static State<String> enteredEndDateValueLabelCache;
 
   private static String enteredEndDateSuffix = ")";
 
-  private static CachedValue<String> enteredEndDateSuffixCache;
+  private static State<String> enteredEndDateSuffixCache;
 
   private static boolean enteredEndDateBranch = true;
 
-  private static CachedValue<Boolean> enteredEndDateBranchCache;
+  private static State<Boolean> enteredEndDateBranchCache;
 
   private static boolean enteredEndDateBranchOne;
 
-  private static CachedValue<Boolean> enteredEndDateBranchOneCache;
+  private static State<Boolean> enteredEndDateBranchOneCache;
 
   private static boolean enteredEndDateBranchTwo;
 
-  private static CachedValue<Boolean> enteredEndDateBranchTwoCache;
+  private static State<Boolean> enteredEndDateBranchTwoCache;
 
   private static boolean enteredEndDateEquals = true;
 
@@ -282,43 +282,43 @@ public final class FilterAppointmentLiterals {
    * This cache is the one read and written by isEnteredEndDateEquals, whatever its suffix.
    * Renaming it means changing that getter in all three places it is used.
    */
-  private static CachedValue<Boolean> enteredEndDateEqualsState;
+  private static State<Boolean> enteredEndDateEqualsState;
 
   private static int enteredEndDateInt;
 
-  private static CachedValue<Integer> enteredEndDateIntCache;
+  private static State<Integer> enteredEndDateIntCache;
 
   private static String changeEndDatePrefix = "ChangeEndDate(";
 
-  private static CachedValue<String> changeEndDatePrefixCache;
+  private static State<String> changeEndDatePrefixCache;
 
   private static String changeEndDateFocusLabel = "focusState=";
 
-  private static CachedValue<String> changeEndDateFocusLabelCache;
+  private static State<String> changeEndDateFocusLabelCache;
 
   private static String changeEndDateSuffix = ")";
 
-  private static CachedValue<String> changeEndDateSuffixCache;
+  private static State<String> changeEndDateSuffixCache;
 
   private static boolean changeEndDateBranch = true;
 
-  private static CachedValue<Boolean> changeEndDateBranchCache;
+  private static State<Boolean> changeEndDateBranchCache;
 
   private static boolean changeEndDateBranchOne;
 
-  private static CachedValue<Boolean> changeEndDateBranchOneCache;
+  private static State<Boolean> changeEndDateBranchOneCache;
 
   private static boolean changeEndDateBranchTwo;
 
-  private static CachedValue<Boolean> changeEndDateBranchTwoCache;
+  private static State<Boolean> changeEndDateBranchTwoCache;
 
   private static boolean changeEndDateEquals = true;
 
-  private static CachedValue<Boolean> changeEndDateEqualsCache;
+  private static State<Boolean> changeEndDateEqualsCache;
 
   private static int changeEndDateInt = 8;
 
-  private static CachedValue<Integer> changeEndDateIntCache;
+  private static State<Integer> changeEndDateIntCache;
 
   /**
    * FilterAppointmentEvent, DismissDialog and SaveValuesFilter carry only a class-level Int
@@ -326,15 +326,15 @@ public final class FilterAppointmentLiterals {
    */
   private static int filterAppointmentEventInt;
 
-  private static CachedValue<Integer> filterAppointmentEventIntCache;
+  private static State<Integer> filterAppointmentEventIntCache;
 
   private static int dismissDialogInt;
 
-  private static CachedValue<Integer> dismissDialogIntCache;
+  private static State<Integer> dismissDialogIntCache;
 
   private static int saveValuesFilterInt;
 
-  private static CachedValue<Integer> saveValuesFilterIntCache;
+  private static State<Integer> saveValuesFilterIntCache;
 
   /**
    * Returns the first when branch of ChangeEndDate's equals, which defaults to true.
@@ -342,15 +342,15 @@ public final class FilterAppointmentLiterals {
   public final boolean isChangeEndDateBranch() {
     // The registry flag is checked before the cache. When live editing is off, literal() is never
     // called and no entry is registered. Every getter below repeats this order.
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDateBranch;
     // The static field is read into a local once. The null check and the later getValue() then act
     // on the same reference, even if another call stores a different cache in between.
-    CachedValue<Boolean> changeEndDateBranchCache =
+    State<Boolean> changeEndDateBranchCache =
         FilterAppointmentLiterals.changeEndDateBranchCache;
     if (changeEndDateBranchCache == null) {
       changeEndDateBranchCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDateBranch);
       // The cache is stored only after literal() returns. If that call throws, the field stays
       // null and the next call tries again. Once stored, nothing here resets the field, so later
@@ -368,13 +368,13 @@ public final class FilterAppointmentLiterals {
    * edited on its own.
    */
   public final boolean isChangeEndDateBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDateBranchOne;
-    CachedValue<Boolean> changeEndDateBranchOneCache =
+    State<Boolean> changeEndDateBranchOneCache =
         FilterAppointmentLiterals.changeEndDateBranchOneCache;
     if (changeEndDateBranchOneCache == null) {
       changeEndDateBranchOneCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDateBranchOne);
       FilterAppointmentLiterals.changeEndDateBranchOneCache = changeEndDateBranchOneCache;
     }
@@ -385,13 +385,13 @@ public final class FilterAppointmentLiterals {
    * This is the second numbered branch; it defaults to false.
    */
   public final boolean isChangeEndDateBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDateBranchTwo;
-    CachedValue<Boolean> changeEndDateBranchTwoCache =
+    State<Boolean> changeEndDateBranchTwoCache =
         FilterAppointmentLiterals.changeEndDateBranchTwoCache;
     if (changeEndDateBranchTwoCache == null) {
       changeEndDateBranchTwoCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDateBranchTwo);
       FilterAppointmentLiterals.changeEndDateBranchTwoCache = changeEndDateBranchTwoCache;
     }
@@ -403,13 +403,13 @@ public final class FilterAppointmentLiterals {
    * this class.
    */
   public final String getChangeEndDateFocusLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDateFocusLabel;
-    CachedValue<String> changeEndDateFocusLabelCache =
+    State<String> changeEndDateFocusLabelCache =
         FilterAppointmentLiterals.changeEndDateFocusLabelCache;
     if (changeEndDateFocusLabelCache == null) {
       changeEndDateFocusLabelCache =
-          LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDateFocusLabel);
       FilterAppointmentLiterals.changeEndDateFocusLabelCache = changeEndDateFocusLabelCache;
     }
@@ -420,13 +420,13 @@ public final class FilterAppointmentLiterals {
    * The prefix has index 0 in ChangeEndDate's toString keys.
    */
   public final String getChangeEndDatePrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDatePrefix;
-    CachedValue<String> changeEndDatePrefixCache =
+    State<String> changeEndDatePrefixCache =
         FilterAppointmentLiterals.changeEndDatePrefixCache;
     if (changeEndDatePrefixCache == null) {
       changeEndDatePrefixCache =
-          LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDatePrefix);
       FilterAppointmentLiterals.changeEndDatePrefixCache = changeEndDatePrefixCache;
     }
@@ -437,13 +437,13 @@ public final class FilterAppointmentLiterals {
    * The suffix has index 3, the highest key index used for ChangeEndDate.
    */
   public final String getChangeEndDateSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDateSuffix;
-    CachedValue<String> changeEndDateSuffixCache =
+    State<String> changeEndDateSuffixCache =
         FilterAppointmentLiterals.changeEndDateSuffixCache;
     if (changeEndDateSuffixCache == null) {
       changeEndDateSuffixCache =
-          LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDateSuffix);
       FilterAppointmentLiterals.changeEndDateSuffixCache = changeEndDateSuffixCache;
     }
@@ -455,13 +455,13 @@ public final class FilterAppointmentLiterals {
    * branch literals above.
    */
   public final boolean isChangeEndDateEquals() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDateEquals;
-    CachedValue<Boolean> changeEndDateEqualsCache =
+    State<Boolean> changeEndDateEqualsCache =
         FilterAppointmentLiterals.changeEndDateEqualsCache;
     if (changeEndDateEqualsCache == null) {
       changeEndDateEqualsCache =
-          LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDateEquals);
       FilterAppointmentLiterals.changeEndDateEqualsCache = changeEndDateEqualsCache;
     }
@@ -472,13 +472,13 @@ public final class FilterAppointmentLiterals {
    * The default is 8. Like every Int getter, the enabled path unboxes through Number.
    */
   public final int getChangeEndDateInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeEndDateInt;
-    CachedValue<Integer> changeEndDateIntCache =
+    State<Integer> changeEndDateIntCache =
         FilterAppointmentLiterals.changeEndDateIntCache;
     if (changeEndDateIntCache == null) {
       changeEndDateIntCache =
-          LiveLiteralRegistry.literal("Int$class-ChangeEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-ChangeEndDate$class-FilterAppointmentEvent",
           changeEndDateInt);
       FilterAppointmentLiterals.changeEndDateIntCache = changeEndDateIntCache;
     }
@@ -492,13 +492,13 @@ public final class FilterAppointmentLiterals {
    * in FilterAppointmentEvent.
    */
   public final int getFilterAppointmentEventInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return filterAppointmentEventInt;
-    CachedValue<Integer> filterAppointmentEventIntCache =
+    State<Integer> filterAppointmentEventIntCache =
         FilterAppointmentLiterals.filterAppointmentEventIntCache;
     if (filterAppointmentEventIntCache == null) {
       filterAppointmentEventIntCache =
-          LiveLiteralRegistry.literal("Int$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-FilterAppointmentEvent",
           filterAppointmentEventInt);
       FilterAppointmentLiterals.filterAppointmentEventIntCache = filterAppointmentEventIntCache;
     }
@@ -510,13 +510,13 @@ public final class FilterAppointmentLiterals {
    * so the two are edited separately.
    */
   public final boolean isChangeStartDateBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDateBranch;
-    CachedValue<Boolean> changeStartDateBranchCache =
+    State<Boolean> changeStartDateBranchCache =
         FilterAppointmentLiterals.changeStartDateBranchCache;
     if (changeStartDateBranchCache == null) {
       changeStartDateBranchCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDateBranch);
       FilterAppointmentLiterals.changeStartDateBranchCache = changeStartDateBranchCache;
     }
@@ -527,13 +527,13 @@ public final class FilterAppointmentLiterals {
    * Branch 1 of ChangeStartDate's equals; it defaults to false.
    */
   public final boolean isChangeStartDateBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDateBranchOne;
-    CachedValue<Boolean> changeStartDateBranchOneCache =
+    State<Boolean> changeStartDateBranchOneCache =
         FilterAppointmentLiterals.changeStartDateBranchOneCache;
     if (changeStartDateBranchOneCache == null) {
       changeStartDateBranchOneCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDateBranchOne);
       FilterAppointmentLiterals.changeStartDateBranchOneCache = changeStartDateBranchOneCache;
     }
@@ -544,13 +544,13 @@ public final class FilterAppointmentLiterals {
    * Branch 2 of ChangeStartDate's equals; it defaults to false.
    */
   public final boolean isChangeStartDateBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDateBranchTwo;
-    CachedValue<Boolean> changeStartDateBranchTwoCache =
+    State<Boolean> changeStartDateBranchTwoCache =
         FilterAppointmentLiterals.changeStartDateBranchTwoCache;
     if (changeStartDateBranchTwoCache == null) {
       changeStartDateBranchTwoCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDateBranchTwo);
       FilterAppointmentLiterals.changeStartDateBranchTwoCache = changeStartDateBranchTwoCache;
     }
@@ -562,13 +562,13 @@ public final class FilterAppointmentLiterals {
    * two entries apart.
    */
   public final String getChangeStartDateFocusLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDateFocusLabel;
-    CachedValue<String> changeStartDateFocusLabelCache =
+    State<String> changeStartDateFocusLabelCache =
         FilterAppointmentLiterals.changeStartDateFocusLabelCache;
     if (changeStartDateFocusLabelCache == null) {
       changeStartDateFocusLabelCache =
-          LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDateFocusLabel);
       FilterAppointmentLiterals.changeStartDateFocusLabelCache = changeStartDateFocusLabelCache;
     }
@@ -579,13 +579,13 @@ public final class FilterAppointmentLiterals {
    * Index 0 in ChangeStartDate's toString keys.
    */
   public final String getChangeStartDatePrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDatePrefix;
-    CachedValue<String> changeStartDatePrefixCache =
+    State<String> changeStartDatePrefixCache =
         FilterAppointmentLiterals.changeStartDatePrefixCache;
     if (changeStartDatePrefixCache == null) {
       changeStartDatePrefixCache =
-          LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDatePrefix);
       FilterAppointmentLiterals.changeStartDatePrefixCache = changeStartDatePrefixCache;
     }
@@ -596,13 +596,13 @@ public final class FilterAppointmentLiterals {
    * Index 3 in ChangeStartDate's toString keys.
    */
   public final String getChangeStartDateSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDateSuffix;
-    CachedValue<String> changeStartDateSuffixCache =
+    State<String> changeStartDateSuffixCache =
         FilterAppointmentLiterals.changeStartDateSuffixCache;
     if (changeStartDateSuffixCache == null) {
       changeStartDateSuffixCache =
-          LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDateSuffix);
       FilterAppointmentLiterals.changeStartDateSuffixCache = changeStartDateSuffixCache;
     }
@@ -613,13 +613,13 @@ public final class FilterAppointmentLiterals {
    * The equals-level literal for ChangeStartDate; it defaults to true.
    */
   public final boolean isChangeStartDateEquals() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDateEquals;
-    CachedValue<Boolean> changeStartDateEqualsCache =
+    State<Boolean> changeStartDateEqualsCache =
         FilterAppointmentLiterals.changeStartDateEqualsCache;
     if (changeStartDateEqualsCache == null) {
       changeStartDateEqualsCache =
-          LiveLiteralRegistry.literal("Boolean$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDateEquals);
       FilterAppointmentLiterals.changeStartDateEqualsCache = changeStartDateEqualsCache;
     }
@@ -630,13 +630,13 @@ public final class FilterAppointmentLiterals {
    * Defaults to 8, the same as getChangeEndDateInt, under a different key.
    */
   public final int getChangeStartDateInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeStartDateInt;
-    CachedValue<Integer> changeStartDateIntCache =
+    State<Integer> changeStartDateIntCache =
         FilterAppointmentLiterals.changeStartDateIntCache;
     if (changeStartDateIntCache == null) {
       changeStartDateIntCache =
-          LiveLiteralRegistry.literal("Int$class-ChangeStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-ChangeStartDate$class-FilterAppointmentEvent",
           changeStartDateInt);
       FilterAppointmentLiterals.changeStartDateIntCache = changeStartDateIntCache;
     }
@@ -647,13 +647,13 @@ public final class FilterAppointmentLiterals {
    * First branch of EnteredEndDate's equals; it defaults to true.
    */
   public final boolean isEnteredEndDateBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDateBranch;
-    CachedValue<Boolean> enteredEndDateBranchCache =
+    State<Boolean> enteredEndDateBranchCache =
         FilterAppointmentLiterals.enteredEndDateBranchCache;
     if (enteredEndDateBranchCache == null) {
       enteredEndDateBranchCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDateBranch);
       FilterAppointmentLiterals.enteredEndDateBranchCache = enteredEndDateBranchCache;
     }
@@ -664,13 +664,13 @@ public final class FilterAppointmentLiterals {
    * Branch 1 of EnteredEndDate's equals; it defaults to false.
    */
   public final boolean isEnteredEndDateBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDateBranchOne;
-    CachedValue<Boolean> enteredEndDateBranchOneCache =
+    State<Boolean> enteredEndDateBranchOneCache =
         FilterAppointmentLiterals.enteredEndDateBranchOneCache;
     if (enteredEndDateBranchOneCache == null) {
       enteredEndDateBranchOneCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDateBranchOne);
       FilterAppointmentLiterals.enteredEndDateBranchOneCache = enteredEndDateBranchOneCache;
     }
@@ -681,13 +681,13 @@ public final class FilterAppointmentLiterals {
    * Branch 2 of EnteredEndDate's equals; it defaults to false.
    */
   public final boolean isEnteredEndDateBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDateBranchTwo;
-    CachedValue<Boolean> enteredEndDateBranchTwoCache =
+    State<Boolean> enteredEndDateBranchTwoCache =
         FilterAppointmentLiterals.enteredEndDateBranchTwoCache;
     if (enteredEndDateBranchTwoCache == null) {
       enteredEndDateBranchTwoCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDateBranchTwo);
       FilterAppointmentLiterals.enteredEndDateBranchTwoCache = enteredEndDateBranchTwoCache;
     }
@@ -698,13 +698,13 @@ public final class FilterAppointmentLiterals {
    * Index 3 in EnteredEndDate's toString keys.
    */
   public final String getEnteredEndDateSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDateSuffix;
-    CachedValue<String> enteredEndDateSuffixCache =
+    State<String> enteredEndDateSuffixCache =
         FilterAppointmentLiterals.enteredEndDateSuffixCache;
     if (enteredEndDateSuffixCache == null) {
       enteredEndDateSuffixCache =
-          LiveLiteralRegistry.literal("String$3$str$fun-toString$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDateSuffix);
       FilterAppointmentLiterals.enteredEndDateSuffixCache = enteredEndDateSuffixCache;
     }
@@ -716,13 +716,13 @@ public final class FilterAppointmentLiterals {
    * not its key.
    */
   public final String getEnteredEndDateValueLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDateValueLabel;
-    CachedValue<String> enteredEndDateValueLabelCache =
+    State<String> enteredEndDateValueLabelCache =
         FilterAppointmentLiterals.enteredEndDateValueLabelCache;
     if (enteredEndDateValueLabelCache == null) {
       enteredEndDateValueLabelCache =
-          LiveLiteralRegistry.literal("String$1$str$fun-toString$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDateValueLabel);
       FilterAppointmentLiterals.enteredEndDateValueLabelCache = enteredEndDateValueLabelCache;
     }
@@ -733,13 +733,13 @@ public final class FilterAppointmentLiterals {
    * Index 0 in EnteredEndDate's toString keys.
    */
   public final String getEnteredEndDatePrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDatePrefix;
-    CachedValue<String> enteredEndDatePrefixCache =
+    State<String> enteredEndDatePrefixCache =
         FilterAppointmentLiterals.enteredEndDatePrefixCache;
     if (enteredEndDatePrefixCache == null) {
       enteredEndDatePrefixCache =
-          LiveLiteralRegistry.literal("String$0$str$fun-toString$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDatePrefix);
       FilterAppointmentLiterals.enteredEndDatePrefixCache = enteredEndDatePrefixCache;
     }
@@ -751,13 +751,13 @@ public final class FilterAppointmentLiterals {
    * storing all go through enteredEndDateEqualsState.
    */
   public final boolean isEnteredEndDateEquals() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDateEquals;
-    CachedValue<Boolean> enteredEndDateEqualsState =
+    State<Boolean> enteredEndDateEqualsState =
         FilterAppointmentLiterals.enteredEndDateEqualsState;
     if (enteredEndDateEqualsState == null) {
       enteredEndDateEqualsState =
-          LiveLiteralRegistry.literal("Boolean$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDateEquals);
       FilterAppointmentLiterals.enteredEndDateEqualsState = enteredEndDateEqualsState;
     }
@@ -768,13 +768,13 @@ public final class FilterAppointmentLiterals {
    * Defaults to 0.
    */
   public final int getEnteredEndDateInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredEndDateInt;
-    CachedValue<Integer> enteredEndDateIntCache =
+    State<Integer> enteredEndDateIntCache =
         FilterAppointmentLiterals.enteredEndDateIntCache;
     if (enteredEndDateIntCache == null) {
       enteredEndDateIntCache =
-          LiveLiteralRegistry.literal("Int$class-EnteredEndDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-EnteredEndDate$class-FilterAppointmentEvent",
           enteredEndDateInt);
       FilterAppointmentLiterals.enteredEndDateIntCache = enteredEndDateIntCache;
     }
@@ -785,13 +785,13 @@ public final class FilterAppointmentLiterals {
    * First branch of EnteredStartDate's equals; it defaults to true.
    */
   public final boolean isEnteredStartDateBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDateBranch;
-    CachedValue<Boolean> enteredStartDateBranchCache =
+    State<Boolean> enteredStartDateBranchCache =
         FilterAppointmentLiterals.enteredStartDateBranchCache;
     if (enteredStartDateBranchCache == null) {
       enteredStartDateBranchCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDateBranch);
       FilterAppointmentLiterals.enteredStartDateBranchCache = enteredStartDateBranchCache;
     }
@@ -802,13 +802,13 @@ public final class FilterAppointmentLiterals {
    * Branch 1 of EnteredStartDate's equals; it defaults to false.
    */
   public final boolean isEnteredStartDateBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDateBranchOne;
-    CachedValue<Boolean> enteredStartDateBranchOneCache =
+    State<Boolean> enteredStartDateBranchOneCache =
         FilterAppointmentLiterals.enteredStartDateBranchOneCache;
     if (enteredStartDateBranchOneCache == null) {
       enteredStartDateBranchOneCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDateBranchOne);
       FilterAppointmentLiterals.enteredStartDateBranchOneCache = enteredStartDateBranchOneCache;
     }
@@ -819,13 +819,13 @@ public final class FilterAppointmentLiterals {
    * Branch 2 of EnteredStartDate's equals; it defaults to false.
    */
   public final boolean isEnteredStartDateBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDateBranchTwo;
-    CachedValue<Boolean> enteredStartDateBranchTwoCache =
+    State<Boolean> enteredStartDateBranchTwoCache =
         FilterAppointmentLiterals.enteredStartDateBranchTwoCache;
     if (enteredStartDateBranchTwoCache == null) {
       enteredStartDateBranchTwoCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDateBranchTwo);
       FilterAppointmentLiterals.enteredStartDateBranchTwoCache = enteredStartDateBranchTwoCache;
     }
@@ -836,13 +836,13 @@ public final class FilterAppointmentLiterals {
    * Index 3 in EnteredStartDate's toString keys.
    */
   public final String getEnteredStartDateSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDateSuffix;
-    CachedValue<String> enteredStartDateSuffixCache =
+    State<String> enteredStartDateSuffixCache =
         FilterAppointmentLiterals.enteredStartDateSuffixCache;
     if (enteredStartDateSuffixCache == null) {
       enteredStartDateSuffixCache =
-          LiveLiteralRegistry.literal("String$3$str$fun-toString$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDateSuffix);
       FilterAppointmentLiterals.enteredStartDateSuffixCache = enteredStartDateSuffixCache;
     }
@@ -853,13 +853,13 @@ public final class FilterAppointmentLiterals {
    * Index 1 in EnteredStartDate's toString keys.
    */
   public final String getEnteredStartDateValueLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDateValueLabel;
-    CachedValue<String> enteredStartDateValueLabelCache =
+    State<String> enteredStartDateValueLabelCache =
         FilterAppointmentLiterals.enteredStartDateValueLabelCache;
     if (enteredStartDateValueLabelCache == null) {
       enteredStartDateValueLabelCache =
-          LiveLiteralRegistry.literal("String$1$str$fun-toString$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDateValueLabel);
       FilterAppointmentLiterals.enteredStartDateValueLabelCache = enteredStartDateValueLabelCache;
     }
@@ -870,13 +870,13 @@ public final class FilterAppointmentLiterals {
    * Index 0 in EnteredStartDate's toString keys.
    */
   public final String getEnteredStartDatePrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDatePrefix;
-    CachedValue<String> enteredStartDatePrefixCache =
+    State<String> enteredStartDatePrefixCache =
         FilterAppointmentLiterals.enteredStartDatePrefixCache;
     if (enteredStartDatePrefixCache == null) {
       enteredStartDatePrefixCache =
-          LiveLiteralRegistry.literal("String$0$str$fun-toString$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDatePrefix);
       FilterAppointmentLiterals.enteredStartDatePrefixCache = enteredStartDatePrefixCache;
     }
@@ -887,13 +887,13 @@ public final class FilterAppointmentLiterals {
    * The equals-level literal for EnteredStartDate; it defaults to true.
    */
   public final boolean isEnteredStartDateEquals() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDateEquals;
-    CachedValue<Boolean> enteredStartDateEqualsCache =
+    State<Boolean> enteredStartDateEqualsCache =
         FilterAppointmentLiterals.enteredStartDateEqualsCache;
     if (enteredStartDateEqualsCache == null) {
       enteredStartDateEqualsCache =
-          LiveLiteralRegistry.literal("Boolean$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDateEquals);
       FilterAppointmentLiterals.enteredStartDateEqualsCache = enteredStartDateEqualsCache;
     }
@@ -904,13 +904,13 @@ public final class FilterAppointmentLiterals {
    * Defaults to 0.
    */
   public final int getEnteredStartDateInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return enteredStartDateInt;
-    CachedValue<Integer> enteredStartDateIntCache =
+    State<Integer> enteredStartDateIntCache =
         FilterAppointmentLiterals.enteredStartDateIntCache;
     if (enteredStartDateIntCache == null) {
       enteredStartDateIntCache =
-          LiveLiteralRegistry.literal("Int$class-EnteredStartDate$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-EnteredStartDate$class-FilterAppointmentEvent",
           enteredStartDateInt);
       FilterAppointmentLiterals.enteredStartDateIntCache = enteredStartDateIntCache;
     }
@@ -921,13 +921,13 @@ public final class FilterAppointmentLiterals {
    * First branch of SelectedLocation's equals; it defaults to true.
    */
   public final boolean isSelectedLocationBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationBranch;
-    CachedValue<Boolean> selectedLocationBranchCache =
+    State<Boolean> selectedLocationBranchCache =
         FilterAppointmentLiterals.selectedLocationBranchCache;
     if (selectedLocationBranchCache == null) {
       selectedLocationBranchCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationBranch);
       FilterAppointmentLiterals.selectedLocationBranchCache = selectedLocationBranchCache;
     }
@@ -938,13 +938,13 @@ public final class FilterAppointmentLiterals {
    * Branch 1 of SelectedLocation's equals; it defaults to false.
    */
   public final boolean isSelectedLocationBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationBranchOne;
-    CachedValue<Boolean> selectedLocationBranchOneCache =
+    State<Boolean> selectedLocationBranchOneCache =
         FilterAppointmentLiterals.selectedLocationBranchOneCache;
     if (selectedLocationBranchOneCache == null) {
       selectedLocationBranchOneCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationBranchOne);
       FilterAppointmentLiterals.selectedLocationBranchOneCache = selectedLocationBranchOneCache;
     }
@@ -955,13 +955,13 @@ public final class FilterAppointmentLiterals {
    * Branch 2 of SelectedLocation's equals; it defaults to false.
    */
   public final boolean isSelectedLocationBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationBranchTwo;
-    CachedValue<Boolean> selectedLocationBranchTwoCache =
+    State<Boolean> selectedLocationBranchTwoCache =
         FilterAppointmentLiterals.selectedLocationBranchTwoCache;
     if (selectedLocationBranchTwoCache == null) {
       selectedLocationBranchTwoCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationBranchTwo);
       FilterAppointmentLiterals.selectedLocationBranchTwoCache = selectedLocationBranchTwoCache;
     }
@@ -972,13 +972,13 @@ public final class FilterAppointmentLiterals {
    * The equals-level literal for SelectedLocation; it defaults to true.
    */
   public final boolean isSelectedLocationEquals() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationEquals;
-    CachedValue<Boolean> selectedLocationEqualsCache =
+    State<Boolean> selectedLocationEqualsCache =
         FilterAppointmentLiterals.selectedLocationEqualsCache;
     if (selectedLocationEqualsCache == null) {
       selectedLocationEqualsCache =
-          LiveLiteralRegistry.literal("Boolean$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationEquals);
       FilterAppointmentLiterals.selectedLocationEqualsCache = selectedLocationEqualsCache;
     }
@@ -989,13 +989,13 @@ public final class FilterAppointmentLiterals {
    * Defaults to 0.
    */
   public final int getSelectedLocationInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationInt;
-    CachedValue<Integer> selectedLocationIntCache =
+    State<Integer> selectedLocationIntCache =
         FilterAppointmentLiterals.selectedLocationIntCache;
     if (selectedLocationIntCache == null) {
       selectedLocationIntCache =
-          LiveLiteralRegistry.literal("Int$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationInt);
       FilterAppointmentLiterals.selectedLocationIntCache = selectedLocationIntCache;
     }
@@ -1006,13 +1006,13 @@ public final class FilterAppointmentLiterals {
    * Index 3 in SelectedLocation's toString keys.
    */
   public final String getSelectedLocationSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationSuffix;
-    CachedValue<String> selectedLocationSuffixCache =
+    State<String> selectedLocationSuffixCache =
         FilterAppointmentLiterals.selectedLocationSuffixCache;
     if (selectedLocationSuffixCache == null) {
       selectedLocationSuffixCache =
-          LiveLiteralRegistry.literal("String$3$str$fun-toString$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationSuffix);
       FilterAppointmentLiterals.selectedLocationSuffixCache = selectedLocationSuffixCache;
     }
@@ -1023,13 +1023,13 @@ public final class FilterAppointmentLiterals {
    * Index 1 in SelectedLocation's toString keys.
    */
   public final String getSelectedLocationIdLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationIdLabel;
-    CachedValue<String> selectedLocationIdLabelCache =
+    State<String> selectedLocationIdLabelCache =
         FilterAppointmentLiterals.selectedLocationIdLabelCache;
     if (selectedLocationIdLabelCache == null) {
       selectedLocationIdLabelCache =
-          LiveLiteralRegistry.literal("String$1$str$fun-toString$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationIdLabel);
       FilterAppointmentLiterals.selectedLocationIdLabelCache = selectedLocationIdLabelCache;
     }
@@ -1040,13 +1040,13 @@ public final class FilterAppointmentLiterals {
    * Index 0 in SelectedLocation's toString keys.
    */
   public final String getSelectedLocationPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedLocationPrefix;
-    CachedValue<String> selectedLocationPrefixCache =
+    State<String> selectedLocationPrefixCache =
         FilterAppointmentLiterals.selectedLocationPrefixCache;
     if (selectedLocationPrefixCache == null) {
       selectedLocationPrefixCache =
-          LiveLiteralRegistry.literal("String$0$str$fun-toString$class-SelectedLocation$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SelectedLocation$class-FilterAppointmentEvent",
           selectedLocationPrefix);
       FilterAppointmentLiterals.selectedLocationPrefixCache = selectedLocationPrefixCache;
     }
@@ -1057,13 +1057,13 @@ public final class FilterAppointmentLiterals {
    * First branch of SelectedFamily's equals; it defaults to true.
    */
   public final boolean isSelectedFamilyBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyBranch;
-    CachedValue<Boolean> selectedFamilyBranchCache =
+    State<Boolean> selectedFamilyBranchCache =
         FilterAppointmentLiterals.selectedFamilyBranchCache;
     if (selectedFamilyBranchCache == null) {
       selectedFamilyBranchCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyBranch);
       FilterAppointmentLiterals.selectedFamilyBranchCache = selectedFamilyBranchCache;
     }
@@ -1074,13 +1074,13 @@ public final class FilterAppointmentLiterals {
    * Branch 1 of SelectedFamily's equals; it defaults to false.
    */
   public final boolean isSelectedFamilyBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyBranchOne;
-    CachedValue<Boolean> selectedFamilyBranchOneCache =
+    State<Boolean> selectedFamilyBranchOneCache =
         FilterAppointmentLiterals.selectedFamilyBranchOneCache;
     if (selectedFamilyBranchOneCache == null) {
       selectedFamilyBranchOneCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyBranchOne);
       FilterAppointmentLiterals.selectedFamilyBranchOneCache = selectedFamilyBranchOneCache;
     }
@@ -1091,13 +1091,13 @@ public final class FilterAppointmentLiterals {
    * Branch 2 of SelectedFamily's equals; it defaults to false.
    */
   public final boolean isSelectedFamilyBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyBranchTwo;
-    CachedValue<Boolean> selectedFamilyBranchTwoCache =
+    State<Boolean> selectedFamilyBranchTwoCache =
         FilterAppointmentLiterals.selectedFamilyBranchTwoCache;
     if (selectedFamilyBranchTwoCache == null) {
       selectedFamilyBranchTwoCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyBranchTwo);
       FilterAppointmentLiterals.selectedFamilyBranchTwoCache = selectedFamilyBranchTwoCache;
     }
@@ -1109,13 +1109,13 @@ public final class FilterAppointmentLiterals {
    * single-value classes.
    */
   public final boolean isSelectedFamilyBranchThree() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyBranchThree;
-    CachedValue<Boolean> selectedFamilyBranchThreeCache =
+    State<Boolean> selectedFamilyBranchThreeCache =
         FilterAppointmentLiterals.selectedFamilyBranchThreeCache;
     if (selectedFamilyBranchThreeCache == null) {
       selectedFamilyBranchThreeCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyBranchThree);
       FilterAppointmentLiterals.selectedFamilyBranchThreeCache = selectedFamilyBranchThreeCache;
     }
@@ -1126,13 +1126,13 @@ public final class FilterAppointmentLiterals {
    * The equals-level literal for SelectedFamily; it defaults to true.
    */
   public final boolean isSelectedFamilyEquals() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyEquals;
-    CachedValue<Boolean> selectedFamilyEqualsCache =
+    State<Boolean> selectedFamilyEqualsCache =
         FilterAppointmentLiterals.selectedFamilyEqualsCache;
     if (selectedFamilyEqualsCache == null) {
       selectedFamilyEqualsCache =
-          LiveLiteralRegistry.literal("Boolean$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyEquals);
       FilterAppointmentLiterals.selectedFamilyEqualsCache = selectedFamilyEqualsCache;
     }
@@ -1143,13 +1143,13 @@ public final class FilterAppointmentLiterals {
    * Defaults to 0.
    */
   public final int getSelectedFamilyInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyInt;
-    CachedValue<Integer> selectedFamilyIntCache =
+    State<Integer> selectedFamilyIntCache =
         FilterAppointmentLiterals.selectedFamilyIntCache;
     if (selectedFamilyIntCache == null) {
       selectedFamilyIntCache =
-          LiveLiteralRegistry.literal("Int$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyInt);
       FilterAppointmentLiterals.selectedFamilyIntCache = selectedFamilyIntCache;
     }
@@ -1160,13 +1160,13 @@ public final class FilterAppointmentLiterals {
    * This is the only hashCode multiplier for SelectedFamily. It defaults to 31.
    */
   public final int getSelectedFamilyHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyHash;
-    CachedValue<Integer> selectedFamilyHashCache =
+    State<Integer> selectedFamilyHashCache =
         FilterAppointmentLiterals.selectedFamilyHashCache;
     if (selectedFamilyHashCache == null) {
       selectedFamilyHashCache =
-          LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyHash);
       FilterAppointmentLiterals.selectedFamilyHashCache = selectedFamilyHashCache;
     }
@@ -1177,13 +1177,13 @@ public final class FilterAppointmentLiterals {
    * Index 6 is the last of SelectedFamily's toString keys, which use indices 0, 1, 3, 4 and 6.
    */
   public final String getSelectedFamilySuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilySuffix;
-    CachedValue<String> selectedFamilySuffixCache =
+    State<String> selectedFamilySuffixCache =
         FilterAppointmentLiterals.selectedFamilySuffixCache;
     if (selectedFamilySuffixCache == null) {
       selectedFamilySuffixCache =
-          LiveLiteralRegistry.literal("String$6$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilySuffix);
       FilterAppointmentLiterals.selectedFamilySuffixCache = selectedFamilySuffixCache;
     }
@@ -1194,13 +1194,13 @@ public final class FilterAppointmentLiterals {
    * Index 4 places this label after the separator at index 3.
    */
   public final String getSelectedFamilyCheckedLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyCheckedLabel;
-    CachedValue<String> selectedFamilyCheckedLabelCache =
+    State<String> selectedFamilyCheckedLabelCache =
         FilterAppointmentLiterals.selectedFamilyCheckedLabelCache;
     if (selectedFamilyCheckedLabelCache == null) {
       selectedFamilyCheckedLabelCache =
-          LiveLiteralRegistry.literal("String$4$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyCheckedLabel);
       FilterAppointmentLiterals.selectedFamilyCheckedLabelCache = selectedFamilyCheckedLabelCache;
     }
@@ -1211,13 +1211,13 @@ public final class FilterAppointmentLiterals {
    * Index 3 in SelectedFamily's toString keys.
    */
   public final String getSelectedFamilySeparator() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilySeparator;
-    CachedValue<String> selectedFamilySeparatorCache =
+    State<String> selectedFamilySeparatorCache =
         FilterAppointmentLiterals.selectedFamilySeparatorCache;
     if (selectedFamilySeparatorCache == null) {
       selectedFamilySeparatorCache =
-          LiveLiteralRegistry.literal("String$3$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilySeparator);
       FilterAppointmentLiterals.selectedFamilySeparatorCache = selectedFamilySeparatorCache;
     }
@@ -1228,13 +1228,13 @@ public final class FilterAppointmentLiterals {
    * Index 1 in SelectedFamily's toString keys.
    */
   public final String getSelectedFamilyPositionLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyPositionLabel;
-    CachedValue<String> selectedFamilyPositionLabelCache =
+    State<String> selectedFamilyPositionLabelCache =
         FilterAppointmentLiterals.selectedFamilyPositionLabelCache;
     if (selectedFamilyPositionLabelCache == null) {
       selectedFamilyPositionLabelCache =
-          LiveLiteralRegistry.literal("String$1$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyPositionLabel);
       FilterAppointmentLiterals.selectedFamilyPositionLabelCache = selectedFamilyPositionLabelCache;
     }
@@ -1245,13 +1245,13 @@ public final class FilterAppointmentLiterals {
    * Index 0 in SelectedFamily's toString keys.
    */
   public final String getSelectedFamilyPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return selectedFamilyPrefix;
-    CachedValue<String> selectedFamilyPrefixCache =
+    State<String> selectedFamilyPrefixCache =
         FilterAppointmentLiterals.selectedFamilyPrefixCache;
     if (selectedFamilyPrefixCache == null) {
       selectedFamilyPrefixCache =
-          LiveLiteralRegistry.literal("String$0$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-SelectedFamily$class-FilterAppointmentEvent",
           selectedFamilyPrefix);
       FilterAppointmentLiterals.selectedFamilyPrefixCache = selectedFamilyPrefixCache;
     }
@@ -1262,13 +1262,13 @@ public final class FilterAppointmentLiterals {
    * First branch of ShowDialog's equals; it defaults to true.
    */
   public final boolean isShowDialogBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch;
-    CachedValue<Boolean> showDialogBranchCache =
+    State<Boolean> showDialogBranchCache =
         FilterAppointmentLiterals.showDialogBranchCache;
     if (showDialogBranchCache == null) {
       showDialogBranchCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogBranch);
       FilterAppointmentLiterals.showDialogBranchCache = showDialogBranchCache;
     }
@@ -1279,13 +1279,13 @@ public final class FilterAppointmentLiterals {
    * Branch 1 of ShowDialog's equals; it defaults to false.
    */
   public final boolean isShowDialogBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranchOne;
-    CachedValue<Boolean> showDialogBranchOneCache =
+    State<Boolean> showDialogBranchOneCache =
         FilterAppointmentLiterals.showDialogBranchOneCache;
     if (showDialogBranchOneCache == null) {
       showDialogBranchOneCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogBranchOne);
       FilterAppointmentLiterals.showDialogBranchOneCache = showDialogBranchOneCache;
     }
@@ -1296,13 +1296,13 @@ public final class FilterAppointmentLiterals {
    * Branch 2 of ShowDialog's equals; it defaults to false.
    */
   public final boolean isShowDialogBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranchTwo;
-    CachedValue<Boolean> showDialogBranchTwoCache =
+    State<Boolean> showDialogBranchTwoCache =
         FilterAppointmentLiterals.showDialogBranchTwoCache;
     if (showDialogBranchTwoCache == null) {
       showDialogBranchTwoCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogBranchTwo);
       FilterAppointmentLiterals.showDialogBranchTwoCache = showDialogBranchTwoCache;
     }
@@ -1313,13 +1313,13 @@ public final class FilterAppointmentLiterals {
    * Branch 3 of ShowDialog's equals; it defaults to false.
    */
   public final boolean isShowDialogBranchThree() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranchThree;
-    CachedValue<Boolean> showDialogBranchThreeCache =
+    State<Boolean> showDialogBranchThreeCache =
         FilterAppointmentLiterals.showDialogBranchThreeCache;
     if (showDialogBranchThreeCache == null) {
       showDialogBranchThreeCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogBranchThree);
       FilterAppointmentLiterals.showDialogBranchThreeCache = showDialogBranchThreeCache;
     }
@@ -1330,13 +1330,13 @@ public final class FilterAppointmentLiterals {
    * ShowDialog has the most branch keys, running from when through when-4.
    */
   public final boolean isShowDialogBranchFour() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranchFour;
-    CachedValue<Boolean> showDialogBranchFourCache =
+    State<Boolean> showDialogBranchFourCache =
         FilterAppointmentLiterals.showDialogBranchFourCache;
     if (showDialogBranchFourCache == null) {
       showDialogBranchFourCache =
-          LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogBranchFour);
       FilterAppointmentLiterals.showDialogBranchFourCache = showDialogBranchFourCache;
     }
@@ -1347,13 +1347,13 @@ public final class FilterAppointmentLiterals {
    * The equals-level literal for ShowDialog; it defaults to true.
    */
   public final boolean isShowDialogEquals() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogEquals;
-    CachedValue<Boolean> showDialogEqualsCache =
+    State<Boolean> showDialogEqualsCache =
         FilterAppointmentLiterals.showDialogEqualsCache;
     if (showDialogEqualsCache == null) {
       showDialogEqualsCache =
-          LiveLiteralRegistry.literal("Boolean$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogEquals);
       FilterAppointmentLiterals.showDialogEqualsCache = showDialogEqualsCache;
     }
@@ -1364,13 +1364,13 @@ public final class FilterAppointmentLiterals {
    * Defaults to 0.
    */
   public final int getShowDialogInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogInt;
-    CachedValue<Integer> showDialogIntCache =
+    State<Integer> showDialogIntCache =
         FilterAppointmentLiterals.showDialogIntCache;
     if (showDialogIntCache == null) {
       showDialogIntCache =
-          LiveLiteralRegistry.literal("Int$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogInt);
       FilterAppointmentLiterals.showDialogIntCache = showDialogIntCache;
     }
@@ -1381,15 +1381,15 @@ public final class FilterAppointmentLiterals {
    * The first multiplier in ShowDialog's hashCode; it defaults to 31.
    */
   public final int getShowDialogHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHash;
-    CachedValue<Integer> showDialogHashCache =
+    State<Integer> showDialogHashCache =
         FilterAppointmentLiterals.showDialogHashCache;
     if (showDialogHashCache == null) {
       // The key places this value as argument 0 of the times call that assigns result in hashCode.
       // With the default 31, a running result of 2 becomes 62 before the next term is added.
       showDialogHashCache =
-          LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogHash);
       FilterAppointmentLiterals.showDialogHashCache = showDialogHashCache;
     }
@@ -1397,15 +1397,15 @@ public final class FilterAppointmentLiterals {
   }
 
   public final int getShowDialogHashSecond() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSecond;
-    CachedValue<Integer> showDialogHashSecondCache =
+    State<Integer> showDialogHashSecondCache =
         FilterAppointmentLiterals.showDialogHashSecondCache;
     if (showDialogHashSecondCache == null) {
       // The key differs from getShowDialogHash's only in set-result-1. Both default to 31, but
       // they are separate entries, so editing one multiplier leaves the other as it was.
       showDialogHashSecondCache =
-          LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogHashSecond);
       FilterAppointmentLiterals.showDialogHashSecondCache = showDialogHashSecondCache;
     }
@@ -1413,16 +1413,16 @@ public final class FilterAppointmentLiterals {
   }
 
   public final String getShowDialogSeparatorSecond() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSeparatorSecond;
-    CachedValue<String> showDialogSeparatorSecondCache =
+    State<String> showDialogSeparatorSecondCache =
         FilterAppointmentLiterals.showDialogSeparatorSecondCache;
     if (showDialogSeparatorSecondCache == null) {
       // This separator and getShowDialogSeparator both default to ", ", but they use keys String$6
       // and String$3. That keeps them as two registry entries, so changing one separator does not
       // change the other.
       showDialogSeparatorSecondCache =
-          LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogSeparatorSecond);
       FilterAppointmentLiterals.showDialogSeparatorSecondCache = showDialogSeparatorSecondCache;
     }
@@ -1433,13 +1433,13 @@ public final class FilterAppointmentLiterals {
    * Index 7 places this label after the second separator at index 6.
    */
   public final String getShowDialogTextPrimaryLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogTextPrimaryLabel;
-    CachedValue<String> showDialogTextPrimaryLabelCache =
+    State<String> showDialogTextPrimaryLabelCache =
         FilterAppointmentLiterals.showDialogTextPrimaryLabelCache;
     if (showDialogTextPrimaryLabelCache == null) {
       showDialogTextPrimaryLabelCache =
-          LiveLiteralRegistry.literal("String$7$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogTextPrimaryLabel);
       FilterAppointmentLiterals.showDialogTextPrimaryLabelCache = showDialogTextPrimaryLabelCache;
     }
@@ -1450,13 +1450,13 @@ public final class FilterAppointmentLiterals {
    * Index 9 is the highest of ShowDialog's toString keys, which use 0, 1, 3, 4, 6, 7 and 9.
    */
   public final String getShowDialogSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSuffix;
-    CachedValue<String> showDialogSuffixCache =
+    State<String> showDialogSuffixCache =
         FilterAppointmentLiterals.showDialogSuffixCache;
     if (showDialogSuffixCache == null) {
       showDialogSuffixCache =
-          LiveLiteralRegistry.literal("String$9$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogSuffix);
       FilterAppointmentLiterals.showDialogSuffixCache = showDialogSuffixCache;
     }
@@ -1467,13 +1467,13 @@ public final class FilterAppointmentLiterals {
    * Index 4 in ShowDialog's toString keys.
    */
   public final String getShowDialogMessageLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogMessageLabel;
-    CachedValue<String> showDialogMessageLabelCache =
+    State<String> showDialogMessageLabelCache =
         FilterAppointmentLiterals.showDialogMessageLabelCache;
     if (showDialogMessageLabelCache == null) {
       showDialogMessageLabelCache =
-          LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogMessageLabel);
       FilterAppointmentLiterals.showDialogMessageLabelCache = showDialogMessageLabelCache;
     }
@@ -1484,13 +1484,13 @@ public final class FilterAppointmentLiterals {
    * Index 3 in ShowDialog's toString keys.
    */
   public final String getShowDialogSeparator() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSeparator;
-    CachedValue<String> showDialogSeparatorCache =
+    State<String> showDialogSeparatorCache =
         FilterAppointmentLiterals.showDialogSeparatorCache;
     if (showDialogSeparatorCache == null) {
       showDialogSeparatorCache =
-          LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogSeparator);
       FilterAppointmentLiterals.showDialogSeparatorCache = showDialogSeparatorCache;
     }
@@ -1501,13 +1501,13 @@ public final class FilterAppointmentLiterals {
    * Index 1 in ShowDialog's toString keys.
    */
   public final String getShowDialogTitleLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogTitleLabel;
-    CachedValue<String> showDialogTitleLabelCache =
+    State<String> showDialogTitleLabelCache =
         FilterAppointmentLiterals.showDialogTitleLabelCache;
     if (showDialogTitleLabelCache == null) {
       showDialogTitleLabelCache =
-          LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogTitleLabel);
       FilterAppointmentLiterals.showDialogTitleLabelCache = showDialogTitleLabelCache;
     }
@@ -1518,13 +1518,13 @@ public final class FilterAppointmentLiterals {
    * Index 0 in ShowDialog's toString keys.
    */
   public final String getShowDialogPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogPrefix;
-    CachedValue<String> showDialogPrefixCache =
+    State<String> showDialogPrefixCache =
         FilterAppointmentLiterals.showDialogPrefixCache;
     if (showDialogPrefixCache == null) {
       showDialogPrefixCache =
-          LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-FilterAppointmentEvent",
           showDialogPrefix);
       FilterAppointmentLiterals.showDialogPrefixCache = showDialogPrefixCache;
     }
@@ -1535,13 +1535,13 @@ public final class FilterAppointmentLiterals {
    * The key is class-only for DismissDialog; it defaults to 0.
    */
   public final int getDismissDialogInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return dismissDialogInt;
-    CachedValue<Integer> dismissDialogIntCache =
+    State<Integer> dismissDialogIntCache =
         FilterAppointmentLiterals.dismissDialogIntCache;
     if (dismissDialogIntCache == null) {
       dismissDialogIntCache =
-          LiveLiteralRegistry.literal("Int$class-DismissDialog$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-DismissDialog$class-FilterAppointmentEvent",
           dismissDialogInt);
       FilterAppointmentLiterals.dismissDialogIntCache = dismissDialogIntCache;
     }
@@ -1552,13 +1552,13 @@ public final class FilterAppointmentLiterals {
    * The key is class-only for SaveValuesFilter; it defaults to 0.
    */
   public final int getSaveValuesFilterInt() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return saveValuesFilterInt;
-    CachedValue<Integer> saveValuesFilterIntCache =
+    State<Integer> saveValuesFilterIntCache =
         FilterAppointmentLiterals.saveValuesFilterIntCache;
     if (saveValuesFilterIntCache == null) {
       saveValuesFilterIntCache =
-          LiveLiteralRegistry.literal("Int$class-SaveValuesFilter$class-FilterAppointmentEvent",
+          LiveLiteralKt.liveLiteral("Int$class-SaveValuesFilter$class-FilterAppointmentEvent",
           saveValuesFilterInt);
       FilterAppointmentLiterals.saveValuesFilterIntCache = saveValuesFilterIntCache;
     }

@@ -1,7 +1,7 @@
 package app.appointment.filter;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by the appointment filter screen. Each getter returns its default
@@ -88,59 +88,59 @@ public final class FilterAppointmentLiterals2 {
     * class clears a cache once set, so it is reused after live literals are switched off and on
     * again.
     */
-   private static CachedValue<Boolean> expandedFamilyCache;
-   private static CachedValue<Boolean> expandedLocationCache;
-   private static CachedValue<String> dateStartSeparatorCache;
-   private static CachedValue<String> dateStartTextCache;
-   private static CachedValue<String> dateEndSeparatorCache;
-   private static CachedValue<String> dateEndTextCache;
-   private static CachedValue<Integer> dialogStartMonthLimitCache;
-   private static CachedValue<String> monthChangeStartTextCache;
-   private static CachedValue<Integer> dialogStartIncrementCache;
-   private static CachedValue<Integer> dialogStartPlusCache;
-   private static CachedValue<Integer> dialogStartDayLimitCache;
-   private static CachedValue<String> dayChangeStartTextCache;
-   private static CachedValue<Integer> dialogStartOffsetCache;
-   private static CachedValue<Integer> spacerHeightCache;
-   private static CachedValue<Integer> spacerHeight1Cache;
-   private static CachedValue<Integer> spacerHeight2Cache;
-   private static CachedValue<Integer> spacerHeight3Cache;
-   private static CachedValue<Integer> boxHeightCache;
-   private static CachedValue<Integer> spacerHeight4Cache;
-   private static CachedValue<Integer> paddingTitleCache;
-   private static CachedValue<Integer> paddingTitle2Cache;
-   private static CachedValue<Integer> paddingStartCache;
-   private static CachedValue<Integer> paddingStart2Cache;
-   private static CachedValue<Integer> locationIndexCache;
-   private static CachedValue<Integer> spacerHeight5Cache;
-   private static CachedValue<Integer> boxHeight2Cache;
-   private static CachedValue<Integer> spacerHeight6Cache;
-   private static CachedValue<Integer> modifierPaddingCache;
-   private static CachedValue<Integer> monthChangeSizeCache;
-   private static CachedValue<Integer> spacerHeight7Cache;
-   private static CachedValue<Integer> dialogEndMonthLimitCache;
-   private static CachedValue<String> monthChangeEndTextCache;
-   private static CachedValue<Integer> dialogEndIncrementCache;
-   private static CachedValue<Integer> dialogEndPlusCache;
-   private static CachedValue<Integer> dialogEndDayLimitCache;
-   private static CachedValue<String> dayChangeEndTextCache;
-   private static CachedValue<Integer> dialogEndOffsetCache;
-   private static CachedValue<Integer> rowPaddingCache;
-   private static CachedValue<Float> rowWeightCache;
-   private static CachedValue<String> tmp3ValueCache;
-   private static CachedValue<String> tmp3TextCache;
-   private static CachedValue<Boolean> inputTextEnabledCache;
-   private static CachedValue<Integer> gapWidthCache;
-   private static CachedValue<Float> rowWeight1Cache;
-   private static CachedValue<String> tmp12EndValueCache;
-   private static CachedValue<String> tmp12ValueCache;
-   private static CachedValue<Boolean> inputTextEnabled2Cache;
-   private static CachedValue<Integer> spacerHeight9Cache;
-   private static CachedValue<Integer> spacerHeight8Cache;
+   private static State<Boolean> expandedFamilyCache;
+   private static State<Boolean> expandedLocationCache;
+   private static State<String> dateStartSeparatorCache;
+   private static State<String> dateStartTextCache;
+   private static State<String> dateEndSeparatorCache;
+   private static State<String> dateEndTextCache;
+   private static State<Integer> dialogStartMonthLimitCache;
+   private static State<String> monthChangeStartTextCache;
+   private static State<Integer> dialogStartIncrementCache;
+   private static State<Integer> dialogStartPlusCache;
+   private static State<Integer> dialogStartDayLimitCache;
+   private static State<String> dayChangeStartTextCache;
+   private static State<Integer> dialogStartOffsetCache;
+   private static State<Integer> spacerHeightCache;
+   private static State<Integer> spacerHeight1Cache;
+   private static State<Integer> spacerHeight2Cache;
+   private static State<Integer> spacerHeight3Cache;
+   private static State<Integer> boxHeightCache;
+   private static State<Integer> spacerHeight4Cache;
+   private static State<Integer> paddingTitleCache;
+   private static State<Integer> paddingTitle2Cache;
+   private static State<Integer> paddingStartCache;
+   private static State<Integer> paddingStart2Cache;
+   private static State<Integer> locationIndexCache;
+   private static State<Integer> spacerHeight5Cache;
+   private static State<Integer> boxHeight2Cache;
+   private static State<Integer> spacerHeight6Cache;
+   private static State<Integer> modifierPaddingCache;
+   private static State<Integer> monthChangeSizeCache;
+   private static State<Integer> spacerHeight7Cache;
+   private static State<Integer> dialogEndMonthLimitCache;
+   private static State<String> monthChangeEndTextCache;
+   private static State<Integer> dialogEndIncrementCache;
+   private static State<Integer> dialogEndPlusCache;
+   private static State<Integer> dialogEndDayLimitCache;
+   private static State<String> dayChangeEndTextCache;
+   private static State<Integer> dialogEndOffsetCache;
+   private static State<Integer> rowPaddingCache;
+   private static State<Float> rowWeightCache;
+   private static State<String> tmp3ValueCache;
+   private static State<String> tmp3TextCache;
+   private static State<Boolean> inputTextEnabledCache;
+   private static State<Integer> gapWidthCache;
+   private static State<Float> rowWeight1Cache;
+   private static State<String> tmp12EndValueCache;
+   private static State<String> tmp12ValueCache;
+   private static State<Boolean> inputTextEnabled2Cache;
+   private static State<Integer> spacerHeight9Cache;
+   private static State<Integer> spacerHeight8Cache;
    /**
     * This cache is declared after the other caches, and its default below has no initializer.
     */
-   private static CachedValue<Integer> enabledStateCache;
+   private static State<Integer> enabledStateCache;
    /**
     * With no initializer this holds Java's int default, 0, unless it is assigned elsewhere.
     * getEnabledState returns it while live literals are disabled.
@@ -150,7 +150,7 @@ public final class FilterAppointmentLiterals2 {
     * The name drops the "d" used by spacedByGapDefault and getSpacedByGap. That getter is its only
     * reader in this class.
     */
-   private static CachedValue<Integer> spaceByGapCache;
+   private static State<Integer> spaceByGapCache;
 
    /**
     * Returns enabledStateDefault while live literals are off, otherwise the cached live value.
@@ -161,17 +161,17 @@ public final class FilterAppointmentLiterals2 {
       // The switch is checked on every call, ahead of the cache. Turning live literals off
       // therefore falls straight back to the default without discarding a cache that was already
       // built.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enabledStateDefault;
       } else {
-         CachedValue<Integer> cache = enabledStateCache;
+         State<Integer> cache = enabledStateCache;
          // The lookup is lazy. liveLiteral runs only on the first enabled call, and its result is
          // stored so that later calls skip the registry.
          if (cache == null) {
             // The key string is the only link to the registry entry, and changing any character
             // reads a different entry. When copying a getter, change the key, the cache field and
             // the default together, or the copy shares another getter's state.
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-EQEQ$val-tmp4_enabled$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", enabledStateDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$val-tmp4_enabled$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", enabledStateDefault);
             enabledStateCache = cache;
          }
 
@@ -186,12 +186,12 @@ public final class FilterAppointmentLiterals2 {
     * getDialogEndDayLimit, so the two can differ in live mode.
     */
    public final int getDialogStartDayLimit() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogStartDayLimitDefault;
       } else {
-         CachedValue<Integer> cache = dialogStartDayLimitCache;
+         State<Integer> cache = dialogStartDayLimitCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-less$cond$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartDayLimitDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-less$cond$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartDayLimitDefault);
             dialogStartDayLimitCache = cache;
          }
 
@@ -204,12 +204,12 @@ public final class FilterAppointmentLiterals2 {
     * separate keys and caches, so in live mode one can change without the other.
     */
    public final int getDialogStartIncrement() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogStartIncrementDefault;
       } else {
-         CachedValue<Integer> cache = dialogStartIncrementCache;
+         State<Integer> cache = dialogStartIncrementCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-plus$1$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartIncrementDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-plus$1$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartIncrementDefault);
             dialogStartIncrementCache = cache;
          }
 
@@ -222,12 +222,12 @@ public final class FilterAppointmentLiterals2 {
     * the dialog name segment.
     */
    public final int getDialogStartMonthLimit() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogStartMonthLimitDefault;
       } else {
-         CachedValue<Integer> cache = dialogStartMonthLimitCache;
+         State<Integer> cache = dialogStartMonthLimitCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-less$cond$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartMonthLimitDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-less$cond$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartMonthLimitDefault);
             dialogStartMonthLimitCache = cache;
          }
 
@@ -236,12 +236,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getDialogEndDayLimit() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogEndDayLimitDefault;
       } else {
-         CachedValue<Integer> cache = dialogEndDayLimitCache;
+         State<Integer> cache = dialogEndDayLimitCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-less$cond$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndDayLimitDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-less$cond$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndDayLimitDefault);
             dialogEndDayLimitCache = cache;
          }
 
@@ -254,12 +254,12 @@ public final class FilterAppointmentLiterals2 {
     * Swapping their cache fields would make each return the other's live value.
     */
    public final int getDialogEndPlus() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogEndPlusDefault;
       } else {
-         CachedValue<Integer> cache = dialogEndPlusCache;
+         State<Integer> cache = dialogEndPlusCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-plus$0$str$else$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndPlusDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-plus$0$str$else$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndPlusDefault);
             dialogEndPlusCache = cache;
          }
 
@@ -268,12 +268,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getDialogEndIncrement() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogEndIncrementDefault;
       } else {
-         CachedValue<Integer> cache = dialogEndIncrementCache;
+         State<Integer> cache = dialogEndIncrementCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-plus$1$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndIncrementDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-plus$1$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndIncrementDefault);
             dialogEndIncrementCache = cache;
          }
 
@@ -282,12 +282,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getDialogEndMonthLimit() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogEndMonthLimitDefault;
       } else {
-         CachedValue<Integer> cache = dialogEndMonthLimitCache;
+         State<Integer> cache = dialogEndMonthLimitCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-1$call-less$cond$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndMonthLimitDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-1$call-less$cond$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndMonthLimitDefault);
             dialogEndMonthLimitCache = cache;
          }
 
@@ -300,12 +300,12 @@ public final class FilterAppointmentLiterals2 {
     * so a copy-paste that keeps the wrong segment reads the other dialog's entry.
     */
    public final int getDialogEndOffset() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogEndOffsetDefault;
       } else {
-         CachedValue<Integer> cache = dialogEndOffsetCache;
+         State<Integer> cache = dialogEndOffsetCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-minus$arg-3$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndOffsetDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-3$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dialogEndOffsetDefault);
             dialogEndOffsetCache = cache;
          }
 
@@ -314,12 +314,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getDialogStartOffset() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogStartOffsetDefault;
       } else {
-         CachedValue<Integer> cache = dialogStartOffsetCache;
+         State<Integer> cache = dialogStartOffsetCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-minus$arg-3$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartOffsetDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-3$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartOffsetDefault);
             dialogStartOffsetCache = cache;
          }
 
@@ -328,12 +328,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getDialogStartPlus() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dialogStartPlusDefault;
       } else {
-         CachedValue<Integer> cache = dialogStartPlusCache;
+         State<Integer> cache = dialogStartPlusCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-plus$0$str$else$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartPlusDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-plus$0$str$else$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dialogStartPlusDefault);
             dialogStartPlusCache = cache;
          }
 
@@ -346,12 +346,12 @@ public final class FilterAppointmentLiterals2 {
     * NullPointerException when unboxed.
     */
    public final boolean isExpandedFamily() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return expandedFamilyDefault;
       } else {
-         CachedValue<Boolean> cache = expandedFamilyCache;
+         State<Boolean> cache = expandedFamilyCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-expandedFamily$delegate$fun-FilterAppointmentScreen", expandedFamilyDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-expandedFamily$delegate$fun-FilterAppointmentScreen", expandedFamilyDefault);
             expandedFamilyCache = cache;
          }
 
@@ -360,12 +360,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final boolean isExpandedLocation() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return expandedLocationDefault;
       } else {
-         CachedValue<Boolean> cache = expandedLocationCache;
+         State<Boolean> cache = expandedLocationCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-expandedLocation$delegate$fun-FilterAppointmentScreen", expandedLocationDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-expandedLocation$delegate$fun-FilterAppointmentScreen", expandedLocationDefault);
             expandedLocationCache = cache;
          }
 
@@ -378,12 +378,12 @@ public final class FilterAppointmentLiterals2 {
     * versus arg-1, and the end pair below has the same layout with the dateEnd segment.
     */
    public final String getDateStartSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dateStartSeparatorDefault;
       } else {
-         CachedValue<String> cache = dateStartSeparatorCache;
+         State<String> cache = dateStartSeparatorCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$val-dateStart$fun-FilterAppointmentScreen", dateStartSeparatorDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$val-dateStart$fun-FilterAppointmentScreen", dateStartSeparatorDefault);
             dateStartSeparatorCache = cache;
          }
 
@@ -392,12 +392,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getDateStartText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dateStartTextDefault;
       } else {
-         CachedValue<String> cache = dateStartTextCache;
+         State<String> cache = dateStartTextCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-1$call-replace$val-dateStart$fun-FilterAppointmentScreen", dateStartTextDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$val-dateStart$fun-FilterAppointmentScreen", dateStartTextDefault);
             dateStartTextCache = cache;
          }
 
@@ -406,12 +406,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getDateEndSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dateEndSeparatorDefault;
       } else {
-         CachedValue<String> cache = dateEndSeparatorCache;
+         State<String> cache = dateEndSeparatorCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$val-dateEnd$fun-FilterAppointmentScreen", dateEndSeparatorDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$val-dateEnd$fun-FilterAppointmentScreen", dateEndSeparatorDefault);
             dateEndSeparatorCache = cache;
          }
 
@@ -420,12 +420,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getDateEndText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dateEndTextDefault;
       } else {
-         CachedValue<String> cache = dateEndTextCache;
+         State<String> cache = dateEndTextCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-1$call-replace$val-dateEnd$fun-FilterAppointmentScreen", dateEndTextDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$val-dateEnd$fun-FilterAppointmentScreen", dateEndTextDefault);
             dateEndTextCache = cache;
          }
 
@@ -438,12 +438,12 @@ public final class FilterAppointmentLiterals2 {
     * own key and cache, so editing one in live mode leaves the other unchanged.
     */
    public final String getMonthChangeStartText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return monthChangeStartTextDefault;
       } else {
-         CachedValue<String> cache = monthChangeStartTextCache;
+         State<String> cache = monthChangeStartTextCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$0$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", monthChangeStartTextDefault);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", monthChangeStartTextDefault);
             monthChangeStartTextCache = cache;
          }
 
@@ -452,12 +452,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getDayChangeStartText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dayChangeStartTextDefault;
       } else {
-         CachedValue<String> cache = dayChangeStartTextCache;
+         State<String> cache = dayChangeStartTextCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$0$str$branch$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dayChangeStartTextDefault);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$branch$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogStart$fun-FilterAppointmentScreen", dayChangeStartTextDefault);
             dayChangeStartTextCache = cache;
          }
 
@@ -466,12 +466,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getMonthChangeEndText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return monthChangeEndTextDefault;
       } else {
-         CachedValue<String> cache = monthChangeEndTextCache;
+         State<String> cache = monthChangeEndTextCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$0$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", monthChangeEndTextDefault);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$branch$if$val-mMonthChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", monthChangeEndTextDefault);
             monthChangeEndTextCache = cache;
          }
 
@@ -480,12 +480,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getDayChangeEndText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return dayChangeEndTextDefault;
       } else {
-         CachedValue<String> cache = dayChangeEndTextCache;
+         State<String> cache = dayChangeEndTextCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$0$str$branch$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dayChangeEndTextDefault);
+            cache = LiveLiteralKt.liveLiteral("String$0$str$branch$if$val-mDayChange$fun-$anonymous$$arg-1$call-$init$$val-mDatePickerDialogEnd$fun-FilterAppointmentScreen", dayChangeEndTextDefault);
             dayChangeEndTextCache = cache;
          }
 
@@ -498,12 +498,12 @@ public final class FilterAppointmentLiterals2 {
     * spacerHeightDefault (3) belongs to getSpacerHeight3.
     */
    public final int getSpacerHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight20Default;
       } else {
-         CachedValue<Integer> cache = spacerHeightCache;
+         State<Integer> cache = spacerHeightCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight20Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight20Default);
             spacerHeightCache = cache;
          }
 
@@ -516,12 +516,12 @@ public final class FilterAppointmentLiterals2 {
     * which spacer 2's key lacks.
     */
    public final int getSpacerHeight1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight1Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight1Cache;
+         State<Integer> cache = spacerHeight1Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight1Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight1Default);
             spacerHeight1Cache = cache;
          }
 
@@ -530,12 +530,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getSpacerHeight2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight2Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight2Cache;
+         State<Integer> cache = spacerHeight2Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight2Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight2Default);
             spacerHeight2Cache = cache;
          }
 
@@ -548,12 +548,12 @@ public final class FilterAppointmentLiterals2 {
     * must keep this pairing.
     */
    public final int getSpacerHeight3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightDefault;
       } else {
-         CachedValue<Integer> cache = spacerHeight3Cache;
+         State<Integer> cache = spacerHeight3Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeightDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeightDefault);
             spacerHeight3Cache = cache;
          }
 
@@ -566,12 +566,12 @@ public final class FilterAppointmentLiterals2 {
     * getBoxHeight's key carries.
     */
    public final int getBoxHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxHeightDefault;
       } else {
-         CachedValue<Integer> cache = boxHeightCache;
+         State<Integer> cache = boxHeightCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", boxHeightDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", boxHeightDefault);
             boxHeightCache = cache;
          }
 
@@ -580,12 +580,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getSpacerHeight4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight4Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight4Cache;
+         State<Integer> cache = spacerHeight4Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight4Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight4Default);
             spacerHeight4Cache = cache;
          }
 
@@ -598,12 +598,12 @@ public final class FilterAppointmentLiterals2 {
     * FilterTitleAppointmentScreen.
     */
    public final int getPaddingTitle() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return paddingTitleDefault;
       } else {
-         CachedValue<Integer> cache = paddingTitleCache;
+         State<Integer> cache = paddingTitleCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterTitleAppointmentScreen$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingTitleDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterTitleAppointmentScreen$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingTitleDefault);
             paddingTitleCache = cache;
          }
 
@@ -612,12 +612,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getPaddingTitle2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return paddingTitle2Default;
       } else {
-         CachedValue<Integer> cache = paddingTitle2Cache;
+         State<Integer> cache = paddingTitle2Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterTitleAppointmentScreen-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingTitle2Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterTitleAppointmentScreen-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingTitle2Default);
             paddingTitle2Cache = cache;
          }
 
@@ -631,12 +631,12 @@ public final class FilterAppointmentLiterals2 {
     * FilterLocationItemAppointmentScreen.
     */
    public final int getPaddingStart() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return paddingStartDefault;
       } else {
-         CachedValue<Integer> cache = paddingStartCache;
+         State<Integer> cache = paddingStartCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterFamilyItemAppointmentScreen$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingStartDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterFamilyItemAppointmentScreen$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingStartDefault);
             paddingStartCache = cache;
          }
 
@@ -645,12 +645,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getPaddingStart2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return paddingStart2Default;
       } else {
-         CachedValue<Integer> cache = paddingStart2Cache;
+         State<Integer> cache = paddingStart2Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterLocationItemAppointmentScreen$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingStart2Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-FilterLocationItemAppointmentScreen$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", paddingStart2Default);
             paddingStart2Cache = cache;
          }
 
@@ -663,12 +663,12 @@ public final class FilterAppointmentLiterals2 {
     * unboxed, so a null value throws.
     */
    public final int getLocationIndex() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return locationIndexDefault;
       } else {
-         CachedValue<Integer> cache = locationIndexCache;
+         State<Integer> cache = locationIndexCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-$init$$arg-0$call-onEvent$else$if$fun-$anonymous$$arg-3$call-FilterLocationItemAppointmentScreen$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", locationIndexDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-$init$$arg-0$call-onEvent$else$if$fun-$anonymous$$arg-3$call-FilterLocationItemAppointmentScreen$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-AnimatedVisibility-1$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", locationIndexDefault);
             locationIndexCache = cache;
          }
 
@@ -681,12 +681,12 @@ public final class FilterAppointmentLiterals2 {
     * Spacer-2 to Spacer-6 suffix in their keys.
     */
    public final int getSpacerHeight5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight5Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight5Cache;
+         State<Integer> cache = spacerHeight5Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight5Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight5Default);
             spacerHeight5Cache = cache;
          }
 
@@ -695,12 +695,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getBoxHeight2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxHeight2Default;
       } else {
-         CachedValue<Integer> cache = boxHeight2Cache;
+         State<Integer> cache = boxHeight2Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", boxHeight2Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", boxHeight2Default);
             boxHeight2Cache = cache;
          }
 
@@ -709,12 +709,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getSpacerHeight6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight6Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight6Cache;
+         State<Integer> cache = spacerHeight6Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight6Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight6Default);
             spacerHeight6Cache = cache;
          }
 
@@ -727,12 +727,12 @@ public final class FilterAppointmentLiterals2 {
     * field, so changing one leaves the rest as they were.
     */
    public final int getModifierPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return modifierPaddingDefault;
       } else {
-         CachedValue<Integer> cache = modifierPaddingCache;
+         State<Integer> cache = modifierPaddingCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", modifierPaddingDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", modifierPaddingDefault);
             modifierPaddingCache = cache;
          }
 
@@ -745,12 +745,12 @@ public final class FilterAppointmentLiterals2 {
     * class.
     */
    public final int getMonthChangeSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return monthChangeSizeDefault;
       } else {
-         CachedValue<Integer> cache = monthChangeSizeCache;
+         State<Integer> cache = monthChangeSizeCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", monthChangeSizeDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", monthChangeSizeDefault);
             monthChangeSizeCache = cache;
          }
 
@@ -759,12 +759,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getSpacerHeight7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight7Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight7Cache;
+         State<Integer> cache = spacerHeight7Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight7Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight7Default);
             spacerHeight7Cache = cache;
          }
 
@@ -773,12 +773,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getRowPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return rowPaddingDefault;
       } else {
-         CachedValue<Integer> cache = rowPaddingCache;
+         State<Integer> cache = rowPaddingCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", rowPaddingDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", rowPaddingDefault);
             rowPaddingCache = cache;
          }
 
@@ -791,12 +791,12 @@ public final class FilterAppointmentLiterals2 {
     * 0.5 default pairs with getRowWeight1.
     */
    public final float getRowWeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return rowWeightDefault;
       } else {
-         CachedValue<Float> cache = rowWeightCache;
+         State<Float> cache = rowWeightCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", rowWeightDefault);
+            cache = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", rowWeightDefault);
             rowWeightCache = cache;
          }
 
@@ -809,12 +809,12 @@ public final class FilterAppointmentLiterals2 {
     * versus arg-1 of the tmp3_value call site.
     */
    public final String getTmp3Value() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return tmp3ValueDefault;
       } else {
-         CachedValue<String> cache = tmp3ValueCache;
+         State<String> cache = tmp3ValueCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$val-tmp3_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp3ValueDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$val-tmp3_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp3ValueDefault);
             tmp3ValueCache = cache;
          }
 
@@ -823,12 +823,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getTmp3Text() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return tmp3TextDefault;
       } else {
-         CachedValue<String> cache = tmp3TextCache;
+         State<String> cache = tmp3TextCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-1$call-replace$val-tmp3_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp3TextDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$val-tmp3_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp3TextDefault);
             tmp3TextCache = cache;
          }
 
@@ -841,12 +841,12 @@ public final class FilterAppointmentLiterals2 {
     * use separate caches.
     */
    public final boolean isInputTextEnabled() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return inputTextEnabledDefault;
       } else {
-         CachedValue<Boolean> cache = inputTextEnabledCache;
+         State<Boolean> cache = inputTextEnabledCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-17$call-InputTextV2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", inputTextEnabledDefault);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-17$call-InputTextV2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", inputTextEnabledDefault);
             inputTextEnabledCache = cache;
          }
 
@@ -859,12 +859,12 @@ public final class FilterAppointmentLiterals2 {
     * height.
     */
    public final int getGapWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return gapWidthDefault;
       } else {
-         CachedValue<Integer> cache = gapWidthCache;
+         State<Integer> cache = gapWidthCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", gapWidthDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", gapWidthDefault);
             gapWidthCache = cache;
          }
 
@@ -877,12 +877,12 @@ public final class FilterAppointmentLiterals2 {
     * tmp0_modifier.
     */
    public final float getRowWeight1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return rowWeight1Default;
       } else {
-         CachedValue<Float> cache = rowWeight1Cache;
+         State<Float> cache = rowWeight1Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-clickable$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", rowWeight1Default);
+            cache = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-clickable$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", rowWeight1Default);
             rowWeight1Cache = cache;
          }
 
@@ -895,12 +895,12 @@ public final class FilterAppointmentLiterals2 {
     * default field, whatever the names suggest.
     */
    public final String getTmp12EndValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return tmp12EndValueDefault;
       } else {
-         CachedValue<String> cache = tmp12EndValueCache;
+         State<String> cache = tmp12EndValueCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-0$call-replace$val-tmp12_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp12EndValueDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$val-tmp12_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp12EndValueDefault);
             tmp12EndValueCache = cache;
          }
 
@@ -909,12 +909,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final String getTmp12Value() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return tmp12ValueDefault;
       } else {
-         CachedValue<String> cache = tmp12ValueCache;
+         State<String> cache = tmp12ValueCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("String$arg-1$call-replace$val-tmp12_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp12ValueDefault);
+            cache = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$val-tmp12_value$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", tmp12ValueDefault);
             tmp12ValueCache = cache;
          }
 
@@ -923,12 +923,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final boolean isInputTextEnabled2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return inputTextEnabled2Default;
       } else {
-         CachedValue<Boolean> cache = inputTextEnabled2Cache;
+         State<Boolean> cache = inputTextEnabled2Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Boolean$arg-17$call-InputTextV2-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", inputTextEnabled2Default);
+            cache = LiveLiteralKt.liveLiteral("Boolean$arg-17$call-InputTextV2-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", inputTextEnabled2Default);
             inputTextEnabled2Cache = cache;
          }
 
@@ -941,12 +941,12 @@ public final class FilterAppointmentLiterals2 {
     * which has no effect because each is read only by its own getter.
     */
    public final int getSpacerHeight8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight8Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight8Cache;
+         State<Integer> cache = spacerHeight8Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight8Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight8Default);
             spacerHeight8Cache = cache;
          }
 
@@ -955,12 +955,12 @@ public final class FilterAppointmentLiterals2 {
    }
 
    public final int getSpacerHeight9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight9Default;
       } else {
-         CachedValue<Integer> cache = spacerHeight9Cache;
+         State<Integer> cache = spacerHeight9Cache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight9Default);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-FilterAppointmentScreen", spacerHeight9Default);
             spacerHeight9Cache = cache;
          }
 
@@ -973,12 +973,12 @@ public final class FilterAppointmentLiterals2 {
     * spacers and gapWidth, but each is a separate field.
     */
    public final int getSpacedByGap() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacedByGapDefault;
       } else {
-         CachedValue<Integer> cache = spaceByGapCache;
+         State<Integer> cache = spaceByGapCache;
          if (cache == null) {
-            cache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_verticalArrangement$fun-FilterAppointmentScreen", spacedByGapDefault);
+            cache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_verticalArrangement$fun-FilterAppointmentScreen", spacedByGapDefault);
             spaceByGapCache = cache;
          }
 

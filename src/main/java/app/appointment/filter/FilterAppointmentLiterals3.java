@@ -1,7 +1,7 @@
 package app.appointment.filter;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /*
  * Live-editable literals used by FilterAppointmentState and ItemFamily. Each accessor
@@ -24,11 +24,11 @@ public final class FilterAppointmentLiterals3 {
      * Each cache field is null until the first call made while live literals are enabled. Nothing
      * in this class sets it back to null.
      */
-    private static CachedValue<Boolean> alertDialogStateCache;
+    private static State<Boolean> alertDialogStateCache;
     private static boolean loadingGetFamilyDefault;
-    private static CachedValue<Boolean> loadingFamilyCache;
+    private static State<Boolean> loadingFamilyCache;
     private static boolean loadingGetPatientDefault;
-    private static CachedValue<Boolean> loadingPatientCache;
+    private static State<Boolean> loadingPatientCache;
 
     /**
      * These seventeen strings and their keys are indexed 0, 1, 3, 4, 6, 7, 9, 10, 12, 13, 15, 16,
@@ -38,67 +38,67 @@ public final class FilterAppointmentLiterals3 {
      * the numbering are not backed by any field here.
      */
     private static String filterStatePrefix = "FilterAppointmentState(";
-    private static CachedValue<String> filterStatePrefixCache;
+    private static State<String> filterStatePrefixCache;
     private static String familiesLabel = "families=";
-    private static CachedValue<String> familiesLabelCache;
+    private static State<String> familiesLabelCache;
     /**
      * Every separator defaults to ", " but has its own field and key. A live value set for one
      * index changes only that position, not the other separators.
      */
     private static String separatorAfterFamilies = ", ";
-    private static CachedValue<String> separatorAfterFamiliesCache;
+    private static State<String> separatorAfterFamiliesCache;
     private static String locationSelectedLabel = "locationSelected=";
-    private static CachedValue<String> locationSelectedLabelCache;
+    private static State<String> locationSelectedLabelCache;
     private static String separatorAfterLocationSelected = ", ";
-    private static CachedValue<String> separatorAfterLocationSelectedCache;
+    private static State<String> separatorAfterLocationSelectedCache;
     private static String locationsLabel = "locations=";
-    private static CachedValue<String> locationsLabelCache;
+    private static State<String> locationsLabelCache;
     private static String separatorAfterLocations = ", ";
-    private static CachedValue<String> separatorAfterLocationsCache;
+    private static State<String> separatorAfterLocationsCache;
     private static String startDateLabel = "startDate=";
-    private static CachedValue<String> startDateLabelCache;
+    private static State<String> startDateLabelCache;
     private static String separatorAfterStartDate = ", ";
-    private static CachedValue<String> separatorAfterStartDateCache;
+    private static State<String> separatorAfterStartDateCache;
     private static String endDateLabel = "endDate=";
-    private static CachedValue<String> endDateLabelCache;
+    private static State<String> endDateLabelCache;
     private static String separatorAfterEndDate = ", ";
-    private static CachedValue<String> separatorAfterEndDateCache;
+    private static State<String> separatorAfterEndDateCache;
     private static String loadingFamilyLabel = "loadingGetFamily=";
-    private static CachedValue<String> loadingFamilyLabelCache;
+    private static State<String> loadingFamilyLabelCache;
     private static String separatorAfterLoadingFamily = ", ";
-    private static CachedValue<String> separatorAfterLoadingFamilyCache;
+    private static State<String> separatorAfterLoadingFamilyCache;
     private static String loadingPatientLabel = "loadingGetPatient=";
-    private static CachedValue<String> loadingPatientLabelCache;
+    private static State<String> loadingPatientLabelCache;
     private static String separatorAfterLoadingPatient = ", ";
-    private static CachedValue<String> separatorAfterLoadingPatientCache;
+    private static State<String> separatorAfterLoadingPatientCache;
     private static String alertDialogStateLabel = "alertDialogState=";
-    private static CachedValue<String> alertDialogStateLabelCache;
+    private static State<String> alertDialogStateLabelCache;
     private static String filterStateSuffix = ")";
-    private static CachedValue<String> filterStateSuffixCache;
+    private static State<String> filterStateSuffixCache;
 
     /**
      * FilterAppointmentState has seven integer seeds, 0 to 6, each defaulting to 31 and each with
      * its own key. They can therefore be changed independently when live literals are on.
      */
     private static int filterStateHashSeed0 = 31;
-    private static CachedValue<Integer> filterStateHashSeed0Cache;
+    private static State<Integer> filterStateHashSeed0Cache;
     private static int filterStateHashSeed1 = 31;
-    private static CachedValue<Integer> filterStateHashSeed1Cache;
+    private static State<Integer> filterStateHashSeed1Cache;
     private static int filterStateHashSeed2 = 31;
-    private static CachedValue<Integer> filterStateHashSeed2Cache;
+    private static State<Integer> filterStateHashSeed2Cache;
     private static int filterStateHashSeed3 = 31;
-    private static CachedValue<Integer> filterStateHashSeed3Cache;
+    private static State<Integer> filterStateHashSeed3Cache;
     private static int filterStateHashSeed4 = 31;
-    private static CachedValue<Integer> filterStateHashSeed4Cache;
+    private static State<Integer> filterStateHashSeed4Cache;
     private static int filterStateHashSeed5Default = 31;
-    private static CachedValue<Integer> filterStateHashSeed5Cache;
+    private static State<Integer> filterStateHashSeed5Cache;
     private static int filterStateHashSeed6Default = 31;
-    private static CachedValue<Integer> filterStateHashSeed6Cache;
+    private static State<Integer> filterStateHashSeed6Cache;
     /**
      * An int static with no initializer starts as 0, so this default is 0.
      */
     private static int whenIntDefault;
-    private static CachedValue<Integer> whenIntCache;
+    private static State<Integer> whenIntCache;
 
     /**
      * For FilterAppointmentState, the plain "when" branch default is true and branches 1 to 9
@@ -106,33 +106,33 @@ public final class FilterAppointmentLiterals3 {
      * true.
      */
     private static boolean whenEqualsFilterStateDefault = true;
-    private static CachedValue<Boolean> whenEqualsFilterStateCache;
+    private static State<Boolean> whenEqualsFilterStateCache;
     private static boolean whenBranch1FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch1FilterStateCache;
+    private static State<Boolean> whenBranch1FilterStateCache;
     private static boolean whenBranch2FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch2FilterStateCache;
+    private static State<Boolean> whenBranch2FilterStateCache;
     private static boolean whenBranch3FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch3FilterStateCache;
+    private static State<Boolean> whenBranch3FilterStateCache;
     private static boolean whenBranch4FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch4FilterStateCache;
+    private static State<Boolean> whenBranch4FilterStateCache;
     private static boolean whenBranch5FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch5FilterStateCache;
+    private static State<Boolean> whenBranch5FilterStateCache;
     private static boolean whenBranch6FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch6FilterStateCache;
+    private static State<Boolean> whenBranch6FilterStateCache;
     private static boolean whenBranch7FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch7FilterStateCache;
+    private static State<Boolean> whenBranch7FilterStateCache;
     private static boolean whenBranch8FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch8FilterStateCache;
+    private static State<Boolean> whenBranch8FilterStateCache;
     private static boolean whenBranch9FilterStateDefault;
-    private static CachedValue<Boolean> whenBranch9FilterStateCache;
+    private static State<Boolean> whenBranch9FilterStateCache;
     private static boolean equalsFilterStateDefault = true;
-    private static CachedValue<Boolean> filterStateEqualsCache;
+    private static State<Boolean> filterStateEqualsCache;
     /**
      * Both class-level integers default to 8 but are read under separate keys. Changing one never
      * changes the other.
      */
     private static int filterStateClassId = 8;
-    private static CachedValue<Integer> filterStateClassIdCache;
+    private static State<Integer> filterStateClassIdCache;
 
     /**
      * The ItemFamily strings use indexes 0, 1, 3, 4, 6, 7, 9, 10, 12, 13, 15, 16 and 18. In index
@@ -142,71 +142,71 @@ public final class FilterAppointmentLiterals3 {
      * by the suffix at 18.
      */
     private static String itemFamilyPrefix = "ItemFamily(";
-    private static CachedValue<String> itemFamilyPrefixCache;
+    private static State<String> itemFamilyPrefixCache;
     private static String positionLabel = "position=";
-    private static CachedValue<String> positionLabelCache;
+    private static State<String> positionLabelCache;
     private static String separatorAfterPosition = ", ";
-    private static CachedValue<String> separatorAfterPositionCache;
+    private static State<String> separatorAfterPositionCache;
     private static String nameLabel = "name=";
-    private static CachedValue<String> nameLabelCache;
+    private static State<String> nameLabelCache;
     private static String separatorAfterName = ", ";
-    private static CachedValue<String> separatorAfterNameCache;
+    private static State<String> separatorAfterNameCache;
     private static String relationshipLabel = "relationship=";
-    private static CachedValue<String> relationshipLabelCache;
+    private static State<String> relationshipLabelCache;
     private static String separatorAfterRelationship = ", ";
-    private static CachedValue<String> separatorAfterRelationshipCache;
+    private static State<String> separatorAfterRelationshipCache;
     private static String isSelectedLabel = "isSelected=";
-    private static CachedValue<String> isSelectedLabelCache;
+    private static State<String> isSelectedLabelCache;
     private static String separatorAfterIsSelected = ", ";
-    private static CachedValue<String> separatorAfterIsSelectedCache;
+    private static State<String> separatorAfterIsSelectedCache;
     private static String documentTypeLabel = "documentType=";
-    private static CachedValue<String> documentTypeLabelCache;
+    private static State<String> documentTypeLabelCache;
     private static String separatorAfterDocumentType = ", ";
-    private static CachedValue<String> separatorAfterDocumentTypeCache;
+    private static State<String> separatorAfterDocumentTypeCache;
     private static String documentNumberLabel = "documentNumber=";
-    private static CachedValue<String> documentNumberLabelCache;
+    private static State<String> documentNumberLabelCache;
     private static String itemFamilySuffix = ")";
-    private static CachedValue<String> itemFamilySuffixCache;
+    private static State<String> itemFamilySuffixCache;
 
     /**
      * ItemFamily has five integer seeds, 0 to 4, each defaulting to 31. It has no counterpart to
      * seeds 5 and 6.
      */
     private static int itemFamilyHashSeed0Default = 31;
-    private static CachedValue<Integer> itemFamilyHashSeed0Cache;
+    private static State<Integer> itemFamilyHashSeed0Cache;
     private static int itemFamilyHashSeed1Default = 31;
-    private static CachedValue<Integer> itemFamilyHashSeed1Cache;
+    private static State<Integer> itemFamilyHashSeed1Cache;
     private static int itemFamilyHashSeed2Default = 31;
-    private static CachedValue<Integer> itemFamilyHashSeed2Cache;
+    private static State<Integer> itemFamilyHashSeed2Cache;
     private static int itemFamilyHashSeed3Default = 31;
-    private static CachedValue<Integer> itemFamilyHashSeed3Cache;
+    private static State<Integer> itemFamilyHashSeed3Cache;
     private static int itemFamilyHashSeed4Default = 31;
-    private static CachedValue<Integer> itemFamilyHashSeed4Cache;
+    private static State<Integer> itemFamilyHashSeed4Cache;
 
     /**
      * For ItemFamily, the plain "when" branch default is true and branches 1 to 7 default to
      * false. The fun-equals value below is also true.
      */
     private static boolean whenEqualsItemFamilyDefault = true;
-    private static CachedValue<Boolean> whenEqualsItemFamilyCache;
+    private static State<Boolean> whenEqualsItemFamilyCache;
     private static boolean whenBranch1ItemFamilyDefault;
-    private static CachedValue<Boolean> whenBranch1ItemFamilyCache;
+    private static State<Boolean> whenBranch1ItemFamilyCache;
     private static boolean whenBranch2ItemFamilyDefault;
-    private static CachedValue<Boolean> whenBranch2ItemFamilyCache;
+    private static State<Boolean> whenBranch2ItemFamilyCache;
     private static boolean whenBranch3ItemFamilyDefault;
-    private static CachedValue<Boolean> whenBranch3ItemFamilyCache;
+    private static State<Boolean> whenBranch3ItemFamilyCache;
     private static boolean whenBranch4ItemFamilyDefault;
-    private static CachedValue<Boolean> whenBranch4ItemFamilyCache;
+    private static State<Boolean> whenBranch4ItemFamilyCache;
     private static boolean whenBranch5ItemFamilyDefault;
-    private static CachedValue<Boolean> whenBranch5ItemFamilyCache;
+    private static State<Boolean> whenBranch5ItemFamilyCache;
     private static boolean whenBranch6ItemFamilyDefault;
-    private static CachedValue<Boolean> whenBranch6ItemFamilyCache;
+    private static State<Boolean> whenBranch6ItemFamilyCache;
     private static boolean whenBranch7ItemFamilyDefault;
-    private static CachedValue<Boolean> whenBranch7ItemFamilyCache;
+    private static State<Boolean> whenBranch7ItemFamilyCache;
     private static boolean equalsItemFamilyDefault = true;
-    private static CachedValue<Boolean> equalsItemFamilyCache;
+    private static State<Boolean> equalsItemFamilyCache;
     private static int itemFamilyClassId = 8;
-    private static CachedValue<Integer> itemFamilyClassIdCache;
+    private static State<Integer> itemFamilyClassIdCache;
 
     /**
      * Every accessor below follows the same three-step pattern. If live literals are off, it
@@ -219,10 +219,10 @@ public final class FilterAppointmentLiterals3 {
         // off, the cache stays null and the registry is never consulted. If they are turned off
         // after a lookup, the defaults come back, but the stored holder is kept. Turning them on
         // again reuses that holder with no second lookup.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogStateDefault;
         }
-        CachedValue<Boolean> cached = alertDialogStateCache;
+        State<Boolean> cached = alertDialogStateCache;
         // A null cache means no enabled call has reached this accessor yet. After the first lookup
         // the field keeps the returned holder, so lookup runs once per key rather than once per
         // call.
@@ -232,7 +232,7 @@ public final class FilterAppointmentLiterals3 {
             // and extra '$' runs), so copy the key verbatim rather than rebuild it from the method
             // name. Renaming the field or method is harmless; editing the key is not. The default
             // is passed along with the key.
-            cached = LiveLiteralRegistry.lookup("Boolean$arg-0$call-$init$$param-alertDialogState$class-FilterAppointmentState", alertDialogStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$param-alertDialogState$class-FilterAppointmentState", alertDialogStateDefault);
             alertDialogStateCache = cached;
         }
         // The holder is stored, not the value it held at lookup time, and getValue() is called on
@@ -246,12 +246,12 @@ public final class FilterAppointmentLiterals3 {
      * only booleans here that return true.
      */
     public final boolean Boolean$branch$when$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenEqualsFilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenEqualsFilterStateCache;
+        State<Boolean> cached = whenEqualsFilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when$fun-equals$class-FilterAppointmentState", whenEqualsFilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-FilterAppointmentState", whenEqualsFilterStateDefault);
             whenEqualsFilterStateCache = cached;
         }
         return cached.getValue();
@@ -262,12 +262,12 @@ public final class FilterAppointmentLiterals3 {
      * FilterAppointmentState one.
      */
     public final boolean Boolean$branch$when$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenEqualsItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenEqualsItemFamilyCache;
+        State<Boolean> cached = whenEqualsItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when$fun-equals$class-ItemFamily", whenEqualsItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ItemFamily", whenEqualsItemFamilyDefault);
             whenEqualsItemFamilyCache = cached;
         }
         return cached.getValue();
@@ -278,168 +278,168 @@ public final class FilterAppointmentLiterals3 {
      * branch accessor below.
      */
     public final boolean Boolean$branch$when1$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch1FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch1FilterStateCache;
+        State<Boolean> cached = whenBranch1FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-1$fun-equals$class-FilterAppointmentState", whenBranch1FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-FilterAppointmentState", whenBranch1FilterStateDefault);
             whenBranch1FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when1$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch1ItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenBranch1ItemFamilyCache;
+        State<Boolean> cached = whenBranch1ItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-1$fun-equals$class-ItemFamily", whenBranch1ItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ItemFamily", whenBranch1ItemFamilyDefault);
             whenBranch1ItemFamilyCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when2$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch2FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch2FilterStateCache;
+        State<Boolean> cached = whenBranch2FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-2$fun-equals$class-FilterAppointmentState", whenBranch2FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-FilterAppointmentState", whenBranch2FilterStateDefault);
             whenBranch2FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when2$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch2ItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenBranch2ItemFamilyCache;
+        State<Boolean> cached = whenBranch2ItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-2$fun-equals$class-ItemFamily", whenBranch2ItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ItemFamily", whenBranch2ItemFamilyDefault);
             whenBranch2ItemFamilyCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when3$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch3FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch3FilterStateCache;
+        State<Boolean> cached = whenBranch3FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-3$fun-equals$class-FilterAppointmentState", whenBranch3FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-FilterAppointmentState", whenBranch3FilterStateDefault);
             whenBranch3FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when3$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch3ItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenBranch3ItemFamilyCache;
+        State<Boolean> cached = whenBranch3ItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-3$fun-equals$class-ItemFamily", whenBranch3ItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ItemFamily", whenBranch3ItemFamilyDefault);
             whenBranch3ItemFamilyCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when4$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch4FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch4FilterStateCache;
+        State<Boolean> cached = whenBranch4FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-4$fun-equals$class-FilterAppointmentState", whenBranch4FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-FilterAppointmentState", whenBranch4FilterStateDefault);
             whenBranch4FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when4$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch4ItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenBranch4ItemFamilyCache;
+        State<Boolean> cached = whenBranch4ItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-4$fun-equals$class-ItemFamily", whenBranch4ItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ItemFamily", whenBranch4ItemFamilyDefault);
             whenBranch4ItemFamilyCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when5$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch5FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch5FilterStateCache;
+        State<Boolean> cached = whenBranch5FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-5$fun-equals$class-FilterAppointmentState", whenBranch5FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-FilterAppointmentState", whenBranch5FilterStateDefault);
             whenBranch5FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when5$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch5ItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenBranch5ItemFamilyCache;
+        State<Boolean> cached = whenBranch5ItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-5$fun-equals$class-ItemFamily", whenBranch5ItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ItemFamily", whenBranch5ItemFamilyDefault);
             whenBranch5ItemFamilyCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when6$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch6FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch6FilterStateCache;
+        State<Boolean> cached = whenBranch6FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-6$fun-equals$class-FilterAppointmentState", whenBranch6FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-FilterAppointmentState", whenBranch6FilterStateDefault);
             whenBranch6FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when6$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch6ItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenBranch6ItemFamilyCache;
+        State<Boolean> cached = whenBranch6ItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-6$fun-equals$class-ItemFamily", whenBranch6ItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ItemFamily", whenBranch6ItemFamilyDefault);
             whenBranch6ItemFamilyCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when7$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch7FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch7FilterStateCache;
+        State<Boolean> cached = whenBranch7FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-7$fun-equals$class-FilterAppointmentState", whenBranch7FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-FilterAppointmentState", whenBranch7FilterStateDefault);
             whenBranch7FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when7$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch7ItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = whenBranch7ItemFamilyCache;
+        State<Boolean> cached = whenBranch7ItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-7$fun-equals$class-ItemFamily", whenBranch7ItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ItemFamily", whenBranch7ItemFamilyDefault);
             whenBranch7ItemFamilyCache = cached;
         }
         return cached.getValue();
@@ -449,24 +449,24 @@ public final class FilterAppointmentLiterals3 {
      * Branches 8 and 9 exist only for FilterAppointmentState; ItemFamily stops at branch 7.
      */
     public final boolean Boolean$branch$when8$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch8FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch8FilterStateCache;
+        State<Boolean> cached = whenBranch8FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-8$fun-equals$class-FilterAppointmentState", whenBranch8FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-FilterAppointmentState", whenBranch8FilterStateDefault);
             whenBranch8FilterStateCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$branch$when9$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenBranch9FilterStateDefault;
         }
-        CachedValue<Boolean> cached = whenBranch9FilterStateCache;
+        State<Boolean> cached = whenBranch9FilterStateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$branch$when-9$fun-equals$class-FilterAppointmentState", whenBranch9FilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-FilterAppointmentState", whenBranch9FilterStateDefault);
             whenBranch9FilterStateCache = cached;
         }
         return cached.getValue();
@@ -477,24 +477,24 @@ public final class FilterAppointmentLiterals3 {
      * and looked up under its own key.
      */
     public final boolean Boolean$fun$equals$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFilterStateDefault;
         }
-        CachedValue<Boolean> cached = filterStateEqualsCache;
+        State<Boolean> cached = filterStateEqualsCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$fun-equals$class-FilterAppointmentState", equalsFilterStateDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-FilterAppointmentState", equalsFilterStateDefault);
             filterStateEqualsCache = cached;
         }
         return cached.getValue();
     }
 
     public final boolean Boolean$fun$equals$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsItemFamilyDefault;
         }
-        CachedValue<Boolean> cached = equalsItemFamilyCache;
+        State<Boolean> cached = equalsItemFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$fun-equals$class-ItemFamily", equalsItemFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ItemFamily", equalsItemFamilyDefault);
             equalsItemFamilyCache = cached;
         }
         return cached.getValue();
@@ -505,12 +505,12 @@ public final class FilterAppointmentLiterals3 {
      * string "loadingGetFamily=" used at index 16.
      */
     public final boolean Boolean$param$loadingGetFamily$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingGetFamilyDefault;
         }
-        CachedValue<Boolean> cached = loadingFamilyCache;
+        State<Boolean> cached = loadingFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$param-loadingGetFamily$class-FilterAppointmentState", loadingGetFamilyDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$param-loadingGetFamily$class-FilterAppointmentState", loadingGetFamilyDefault);
             loadingFamilyCache = cached;
         }
         return cached.getValue();
@@ -520,12 +520,12 @@ public final class FilterAppointmentLiterals3 {
      * The default is false. Its label string, "loadingGetPatient=", is index 19.
      */
     public final boolean Boolean$param$loadingGetPatient$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingGetPatientDefault;
         }
-        CachedValue<Boolean> cached = loadingPatientCache;
+        State<Boolean> cached = loadingPatientCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Boolean$param-loadingGetPatient$class-FilterAppointmentState", loadingGetPatientDefault);
+            cached = LiveLiteralKt.liveLiteral("Boolean$param-loadingGetPatient$class-FilterAppointmentState", loadingGetPatientDefault);
             loadingPatientCache = cached;
         }
         return cached.getValue();
@@ -536,12 +536,12 @@ public final class FilterAppointmentLiterals3 {
      * which of the seven FilterAppointmentState seeds is read.
      */
     public final int Int$arg$0$call$times$$this$call$plus$set$result$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashSeed0;
         }
-        CachedValue<Integer> cached = filterStateHashSeed0Cache;
+        State<Integer> cached = filterStateHashSeed0Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed0);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed0);
             filterStateHashSeed0Cache = cached;
         }
         return cached.getValue();
@@ -551,108 +551,108 @@ public final class FilterAppointmentLiterals3 {
      * When disabled, this returns 31. ItemFamily seeds go only up to result4.
      */
     public final int Int$arg$0$call$times$$this$call$plus$set$result$fun$hashCode$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilyHashSeed0Default;
         }
-        CachedValue<Integer> cached = itemFamilyHashSeed0Cache;
+        State<Integer> cached = itemFamilyHashSeed0Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemFamily", itemFamilyHashSeed0Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ItemFamily", itemFamilyHashSeed0Default);
             itemFamilyHashSeed0Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result1$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashSeed1;
         }
-        CachedValue<Integer> cached = filterStateHashSeed1Cache;
+        State<Integer> cached = filterStateHashSeed1Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed1);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed1);
             filterStateHashSeed1Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result1$fun$hashCode$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilyHashSeed1Default;
         }
-        CachedValue<Integer> cached = itemFamilyHashSeed1Cache;
+        State<Integer> cached = itemFamilyHashSeed1Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemFamily", itemFamilyHashSeed1Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ItemFamily", itemFamilyHashSeed1Default);
             itemFamilyHashSeed1Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result2$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashSeed2;
         }
-        CachedValue<Integer> cached = filterStateHashSeed2Cache;
+        State<Integer> cached = filterStateHashSeed2Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed2);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed2);
             filterStateHashSeed2Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result2$fun$hashCode$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilyHashSeed2Default;
         }
-        CachedValue<Integer> cached = itemFamilyHashSeed2Cache;
+        State<Integer> cached = itemFamilyHashSeed2Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ItemFamily", itemFamilyHashSeed2Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ItemFamily", itemFamilyHashSeed2Default);
             itemFamilyHashSeed2Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result3$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashSeed3;
         }
-        CachedValue<Integer> cached = filterStateHashSeed3Cache;
+        State<Integer> cached = filterStateHashSeed3Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed3);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed3);
             filterStateHashSeed3Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result3$fun$hashCode$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilyHashSeed3Default;
         }
-        CachedValue<Integer> cached = itemFamilyHashSeed3Cache;
+        State<Integer> cached = itemFamilyHashSeed3Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ItemFamily", itemFamilyHashSeed3Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ItemFamily", itemFamilyHashSeed3Default);
             itemFamilyHashSeed3Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result4$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashSeed4;
         }
-        CachedValue<Integer> cached = filterStateHashSeed4Cache;
+        State<Integer> cached = filterStateHashSeed4Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed4);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed4);
             filterStateHashSeed4Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result4$fun$hashCode$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilyHashSeed4Default;
         }
-        CachedValue<Integer> cached = itemFamilyHashSeed4Cache;
+        State<Integer> cached = itemFamilyHashSeed4Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ItemFamily", itemFamilyHashSeed4Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ItemFamily", itemFamilyHashSeed4Default);
             itemFamilyHashSeed4Cache = cached;
         }
         return cached.getValue();
@@ -662,24 +662,24 @@ public final class FilterAppointmentLiterals3 {
      * Seeds 5 and 6 exist only for FilterAppointmentState.
      */
     public final int Int$arg$0$call$times$$this$call$plus$set$result5$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashSeed5Default;
         }
-        CachedValue<Integer> cached = filterStateHashSeed5Cache;
+        State<Integer> cached = filterStateHashSeed5Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed5Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed5Default);
             filterStateHashSeed5Cache = cached;
         }
         return cached.getValue();
     }
 
     public final int Int$arg$0$call$times$$this$call$plus$set$result6$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateHashSeed6Default;
         }
-        CachedValue<Integer> cached = filterStateHashSeed6Cache;
+        State<Integer> cached = filterStateHashSeed6Cache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed6Default);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-FilterAppointmentState", filterStateHashSeed6Default);
             filterStateHashSeed6Cache = cached;
         }
         return cached.getValue();
@@ -690,12 +690,12 @@ public final class FilterAppointmentLiterals3 {
      * here whose default is not 31 or 8.
      */
     public final int Int$branch$when$arg$0$call$plus$set$result$fun$hashCode$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenIntDefault;
         }
-        CachedValue<Integer> cached = whenIntCache;
+        State<Integer> cached = whenIntCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FilterAppointmentState", whenIntDefault);
+            cached = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-FilterAppointmentState", whenIntDefault);
             whenIntCache = cached;
         }
         return cached.getValue();
@@ -706,12 +706,12 @@ public final class FilterAppointmentLiterals3 {
      * although both defaults are equal.
      */
     public final int Int$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateClassId;
         }
-        CachedValue<Integer> cached = filterStateClassIdCache;
+        State<Integer> cached = filterStateClassIdCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$class-FilterAppointmentState", filterStateClassId);
+            cached = LiveLiteralKt.liveLiteral("Int$class-FilterAppointmentState", filterStateClassId);
             filterStateClassIdCache = cached;
         }
         return cached.getValue();
@@ -721,12 +721,12 @@ public final class FilterAppointmentLiterals3 {
      * When disabled, this returns 8.
      */
     public final int Int$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilyClassId;
         }
-        CachedValue<Integer> cached = itemFamilyClassIdCache;
+        State<Integer> cached = itemFamilyClassIdCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("Int$class-ItemFamily", itemFamilyClassId);
+            cached = LiveLiteralKt.liveLiteral("Int$class-ItemFamily", itemFamilyClassId);
             itemFamilyClassIdCache = cached;
         }
         return cached.getValue();
@@ -737,24 +737,24 @@ public final class FilterAppointmentLiterals3 {
      * String$3. Follow the number in the name to find a string's position in the sequence.
      */
     public final String String$0$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStatePrefix;
         }
-        CachedValue<String> cached = filterStatePrefixCache;
+        State<String> cached = filterStatePrefixCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$0$str$fun-toString$class-FilterAppointmentState", filterStatePrefix);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-FilterAppointmentState", filterStatePrefix);
             filterStatePrefixCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$0$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilyPrefix;
         }
-        CachedValue<String> cached = itemFamilyPrefixCache;
+        State<String> cached = itemFamilyPrefixCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$0$str$fun-toString$class-ItemFamily", itemFamilyPrefix);
+            cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ItemFamily", itemFamilyPrefix);
             itemFamilyPrefixCache = cached;
         }
         return cached.getValue();
@@ -764,12 +764,12 @@ public final class FilterAppointmentLiterals3 {
      * Index 1 is the first label after the "FilterAppointmentState(" prefix.
      */
     public final String String$1$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familiesLabel;
         }
-        CachedValue<String> cached = familiesLabelCache;
+        State<String> cached = familiesLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$1$str$fun-toString$class-FilterAppointmentState", familiesLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-FilterAppointmentState", familiesLabel);
             familiesLabelCache = cached;
         }
         return cached.getValue();
@@ -779,120 +779,120 @@ public final class FilterAppointmentLiterals3 {
      * Index 1 is the first label after the "ItemFamily(" prefix.
      */
     public final String String$1$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return positionLabel;
         }
-        CachedValue<String> cached = positionLabelCache;
+        State<String> cached = positionLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$1$str$fun-toString$class-ItemFamily", positionLabel);
+            cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ItemFamily", positionLabel);
             positionLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$10$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return startDateLabel;
         }
-        CachedValue<String> cached = startDateLabelCache;
+        State<String> cached = startDateLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$10$str$fun-toString$class-FilterAppointmentState", startDateLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-FilterAppointmentState", startDateLabel);
             startDateLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$10$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isSelectedLabel;
         }
-        CachedValue<String> cached = isSelectedLabelCache;
+        State<String> cached = isSelectedLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$10$str$fun-toString$class-ItemFamily", isSelectedLabel);
+            cached = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ItemFamily", isSelectedLabel);
             isSelectedLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$12$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterStartDate;
         }
-        CachedValue<String> cached = separatorAfterStartDateCache;
+        State<String> cached = separatorAfterStartDateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$12$str$fun-toString$class-FilterAppointmentState", separatorAfterStartDate);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-FilterAppointmentState", separatorAfterStartDate);
             separatorAfterStartDateCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$12$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterIsSelected;
         }
-        CachedValue<String> cached = separatorAfterIsSelectedCache;
+        State<String> cached = separatorAfterIsSelectedCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$12$str$fun-toString$class-ItemFamily", separatorAfterIsSelected);
+            cached = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ItemFamily", separatorAfterIsSelected);
             separatorAfterIsSelectedCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$13$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endDateLabel;
         }
-        CachedValue<String> cached = endDateLabelCache;
+        State<String> cached = endDateLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$13$str$fun-toString$class-FilterAppointmentState", endDateLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-FilterAppointmentState", endDateLabel);
             endDateLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$13$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentTypeLabel;
         }
-        CachedValue<String> cached = documentTypeLabelCache;
+        State<String> cached = documentTypeLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$13$str$fun-toString$class-ItemFamily", documentTypeLabel);
+            cached = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ItemFamily", documentTypeLabel);
             documentTypeLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$15$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterEndDate;
         }
-        CachedValue<String> cached = separatorAfterEndDateCache;
+        State<String> cached = separatorAfterEndDateCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$15$str$fun-toString$class-FilterAppointmentState", separatorAfterEndDate);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-FilterAppointmentState", separatorAfterEndDate);
             separatorAfterEndDateCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$15$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterDocumentType;
         }
-        CachedValue<String> cached = separatorAfterDocumentTypeCache;
+        State<String> cached = separatorAfterDocumentTypeCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$15$str$fun-toString$class-ItemFamily", separatorAfterDocumentType);
+            cached = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ItemFamily", separatorAfterDocumentType);
             separatorAfterDocumentTypeCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$16$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingFamilyLabel;
         }
-        CachedValue<String> cached = loadingFamilyLabelCache;
+        State<String> cached = loadingFamilyLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$16$str$fun-toString$class-FilterAppointmentState", loadingFamilyLabel);
+            cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-FilterAppointmentState", loadingFamilyLabel);
             loadingFamilyLabelCache = cached;
         }
         return cached.getValue();
@@ -903,12 +903,12 @@ public final class FilterAppointmentLiterals3 {
      * suffix, with no separator in between.
      */
     public final String String$16$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentNumberLabel;
         }
-        CachedValue<String> cached = documentNumberLabelCache;
+        State<String> cached = documentNumberLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$16$str$fun-toString$class-ItemFamily", documentNumberLabel);
+            cached = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ItemFamily", documentNumberLabel);
             documentNumberLabelCache = cached;
         }
         return cached.getValue();
@@ -919,12 +919,12 @@ public final class FilterAppointmentLiterals3 {
      * separator after loadingGetFamily; for ItemFamily it is the closing suffix.
      */
     public final String String$18$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterLoadingFamily;
         }
-        CachedValue<String> cached = separatorAfterLoadingFamilyCache;
+        State<String> cached = separatorAfterLoadingFamilyCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$18$str$fun-toString$class-FilterAppointmentState", separatorAfterLoadingFamily);
+            cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-FilterAppointmentState", separatorAfterLoadingFamily);
             separatorAfterLoadingFamilyCache = cached;
         }
         return cached.getValue();
@@ -934,12 +934,12 @@ public final class FilterAppointmentLiterals3 {
      * This is the final ItemFamily string. No index above 18 exists for ItemFamily in this class.
      */
     public final String String$18$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemFamilySuffix;
         }
-        CachedValue<String> cached = itemFamilySuffixCache;
+        State<String> cached = itemFamilySuffixCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$18$str$fun-toString$class-ItemFamily", itemFamilySuffix);
+            cached = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ItemFamily", itemFamilySuffix);
             itemFamilySuffixCache = cached;
         }
         return cached.getValue();
@@ -949,36 +949,36 @@ public final class FilterAppointmentLiterals3 {
      * Indexes 19, 21, 22 and 24 exist only for FilterAppointmentState.
      */
     public final String String$19$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadingPatientLabel;
         }
-        CachedValue<String> cached = loadingPatientLabelCache;
+        State<String> cached = loadingPatientLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$19$str$fun-toString$class-FilterAppointmentState", loadingPatientLabel);
+            cached = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-FilterAppointmentState", loadingPatientLabel);
             loadingPatientLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$21$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterLoadingPatient;
         }
-        CachedValue<String> cached = separatorAfterLoadingPatientCache;
+        State<String> cached = separatorAfterLoadingPatientCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$21$str$fun-toString$class-FilterAppointmentState", separatorAfterLoadingPatient);
+            cached = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-FilterAppointmentState", separatorAfterLoadingPatient);
             separatorAfterLoadingPatientCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$22$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return alertDialogStateLabel;
         }
-        CachedValue<String> cached = alertDialogStateLabelCache;
+        State<String> cached = alertDialogStateLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$22$str$fun-toString$class-FilterAppointmentState", alertDialogStateLabel);
+            cached = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-FilterAppointmentState", alertDialogStateLabel);
             alertDialogStateLabelCache = cached;
         }
         return cached.getValue();
@@ -988,132 +988,132 @@ public final class FilterAppointmentLiterals3 {
      * Index 24 is the highest FilterAppointmentState index here and holds the closing ")".
      */
     public final String String$24$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterStateSuffix;
         }
-        CachedValue<String> cached = filterStateSuffixCache;
+        State<String> cached = filterStateSuffixCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$24$str$fun-toString$class-FilterAppointmentState", filterStateSuffix);
+            cached = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-FilterAppointmentState", filterStateSuffix);
             filterStateSuffixCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$3$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterFamilies;
         }
-        CachedValue<String> cached = separatorAfterFamiliesCache;
+        State<String> cached = separatorAfterFamiliesCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$3$str$fun-toString$class-FilterAppointmentState", separatorAfterFamilies);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-FilterAppointmentState", separatorAfterFamilies);
             separatorAfterFamiliesCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$3$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterPosition;
         }
-        CachedValue<String> cached = separatorAfterPositionCache;
+        State<String> cached = separatorAfterPositionCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$3$str$fun-toString$class-ItemFamily", separatorAfterPosition);
+            cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ItemFamily", separatorAfterPosition);
             separatorAfterPositionCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$4$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationSelectedLabel;
         }
-        CachedValue<String> cached = locationSelectedLabelCache;
+        State<String> cached = locationSelectedLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$4$str$fun-toString$class-FilterAppointmentState", locationSelectedLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-FilterAppointmentState", locationSelectedLabel);
             locationSelectedLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$4$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nameLabel;
         }
-        CachedValue<String> cached = nameLabelCache;
+        State<String> cached = nameLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$4$str$fun-toString$class-ItemFamily", nameLabel);
+            cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ItemFamily", nameLabel);
             nameLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$6$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterLocationSelected;
         }
-        CachedValue<String> cached = separatorAfterLocationSelectedCache;
+        State<String> cached = separatorAfterLocationSelectedCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$6$str$fun-toString$class-FilterAppointmentState", separatorAfterLocationSelected);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-FilterAppointmentState", separatorAfterLocationSelected);
             separatorAfterLocationSelectedCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$6$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterName;
         }
-        CachedValue<String> cached = separatorAfterNameCache;
+        State<String> cached = separatorAfterNameCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$6$str$fun-toString$class-ItemFamily", separatorAfterName);
+            cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ItemFamily", separatorAfterName);
             separatorAfterNameCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$7$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationsLabel;
         }
-        CachedValue<String> cached = locationsLabelCache;
+        State<String> cached = locationsLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$7$str$fun-toString$class-FilterAppointmentState", locationsLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-FilterAppointmentState", locationsLabel);
             locationsLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$7$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return relationshipLabel;
         }
-        CachedValue<String> cached = relationshipLabelCache;
+        State<String> cached = relationshipLabelCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$7$str$fun-toString$class-ItemFamily", relationshipLabel);
+            cached = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ItemFamily", relationshipLabel);
             relationshipLabelCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$9$str$fun$toString$class$FilterAppointmentState() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterLocations;
         }
-        CachedValue<String> cached = separatorAfterLocationsCache;
+        State<String> cached = separatorAfterLocationsCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$9$str$fun-toString$class-FilterAppointmentState", separatorAfterLocations);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-FilterAppointmentState", separatorAfterLocations);
             separatorAfterLocationsCache = cached;
         }
         return cached.getValue();
     }
 
     public final String String$9$str$fun$toString$class$ItemFamily() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterRelationship;
         }
-        CachedValue<String> cached = separatorAfterRelationshipCache;
+        State<String> cached = separatorAfterRelationshipCache;
         if (cached == null) {
-            cached = LiveLiteralRegistry.lookup("String$9$str$fun-toString$class-ItemFamily", separatorAfterRelationship);
+            cached = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ItemFamily", separatorAfterRelationship);
             separatorAfterRelationshipCache = cached;
         }
         return cached.getValue();

@@ -1,7 +1,7 @@
 package app.appointment.model;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Centraliza los literales del DTO `ItemByDetailRequestDto`.
@@ -10,7 +10,7 @@ import state.CachedValue;
  * - Para cada literal/constante se proporciona:
  *   - <nombre>Default: el valor original tal cual estaba en el código
  *   - <nombre>Cache: caché tipado usado al habilitar LiveLiterals.
- * - Los accesos están protegidos por LiveLiteralRegistry.isEnabled():
+ * - Los accesos están protegidos por LiveLiteralKt.isLiveLiteralsEnabled():
  *   - Si está deshabilitado: devolver el valor original.
  *   - Si está habilitado: obtener (y guardar en caché) el valor registrado bajo la clave del literal.
  */
@@ -25,7 +25,7 @@ public final class ItemByDetailLiterals {
     // String$0$str$fun-toString$class-ItemByDetailRequestDto
 
     private static String toStringPrefixDefault = "ItemByDetailRequestDto(";
-    private static CachedValue<String> toStringPrefixCache;
+    private static State<String> toStringPrefixCache;
 
     /**
      * Obtener cadena literal usada en toString.
@@ -33,7 +33,7 @@ public final class ItemByDetailLiterals {
     public final String getToStringPrefix() {
         // The registry flag is checked on every call. Turning it off later returns the default
         // again even after a cache exists, and turning it back on reuses that same cache.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringPrefixDefault;
         }
         // The cache is built only on the first call made while enabled and is never cleared in
@@ -41,7 +41,7 @@ public final class ItemByDetailLiterals {
         if (toStringPrefixCache == null) {
             // The key must match the registry entry character for character. Any other string
             // reads a different entry, so this literal would stop following it.
-            toStringPrefixCache = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ItemByDetailRequestDto", toStringPrefixDefault);
+            toStringPrefixCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ItemByDetailRequestDto", toStringPrefixDefault);
         }
         return toStringPrefixCache.getValue();
     }
@@ -49,17 +49,17 @@ public final class ItemByDetailLiterals {
     // String$1$str$fun-toString$class-ItemByDetailRequestDto
 
     private static String toStringMeetingLabelDefault = "meeting=";
-    private static CachedValue<String> toStringMeetingLabelCache;
+    private static State<String> toStringMeetingLabelCache;
 
     /**
      * Obtener cadena literal usada en toString.
      */
     public final String getMeetingLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringMeetingLabelDefault;
         }
         if (toStringMeetingLabelCache == null) {
-            toStringMeetingLabelCache = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ItemByDetailRequestDto", toStringMeetingLabelDefault);
+            toStringMeetingLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ItemByDetailRequestDto", toStringMeetingLabelDefault);
         }
         return toStringMeetingLabelCache.getValue();
     }
@@ -67,17 +67,17 @@ public final class ItemByDetailLiterals {
     // String$3$str$fun-toString$class-ItemByDetailRequestDto
 
     private static String toStringSuffixDefault = ")";
-    private static CachedValue<String> toStringSuffixCache;
+    private static State<String> toStringSuffixCache;
 
     /**
      * Obtener cadena literal usada en toString.
      */
     public final String getToStringSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringSuffixDefault;
         }
         if (toStringSuffixCache == null) {
-            toStringSuffixCache = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ItemByDetailRequestDto", toStringSuffixDefault);
+            toStringSuffixCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ItemByDetailRequestDto", toStringSuffixDefault);
         }
         return toStringSuffixCache.getValue();
     }
@@ -85,7 +85,7 @@ public final class ItemByDetailLiterals {
     // Boolean$branch$when$fun-equals$class-ItemByDetailRequestDto
 
     private static boolean equalsFirstBranchDefault = true;
-    private static CachedValue<Boolean> equalsFirstBranchCache;
+    private static State<Boolean> equalsFirstBranchCache;
 
     /**
      * Obtener el flag booleano del primer branch en equals.
@@ -94,11 +94,11 @@ public final class ItemByDetailLiterals {
     public final boolean isEqualsFirstBranch() {
         // This flag defaults to true, while the second and third branch flags default to false.
         // Each has its own key and cache, so editing one leaves the others unchanged.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFirstBranchDefault;
         }
         if (equalsFirstBranchCache == null) {
-            equalsFirstBranchCache = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ItemByDetailRequestDto", equalsFirstBranchDefault);
+            equalsFirstBranchCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ItemByDetailRequestDto", equalsFirstBranchDefault);
         }
         return equalsFirstBranchCache.getValue();
     }
@@ -106,18 +106,18 @@ public final class ItemByDetailLiterals {
     // Boolean$branch$when-1$fun-equals$class-ItemByDetailRequestDto
 
     private static boolean equalsSecondBranchDefault = false;
-    private static CachedValue<Boolean> equalsSecondBranchCache;
+    private static State<Boolean> equalsSecondBranchCache;
 
     /**
      * Obtener el flag booleano del segundo branch en equals.
      * Valor por defecto: false.
      */
     public final boolean isEqualsSecondBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsSecondBranchDefault;
         }
         if (equalsSecondBranchCache == null) {
-            equalsSecondBranchCache = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ItemByDetailRequestDto", equalsSecondBranchDefault);
+            equalsSecondBranchCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ItemByDetailRequestDto", equalsSecondBranchDefault);
         }
         return equalsSecondBranchCache.getValue();
     }
@@ -125,18 +125,18 @@ public final class ItemByDetailLiterals {
     // Boolean$branch$when-2$fun-equals$class-ItemByDetailRequestDto
 
     private static boolean equalsThirdBranchDefault = false;
-    private static CachedValue<Boolean> equalsThirdBranchCache;
+    private static State<Boolean> equalsThirdBranchCache;
 
     /**
      * Obtener el flag booleano del tercer branch en equals.
      * Valor por defecto: false.
      */
     public final boolean isEqualsThirdBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsThirdBranchDefault;
         }
         if (equalsThirdBranchCache == null) {
-            equalsThirdBranchCache = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ItemByDetailRequestDto", equalsThirdBranchDefault);
+            equalsThirdBranchCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ItemByDetailRequestDto", equalsThirdBranchDefault);
         }
         return equalsThirdBranchCache.getValue();
     }
@@ -144,17 +144,17 @@ public final class ItemByDetailLiterals {
     // Boolean$fun-equals$class-ItemByDetailRequestDto
 
     private static boolean equalsClassDefault = true;
-    private static CachedValue<Boolean> equalsClassCache;
+    private static State<Boolean> equalsClassCache;
 
     /**
      * Obtener el flag booleano final de equals.
      */
     public final boolean isEqualsClass() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsClassDefault;
         }
         if (equalsClassCache == null) {
-            equalsClassCache = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ItemByDetailRequestDto", equalsClassDefault);
+            equalsClassCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ItemByDetailRequestDto", equalsClassDefault);
         }
         return equalsClassCache.getValue();
     }
@@ -162,7 +162,7 @@ public final class ItemByDetailLiterals {
     // Int$class-ItemByDetailRequestDto
 
     private static int intLiteralDefault;
-    private static CachedValue<Integer> intLiteralCache;
+    private static State<Integer> intLiteralCache;
 
     /**
      * Obtener el literal entero de la clase (por defecto 0).
@@ -170,11 +170,11 @@ public final class ItemByDetailLiterals {
     public final int getIntLiteral() {
         // intLiteralDefault has no initializer, so it holds Java's int default of 0 until
         // something assigns it.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return intLiteralDefault;
         }
         if (intLiteralCache == null) {
-            intLiteralCache = LiveLiteralRegistry.liveLiteral("Int$class-ItemByDetailRequestDto", intLiteralDefault);
+            intLiteralCache = LiveLiteralKt.liveLiteral("Int$class-ItemByDetailRequestDto", intLiteralDefault);
         }
         // getValue() yields an Integer that is unboxed to int here. A null value would throw
         // NullPointerException on this line.

@@ -1,7 +1,7 @@
 package app.appointments.model;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-editable literals used by ConsultAppointmentListResponseDto's equals, hashCode and toString.
 public final class AppointmentListResponseLiterals {
@@ -9,25 +9,25 @@ public final class AppointmentListResponseLiterals {
     * Each *Cache field stays null until its getter first runs with the registry enabled. From then
     * on, that getter returns the cached entry's value rather than the plain field.
     */
-   private static CachedValue<Boolean> equalsBranchCache;
+   private static State<Boolean> equalsBranchCache;
    /**
     * whenBranch1 to whenBranch3 are never assigned, so they start false. equalsBranch and
     * equalsDefault start true.
     */
    private static boolean whenBranch1;
-   private static CachedValue<Boolean> whenBranch1Cache;
+   private static State<Boolean> whenBranch1Cache;
    private static boolean whenBranch2;
-   private static CachedValue<Boolean> whenBranch2Cache;
+   private static State<Boolean> whenBranch2Cache;
    private static boolean whenBranch3;
-   private static CachedValue<Boolean> whenBranch3Cache;
-   private static CachedValue<Boolean> equalsDefaultCache;
-   private static CachedValue<Integer> hashMultiplierCache;
-   private static CachedValue<Integer> classValueCache;
-   private static CachedValue<String> toStringPrefixCache;
-   private static CachedValue<String> appointmentsLabelCache;
-   private static CachedValue<String> separatorCache;
-   private static CachedValue<String> appointmentsNumberLabelCache;
-   private static CachedValue<String> closingCache;
+   private static State<Boolean> whenBranch3Cache;
+   private static State<Boolean> equalsDefaultCache;
+   private static State<Integer> hashMultiplierCache;
+   private static State<Integer> classValueCache;
+   private static State<String> toStringPrefixCache;
+   private static State<String> appointmentsLabelCache;
+   private static State<String> separatorCache;
+   private static State<String> appointmentsNumberLabelCache;
+   private static State<String> closingCache;
    /**
     * Assigned in the static block at the end. Static initializers run in textual order, so every
     * field initializer below has already run by then.
@@ -58,15 +58,15 @@ public final class AppointmentListResponseLiterals {
     * and reused on later calls.
     */
    public final boolean getEqualsBranch() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranch;
       } else {
-         CachedValue<Boolean> state = equalsBranchCache;
+         State<Boolean> state = equalsBranchCache;
          // Once this entry exists, later writes to equalsBranch are not seen while the registry
          // stays enabled.
          if (state == null) {
             // Every getter in this class passes its own distinct key string.
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-ConsultAppointmentListResponseDto", equalsBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultAppointmentListResponseDto", equalsBranch);
             equalsBranchCache = state;
          }
 
@@ -79,12 +79,12 @@ public final class AppointmentListResponseLiterals {
     * never assigned.
     */
    public final boolean getWhenBranch1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return whenBranch1;
       } else {
-         CachedValue<Boolean> state = whenBranch1Cache;
+         State<Boolean> state = whenBranch1Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-ConsultAppointmentListResponseDto", whenBranch1);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultAppointmentListResponseDto", whenBranch1);
             whenBranch1Cache = state;
          }
 
@@ -93,12 +93,12 @@ public final class AppointmentListResponseLiterals {
    }
 
    public final boolean getWhenBranch2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return whenBranch2;
       } else {
-         CachedValue<Boolean> state = whenBranch2Cache;
+         State<Boolean> state = whenBranch2Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-ConsultAppointmentListResponseDto", whenBranch2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultAppointmentListResponseDto", whenBranch2);
             whenBranch2Cache = state;
          }
 
@@ -107,12 +107,12 @@ public final class AppointmentListResponseLiterals {
    }
 
    public final boolean getWhenBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return whenBranch3;
       } else {
-         CachedValue<Boolean> state = whenBranch3Cache;
+         State<Boolean> state = whenBranch3Cache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-ConsultAppointmentListResponseDto", whenBranch3);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultAppointmentListResponseDto", whenBranch3);
             whenBranch3Cache = state;
          }
 
@@ -121,12 +121,12 @@ public final class AppointmentListResponseLiterals {
    }
 
    public final boolean getEqualsDefault() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsDefault;
       } else {
-         CachedValue<Boolean> state = equalsDefaultCache;
+         State<Boolean> state = equalsDefaultCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$fun-equals$class-ConsultAppointmentListResponseDto", equalsDefault);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultAppointmentListResponseDto", equalsDefault);
             equalsDefaultCache = state;
          }
 
@@ -138,12 +138,12 @@ public final class AppointmentListResponseLiterals {
     * Returns 31 unless the registry entry for this key holds another value.
     */
    public final int getHashMultiplier() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashMultiplier;
       } else {
-         CachedValue<Integer> state = hashMultiplierCache;
+         State<Integer> state = hashMultiplierCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultAppointmentListResponseDto", hashMultiplier);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultAppointmentListResponseDto", hashMultiplier);
             hashMultiplierCache = state;
          }
 
@@ -155,12 +155,12 @@ public final class AppointmentListResponseLiterals {
     * Returns 8 unless the registry entry holds another value.
     */
    public final int getClassValue() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return classValue;
       } else {
-         CachedValue<Integer> state = classValueCache;
+         State<Integer> state = classValueCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-ConsultAppointmentListResponseDto", classValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-ConsultAppointmentListResponseDto", classValue);
             classValueCache = state;
          }
 
@@ -173,12 +173,12 @@ public final class AppointmentListResponseLiterals {
     * joined in key-index order.
     */
    public final String getToStringPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return toStringPrefix;
       } else {
-         CachedValue<String> state = toStringPrefixCache;
+         State<String> state = toStringPrefixCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-ConsultAppointmentListResponseDto", toStringPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultAppointmentListResponseDto", toStringPrefix);
             toStringPrefixCache = state;
          }
 
@@ -187,12 +187,12 @@ public final class AppointmentListResponseLiterals {
    }
 
    public final String getAppointmentsLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return appointmentsLabel;
       } else {
-         CachedValue<String> state = appointmentsLabelCache;
+         State<String> state = appointmentsLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-ConsultAppointmentListResponseDto", appointmentsLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultAppointmentListResponseDto", appointmentsLabel);
             appointmentsLabelCache = state;
          }
 
@@ -201,12 +201,12 @@ public final class AppointmentListResponseLiterals {
    }
 
    public final String getSeparator() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separator;
       } else {
-         CachedValue<String> state = separatorCache;
+         State<String> state = separatorCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-ConsultAppointmentListResponseDto", separator);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultAppointmentListResponseDto", separator);
             separatorCache = state;
          }
 
@@ -215,12 +215,12 @@ public final class AppointmentListResponseLiterals {
    }
 
    public final String getAppointmentsNumberLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return appointmentsNumberLabel;
       } else {
-         CachedValue<String> state = appointmentsNumberLabelCache;
+         State<String> state = appointmentsNumberLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-ConsultAppointmentListResponseDto", appointmentsNumberLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ConsultAppointmentListResponseDto", appointmentsNumberLabel);
             appointmentsNumberLabelCache = state;
          }
 
@@ -229,12 +229,12 @@ public final class AppointmentListResponseLiterals {
    }
 
    public final String getClosing() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closing;
       } else {
-         CachedValue<String> state = closingCache;
+         State<String> state = closingCache;
          if (state == null) {
-            state = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-ConsultAppointmentListResponseDto", closing);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ConsultAppointmentListResponseDto", closing);
             closingCache = state;
          }
 

@@ -1,7 +1,7 @@
 package app.card.model;
 
-import runtime.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal values used by Card's toString, equals and hashCode. When live literals
@@ -22,12 +22,12 @@ public final class Card2 {
      * literals enabled; the plain field then seeds that state.
      */
     private static String openingLabel = "Card(";
-    private static CachedValue<String> openingLabelState;
+    private static State<String> openingLabelState;
 
 
 
     private static String cardTokenLabel = "cardToken=";
-    private static CachedValue<String> cardTokenLabelState;
+    private static State<String> cardTokenLabelState;
 
 
 
@@ -36,77 +36,77 @@ public final class Card2 {
      * on each can change without changing the others.
      */
     private static String separatorAfterCardToken = ", ";
-    private static CachedValue<String> separatorAfterCardTokenState;
+    private static State<String> separatorAfterCardTokenState;
 
 
 
     private static String panLabel = "pan=";
-    private static CachedValue<String> panLabelState;
+    private static State<String> panLabelState;
 
 
 
     private static String separatorAfterPan = ", ";
-    private static CachedValue<String> separatorAfterPanState;
+    private static State<String> separatorAfterPanState;
 
 
 
     private static String brandLabel = "brand=";
-    private static CachedValue<String> brandLabelState;
+    private static State<String> brandLabelState;
 
 
 
     private static String separatorAfterBrand = ", ";
-    private static CachedValue<String> separatorAfterBrandState;
+    private static State<String> separatorAfterBrandState;
 
 
 
     private static String firstNameLabel = "firstName=";
-    private static CachedValue<String> firstNameLabelState;
+    private static State<String> firstNameLabelState;
 
 
 
     private static String separatorAfterFirstName = ", ";
-    private static CachedValue<String> separatorAfterFirstNameState;
+    private static State<String> separatorAfterFirstNameState;
 
 
 
     private static String lastNameLabel = "lastName=";
-    private static CachedValue<String> lastNameLabelState;
+    private static State<String> lastNameLabelState;
 
 
 
     private static String separatorAfterLastName = ", ";
-    private static CachedValue<String> separatorAfterLastNameState;
+    private static State<String> separatorAfterLastNameState;
 
 
 
     private static String colorLabel = "color=";
-    private static CachedValue<String> colorLabelState;
+    private static State<String> colorLabelState;
 
 
 
     private static String separatorAfterColor = ", ";
-    private static CachedValue<String> separatorAfterColorState;
+    private static State<String> separatorAfterColorState;
 
 
 
     private static String pathLabel = "path=";
-    private static CachedValue<String> pathLabelState;
+    private static State<String> pathLabelState;
 
 
 
     private static String separatorAfterPath = ", ";
-    private static CachedValue<String> separatorAfterPathState;
+    private static State<String> separatorAfterPathState;
 
 
 
     private static String iconsLabel = "icons=";
-    private static CachedValue<String> iconsLabelState;
+    private static State<String> iconsLabelState;
 
 
 
     private static String closingParen = ")";
-    private static CachedValue<String> closingParenState;
+    private static State<String> closingParenState;
 
 
 
@@ -115,37 +115,37 @@ public final class Card2 {
      * for seed 0 and -1 through -6 for the rest.
      */
     private static int hashSeed0 = 31;
-    private static CachedValue<Integer> hashSeed0State;
+    private static State<Integer> hashSeed0State;
 
 
 
     private static int hashSeed1 = 31;
-    private static CachedValue<Integer> hashSeed1State;
+    private static State<Integer> hashSeed1State;
 
 
 
     private static int hashSeed2 = 31;
-    private static CachedValue<Integer> hashSeed2State;
+    private static State<Integer> hashSeed2State;
 
 
 
     private static int hashSeed3 = 31;
-    private static CachedValue<Integer> hashSeed3State;
+    private static State<Integer> hashSeed3State;
 
 
 
     private static int hashSeed4 = 31;
-    private static CachedValue<Integer> hashSeed4State;
+    private static State<Integer> hashSeed4State;
 
 
 
     private static int hashSeed5 = 31;
-    private static CachedValue<Integer> hashSeed5State;
+    private static State<Integer> hashSeed5State;
 
 
 
     private static int hashSeed6 = 31;
-    private static CachedValue<Integer> hashSeed6State;
+    private static State<Integer> hashSeed6State;
 
 
 
@@ -154,52 +154,52 @@ public final class Card2 {
      * default for a boolean field.
      */
     private static boolean defaultFlag0 = true;
-    private static CachedValue<Boolean> defaultFlag0State;
+    private static State<Boolean> defaultFlag0State;
 
 
 
     private static boolean flag1;
-    private static CachedValue<Boolean> flag1State;
+    private static State<Boolean> flag1State;
 
 
 
     private static boolean flag2;
-    private static CachedValue<Boolean> flag2State;
+    private static State<Boolean> flag2State;
 
 
 
     private static boolean flag3;
-    private static CachedValue<Boolean> flag3State;
+    private static State<Boolean> flag3State;
 
 
 
     private static boolean flag4;
-    private static CachedValue<Boolean> flag4State;
+    private static State<Boolean> flag4State;
 
 
 
     private static boolean flag5;
-    private static CachedValue<Boolean> flag5State;
+    private static State<Boolean> flag5State;
 
 
 
     private static boolean flag6;
-    private static CachedValue<Boolean> flag6State;
+    private static State<Boolean> flag6State;
 
 
 
     private static boolean flag7;
-    private static CachedValue<Boolean> flag7State;
+    private static State<Boolean> flag7State;
 
 
 
     private static boolean flag8;
-    private static CachedValue<Boolean> flag8State;
+    private static State<Boolean> flag8State;
 
 
 
     private static boolean flag9;
-    private static CachedValue<Boolean> flag9State;
+    private static State<Boolean> flag9State;
 
 
 
@@ -207,7 +207,7 @@ public final class Card2 {
      * Also starts true; its key, unlike every other flag's, has no branch part.
      */
     private static boolean defaultFlag1 = true;
-    private static CachedValue<Boolean> defaultFlag1State;
+    private static State<Boolean> defaultFlag1State;
 
 
 
@@ -215,37 +215,37 @@ public final class Card2 {
      * The ints from here down are never assigned, so each starts at 0.
      */
     private static int branchHash0;
-    private static CachedValue<Integer> branchHash0State;
+    private static State<Integer> branchHash0State;
 
 
 
     private static int branchHash1;
-    private static CachedValue<Integer> branchHash1State;
+    private static State<Integer> branchHash1State;
 
 
 
     private static int branchHash2;
-    private static CachedValue<Integer> branchHash2State;
+    private static State<Integer> branchHash2State;
 
 
 
     private static int branchHash3;
-    private static CachedValue<Integer> branchHash3State;
+    private static State<Integer> branchHash3State;
 
 
 
     private static int branchHash4;
-    private static CachedValue<Integer> branchHash4State;
+    private static State<Integer> branchHash4State;
 
 
 
     private static int branchValue;
-    private static CachedValue<Integer> branchValueState;
+    private static State<Integer> branchValueState;
 
 
 
     private static int classHashBase;
-    private static CachedValue<Integer> classHashBaseState;
+    private static State<Integer> classHashBaseState;
 
     /**
      * With live literals off this returns the plain field and never creates the state. Once on,
@@ -253,15 +253,15 @@ public final class Card2 {
      * turning live literals off and on again. Every getter below follows this same pattern.
      */
     public final String getOpeningLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return openingLabel;
         }
         // Read into a local once so the null check and the return use the same reference.
-        CachedValue<String> state = openingLabelState;
+        State<String> state = openingLabelState;
         if (state == null) {
             // Not synchronized: two threads making the first call together may each call literal,
             // and the later assignment replaces the state the earlier one made.
-            state = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-Card", openingLabel);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-Card", openingLabel);
             // Stored only after literal returns; if literal throws, the field stays null and the
             // next call tries again.
             openingLabelState = state;
@@ -272,171 +272,171 @@ public final class Card2 {
     }
 
     public final String getCardTokenLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cardTokenLabel;
         }
-        CachedValue<String> state = cardTokenLabelState;
+        State<String> state = cardTokenLabelState;
         if (state == null) {
             // String key indices run 0, 1, 3, 4, 6, 7 and onward, skipping 2, 5, 8 and each third
             // number, so a new key cannot be inferred by counting getters.
-            state = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-Card", cardTokenLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-Card", cardTokenLabel);
             cardTokenLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterCardToken() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterCardToken;
         }
-        CachedValue<String> state = separatorAfterCardTokenState;
+        State<String> state = separatorAfterCardTokenState;
         if (state == null) {
             // Shares its value with the other separators but not its key; index 3 is its own.
-            state = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-Card", separatorAfterCardToken);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-Card", separatorAfterCardToken);
             separatorAfterCardTokenState = state;
         }
         return state.getValue();
     }
 
     public final String getPanLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return panLabel;
         }
-        CachedValue<String> state = panLabelState;
+        State<String> state = panLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-Card", panLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-Card", panLabel);
             panLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterPan() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterPan;
         }
-        CachedValue<String> state = separatorAfterPanState;
+        State<String> state = separatorAfterPanState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-Card", separatorAfterPan);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-Card", separatorAfterPan);
             separatorAfterPanState = state;
         }
         return state.getValue();
     }
 
     public final String getBrandLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return brandLabel;
         }
-        CachedValue<String> state = brandLabelState;
+        State<String> state = brandLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-Card", brandLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-Card", brandLabel);
             brandLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterBrand() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterBrand;
         }
-        CachedValue<String> state = separatorAfterBrandState;
+        State<String> state = separatorAfterBrandState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-Card", separatorAfterBrand);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-Card", separatorAfterBrand);
             separatorAfterBrandState = state;
         }
         return state.getValue();
     }
 
     public final String getFirstNameLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return firstNameLabel;
         }
-        CachedValue<String> state = firstNameLabelState;
+        State<String> state = firstNameLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$10$str$fun-toString$class-Card", firstNameLabel);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-Card", firstNameLabel);
             firstNameLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterFirstName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterFirstName;
         }
-        CachedValue<String> state = separatorAfterFirstNameState;
+        State<String> state = separatorAfterFirstNameState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$12$str$fun-toString$class-Card", separatorAfterFirstName);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-Card", separatorAfterFirstName);
             separatorAfterFirstNameState = state;
         }
         return state.getValue();
     }
 
     public final String getLastNameLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lastNameLabel;
         }
-        CachedValue<String> state = lastNameLabelState;
+        State<String> state = lastNameLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$13$str$fun-toString$class-Card", lastNameLabel);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-Card", lastNameLabel);
             lastNameLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterLastName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterLastName;
         }
-        CachedValue<String> state = separatorAfterLastNameState;
+        State<String> state = separatorAfterLastNameState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$15$str$fun-toString$class-Card", separatorAfterLastName);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-Card", separatorAfterLastName);
             separatorAfterLastNameState = state;
         }
         return state.getValue();
     }
 
     public final String getColorLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colorLabel;
         }
-        CachedValue<String> state = colorLabelState;
+        State<String> state = colorLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$16$str$fun-toString$class-Card", colorLabel);
+            state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-Card", colorLabel);
             colorLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterColor() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterColor;
         }
-        CachedValue<String> state = separatorAfterColorState;
+        State<String> state = separatorAfterColorState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$18$str$fun-toString$class-Card", separatorAfterColor);
+            state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-Card", separatorAfterColor);
             separatorAfterColorState = state;
         }
         return state.getValue();
     }
 
     public final String getPathLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pathLabel;
         }
-        CachedValue<String> state = pathLabelState;
+        State<String> state = pathLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$19$str$fun-toString$class-Card", pathLabel);
+            state = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-Card", pathLabel);
             pathLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterPath() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterPath;
         }
-        CachedValue<String> state = separatorAfterPathState;
+        State<String> state = separatorAfterPathState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$21$str$fun-toString$class-Card", separatorAfterPath);
+            state = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-Card", separatorAfterPath);
             separatorAfterPathState = state;
         }
         return state.getValue();
@@ -446,12 +446,12 @@ public final class Card2 {
      * No separator field follows iconsLabel; the next key index, 24, belongs to closingParen.
      */
     public final String getIconsLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconsLabel;
         }
-        CachedValue<String> state = iconsLabelState;
+        State<String> state = iconsLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$22$str$fun-toString$class-Card", iconsLabel);
+            state = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-Card", iconsLabel);
             iconsLabelState = state;
         }
         return state.getValue();
@@ -462,13 +462,13 @@ public final class Card2 {
      * independently.
      */
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue<String> state = closingParenState;
+        State<String> state = closingParenState;
         if (state == null) {
             // Index 24 is the highest String key in this class.
-            state = LiveLiteralRegistry.literal("String$24$str$fun-toString$class-Card", closingParen);
+            state = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-Card", closingParen);
             closingParenState = state;
         }
         return state.getValue();
@@ -479,14 +479,14 @@ public final class Card2 {
      * NullPointerException.
      */
     public final boolean isDefaultFlag0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFlag0;
         }
-        CachedValue<Boolean> state = defaultFlag0State;
+        State<Boolean> state = defaultFlag0State;
         if (state == null) {
             // The unnumbered when key belongs to this getter; flag1 to flag9 use when-1 to when-9,
             // matching the digit in their names.
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-Card", defaultFlag0);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-Card", defaultFlag0);
             defaultFlag0State = state;
         }
         return state.getValue();
@@ -496,108 +496,108 @@ public final class Card2 {
      * Returns false while live literals are off, since flag1 is never assigned.
      */
     public final boolean isFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag1;
         }
-        CachedValue<Boolean> state = flag1State;
+        State<Boolean> state = flag1State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-Card", flag1);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-Card", flag1);
             flag1State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag2;
         }
-        CachedValue<Boolean> state = flag2State;
+        State<Boolean> state = flag2State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-Card", flag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-Card", flag2);
             flag2State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag3;
         }
-        CachedValue<Boolean> state = flag3State;
+        State<Boolean> state = flag3State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-Card", flag3);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-Card", flag3);
             flag3State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag4;
         }
-        CachedValue<Boolean> state = flag4State;
+        State<Boolean> state = flag4State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-Card", flag4);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-Card", flag4);
             flag4State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag5;
         }
-        CachedValue<Boolean> state = flag5State;
+        State<Boolean> state = flag5State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-5$fun-equals$class-Card", flag5);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-Card", flag5);
             flag5State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag6;
         }
-        CachedValue<Boolean> state = flag6State;
+        State<Boolean> state = flag6State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-6$fun-equals$class-Card", flag6);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-Card", flag6);
             flag6State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag7() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag7;
         }
-        CachedValue<Boolean> state = flag7State;
+        State<Boolean> state = flag7State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-7$fun-equals$class-Card", flag7);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-Card", flag7);
             flag7State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag8() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag8;
         }
-        CachedValue<Boolean> state = flag8State;
+        State<Boolean> state = flag8State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-8$fun-equals$class-Card", flag8);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-Card", flag8);
             flag8State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag9() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag9;
         }
-        CachedValue<Boolean> state = flag9State;
+        State<Boolean> state = flag9State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-9$fun-equals$class-Card", flag9);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-Card", flag9);
             flag9State = state;
         }
         return state.getValue();
@@ -607,13 +607,13 @@ public final class Card2 {
      * Returns true while live literals are off, like isDefaultFlag0.
      */
     public final boolean isDefaultFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFlag1;
         }
-        CachedValue<Boolean> state = defaultFlag1State;
+        State<Boolean> state = defaultFlag1State;
         if (state == null) {
             // This key differs from defaultFlag0's key, which adds branch$when.
-            state = LiveLiteralRegistry.literal("Boolean$fun-equals$class-Card", defaultFlag1);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-Card", defaultFlag1);
             defaultFlag1State = state;
         }
         return state.getValue();
@@ -623,14 +623,14 @@ public final class Card2 {
      * Int getters unbox the state's value as well; a null value would throw NullPointerException.
      */
     public final int getHashTimes0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed0;
         }
-        CachedValue<Integer> state = hashSeed0State;
+        State<Integer> state = hashSeed0State;
         if (state == null) {
             // The key marks this as argument 0 of the times call in the first set-result step of
             // hashCode.
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Card", hashSeed0);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Card", hashSeed0);
             hashSeed0State = state;
         }
         return state.getValue();
@@ -640,72 +640,72 @@ public final class Card2 {
      * Same pattern as getHashTimes0; only the set-result-1 suffix in the key differs.
      */
     public final int getHashTimes1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed1;
         }
-        CachedValue<Integer> state = hashSeed1State;
+        State<Integer> state = hashSeed1State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Card", hashSeed1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Card", hashSeed1);
             hashSeed1State = state;
         }
         return state.getValue();
     }
 
     public final int getHashTimes2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed2;
         }
-        CachedValue<Integer> state = hashSeed2State;
+        State<Integer> state = hashSeed2State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Card", hashSeed2);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Card", hashSeed2);
             hashSeed2State = state;
         }
         return state.getValue();
     }
 
     public final int getHashTimes3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed3;
         }
-        CachedValue<Integer> state = hashSeed3State;
+        State<Integer> state = hashSeed3State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Card", hashSeed3);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Card", hashSeed3);
             hashSeed3State = state;
         }
         return state.getValue();
     }
 
     public final int getHashTimes4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed4;
         }
-        CachedValue<Integer> state = hashSeed4State;
+        State<Integer> state = hashSeed4State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Card", hashSeed4);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Card", hashSeed4);
             hashSeed4State = state;
         }
         return state.getValue();
     }
 
     public final int getHashTimes5() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed5;
         }
-        CachedValue<Integer> state = hashSeed5State;
+        State<Integer> state = hashSeed5State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Card", hashSeed5);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Card", hashSeed5);
             hashSeed5State = state;
         }
         return state.getValue();
     }
 
     public final int getHashTimes6() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed6;
         }
-        CachedValue<Integer> state = hashSeed6State;
+        State<Integer> state = hashSeed6State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Card", hashSeed6);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-Card", hashSeed6);
             hashSeed6State = state;
         }
         return state.getValue();
@@ -716,60 +716,60 @@ public final class Card2 {
      * their own digits; keep that offset when adding or renaming keys.
      */
     public final int getBranchHash0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash0;
         }
-        CachedValue<Integer> state = branchHash0State;
+        State<Integer> state = branchHash0State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Card", branchHash0);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Card", branchHash0);
             branchHash0State = state;
         }
         return state.getValue();
     }
 
     public final int getBranchHash1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash1;
         }
-        CachedValue<Integer> state = branchHash1State;
+        State<Integer> state = branchHash1State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Card", branchHash1);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Card", branchHash1);
             branchHash1State = state;
         }
         return state.getValue();
     }
 
     public final int getBranchHash2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash2;
         }
-        CachedValue<Integer> state = branchHash2State;
+        State<Integer> state = branchHash2State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Card", branchHash2);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Card", branchHash2);
             branchHash2State = state;
         }
         return state.getValue();
     }
 
     public final int getBranchHash3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash3;
         }
-        CachedValue<Integer> state = branchHash3State;
+        State<Integer> state = branchHash3State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Card", branchHash3);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-Card", branchHash3);
             branchHash3State = state;
         }
         return state.getValue();
     }
 
     public final int getBranchHash4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchHash4;
         }
-        CachedValue<Integer> state = branchHash4State;
+        State<Integer> state = branchHash4State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Card", branchHash4);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-Card", branchHash4);
             branchHash4State = state;
         }
         return state.getValue();
@@ -779,14 +779,14 @@ public final class Card2 {
      * Returns 0 while live literals are off; with them on, the state starts from 0 as well.
      */
     public final int getBranchValue() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchValue;
         }
-        CachedValue<Integer> state = branchValueState;
+        State<Integer> state = branchValueState;
         if (state == null) {
             // This key names val-result rather than a set-result step, unlike the branch hashes
             // above.
-            state = LiveLiteralRegistry.literal("Int$branch$when$val-result$fun-hashCode$class-Card", branchValue);
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-Card", branchValue);
             branchValueState = state;
         }
         return state.getValue();
@@ -796,13 +796,13 @@ public final class Card2 {
      * Returns 0 while live literals are off, because classHashBase is never assigned.
      */
     public final int getClassHashBase() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classHashBase;
         }
-        CachedValue<Integer> state = classHashBaseState;
+        State<Integer> state = classHashBaseState;
         if (state == null) {
             // The shortest key: it names only the class, with no function or branch part.
-            state = LiveLiteralRegistry.literal("Int$class-Card", classHashBase);
+            state = LiveLiteralKt.liveLiteral("Int$class-Card", classHashBase);
             classHashBaseState = state;
         }
         return state.getValue();

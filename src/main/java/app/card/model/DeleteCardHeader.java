@@ -1,7 +1,7 @@
 package app.card.model;
 
-import runtime.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-literal values used by DeleteCardHeader's toString, equals and hashCode. When live
@@ -22,37 +22,37 @@ public final class DeleteCardHeader {
      * enabled; the plain field seeds that state.
      */
     private static String headerLabel = "DeleteCardHeader(";
-    private static CachedValue<String> headerLabelState;
+    private static State<String> headerLabelState;
 
 
 
     private static String idTransactionLabel = "idTransaction=";
-    private static CachedValue<String> idTransactionLabelState;
+    private static State<String> idTransactionLabelState;
 
 
 
     private static String separatorAfterId = ", ";
-    private static CachedValue<String> separatorAfterIdState;
+    private static State<String> separatorAfterIdState;
 
 
 
     private static String serviceNameLabel = "serviceName=";
-    private static CachedValue<String> serviceNameLabelState;
+    private static State<String> serviceNameLabelState;
 
 
 
     private static String separatorAfterServiceName = ", ";
-    private static CachedValue<String> separatorAfterServiceNameState;
+    private static State<String> separatorAfterServiceNameState;
 
 
 
     private static String methodNameLabel = "methodName=";
-    private static CachedValue<String> methodNameLabelState;
+    private static State<String> methodNameLabelState;
 
 
 
     private static String closingParen = ")";
-    private static CachedValue<String> closingParenState;
+    private static State<String> closingParenState;
 
 
 
@@ -61,12 +61,12 @@ public final class DeleteCardHeader {
      * 0 and -1 for seed 1.
      */
     private static int hashSeed0 = 31;
-    private static CachedValue<Integer> hashSeed0State;
+    private static State<Integer> hashSeed0State;
 
 
 
     private static int hashSeed1 = 31;
-    private static CachedValue<Integer> hashSeed1State;
+    private static State<Integer> hashSeed1State;
 
 
 
@@ -75,37 +75,37 @@ public final class DeleteCardHeader {
      * starts at 0.
      */
     private static boolean defaultFlag0 = true;
-    private static CachedValue<Boolean> defaultFlag0State;
+    private static State<Boolean> defaultFlag0State;
 
 
 
     private static boolean flag1;
-    private static CachedValue<Boolean> flag1State;
+    private static State<Boolean> flag1State;
 
 
 
     private static boolean flag2;
-    private static CachedValue<Boolean> flag2State;
+    private static State<Boolean> flag2State;
 
 
 
     private static boolean flag3;
-    private static CachedValue<Boolean> flag3State;
+    private static State<Boolean> flag3State;
 
 
 
     private static boolean flag4;
-    private static CachedValue<Boolean> flag4State;
+    private static State<Boolean> flag4State;
 
 
 
     private static boolean defaultFlag1 = true;
-    private static CachedValue<Boolean> defaultFlag1State;
+    private static State<Boolean> defaultFlag1State;
 
 
 
     private static int classHashBase;
-    private static CachedValue<Integer> classHashBaseState;
+    private static State<Integer> classHashBaseState;
 
     /**
      * With live literals off this returns the plain field and creates no state; once on, the first
@@ -113,14 +113,14 @@ public final class DeleteCardHeader {
      * on.
      */
     public final boolean isDefaultFlag0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFlag0;
         }
-        CachedValue<Boolean> state = defaultFlag0State;
+        State<Boolean> state = defaultFlag0State;
         // The check and assignment are not synchronized, so concurrent first calls may each call
         // literal, with the later state replacing the earlier.
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when$fun-equals$class-DeleteCardHeader", defaultFlag0);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DeleteCardHeader", defaultFlag0);
             defaultFlag0State = state;
         }
         // Unboxes the state's value; a null value would throw NullPointerException, as in every
@@ -129,48 +129,48 @@ public final class DeleteCardHeader {
     }
 
     public final boolean isFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag1;
         }
-        CachedValue<Boolean> state = flag1State;
+        State<Boolean> state = flag1State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-1$fun-equals$class-DeleteCardHeader", flag1);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DeleteCardHeader", flag1);
             flag1State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag2;
         }
-        CachedValue<Boolean> state = flag2State;
+        State<Boolean> state = flag2State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-2$fun-equals$class-DeleteCardHeader", flag2);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DeleteCardHeader", flag2);
             flag2State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag3;
         }
-        CachedValue<Boolean> state = flag3State;
+        State<Boolean> state = flag3State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-3$fun-equals$class-DeleteCardHeader", flag3);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-DeleteCardHeader", flag3);
             flag3State = state;
         }
         return state.getValue();
     }
 
     public final boolean isFlag4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return flag4;
         }
-        CachedValue<Boolean> state = flag4State;
+        State<Boolean> state = flag4State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$branch$when-4$fun-equals$class-DeleteCardHeader", flag4);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-DeleteCardHeader", flag4);
             flag4State = state;
         }
         return state.getValue();
@@ -180,36 +180,36 @@ public final class DeleteCardHeader {
      * Its key lacks the branch$when part that defaultFlag0's key carries.
      */
     public final boolean isDefaultFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultFlag1;
         }
-        CachedValue<Boolean> state = defaultFlag1State;
+        State<Boolean> state = defaultFlag1State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Boolean$fun-equals$class-DeleteCardHeader", defaultFlag1);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DeleteCardHeader", defaultFlag1);
             defaultFlag1State = state;
         }
         return state.getValue();
     }
 
     public final int getHashTimes0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed0;
         }
-        CachedValue<Integer> state = hashSeed0State;
+        State<Integer> state = hashSeed0State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DeleteCardHeader", hashSeed0);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DeleteCardHeader", hashSeed0);
             hashSeed0State = state;
         }
         return state.getValue();
     }
 
     public final int getHashTimes1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed1;
         }
-        CachedValue<Integer> state = hashSeed1State;
+        State<Integer> state = hashSeed1State;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DeleteCardHeader", hashSeed1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DeleteCardHeader", hashSeed1);
             hashSeed1State = state;
         }
         return state.getValue();
@@ -219,12 +219,12 @@ public final class DeleteCardHeader {
      * Returns 0 while live literals are off, since classHashBase is never assigned.
      */
     public final int getClassHashBase() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classHashBase;
         }
-        CachedValue<Integer> state = classHashBaseState;
+        State<Integer> state = classHashBaseState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("Int$class-DeleteCardHeader", classHashBase);
+            state = LiveLiteralKt.liveLiteral("Int$class-DeleteCardHeader", classHashBase);
             classHashBaseState = state;
         }
         return state.getValue();
@@ -235,24 +235,24 @@ public final class DeleteCardHeader {
      * cannot be inferred by counting getters.
      */
     public final String getHeaderLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headerLabel;
         }
-        CachedValue<String> state = headerLabelState;
+        State<String> state = headerLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$0$str$fun-toString$class-DeleteCardHeader", headerLabel);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DeleteCardHeader", headerLabel);
             headerLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getIdTransactionLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return idTransactionLabel;
         }
-        CachedValue<String> state = idTransactionLabelState;
+        State<String> state = idTransactionLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$1$str$fun-toString$class-DeleteCardHeader", idTransactionLabel);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DeleteCardHeader", idTransactionLabel);
             idTransactionLabelState = state;
         }
         return state.getValue();
@@ -263,48 +263,48 @@ public final class DeleteCardHeader {
      * while live literals are on.
      */
     public final String getSeparatorAfterId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterId;
         }
-        CachedValue<String> state = separatorAfterIdState;
+        State<String> state = separatorAfterIdState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$3$str$fun-toString$class-DeleteCardHeader", separatorAfterId);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DeleteCardHeader", separatorAfterId);
             separatorAfterIdState = state;
         }
         return state.getValue();
     }
 
     public final String getServiceNameLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return serviceNameLabel;
         }
-        CachedValue<String> state = serviceNameLabelState;
+        State<String> state = serviceNameLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$4$str$fun-toString$class-DeleteCardHeader", serviceNameLabel);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-DeleteCardHeader", serviceNameLabel);
             serviceNameLabelState = state;
         }
         return state.getValue();
     }
 
     public final String getSeparatorAfterServiceName() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterServiceName;
         }
-        CachedValue<String> state = separatorAfterServiceNameState;
+        State<String> state = separatorAfterServiceNameState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$6$str$fun-toString$class-DeleteCardHeader", separatorAfterServiceName);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-DeleteCardHeader", separatorAfterServiceName);
             separatorAfterServiceNameState = state;
         }
         return state.getValue();
     }
 
     public final String getMethodNameLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return methodNameLabel;
         }
-        CachedValue<String> state = methodNameLabelState;
+        State<String> state = methodNameLabelState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$7$str$fun-toString$class-DeleteCardHeader", methodNameLabel);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-DeleteCardHeader", methodNameLabel);
             methodNameLabelState = state;
         }
         return state.getValue();
@@ -314,12 +314,12 @@ public final class DeleteCardHeader {
      * Index 9 is the highest String key here; no separator field follows methodNameLabel.
      */
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue<String> state = closingParenState;
+        State<String> state = closingParenState;
         if (state == null) {
-            state = LiveLiteralRegistry.literal("String$9$str$fun-toString$class-DeleteCardHeader", closingParen);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-DeleteCardHeader", closingParen);
             closingParenState = state;
         }
         return state.getValue();

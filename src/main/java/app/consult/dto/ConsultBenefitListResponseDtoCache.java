@@ -1,7 +1,7 @@
 package app.consult.dto;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Live-editable literals used by the equals, hashCode and toString of ConsultBenefitListResponseDto.
 public final class ConsultBenefitListResponseDtoCache {
@@ -14,25 +14,25 @@ public final class ConsultBenefitListResponseDtoCache {
      * Each literal has two fields: the default, which is returned while live editing is off, and a
      * state slot. The slot stays null until the first read with live editing on.
      */
-    private static CachedValue<String> prefixCache = null;
+    private static State<String> prefixCache = null;
     private static String prefix = "ConsultBenefitListResponseDto(";
-    private static CachedValue<String> insuredLabelCache = null;
+    private static State<String> insuredLabelCache = null;
     private static String insuredLabel = "insured=";
-    private static CachedValue<String> suffixCache = null;
+    private static State<String> suffixCache = null;
     private static String suffix = ")";
-    private static CachedValue<Boolean> branchFlagCache = null;
+    private static State<Boolean> branchFlagCache = null;
     private static boolean branchFlag = true;
-    private static CachedValue<Boolean> whenFlag1Cache = null;
+    private static State<Boolean> whenFlag1Cache = null;
     /**
      * This field is never assigned, so it holds false, the Java default for a boolean. Its live
      * state is seeded with false too.
      */
     private static boolean whenFlag1;
-    private static CachedValue<Boolean> whenFlag2Cache = null;
+    private static State<Boolean> whenFlag2Cache = null;
     private static boolean whenFlag2;
-    private static CachedValue<Boolean> equalsFlagCache = null;
+    private static State<Boolean> equalsFlagCache = null;
     private static boolean equalsFlag = true;
-    private static CachedValue<Integer> defaultSizeCache = null;
+    private static State<Integer> defaultSizeCache = null;
     private static int defaultSize = 8;
 
     /**
@@ -40,15 +40,15 @@ public final class ConsultBenefitListResponseDtoCache {
      * registry off falls back to the default field even after a state exists.
      */
     public final boolean getBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag;
         } else {
             // Copied into a local so that the null test and the read use one reference.
-            CachedValue<Boolean> cached = branchFlagCache;
+            State<Boolean> cached = branchFlagCache;
             if (cached == null) {
                 // The default only seeds the state. After that, this getter returns the state's
                 // value, not the field.
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ConsultBenefitListResponseDto", branchFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultBenefitListResponseDto", branchFlag);
                 branchFlagCache = cached;
             }
 
@@ -59,12 +59,12 @@ public final class ConsultBenefitListResponseDtoCache {
     }
 
     public final boolean getWhenFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag1;
         } else {
-            CachedValue<Boolean> cached = whenFlag1Cache;
+            State<Boolean> cached = whenFlag1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ConsultBenefitListResponseDto", whenFlag1);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultBenefitListResponseDto", whenFlag1);
                 whenFlag1Cache = cached;
             }
 
@@ -73,12 +73,12 @@ public final class ConsultBenefitListResponseDtoCache {
     }
 
     public final boolean getWhenFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag2;
         } else {
-            CachedValue<Boolean> cached = whenFlag2Cache;
+            State<Boolean> cached = whenFlag2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ConsultBenefitListResponseDto", whenFlag2);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultBenefitListResponseDto", whenFlag2);
                 whenFlag2Cache = cached;
             }
 
@@ -87,12 +87,12 @@ public final class ConsultBenefitListResponseDtoCache {
     }
 
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlag;
         } else {
-            CachedValue<Boolean> cached = equalsFlagCache;
+            State<Boolean> cached = equalsFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ConsultBenefitListResponseDto", equalsFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultBenefitListResponseDto", equalsFlag);
                 equalsFlagCache = cached;
             }
 
@@ -105,12 +105,12 @@ public final class ConsultBenefitListResponseDtoCache {
      * intValue(). For example, a Long of 4294967304 (2^32 + 8) gives 8.
      */
     public final int getDefaultSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSize;
         } else {
-            CachedValue<Integer> cached = defaultSizeCache;
+            State<Integer> cached = defaultSizeCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$class-ConsultBenefitListResponseDto", defaultSize);
+                cached = LiveLiteralKt.liveLiteral("Int$class-ConsultBenefitListResponseDto", defaultSize);
                 defaultSizeCache = cached;
             }
 
@@ -122,12 +122,12 @@ public final class ConsultBenefitListResponseDtoCache {
      * The toString pieces use the same lazy lookup, each under its own key.
      */
     public final String getPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         } else {
-            CachedValue<String> cached = prefixCache;
+            State<String> cached = prefixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ConsultBenefitListResponseDto", prefix);
+                cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultBenefitListResponseDto", prefix);
                 prefixCache = cached;
             }
 
@@ -136,12 +136,12 @@ public final class ConsultBenefitListResponseDtoCache {
     }
 
     public final String getInsuredLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return insuredLabel;
         } else {
-            CachedValue<String> cached = insuredLabelCache;
+            State<String> cached = insuredLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ConsultBenefitListResponseDto", insuredLabel);
+                cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultBenefitListResponseDto", insuredLabel);
                 insuredLabelCache = cached;
             }
 
@@ -150,12 +150,12 @@ public final class ConsultBenefitListResponseDtoCache {
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         } else {
-            CachedValue<String> cached = suffixCache;
+            State<String> cached = suffixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ConsultBenefitListResponseDto", suffix);
+                cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultBenefitListResponseDto", suffix);
                 suffixCache = cached;
             }
 

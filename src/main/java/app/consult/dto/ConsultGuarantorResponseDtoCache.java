@@ -1,7 +1,7 @@
 package app.consult.dto;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Live-editable literals used by the equals, hashCode and toString of ConsultGuarantorResponseDto.
 public final class ConsultGuarantorResponseDtoCache {
@@ -14,33 +14,33 @@ public final class ConsultGuarantorResponseDtoCache {
      * Each literal pairs a default with a state slot. The slot is filled on the first read while
      * live editing is on.
      */
-    private static CachedValue<String> prefixCache = null;
+    private static State<String> prefixCache = null;
     private static String prefix = "ConsultGuarantorResponseDto(";
-    private static CachedValue<String> familiesCountLabelCache = null;
+    private static State<String> familiesCountLabelCache = null;
     private static String familiesCountLabel = "familiesCount=";
-    private static CachedValue<String> separatorCache = null;
+    private static State<String> separatorCache = null;
     private static String separator = ", ";
-    private static CachedValue<String> guarantorsLabelCache = null;
+    private static State<String> guarantorsLabelCache = null;
     private static String guarantorsLabel = "guarantors=";
-    private static CachedValue<String> suffixCache = null;
+    private static State<String> suffixCache = null;
     private static String suffix = ")";
-    private static CachedValue<Integer> hashMultiplierCache = null;
+    private static State<Integer> hashMultiplierCache = null;
     private static int hashMultiplier = 31;
-    private static CachedValue<Boolean> branchFlagCache = null;
+    private static State<Boolean> branchFlagCache = null;
     private static boolean branchFlag = true;
-    private static CachedValue<Boolean> whenFlag1Cache = null;
+    private static State<Boolean> whenFlag1Cache = null;
     /**
      * These three fields are never assigned, so they start as false. Their live states are seeded
      * with false.
      */
     private static boolean whenFlag1;
-    private static CachedValue<Boolean> whenFlag2Cache = null;
+    private static State<Boolean> whenFlag2Cache = null;
     private static boolean whenFlag2;
-    private static CachedValue<Boolean> whenFlag3Cache = null;
+    private static State<Boolean> whenFlag3Cache = null;
     private static boolean whenFlag3;
-    private static CachedValue<Boolean> equalsFlagCache = null;
+    private static State<Boolean> equalsFlagCache = null;
     private static boolean equalsFlag = true;
-    private static CachedValue<Integer> defaultSizeCache = null;
+    private static State<Integer> defaultSizeCache = null;
     private static int defaultSize = 8;
 
     /**
@@ -48,13 +48,13 @@ public final class ConsultGuarantorResponseDtoCache {
      * state is fetched once by key and reused on later calls.
      */
     public final boolean getBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag;
         } else {
             // Copied into a local so the null check and the read see the same reference.
-            CachedValue<Boolean> cached = branchFlagCache;
+            State<Boolean> cached = branchFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ConsultGuarantorResponseDto", branchFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultGuarantorResponseDto", branchFlag);
                 branchFlagCache = cached;
             }
 
@@ -64,12 +64,12 @@ public final class ConsultGuarantorResponseDtoCache {
     }
 
     public final boolean getWhenFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag1;
         } else {
-            CachedValue<Boolean> cached = whenFlag1Cache;
+            State<Boolean> cached = whenFlag1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ConsultGuarantorResponseDto", whenFlag1);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultGuarantorResponseDto", whenFlag1);
                 whenFlag1Cache = cached;
             }
 
@@ -78,12 +78,12 @@ public final class ConsultGuarantorResponseDtoCache {
     }
 
     public final boolean getWhenFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag2;
         } else {
-            CachedValue<Boolean> cached = whenFlag2Cache;
+            State<Boolean> cached = whenFlag2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ConsultGuarantorResponseDto", whenFlag2);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultGuarantorResponseDto", whenFlag2);
                 whenFlag2Cache = cached;
             }
 
@@ -95,12 +95,12 @@ public final class ConsultGuarantorResponseDtoCache {
      * Same lookup as the other flags; its seed is false.
      */
     public final boolean getWhenFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag3;
         } else {
-            CachedValue<Boolean> cached = whenFlag3Cache;
+            State<Boolean> cached = whenFlag3Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-ConsultGuarantorResponseDto", whenFlag3);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultGuarantorResponseDto", whenFlag3);
                 whenFlag3Cache = cached;
             }
 
@@ -109,12 +109,12 @@ public final class ConsultGuarantorResponseDtoCache {
     }
 
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlag;
         } else {
-            CachedValue<Boolean> cached = equalsFlagCache;
+            State<Boolean> cached = equalsFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ConsultGuarantorResponseDto", equalsFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultGuarantorResponseDto", equalsFlag);
                 equalsFlagCache = cached;
             }
 
@@ -128,12 +128,12 @@ public final class ConsultGuarantorResponseDtoCache {
      * longer be found.
      */
     public final int getHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier;
         } else {
-            CachedValue<Integer> cached = hashMultiplierCache;
+            State<Integer> cached = hashMultiplierCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultGuarantorResponseDto", hashMultiplier);
+                cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultGuarantorResponseDto", hashMultiplier);
                 hashMultiplierCache = cached;
             }
 
@@ -144,12 +144,12 @@ public final class ConsultGuarantorResponseDtoCache {
     }
 
     public final int getDefaultSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSize;
         } else {
-            CachedValue<Integer> cached = defaultSizeCache;
+            State<Integer> cached = defaultSizeCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$class-ConsultGuarantorResponseDto", defaultSize);
+                cached = LiveLiteralKt.liveLiteral("Int$class-ConsultGuarantorResponseDto", defaultSize);
                 defaultSizeCache = cached;
             }
 
@@ -162,12 +162,12 @@ public final class ConsultGuarantorResponseDtoCache {
      * state's value wins afterwards.
      */
     public final String getPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         } else {
-            CachedValue<String> cached = prefixCache;
+            State<String> cached = prefixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ConsultGuarantorResponseDto", prefix);
+                cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultGuarantorResponseDto", prefix);
                 prefixCache = cached;
             }
 
@@ -176,12 +176,12 @@ public final class ConsultGuarantorResponseDtoCache {
     }
 
     public final String getFamiliesCountLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return familiesCountLabel;
         } else {
-            CachedValue<String> cached = familiesCountLabelCache;
+            State<String> cached = familiesCountLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ConsultGuarantorResponseDto", familiesCountLabel);
+                cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultGuarantorResponseDto", familiesCountLabel);
                 familiesCountLabelCache = cached;
             }
 
@@ -194,12 +194,12 @@ public final class ConsultGuarantorResponseDtoCache {
      * this getter.
      */
     public final String getSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator;
         } else {
-            CachedValue<String> cached = separatorCache;
+            State<String> cached = separatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ConsultGuarantorResponseDto", separator);
+                cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultGuarantorResponseDto", separator);
                 separatorCache = cached;
             }
 
@@ -208,12 +208,12 @@ public final class ConsultGuarantorResponseDtoCache {
     }
 
     public final String getGuarantorsLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return guarantorsLabel;
         } else {
-            CachedValue<String> cached = guarantorsLabelCache;
+            State<String> cached = guarantorsLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-ConsultGuarantorResponseDto", guarantorsLabel);
+                cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ConsultGuarantorResponseDto", guarantorsLabel);
                 guarantorsLabelCache = cached;
             }
 
@@ -222,12 +222,12 @@ public final class ConsultGuarantorResponseDtoCache {
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         } else {
-            CachedValue<String> cached = suffixCache;
+            State<String> cached = suffixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-ConsultGuarantorResponseDto", suffix);
+                cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ConsultGuarantorResponseDto", suffix);
                 suffixCache = cached;
             }
 

@@ -1,7 +1,7 @@
 package app.consult.dto;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Live-editable literals used by the equals, hashCode and toString of ConsultListCampusByDoctorResponseDto.
 public final class ConsultListCampusByDoctorResponseDtoCache {
@@ -13,24 +13,24 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
      * Each literal is a default plus a state slot that stays null until the first read with live
      * editing on.
      */
-    private static CachedValue<String> prefixCache = null;
+    private static State<String> prefixCache = null;
     private static String prefix = "ConsultListCampusByDoctorResponseDto(";
-    private static CachedValue<String> campusLabelCache = null;
+    private static State<String> campusLabelCache = null;
     private static String campusLabel = "campus=";
-    private static CachedValue<String> suffixCache = null;
+    private static State<String> suffixCache = null;
     private static String suffix = ")";
-    private static CachedValue<Boolean> branchFlagCache = null;
+    private static State<Boolean> branchFlagCache = null;
     private static boolean branchFlag = true;
-    private static CachedValue<Boolean> whenFlag1Cache = null;
+    private static State<Boolean> whenFlag1Cache = null;
     /**
      * These two fields are never assigned and hold false. Their states are seeded with false.
      */
     private static boolean whenFlag1;
-    private static CachedValue<Boolean> whenFlag2Cache = null;
+    private static State<Boolean> whenFlag2Cache = null;
     private static boolean whenFlag2;
-    private static CachedValue<Boolean> equalsFlagCache = null;
+    private static State<Boolean> equalsFlagCache = null;
     private static boolean equalsFlag = true;
-    private static CachedValue<Integer> defaultSizeCache = null;
+    private static State<Integer> defaultSizeCache = null;
     private static int defaultSize = 8;
 
     /**
@@ -38,14 +38,14 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
      * was created earlier.
      */
     public final boolean getBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag;
         } else {
             // Copied into a local so the check and the read agree.
-            CachedValue<Boolean> cached = branchFlagCache;
+            State<Boolean> cached = branchFlagCache;
             if (cached == null) {
                 // Fetched only on the first enabled read. Later calls reuse the stored state.
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ConsultListCampusByDoctorResponseDto", branchFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultListCampusByDoctorResponseDto", branchFlag);
                 branchFlagCache = cached;
             }
 
@@ -55,12 +55,12 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
     }
 
     public final boolean getWhenFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag1;
         } else {
-            CachedValue<Boolean> cached = whenFlag1Cache;
+            State<Boolean> cached = whenFlag1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ConsultListCampusByDoctorResponseDto", whenFlag1);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultListCampusByDoctorResponseDto", whenFlag1);
                 whenFlag1Cache = cached;
             }
 
@@ -69,12 +69,12 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
     }
 
     public final boolean getWhenFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag2;
         } else {
-            CachedValue<Boolean> cached = whenFlag2Cache;
+            State<Boolean> cached = whenFlag2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ConsultListCampusByDoctorResponseDto", whenFlag2);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultListCampusByDoctorResponseDto", whenFlag2);
                 whenFlag2Cache = cached;
             }
 
@@ -83,12 +83,12 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
     }
 
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlag;
         } else {
-            CachedValue<Boolean> cached = equalsFlagCache;
+            State<Boolean> cached = equalsFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ConsultListCampusByDoctorResponseDto", equalsFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultListCampusByDoctorResponseDto", equalsFlag);
                 equalsFlagCache = cached;
             }
 
@@ -101,12 +101,12 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
      * Long of 4294967304 yields 8.
      */
     public final int getDefaultSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSize;
         } else {
-            CachedValue<Integer> cached = defaultSizeCache;
+            State<Integer> cached = defaultSizeCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$class-ConsultListCampusByDoctorResponseDto", defaultSize);
+                cached = LiveLiteralKt.liveLiteral("Int$class-ConsultListCampusByDoctorResponseDto", defaultSize);
                 defaultSizeCache = cached;
             }
 
@@ -118,12 +118,12 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
      * The toString pieces use the same lazy lookup, each under its own key.
      */
     public final String getPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         } else {
-            CachedValue<String> cached = prefixCache;
+            State<String> cached = prefixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ConsultListCampusByDoctorResponseDto", prefix);
+                cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultListCampusByDoctorResponseDto", prefix);
                 prefixCache = cached;
             }
 
@@ -132,12 +132,12 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
     }
 
     public final String getCampusLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campusLabel;
         } else {
-            CachedValue<String> cached = campusLabelCache;
+            State<String> cached = campusLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ConsultListCampusByDoctorResponseDto", campusLabel);
+                cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultListCampusByDoctorResponseDto", campusLabel);
                 campusLabelCache = cached;
             }
 
@@ -146,12 +146,12 @@ public final class ConsultListCampusByDoctorResponseDtoCache {
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         } else {
-            CachedValue<String> cached = suffixCache;
+            State<String> cached = suffixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ConsultListCampusByDoctorResponseDto", suffix);
+                cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultListCampusByDoctorResponseDto", suffix);
                 suffixCache = cached;
             }
 

@@ -1,7 +1,7 @@
 package app.consult.dto;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Live-editable literals used by the equals, hashCode and toString of ConsultListLaboratoryTestResponseDto.
 public final class ConsultListLaboratoryTestResponseDtoCache {
@@ -14,33 +14,33 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
      * Each literal pairs a default, used while live editing is off, with a state slot that is
      * filled lazily on the first enabled read.
      */
-    private static CachedValue<String> prefixCache = null;
+    private static State<String> prefixCache = null;
     private static String prefix = "ConsultListLaboratoryTestResponseDto(";
-    private static CachedValue<String> examsListLabelCache = null;
+    private static State<String> examsListLabelCache = null;
     private static String examsListLabel = "examsList=";
-    private static CachedValue<String> separatorCache = null;
+    private static State<String> separatorCache = null;
     private static String separator = ", ";
-    private static CachedValue<String> quantityLabelCache = null;
+    private static State<String> quantityLabelCache = null;
     private static String quantityLabel = "quantity=";
-    private static CachedValue<String> suffixCache = null;
+    private static State<String> suffixCache = null;
     private static String suffix = ")";
-    private static CachedValue<Integer> hashMultiplierCache = null;
+    private static State<Integer> hashMultiplierCache = null;
     private static int hashMultiplier = 31;
-    private static CachedValue<Boolean> branchFlagCache = null;
+    private static State<Boolean> branchFlagCache = null;
     private static boolean branchFlag = true;
-    private static CachedValue<Boolean> whenFlag1Cache = null;
+    private static State<Boolean> whenFlag1Cache = null;
     /**
      * These three fields are never assigned, so they are false, and their states are seeded with
      * false.
      */
     private static boolean whenFlag1;
-    private static CachedValue<Boolean> whenFlag2Cache = null;
+    private static State<Boolean> whenFlag2Cache = null;
     private static boolean whenFlag2;
-    private static CachedValue<Boolean> whenFlag3Cache = null;
+    private static State<Boolean> whenFlag3Cache = null;
     private static boolean whenFlag3;
-    private static CachedValue<Boolean> equalsFlagCache = null;
+    private static State<Boolean> equalsFlagCache = null;
     private static boolean equalsFlag = true;
-    private static CachedValue<Integer> defaultSizeCache = null;
+    private static State<Integer> defaultSizeCache = null;
     private static int defaultSize = 8;
 
     /**
@@ -48,13 +48,13 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
      * state is fetched once and reused. The check repeats on each call.
      */
     public final boolean getBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag;
         } else {
             // Copied into a local so the null test and the value read use one reference.
-            CachedValue<Boolean> cached = branchFlagCache;
+            State<Boolean> cached = branchFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ConsultListLaboratoryTestResponseDto", branchFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultListLaboratoryTestResponseDto", branchFlag);
                 branchFlagCache = cached;
             }
 
@@ -65,12 +65,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
     }
 
     public final boolean getWhenFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag1;
         } else {
-            CachedValue<Boolean> cached = whenFlag1Cache;
+            State<Boolean> cached = whenFlag1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ConsultListLaboratoryTestResponseDto", whenFlag1);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultListLaboratoryTestResponseDto", whenFlag1);
                 whenFlag1Cache = cached;
             }
 
@@ -79,12 +79,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
     }
 
     public final boolean getWhenFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag2;
         } else {
-            CachedValue<Boolean> cached = whenFlag2Cache;
+            State<Boolean> cached = whenFlag2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ConsultListLaboratoryTestResponseDto", whenFlag2);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultListLaboratoryTestResponseDto", whenFlag2);
                 whenFlag2Cache = cached;
             }
 
@@ -96,12 +96,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
      * Same lookup as the other flags; its seed is false.
      */
     public final boolean getWhenFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag3;
         } else {
-            CachedValue<Boolean> cached = whenFlag3Cache;
+            State<Boolean> cached = whenFlag3Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-ConsultListLaboratoryTestResponseDto", whenFlag3);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultListLaboratoryTestResponseDto", whenFlag3);
                 whenFlag3Cache = cached;
             }
 
@@ -110,12 +110,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
     }
 
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlag;
         } else {
-            CachedValue<Boolean> cached = equalsFlagCache;
+            State<Boolean> cached = equalsFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ConsultListLaboratoryTestResponseDto", equalsFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultListLaboratoryTestResponseDto", equalsFlag);
                 equalsFlagCache = cached;
             }
 
@@ -129,12 +129,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
      * collections can be lost to lookups.
      */
     public final int getHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier;
         } else {
-            CachedValue<Integer> cached = hashMultiplierCache;
+            State<Integer> cached = hashMultiplierCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultListLaboratoryTestResponseDto", hashMultiplier);
+                cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultListLaboratoryTestResponseDto", hashMultiplier);
                 hashMultiplierCache = cached;
             }
 
@@ -145,12 +145,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
     }
 
     public final int getDefaultSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSize;
         } else {
-            CachedValue<Integer> cached = defaultSizeCache;
+            State<Integer> cached = defaultSizeCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$class-ConsultListLaboratoryTestResponseDto", defaultSize);
+                cached = LiveLiteralKt.liveLiteral("Int$class-ConsultListLaboratoryTestResponseDto", defaultSize);
                 defaultSizeCache = cached;
             }
 
@@ -163,12 +163,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
      * once the state exists.
      */
     public final String getPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         } else {
-            CachedValue<String> cached = prefixCache;
+            State<String> cached = prefixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", prefix);
+                cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", prefix);
                 prefixCache = cached;
             }
 
@@ -177,12 +177,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
     }
 
     public final String getExamsListLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return examsListLabel;
         } else {
-            CachedValue<String> cached = examsListLabelCache;
+            State<String> cached = examsListLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", examsListLabel);
+                cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", examsListLabel);
                 examsListLabelCache = cached;
             }
 
@@ -194,12 +194,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
      * This separator is a single literal, so an edit to it applies wherever this getter is read.
      */
     public final String getSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator;
         } else {
-            CachedValue<String> cached = separatorCache;
+            State<String> cached = separatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", separator);
+                cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", separator);
                 separatorCache = cached;
             }
 
@@ -208,12 +208,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
     }
 
     public final String getQuantityLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return quantityLabel;
         } else {
-            CachedValue<String> cached = quantityLabelCache;
+            State<String> cached = quantityLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", quantityLabel);
+                cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", quantityLabel);
                 quantityLabelCache = cached;
             }
 
@@ -222,12 +222,12 @@ public final class ConsultListLaboratoryTestResponseDtoCache {
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         } else {
-            CachedValue<String> cached = suffixCache;
+            State<String> cached = suffixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", suffix);
+                cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ConsultListLaboratoryTestResponseDto", suffix);
                 suffixCache = cached;
             }
 

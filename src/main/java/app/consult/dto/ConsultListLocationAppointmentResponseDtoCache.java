@@ -1,7 +1,7 @@
 package app.consult.dto;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Live-editable literals used by the equals, hashCode and toString of ConsultListLocationAppointmentResponseDto.
 public final class ConsultListLocationAppointmentResponseDtoCache {
@@ -13,33 +13,33 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
      * Each literal pairs a default with a state slot that stays null until it is first read with
      * live editing on.
      */
-    private static CachedValue<String> prefixCache = null;
+    private static State<String> prefixCache = null;
     private static String prefix = "ConsultListLocationAppointmentResponseDto(";
-    private static CachedValue<String> laboratoriesLabelCache = null;
+    private static State<String> laboratoriesLabelCache = null;
     private static String laboratoriesLabel = "laboratories=";
-    private static CachedValue<String> separatorCache = null;
+    private static State<String> separatorCache = null;
     private static String separator = ", ";
-    private static CachedValue<String> quantityLabelCache = null;
+    private static State<String> quantityLabelCache = null;
     private static String quantityLabel = "quantity=";
-    private static CachedValue<String> suffixCache = null;
+    private static State<String> suffixCache = null;
     private static String suffix = ")";
-    private static CachedValue<Integer> hashMultiplierCache = null;
+    private static State<Integer> hashMultiplierCache = null;
     private static int hashMultiplier = 31;
-    private static CachedValue<Boolean> branchFlagCache = null;
+    private static State<Boolean> branchFlagCache = null;
     private static boolean branchFlag = true;
-    private static CachedValue<Boolean> whenFlag1Cache = null;
+    private static State<Boolean> whenFlag1Cache = null;
     /**
      * These three fields are never assigned, so they hold false. Their live states are seeded with
      * false.
      */
     private static boolean whenFlag1;
-    private static CachedValue<Boolean> whenFlag2Cache = null;
+    private static State<Boolean> whenFlag2Cache = null;
     private static boolean whenFlag2;
-    private static CachedValue<Boolean> whenFlag3Cache = null;
+    private static State<Boolean> whenFlag3Cache = null;
     private static boolean whenFlag3;
-    private static CachedValue<Boolean> equalsFlagCache = null;
+    private static State<Boolean> equalsFlagCache = null;
     private static boolean equalsFlag = true;
-    private static CachedValue<Integer> defaultSizeCache = null;
+    private static State<Integer> defaultSizeCache = null;
     private static int defaultSize = 8;
 
     /**
@@ -47,14 +47,14 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
      * even after a state exists.
      */
     public final boolean getBranchFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchFlag;
         } else {
             // Copied into a local so the null check and the read use the same reference.
-            CachedValue<Boolean> cached = branchFlagCache;
+            State<Boolean> cached = branchFlagCache;
             if (cached == null) {
                 // Fetched only on the first enabled read and then kept in the static slot.
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ConsultListLocationAppointmentResponseDto", branchFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ConsultListLocationAppointmentResponseDto", branchFlag);
                 branchFlagCache = cached;
             }
 
@@ -65,12 +65,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
     }
 
     public final boolean getWhenFlag1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag1;
         } else {
-            CachedValue<Boolean> cached = whenFlag1Cache;
+            State<Boolean> cached = whenFlag1Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ConsultListLocationAppointmentResponseDto", whenFlag1);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ConsultListLocationAppointmentResponseDto", whenFlag1);
                 whenFlag1Cache = cached;
             }
 
@@ -79,12 +79,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
     }
 
     public final boolean getWhenFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag2;
         } else {
-            CachedValue<Boolean> cached = whenFlag2Cache;
+            State<Boolean> cached = whenFlag2Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ConsultListLocationAppointmentResponseDto", whenFlag2);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ConsultListLocationAppointmentResponseDto", whenFlag2);
                 whenFlag2Cache = cached;
             }
 
@@ -96,12 +96,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
      * Same lookup as the other flags; its seed is false.
      */
     public final boolean getWhenFlag3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return whenFlag3;
         } else {
-            CachedValue<Boolean> cached = whenFlag3Cache;
+            State<Boolean> cached = whenFlag3Cache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-ConsultListLocationAppointmentResponseDto", whenFlag3);
+                cached = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ConsultListLocationAppointmentResponseDto", whenFlag3);
                 whenFlag3Cache = cached;
             }
 
@@ -110,12 +110,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
     }
 
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlag;
         } else {
-            CachedValue<Boolean> cached = equalsFlagCache;
+            State<Boolean> cached = equalsFlagCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ConsultListLocationAppointmentResponseDto", equalsFlag);
+                cached = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ConsultListLocationAppointmentResponseDto", equalsFlag);
                 equalsFlagCache = cached;
             }
 
@@ -129,12 +129,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
      * collections may not be found.
      */
     public final int getHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier;
         } else {
-            CachedValue<Integer> cached = hashMultiplierCache;
+            State<Integer> cached = hashMultiplierCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultListLocationAppointmentResponseDto", hashMultiplier);
+                cached = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ConsultListLocationAppointmentResponseDto", hashMultiplier);
                 hashMultiplierCache = cached;
             }
 
@@ -148,12 +148,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
      * The value is narrowed the same way as the hash multiplier.
      */
     public final int getDefaultSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSize;
         } else {
-            CachedValue<Integer> cached = defaultSizeCache;
+            State<Integer> cached = defaultSizeCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("Int$class-ConsultListLocationAppointmentResponseDto", defaultSize);
+                cached = LiveLiteralKt.liveLiteral("Int$class-ConsultListLocationAppointmentResponseDto", defaultSize);
                 defaultSizeCache = cached;
             }
 
@@ -166,12 +166,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
      * state's value replaces the default.
      */
     public final String getPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return prefix;
         } else {
-            CachedValue<String> cached = prefixCache;
+            State<String> cached = prefixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", prefix);
+                cached = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", prefix);
                 prefixCache = cached;
             }
 
@@ -180,12 +180,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
     }
 
     public final String getLaboratoriesLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return laboratoriesLabel;
         } else {
-            CachedValue<String> cached = laboratoriesLabelCache;
+            State<String> cached = laboratoriesLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", laboratoriesLabel);
+                cached = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", laboratoriesLabel);
                 laboratoriesLabelCache = cached;
             }
 
@@ -197,12 +197,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
      * One shared separator literal. An edit to it applies everywhere this getter is read.
      */
     public final String getSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator;
         } else {
-            CachedValue<String> cached = separatorCache;
+            State<String> cached = separatorCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", separator);
+                cached = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", separator);
                 separatorCache = cached;
             }
 
@@ -211,12 +211,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
     }
 
     public final String getQuantityLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return quantityLabel;
         } else {
-            CachedValue<String> cached = quantityLabelCache;
+            State<String> cached = quantityLabelCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", quantityLabel);
+                cached = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", quantityLabel);
                 quantityLabelCache = cached;
             }
 
@@ -225,12 +225,12 @@ public final class ConsultListLocationAppointmentResponseDtoCache {
     }
 
     public final String getSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return suffix;
         } else {
-            CachedValue<String> cached = suffixCache;
+            State<String> cached = suffixCache;
             if (cached == null) {
-                cached = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", suffix);
+                cached = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ConsultListLocationAppointmentResponseDto", suffix);
                 suffixCache = cached;
             }
 

@@ -1,7 +1,7 @@
 package app.consult.dto;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literal values used by the equals and hashCode of the economic data response.
@@ -16,37 +16,37 @@ public final class GetDormeVexResponseDto {
     * Only the first equals branch defaults to true. Branches 1 to 3 default to false.
     */
    private static boolean defaultBranchDefault = true;
-   private static CachedValue<Boolean> cachedIsBranchDefault;
+   private static State<Boolean> cachedIsBranchDefault;
    private static boolean defaultBranch1 = false;
-   private static CachedValue<Boolean> cachedIsBranch1;
+   private static State<Boolean> cachedIsBranch1;
    private static boolean defaultBranch2 = false;
-   private static CachedValue<Boolean> cachedIsBranch2;
+   private static State<Boolean> cachedIsBranch2;
    private static boolean defaultBranch3 = false;
-   private static CachedValue<Boolean> cachedIsBranch3;
+   private static State<Boolean> cachedIsBranch3;
    /**
     * This is the result of equals outside the when-branches. Its key has no branch part, and it
     * defaults to true.
     */
    private static boolean defaultEquals = true;
-   private static CachedValue<Boolean> cachedIsEqualsDefault;
+   private static State<Boolean> cachedIsEqualsDefault;
    /**
     * This class has a single multiplier, for the set-result step. It defaults to 31.
     */
    private static int defaultHashMultiplier = 31;
-   private static CachedValue<Integer> cachedHashMultiplier;
+   private static State<Integer> cachedHashMultiplier;
    private static int defaultHashValue = 0;
-   private static CachedValue<Integer> cachedHashValue;
+   private static State<Integer> cachedHashValue;
    /**
     * This is keyed to val-result in the when-branch, not to a plus. It is the starting result
     * there, and it defaults to 0.
     */
    private static int defaultResultHash = 0;
-   private static CachedValue<Integer> cachedResultHash;
+   private static State<Integer> cachedResultHash;
    /**
     * This key names only the class. The default is 8.
     */
    private static int defaultClassHashSeed = 8;
-   private static CachedValue<Integer> cachedClassHashSeed;
+   private static State<Integer> cachedClassHashSeed;
 
    /**
     * The pattern matches the other class. While disabled, the default is returned and no holder is
@@ -54,38 +54,38 @@ public final class GetDormeVexResponseDto {
     * that.
     */
    public final boolean isBranchDefault() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultBranchDefault : (cachedIsBranchDefault == null ? (cachedIsBranchDefault = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-GetDormeVexResponseDto", defaultBranchDefault)) : cachedIsBranchDefault).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultBranchDefault : (cachedIsBranchDefault == null ? (cachedIsBranchDefault = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-GetDormeVexResponseDto", defaultBranchDefault)) : cachedIsBranchDefault).getValue();
    }
 
    public final boolean isBranch1() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultBranch1 : (cachedIsBranch1 == null ? (cachedIsBranch1 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-GetDormeVexResponseDto", defaultBranch1)) : cachedIsBranch1).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultBranch1 : (cachedIsBranch1 == null ? (cachedIsBranch1 = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-GetDormeVexResponseDto", defaultBranch1)) : cachedIsBranch1).getValue();
    }
 
    public final boolean isBranch2() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultBranch2 : (cachedIsBranch2 == null ? (cachedIsBranch2 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-GetDormeVexResponseDto", defaultBranch2)) : cachedIsBranch2).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultBranch2 : (cachedIsBranch2 == null ? (cachedIsBranch2 = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-GetDormeVexResponseDto", defaultBranch2)) : cachedIsBranch2).getValue();
    }
 
    public final boolean isBranch3() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultBranch3 : (cachedIsBranch3 == null ? (cachedIsBranch3 = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-GetDormeVexResponseDto", defaultBranch3)) : cachedIsBranch3).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultBranch3 : (cachedIsBranch3 == null ? (cachedIsBranch3 = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-GetDormeVexResponseDto", defaultBranch3)) : cachedIsBranch3).getValue();
    }
 
    public final boolean isEqualsDefault() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultEquals : (cachedIsEqualsDefault == null ? (cachedIsEqualsDefault = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-GetDormeVexResponseDto", defaultEquals)) : cachedIsEqualsDefault).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultEquals : (cachedIsEqualsDefault == null ? (cachedIsEqualsDefault = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-GetDormeVexResponseDto", defaultEquals)) : cachedIsEqualsDefault).getValue();
    }
 
    public final int getHashMultiplier() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultHashMultiplier : (cachedHashMultiplier == null ? (cachedHashMultiplier = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-GetDormeVexResponseDto", defaultHashMultiplier)) : cachedHashMultiplier).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultHashMultiplier : (cachedHashMultiplier == null ? (cachedHashMultiplier = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-GetDormeVexResponseDto", defaultHashMultiplier)) : cachedHashMultiplier).getValue();
    }
 
    public final int getHashValue() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultHashValue : (cachedHashValue == null ? (cachedHashValue = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GetDormeVexResponseDto", defaultHashValue)) : cachedHashValue).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultHashValue : (cachedHashValue == null ? (cachedHashValue = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GetDormeVexResponseDto", defaultHashValue)) : cachedHashValue).getValue();
    }
 
    public final int getResultHash() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultResultHash : (cachedResultHash == null ? (cachedResultHash = LiveLiteralRegistry.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-GetDormeVexResponseDto", defaultResultHash)) : cachedResultHash).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultResultHash : (cachedResultHash == null ? (cachedResultHash = LiveLiteralKt.liveLiteral("Int$branch$when$val-result$fun-hashCode$class-GetDormeVexResponseDto", defaultResultHash)) : cachedResultHash).getValue();
    }
 
    public final int getClassHashSeed() {
-      return !LiveLiteralRegistry.isEnabled() ? defaultClassHashSeed : (cachedClassHashSeed == null ? (cachedClassHashSeed = LiveLiteralRegistry.liveLiteral("Int$class-GetDormeVexResponseDto", defaultClassHashSeed)) : cachedClassHashSeed).getValue();
+      return !LiveLiteralKt.isLiveLiteralsEnabled() ? defaultClassHashSeed : (cachedClassHashSeed == null ? (cachedClassHashSeed = LiveLiteralKt.liveLiteral("Int$class-GetDormeVexResponseDto", defaultClassHashSeed)) : cachedClassHashSeed).getValue();
    }
 }

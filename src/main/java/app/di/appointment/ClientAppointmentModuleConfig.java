@@ -1,7 +1,7 @@
 package app.di.appointment;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of ClientAppointmentModule; they can be overridden at runtime while live literals are enabled.
 public final class ClientAppointmentModuleConfig {
@@ -10,19 +10,19 @@ public final class ClientAppointmentModuleConfig {
      * Never assigned, so the starting value is 0.
      */
     private static int seed;
-    private static CachedValue<Integer> seedCache;
+    private static State<Integer> seedCache;
 
     /**
      * With live literals disabled this returns the field. Enabled, the value is created once under
      * "Int$class-ClientAppointmentModule" and read on every later call.
      */
     public final int getSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return seed;
         }
-        CachedValue seedCache = ClientAppointmentModuleConfig.seedCache;
+        State seedCache = ClientAppointmentModuleConfig.seedCache;
         if (seedCache == null) {
-            seedCache = LiveLiteralRegistry.createCachedValue("Int$class-ClientAppointmentModule", seed);
+            seedCache = LiveLiteralKt.liveLiteral("Int$class-ClientAppointmentModule", seed);
             ClientAppointmentModuleConfig.seedCache = seedCache;
         }
         return ((Number)seedCache.getValue()).intValue();

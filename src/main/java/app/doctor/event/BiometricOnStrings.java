@@ -1,7 +1,7 @@
 package app.doctor.event;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable literals used by the generated equals, hashCode and toString of DoctorSpecialityScheduleState.
@@ -125,79 +125,79 @@ public final class BiometricOnStrings {
     * Each cache slot starts null. It is filled on the first call made while live literals are
     * enabled, and it is never cleared or replaced after that.
     */
-   private static CachedValue<String> textFilterState;
-   private static CachedValue<String> toStringPrefixState;
-   private static CachedValue<String> medicalSpecialityListLabelState;
-   private static CachedValue<String> separatorAfterMedicalSpecialityListState;
-   private static CachedValue<String> medicalSpecialityListFilterLabelState;
-   private static CachedValue<String> separatorAfterMedicalSpecialityListFilterState;
-   private static CachedValue<String> medicalSpecialitySelectedLabelState;
-   private static CachedValue<String> separatorAfterMedicalSpecialitySelectedState;
-   private static CachedValue<String> medicalSpecialitySelectedOtherLabelState;
-   private static CachedValue<String> separatorAfterSelectedOtherState;
-   private static CachedValue<String> textFilterTextState;
-   private static CachedValue<String> separatorAfterTextFilterState;
-   private static CachedValue<String> enableButtonLabelState;
-   private static CachedValue<String> separatorAfterEnableButtonState;
-   private static CachedValue<String> loadingConsultListMedicsLabelState;
-   private static CachedValue<String> separatorAfterLoadingConsultListMedicsState;
-   private static CachedValue<String> loadingConsultInterestsListLabelState;
-   private static CachedValue<String> separatorAfterLoadingConsultInterestsState;
-   private static CachedValue<String> experienceListLabelState;
-   private static CachedValue<String> separatorAfterExperienceListState;
-   private static CachedValue<String> showFavoritesLabelState;
-   private static CachedValue<String> separatorAfterShowFavoritesState;
-   private static CachedValue<String> doctorDeleteLabelState;
-   private static CachedValue<String> separatorAfterDoctorDeleteState;
-   private static CachedValue<String> showLoadingLabelState;
-   private static CachedValue<String> separatorAfterShowLoadingState;
-   private static CachedValue<String> medicalListLabelState;
-   private static CachedValue<String> separatorAfterMedicalListState;
-   private static CachedValue<String> medicalFilterListLabelState;
-   private static CachedValue<String> closingParenState;
+   private static State<String> textFilterState;
+   private static State<String> toStringPrefixState;
+   private static State<String> medicalSpecialityListLabelState;
+   private static State<String> separatorAfterMedicalSpecialityListState;
+   private static State<String> medicalSpecialityListFilterLabelState;
+   private static State<String> separatorAfterMedicalSpecialityListFilterState;
+   private static State<String> medicalSpecialitySelectedLabelState;
+   private static State<String> separatorAfterMedicalSpecialitySelectedState;
+   private static State<String> medicalSpecialitySelectedOtherLabelState;
+   private static State<String> separatorAfterSelectedOtherState;
+   private static State<String> textFilterTextState;
+   private static State<String> separatorAfterTextFilterState;
+   private static State<String> enableButtonLabelState;
+   private static State<String> separatorAfterEnableButtonState;
+   private static State<String> loadingConsultListMedicsLabelState;
+   private static State<String> separatorAfterLoadingConsultListMedicsState;
+   private static State<String> loadingConsultInterestsListLabelState;
+   private static State<String> separatorAfterLoadingConsultInterestsState;
+   private static State<String> experienceListLabelState;
+   private static State<String> separatorAfterExperienceListState;
+   private static State<String> showFavoritesLabelState;
+   private static State<String> separatorAfterShowFavoritesState;
+   private static State<String> doctorDeleteLabelState;
+   private static State<String> separatorAfterDoctorDeleteState;
+   private static State<String> showLoadingLabelState;
+   private static State<String> separatorAfterShowLoadingState;
+   private static State<String> medicalListLabelState;
+   private static State<String> separatorAfterMedicalListState;
+   private static State<String> medicalFilterListLabelState;
+   private static State<String> closingParenState;
    /**
     * The Integer and Boolean slots are unboxed on return. A null from getValue would throw
     * NullPointerException in the getter, not return 0 or false.
     */
-   private static CachedValue<Integer> hashSeedState;
-   private static CachedValue<Integer> hashFactor1State;
-   private static CachedValue<Integer> branchHashFactor1State;
-   private static CachedValue<Integer> hashFactor2State;
-   private static CachedValue<Integer> branchHashFactor2State;
-   private static CachedValue<Integer> hashFactor3State;
-   private static CachedValue<Integer> hashFactor4State;
-   private static CachedValue<Integer> hashFactor5State;
-   private static CachedValue<Integer> hashFactor6State;
-   private static CachedValue<Integer> hashFactor7State;
-   private static CachedValue<Integer> hashFactor8State;
-   private static CachedValue<Integer> hashFactor9State;
-   private static CachedValue<Integer> branchHashFactor9State;
-   private static CachedValue<Integer> hashFactor10State;
-   private static CachedValue<Integer> hashFactor11State;
-   private static CachedValue<Integer> hashFactor12State;
-   private static CachedValue<Integer> classHashSeedState;
-   private static CachedValue<Boolean> enableButtonState;
-   private static CachedValue<Boolean> loadingConsultListMedicsState;
-   private static CachedValue<Boolean> loadingConsultInterestsListState;
-   private static CachedValue<Boolean> showFavoritesState;
-   private static CachedValue<Boolean> showLoadingState;
-   private static CachedValue<Boolean> branchFlagState;
-   private static CachedValue<Boolean> branchFlag1State;
-   private static CachedValue<Boolean> branchFlag2State;
-   private static CachedValue<Boolean> branchFlag3State;
-   private static CachedValue<Boolean> branchFlag4State;
-   private static CachedValue<Boolean> branchFlag5State;
-   private static CachedValue<Boolean> branchFlag6State;
-   private static CachedValue<Boolean> branchFlag7State;
-   private static CachedValue<Boolean> branchFlag8State;
-   private static CachedValue<Boolean> branchFlag9State;
-   private static CachedValue<Boolean> branchFlag10State;
-   private static CachedValue<Boolean> branchFlag11State;
-   private static CachedValue<Boolean> branchFlag12State;
-   private static CachedValue<Boolean> branchFlag13State;
-   private static CachedValue<Boolean> branchFlag14State;
-   private static CachedValue<Boolean> branchFlag15State;
-   private static CachedValue<Boolean> equalsResultState;
+   private static State<Integer> hashSeedState;
+   private static State<Integer> hashFactor1State;
+   private static State<Integer> branchHashFactor1State;
+   private static State<Integer> hashFactor2State;
+   private static State<Integer> branchHashFactor2State;
+   private static State<Integer> hashFactor3State;
+   private static State<Integer> hashFactor4State;
+   private static State<Integer> hashFactor5State;
+   private static State<Integer> hashFactor6State;
+   private static State<Integer> hashFactor7State;
+   private static State<Integer> hashFactor8State;
+   private static State<Integer> hashFactor9State;
+   private static State<Integer> branchHashFactor9State;
+   private static State<Integer> hashFactor10State;
+   private static State<Integer> hashFactor11State;
+   private static State<Integer> hashFactor12State;
+   private static State<Integer> classHashSeedState;
+   private static State<Boolean> enableButtonState;
+   private static State<Boolean> loadingConsultListMedicsState;
+   private static State<Boolean> loadingConsultInterestsListState;
+   private static State<Boolean> showFavoritesState;
+   private static State<Boolean> showLoadingState;
+   private static State<Boolean> branchFlagState;
+   private static State<Boolean> branchFlag1State;
+   private static State<Boolean> branchFlag2State;
+   private static State<Boolean> branchFlag3State;
+   private static State<Boolean> branchFlag4State;
+   private static State<Boolean> branchFlag5State;
+   private static State<Boolean> branchFlag6State;
+   private static State<Boolean> branchFlag7State;
+   private static State<Boolean> branchFlag8State;
+   private static State<Boolean> branchFlag9State;
+   private static State<Boolean> branchFlag10State;
+   private static State<Boolean> branchFlag11State;
+   private static State<Boolean> branchFlag12State;
+   private static State<Boolean> branchFlag13State;
+   private static State<Boolean> branchFlag14State;
+   private static State<Boolean> branchFlag15State;
+   private static State<Boolean> equalsResultState;
 
    /**
     * All getters share one pattern and are not in field order. The key string, not the method's
@@ -207,19 +207,19 @@ public final class BiometricOnStrings {
       // The enabled check runs on every call, before the cache is read. Turning live literals off
       // makes the getter return the field default again even if a slot is already filled. Turning
       // them back on reuses the slot filled earlier.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor12;
       }
       // The slot is read into a local so that the null check and the later getValue use the same
       // reference.
-      CachedValue<Integer> state = hashFactor12State;
+      State<Integer> state = hashFactor12State;
       if (state == null) {
          // The key is passed exactly as written, together with the current field value as the
          // compiled default. Each getter uses its own key, differing here only in the set-result
          // suffix.
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor12);
-         // The slot is stored so that later calls skip liveLiteral and read the same CachedValue.
+         // The slot is stored so that later calls skip liveLiteral and read the same State.
          hashFactor12State = state;
       }
       // The call to intValue unboxes the result. If getValue returned null, this line would throw.
@@ -230,12 +230,12 @@ public final class BiometricOnStrings {
     * This is the same pattern as getHashFactor12, with the set-result-2 key.
     */
    public final int getHashFactor2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor2;
       }
-      CachedValue<Integer> state = hashFactor2State;
+      State<Integer> state = hashFactor2State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor2);
          hashFactor2State = state;
       }
@@ -243,12 +243,12 @@ public final class BiometricOnStrings {
    }
 
    public final int getHashFactor3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor3;
       }
-      CachedValue<Integer> state = hashFactor3State;
+      State<Integer> state = hashFactor3State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor3);
          hashFactor3State = state;
       }
@@ -256,12 +256,12 @@ public final class BiometricOnStrings {
    }
 
    public final int getHashFactor4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor4;
       }
-      CachedValue<Integer> state = hashFactor4State;
+      State<Integer> state = hashFactor4State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor4);
          hashFactor4State = state;
       }
@@ -269,12 +269,12 @@ public final class BiometricOnStrings {
    }
 
    public final int getHashFactor5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor5;
       }
-      CachedValue<Integer> state = hashFactor5State;
+      State<Integer> state = hashFactor5State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor5);
          hashFactor5State = state;
       }
@@ -282,12 +282,12 @@ public final class BiometricOnStrings {
    }
 
    public final int getHashFactor6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor6;
       }
-      CachedValue<Integer> state = hashFactor6State;
+      State<Integer> state = hashFactor6State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor6);
          hashFactor6State = state;
       }
@@ -295,12 +295,12 @@ public final class BiometricOnStrings {
    }
 
    public final int getHashFactor7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor7;
       }
-      CachedValue<Integer> state = hashFactor7State;
+      State<Integer> state = hashFactor7State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor7);
          hashFactor7State = state;
       }
@@ -308,12 +308,12 @@ public final class BiometricOnStrings {
    }
 
    public final int getHashFactor8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor8;
       }
-      CachedValue<Integer> state = hashFactor8State;
+      State<Integer> state = hashFactor8State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor8);
          hashFactor8State = state;
       }
@@ -324,12 +324,12 @@ public final class BiometricOnStrings {
     * This position also has a branch literal, read through getBranchHashFactor9.
     */
    public final int getHashFactor9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor9;
       }
-      CachedValue<Integer> state = hashFactor9State;
+      State<Integer> state = hashFactor9State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor9);
          hashFactor9State = state;
       }
@@ -341,12 +341,12 @@ public final class BiometricOnStrings {
     * at set-result-1, not a call-times argument.
     */
    public final int getBranchHashFactor1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchHashFactor1;
       }
-      CachedValue<Integer> state = branchHashFactor1State;
+      State<Integer> state = branchHashFactor1State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DoctorSpecialityScheduleState",
                branchHashFactor1);
          branchHashFactor1State = state;
       }
@@ -357,12 +357,12 @@ public final class BiometricOnStrings {
     * This is the branch literal for position 2, with a default of 0.
     */
    public final int getBranchHashFactor2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchHashFactor2;
       }
-      CachedValue<Integer> state = branchHashFactor2State;
+      State<Integer> state = branchHashFactor2State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DoctorSpecialityScheduleState",
                branchHashFactor2);
          branchHashFactor2State = state;
       }
@@ -373,12 +373,12 @@ public final class BiometricOnStrings {
     * This is the branch literal for position 9, with a default of 0.
     */
    public final int getBranchHashFactor9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchHashFactor9;
       }
-      CachedValue<Integer> state = branchHashFactor9State;
+      State<Integer> state = branchHashFactor9State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-DoctorSpecialityScheduleState",
                branchHashFactor9);
          branchHashFactor9State = state;
       }
@@ -390,12 +390,12 @@ public final class BiometricOnStrings {
     * independently of the hashCode and equals keys.
     */
    public final int getClassHashSeed() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return classHashSeed;
       }
-      CachedValue<Integer> state = classHashSeedState;
+      State<Integer> state = classHashSeedState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$class-DoctorSpecialityScheduleState", classHashSeed);
+         state = LiveLiteralKt.liveLiteral("Int$class-DoctorSpecialityScheduleState", classHashSeed);
          classHashSeedState = state;
       }
       return state.getValue().intValue();
@@ -406,12 +406,12 @@ public final class BiometricOnStrings {
     * "DoctorSpecialityScheduleState(medicalSpecialityList=".
     */
    public final String getToStringPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return toStringPrefix;
       }
-      CachedValue<String> state = toStringPrefixState;
+      State<String> state = toStringPrefixState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-DoctorSpecialityScheduleState", toStringPrefix);
+         state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-DoctorSpecialityScheduleState", toStringPrefix);
          toStringPrefixState = state;
       }
       // String slots are returned as-is, with no unboxing. A null from getValue would reach the
@@ -424,12 +424,12 @@ public final class BiometricOnStrings {
     * "DoctorSpecialityScheduleState(medicalSpecialityList=".
     */
    public final String getMedicalSpecialityListLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalSpecialityListLabel;
       }
-      CachedValue<String> state = medicalSpecialityListLabelState;
+      State<String> state = medicalSpecialityListLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialityListLabel);
+         state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialityListLabel);
          medicalSpecialityListLabelState = state;
       }
       return state.getValue();
@@ -439,12 +439,12 @@ public final class BiometricOnStrings {
     * Label under key 10. Its separator follows under key 12.
     */
    public final String getMedicalSpecialitySelectedOtherLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalSpecialitySelectedOtherLabel;
       }
-      CachedValue<String> state = medicalSpecialitySelectedOtherLabelState;
+      State<String> state = medicalSpecialitySelectedOtherLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialitySelectedOtherLabel);
+         state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialitySelectedOtherLabel);
          medicalSpecialitySelectedOtherLabelState = state;
       }
       return state.getValue();
@@ -454,12 +454,12 @@ public final class BiometricOnStrings {
     * Separator under key 12, following the medicalSpecialitySelectedOther value.
     */
    public final String getSeparatorAfterSelectedOther() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterSelectedOther;
       }
-      CachedValue<String> state = separatorAfterSelectedOtherState;
+      State<String> state = separatorAfterSelectedOtherState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterSelectedOther);
+         state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterSelectedOther);
          separatorAfterSelectedOtherState = state;
       }
       return state.getValue();
@@ -470,12 +470,12 @@ public final class BiometricOnStrings {
     * parameter default.
     */
    public final String getTextFilterText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textFilterText;
       }
-      CachedValue<String> state = textFilterTextState;
+      State<String> state = textFilterTextState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-DoctorSpecialityScheduleState", textFilterText);
+         state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-DoctorSpecialityScheduleState", textFilterText);
          textFilterTextState = state;
       }
       return state.getValue();
@@ -485,12 +485,12 @@ public final class BiometricOnStrings {
     * Separator under key 15, after the text filter value.
     */
    public final String getSeparatorAfterTextFilter() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterTextFilter;
       }
-      CachedValue<String> state = separatorAfterTextFilterState;
+      State<String> state = separatorAfterTextFilterState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterTextFilter);
+         state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterTextFilter);
          separatorAfterTextFilterState = state;
       }
       return state.getValue();
@@ -501,12 +501,12 @@ public final class BiometricOnStrings {
     * getEnableButton.
     */
    public final String getEnableButtonLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enableButtonLabel;
       }
-      CachedValue<String> state = enableButtonLabelState;
+      State<String> state = enableButtonLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-DoctorSpecialityScheduleState", enableButtonLabel);
+         state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-DoctorSpecialityScheduleState", enableButtonLabel);
          enableButtonLabelState = state;
       }
       return state.getValue();
@@ -516,12 +516,12 @@ public final class BiometricOnStrings {
     * Separator under key 18.
     */
    public final String getSeparatorAfterEnableButton() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterEnableButton;
       }
-      CachedValue<String> state = separatorAfterEnableButtonState;
+      State<String> state = separatorAfterEnableButtonState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterEnableButton);
+         state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterEnableButton);
          separatorAfterEnableButtonState = state;
       }
       return state.getValue();
@@ -531,12 +531,12 @@ public final class BiometricOnStrings {
     * Label under key 19.
     */
    public final String getLoadingConsultListMedicsLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingConsultListMedicsLabel;
       }
-      CachedValue<String> state = loadingConsultListMedicsLabelState;
+      State<String> state = loadingConsultListMedicsLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$19$str$fun-toString$class-DoctorSpecialityScheduleState", loadingConsultListMedicsLabel);
+         state = LiveLiteralKt.liveLiteral("String$19$str$fun-toString$class-DoctorSpecialityScheduleState", loadingConsultListMedicsLabel);
          loadingConsultListMedicsLabelState = state;
       }
       return state.getValue();
@@ -546,12 +546,12 @@ public final class BiometricOnStrings {
     * Separator under key 21.
     */
    public final String getSeparatorAfterLoadingConsultListMedics() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterLoadingConsultListMedics;
       }
-      CachedValue<String> state = separatorAfterLoadingConsultListMedicsState;
+      State<String> state = separatorAfterLoadingConsultListMedicsState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$21$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterLoadingConsultListMedics);
+         state = LiveLiteralKt.liveLiteral("String$21$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterLoadingConsultListMedics);
          separatorAfterLoadingConsultListMedicsState = state;
       }
       return state.getValue();
@@ -561,12 +561,12 @@ public final class BiometricOnStrings {
     * Label under key 22.
     */
    public final String getLoadingConsultInterestsListLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingConsultInterestsListLabel;
       }
-      CachedValue<String> state = loadingConsultInterestsListLabelState;
+      State<String> state = loadingConsultInterestsListLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$22$str$fun-toString$class-DoctorSpecialityScheduleState", loadingConsultInterestsListLabel);
+         state = LiveLiteralKt.liveLiteral("String$22$str$fun-toString$class-DoctorSpecialityScheduleState", loadingConsultInterestsListLabel);
          loadingConsultInterestsListLabelState = state;
       }
       return state.getValue();
@@ -576,12 +576,12 @@ public final class BiometricOnStrings {
     * Separator under key 24.
     */
    public final String getSeparatorAfterLoadingConsultInterests() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterLoadingConsultInterests;
       }
-      CachedValue<String> state = separatorAfterLoadingConsultInterestsState;
+      State<String> state = separatorAfterLoadingConsultInterestsState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$24$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterLoadingConsultInterests);
+         state = LiveLiteralKt.liveLiteral("String$24$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterLoadingConsultInterests);
          separatorAfterLoadingConsultInterestsState = state;
       }
       return state.getValue();
@@ -591,12 +591,12 @@ public final class BiometricOnStrings {
     * Label under key 25.
     */
    public final String getExperienceListLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return experienceListLabel;
       }
-      CachedValue<String> state = experienceListLabelState;
+      State<String> state = experienceListLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$25$str$fun-toString$class-DoctorSpecialityScheduleState", experienceListLabel);
+         state = LiveLiteralKt.liveLiteral("String$25$str$fun-toString$class-DoctorSpecialityScheduleState", experienceListLabel);
          experienceListLabelState = state;
       }
       return state.getValue();
@@ -607,12 +607,12 @@ public final class BiometricOnStrings {
     * equals, ahead of the numbered flags.
     */
    public final boolean getBranchFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag;
       }
-      CachedValue<Boolean> state = branchFlagState;
+      State<Boolean> state = branchFlagState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-DoctorSpecialityScheduleState", branchFlag);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-DoctorSpecialityScheduleState", branchFlag);
          branchFlagState = state;
       }
       // The Boolean is auto-unboxed on return, so a null value from the slot throws here.
@@ -623,12 +623,12 @@ public final class BiometricOnStrings {
     * Separator under key 27.
     */
    public final String getSeparatorAfterExperienceList() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterExperienceList;
       }
-      CachedValue<String> state = separatorAfterExperienceListState;
+      State<String> state = separatorAfterExperienceListState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$27$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterExperienceList);
+         state = LiveLiteralKt.liveLiteral("String$27$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterExperienceList);
          separatorAfterExperienceListState = state;
       }
       return state.getValue();
@@ -639,12 +639,12 @@ public final class BiometricOnStrings {
     * slot.
     */
    public final boolean getBranchFlag1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag1;
       }
-      CachedValue<Boolean> state = branchFlag1State;
+      State<Boolean> state = branchFlag1State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-DoctorSpecialityScheduleState", branchFlag1);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-DoctorSpecialityScheduleState", branchFlag1);
          branchFlag1State = state;
       }
       return state.getValue();
@@ -654,24 +654,24 @@ public final class BiometricOnStrings {
     * Label under key 28.
     */
    public final String getShowFavoritesLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showFavoritesLabel;
       }
-      CachedValue<String> state = showFavoritesLabelState;
+      State<String> state = showFavoritesLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$28$str$fun-toString$class-DoctorSpecialityScheduleState", showFavoritesLabel);
+         state = LiveLiteralKt.liveLiteral("String$28$str$fun-toString$class-DoctorSpecialityScheduleState", showFavoritesLabel);
          showFavoritesLabelState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag10() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag10;
       }
-      CachedValue<Boolean> state = branchFlag10State;
+      State<Boolean> state = branchFlag10State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-10$fun-equals$class-DoctorSpecialityScheduleState", branchFlag10);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-10$fun-equals$class-DoctorSpecialityScheduleState", branchFlag10);
          branchFlag10State = state;
       }
       return state.getValue();
@@ -682,24 +682,24 @@ public final class BiometricOnStrings {
     * "DoctorSpecialityScheduleState(medicalSpecialityList=<value>, " with the defaults.
     */
    public final String getSeparatorAfterMedicalSpecialityList() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterMedicalSpecialityList;
       }
-      CachedValue<String> state = separatorAfterMedicalSpecialityListState;
+      State<String> state = separatorAfterMedicalSpecialityListState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalSpecialityList);
+         state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalSpecialityList);
          separatorAfterMedicalSpecialityListState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag11;
       }
-      CachedValue<Boolean> state = branchFlag11State;
+      State<Boolean> state = branchFlag11State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-11$fun-equals$class-DoctorSpecialityScheduleState", branchFlag11);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-11$fun-equals$class-DoctorSpecialityScheduleState", branchFlag11);
          branchFlag11State = state;
       }
       return state.getValue();
@@ -709,24 +709,24 @@ public final class BiometricOnStrings {
     * Separator under key 30.
     */
    public final String getSeparatorAfterShowFavorites() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterShowFavorites;
       }
-      CachedValue<String> state = separatorAfterShowFavoritesState;
+      State<String> state = separatorAfterShowFavoritesState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$30$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterShowFavorites);
+         state = LiveLiteralKt.liveLiteral("String$30$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterShowFavorites);
          separatorAfterShowFavoritesState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag12;
       }
-      CachedValue<Boolean> state = branchFlag12State;
+      State<Boolean> state = branchFlag12State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-12$fun-equals$class-DoctorSpecialityScheduleState", branchFlag12);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-12$fun-equals$class-DoctorSpecialityScheduleState", branchFlag12);
          branchFlag12State = state;
       }
       return state.getValue();
@@ -736,24 +736,24 @@ public final class BiometricOnStrings {
     * Label under key 31.
     */
    public final String getDoctorDeleteLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return doctorDeleteLabel;
       }
-      CachedValue<String> state = doctorDeleteLabelState;
+      State<String> state = doctorDeleteLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$31$str$fun-toString$class-DoctorSpecialityScheduleState", doctorDeleteLabel);
+         state = LiveLiteralKt.liveLiteral("String$31$str$fun-toString$class-DoctorSpecialityScheduleState", doctorDeleteLabel);
          doctorDeleteLabelState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag13;
       }
-      CachedValue<Boolean> state = branchFlag13State;
+      State<Boolean> state = branchFlag13State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-13$fun-equals$class-DoctorSpecialityScheduleState", branchFlag13);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-13$fun-equals$class-DoctorSpecialityScheduleState", branchFlag13);
          branchFlag13State = state;
       }
       return state.getValue();
@@ -763,24 +763,24 @@ public final class BiometricOnStrings {
     * Separator under key 33.
     */
    public final String getSeparatorAfterDoctorDelete() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterDoctorDelete;
       }
-      CachedValue<String> state = separatorAfterDoctorDeleteState;
+      State<String> state = separatorAfterDoctorDeleteState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$33$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterDoctorDelete);
+         state = LiveLiteralKt.liveLiteral("String$33$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterDoctorDelete);
          separatorAfterDoctorDeleteState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag14() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag14;
       }
-      CachedValue<Boolean> state = branchFlag14State;
+      State<Boolean> state = branchFlag14State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-14$fun-equals$class-DoctorSpecialityScheduleState", branchFlag14);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-14$fun-equals$class-DoctorSpecialityScheduleState", branchFlag14);
          branchFlag14State = state;
       }
       return state.getValue();
@@ -790,24 +790,24 @@ public final class BiometricOnStrings {
     * Label under key 34.
     */
    public final String getShowLoadingLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showLoadingLabel;
       }
-      CachedValue<String> state = showLoadingLabelState;
+      State<String> state = showLoadingLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$34$str$fun-toString$class-DoctorSpecialityScheduleState", showLoadingLabel);
+         state = LiveLiteralKt.liveLiteral("String$34$str$fun-toString$class-DoctorSpecialityScheduleState", showLoadingLabel);
          showLoadingLabelState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag15() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag15;
       }
-      CachedValue<Boolean> state = branchFlag15State;
+      State<Boolean> state = branchFlag15State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-15$fun-equals$class-DoctorSpecialityScheduleState", branchFlag15);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-15$fun-equals$class-DoctorSpecialityScheduleState", branchFlag15);
          branchFlag15State = state;
       }
       return state.getValue();
@@ -817,24 +817,24 @@ public final class BiometricOnStrings {
     * Separator under key 36.
     */
    public final String getSeparatorAfterShowLoading() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterShowLoading;
       }
-      CachedValue<String> state = separatorAfterShowLoadingState;
+      State<String> state = separatorAfterShowLoadingState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$36$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterShowLoading);
+         state = LiveLiteralKt.liveLiteral("String$36$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterShowLoading);
          separatorAfterShowLoadingState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag2;
       }
-      CachedValue<Boolean> state = branchFlag2State;
+      State<Boolean> state = branchFlag2State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-DoctorSpecialityScheduleState", branchFlag2);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-DoctorSpecialityScheduleState", branchFlag2);
          branchFlag2State = state;
       }
       return state.getValue();
@@ -844,24 +844,24 @@ public final class BiometricOnStrings {
     * Label under key 37.
     */
    public final String getMedicalListLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalListLabel;
       }
-      CachedValue<String> state = medicalListLabelState;
+      State<String> state = medicalListLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$37$str$fun-toString$class-DoctorSpecialityScheduleState", medicalListLabel);
+         state = LiveLiteralKt.liveLiteral("String$37$str$fun-toString$class-DoctorSpecialityScheduleState", medicalListLabel);
          medicalListLabelState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag3;
       }
-      CachedValue<Boolean> state = branchFlag3State;
+      State<Boolean> state = branchFlag3State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-DoctorSpecialityScheduleState", branchFlag3);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-DoctorSpecialityScheduleState", branchFlag3);
          branchFlag3State = state;
       }
       return state.getValue();
@@ -871,24 +871,24 @@ public final class BiometricOnStrings {
     * Separator under key 39, the last separator in the output.
     */
    public final String getSeparatorAfterMedicalList() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterMedicalList;
       }
-      CachedValue<String> state = separatorAfterMedicalListState;
+      State<String> state = separatorAfterMedicalListState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$39$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalList);
+         state = LiveLiteralKt.liveLiteral("String$39$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalList);
          separatorAfterMedicalListState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag4;
       }
-      CachedValue<Boolean> state = branchFlag4State;
+      State<Boolean> state = branchFlag4State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-DoctorSpecialityScheduleState", branchFlag4);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-DoctorSpecialityScheduleState", branchFlag4);
          branchFlag4State = state;
       }
       return state.getValue();
@@ -898,24 +898,24 @@ public final class BiometricOnStrings {
     * Label under key 4, for the second field.
     */
    public final String getMedicalSpecialityListFilterLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalSpecialityListFilterLabel;
       }
-      CachedValue<String> state = medicalSpecialityListFilterLabelState;
+      State<String> state = medicalSpecialityListFilterLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialityListFilterLabel);
+         state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialityListFilterLabel);
          medicalSpecialityListFilterLabelState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag5;
       }
-      CachedValue<Boolean> state = branchFlag5State;
+      State<Boolean> state = branchFlag5State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-DoctorSpecialityScheduleState", branchFlag5);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-DoctorSpecialityScheduleState", branchFlag5);
          branchFlag5State = state;
       }
       return state.getValue();
@@ -926,24 +926,24 @@ public final class BiometricOnStrings {
     * closingParen.
     */
    public final String getMedicalFilterListLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalFilterListLabel;
       }
-      CachedValue<String> state = medicalFilterListLabelState;
+      State<String> state = medicalFilterListLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$40$str$fun-toString$class-DoctorSpecialityScheduleState", medicalFilterListLabel);
+         state = LiveLiteralKt.liveLiteral("String$40$str$fun-toString$class-DoctorSpecialityScheduleState", medicalFilterListLabel);
          medicalFilterListLabelState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag6;
       }
-      CachedValue<Boolean> state = branchFlag6State;
+      State<Boolean> state = branchFlag6State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-DoctorSpecialityScheduleState", branchFlag6);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-DoctorSpecialityScheduleState", branchFlag6);
          branchFlag6State = state;
       }
       return state.getValue();
@@ -954,24 +954,24 @@ public final class BiometricOnStrings {
     * "medicalFilterList=<value>)".
     */
    public final String getClosingParen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParen;
       }
-      CachedValue<String> state = closingParenState;
+      State<String> state = closingParenState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$42$str$fun-toString$class-DoctorSpecialityScheduleState", closingParen);
+         state = LiveLiteralKt.liveLiteral("String$42$str$fun-toString$class-DoctorSpecialityScheduleState", closingParen);
          closingParenState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag7;
       }
-      CachedValue<Boolean> state = branchFlag7State;
+      State<Boolean> state = branchFlag7State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-DoctorSpecialityScheduleState", branchFlag7);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-DoctorSpecialityScheduleState", branchFlag7);
          branchFlag7State = state;
       }
       return state.getValue();
@@ -981,24 +981,24 @@ public final class BiometricOnStrings {
     * Separator under key 6.
     */
    public final String getSeparatorAfterMedicalSpecialityListFilter() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterMedicalSpecialityListFilter;
       }
-      CachedValue<String> state = separatorAfterMedicalSpecialityListFilterState;
+      State<String> state = separatorAfterMedicalSpecialityListFilterState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalSpecialityListFilter);
+         state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalSpecialityListFilter);
          separatorAfterMedicalSpecialityListFilterState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag8() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag8;
       }
-      CachedValue<Boolean> state = branchFlag8State;
+      State<Boolean> state = branchFlag8State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-8$fun-equals$class-DoctorSpecialityScheduleState", branchFlag8);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-8$fun-equals$class-DoctorSpecialityScheduleState", branchFlag8);
          branchFlag8State = state;
       }
       return state.getValue();
@@ -1008,24 +1008,24 @@ public final class BiometricOnStrings {
     * Label under key 7.
     */
    public final String getMedicalSpecialitySelectedLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return medicalSpecialitySelectedLabel;
       }
-      CachedValue<String> state = medicalSpecialitySelectedLabelState;
+      State<String> state = medicalSpecialitySelectedLabelState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialitySelectedLabel);
+         state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-DoctorSpecialityScheduleState", medicalSpecialitySelectedLabel);
          medicalSpecialitySelectedLabelState = state;
       }
       return state.getValue();
    }
 
    public final boolean getBranchFlag9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return branchFlag9;
       }
-      CachedValue<Boolean> state = branchFlag9State;
+      State<Boolean> state = branchFlag9State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-9$fun-equals$class-DoctorSpecialityScheduleState", branchFlag9);
+         state = LiveLiteralKt.liveLiteral("Boolean$branch$when-9$fun-equals$class-DoctorSpecialityScheduleState", branchFlag9);
          branchFlag9State = state;
       }
       return state.getValue();
@@ -1035,12 +1035,12 @@ public final class BiometricOnStrings {
     * Separator under key 9.
     */
    public final String getSeparatorAfterMedicalSpecialitySelected() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorAfterMedicalSpecialitySelected;
       }
-      CachedValue<String> state = separatorAfterMedicalSpecialitySelectedState;
+      State<String> state = separatorAfterMedicalSpecialitySelectedState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalSpecialitySelected);
+         state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-DoctorSpecialityScheduleState", separatorAfterMedicalSpecialitySelected);
          separatorAfterMedicalSpecialitySelectedState = state;
       }
       return state.getValue();
@@ -1051,12 +1051,12 @@ public final class BiometricOnStrings {
     * unlike the flag keys.
     */
    public final boolean getEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsResult;
       }
-      CachedValue<Boolean> state = equalsResultState;
+      State<Boolean> state = equalsResultState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-DoctorSpecialityScheduleState", equalsResult);
+         state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-DoctorSpecialityScheduleState", equalsResult);
          equalsResultState = state;
       }
       return state.getValue();
@@ -1067,12 +1067,12 @@ public final class BiometricOnStrings {
     * key 13.
     */
    public final String getTextFilter() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textFilter;
       }
-      CachedValue<String> state = textFilterState;
+      State<String> state = textFilterState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("String$param-textFilter$class-DoctorSpecialityScheduleState", textFilter);
+         state = LiveLiteralKt.liveLiteral("String$param-textFilter$class-DoctorSpecialityScheduleState", textFilter);
          textFilterState = state;
       }
       return state.getValue();
@@ -1083,12 +1083,12 @@ public final class BiometricOnStrings {
     * equals key.
     */
    public final boolean getEnableButton() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return enableButton;
       }
-      CachedValue<Boolean> state = enableButtonState;
+      State<Boolean> state = enableButtonState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$param-enableButton$class-DoctorSpecialityScheduleState", enableButton);
+         state = LiveLiteralKt.liveLiteral("Boolean$param-enableButton$class-DoctorSpecialityScheduleState", enableButton);
          enableButtonState = state;
       }
       return state.getValue();
@@ -1098,12 +1098,12 @@ public final class BiometricOnStrings {
     * The parameter default is false, looked up under the param-loadingConsultInterestsList key.
     */
    public final boolean getLoadingConsultInterestsList() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingConsultInterestsList;
       }
-      CachedValue<Boolean> state = loadingConsultInterestsListState;
+      State<Boolean> state = loadingConsultInterestsListState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$param-loadingConsultInterestsList$class-DoctorSpecialityScheduleState", loadingConsultInterestsList);
+         state = LiveLiteralKt.liveLiteral("Boolean$param-loadingConsultInterestsList$class-DoctorSpecialityScheduleState", loadingConsultInterestsList);
          loadingConsultInterestsListState = state;
       }
       return state.getValue();
@@ -1113,12 +1113,12 @@ public final class BiometricOnStrings {
     * The parameter default is false, looked up under the param-loadingConsultListMedics key.
     */
    public final boolean getLoadingConsultListMedics() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingConsultListMedics;
       }
-      CachedValue<Boolean> state = loadingConsultListMedicsState;
+      State<Boolean> state = loadingConsultListMedicsState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$param-loadingConsultListMedics$class-DoctorSpecialityScheduleState", loadingConsultListMedics);
+         state = LiveLiteralKt.liveLiteral("Boolean$param-loadingConsultListMedics$class-DoctorSpecialityScheduleState", loadingConsultListMedics);
          loadingConsultListMedicsState = state;
       }
       return state.getValue();
@@ -1128,12 +1128,12 @@ public final class BiometricOnStrings {
     * The parameter default is false, looked up under the param-showFavorites key.
     */
    public final boolean getShowFavorites() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showFavorites;
       }
-      CachedValue<Boolean> state = showFavoritesState;
+      State<Boolean> state = showFavoritesState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$param-showFavorites$class-DoctorSpecialityScheduleState", showFavorites);
+         state = LiveLiteralKt.liveLiteral("Boolean$param-showFavorites$class-DoctorSpecialityScheduleState", showFavorites);
          showFavoritesState = state;
       }
       return state.getValue();
@@ -1143,12 +1143,12 @@ public final class BiometricOnStrings {
     * The parameter default is false, looked up under the param-showLoading key.
     */
    public final boolean getShowLoading() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showLoading;
       }
-      CachedValue<Boolean> state = showLoadingState;
+      State<Boolean> state = showLoadingState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Boolean$param-showLoading$class-DoctorSpecialityScheduleState", showLoading);
+         state = LiveLiteralKt.liveLiteral("Boolean$param-showLoading$class-DoctorSpecialityScheduleState", showLoading);
          showLoadingState = state;
       }
       return state.getValue();
@@ -1159,12 +1159,12 @@ public final class BiometricOnStrings {
     * multiplier before positions 1 to 12.
     */
    public final int getHashSeed() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashSeed;
       }
-      CachedValue<Integer> state = hashSeedState;
+      State<Integer> state = hashSeedState;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashSeed);
          hashSeedState = state;
       }
@@ -1176,12 +1176,12 @@ public final class BiometricOnStrings {
     * literal in getBranchHashFactor1.
     */
    public final int getHashFactor1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor1;
       }
-      CachedValue<Integer> state = hashFactor1State;
+      State<Integer> state = hashFactor1State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor1);
          hashFactor1State = state;
       }
@@ -1192,12 +1192,12 @@ public final class BiometricOnStrings {
     * This is the multiplier at set-result-10, with a default of 31.
     */
    public final int getHashFactor10() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor10;
       }
-      CachedValue<Integer> state = hashFactor10State;
+      State<Integer> state = hashFactor10State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor10);
          hashFactor10State = state;
       }
@@ -1208,12 +1208,12 @@ public final class BiometricOnStrings {
     * This is the multiplier at set-result-11, with a default of 31.
     */
    public final int getHashFactor11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hashFactor11;
       }
-      CachedValue<Integer> state = hashFactor11State;
+      State<Integer> state = hashFactor11State;
       if (state == null) {
-         state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-DoctorSpecialityScheduleState",
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-DoctorSpecialityScheduleState",
                hashFactor11);
          hashFactor11State = state;
       }

@@ -1,7 +1,7 @@
 package app.doctor.event;
 
-import literal.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by the doctor speciality schedule filter popup. Each getter returns the
@@ -113,87 +113,87 @@ public final class ScheduleFilterStyle {
      * keeps the holder. Nothing here resets it to null, even if live literals are later turned
      * off.
      */
-    private static CachedValue<Integer> spacerWidthCache;
+    private static State<Integer> spacerWidthCache;
 
-    private static CachedValue<Integer> spacerHeightCache;
+    private static State<Integer> spacerHeightCache;
 
-    private static CachedValue<Integer> columnSpacerHeightCache;
+    private static State<Integer> columnSpacerHeightCache;
 
-    private static CachedValue<Integer> spacer1HeightCache;
+    private static State<Integer> spacer1HeightCache;
 
-    private static CachedValue<Integer> spacer1PopupHeightCache;
+    private static State<Integer> spacer1PopupHeightCache;
 
-    private static CachedValue<Integer> spacer2HeightCache;
+    private static State<Integer> spacer2HeightCache;
 
-    private static CachedValue<Integer> spacer3HeightCache;
+    private static State<Integer> spacer3HeightCache;
 
-    private static CachedValue<Integer> spacer4HeightCache;
+    private static State<Integer> spacer4HeightCache;
 
-    private static CachedValue<Integer> spacer5HeightCache;
+    private static State<Integer> spacer5HeightCache;
 
-    private static CachedValue<Integer> spacer6HeightCache;
+    private static State<Integer> spacer6HeightCache;
 
-    private static CachedValue<Integer> tmp3SizeCache;
+    private static State<Integer> tmp3SizeCache;
 
-    private static CachedValue<Integer> box1SpacerWidthCache;
+    private static State<Integer> box1SpacerWidthCache;
 
-    private static CachedValue<Integer> box2SpacerWidthCache;
+    private static State<Integer> box2SpacerWidthCache;
 
-    private static CachedValue<Integer> weightPaddingCache;
+    private static State<Integer> weightPaddingCache;
 
-    private static CachedValue<Integer> boxPaddingCache;
+    private static State<Integer> boxPaddingCache;
 
-    private static CachedValue<Integer> box1PaddingCache;
+    private static State<Integer> box1PaddingCache;
 
-    private static CachedValue<Integer> box2PaddingCache;
+    private static State<Integer> box2PaddingCache;
 
-    private static CachedValue<Integer> boxCornerCache;
+    private static State<Integer> boxCornerCache;
 
-    private static CachedValue<Integer> box1CornerCache;
+    private static State<Integer> box1CornerCache;
 
-    private static CachedValue<Integer> box2CornerCache;
+    private static State<Integer> box2CornerCache;
 
-    private static CachedValue<Integer> tmp4PaddingCache;
+    private static State<Integer> tmp4PaddingCache;
 
-    private static CachedValue<Integer> tmp5PaddingCache;
+    private static State<Integer> tmp5PaddingCache;
 
-    private static CachedValue<Integer> lineHeightCache;
+    private static State<Integer> lineHeightCache;
 
-    private static CachedValue<Float> columnWeightCache;
+    private static State<Float> columnWeightCache;
 
-    private static CachedValue<Float> rowBoxWeightCache;
+    private static State<Float> rowBoxWeightCache;
 
-    private static CachedValue<Float> rowBox1WeightCache;
+    private static State<Float> rowBox1WeightCache;
 
-    private static CachedValue<Float> rowBox2WeightCache;
+    private static State<Float> rowBox2WeightCache;
 
-    private static CachedValue<String> horariosTextCache;
+    private static State<String> horariosTextCache;
 
-    private static CachedValue<String> allSchedulesTextCache;
+    private static State<String> allSchedulesTextCache;
 
-    private static CachedValue<String> nearestTextCache;
+    private static State<String> nearestTextCache;
 
-    private static CachedValue<String> favoritesOnlyCache;
+    private static State<String> favoritesOnlyCache;
 
-    private static CachedValue<String> favoritesTextCache;
+    private static State<String> favoritesTextCache;
 
-    private static CachedValue<String> experienceTextCache;
+    private static State<String> experienceTextCache;
 
-    private static CachedValue<String> closeIconCache;
+    private static State<String> closeIconCache;
 
-    private static CachedValue<Boolean> checkboxCache;
+    private static State<Boolean> checkboxCache;
 
-    private static CachedValue<Boolean> checkboxRowCache;
+    private static State<Boolean> checkboxRowCache;
 
-    private static CachedValue<Boolean> clickableCache;
+    private static State<Boolean> clickableCache;
 
-    private static CachedValue<Boolean> clickableBoxCache;
+    private static State<Boolean> clickableBoxCache;
 
-    private static CachedValue<Boolean> lineButtonCache;
+    private static State<Boolean> lineButtonCache;
 
-    private static CachedValue<Boolean> lineButton2Cache;
+    private static State<Boolean> lineButton2Cache;
 
-    private static CachedValue<Boolean> primaryButtonCache;
+    private static State<Boolean> primaryButtonCache;
 
     /**
      * Every getter below follows this pattern. The enabled check runs on every call, so turning
@@ -201,18 +201,18 @@ public final class ScheduleFilterStyle {
      * asked for a key at most once per single-threaded run of first calls.
      */
     public final int getSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidthDefault;
         }
         // The field is read once into a local, so the null test and the final read use the same
         // holder.
-        CachedValue<Integer> cachedValue = spacerWidthCache;
+        State<Integer> cachedValue = spacerWidthCache;
         if (cachedValue == null) {
             // The key spells where the literal sits inside PopupDoctorSpecialityScheduleFilter.
             // Keys for sibling literals differ only in a few segments, such as Box vs Box-1 or one
             // extra Column level. Copy a key exactly, and keep each getter's key distinct from the
             // others.
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacerWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacerWidthDefault);
             spacerWidthCache = cachedValue;
         }
         // getValue is called on every call rather than stored, so the getter returns whatever the
@@ -226,12 +226,12 @@ public final class ScheduleFilterStyle {
      * 24, but they are separate literals, so changing one leaves the other at 24.
      */
     public final int getTmp4Padding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tmp4PaddingDefault;
         }
-        CachedValue<Integer> cachedValue = tmp4PaddingCache;
+        State<Integer> cachedValue = tmp4PaddingCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", tmp4PaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", tmp4PaddingDefault);
             tmp4PaddingCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -241,12 +241,12 @@ public final class ScheduleFilterStyle {
      * Twin of getTmp4Padding, with the same default of 24 under its own key.
      */
     public final int getTmp5Padding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tmp5PaddingDefault;
         }
-        CachedValue<Integer> cachedValue = tmp5PaddingCache;
+        State<Integer> cachedValue = tmp5PaddingCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", tmp5PaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", tmp5PaddingDefault);
             tmp5PaddingCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -257,12 +257,12 @@ public final class ScheduleFilterStyle {
      * result of clickable.
      */
     public final int getTmp3Size() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tmp3SizeDefault;
         }
-        CachedValue<Integer> cachedValue = tmp3SizeCache;
+        State<Integer> cachedValue = tmp3SizeCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", tmp3SizeDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", tmp3SizeDefault);
             tmp3SizeCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -273,12 +273,12 @@ public final class ScheduleFilterStyle {
      * and are looked up independently.
      */
     public final int getBox1SpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return box1SpacerWidthDefault;
         }
-        CachedValue<Integer> cachedValue = box1SpacerWidthCache;
+        State<Integer> cachedValue = box1SpacerWidthCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box1SpacerWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box1SpacerWidthDefault);
             box1SpacerWidthCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -288,12 +288,12 @@ public final class ScheduleFilterStyle {
      * Box-2 counterpart of getBox1SpacerWidth, also 8.
      */
     public final int getBox2SpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return box2SpacerWidthDefault;
         }
-        CachedValue<Integer> cachedValue = box2SpacerWidthCache;
+        State<Integer> cachedValue = box2SpacerWidthCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box2SpacerWidthDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box2SpacerWidthDefault);
             box2SpacerWidthCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -304,12 +304,12 @@ public final class ScheduleFilterStyle {
      * line height, not a dp size, and it sits only under Box-1.
      */
     public final int getLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineHeightDefault;
         }
-        CachedValue<Integer> cachedValue = lineHeightCache;
+        State<Integer> cachedValue = lineHeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", lineHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", lineHeightDefault);
             lineHeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -320,12 +320,12 @@ public final class ScheduleFilterStyle {
      * floatValue, so 1.0F comes back as a primitive.
      */
     public final float getColumnWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnWeightDefault;
         }
-        CachedValue<Float> cachedValue = columnWeightCache;
+        State<Float> cachedValue = columnWeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", columnWeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", columnWeightDefault);
             columnWeightCache = cachedValue;
         }
         return cachedValue.getValue().floatValue();
@@ -336,12 +336,12 @@ public final class ScheduleFilterStyle {
      * default.
      */
     public final int getWeightPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weightPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = weightPaddingCache;
+        State<Integer> cachedValue = weightPaddingCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", weightPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", weightPaddingDefault);
             weightPaddingCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -351,12 +351,12 @@ public final class ScheduleFilterStyle {
      * Padding of the first Box, 16. Box-1 and Box-2 have their own keys with the same default.
      */
     public final int getBoxPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return boxPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = boxPaddingCache;
+        State<Integer> cachedValue = boxPaddingCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", boxPaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", boxPaddingDefault);
             boxPaddingCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -366,12 +366,12 @@ public final class ScheduleFilterStyle {
      * Box-1 padding, 16, separate from getBoxPadding and getBox2Padding.
      */
     public final int getBox1Padding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return box1PaddingDefault;
         }
-        CachedValue<Integer> cachedValue = box1PaddingCache;
+        State<Integer> cachedValue = box1PaddingCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box1PaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box1PaddingDefault);
             box1PaddingCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -381,12 +381,12 @@ public final class ScheduleFilterStyle {
      * Box-2 padding, 16, separate from the other two box paddings.
      */
     public final int getBox2Padding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return box2PaddingDefault;
         }
-        CachedValue<Integer> cachedValue = box2PaddingCache;
+        State<Integer> cachedValue = box2PaddingCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box2PaddingDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box2PaddingDefault);
             box2PaddingCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -397,12 +397,12 @@ public final class ScheduleFilterStyle {
      * background and padding on the first Box. All three radii default to 12.
      */
     public final int getBoxCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return boxCornerDefault;
         }
-        CachedValue<Integer> cachedValue = boxCornerCache;
+        State<Integer> cachedValue = boxCornerCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", boxCornerDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", boxCornerDefault);
             boxCornerCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -412,12 +412,12 @@ public final class ScheduleFilterStyle {
      * Box-1 radius, 12, under its own key.
      */
     public final int getBox1CornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return box1CornerDefault;
         }
-        CachedValue<Integer> cachedValue = box1CornerCache;
+        State<Integer> cachedValue = box1CornerCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box1CornerDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box1CornerDefault);
             box1CornerCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -427,12 +427,12 @@ public final class ScheduleFilterStyle {
      * Box-2 radius, 12, under its own key.
      */
     public final int getBox2CornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return box2CornerDefault;
         }
-        CachedValue<Integer> cachedValue = box2CornerCache;
+        State<Integer> cachedValue = box2CornerCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box2CornerDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$$$this$call-padding$arg-0$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", box2CornerDefault);
             box2CornerCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -443,12 +443,12 @@ public final class ScheduleFilterStyle {
      * shallower and defaults to 30.
      */
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacerHeightCache;
+        State<Integer> cachedValue = spacerHeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacerHeightDefault);
             spacerHeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -458,12 +458,12 @@ public final class ScheduleFilterStyle {
      * Spacer directly under the popup's outer Column, 30.
      */
     public final int getColumnSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnSpacerHeightDefault;
         }
-        CachedValue<Integer> cachedValue = columnSpacerHeightCache;
+        State<Integer> cachedValue = columnSpacerHeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", columnSpacerHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", columnSpacerHeightDefault);
             columnSpacerHeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -474,12 +474,12 @@ public final class ScheduleFilterStyle {
      * Here, two Columns deep, the default is 25.
      */
     public final int getSpacer1Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer1HeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacer1HeightCache;
+        State<Integer> cachedValue = spacer1HeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer1HeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer1HeightDefault);
             spacer1HeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -489,12 +489,12 @@ public final class ScheduleFilterStyle {
      * Spacer-1 one Column deep, 35, the counterpart of getSpacer1Height.
      */
     public final int getSpacer1PopupHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer1PopupHeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacer1PopupHeightCache;
+        State<Integer> cachedValue = spacer1PopupHeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer1PopupHeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer1PopupHeightDefault);
             spacer1PopupHeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -504,12 +504,12 @@ public final class ScheduleFilterStyle {
      * Spacer-2, two Columns deep, 8.
      */
     public final int getSpacer2Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer2HeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacer2HeightCache;
+        State<Integer> cachedValue = spacer2HeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer2HeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer2HeightDefault);
             spacer2HeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -519,12 +519,12 @@ public final class ScheduleFilterStyle {
      * Spacer-3, two Columns deep, 16.
      */
     public final int getSpacer3Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer3HeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacer3HeightCache;
+        State<Integer> cachedValue = spacer3HeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer3HeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer3HeightDefault);
             spacer3HeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -534,12 +534,12 @@ public final class ScheduleFilterStyle {
      * Spacer-4, two Columns deep, 25.
      */
     public final int getSpacer4Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer4HeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacer4HeightCache;
+        State<Integer> cachedValue = spacer4HeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer4HeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer4HeightDefault);
             spacer4HeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -549,12 +549,12 @@ public final class ScheduleFilterStyle {
      * Spacer-5, two Columns deep, 16.
      */
     public final int getSpacer5Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer5HeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacer5HeightCache;
+        State<Integer> cachedValue = spacer5HeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer5HeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer5HeightDefault);
             spacer5HeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -564,12 +564,12 @@ public final class ScheduleFilterStyle {
      * Spacer-6, two Columns deep, 25.
      */
     public final int getSpacer6Height() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacer6HeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacer6HeightCache;
+        State<Integer> cachedValue = spacer6HeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer6HeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", spacer6HeightDefault);
             spacer6HeightCache = cachedValue;
         }
         return cachedValue.getValue().intValue();
@@ -580,12 +580,12 @@ public final class ScheduleFilterStyle {
      * weight key.
      */
     public final float getRowBoxWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowBoxWeightDefault;
         }
-        CachedValue<Float> cachedValue = rowBoxWeightCache;
+        State<Float> cachedValue = rowBoxWeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", rowBoxWeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", rowBoxWeightDefault);
             rowBoxWeightCache = cachedValue;
         }
         return cachedValue.getValue().floatValue();
@@ -595,12 +595,12 @@ public final class ScheduleFilterStyle {
      * Box-1 row weight, 1.0F.
      */
     public final float getRowBox1Weight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowBox1WeightDefault;
         }
-        CachedValue<Float> cachedValue = rowBox1WeightCache;
+        State<Float> cachedValue = rowBox1WeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", rowBox1WeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", rowBox1WeightDefault);
             rowBox1WeightCache = cachedValue;
         }
         return cachedValue.getValue().floatValue();
@@ -610,12 +610,12 @@ public final class ScheduleFilterStyle {
      * Box-2 row weight, 1.0F.
      */
     public final float getRowBox2Weight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowBox2WeightDefault;
         }
-        CachedValue<Float> cachedValue = rowBox2WeightCache;
+        State<Float> cachedValue = rowBox2WeightCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", rowBox2WeightDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", rowBox2WeightDefault);
             rowBox2WeightCache = cachedValue;
         }
         return cachedValue.getValue().floatValue();
@@ -626,12 +626,12 @@ public final class ScheduleFilterStyle {
      * apart only by that suffix. This one has no suffix.
      */
     public final String getHorariosText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return horariosTextDefault;
         }
-        CachedValue<String> cachedValue = horariosTextCache;
+        State<String> cachedValue = horariosTextCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", horariosTextDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", horariosTextDefault);
             horariosTextCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -641,12 +641,12 @@ public final class ScheduleFilterStyle {
      * Label of the Row in the first Box, next to the checkbox read by isCheckboxChecked.
      */
     public final String getAllSchedulesText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return allSchedulesTextDefault;
         }
-        CachedValue<String> cachedValue = allSchedulesTextCache;
+        State<String> cachedValue = allSchedulesTextCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", allSchedulesTextDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", allSchedulesTextDefault);
             allSchedulesTextCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -656,12 +656,12 @@ public final class ScheduleFilterStyle {
      * The "12" here is part of the label text only. Nothing in this class uses it as a time span.
      */
     public final String getNearestSchedulesText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return nearestTextDefault;
         }
-        CachedValue<String> cachedValue = nearestTextCache;
+        State<String> cachedValue = nearestTextCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", nearestTextDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", nearestTextDefault);
             nearestTextCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -671,12 +671,12 @@ public final class ScheduleFilterStyle {
      * Label of the Row in Box-2. No checkbox getter in this class is keyed under Box-2.
      */
     public final String getFavoritesOnlyText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoritesOnlyDefault;
         }
-        CachedValue<String> cachedValue = favoritesOnlyCache;
+        State<String> cachedValue = favoritesOnlyCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", favoritesOnlyDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", favoritesOnlyDefault);
             favoritesOnlyCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -687,12 +687,12 @@ public final class ScheduleFilterStyle {
      * getExperienceAreasText.
      */
     public final String getFavoritesText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return favoritesTextDefault;
         }
-        CachedValue<String> cachedValue = favoritesTextCache;
+        State<String> cachedValue = favoritesTextCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", favoritesTextDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", favoritesTextDefault);
             favoritesTextCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -702,12 +702,12 @@ public final class ScheduleFilterStyle {
      * Text-2 in the inner Column.
      */
     public final String getExperienceAreasText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return experienceTextDefault;
         }
-        CachedValue<String> cachedValue = experienceTextCache;
+        State<String> cachedValue = experienceTextCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", experienceTextDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", experienceTextDefault);
             experienceTextCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -718,12 +718,12 @@ public final class ScheduleFilterStyle {
      * icon itself.
      */
     public final String getCloseIconDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closeIconDefault;
         }
-        CachedValue<String> cachedValue = closeIconCache;
+        State<String> cachedValue = closeIconCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", closeIconDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", closeIconDefault);
             closeIconCache = cachedValue;
         }
         return cachedValue.getValue();
@@ -734,12 +734,12 @@ public final class ScheduleFilterStyle {
      * default.
      */
     public final boolean isCheckboxChecked() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return checkboxDefault;
         }
-        CachedValue<Boolean> cachedValue = checkboxCache;
+        State<Boolean> cachedValue = checkboxCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-2$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", checkboxDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-2$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", checkboxDefault);
             checkboxCache = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -749,12 +749,12 @@ public final class ScheduleFilterStyle {
      * Same as isCheckboxChecked, but under Box-1, also true.
      */
     public final boolean isCheckboxRowChecked() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return checkboxRowDefault;
         }
-        CachedValue<Boolean> cachedValue = checkboxRowCache;
+        State<Boolean> cachedValue = checkboxRowCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-2$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", checkboxRowDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-2$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", checkboxRowDefault);
             checkboxRowCache = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -764,12 +764,12 @@ public final class ScheduleFilterStyle {
      * Boolean given to an onEvent init in the clickable modifier of the first Box, true.
      */
     public final boolean isClickableEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return clickableDefault;
         }
-        CachedValue<Boolean> cachedValue = clickableCache;
+        State<Boolean> cachedValue = clickableCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", clickableDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", clickableDefault);
             clickableCache = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -779,12 +779,12 @@ public final class ScheduleFilterStyle {
      * Box-1 counterpart of isClickableEnabled, true.
      */
     public final boolean isClickableBoxEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return clickableBoxDefault;
         }
-        CachedValue<Boolean> cachedValue = clickableBoxCache;
+        State<Boolean> cachedValue = clickableBoxCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", clickableBoxDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", clickableBoxDefault);
             clickableBoxCache = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -795,12 +795,12 @@ public final class ScheduleFilterStyle {
      * onEvent-1 call beside it.
      */
     public final boolean isLineButtonEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineButtonDefault;
         }
-        CachedValue<Boolean> cachedValue = lineButtonCache;
+        State<Boolean> cachedValue = lineButtonCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-1$call-LineButtonRefactor$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", lineButtonDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-1$call-LineButtonRefactor$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", lineButtonDefault);
             lineButtonCache = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -811,12 +811,12 @@ public final class ScheduleFilterStyle {
      * is false.
      */
     public final boolean isLineButtonSecondEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineButton2Default;
         }
-        CachedValue<Boolean> cachedValue = lineButton2Cache;
+        State<Boolean> cachedValue = lineButton2Cache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent-1$fun-$anonymous$$arg-1$call-LineButtonRefactor$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", lineButton2Default);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-0$call-onEvent-1$fun-$anonymous$$arg-1$call-LineButtonRefactor$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", lineButton2Default);
             lineButton2Cache = cachedValue;
         }
         return cachedValue.getValue().booleanValue();
@@ -827,12 +827,12 @@ public final class ScheduleFilterStyle {
      * by default.
      */
     public final boolean isPrimaryButtonEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return primaryButtonDefault;
         }
-        CachedValue<Boolean> cachedValue = primaryButtonCache;
+        State<Boolean> cachedValue = primaryButtonCache;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Boolean$arg-3$call-PrimaryButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", primaryButtonDefault);
+            cachedValue = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-PrimaryButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-4$call-Popup$fun-PopupDoctorSpecialityScheduleFilter", primaryButtonDefault);
             primaryButtonCache = cachedValue;
         }
         return cachedValue.getValue().booleanValue();

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of ClientHomeUseCases; they can be overridden at runtime while live literals are enabled.
 public final class ClientHomeUseCasesConfig {
@@ -56,34 +56,34 @@ public final class ClientHomeUseCasesConfig {
      * There is one cache per literal. Each stays null until its getter first runs with live
      * literals enabled. Nothing here resets a cache, so the first value created stays in use.
      */
-    private static CachedValue<Integer> classSeedCache;
-    private static CachedValue<String> classNamePrefixCache;
-    private static CachedValue<String> consultAppointmentListLabelCache;
-    private static CachedValue<String> separatorAfterConsultAppointmentListCache;
-    private static CachedValue<String> updateAppointmentLabelCache;
-    private static CachedValue<String> separatorAfterUpdateAppointmentCache;
-    private static CachedValue<String> getDormeVexLabelCache;
-    private static CachedValue<String> separatorAfterDormeVexCache;
-    private static CachedValue<String> tokenFcmLabelCache;
-    private static CachedValue<String> separatorAfterTokenFcmCache;
-    private static CachedValue<String> consultPatientDataHomeLabelCache;
-    private static CachedValue<String> separatorAfterConsultPatientDataHomeCache;
-    private static CachedValue<String> campaignCarouselUseCaseLabelCache;
-    private static CachedValue<String> closingParenCache;
-    private static CachedValue<Boolean> branchWhenFlagCache;
-    private static CachedValue<Boolean> branchWhen1FlagCache;
-    private static CachedValue<Boolean> branchWhen2FlagCache;
-    private static CachedValue<Boolean> branchWhen3FlagCache;
-    private static CachedValue<Boolean> branchWhen4FlagCache;
-    private static CachedValue<Boolean> branchWhen5FlagCache;
-    private static CachedValue<Boolean> branchWhen6FlagCache;
-    private static CachedValue<Boolean> branchWhen7FlagCache;
-    private static CachedValue<Boolean> equalsFlagCache;
-    private static CachedValue<Integer> hashSeed0Cache;
-    private static CachedValue<Integer> hashSeed1Cache;
-    private static CachedValue<Integer> hashSeed2Cache;
-    private static CachedValue<Integer> hashSeed3Cache;
-    private static CachedValue<Integer> hashSeed4Cache;
+    private static State<Integer> classSeedCache;
+    private static State<String> classNamePrefixCache;
+    private static State<String> consultAppointmentListLabelCache;
+    private static State<String> separatorAfterConsultAppointmentListCache;
+    private static State<String> updateAppointmentLabelCache;
+    private static State<String> separatorAfterUpdateAppointmentCache;
+    private static State<String> getDormeVexLabelCache;
+    private static State<String> separatorAfterDormeVexCache;
+    private static State<String> tokenFcmLabelCache;
+    private static State<String> separatorAfterTokenFcmCache;
+    private static State<String> consultPatientDataHomeLabelCache;
+    private static State<String> separatorAfterConsultPatientDataHomeCache;
+    private static State<String> campaignCarouselUseCaseLabelCache;
+    private static State<String> closingParenCache;
+    private static State<Boolean> branchWhenFlagCache;
+    private static State<Boolean> branchWhen1FlagCache;
+    private static State<Boolean> branchWhen2FlagCache;
+    private static State<Boolean> branchWhen3FlagCache;
+    private static State<Boolean> branchWhen4FlagCache;
+    private static State<Boolean> branchWhen5FlagCache;
+    private static State<Boolean> branchWhen6FlagCache;
+    private static State<Boolean> branchWhen7FlagCache;
+    private static State<Boolean> equalsFlagCache;
+    private static State<Integer> hashSeed0Cache;
+    private static State<Integer> hashSeed1Cache;
+    private static State<Integer> hashSeed2Cache;
+    private static State<Integer> hashSeed3Cache;
+    private static State<Integer> hashSeed4Cache;
 
     /**
      * Every getter in this class has the same shape. With live literals disabled it returns the
@@ -91,16 +91,16 @@ public final class ClientHomeUseCasesConfig {
      * that value on every later call. From then on, the field is only the starting value.
      */
     public final int getClassSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classSeed;
         }
         // The static is read once into a local, so the null check and the later getValue use the
         // same reference.
-        CachedValue classSeedCache = ClientHomeUseCasesConfig.classSeedCache;
+        State classSeedCache = ClientHomeUseCasesConfig.classSeedCache;
         if (classSeedCache == null) {
             // The key is what ties this value to the registry. Every getter here uses a different
             // one, and two getters sharing a key would blur which literal an override belongs to.
-            classSeedCache = LiveLiteralRegistry.createCachedValue("Int$class-ClientHomeUseCases", classSeed);
+            classSeedCache = LiveLiteralKt.liveLiteral("Int$class-ClientHomeUseCases", classSeed);
             ClientHomeUseCasesConfig.classSeedCache = classSeedCache;
         }
         // The value is read as a Number, so any boxed numeric type converts. A non-numeric value
@@ -109,14 +109,14 @@ public final class ClientHomeUseCasesConfig {
     }
 
     public final String getClassNamePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classNamePrefix;
         }
-        CachedValue classNamePrefixCache = ClientHomeUseCasesConfig.classNamePrefixCache;
+        State classNamePrefixCache = ClientHomeUseCasesConfig.classNamePrefixCache;
         if (classNamePrefixCache == null) {
             // Keys carry the literal's index within toString: 0, 1, 3, 4, 6, 7, 9, 10, 12, 13, 15,
             // 16 and 18. Indices 2, 5, 8, 11, 14 and 17 have no getter here.
-            classNamePrefixCache = LiveLiteralRegistry.createCachedValue("String$0$str$fun-toString$class-ClientHomeUseCases", classNamePrefix);
+            classNamePrefixCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ClientHomeUseCases", classNamePrefix);
             ClientHomeUseCasesConfig.classNamePrefixCache = classNamePrefixCache;
         }
         // A non-String value from the registry throws ClassCastException here. A null passes the
@@ -125,12 +125,12 @@ public final class ClientHomeUseCasesConfig {
     }
 
     public final String getConsultAppointmentListLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return consultAppointmentListLabel;
         }
-        CachedValue consultAppointmentListLabelCache = ClientHomeUseCasesConfig.consultAppointmentListLabelCache;
+        State consultAppointmentListLabelCache = ClientHomeUseCasesConfig.consultAppointmentListLabelCache;
         if (consultAppointmentListLabelCache == null) {
-            consultAppointmentListLabelCache = LiveLiteralRegistry.createCachedValue("String$1$str$fun-toString$class-ClientHomeUseCases", consultAppointmentListLabel);
+            consultAppointmentListLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ClientHomeUseCases", consultAppointmentListLabel);
             ClientHomeUseCasesConfig.consultAppointmentListLabelCache = consultAppointmentListLabelCache;
         }
         return (String)consultAppointmentListLabelCache.getValue();
@@ -141,48 +141,48 @@ public final class ClientHomeUseCasesConfig {
      * changes only the gap after the consultAppointmentList value.
      */
     public final String getSeparatorAfterConsultAppointmentList() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterConsultAppointmentList;
         }
-        CachedValue separatorAfterConsultAppointmentListCache = ClientHomeUseCasesConfig.separatorAfterConsultAppointmentListCache;
+        State separatorAfterConsultAppointmentListCache = ClientHomeUseCasesConfig.separatorAfterConsultAppointmentListCache;
         if (separatorAfterConsultAppointmentListCache == null) {
-            separatorAfterConsultAppointmentListCache = LiveLiteralRegistry.createCachedValue("String$3$str$fun-toString$class-ClientHomeUseCases", separatorAfterConsultAppointmentList);
+            separatorAfterConsultAppointmentListCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ClientHomeUseCases", separatorAfterConsultAppointmentList);
             ClientHomeUseCasesConfig.separatorAfterConsultAppointmentListCache = separatorAfterConsultAppointmentListCache;
         }
         return (String)separatorAfterConsultAppointmentListCache.getValue();
     }
 
     public final String getUpdateAppointmentLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return updateAppointmentLabel;
         }
-        CachedValue updateAppointmentLabelCache = ClientHomeUseCasesConfig.updateAppointmentLabelCache;
+        State updateAppointmentLabelCache = ClientHomeUseCasesConfig.updateAppointmentLabelCache;
         if (updateAppointmentLabelCache == null) {
-            updateAppointmentLabelCache = LiveLiteralRegistry.createCachedValue("String$4$str$fun-toString$class-ClientHomeUseCases", updateAppointmentLabel);
+            updateAppointmentLabelCache = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ClientHomeUseCases", updateAppointmentLabel);
             ClientHomeUseCasesConfig.updateAppointmentLabelCache = updateAppointmentLabelCache;
         }
         return (String)updateAppointmentLabelCache.getValue();
     }
 
     public final String getSeparatorAfterUpdateAppointment() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterUpdateAppointment;
         }
-        CachedValue separatorAfterUpdateAppointmentCache = ClientHomeUseCasesConfig.separatorAfterUpdateAppointmentCache;
+        State separatorAfterUpdateAppointmentCache = ClientHomeUseCasesConfig.separatorAfterUpdateAppointmentCache;
         if (separatorAfterUpdateAppointmentCache == null) {
-            separatorAfterUpdateAppointmentCache = LiveLiteralRegistry.createCachedValue("String$6$str$fun-toString$class-ClientHomeUseCases", separatorAfterUpdateAppointment);
+            separatorAfterUpdateAppointmentCache = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ClientHomeUseCases", separatorAfterUpdateAppointment);
             ClientHomeUseCasesConfig.separatorAfterUpdateAppointmentCache = separatorAfterUpdateAppointmentCache;
         }
         return (String)separatorAfterUpdateAppointmentCache.getValue();
     }
 
     public final String getGetDormeVexLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return getDormeVexLabel;
         }
-        CachedValue getDormeVexLabelCache = ClientHomeUseCasesConfig.getDormeVexLabelCache;
+        State getDormeVexLabelCache = ClientHomeUseCasesConfig.getDormeVexLabelCache;
         if (getDormeVexLabelCache == null) {
-            getDormeVexLabelCache = LiveLiteralRegistry.createCachedValue("String$7$str$fun-toString$class-ClientHomeUseCases", getDormeVexLabel);
+            getDormeVexLabelCache = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ClientHomeUseCases", getDormeVexLabel);
             ClientHomeUseCasesConfig.getDormeVexLabelCache = getDormeVexLabelCache;
         }
         return (String)getDormeVexLabelCache.getValue();
@@ -193,60 +193,60 @@ public final class ClientHomeUseCasesConfig {
      * label at 10.
      */
     public final String getSeparatorAfterDormeVex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterDormeVex;
         }
-        CachedValue separatorAfterDormeVexCache = ClientHomeUseCasesConfig.separatorAfterDormeVexCache;
+        State separatorAfterDormeVexCache = ClientHomeUseCasesConfig.separatorAfterDormeVexCache;
         if (separatorAfterDormeVexCache == null) {
-            separatorAfterDormeVexCache = LiveLiteralRegistry.createCachedValue("String$9$str$fun-toString$class-ClientHomeUseCases", separatorAfterDormeVex);
+            separatorAfterDormeVexCache = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ClientHomeUseCases", separatorAfterDormeVex);
             ClientHomeUseCasesConfig.separatorAfterDormeVexCache = separatorAfterDormeVexCache;
         }
         return (String)separatorAfterDormeVexCache.getValue();
     }
 
     public final String getTokenFcmLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return tokenFcmLabel;
         }
-        CachedValue tokenFcmLabelCache = ClientHomeUseCasesConfig.tokenFcmLabelCache;
+        State tokenFcmLabelCache = ClientHomeUseCasesConfig.tokenFcmLabelCache;
         if (tokenFcmLabelCache == null) {
-            tokenFcmLabelCache = LiveLiteralRegistry.createCachedValue("String$10$str$fun-toString$class-ClientHomeUseCases", tokenFcmLabel);
+            tokenFcmLabelCache = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ClientHomeUseCases", tokenFcmLabel);
             ClientHomeUseCasesConfig.tokenFcmLabelCache = tokenFcmLabelCache;
         }
         return (String)tokenFcmLabelCache.getValue();
     }
 
     public final String getSeparatorAfterTokenFcm() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterTokenFcm;
         }
-        CachedValue separatorAfterTokenFcmCache = ClientHomeUseCasesConfig.separatorAfterTokenFcmCache;
+        State separatorAfterTokenFcmCache = ClientHomeUseCasesConfig.separatorAfterTokenFcmCache;
         if (separatorAfterTokenFcmCache == null) {
-            separatorAfterTokenFcmCache = LiveLiteralRegistry.createCachedValue("String$12$str$fun-toString$class-ClientHomeUseCases", separatorAfterTokenFcm);
+            separatorAfterTokenFcmCache = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ClientHomeUseCases", separatorAfterTokenFcm);
             ClientHomeUseCasesConfig.separatorAfterTokenFcmCache = separatorAfterTokenFcmCache;
         }
         return (String)separatorAfterTokenFcmCache.getValue();
     }
 
     public final String getConsultPatientDataHomeLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return consultPatientDataHomeLabel;
         }
-        CachedValue consultPatientDataHomeLabelCache = ClientHomeUseCasesConfig.consultPatientDataHomeLabelCache;
+        State consultPatientDataHomeLabelCache = ClientHomeUseCasesConfig.consultPatientDataHomeLabelCache;
         if (consultPatientDataHomeLabelCache == null) {
-            consultPatientDataHomeLabelCache = LiveLiteralRegistry.createCachedValue("String$13$str$fun-toString$class-ClientHomeUseCases", consultPatientDataHomeLabel);
+            consultPatientDataHomeLabelCache = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ClientHomeUseCases", consultPatientDataHomeLabel);
             ClientHomeUseCasesConfig.consultPatientDataHomeLabelCache = consultPatientDataHomeLabelCache;
         }
         return (String)consultPatientDataHomeLabelCache.getValue();
     }
 
     public final String getSeparatorAfterConsultPatientDataHome() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separatorAfterConsultPatientDataHome;
         }
-        CachedValue separatorAfterConsultPatientDataHomeCache = ClientHomeUseCasesConfig.separatorAfterConsultPatientDataHomeCache;
+        State separatorAfterConsultPatientDataHomeCache = ClientHomeUseCasesConfig.separatorAfterConsultPatientDataHomeCache;
         if (separatorAfterConsultPatientDataHomeCache == null) {
-            separatorAfterConsultPatientDataHomeCache = LiveLiteralRegistry.createCachedValue("String$15$str$fun-toString$class-ClientHomeUseCases", separatorAfterConsultPatientDataHome);
+            separatorAfterConsultPatientDataHomeCache = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ClientHomeUseCases", separatorAfterConsultPatientDataHome);
             ClientHomeUseCasesConfig.separatorAfterConsultPatientDataHomeCache = separatorAfterConsultPatientDataHomeCache;
         }
         return (String)separatorAfterConsultPatientDataHomeCache.getValue();
@@ -256,12 +256,12 @@ public final class ClientHomeUseCasesConfig {
      * This is the last label. The next literal is the closing paren, with no separator in between.
      */
     public final String getCampaignCarouselUseCaseLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return campaignCarouselUseCaseLabel;
         }
-        CachedValue campaignCarouselUseCaseLabelCache = ClientHomeUseCasesConfig.campaignCarouselUseCaseLabelCache;
+        State campaignCarouselUseCaseLabelCache = ClientHomeUseCasesConfig.campaignCarouselUseCaseLabelCache;
         if (campaignCarouselUseCaseLabelCache == null) {
-            campaignCarouselUseCaseLabelCache = LiveLiteralRegistry.createCachedValue("String$16$str$fun-toString$class-ClientHomeUseCases", campaignCarouselUseCaseLabel);
+            campaignCarouselUseCaseLabelCache = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ClientHomeUseCases", campaignCarouselUseCaseLabel);
             ClientHomeUseCasesConfig.campaignCarouselUseCaseLabelCache = campaignCarouselUseCaseLabelCache;
         }
         return (String)campaignCarouselUseCaseLabelCache.getValue();
@@ -271,12 +271,12 @@ public final class ClientHomeUseCasesConfig {
      * Index 18, the highest toString key in this class.
      */
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue closingParenCache = ClientHomeUseCasesConfig.closingParenCache;
+        State closingParenCache = ClientHomeUseCasesConfig.closingParenCache;
         if (closingParenCache == null) {
-            closingParenCache = LiveLiteralRegistry.createCachedValue("String$18$str$fun-toString$class-ClientHomeUseCases", closingParen);
+            closingParenCache = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ClientHomeUseCases", closingParen);
             ClientHomeUseCasesConfig.closingParenCache = closingParenCache;
         }
         return (String)closingParenCache.getValue();
@@ -287,12 +287,12 @@ public final class ClientHomeUseCasesConfig {
      * when-1 through when-7.
      */
     public final boolean getBranchWhenFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhenFlag;
         }
-        CachedValue branchWhenFlagCache = ClientHomeUseCasesConfig.branchWhenFlagCache;
+        State branchWhenFlagCache = ClientHomeUseCasesConfig.branchWhenFlagCache;
         if (branchWhenFlagCache == null) {
-            branchWhenFlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when$fun-equals$class-ClientHomeUseCases", branchWhenFlag);
+            branchWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ClientHomeUseCases", branchWhenFlag);
             ClientHomeUseCasesConfig.branchWhenFlagCache = branchWhenFlagCache;
         }
         // Unboxing a null cached value would throw NullPointerException here.
@@ -303,84 +303,84 @@ public final class ClientHomeUseCasesConfig {
      * Defaults to false, as do branchWhen2Flag through branchWhen7Flag.
      */
     public final boolean getBranchWhen1Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen1Flag;
         }
-        CachedValue branchWhen1FlagCache = ClientHomeUseCasesConfig.branchWhen1FlagCache;
+        State branchWhen1FlagCache = ClientHomeUseCasesConfig.branchWhen1FlagCache;
         if (branchWhen1FlagCache == null) {
-            branchWhen1FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-1$fun-equals$class-ClientHomeUseCases", branchWhen1Flag);
+            branchWhen1FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ClientHomeUseCases", branchWhen1Flag);
             ClientHomeUseCasesConfig.branchWhen1FlagCache = branchWhen1FlagCache;
         }
         return (boolean)((Boolean)branchWhen1FlagCache.getValue());
     }
 
     public final boolean getBranchWhen2Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen2Flag;
         }
-        CachedValue branchWhen2FlagCache = ClientHomeUseCasesConfig.branchWhen2FlagCache;
+        State branchWhen2FlagCache = ClientHomeUseCasesConfig.branchWhen2FlagCache;
         if (branchWhen2FlagCache == null) {
-            branchWhen2FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-2$fun-equals$class-ClientHomeUseCases", branchWhen2Flag);
+            branchWhen2FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ClientHomeUseCases", branchWhen2Flag);
             ClientHomeUseCasesConfig.branchWhen2FlagCache = branchWhen2FlagCache;
         }
         return (boolean)((Boolean)branchWhen2FlagCache.getValue());
     }
 
     public final boolean getBranchWhen3Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen3Flag;
         }
-        CachedValue branchWhen3FlagCache = ClientHomeUseCasesConfig.branchWhen3FlagCache;
+        State branchWhen3FlagCache = ClientHomeUseCasesConfig.branchWhen3FlagCache;
         if (branchWhen3FlagCache == null) {
-            branchWhen3FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-3$fun-equals$class-ClientHomeUseCases", branchWhen3Flag);
+            branchWhen3FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ClientHomeUseCases", branchWhen3Flag);
             ClientHomeUseCasesConfig.branchWhen3FlagCache = branchWhen3FlagCache;
         }
         return (boolean)((Boolean)branchWhen3FlagCache.getValue());
     }
 
     public final boolean getBranchWhen4Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen4Flag;
         }
-        CachedValue branchWhen4FlagCache = ClientHomeUseCasesConfig.branchWhen4FlagCache;
+        State branchWhen4FlagCache = ClientHomeUseCasesConfig.branchWhen4FlagCache;
         if (branchWhen4FlagCache == null) {
-            branchWhen4FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-4$fun-equals$class-ClientHomeUseCases", branchWhen4Flag);
+            branchWhen4FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ClientHomeUseCases", branchWhen4Flag);
             ClientHomeUseCasesConfig.branchWhen4FlagCache = branchWhen4FlagCache;
         }
         return (boolean)((Boolean)branchWhen4FlagCache.getValue());
     }
 
     public final boolean getBranchWhen5Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen5Flag;
         }
-        CachedValue branchWhen5FlagCache = ClientHomeUseCasesConfig.branchWhen5FlagCache;
+        State branchWhen5FlagCache = ClientHomeUseCasesConfig.branchWhen5FlagCache;
         if (branchWhen5FlagCache == null) {
-            branchWhen5FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-5$fun-equals$class-ClientHomeUseCases", branchWhen5Flag);
+            branchWhen5FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ClientHomeUseCases", branchWhen5Flag);
             ClientHomeUseCasesConfig.branchWhen5FlagCache = branchWhen5FlagCache;
         }
         return (boolean)((Boolean)branchWhen5FlagCache.getValue());
     }
 
     public final boolean getBranchWhen6Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen6Flag;
         }
-        CachedValue branchWhen6FlagCache = ClientHomeUseCasesConfig.branchWhen6FlagCache;
+        State branchWhen6FlagCache = ClientHomeUseCasesConfig.branchWhen6FlagCache;
         if (branchWhen6FlagCache == null) {
-            branchWhen6FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-6$fun-equals$class-ClientHomeUseCases", branchWhen6Flag);
+            branchWhen6FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ClientHomeUseCases", branchWhen6Flag);
             ClientHomeUseCasesConfig.branchWhen6FlagCache = branchWhen6FlagCache;
         }
         return (boolean)((Boolean)branchWhen6FlagCache.getValue());
     }
 
     public final boolean getBranchWhen7Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen7Flag;
         }
-        CachedValue branchWhen7FlagCache = ClientHomeUseCasesConfig.branchWhen7FlagCache;
+        State branchWhen7FlagCache = ClientHomeUseCasesConfig.branchWhen7FlagCache;
         if (branchWhen7FlagCache == null) {
-            branchWhen7FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-7$fun-equals$class-ClientHomeUseCases", branchWhen7Flag);
+            branchWhen7FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ClientHomeUseCases", branchWhen7Flag);
             ClientHomeUseCasesConfig.branchWhen7FlagCache = branchWhen7FlagCache;
         }
         return (boolean)((Boolean)branchWhen7FlagCache.getValue());
@@ -390,12 +390,12 @@ public final class ClientHomeUseCasesConfig {
      * Defaults to true. Its key names the equals function itself rather than one of its branches.
      */
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlag;
         }
-        CachedValue equalsFlagCache = ClientHomeUseCasesConfig.equalsFlagCache;
+        State equalsFlagCache = ClientHomeUseCasesConfig.equalsFlagCache;
         if (equalsFlagCache == null) {
-            equalsFlagCache = LiveLiteralRegistry.createCachedValue("Boolean$fun-equals$class-ClientHomeUseCases", equalsFlag);
+            equalsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ClientHomeUseCases", equalsFlag);
             ClientHomeUseCasesConfig.equalsFlagCache = equalsFlagCache;
         }
         return (boolean)((Boolean)equalsFlagCache.getValue());
@@ -406,14 +406,14 @@ public final class ClientHomeUseCasesConfig {
      * result inside hashCode. For example, result 5 with a next part of 2 gives 5 * 31 + 2 = 157.
      */
     public final int getHashSeed0() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed0;
         }
-        CachedValue hashSeed0Cache = ClientHomeUseCasesConfig.hashSeed0Cache;
+        State hashSeed0Cache = ClientHomeUseCasesConfig.hashSeed0Cache;
         if (hashSeed0Cache == null) {
             // Each of the five multipliers differs only in its set-result suffix: none, then -1
             // through -4.
-            hashSeed0Cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ClientHomeUseCases", hashSeed0);
+            hashSeed0Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ClientHomeUseCases", hashSeed0);
             ClientHomeUseCasesConfig.hashSeed0Cache = hashSeed0Cache;
         }
         return ((Number)hashSeed0Cache.getValue()).intValue();
@@ -424,36 +424,36 @@ public final class ClientHomeUseCasesConfig {
      * two apart.
      */
     public final int getHashSeed1() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed1;
         }
-        CachedValue hashSeed1Cache = ClientHomeUseCasesConfig.hashSeed1Cache;
+        State hashSeed1Cache = ClientHomeUseCasesConfig.hashSeed1Cache;
         if (hashSeed1Cache == null) {
-            hashSeed1Cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ClientHomeUseCases", hashSeed1);
+            hashSeed1Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ClientHomeUseCases", hashSeed1);
             ClientHomeUseCasesConfig.hashSeed1Cache = hashSeed1Cache;
         }
         return ((Number)hashSeed1Cache.getValue()).intValue();
     }
 
     public final int getHashSeed2() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed2;
         }
-        CachedValue hashSeed2Cache = ClientHomeUseCasesConfig.hashSeed2Cache;
+        State hashSeed2Cache = ClientHomeUseCasesConfig.hashSeed2Cache;
         if (hashSeed2Cache == null) {
-            hashSeed2Cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ClientHomeUseCases", hashSeed2);
+            hashSeed2Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ClientHomeUseCases", hashSeed2);
             ClientHomeUseCasesConfig.hashSeed2Cache = hashSeed2Cache;
         }
         return ((Number)hashSeed2Cache.getValue()).intValue();
     }
 
     public final int getHashSeed3() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed3;
         }
-        CachedValue hashSeed3Cache = ClientHomeUseCasesConfig.hashSeed3Cache;
+        State hashSeed3Cache = ClientHomeUseCasesConfig.hashSeed3Cache;
         if (hashSeed3Cache == null) {
-            hashSeed3Cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ClientHomeUseCases", hashSeed3);
+            hashSeed3Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ClientHomeUseCases", hashSeed3);
             ClientHomeUseCasesConfig.hashSeed3Cache = hashSeed3Cache;
         }
         return ((Number)hashSeed3Cache.getValue()).intValue();
@@ -463,12 +463,12 @@ public final class ClientHomeUseCasesConfig {
      * The last of the five multipliers, keyed at step set-result-4.
      */
     public final int getHashSeed4() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed4;
         }
-        CachedValue hashSeed4Cache = ClientHomeUseCasesConfig.hashSeed4Cache;
+        State hashSeed4Cache = ClientHomeUseCasesConfig.hashSeed4Cache;
         if (hashSeed4Cache == null) {
-            hashSeed4Cache = LiveLiteralRegistry.createCachedValue("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ClientHomeUseCases", hashSeed4);
+            hashSeed4Cache = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ClientHomeUseCases", hashSeed4);
             ClientHomeUseCasesConfig.hashSeed4Cache = hashSeed4Cache;
         }
         return ((Number)hashSeed4Cache.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of ConsultAppointmentListUseCase; they can be overridden at runtime while live literals are enabled.
 public final class ConsultAppointmentListUseCaseConfig {
@@ -11,19 +11,19 @@ public final class ConsultAppointmentListUseCaseConfig {
      * after that the cached value wins over this field.
      */
     private static int hashSeed = 8;
-    private static CachedValue<Integer> hashSeedCache;
+    private static State<Integer> hashSeedCache;
 
     /**
      * With live literals disabled this returns the field. Enabled, it reads the value created on
      * the first call under "Int$class-ConsultAppointmentListUseCase".
      */
     public final int getHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed;
         }
-        CachedValue hashSeedCache = ConsultAppointmentListUseCaseConfig.hashSeedCache;
+        State hashSeedCache = ConsultAppointmentListUseCaseConfig.hashSeedCache;
         if (hashSeedCache == null) {
-            hashSeedCache = LiveLiteralRegistry.createCachedValue("Int$class-ConsultAppointmentListUseCase", hashSeed);
+            hashSeedCache = LiveLiteralKt.liveLiteral("Int$class-ConsultAppointmentListUseCase", hashSeed);
             ConsultAppointmentListUseCaseConfig.hashSeedCache = hashSeedCache;
         }
         return ((Number)hashSeedCache.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of GetCampaignCarouselUseCase; they can be overridden at runtime while live literals are enabled.
 public final class GetCampaignCarouselUseCaseConfig {
@@ -11,19 +11,19 @@ public final class GetCampaignCarouselUseCaseConfig {
      * affects only this class.
      */
     private static int hashSeed = 8;
-    private static CachedValue<Integer> hashSeedCache;
+    private static State<Integer> hashSeedCache;
 
     /**
      * The cached value is made once, seeded with the field. While live literals stay enabled,
      * later calls ignore the field.
      */
     public final int getHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed;
         }
-        CachedValue hashSeedCache = GetCampaignCarouselUseCaseConfig.hashSeedCache;
+        State hashSeedCache = GetCampaignCarouselUseCaseConfig.hashSeedCache;
         if (hashSeedCache == null) {
-            hashSeedCache = LiveLiteralRegistry.createCachedValue("Int$class-GetCampaignCarouselUseCase", hashSeed);
+            hashSeedCache = LiveLiteralKt.liveLiteral("Int$class-GetCampaignCarouselUseCase", hashSeed);
             GetCampaignCarouselUseCaseConfig.hashSeedCache = hashSeedCache;
         }
         return ((Number)hashSeedCache.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of GetDormeVexUseCase; they can be overridden at runtime while live literals are enabled.
 public final class GetDormeVexUseCaseConfig {
@@ -10,19 +10,19 @@ public final class GetDormeVexUseCaseConfig {
      * Starts at 8. This field is only the starting value once live literals have been enabled.
      */
     private static int hashSeed = 8;
-    private static CachedValue<Integer> hashSeedCache;
+    private static State<Integer> hashSeedCache;
 
     /**
      * With live literals disabled this returns the field. Enabled, the first call creates the
      * cached value under "Int$class-GetDormeVexUseCase".
      */
     public final int getHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed;
         }
-        CachedValue hashSeedCache = GetDormeVexUseCaseConfig.hashSeedCache;
+        State hashSeedCache = GetDormeVexUseCaseConfig.hashSeedCache;
         if (hashSeedCache == null) {
-            hashSeedCache = LiveLiteralRegistry.createCachedValue("Int$class-GetDormeVexUseCase", hashSeed);
+            hashSeedCache = LiveLiteralKt.liveLiteral("Int$class-GetDormeVexUseCase", hashSeed);
             GetDormeVexUseCaseConfig.hashSeedCache = hashSeedCache;
         }
         return ((Number)hashSeedCache.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of TokenFcmUseCase; they can be overridden at runtime while live literals are enabled.
 public final class TokenFcmUseCaseConfig {
@@ -31,27 +31,27 @@ public final class TokenFcmUseCaseConfig {
      * "Int$class-TokenFcmUseCase".
      */
     private static int seed = 8;
-    private static CachedValue<String> firebaseTokenKeyCache;
-    private static CachedValue<String> classNamePrefixCache;
-    private static CachedValue<String> repositoryLabelCache;
-    private static CachedValue<String> closingParenCache;
-    private static CachedValue<Boolean> branchWhenFlagCache;
-    private static CachedValue<Boolean> branchWhen1FlagCache;
-    private static CachedValue<Boolean> branchWhen2FlagCache;
-    private static CachedValue<Boolean> equalsFlagCache;
-    private static CachedValue<Integer> seedCache;
+    private static State<String> firebaseTokenKeyCache;
+    private static State<String> classNamePrefixCache;
+    private static State<String> repositoryLabelCache;
+    private static State<String> closingParenCache;
+    private static State<Boolean> branchWhenFlagCache;
+    private static State<Boolean> branchWhen1FlagCache;
+    private static State<Boolean> branchWhen2FlagCache;
+    private static State<Boolean> equalsFlagCache;
+    private static State<Integer> seedCache;
 
     /**
      * With live literals off, every getter here returns its field directly. With them on, the
      * first call seeds a cached value from the field, and later calls ignore the field.
      */
     public final int getSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return seed;
         }
-        CachedValue seedCache = TokenFcmUseCaseConfig.seedCache;
+        State seedCache = TokenFcmUseCaseConfig.seedCache;
         if (seedCache == null) {
-            seedCache = LiveLiteralRegistry.createCachedValue("Int$class-TokenFcmUseCase", seed);
+            seedCache = LiveLiteralKt.liveLiteral("Int$class-TokenFcmUseCase", seed);
             TokenFcmUseCaseConfig.seedCache = seedCache;
         }
         // The value is read as a Number, so any boxed numeric type converts. A non-numeric value
@@ -60,48 +60,48 @@ public final class TokenFcmUseCaseConfig {
     }
 
     public final String getClassNamePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classNamePrefix;
         }
-        CachedValue classNamePrefixCache = TokenFcmUseCaseConfig.classNamePrefixCache;
+        State classNamePrefixCache = TokenFcmUseCaseConfig.classNamePrefixCache;
         if (classNamePrefixCache == null) {
-            classNamePrefixCache = LiveLiteralRegistry.createCachedValue("String$0$str$fun-toString$class-TokenFcmUseCase", classNamePrefix);
+            classNamePrefixCache = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-TokenFcmUseCase", classNamePrefix);
             TokenFcmUseCaseConfig.classNamePrefixCache = classNamePrefixCache;
         }
         return (String)classNamePrefixCache.getValue();
     }
 
     public final String getRepositoryLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return repositoryLabel;
         }
-        CachedValue repositoryLabelCache = TokenFcmUseCaseConfig.repositoryLabelCache;
+        State repositoryLabelCache = TokenFcmUseCaseConfig.repositoryLabelCache;
         if (repositoryLabelCache == null) {
-            repositoryLabelCache = LiveLiteralRegistry.createCachedValue("String$1$str$fun-toString$class-TokenFcmUseCase", repositoryLabel);
+            repositoryLabelCache = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-TokenFcmUseCase", repositoryLabel);
             TokenFcmUseCaseConfig.repositoryLabelCache = repositoryLabelCache;
         }
         return (String)repositoryLabelCache.getValue();
     }
 
     public final String getClosingParen() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return closingParen;
         }
-        CachedValue closingParenCache = TokenFcmUseCaseConfig.closingParenCache;
+        State closingParenCache = TokenFcmUseCaseConfig.closingParenCache;
         if (closingParenCache == null) {
-            closingParenCache = LiveLiteralRegistry.createCachedValue("String$3$str$fun-toString$class-TokenFcmUseCase", closingParen);
+            closingParenCache = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-TokenFcmUseCase", closingParen);
             TokenFcmUseCaseConfig.closingParenCache = closingParenCache;
         }
         return (String)closingParenCache.getValue();
     }
 
     public final boolean getBranchWhenFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhenFlag;
         }
-        CachedValue branchWhenFlagCache = TokenFcmUseCaseConfig.branchWhenFlagCache;
+        State branchWhenFlagCache = TokenFcmUseCaseConfig.branchWhenFlagCache;
         if (branchWhenFlagCache == null) {
-            branchWhenFlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when$fun-equals$class-TokenFcmUseCase", branchWhenFlag);
+            branchWhenFlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-TokenFcmUseCase", branchWhenFlag);
             TokenFcmUseCaseConfig.branchWhenFlagCache = branchWhenFlagCache;
         }
         // Unboxing a null cached value throws NullPointerException.
@@ -109,36 +109,36 @@ public final class TokenFcmUseCaseConfig {
     }
 
     public final boolean getBranchWhen1Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen1Flag;
         }
-        CachedValue branchWhen1FlagCache = TokenFcmUseCaseConfig.branchWhen1FlagCache;
+        State branchWhen1FlagCache = TokenFcmUseCaseConfig.branchWhen1FlagCache;
         if (branchWhen1FlagCache == null) {
-            branchWhen1FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-1$fun-equals$class-TokenFcmUseCase", branchWhen1Flag);
+            branchWhen1FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-TokenFcmUseCase", branchWhen1Flag);
             TokenFcmUseCaseConfig.branchWhen1FlagCache = branchWhen1FlagCache;
         }
         return (boolean)((Boolean)branchWhen1FlagCache.getValue());
     }
 
     public final boolean getBranchWhen2Flag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen2Flag;
         }
-        CachedValue branchWhen2FlagCache = TokenFcmUseCaseConfig.branchWhen2FlagCache;
+        State branchWhen2FlagCache = TokenFcmUseCaseConfig.branchWhen2FlagCache;
         if (branchWhen2FlagCache == null) {
-            branchWhen2FlagCache = LiveLiteralRegistry.createCachedValue("Boolean$branch$when-2$fun-equals$class-TokenFcmUseCase", branchWhen2Flag);
+            branchWhen2FlagCache = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-TokenFcmUseCase", branchWhen2Flag);
             TokenFcmUseCaseConfig.branchWhen2FlagCache = branchWhen2FlagCache;
         }
         return (boolean)((Boolean)branchWhen2FlagCache.getValue());
     }
 
     public final boolean getEqualsFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsFlag;
         }
-        CachedValue equalsFlagCache = TokenFcmUseCaseConfig.equalsFlagCache;
+        State equalsFlagCache = TokenFcmUseCaseConfig.equalsFlagCache;
         if (equalsFlagCache == null) {
-            equalsFlagCache = LiveLiteralRegistry.createCachedValue("Boolean$fun-equals$class-TokenFcmUseCase", equalsFlag);
+            equalsFlagCache = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-TokenFcmUseCase", equalsFlag);
             TokenFcmUseCaseConfig.equalsFlagCache = equalsFlagCache;
         }
         return (boolean)((Boolean)equalsFlagCache.getValue());
@@ -148,12 +148,12 @@ public final class TokenFcmUseCaseConfig {
      * This is the only literal here keyed to invoke rather than to toString, equals or the class.
      */
     public final String getFirebaseTokenKey() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return firebaseTokenKey;
         }
-        CachedValue firebaseTokenKeyCache = TokenFcmUseCaseConfig.firebaseTokenKeyCache;
+        State firebaseTokenKeyCache = TokenFcmUseCaseConfig.firebaseTokenKeyCache;
         if (firebaseTokenKeyCache == null) {
-            firebaseTokenKeyCache = LiveLiteralRegistry.createCachedValue("String$arg-0$call-v$fun-invoke$class-TokenFcmUseCase", firebaseTokenKey);
+            firebaseTokenKeyCache = LiveLiteralKt.liveLiteral("String$arg-0$call-v$fun-invoke$class-TokenFcmUseCase", firebaseTokenKey);
             TokenFcmUseCaseConfig.firebaseTokenKeyCache = firebaseTokenKeyCache;
         }
         return (String)firebaseTokenKeyCache.getValue();

@@ -1,7 +1,7 @@
 package app.domain.usecase;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values of UpdateAppointmentUseCase; they can be overridden at runtime while live literals are enabled.
 public final class UpdateAppointmentUseCaseConfig {
@@ -11,19 +11,19 @@ public final class UpdateAppointmentUseCaseConfig {
      * instead of this field.
      */
     private static int hashSeed = 8;
-    private static CachedValue<Integer> hashSeedCache;
+    private static State<Integer> hashSeedCache;
 
     /**
      * Live literals disabled returns the field. Enabled, it returns the value cached on the first
      * call under the class key.
      */
     public final int getHashSeed() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashSeed;
         }
-        CachedValue hashSeedCache = UpdateAppointmentUseCaseConfig.hashSeedCache;
+        State hashSeedCache = UpdateAppointmentUseCaseConfig.hashSeedCache;
         if (hashSeedCache == null) {
-            hashSeedCache = LiveLiteralRegistry.createCachedValue("Int$class-UpdateAppointmentUseCase", hashSeed);
+            hashSeedCache = LiveLiteralKt.liveLiteral("Int$class-UpdateAppointmentUseCase", hashSeed);
             UpdateAppointmentUseCaseConfig.hashSeedCache = hashSeedCache;
         }
         return ((Number)hashSeedCache.getValue()).intValue();

@@ -1,7 +1,7 @@
 package app.home.result;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values used by ItemResultCategoryView. Each getter returns the built-in
@@ -63,34 +63,34 @@ public final class ItemResultCategoryViewLiterals {
     * Each state is null until its getter first runs with live literals enabled. After that the
     * getter never calls obtain again for that key, so the default is only read once on this path.
     */
-   private static CachedValue<Integer> contentPaddingStartState;
-   private static CachedValue<Integer> contentPaddingTopState;
-   private static CachedValue<Integer> contentPaddingEndState;
-   private static CachedValue<Float> contentWeightState;
-   private static CachedValue<Integer> textPaddingTopState;
-   private static CachedValue<Integer> textPaddingBottomState;
-   private static CachedValue<Integer> boxPaddingTopState;
-   private static CachedValue<Integer> boxWidthState;
-   private static CachedValue<Integer> boxHeightState;
-   private static CachedValue<Integer> boxCardCornerRadiusState;
-   private static CachedValue<Integer> boxIconWidthState;
-   private static CachedValue<Integer> boxIconHeightState;
-   private static CachedValue<Integer> boxIconSizeState;
-   private static CachedValue<Integer> boxIconPaddingState;
-   private static CachedValue<Integer> cardCornerRadiusState;
-   private static CachedValue<String> boxIconDescriptionState;
-   private static CachedValue<Integer> cardElevationState;
-   private static CachedValue<Integer> trailingSpacerPaddingEndState;
-   private static CachedValue<Integer> spacerPaddingStartState;
-   private static CachedValue<Integer> columnSpacerPaddingTopState;
-   private static CachedValue<Integer> columnWidthState;
-   private static CachedValue<Integer> columnHeightState;
-   private static CachedValue<Integer> columnCardCornerRadiusState;
-   private static CachedValue<Integer> columnIconWidthState;
-   private static CachedValue<Integer> columnIconHeightState;
-   private static CachedValue<Integer> columnIconSizeState;
-   private static CachedValue<Integer> columnIconPaddingState;
-   private static CachedValue<String> columnIconDescriptionState;
+   private static State<Integer> contentPaddingStartState;
+   private static State<Integer> contentPaddingTopState;
+   private static State<Integer> contentPaddingEndState;
+   private static State<Float> contentWeightState;
+   private static State<Integer> textPaddingTopState;
+   private static State<Integer> textPaddingBottomState;
+   private static State<Integer> boxPaddingTopState;
+   private static State<Integer> boxWidthState;
+   private static State<Integer> boxHeightState;
+   private static State<Integer> boxCardCornerRadiusState;
+   private static State<Integer> boxIconWidthState;
+   private static State<Integer> boxIconHeightState;
+   private static State<Integer> boxIconSizeState;
+   private static State<Integer> boxIconPaddingState;
+   private static State<Integer> cardCornerRadiusState;
+   private static State<String> boxIconDescriptionState;
+   private static State<Integer> cardElevationState;
+   private static State<Integer> trailingSpacerPaddingEndState;
+   private static State<Integer> spacerPaddingStartState;
+   private static State<Integer> columnSpacerPaddingTopState;
+   private static State<Integer> columnWidthState;
+   private static State<Integer> columnHeightState;
+   private static State<Integer> columnCardCornerRadiusState;
+   private static State<Integer> columnIconWidthState;
+   private static State<Integer> columnIconHeightState;
+   private static State<Integer> columnIconSizeState;
+   private static State<Integer> columnIconPaddingState;
+   private static State<String> columnIconDescriptionState;
 
    static {
       // The instance is created once when the class loads. The getters touch only static fields,
@@ -101,20 +101,20 @@ public final class ItemResultCategoryViewLiterals {
    public final String getBoxIconDescription() {
       // This check runs on every call, so turning live literals off falls back to the default even
       // after a state has been cached.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxIconDescription;
       }
-      CachedValue state = boxIconDescriptionState;
+      State state = boxIconDescriptionState;
       if (state == null) {
          // The key names this one literal in the registry, and the default seeds its state on the
          // first lookup. The box and column keys differ only in the Box or Column segment. Keys
          // must stay distinct: two getters sharing a key would read one shared state.
-         state = LiveLiteralRegistry.obtain("String$arg-1$call-Icon$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconDescription);
+         state = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconDescription);
          boxIconDescriptionState = state;
       }
       // The registry state is untyped, so this cast relies on the state holding a String like the
       // default passed in. Any other type throws ClassCastException here.
-      return (String) state.getCurrent();
+      return (String) state.getValue();
    }
 
    /**
@@ -122,55 +122,55 @@ public final class ItemResultCategoryViewLiterals {
     * Column segment, so the two descriptions are cached in separate states.
     */
    public final String getColumnIconDescription() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnIconDescription;
       }
-      CachedValue state = columnIconDescriptionState;
+      State state = columnIconDescriptionState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("String$arg-1$call-Icon$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconDescription);
+         state = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconDescription);
          columnIconDescriptionState = state;
       }
-      return (String) state.getCurrent();
+      return (String) state.getValue();
    }
 
    public final float getContentWeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return contentWeight;
       }
-      CachedValue state = contentWeightState;
+      State state = contentWeightState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentWeight);
+         state = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentWeight);
          contentWeightState = state;
       }
       // The value is read through Number, so any numeric value held in the state converts to
       // float. The 1.0F default arrives boxed as a Float.
-      return ((Number) state.getCurrent()).floatValue();
+      return ((Number) state.getValue()).floatValue();
    }
 
    public final int getBoxCardCornerRadius() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxCardCornerRadius;
       }
-      CachedValue state = boxCardCornerRadiusState;
+      State state = boxCardCornerRadiusState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxCardCornerRadius);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxCardCornerRadius);
          boxCardCornerRadiusState = state;
       }
       // The int defaults are boxed as Integer when passed to obtain. Reading through Number means
       // the state must hold a numeric value, or the cast throws.
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnCardCornerRadius() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnCardCornerRadius;
       }
-      CachedValue state = columnCardCornerRadiusState;
+      State state = columnCardCornerRadiusState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnCardCornerRadius);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnCardCornerRadius);
          columnCardCornerRadiusState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    /**
@@ -179,63 +179,63 @@ public final class ItemResultCategoryViewLiterals {
     * looked up independently.
     */
    public final int getCardCornerRadius() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cardCornerRadius;
       }
-      CachedValue state = cardCornerRadiusState;
+      State state = cardCornerRadiusState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-ItemResultCategoryView", cardCornerRadius);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-ItemResultCategoryView", cardCornerRadius);
          cardCornerRadiusState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getBoxIconHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxIconHeight;
       }
-      CachedValue state = boxIconHeightState;
+      State state = boxIconHeightState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconHeight);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconHeight);
          boxIconHeightState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnIconHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnIconHeight;
       }
-      CachedValue state = columnIconHeightState;
+      State state = columnIconHeightState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconHeight);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconHeight);
          columnIconHeightState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getBoxHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxHeight;
       }
-      CachedValue state = boxHeightState;
+      State state = boxHeightState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxHeight);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxHeight);
          boxHeightState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnHeight() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnHeight;
       }
-      CachedValue state = columnHeightState;
+      State state = columnHeightState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnHeight);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnHeight);
          columnHeightState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    /**
@@ -243,159 +243,159 @@ public final class ItemResultCategoryViewLiterals {
     * top, arg-2 for end. The index is what keeps them apart in the registry.
     */
    public final int getContentPaddingStart() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return contentPaddingStart;
       }
-      CachedValue state = contentPaddingStartState;
+      State state = contentPaddingStartState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentPaddingStart);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentPaddingStart);
          contentPaddingStartState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getSpacerPaddingStart() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerPaddingStart;
       }
-      CachedValue state = spacerPaddingStartState;
+      State state = spacerPaddingStartState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", spacerPaddingStart);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", spacerPaddingStart);
          spacerPaddingStartState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getBoxIconPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxIconPadding;
       }
-      CachedValue state = boxIconPaddingState;
+      State state = boxIconPaddingState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconPadding);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconPadding);
          boxIconPaddingState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnIconPadding() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnIconPadding;
       }
-      CachedValue state = columnIconPaddingState;
+      State state = columnIconPaddingState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconPadding);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconPadding);
          columnIconPaddingState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getBoxIconSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxIconSize;
       }
-      CachedValue state = boxIconSizeState;
+      State state = boxIconSizeState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconSize);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconSize);
          boxIconSizeState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnIconSize() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnIconSize;
       }
-      CachedValue state = columnIconSizeState;
+      State state = columnIconSizeState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconSize);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconSize);
          columnIconSizeState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getBoxIconWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxIconWidth;
       }
-      CachedValue state = boxIconWidthState;
+      State state = boxIconWidthState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconWidth);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxIconWidth);
          boxIconWidthState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnIconWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnIconWidth;
       }
-      CachedValue state = columnIconWidthState;
+      State state = columnIconWidthState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconWidth);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnIconWidth);
          columnIconWidthState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getBoxWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxWidth;
       }
-      CachedValue state = boxWidthState;
+      State state = boxWidthState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxWidth);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxWidth);
          boxWidthState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnWidth() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnWidth;
       }
-      CachedValue state = columnWidthState;
+      State state = columnWidthState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnWidth);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnWidth);
          columnWidthState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getContentPaddingTop() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return contentPaddingTop;
       }
-      CachedValue state = contentPaddingTopState;
+      State state = contentPaddingTopState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentPaddingTop);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentPaddingTop);
          contentPaddingTopState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getBoxPaddingTop() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boxPaddingTop;
       }
-      CachedValue state = boxPaddingTopState;
+      State state = boxPaddingTopState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxPaddingTop);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", boxPaddingTop);
          boxPaddingTopState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getColumnSpacerPaddingTop() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnSpacerPaddingTop;
       }
-      CachedValue state = columnSpacerPaddingTopState;
+      State state = columnSpacerPaddingTopState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnSpacerPaddingTop);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", columnSpacerPaddingTop);
          columnSpacerPaddingTopState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    /**
@@ -403,51 +403,51 @@ public final class ItemResultCategoryViewLiterals {
     * index: arg-1 for top, arg-3 for bottom.
     */
    public final int getTextPaddingTop() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textPaddingTop;
       }
-      CachedValue state = textPaddingTopState;
+      State state = textPaddingTopState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", textPaddingTop);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", textPaddingTop);
          textPaddingTopState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getContentPaddingEnd() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return contentPaddingEnd;
       }
-      CachedValue state = contentPaddingEndState;
+      State state = contentPaddingEndState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentPaddingEnd);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-weight$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", contentPaddingEnd);
          contentPaddingEndState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getTrailingSpacerPaddingEnd() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return trailingSpacerPaddingEnd;
       }
-      CachedValue state = trailingSpacerPaddingEndState;
+      State state = trailingSpacerPaddingEndState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", trailingSpacerPaddingEnd);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", trailingSpacerPaddingEnd);
          trailingSpacerPaddingEndState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    public final int getTextPaddingBottom() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textPaddingBottom;
       }
-      CachedValue state = textPaddingBottomState;
+      State state = textPaddingBottomState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", textPaddingBottom);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-ItemResultCategoryView", textPaddingBottom);
          textPaddingBottomState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 
    /**
@@ -455,14 +455,14 @@ public final class ItemResultCategoryViewLiterals {
     * key. With live literals off, this returns 0.
     */
    public final int getCardElevation() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cardElevation;
       }
-      CachedValue state = cardElevationState;
+      State state = cardElevationState;
       if (state == null) {
-         state = LiveLiteralRegistry.obtain("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-ItemResultCategoryView", cardElevation);
+         state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp3_elevation$fun-ItemResultCategoryView", cardElevation);
          cardElevationState = state;
       }
-      return ((Number) state.getCurrent()).intValue();
+      return ((Number) state.getValue()).intValue();
    }
 }

@@ -1,7 +1,7 @@
 package app.location.literals;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /* Live-editable literals of the location image item screens; each value falls back to its default when live literals are off. */
 public final class LocationImageItemLiterals {
@@ -10,43 +10,43 @@ public final class LocationImageItemLiterals {
      * Each cache field stays null until its getter first runs with live literals on. A null field
      * is what makes the getter register its key.
      */
-    private static CachedValue<Integer> virtualElevationCache;
-    private static CachedValue<Integer> virtualColumnPaddingCache;
-    private static CachedValue<Integer> virtualBackgroundCornerRadiusCache;
-    private static CachedValue<Integer> virtualBackgroundShapeRadiusCache;
+    private static State<Integer> virtualElevationCache;
+    private static State<Integer> virtualColumnPaddingCache;
+    private static State<Integer> virtualBackgroundCornerRadiusCache;
+    private static State<Integer> virtualBackgroundShapeRadiusCache;
     /**
      * This default has no initializer, so it is 0. The same holds for the Third, elevation and
      * virtual elevation defaults, while both selected defaults are false.
      */
     private static int virtualBackgroundShapeRadiusAltDefault;
-    private static CachedValue<Integer> virtualBackgroundShapeRadiusAltCache;
+    private static State<Integer> virtualBackgroundShapeRadiusAltCache;
     private static int virtualBackgroundShapeRadiusThirdDefault;
-    private static CachedValue<Integer> virtualBackgroundShapeRadiusThirdCache;
-    private static CachedValue<Integer> virtualRowPaddingCache;
-    private static CachedValue<Integer> fontSizeCache;
-    private static CachedValue<Integer> virtualSizeRowPaddingCache;
-    private static CachedValue<Integer> virtualBranchRowPaddingCache;
-    private static CachedValue<Boolean> virtualCrossfadeEnabledCache;
-    private static CachedValue<java.lang.String> virtualLocationTextCache;
-    private static CachedValue<Integer> virtualColumnModifierPaddingCache;
-    private static CachedValue<Integer> virtualFontSizeCache;
+    private static State<Integer> virtualBackgroundShapeRadiusThirdCache;
+    private static State<Integer> virtualRowPaddingCache;
+    private static State<Integer> fontSizeCache;
+    private static State<Integer> virtualSizeRowPaddingCache;
+    private static State<Integer> virtualBranchRowPaddingCache;
+    private static State<Boolean> virtualCrossfadeEnabledCache;
+    private static State<java.lang.String> virtualLocationTextCache;
+    private static State<Integer> virtualColumnModifierPaddingCache;
+    private static State<Integer> virtualFontSizeCache;
     private static boolean selectedDefault;
-    private static CachedValue<Boolean> selectedCache;
-    private static CachedValue<Integer> virtualSpacerHeightCache;
-    private static CachedValue<Integer> shapeCornerRadiusCache;
-    private static CachedValue<Integer> virtualModifierPaddingCache;
+    private static State<Boolean> selectedCache;
+    private static State<Integer> virtualSpacerHeightCache;
+    private static State<Integer> shapeCornerRadiusCache;
+    private static State<Integer> virtualModifierPaddingCache;
     private static int elevationDefault;
-    private static CachedValue<Integer> elevationCache;
-    private static CachedValue<Integer> columnPaddingCache;
-    private static CachedValue<Integer> clipHeightCache;
-    private static CachedValue<Integer> clipCornerRadiusCache;
-    private static CachedValue<Integer> clipShapeCornerRadiusCache;
-    private static CachedValue<Boolean> crossfadeEnabledCache;
-    private static CachedValue<java.lang.String> locationTextCache;
-    private static CachedValue<Integer> columnModifierPaddingCache;
+    private static State<Integer> elevationCache;
+    private static State<Integer> columnPaddingCache;
+    private static State<Integer> clipHeightCache;
+    private static State<Integer> clipCornerRadiusCache;
+    private static State<Integer> clipShapeCornerRadiusCache;
+    private static State<Boolean> crossfadeEnabledCache;
+    private static State<java.lang.String> locationTextCache;
+    private static State<Integer> columnModifierPaddingCache;
     private static boolean virtualSelectedDefault;
-    private static CachedValue<Boolean> virtualSelectedCache;
-    private static CachedValue<Integer> virtualShapeCornerRadiusCache;
+    private static State<Boolean> virtualSelectedCache;
+    private static State<Integer> virtualShapeCornerRadiusCache;
     private static int virtualElevationDefault;
 
     /**
@@ -86,17 +86,17 @@ public final class LocationImageItemLiterals {
      * are back on.
      */
     public final java.lang.String getImageLocationText() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationTextDefault;
         }
         // The holder is fetched from the registry once per key and then stored. Later calls skip
         // the lookup and only read the holder's current value.
-        CachedValue<java.lang.String> cachedValue = locationTextCache;
+        State<java.lang.String> cachedValue = locationTextCache;
         if (cachedValue == null) {
             // This key differs from the key in getVirtualImageLocationText only in its final
             // function name. Both texts default to "Image location".
-            cachedValueOf = LiveLiteralRegistry.literal("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", locationTextDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", locationTextDefault);
             locationTextCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -107,13 +107,13 @@ public final class LocationImageItemLiterals {
     }
 
     public final java.lang.String getVirtualImageLocationText() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualLocationTextDefault;
         }
-        CachedValue<java.lang.String> cachedValue = virtualLocationTextCache;
+        State<java.lang.String> cachedValue = virtualLocationTextCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualLocationTextDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualLocationTextDefault);
             virtualLocationTextCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -125,13 +125,13 @@ public final class LocationImageItemLiterals {
      * With live literals off, this returns true.
      */
     public final boolean isCrossfadeEnabled() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return crossfadeEnabledDefault;
         }
-        CachedValue<Boolean> cachedValue = crossfadeEnabledCache;
+        State<Boolean> cachedValue = crossfadeEnabledCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", crossfadeEnabledDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", crossfadeEnabledDefault);
             crossfadeEnabledCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -141,13 +141,13 @@ public final class LocationImageItemLiterals {
     }
 
     public final boolean isVirtualCrossfadeEnabled() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualCrossfadeEnabledDefault;
         }
-        CachedValue<Boolean> cachedValue = virtualCrossfadeEnabledCache;
+        State<Boolean> cachedValue = virtualCrossfadeEnabledCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualCrossfadeEnabledDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualCrossfadeEnabledDefault);
             virtualCrossfadeEnabledCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -159,13 +159,13 @@ public final class LocationImageItemLiterals {
      * With live literals off, this is always false, because selectedDefault has no initializer.
      */
     public final boolean isSelected() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return selectedDefault;
         }
-        CachedValue<Boolean> cachedValue = selectedCache;
+        State<Boolean> cachedValue = selectedCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Boolean$param-isSelected$fun-LocationImageItemScheduleScreen", selectedDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Boolean$param-isSelected$fun-LocationImageItemScheduleScreen", selectedDefault);
             selectedCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -178,13 +178,13 @@ public final class LocationImageItemLiterals {
      * initializer.
      */
     public final boolean isVirtualSelected() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualSelectedDefault;
         }
-        CachedValue<Boolean> cachedValue = virtualSelectedCache;
+        State<Boolean> cachedValue = virtualSelectedCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Boolean$param-isSelected$fun-VirtualLocationImageItemScheduleScreen", virtualSelectedDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Boolean$param-isSelected$fun-VirtualLocationImageItemScheduleScreen", virtualSelectedDefault);
             virtualSelectedCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -197,13 +197,13 @@ public final class LocationImageItemLiterals {
      * holds arg-1. Both default to 6.
      */
     public final int getClipCornerRadius() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return clipCornerRadiusDefault;
         }
-        CachedValue<Integer> cachedValue = clipCornerRadiusCache;
+        State<Integer> cachedValue = clipCornerRadiusCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", clipCornerRadiusDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", clipCornerRadiusDefault);
             clipCornerRadiusCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -218,13 +218,13 @@ public final class LocationImageItemLiterals {
      * getters hold arg-1 to arg-3. With live literals off, the four give 8, 8, 0 and 0.
      */
     public final int getVirtualBackgroundCornerRadius() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualBackgroundCornerRadiusDefault;
         }
-        CachedValue<Integer> cachedValue = virtualBackgroundCornerRadiusCache;
+        State<Integer> cachedValue = virtualBackgroundCornerRadiusCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundCornerRadiusDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundCornerRadiusDefault);
             virtualBackgroundCornerRadiusCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -238,13 +238,13 @@ public final class LocationImageItemLiterals {
      * function name.
      */
     public final int getShapeCornerRadius() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shapeCornerRadiusDefault;
         }
-        CachedValue<Integer> cachedValue = shapeCornerRadiusCache;
+        State<Integer> cachedValue = shapeCornerRadiusCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-LocationImageItemScheduleScreen", shapeCornerRadiusDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-LocationImageItemScheduleScreen", shapeCornerRadiusDefault);
             shapeCornerRadiusCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -253,13 +253,13 @@ public final class LocationImageItemLiterals {
     }
 
     public final int getVirtualShapeCornerRadius() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualShapeCornerRadiusDefault;
         }
-        CachedValue<Integer> cachedValue = virtualShapeCornerRadiusCache;
+        State<Integer> cachedValue = virtualShapeCornerRadiusCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-VirtualLocationImageItemScheduleScreen", virtualShapeCornerRadiusDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-VirtualLocationImageItemScheduleScreen", virtualShapeCornerRadiusDefault);
             virtualShapeCornerRadiusCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -271,13 +271,13 @@ public final class LocationImageItemLiterals {
      * This is the spacer height in the virtual screen's column, with a default of 2.
      */
     public final int getVirtualSpacerHeight() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualSpacerHeightDefault;
         }
-        CachedValue<Integer> cachedValue = virtualSpacerHeightCache;
+        State<Integer> cachedValue = virtualSpacerHeightCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualSpacerHeightDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualSpacerHeightDefault);
             virtualSpacerHeightCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -290,13 +290,13 @@ public final class LocationImageItemLiterals {
      * path with the two clip radii.
      */
     public final int getClipHeight() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return clipHeightDefault;
         }
-        CachedValue<Integer> cachedValue = clipHeightCache;
+        State<Integer> cachedValue = clipHeightCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", clipHeightDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", clipHeightDefault);
             clipHeightCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -309,13 +309,13 @@ public final class LocationImageItemLiterals {
      * the trailing function name.
      */
     public final int getColumnPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = columnPaddingCache;
+        State<Integer> cachedValue = columnPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", columnPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", columnPaddingDefault);
             columnPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -324,13 +324,13 @@ public final class LocationImageItemLiterals {
     }
 
     public final int getVirtualColumnPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualColumnPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = virtualColumnPaddingCache;
+        State<Integer> cachedValue = virtualColumnPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualColumnPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualColumnPaddingDefault);
             virtualColumnPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -343,13 +343,13 @@ public final class LocationImageItemLiterals {
      * that same padded Row.
      */
     public final int getVirtualRowPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualRowPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = virtualRowPaddingCache;
+        State<Integer> cachedValue = virtualRowPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualRowPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualRowPaddingDefault);
             virtualRowPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -362,13 +362,13 @@ public final class LocationImageItemLiterals {
      * padding. Both default to 10.
      */
     public final int getVirtualModifierPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualModifierPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = virtualModifierPaddingCache;
+        State<Integer> cachedValue = virtualModifierPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualModifierPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp11_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualModifierPaddingDefault);
             virtualModifierPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -381,13 +381,13 @@ public final class LocationImageItemLiterals {
      * defaults to 4, and getVirtualSizeRowPadding sits in the same branch with a size of 16.
      */
     public final int getVirtualBranchRowPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualBranchRowPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = virtualBranchRowPaddingCache;
+        State<Integer> cachedValue = virtualBranchRowPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBranchRowPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBranchRowPaddingDefault);
             virtualBranchRowPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -400,13 +400,13 @@ public final class LocationImageItemLiterals {
      * only in the final function name. Both default to 10.
      */
     public final int getColumnModifierPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return columnModifierPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = columnModifierPaddingCache;
+        State<Integer> cachedValue = columnModifierPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", columnModifierPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", columnModifierPaddingDefault);
             columnModifierPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -415,13 +415,13 @@ public final class LocationImageItemLiterals {
     }
 
     public final int getVirtualColumnModifierPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualColumnModifierPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = virtualColumnModifierPaddingCache;
+        State<Integer> cachedValue = virtualColumnModifierPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualColumnModifierPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualColumnModifierPaddingDefault);
             virtualColumnModifierPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -434,13 +434,13 @@ public final class LocationImageItemLiterals {
      * the if branch. It defaults to 16.
      */
     public final int getVirtualSizeRowPadding() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualSizeRowPaddingDefault;
         }
-        CachedValue<Integer> cachedValue = virtualSizeRowPaddingCache;
+        State<Integer> cachedValue = virtualSizeRowPaddingCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-padding$val-tmp5_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualSizeRowPaddingDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-padding$val-tmp5_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualSizeRowPaddingDefault);
             virtualSizeRowPaddingCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -452,13 +452,13 @@ public final class LocationImageItemLiterals {
      * This is arg-1 of the clip shape, with a default of 6, the same as arg-0.
      */
     public final int getClipShapeCornerRadius() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return clipShapeCornerRadiusDefault;
         }
-        CachedValue<Integer> cachedValue = clipShapeCornerRadiusCache;
+        State<Integer> cachedValue = clipShapeCornerRadiusCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-0$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", clipShapeCornerRadiusDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-0$call-clip$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-LocationImageItemScheduleScreen", clipShapeCornerRadiusDefault);
             clipShapeCornerRadiusCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -467,13 +467,13 @@ public final class LocationImageItemLiterals {
     }
 
     public final int getVirtualBackgroundShapeRadius() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualBackgroundShapeRadiusDefault;
         }
-        CachedValue<Integer> cachedValue = virtualBackgroundShapeRadiusCache;
+        State<Integer> cachedValue = virtualBackgroundShapeRadiusCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundShapeRadiusDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundShapeRadiusDefault);
             virtualBackgroundShapeRadiusCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -485,13 +485,13 @@ public final class LocationImageItemLiterals {
      * With live literals off, this returns 0, because its default has no initializer.
      */
     public final int getVirtualBackgroundShapeRadiusAlt() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualBackgroundShapeRadiusAltDefault;
         }
-        CachedValue<Integer> cachedValue = virtualBackgroundShapeRadiusAltCache;
+        State<Integer> cachedValue = virtualBackgroundShapeRadiusAltCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-2$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundShapeRadiusAltDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundShapeRadiusAltDefault);
             virtualBackgroundShapeRadiusAltCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -503,13 +503,13 @@ public final class LocationImageItemLiterals {
      * With live literals off, this returns 0, because its default has no initializer.
      */
     public final int getVirtualBackgroundShapeRadiusThird() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualBackgroundShapeRadiusThirdDefault;
         }
-        CachedValue<Integer> cachedValue = virtualBackgroundShapeRadiusThirdCache;
+        State<Integer> cachedValue = virtualBackgroundShapeRadiusThirdCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-3$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundShapeRadiusThirdDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualBackgroundShapeRadiusThirdDefault);
             virtualBackgroundShapeRadiusThirdCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -522,13 +522,13 @@ public final class LocationImageItemLiterals {
      * initializer.
      */
     public final int getElevation() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elevationDefault;
         }
-        CachedValue<Integer> cachedValue = elevationCache;
+        State<Integer> cachedValue = elevationCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-LocationImageItemScheduleScreen", elevationDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-LocationImageItemScheduleScreen", elevationDefault);
             elevationCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -541,13 +541,13 @@ public final class LocationImageItemLiterals {
      * initializer.
      */
     public final int getVirtualElevation() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualElevationDefault;
         }
-        CachedValue<Integer> cachedValue = virtualElevationCache;
+        State<Integer> cachedValue = virtualElevationCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-VirtualLocationImageItemScheduleScreen", virtualElevationDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-VirtualLocationImageItemScheduleScreen", virtualElevationDefault);
             virtualElevationCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -560,13 +560,13 @@ public final class LocationImageItemLiterals {
      * getVirtualFontSize's key by its tmp0 name and an extra Row step, and both default to 12.
      */
     public final int getFontSize() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fontSizeDefault;
         }
-        CachedValue<Integer> cachedValue = fontSizeCache;
+        State<Integer> cachedValue = fontSizeCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp0_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", fontSizeDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp0_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", fontSizeDefault);
             fontSizeCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -579,13 +579,13 @@ public final class LocationImageItemLiterals {
      * getFontSize's key.
      */
     public final int getVirtualFontSize() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return virtualFontSizeDefault;
         }
-        CachedValue<Integer> cachedValue = virtualFontSizeCache;
+        State<Integer> cachedValue = virtualFontSizeCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-sp$$val-tmp6_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualFontSizeDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp6_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Card$fun-VirtualLocationImageItemScheduleScreen", virtualFontSizeDefault);
             virtualFontSizeCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;

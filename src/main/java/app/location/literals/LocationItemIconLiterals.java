@@ -1,7 +1,7 @@
 package app.location.literals;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /* Live-editable literals of the location item screen; each value falls back to its default when live literals are off. */
 public final class LocationItemIconLiterals {
@@ -11,16 +11,16 @@ public final class LocationItemIconLiterals {
      * are off.
      */
     private static boolean arrowBottomDefault;
-    private static CachedValue<Boolean> arrowBottomCache;
-    private static CachedValue<Float> weightCache;
-    private static CachedValue<Integer> textMaxLinesCache;
-    private static CachedValue<Integer> spacerHeightCache;
-    private static CachedValue<Integer> secondTextMaxLinesCache;
-    private static CachedValue<Integer> spacerWidthCache;
-    private static CachedValue<Integer> iconSizeCache;
-    private static CachedValue<Integer> innerIconSizeCache;
-    private static CachedValue<java.lang.String> iconLabelCache;
-    private static CachedValue<Integer> secondSpacerWidthCache;
+    private static State<Boolean> arrowBottomCache;
+    private static State<Float> weightCache;
+    private static State<Integer> textMaxLinesCache;
+    private static State<Integer> spacerHeightCache;
+    private static State<Integer> secondTextMaxLinesCache;
+    private static State<Integer> spacerWidthCache;
+    private static State<Integer> iconSizeCache;
+    private static State<Integer> innerIconSizeCache;
+    private static State<java.lang.String> iconLabelCache;
+    private static State<Integer> secondSpacerWidthCache;
 
     /**
      * INSTANCE is built before the defaults below are assigned. The constructor must not read
@@ -45,13 +45,13 @@ public final class LocationItemIconLiterals {
      * brings the default back even after a holder was stored.
      */
     public final boolean isArrowBottom() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return arrowBottomDefault;
         }
-        CachedValue<Boolean> cachedValue = arrowBottomCache;
+        State<Boolean> cachedValue = arrowBottomCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Boolean$param-isArrowBottom$fun-LocationItemScheduleScreen", arrowBottomDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Boolean$param-isArrowBottom$fun-LocationItemScheduleScreen", arrowBottomDefault);
             arrowBottomCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -64,13 +64,13 @@ public final class LocationItemIconLiterals {
      * default weight is 1.0f.
      */
     public final float getWeight() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weightDefault;
         }
-        CachedValue<Float> cachedValue = weightCache;
+        State<Float> cachedValue = weightCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", weightDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", weightDefault);
             weightCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -80,13 +80,13 @@ public final class LocationItemIconLiterals {
     }
 
     public final int getSpacerHeight() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightDefault;
         }
-        CachedValue<Integer> cachedValue = spacerHeightCache;
+        State<Integer> cachedValue = spacerHeightCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", spacerHeightDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", spacerHeightDefault);
             spacerHeightCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -99,13 +99,13 @@ public final class LocationItemIconLiterals {
      * are 14 and 8.
      */
     public final int getIconSize() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconSizeDefault;
         }
-        CachedValue<Integer> cachedValue = iconSizeCache;
+        State<Integer> cachedValue = iconSizeCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", iconSizeDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", iconSizeDefault);
             iconSizeCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -114,13 +114,13 @@ public final class LocationItemIconLiterals {
     }
 
     public final int getSpacerWidth() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidthDefault;
         }
-        CachedValue<Integer> cachedValue = spacerWidthCache;
+        State<Integer> cachedValue = spacerWidthCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", spacerWidthDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", spacerWidthDefault);
             spacerWidthCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -133,13 +133,13 @@ public final class LocationItemIconLiterals {
      * apart from getSpacerWidth's. Both widths default to 10.
      */
     public final int getSecondSpacerWidth() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondSpacerWidthDefault;
         }
-        CachedValue<Integer> cachedValue = secondSpacerWidthCache;
+        State<Integer> cachedValue = secondSpacerWidthCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", secondSpacerWidthDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", secondSpacerWidthDefault);
             secondSpacerWidthCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -148,13 +148,13 @@ public final class LocationItemIconLiterals {
     }
 
     public final int getInnerIconSize() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return innerIconSizeDefault;
         }
-        CachedValue<Integer> cachedValue = innerIconSizeCache;
+        State<Integer> cachedValue = innerIconSizeCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$$$this$call-$get-dp$$arg-1$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", innerIconSizeDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", innerIconSizeDefault);
             innerIconSizeCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -166,13 +166,13 @@ public final class LocationItemIconLiterals {
      * This limits the first Text in the Column to 1 line by default.
      */
     public final int getTextMaxLines() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textMaxLinesDefault;
         }
-        CachedValue<Integer> cachedValue = textMaxLinesCache;
+        State<Integer> cachedValue = textMaxLinesCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", textMaxLinesDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", textMaxLinesDefault);
             textMaxLinesCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -185,13 +185,13 @@ public final class LocationItemIconLiterals {
      * Both allow 1 line by default.
      */
     public final int getSecondTextMaxLines() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondTextMaxLinesDefault;
         }
-        CachedValue<Integer> cachedValue = secondTextMaxLinesCache;
+        State<Integer> cachedValue = secondTextMaxLinesCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", secondTextMaxLinesDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", secondTextMaxLinesDefault);
             secondTextMaxLinesCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;
@@ -204,13 +204,13 @@ public final class LocationItemIconLiterals {
      * the label is "Icon Arrow".
      */
     public final java.lang.String getIconLabel() {
-        CachedValue cachedValueOf;
-        if (!LiveLiteralRegistry.isEnabled()) {
+        State cachedValueOf;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconLabelDefault;
         }
-        CachedValue<java.lang.String> cachedValue = iconLabelCache;
+        State<java.lang.String> cachedValue = iconLabelCache;
         if (cachedValue == null) {
-            cachedValueOf = LiveLiteralRegistry.literal("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", iconLabelDefault);
+            cachedValueOf = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-LocationItemScheduleScreen", iconLabelDefault);
             iconLabelCache = cachedValueOf;
         } else {
             cachedValueOf = cachedValue;

@@ -1,14 +1,14 @@
 package app.location.literals;
 
-import state.CachedValue;
-import literal.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Backing store for the live literal values of the LocationScheduleScreen.
  *
  * <p>Each accessor returns the current value of a single literal, looked up by
  * its key. The cache fields are populated lazily the first time a getter runs
- * while {@link LiveLiteralRegistry#isEnabled()} is true, and the getter returns
+ * while {@link LiveLiteralKt#isEnabled()} is true, and the getter returns
  * the hard-coded default otherwise.
  */
 public final class LocationScheduleState {
@@ -127,105 +127,105 @@ public final class LocationScheduleState {
      * Each holder stays null until its getter first runs while the registry is enabled. A getter
      * that is never called that way never creates its holder.
      */
-    private static CachedValue<Integer> selectedLocationGroupCache;
-    private static CachedValue<String> centerTitleCache;
-    private static CachedValue<String> centerHeaderCache;
-    private static CachedValue<String> centerSubtitleCache;
-    private static CachedValue<String> centerCaptionCache;
+    private static State<Integer> selectedLocationGroupCache;
+    private static State<String> centerTitleCache;
+    private static State<String> centerHeaderCache;
+    private static State<String> centerSubtitleCache;
+    private static State<String> centerCaptionCache;
     /**
      * This field serves centerNote(). A search for a "centerNote" cache field therefore finds
      * centerNoteTextCache.
      */
-    private static CachedValue<String> centerNoteTextCache;
-    private static CachedValue<String> centerBannerCache;
-    private static CachedValue<String> centerCodeCache;
-    private static CachedValue<String> centerLinkCache;
-    private static CachedValue<String> centerFooterCache;
-    private static CachedValue<String> centerDetailCache;
-    private static CachedValue<Boolean> hasVirtualItemsCache;
-    private static CachedValue<String> homeTitleCache;
-    private static CachedValue<String> homeSubtitleCache;
-    private static CachedValue<Integer> spacedByVerticalCache;
-    private static CachedValue<Float> weightCCache;
-    private static CachedValue<Integer> contentPaddingEndCache;
-    private static CachedValue<Integer> contentPaddingStartCache;
-    private static CachedValue<Integer> itemIndexDefaultCache;
-    private static CachedValue<Integer> stepsVerticalPaddingCache;
-    private static CachedValue<Integer> stepsHorizontalPaddingCache;
-    private static CachedValue<Integer> stepsDefaultCache;
-    private static CachedValue<Integer> stepsThirdCache;
-    private static CachedValue<Integer> spacerHeightMediumCache;
-    private static CachedValue<Integer> spacerHeightAltCache;
-    private static CachedValue<Integer> clickablePaddingAlt2Cache;
-    private static CachedValue<Integer> itemSpacingEndCache;
-    private static CachedValue<Integer> clickableConditionAlt2Cache;
-    private static CachedValue<Integer> itemSelectedMarkerCache;
-    private static CachedValue<Integer> itemAltMarkerCache;
-    private static CachedValue<Integer> arrowBottomAltFlag2Cache;
-    private static CachedValue<Integer> spacedByHorizontalCache;
-    private static CachedValue<Integer> stepsPaddingCache;
-    private static CachedValue<Integer> gridColumnsCache;
-    private static CachedValue<Integer> itemIndexNegativeCache;
-    private static CachedValue<Integer> spacerHeightMediumAltCache;
-    private static CachedValue<Integer> spacerHeightAltLargeCache;
-    private static CachedValue<Integer> clickablePaddingAltCache;
-    private static CachedValue<Integer> itemPaddingEndCache;
-    private static CachedValue<Integer> clickableConditionAltCache;
-    private static CachedValue<Integer> clickFallbackIndexCache;
-    private static CachedValue<Integer> itemAltIndexCache;
-    private static CachedValue<Integer> arrowBottomAltFlagCache;
-    private static CachedValue<Integer> spacedByHorizontalAltCache;
-    private static CachedValue<Integer> bottomPaddingCache;
-    private static CachedValue<Integer> gridColumnsAltCache;
-    private static CachedValue<Integer> itemOffsetNegativeCache;
-    private static CachedValue<Integer> spacerHeightSmallCache;
-    private static CachedValue<Integer> spacerHeightCache;
-    private static CachedValue<Integer> clickablePaddingCache;
-    private static CachedValue<Integer> itemPaddingStartCache;
-    private static CachedValue<Integer> clickableConditionCache;
-    private static CachedValue<Integer> locationGroupFallbackCache;
-    private static CachedValue<Integer> itemSelectedAltMarkerCache;
-    private static CachedValue<Integer> arrowBottomFlagCache;
-    private static CachedValue<Integer> spacedByHorizontalLargeCache;
-    private static CachedValue<Integer> topPaddingCache;
-    private static CachedValue<Integer> gridColumnsLargeCache;
-    private static CachedValue<Integer> backgroundHeightCache;
-    private static CachedValue<Integer> rowPaddingCache;
-    private static CachedValue<Float> weightACache;
-    private static CachedValue<Integer> paddingHeightCache;
-    private static CachedValue<Integer> spacerWidthCache;
-    private static CachedValue<Float> weightBCache;
-    private static CachedValue<Integer> paddingHeightAltCache;
-    private static CachedValue<String> option1001Cache;
-    private static CachedValue<Boolean> isPrimaryButtonEnabledCache;
-    private static CachedValue<String> option1002Cache;
-    private static CachedValue<Boolean> isSecondaryButtonEnabledCache;
-    private static CachedValue<String> option1003Cache;
-    private static CachedValue<Boolean> isTertiaryButtonEnabledCache;
-    private static CachedValue<String> option1004Cache;
-    private static CachedValue<Boolean> isQuaternaryButtonEnabledCache;
-    private static CachedValue<String> option1011Cache;
-    private static CachedValue<Boolean> isQuinaryButtonEnabledCache;
-    private static CachedValue<String> emptyOptionCache;
-    private static CachedValue<Boolean> isVirtualCache;
-    private static CachedValue<String> code6LabelCache;
-    private static CachedValue<String> domicileUrlCache;
-    private static CachedValue<String> errorPrefixCache;
-    private static CachedValue<String> code7LabelCache;
-    private static CachedValue<String> code000LabelCache;
-    private static CachedValue<String> dashLabelCache;
-    private static CachedValue<String> paramLabelCache;
-    private static CachedValue<String> paramLabelAltCache;
-    private static CachedValue<String> appointmentUrlCache;
-    private static CachedValue<String> domKeyLabelCache;
-    private static CachedValue<String> errorPrefixAltCache;
+    private static State<String> centerNoteTextCache;
+    private static State<String> centerBannerCache;
+    private static State<String> centerCodeCache;
+    private static State<String> centerLinkCache;
+    private static State<String> centerFooterCache;
+    private static State<String> centerDetailCache;
+    private static State<Boolean> hasVirtualItemsCache;
+    private static State<String> homeTitleCache;
+    private static State<String> homeSubtitleCache;
+    private static State<Integer> spacedByVerticalCache;
+    private static State<Float> weightCCache;
+    private static State<Integer> contentPaddingEndCache;
+    private static State<Integer> contentPaddingStartCache;
+    private static State<Integer> itemIndexDefaultCache;
+    private static State<Integer> stepsVerticalPaddingCache;
+    private static State<Integer> stepsHorizontalPaddingCache;
+    private static State<Integer> stepsDefaultCache;
+    private static State<Integer> stepsThirdCache;
+    private static State<Integer> spacerHeightMediumCache;
+    private static State<Integer> spacerHeightAltCache;
+    private static State<Integer> clickablePaddingAlt2Cache;
+    private static State<Integer> itemSpacingEndCache;
+    private static State<Integer> clickableConditionAlt2Cache;
+    private static State<Integer> itemSelectedMarkerCache;
+    private static State<Integer> itemAltMarkerCache;
+    private static State<Integer> arrowBottomAltFlag2Cache;
+    private static State<Integer> spacedByHorizontalCache;
+    private static State<Integer> stepsPaddingCache;
+    private static State<Integer> gridColumnsCache;
+    private static State<Integer> itemIndexNegativeCache;
+    private static State<Integer> spacerHeightMediumAltCache;
+    private static State<Integer> spacerHeightAltLargeCache;
+    private static State<Integer> clickablePaddingAltCache;
+    private static State<Integer> itemPaddingEndCache;
+    private static State<Integer> clickableConditionAltCache;
+    private static State<Integer> clickFallbackIndexCache;
+    private static State<Integer> itemAltIndexCache;
+    private static State<Integer> arrowBottomAltFlagCache;
+    private static State<Integer> spacedByHorizontalAltCache;
+    private static State<Integer> bottomPaddingCache;
+    private static State<Integer> gridColumnsAltCache;
+    private static State<Integer> itemOffsetNegativeCache;
+    private static State<Integer> spacerHeightSmallCache;
+    private static State<Integer> spacerHeightCache;
+    private static State<Integer> clickablePaddingCache;
+    private static State<Integer> itemPaddingStartCache;
+    private static State<Integer> clickableConditionCache;
+    private static State<Integer> locationGroupFallbackCache;
+    private static State<Integer> itemSelectedAltMarkerCache;
+    private static State<Integer> arrowBottomFlagCache;
+    private static State<Integer> spacedByHorizontalLargeCache;
+    private static State<Integer> topPaddingCache;
+    private static State<Integer> gridColumnsLargeCache;
+    private static State<Integer> backgroundHeightCache;
+    private static State<Integer> rowPaddingCache;
+    private static State<Float> weightACache;
+    private static State<Integer> paddingHeightCache;
+    private static State<Integer> spacerWidthCache;
+    private static State<Float> weightBCache;
+    private static State<Integer> paddingHeightAltCache;
+    private static State<String> option1001Cache;
+    private static State<Boolean> isPrimaryButtonEnabledCache;
+    private static State<String> option1002Cache;
+    private static State<Boolean> isSecondaryButtonEnabledCache;
+    private static State<String> option1003Cache;
+    private static State<Boolean> isTertiaryButtonEnabledCache;
+    private static State<String> option1004Cache;
+    private static State<Boolean> isQuaternaryButtonEnabledCache;
+    private static State<String> option1011Cache;
+    private static State<Boolean> isQuinaryButtonEnabledCache;
+    private static State<String> emptyOptionCache;
+    private static State<Boolean> isVirtualCache;
+    private static State<String> code6LabelCache;
+    private static State<String> domicileUrlCache;
+    private static State<String> errorPrefixCache;
+    private static State<String> code7LabelCache;
+    private static State<String> code000LabelCache;
+    private static State<String> dashLabelCache;
+    private static State<String> paramLabelCache;
+    private static State<String> paramLabelAltCache;
+    private static State<String> appointmentUrlCache;
+    private static State<String> domKeyLabelCache;
+    private static State<String> errorPrefixAltCache;
 
     /**
      * This field has no initializer, so Java sets it to false, and domicileVisitFlagged() returns
      * false while the registry is disabled.
      */
     private static boolean domicileVisitFlaggedDefault;
-    private static CachedValue<Boolean> domicileVisitFlaggedCache;
+    private static State<Boolean> domicileVisitFlaggedCache;
 
     /**
      * Every getter below follows this shape. The enabled check comes before the cache, so turning
@@ -234,15 +234,15 @@ public final class LocationScheduleState {
      * this one returns 24.
      */
     public final int bottomPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) return bottomPaddingDefault;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return bottomPaddingDefault;
         // The static field is read once into a local, so the null check and the later read use the
         // same reference even if the field is written in between.
-        CachedValue<Integer> local = bottomPaddingCache;
+        State<Integer> local = bottomPaddingCache;
         if (local == null) {
             // This lookup runs only on the first enabled call, while the field is still null. The
             // key is how the registry finds this literal, so changing any character of it makes it
             // a different literal.
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     bottomPaddingDefault);
             // Once stored, this holder is never reset to null anywhere in this class, so the same
@@ -260,10 +260,10 @@ public final class LocationScheduleState {
      * getter. Like every String getter, it returns the holder's value without conversion.
      */
     public final String centerNote() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerNoteDefault;
-        CachedValue<String> local = centerNoteTextCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerNoteDefault;
+        State<String> local = centerNoteTextCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-5$call-$init$$2$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerNoteDefault);
             centerNoteTextCache = local;
@@ -276,10 +276,10 @@ public final class LocationScheduleState {
      * live edits to one leave the other unchanged.
      */
     public final int topPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) return topPaddingDefault;
-        CachedValue<Integer> local = topPaddingCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return topPaddingDefault;
+        State<Integer> local = topPaddingCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     topPaddingDefault);
             topPaddingCache = local;
@@ -292,10 +292,10 @@ public final class LocationScheduleState {
      * unchanged, so no unboxing can fail here.
      */
     public final String centerCode() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerCodeDefault;
-        CachedValue<String> local = centerCodeCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerCodeDefault;
+        State<String> local = centerCodeCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-5$call-$init$$3$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerCodeDefault);
             centerCodeCache = local;
@@ -307,10 +307,10 @@ public final class LocationScheduleState {
      * Returns 8 when disabled. This is the only default of 8 in the class.
      */
     public final int spacedByVertical() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacedByVerticalDefault;
-        CachedValue<Integer> local = spacedByVerticalCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacedByVerticalDefault;
+        State<Integer> local = spacedByVerticalCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp0_verticalArrangement$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacedByVerticalDefault);
             spacedByVerticalCache = local;
@@ -323,10 +323,10 @@ public final class LocationScheduleState {
      * enabled and centerFooterCache is still null.
      */
     public final String centerFooter() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerFooterDefault;
-        CachedValue<String> local = centerFooterCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerFooterDefault;
+        State<String> local = centerFooterCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-5$call-$init$$4$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerFooterDefault);
             centerFooterCache = local;
@@ -339,10 +339,10 @@ public final class LocationScheduleState {
      * own key and cache.
      */
     public final int spacedByHorizontal() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacedByHorizontalDefault;
-        CachedValue<Integer> local = spacedByHorizontalCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacedByHorizontalDefault;
+        State<Integer> local = spacedByHorizontalCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp1_horizontalArrangement$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacedByHorizontalDefault);
             spacedByHorizontalCache = local;
@@ -354,10 +354,10 @@ public final class LocationScheduleState {
      * Paired with homeSubtitle(): the two keys differ only in the argument position they name.
      */
     public final String homeTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) return homeTitleDefault;
-        CachedValue<String> local = homeTitleCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return homeTitleDefault;
+        State<String> local = homeTitleCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-5$call-$init$$arg-0$call-listOf$val-homeItems$fun-LocationScheduleScreen",
                     homeTitleDefault);
             homeTitleCache = local;
@@ -370,10 +370,10 @@ public final class LocationScheduleState {
      * separate key.
      */
     public final int spacedByHorizontalAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacedByHorizontalAltDefault;
-        CachedValue<Integer> local = spacedByHorizontalAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacedByHorizontalAltDefault;
+        State<Integer> local = spacedByHorizontalAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_horizontalArrangement$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacedByHorizontalAltDefault);
             spacedByHorizontalAltCache = local;
@@ -386,10 +386,10 @@ public final class LocationScheduleState {
      * centerDetail. Their keys differ only in the trailing index 0 to 4.
      */
     public final String centerHeader() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerHeaderDefault;
-        CachedValue<String> local = centerHeaderCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerHeaderDefault;
+        State<String> local = centerHeaderCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-6$call-$init$$0$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerHeaderDefault);
             centerHeaderCache = local;
@@ -402,10 +402,10 @@ public final class LocationScheduleState {
      * getters.
      */
     public final int spacedByHorizontalLarge() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacedByHorizontalLargeDefault;
-        CachedValue<Integer> local = spacedByHorizontalLargeCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacedByHorizontalLargeDefault;
+        State<Integer> local = spacedByHorizontalLargeCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp7_horizontalArrangement$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacedByHorizontalLargeDefault);
             spacedByHorizontalLargeCache = local;
@@ -418,10 +418,10 @@ public final class LocationScheduleState {
      * centerCaptionCache.
      */
     public final String centerCaption() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerCaptionDefault;
-        CachedValue<String> local = centerCaptionCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerCaptionDefault;
+        State<String> local = centerCaptionCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-6$call-$init$$1$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerCaptionDefault);
             centerCaptionCache = local;
@@ -433,10 +433,10 @@ public final class LocationScheduleState {
      * Returns 10 when disabled. This is the only default of 10 in the class.
      */
     public final int spacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacerWidthDefault;
-        CachedValue<Integer> local = spacerWidthCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacerWidthDefault;
+        State<Integer> local = spacerWidthCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacerWidthDefault);
             spacerWidthCache = local;
@@ -449,10 +449,10 @@ public final class LocationScheduleState {
      * yields.
      */
     public final String centerBanner() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerBannerDefault;
-        CachedValue<String> local = centerBannerCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerBannerDefault;
+        State<String> local = centerBannerCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-6$call-$init$$2$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerBannerDefault);
             centerBannerCache = local;
@@ -464,10 +464,10 @@ public final class LocationScheduleState {
      * Returns 12 when disabled. contentPaddingEnd() defaults to 4, so the two defaults differ.
      */
     public final int contentPaddingStart() {
-        if (!LiveLiteralRegistry.isEnabled()) return contentPaddingStartDefault;
-        CachedValue<Integer> local = contentPaddingStartCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return contentPaddingStartDefault;
+        State<Integer> local = contentPaddingStartCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-PaddingValues$val-tmp2_contentPadding$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     contentPaddingStartDefault);
             contentPaddingStartCache = local;
@@ -480,10 +480,10 @@ public final class LocationScheduleState {
      * enabled call.
      */
     public final String centerLink() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerLinkDefault;
-        CachedValue<String> local = centerLinkCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerLinkDefault;
+        State<String> local = centerLinkCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-6$call-$init$$3$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerLinkDefault);
             centerLinkCache = local;
@@ -496,10 +496,10 @@ public final class LocationScheduleState {
      * its own key.
      */
     public final int itemPaddingStart() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemPaddingStartDefault;
-        CachedValue<Integer> local = itemPaddingStartCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemPaddingStartDefault;
+        State<Integer> local = itemPaddingStartCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemPaddingStartDefault);
             itemPaddingStartCache = local;
@@ -512,10 +512,10 @@ public final class LocationScheduleState {
      * getters.
      */
     public final String centerDetail() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerDetailDefault;
-        CachedValue<String> local = centerDetailCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerDetailDefault;
+        State<String> local = centerDetailCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-6$call-$init$$4$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerDetailDefault);
             centerDetailCache = local;
@@ -527,10 +527,10 @@ public final class LocationScheduleState {
      * Returns 20 when disabled. Unboxing with intValue fails if the holder yields null.
      */
     public final int itemPaddingEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemPaddingEndDefault;
-        CachedValue<Integer> local = itemPaddingEndCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemPaddingEndDefault;
+        State<Integer> local = itemPaddingEndCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemPaddingEndDefault);
             itemPaddingEndCache = local;
@@ -542,10 +542,10 @@ public final class LocationScheduleState {
      * Second of the two home strings. It has its own holder in homeSubtitleCache.
      */
     public final String homeSubtitle() {
-        if (!LiveLiteralRegistry.isEnabled()) return homeSubtitleDefault;
-        CachedValue<String> local = homeSubtitleCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return homeSubtitleDefault;
+        State<String> local = homeSubtitleCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-6$call-$init$$arg-0$call-listOf$val-homeItems$fun-LocationScheduleScreen",
                     homeSubtitleDefault);
             homeSubtitleCache = local;
@@ -557,10 +557,10 @@ public final class LocationScheduleState {
      * Returns 20 when disabled. Its key differs from those of the other two 20-valued getters.
      */
     public final int itemSpacingEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemSpacingEndDefault;
-        CachedValue<Integer> local = itemSpacingEndCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemSpacingEndDefault;
+        State<Integer> local = itemSpacingEndCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemSpacingEndDefault);
             itemSpacingEndCache = local;
@@ -572,10 +572,10 @@ public final class LocationScheduleState {
      * Returns domicileUrlDefault when disabled, or the live string from the registry when enabled.
      */
     public final String domicileUrl() {
-        if (!LiveLiteralRegistry.isEnabled()) return domicileUrlDefault;
-        CachedValue<String> local = domicileUrlCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return domicileUrlDefault;
+        State<String> local = domicileUrlCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$val-urlDomicilio$try$branch-1$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     domicileUrlDefault);
             domicileUrlCache = local;
@@ -587,10 +587,10 @@ public final class LocationScheduleState {
      * Returns 16 when disabled. stepsHorizontalPadding() returns 24, so the two defaults differ.
      */
     public final int stepsVerticalPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) return stepsVerticalPaddingDefault;
-        CachedValue<Integer> local = stepsVerticalPaddingCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return stepsVerticalPaddingDefault;
+        State<Integer> local = stepsVerticalPaddingCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$val-tmp1_vertical$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     stepsVerticalPaddingDefault);
             stepsVerticalPaddingCache = local;
@@ -602,10 +602,10 @@ public final class LocationScheduleState {
      * Returns 24 when disabled. This value is separate from stepsVerticalPadding().
      */
     public final int stepsHorizontalPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) return stepsHorizontalPaddingDefault;
-        CachedValue<Integer> local = stepsHorizontalPaddingCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return stepsHorizontalPaddingDefault;
+        State<Integer> local = stepsHorizontalPaddingCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$val-tmp2_horizontal$arg-0$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     stepsHorizontalPaddingDefault);
             stepsHorizontalPaddingCache = local;
@@ -618,10 +618,10 @@ public final class LocationScheduleState {
      * selectedLocationGroup() share this default through separate keys.
      */
     public final int locationGroupFallback() {
-        if (!LiveLiteralRegistry.isEnabled()) return locationGroupFallbackDefault;
-        CachedValue<Integer> local = locationGroupFallbackCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return locationGroupFallbackDefault;
+        State<Integer> local = locationGroupFallbackCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-locationGroupSelected$$branch$if$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     locationGroupFallbackDefault);
             locationGroupFallbackCache = local;
@@ -633,10 +633,10 @@ public final class LocationScheduleState {
      * Returns -1 when disabled. Each of the -1 getters can be edited live on its own.
      */
     public final int clickFallbackIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) return clickFallbackIndexDefault;
-        CachedValue<Integer> local = clickFallbackIndexCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return clickFallbackIndexDefault;
+        State<Integer> local = clickFallbackIndexCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-locationGroupSelected$$branch$if$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     clickFallbackIndexDefault);
             clickFallbackIndexCache = local;
@@ -648,10 +648,10 @@ public final class LocationScheduleState {
      * Returns -1 when disabled. Its counterpart itemSelectedAltMarker() defaults to 3.
      */
     public final int itemSelectedMarker() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemSelectedMarkerDefault;
-        CachedValue<Integer> local = itemSelectedMarkerCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemSelectedMarkerDefault;
+        State<Integer> local = itemSelectedMarkerCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-locationGroupSelected$$branch$if$fun-$anonymous$$arg-3$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemSelectedMarkerDefault);
             itemSelectedMarkerCache = local;
@@ -664,10 +664,10 @@ public final class LocationScheduleState {
      * the 3, 2, 1 pattern of the clickable condition getters.
      */
     public final int itemSelectedAltMarker() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemSelectedAltMarkerDefault;
-        CachedValue<Integer> local = itemSelectedAltMarkerCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemSelectedAltMarkerDefault;
+        State<Integer> local = itemSelectedAltMarkerCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-locationGroupSelected$$else$if$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemSelectedAltMarkerDefault);
             itemSelectedAltMarkerCache = local;
@@ -679,10 +679,10 @@ public final class LocationScheduleState {
      * Returns 2 when disabled. Its holder is kept in itemAltIndexCache.
      */
     public final int itemAltIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemAltIndexDefault;
-        CachedValue<Integer> local = itemAltIndexCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemAltIndexDefault;
+        State<Integer> local = itemAltIndexCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-locationGroupSelected$$else$if$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemAltIndexDefault);
             itemAltIndexCache = local;
@@ -694,10 +694,10 @@ public final class LocationScheduleState {
      * Returns 1 when disabled. Only the first enabled call reaches the registry.
      */
     public final int itemAltMarker() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemAltMarkerDefault;
-        CachedValue<Integer> local = itemAltMarkerCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemAltMarkerDefault;
+        State<Integer> local = itemAltMarkerCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$set-locationGroupSelected$$else$if$fun-$anonymous$$arg-3$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemAltMarkerDefault);
             itemAltMarkerCache = local;
@@ -710,10 +710,10 @@ public final class LocationScheduleState {
      * itemIndexNegative() at -2.
      */
     public final int itemOffsetNegative() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemOffsetNegativeDefault;
-        CachedValue<Integer> local = itemOffsetNegativeCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemOffsetNegativeDefault;
+        State<Integer> local = itemOffsetNegativeCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemOffsetNegativeDefault);
             itemOffsetNegativeCache = local;
@@ -726,10 +726,10 @@ public final class LocationScheduleState {
      * disabled, this getter returns -1.
      */
     public final int itemIndexDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemIndexDefaultValue;
-        CachedValue<Integer> local = itemIndexDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemIndexDefaultValue;
+        State<Integer> local = itemIndexDefaultCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemIndexDefaultValue);
             itemIndexDefaultCache = local;
@@ -742,10 +742,10 @@ public final class LocationScheduleState {
      * default to -1, -2 and -3.
      */
     public final int itemIndexNegative() {
-        if (!LiveLiteralRegistry.isEnabled()) return itemIndexNegativeDefault;
-        CachedValue<Integer> local = itemIndexNegativeCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return itemIndexNegativeDefault;
+        State<Integer> local = itemIndexNegativeCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     itemIndexNegativeDefault);
             itemIndexNegativeCache = local;
@@ -758,10 +758,10 @@ public final class LocationScheduleState {
      * be seen.
      */
     public final int selectedLocationGroup() {
-        if (!LiveLiteralRegistry.isEnabled()) return selectedLocationGroupDefault;
-        CachedValue<Integer> local = selectedLocationGroupCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return selectedLocationGroupDefault;
+        State<Integer> local = selectedLocationGroupCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-locationGroupSelected$delegate$fun-LocationScheduleScreen",
                     selectedLocationGroupDefault);
             selectedLocationGroupCache = local;
@@ -774,10 +774,10 @@ public final class LocationScheduleState {
      * 1.
      */
     public final int arrowBottomFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) return arrowBottomFlagDefault;
-        CachedValue<Integer> local = arrowBottomFlagCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return arrowBottomFlagDefault;
+        State<Integer> local = arrowBottomFlagCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$$this$call-not$val-tmp3_isArrowBottom$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     arrowBottomFlagDefault);
             arrowBottomFlagCache = local;
@@ -789,10 +789,10 @@ public final class LocationScheduleState {
      * Returns 2 when disabled. Its key and cache are separate from the other two arrow flags.
      */
     public final int arrowBottomAltFlag() {
-        if (!LiveLiteralRegistry.isEnabled()) return arrowBottomAltFlagDefault;
-        CachedValue<Integer> local = arrowBottomAltFlagCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return arrowBottomAltFlagDefault;
+        State<Integer> local = arrowBottomAltFlagCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$$this$call-not$val-tmp3_isArrowBottom$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     arrowBottomAltFlagDefault);
             arrowBottomAltFlagCache = local;
@@ -805,10 +805,10 @@ public final class LocationScheduleState {
      * value.
      */
     public final int arrowBottomAltFlag2() {
-        if (!LiveLiteralRegistry.isEnabled()) return arrowBottomAltFlag2Default;
-        CachedValue<Integer> local = arrowBottomAltFlag2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return arrowBottomAltFlag2Default;
+        State<Integer> local = arrowBottomAltFlag2Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$$this$call-not$val-tmp6_isArrowBottom$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     arrowBottomAltFlag2Default);
             arrowBottomAltFlag2Cache = local;
@@ -820,10 +820,10 @@ public final class LocationScheduleState {
      * Returns true when disabled. Unboxing with booleanValue throws if the holder yields null.
      */
     public final boolean isVirtual() {
-        if (!LiveLiteralRegistry.isEnabled()) return isVirtualDefault;
-        CachedValue<Boolean> local = isVirtualCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isVirtualDefault;
+        State<Boolean> local = isVirtualCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-isVirtual$$branch$if$branch$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     isVirtualDefault);
             isVirtualCache = local;
@@ -836,10 +836,10 @@ public final class LocationScheduleState {
      * returns 1.
      */
     public final int clickableCondition() {
-        if (!LiveLiteralRegistry.isEnabled()) return clickableConditionDefault;
-        CachedValue<Integer> local = clickableConditionCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return clickableConditionDefault;
+        State<Integer> local = clickableConditionCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     clickableConditionDefault);
             clickableConditionCache = local;
@@ -851,10 +851,10 @@ public final class LocationScheduleState {
      * Returns true when disabled. It is cached in hasVirtualItemsCache.
      */
     public final boolean hasVirtualItems() {
-        if (!LiveLiteralRegistry.isEnabled()) return hasVirtualItemsDefault;
-        CachedValue<Boolean> local = hasVirtualItemsCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return hasVirtualItemsDefault;
+        State<Boolean> local = hasVirtualItemsCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-7$call-$init$$1$vararg$arg-0$call-listOf$val-virtualItems$fun-LocationScheduleScreen",
                     hasVirtualItemsDefault);
             hasVirtualItemsCache = local;
@@ -867,10 +867,10 @@ public final class LocationScheduleState {
      * call.
      */
     public final int clickableConditionAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return clickableConditionAltDefault;
-        CachedValue<Integer> local = clickableConditionAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return clickableConditionAltDefault;
+        State<Integer> local = clickableConditionAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     clickableConditionAltDefault);
             clickableConditionAltCache = local;
@@ -883,10 +883,10 @@ public final class LocationScheduleState {
      * nested condition segments they contain, from six down to two.
      */
     public final boolean isPrimaryButtonEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) return isPrimaryButtonEnabledDefault;
-        CachedValue<Boolean> local = isPrimaryButtonEnabledCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isPrimaryButtonEnabledDefault;
+        State<Boolean> local = isPrimaryButtonEnabledCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     isPrimaryButtonEnabledDefault);
             isPrimaryButtonEnabledCache = local;
@@ -898,10 +898,10 @@ public final class LocationScheduleState {
      * Returns 1 when disabled. This is the lowest of the three clickable condition defaults.
      */
     public final int clickableConditionAlt2() {
-        if (!LiveLiteralRegistry.isEnabled()) return clickableConditionAlt2Default;
-        CachedValue<Integer> local = clickableConditionAlt2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return clickableConditionAlt2Default;
+        State<Integer> local = clickableConditionAlt2Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-3$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     clickableConditionAlt2Default);
             clickableConditionAlt2Cache = local;
@@ -914,10 +914,10 @@ public final class LocationScheduleState {
      * flag's key.
      */
     public final boolean isSecondaryButtonEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) return isSecondaryButtonEnabledDefault;
-        CachedValue<Boolean> local = isSecondaryButtonEnabledCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isSecondaryButtonEnabledDefault;
+        State<Boolean> local = isSecondaryButtonEnabledCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     isSecondaryButtonEnabledDefault);
             isSecondaryButtonEnabledCache = local;
@@ -929,10 +929,10 @@ public final class LocationScheduleState {
      * The default field is named stepsDefaultValue. When disabled, this getter returns 5.
      */
     public final int stepsDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) return stepsDefaultValue;
-        CachedValue<Integer> local = stepsDefaultCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return stepsDefaultValue;
+        State<Integer> local = stepsDefaultCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     stepsDefaultValue);
             stepsDefaultCache = local;
@@ -944,10 +944,10 @@ public final class LocationScheduleState {
      * Returns true when disabled. This is the third of the five button flags.
      */
     public final boolean isTertiaryButtonEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) return isTertiaryButtonEnabledDefault;
-        CachedValue<Boolean> local = isTertiaryButtonEnabledCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isTertiaryButtonEnabledDefault;
+        State<Boolean> local = isTertiaryButtonEnabledCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     isTertiaryButtonEnabledDefault);
             isTertiaryButtonEnabledCache = local;
@@ -960,10 +960,10 @@ public final class LocationScheduleState {
      * its own key.
      */
     public final int gridColumns() {
-        if (!LiveLiteralRegistry.isEnabled()) return gridColumnsDefault;
-        CachedValue<Integer> local = gridColumnsCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return gridColumnsDefault;
+        State<Integer> local = gridColumnsCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-gridItems$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     gridColumnsDefault);
             gridColumnsCache = local;
@@ -975,10 +975,10 @@ public final class LocationScheduleState {
      * Returns true when disabled. This is the fourth of the five button flags.
      */
     public final boolean isQuaternaryButtonEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) return isQuaternaryButtonEnabledDefault;
-        CachedValue<Boolean> local = isQuaternaryButtonEnabledCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isQuaternaryButtonEnabledDefault;
+        State<Boolean> local = isQuaternaryButtonEnabledCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     isQuaternaryButtonEnabledDefault);
             isQuaternaryButtonEnabledCache = local;
@@ -990,10 +990,10 @@ public final class LocationScheduleState {
      * Returns 2 when disabled. Its live value can differ from gridColumns().
      */
     public final int gridColumnsAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return gridColumnsAltDefault;
-        CachedValue<Integer> local = gridColumnsAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return gridColumnsAltDefault;
+        State<Integer> local = gridColumnsAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-gridItems-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     gridColumnsAltDefault);
             gridColumnsAltCache = local;
@@ -1006,10 +1006,10 @@ public final class LocationScheduleState {
      * key.
      */
     public final boolean isQuinaryButtonEnabled() {
-        if (!LiveLiteralRegistry.isEnabled()) return isQuinaryButtonEnabledDefault;
-        CachedValue<Boolean> local = isQuinaryButtonEnabledCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return isQuinaryButtonEnabledDefault;
+        State<Boolean> local = isQuinaryButtonEnabledCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     isQuinaryButtonEnabledDefault);
             isQuinaryButtonEnabledCache = local;
@@ -1021,10 +1021,10 @@ public final class LocationScheduleState {
      * Returns 2 when disabled, the same as the other grid getters despite the name.
      */
     public final int gridColumnsLarge() {
-        if (!LiveLiteralRegistry.isEnabled()) return gridColumnsLargeDefault;
-        CachedValue<Integer> local = gridColumnsLargeCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return gridColumnsLargeDefault;
+        State<Integer> local = gridColumnsLargeCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-gridItems-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     gridColumnsLargeDefault);
             gridColumnsLargeCache = local;
@@ -1036,10 +1036,10 @@ public final class LocationScheduleState {
      * Returns false when disabled, because its default field is never assigned in this class.
      */
     public final boolean domicileVisitFlagged() {
-        if (!LiveLiteralRegistry.isEnabled()) return domicileVisitFlaggedDefault;
-        CachedValue<Boolean> local = domicileVisitFlaggedCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return domicileVisitFlaggedDefault;
+        State<Boolean> local = domicileVisitFlaggedCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Boolean$val-flagDomicileVisit$fun-LocationScheduleScreen",
                     domicileVisitFlaggedDefault);
             domicileVisitFlaggedCache = local;
@@ -1051,10 +1051,10 @@ public final class LocationScheduleState {
      * Returns 3 when disabled. stepsDefault() returns 5.
      */
     public final int stepsThird() {
-        if (!LiveLiteralRegistry.isEnabled()) return stepsThirdDefault;
-        CachedValue<Integer> local = stepsThirdCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return stepsThirdDefault;
+        State<Integer> local = stepsThirdCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$arg-2$call-Steps$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     stepsThirdDefault);
             stepsThirdCache = local;
@@ -1066,10 +1066,10 @@ public final class LocationScheduleState {
      * Returns 1f when disabled. Unboxing with floatValue throws if the holder yields null.
      */
     public final float weightA() {
-        if (!LiveLiteralRegistry.isEnabled()) return weightADefault;
-        CachedValue<Float> local = weightACache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return weightADefault;
+        State<Float> local = weightACache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     weightADefault);
             weightACache = local;
@@ -1081,10 +1081,10 @@ public final class LocationScheduleState {
      * Returns the three-character string "000" when disabled.
      */
     public final String code000Label() {
-        if (!LiveLiteralRegistry.isEnabled()) return code000LabelDefault;
-        CachedValue<String> local = code000LabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return code000LabelDefault;
+        State<String> local = code000LabelCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$0$str$val-text$try$branch-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     code000LabelDefault);
             code000LabelCache = local;
@@ -1096,10 +1096,10 @@ public final class LocationScheduleState {
      * Returns 1f when disabled. It matches weightA() and weightC() but has a separate key.
      */
     public final float weightB() {
-        if (!LiveLiteralRegistry.isEnabled()) return weightBDefault;
-        CachedValue<Float> local = weightBCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return weightBDefault;
+        State<Float> local = weightBCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$$$this$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     weightBDefault);
             weightBCache = local;
@@ -1112,10 +1112,10 @@ public final class LocationScheduleState {
      * enabled.
      */
     public final String appointmentUrl() {
-        if (!LiveLiteralRegistry.isEnabled()) return appointmentUrlDefault;
-        CachedValue<String> local = appointmentUrlCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return appointmentUrlDefault;
+        State<String> local = appointmentUrlCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$0$str$val-urlDomicilio$try$branch-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     appointmentUrlDefault);
             appointmentUrlCache = local;
@@ -1127,10 +1127,10 @@ public final class LocationScheduleState {
      * Returns 1f when disabled. Its holder is kept in weightCCache.
      */
     public final float weightC() {
-        if (!LiveLiteralRegistry.isEnabled()) return weightCDefault;
-        CachedValue<Float> local = weightCCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return weightCDefault;
+        State<Float> local = weightCCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     weightCDefault);
             weightCCache = local;
@@ -1142,10 +1142,10 @@ public final class LocationScheduleState {
      * Returns "-" when disabled.
      */
     public final String dashLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return dashLabelDefault;
-        CachedValue<String> local = dashLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return dashLabelDefault;
+        State<String> local = dashLabelCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$2$str$val-text$try$branch-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     dashLabelDefault);
             dashLabelCache = local;
@@ -1157,10 +1157,10 @@ public final class LocationScheduleState {
      * Returns 4 when disabled. This is the smallest positive integer default apart from the 1s.
      */
     public final int contentPaddingEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) return contentPaddingEndDefault;
-        CachedValue<Integer> local = contentPaddingEndCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return contentPaddingEndDefault;
+        State<Integer> local = contentPaddingEndCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     contentPaddingEndDefault);
             contentPaddingEndCache = local;
@@ -1173,10 +1173,10 @@ public final class LocationScheduleState {
      * number.
      */
     public final String errorPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) return errorPrefixDefault;
-        CachedValue<String> local = errorPrefixCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return errorPrefixDefault;
+        State<String> local = errorPrefixCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-i$catch$branch-1$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     errorPrefixDefault);
             errorPrefixCache = local;
@@ -1188,10 +1188,10 @@ public final class LocationScheduleState {
      * Returns 72 when disabled. This is the largest integer default in the class.
      */
     public final int backgroundHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) return backgroundHeightDefault;
-        CachedValue<Integer> local = backgroundHeightCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return backgroundHeightDefault;
+        State<Integer> local = backgroundHeightCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     backgroundHeightDefault);
             backgroundHeightCache = local;
@@ -1204,10 +1204,10 @@ public final class LocationScheduleState {
      * does not change it.
      */
     public final String errorPrefixAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return errorPrefixAltDefault;
-        CachedValue<String> local = errorPrefixAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return errorPrefixAltDefault;
+        State<String> local = errorPrefixAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-i$catch$branch-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     errorPrefixAltDefault);
             errorPrefixAltCache = local;
@@ -1219,10 +1219,10 @@ public final class LocationScheduleState {
      * Returns 1 when disabled. spacerHeightAlt() and spacerHeightAltLarge() also return 1.
      */
     public final int spacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacerHeightDefault;
-        CachedValue<Integer> local = spacerHeightCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacerHeightDefault;
+        State<Integer> local = spacerHeightCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacerHeightDefault);
             spacerHeightCache = local;
@@ -1234,10 +1234,10 @@ public final class LocationScheduleState {
      * Returns "p = " when disabled. paramLabelAlt() has the same default.
      */
     public final String paramLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return paramLabelDefault;
-        CachedValue<String> local = paramLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return paramLabelDefault;
+        State<String> local = paramLabelCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-i$try$branch-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     paramLabelDefault);
             paramLabelCache = local;
@@ -1249,10 +1249,10 @@ public final class LocationScheduleState {
      * Returns 1 when disabled. Its holder is kept in spacerHeightAltCache.
      */
     public final int spacerHeightAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacerHeightAltDefault;
-        CachedValue<Integer> local = spacerHeightAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacerHeightAltDefault;
+        State<Integer> local = spacerHeightAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacerHeightAltDefault);
             spacerHeightAltCache = local;
@@ -1264,10 +1264,10 @@ public final class LocationScheduleState {
      * Returns "p = " when disabled, read through a key separate from paramLabel().
      */
     public final String paramLabelAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return paramLabelAltDefault;
-        CachedValue<String> local = paramLabelAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return paramLabelAltDefault;
+        State<String> local = paramLabelAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-i-1$try$branch-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     paramLabelAltDefault);
             paramLabelAltCache = local;
@@ -1279,10 +1279,10 @@ public final class LocationScheduleState {
      * Returns 1 when disabled, the same as the other two 1-valued spacer getters despite the name.
      */
     public final int spacerHeightAltLarge() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacerHeightAltLargeDefault;
-        CachedValue<Integer> local = spacerHeightAltLargeCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacerHeightAltLargeDefault;
+        State<Integer> local = spacerHeightAltLargeCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacerHeightAltLargeDefault);
             spacerHeightAltLargeCache = local;
@@ -1294,10 +1294,10 @@ public final class LocationScheduleState {
      * Returns "urlDom" when disabled.
      */
     public final String domKeyLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) return domKeyLabelDefault;
-        CachedValue<String> local = domKeyLabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return domKeyLabelDefault;
+        State<String> local = domKeyLabelCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-i-2$try$branch-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     domKeyLabelDefault);
             domKeyLabelCache = local;
@@ -1309,10 +1309,10 @@ public final class LocationScheduleState {
      * Returns 12 when disabled. spacerHeightMediumAlt() also returns 12.
      */
     public final int spacerHeightSmall() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacerHeightSmallDefault;
-        CachedValue<Integer> local = spacerHeightSmallCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacerHeightSmallDefault;
+        State<Integer> local = spacerHeightSmallCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacerHeightSmallDefault);
             spacerHeightSmallCache = local;
@@ -1325,10 +1325,10 @@ public final class LocationScheduleState {
      * nested condition segments.
      */
     public final String option1001() {
-        if (!LiveLiteralRegistry.isEnabled()) return option1001Default;
-        CachedValue<String> local = option1001Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return option1001Default;
+        State<String> local = option1001Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$cond$when$cond$when$cond$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     option1001Default);
             option1001Cache = local;
@@ -1340,10 +1340,10 @@ public final class LocationScheduleState {
      * Returns 20 when disabled. Its holder is stored in spacerHeightMediumCache.
      */
     public final int spacerHeightMedium() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacerHeightMediumDefault;
-        CachedValue<Integer> local = spacerHeightMediumCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacerHeightMediumDefault;
+        State<Integer> local = spacerHeightMediumCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacerHeightMediumDefault);
             spacerHeightMediumCache = local;
@@ -1355,10 +1355,10 @@ public final class LocationScheduleState {
      * Returns "6" when disabled. Its key differs from code7Label() only in the condition index.
      */
     public final String code6Label() {
-        if (!LiveLiteralRegistry.isEnabled()) return code6LabelDefault;
-        CachedValue<String> local = code6LabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return code6LabelDefault;
+        State<String> local = code6LabelCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     code6LabelDefault);
             code6LabelCache = local;
@@ -1371,10 +1371,10 @@ public final class LocationScheduleState {
      * name.
      */
     public final int spacerHeightMediumAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return spacerHeightMediumAltDefault;
-        CachedValue<Integer> local = spacerHeightMediumAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return spacerHeightMediumAltDefault;
+        State<Integer> local = spacerHeightMediumAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     spacerHeightMediumAltDefault);
             spacerHeightMediumAltCache = local;
@@ -1386,10 +1386,10 @@ public final class LocationScheduleState {
      * Returns "7" when disabled.
      */
     public final String code7Label() {
-        if (!LiveLiteralRegistry.isEnabled()) return code7LabelDefault;
-        CachedValue<String> local = code7LabelCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return code7LabelDefault;
+        State<String> local = code7LabelCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     code7LabelDefault);
             code7LabelCache = local;
@@ -1401,10 +1401,10 @@ public final class LocationScheduleState {
      * Returns 48 when disabled. paddingHeightAlt() has the same default.
      */
     public final int paddingHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) return paddingHeightDefault;
-        CachedValue<Integer> local = paddingHeightCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return paddingHeightDefault;
+        State<Integer> local = paddingHeightCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     paddingHeightDefault);
             paddingHeightCache = local;
@@ -1416,10 +1416,10 @@ public final class LocationScheduleState {
      * Returns "1002" when disabled.
      */
     public final String option1002() {
-        if (!LiveLiteralRegistry.isEnabled()) return option1002Default;
-        CachedValue<String> local = option1002Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return option1002Default;
+        State<String> local = option1002Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     option1002Default);
             option1002Cache = local;
@@ -1431,10 +1431,10 @@ public final class LocationScheduleState {
      * Returns 48 when disabled. It can be edited live apart from paddingHeight().
      */
     public final int paddingHeightAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return paddingHeightAltDefault;
-        CachedValue<Integer> local = paddingHeightAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return paddingHeightAltDefault;
+        State<Integer> local = paddingHeightAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     paddingHeightAltDefault);
             paddingHeightAltCache = local;
@@ -1446,10 +1446,10 @@ public final class LocationScheduleState {
      * Returns "1003" when disabled.
      */
     public final String option1003() {
-        if (!LiveLiteralRegistry.isEnabled()) return option1003Default;
-        CachedValue<String> local = option1003Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return option1003Default;
+        State<String> local = option1003Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     option1003Default);
             option1003Cache = local;
@@ -1461,10 +1461,10 @@ public final class LocationScheduleState {
      * Returns 24 when disabled. The two Alt variants share this default, each with its own key.
      */
     public final int clickablePadding() {
-        if (!LiveLiteralRegistry.isEnabled()) return clickablePaddingDefault;
-        CachedValue<Integer> local = clickablePaddingCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return clickablePaddingDefault;
+        State<Integer> local = clickablePaddingCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     clickablePaddingDefault);
             clickablePaddingCache = local;
@@ -1476,10 +1476,10 @@ public final class LocationScheduleState {
      * Returns "1004" when disabled.
      */
     public final String option1004() {
-        if (!LiveLiteralRegistry.isEnabled()) return option1004Default;
-        CachedValue<String> local = option1004Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return option1004Default;
+        State<String> local = option1004Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$else$when$cond$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     option1004Default);
             option1004Cache = local;
@@ -1491,10 +1491,10 @@ public final class LocationScheduleState {
      * Returns 24 when disabled. Its holder is stored in clickablePaddingAltCache.
      */
     public final int clickablePaddingAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) return clickablePaddingAltDefault;
-        CachedValue<Integer> local = clickablePaddingAltCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return clickablePaddingAltDefault;
+        State<Integer> local = clickablePaddingAltCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     clickablePaddingAltDefault);
             clickablePaddingAltCache = local;
@@ -1506,10 +1506,10 @@ public final class LocationScheduleState {
      * Returns "1011" when disabled. This is the last numbered option string.
      */
     public final String option1011() {
-        if (!LiveLiteralRegistry.isEnabled()) return option1011Default;
-        CachedValue<String> local = option1011Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return option1011Default;
+        State<String> local = option1011Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$else$when$cond$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     option1011Default);
             option1011Cache = local;
@@ -1521,10 +1521,10 @@ public final class LocationScheduleState {
      * Returns 24 when disabled. Only the first enabled call reaches the registry.
      */
     public final int clickablePaddingAlt2() {
-        if (!LiveLiteralRegistry.isEnabled()) return clickablePaddingAlt2Default;
-        CachedValue<Integer> local = clickablePaddingAlt2Cache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return clickablePaddingAlt2Default;
+        State<Integer> local = clickablePaddingAlt2Cache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     clickablePaddingAlt2Default);
             clickablePaddingAlt2Cache = local;
@@ -1536,10 +1536,10 @@ public final class LocationScheduleState {
      * This String getter's key has the fewest nested condition segments among the option strings.
      */
     public final String emptyOption() {
-        if (!LiveLiteralRegistry.isEnabled()) return emptyOptionDefault;
-        CachedValue<String> local = emptyOptionCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return emptyOptionDefault;
+        State<String> local = emptyOptionCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-EQEQ$else$when$cond$when$fun-$anonymous$$arg-1$call-PrimaryIconButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     emptyOptionDefault);
             emptyOptionCache = local;
@@ -1551,10 +1551,10 @@ public final class LocationScheduleState {
      * Returns 16 when disabled, the same as stepsVerticalPadding() but under a different key.
      */
     public final int rowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) return rowPaddingDefault;
-        CachedValue<Integer> local = rowPaddingCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return rowPaddingDefault;
+        State<Integer> local = rowPaddingCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     rowPaddingDefault);
             rowPaddingCache = local;
@@ -1567,10 +1567,10 @@ public final class LocationScheduleState {
      * centerNote, centerCode and centerFooter.
      */
     public final String centerTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerTitleDefault;
-        CachedValue<String> local = centerTitleCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerTitleDefault;
+        State<String> local = centerTitleCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-5$call-$init$$0$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerTitleDefault);
             centerTitleCache = local;
@@ -1582,10 +1582,10 @@ public final class LocationScheduleState {
      * Returns 24 when disabled. Its holder is kept in stepsPaddingCache.
      */
     public final int stepsPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) return stepsPaddingDefault;
-        CachedValue<Integer> local = stepsPaddingCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return stepsPaddingDefault;
+        State<Integer> local = stepsPaddingCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-LocationScheduleScreen",
                     stepsPaddingDefault);
             stepsPaddingCache = local;
@@ -1598,10 +1598,10 @@ public final class LocationScheduleState {
      * call.
      */
     public final String centerSubtitle() {
-        if (!LiveLiteralRegistry.isEnabled()) return centerSubtitleDefault;
-        CachedValue<String> local = centerSubtitleCache;
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) return centerSubtitleDefault;
+        State<String> local = centerSubtitleCache;
         if (local == null) {
-            local = LiveLiteralRegistry.liveLiteral(
+            local = LiveLiteralKt.liveLiteral(
                     "String$arg-5$call-$init$$1$vararg$arg-0$call-listOf$val-centerItems$fun-LocationScheduleScreen",
                     centerSubtitleDefault);
             centerSubtitleCache = local;

@@ -1,7 +1,7 @@
 package app.phone.edit;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Literal values of EditYourPhoneStepTwoViewModel. Each getter returns the compiled default
@@ -20,313 +20,313 @@ public final class EditPhoneStepTwoState {
     * reuse that first state, even after a spell with live literals disabled.
     */
    private static boolean defaultCopyFlag;
-   private static CachedValue<Boolean> cacheCopyFlag;
+   private static State<Boolean> cacheCopyFlag;
    /**
     * No static assignment sets this, so the default is false.
     */
    private static boolean defaultInvokeArg17Branch6;
-   private static CachedValue<Boolean> cacheInvokeArg17Branch6;
+   private static State<Boolean> cacheInvokeArg17Branch6;
    /**
     * Of the seven equals defaults, only the same-instance branch and the final result are set to
     * true below. The wrong-type branch and the five field-differs branches stay false.
     */
    private static boolean defaultShowErrorEqualsSameInstance;
-   private static CachedValue<Boolean> cacheShowErrorEqualsSameInstance;
+   private static State<Boolean> cacheShowErrorEqualsSameInstance;
    private static boolean defaultShowErrorEqualsWrongType;
-   private static CachedValue<Boolean> cacheShowErrorEqualsWrongType;
+   private static State<Boolean> cacheShowErrorEqualsWrongType;
    private static boolean defaultShowErrorEqualsCodeDiffers;
-   private static CachedValue<Boolean> cacheShowErrorEqualsCodeDiffers;
+   private static State<Boolean> cacheShowErrorEqualsCodeDiffers;
    private static boolean defaultShowErrorEqualsTitleDiffers;
-   private static CachedValue<Boolean> cacheShowErrorEqualsTitleDiffers;
+   private static State<Boolean> cacheShowErrorEqualsTitleDiffers;
    private static boolean defaultShowErrorEqualsTextDiffers;
-   private static CachedValue<Boolean> cacheShowErrorEqualsTextDiffers;
+   private static State<Boolean> cacheShowErrorEqualsTextDiffers;
    private static boolean defaultShowErrorEqualsTextPrimaryDiffers;
-   private static CachedValue<Boolean> cacheShowErrorEqualsTextPrimaryDiffers;
+   private static State<Boolean> cacheShowErrorEqualsTextPrimaryDiffers;
    private static boolean defaultShowErrorEqualsTextSecondaryDiffers;
-   private static CachedValue<Boolean> cacheShowErrorEqualsTextSecondaryDiffers;
+   private static State<Boolean> cacheShowErrorEqualsTextSecondaryDiffers;
    private static boolean defaultShowErrorEqualsResult;
-   private static CachedValue<Boolean> cacheShowErrorEqualsResult;
+   private static State<Boolean> cacheShowErrorEqualsResult;
    /**
     * Both isValid assignments are left at false, while the initial isValid is set to true below.
     */
    private static boolean defaultDynamicKeyValidAfterFirstCheck;
-   private static CachedValue<Boolean> cacheDynamicKeyValidAfterFirstCheck;
+   private static State<Boolean> cacheDynamicKeyValidAfterFirstCheck;
    private static boolean defaultDynamicKeyValidAfterSecondCheck;
-   private static CachedValue<Boolean> cacheDynamicKeyValidAfterSecondCheck;
+   private static State<Boolean> cacheDynamicKeyValidAfterSecondCheck;
    private static boolean defaultDynamicKeyValidInitial;
-   private static CachedValue<Boolean> cacheDynamicKeyValidInitial;
+   private static State<Boolean> cacheDynamicKeyValidInitial;
    /**
     * None of the catch, catch-1, catch-2, catch-3 or also flags is assigned in the static block,
     * so all of them read false. Only the copy, try and launch flags default to true.
     */
    private static boolean defaultCatchFlagBranch3;
-   private static CachedValue<Boolean> cacheCatchFlagBranch3;
+   private static State<Boolean> cacheCatchFlagBranch3;
    private static boolean defaultCatchFlagBranch4;
-   private static CachedValue<Boolean> cacheCatchFlagBranch4;
+   private static State<Boolean> cacheCatchFlagBranch4;
    private static boolean defaultCatchFlagBranch5;
-   private static CachedValue<Boolean> cacheCatchFlagBranch5;
+   private static State<Boolean> cacheCatchFlagBranch5;
    private static boolean defaultCatchFlagBranch6;
-   private static CachedValue<Boolean> cacheCatchFlagBranch6;
+   private static State<Boolean> cacheCatchFlagBranch6;
    private static boolean defaultCatch1FlagBranch3;
-   private static CachedValue<Boolean> cacheCatch1FlagBranch3;
+   private static State<Boolean> cacheCatch1FlagBranch3;
    private static boolean defaultCatch1FlagBranch4;
-   private static CachedValue<Boolean> cacheCatch1FlagBranch4;
+   private static State<Boolean> cacheCatch1FlagBranch4;
    private static boolean defaultCatch1FlagBranch5;
-   private static CachedValue<Boolean> cacheCatch1FlagBranch5;
+   private static State<Boolean> cacheCatch1FlagBranch5;
    private static boolean defaultCatch1FlagBranch6;
-   private static CachedValue<Boolean> cacheCatch1FlagBranch6;
+   private static State<Boolean> cacheCatch1FlagBranch6;
    private static boolean defaultCatch1FlagBranch7;
-   private static CachedValue<Boolean> cacheCatch1FlagBranch7;
+   private static State<Boolean> cacheCatch1FlagBranch7;
    private static boolean defaultCatch2FlagBranch3;
-   private static CachedValue<Boolean> cacheCatch2FlagBranch3;
+   private static State<Boolean> cacheCatch2FlagBranch3;
    private static boolean defaultCatch2FlagBranch4;
-   private static CachedValue<Boolean> cacheCatch2FlagBranch4;
+   private static State<Boolean> cacheCatch2FlagBranch4;
    private static boolean defaultCatch2FlagBranch5;
-   private static CachedValue<Boolean> cacheCatch2FlagBranch5;
+   private static State<Boolean> cacheCatch2FlagBranch5;
    private static boolean defaultCatch2FlagBranch6;
-   private static CachedValue<Boolean> cacheCatch2FlagBranch6;
+   private static State<Boolean> cacheCatch2FlagBranch6;
    private static boolean defaultCatch2FlagBranch7;
-   private static CachedValue<Boolean> cacheCatch2FlagBranch7;
+   private static State<Boolean> cacheCatch2FlagBranch7;
    /**
     * Catch-3 entries exist only for branches 6 and 7, the same two branches that have launch
     * flags.
     */
    private static boolean defaultCatch3FlagBranch6;
-   private static CachedValue<Boolean> cacheCatch3FlagBranch6;
+   private static State<Boolean> cacheCatch3FlagBranch6;
    private static boolean defaultCatch3FlagBranch7;
-   private static CachedValue<Boolean> cacheCatch3FlagBranch7;
+   private static State<Boolean> cacheCatch3FlagBranch7;
    private static boolean defaultAlsoFlagBranch3;
-   private static CachedValue<Boolean> cacheAlsoFlagBranch3;
+   private static State<Boolean> cacheAlsoFlagBranch3;
    private static boolean defaultAlsoFlagBranch4;
-   private static CachedValue<Boolean> cacheAlsoFlagBranch4;
+   private static State<Boolean> cacheAlsoFlagBranch4;
    private static boolean defaultAlsoFlagBranch5;
-   private static CachedValue<Boolean> cacheAlsoFlagBranch5;
+   private static State<Boolean> cacheAlsoFlagBranch5;
    private static boolean defaultAlsoFlagBranch6;
-   private static CachedValue<Boolean> cacheAlsoFlagBranch6;
+   private static State<Boolean> cacheAlsoFlagBranch6;
    private static boolean defaultAlsoFlagBranch7;
-   private static CachedValue<Boolean> cacheAlsoFlagBranch7;
+   private static State<Boolean> cacheAlsoFlagBranch7;
    /**
     * Launch flags exist only for branches 6 and 7 of the when in onEvent, and try flags only for
     * branches 3 to 5.
     */
    private static boolean defaultLaunchFlagBranch6;
-   private static CachedValue<Boolean> cacheLaunchFlagBranch6;
+   private static State<Boolean> cacheLaunchFlagBranch6;
    private static boolean defaultLaunchFlagBranch7;
-   private static CachedValue<Boolean> cacheLaunchFlagBranch7;
+   private static State<Boolean> cacheLaunchFlagBranch7;
    private static boolean defaultTryFlagBranch3;
-   private static CachedValue<Boolean> cacheTryFlagBranch3;
+   private static State<Boolean> cacheTryFlagBranch3;
    private static boolean defaultTryFlagBranch4;
-   private static CachedValue<Boolean> cacheTryFlagBranch4;
+   private static State<Boolean> cacheTryFlagBranch4;
    private static boolean defaultTryFlagBranch5;
-   private static CachedValue<Boolean> cacheTryFlagBranch5;
+   private static State<Boolean> cacheTryFlagBranch5;
    /**
     * All four multipliers default to 31. Each has its own key, so one can take a different value
     * from the others while live literals are enabled.
     */
    private static int defaultHashMultiplierTitle;
-   private static CachedValue<Integer> cacheHashMultiplierTitle;
+   private static State<Integer> cacheHashMultiplierTitle;
    private static int defaultHashMultiplierText;
-   private static CachedValue<Integer> cacheHashMultiplierText;
+   private static State<Integer> cacheHashMultiplierText;
    private static int defaultHashMultiplierTextPrimary;
-   private static CachedValue<Integer> cacheHashMultiplierTextPrimary;
+   private static State<Integer> cacheHashMultiplierTextPrimary;
    private static int defaultHashMultiplierTextSecondary;
-   private static CachedValue<Integer> cacheHashMultiplierTextSecondary;
+   private static State<Integer> cacheHashMultiplierTextSecondary;
    /**
     * The five copy conditions default to 1 through 5, so argN holds N + 1.
     */
    private static int defaultCopyConditionArg0;
-   private static CachedValue<Integer> cacheCopyConditionArg0;
+   private static State<Integer> cacheCopyConditionArg0;
    private static int defaultCopyConditionArg1;
-   private static CachedValue<Integer> cacheCopyConditionArg1;
+   private static State<Integer> cacheCopyConditionArg1;
    private static int defaultCopyConditionArg2;
-   private static CachedValue<Integer> cacheCopyConditionArg2;
+   private static State<Integer> cacheCopyConditionArg2;
    private static int defaultCopyConditionArg3;
-   private static CachedValue<Integer> cacheCopyConditionArg3;
+   private static State<Integer> cacheCopyConditionArg3;
    private static int defaultCopyConditionArg4;
-   private static CachedValue<Integer> cacheCopyConditionArg4;
+   private static State<Integer> cacheCopyConditionArg4;
    private static int defaultDynamicKeyLengthBound;
-   private static CachedValue<Integer> cacheDynamicKeyLengthBound;
+   private static State<Integer> cacheDynamicKeyLengthBound;
    /**
     * These are not assigned below, so the values added to the hash from the when branches of the
     * third and fourth result updates default to 0.
     */
    private static int defaultHashNullTextPrimary;
-   private static CachedValue<Integer> cacheHashNullTextPrimary;
+   private static State<Integer> cacheHashNullTextPrimary;
    private static int defaultHashNullTextSecondary;
-   private static CachedValue<Integer> cacheHashNullTextSecondary;
+   private static State<Integer> cacheHashNullTextSecondary;
    /**
     * The ViewModel and ShowError values are set to 8. SuccessDynamicKey and UiEvent are not
     * assigned and default to 0.
     */
    private static int defaultViewModelStability;
-   private static CachedValue<Integer> cacheViewModelStability;
+   private static State<Integer> cacheViewModelStability;
    private static int defaultShowErrorStability;
-   private static CachedValue<Integer> cacheShowErrorStability;
+   private static State<Integer> cacheShowErrorStability;
    private static int defaultSuccessDynamicKeyStability;
-   private static CachedValue<Integer> cacheSuccessDynamicKeyStability;
+   private static State<Integer> cacheSuccessDynamicKeyStability;
    private static int defaultUiEventStability;
-   private static CachedValue<Integer> cacheUiEventStability;
+   private static State<Integer> cacheUiEventStability;
    private static String defaultInvokePrefixBranch3;
-   private static CachedValue<String> cacheInvokePrefixBranch3;
+   private static State<String> cacheInvokePrefixBranch3;
    /**
     * The toString parts carry template indexes 0, 1, 3, 4, 6, 7, 9, 10, 12, 13 and 15 in their
     * keys. The skipped indexes 2, 5, 8, 11 and 14 are not literals and have no entry here.
     */
    private static String showErrorPrefix;
-   private static CachedValue<String> cacheShowErrorPrefix;
+   private static State<String> cacheShowErrorPrefix;
    private static String codeLabel;
-   private static CachedValue<String> cacheCodeLabel;
+   private static State<String> cacheCodeLabel;
    /**
     * separatorOne to separatorFour share the default ", " but are four separate entries with their
     * own keys. Changing one of them leaves the other three unchanged.
     */
    private static String separatorOne;
-   private static CachedValue<String> cacheSeparatorOne;
+   private static State<String> cacheSeparatorOne;
    private static String titleLabel;
-   private static CachedValue<String> cacheTitleLabel;
+   private static State<String> cacheTitleLabel;
    private static String separatorTwo;
-   private static CachedValue<String> cacheSeparatorTwo;
+   private static State<String> cacheSeparatorTwo;
    private static String textLabel;
-   private static CachedValue<String> cacheTextLabel;
+   private static State<String> cacheTextLabel;
    private static String separatorThree;
-   private static CachedValue<String> cacheSeparatorThree;
+   private static State<String> cacheSeparatorThree;
    private static String textPrimaryLabel;
-   private static CachedValue<String> cacheTextPrimaryLabel;
+   private static State<String> cacheTextPrimaryLabel;
    private static String separatorFour;
-   private static CachedValue<String> cacheSeparatorFour;
+   private static State<String> cacheSeparatorFour;
    private static String textSecondaryLabel;
-   private static CachedValue<String> cacheTextSecondaryLabel;
+   private static State<String> cacheTextSecondaryLabel;
    private static String closingParen;
-   private static CachedValue<String> cacheClosingParen;
+   private static State<String> cacheClosingParen;
    /**
     * Every error-code default is "00000". The catch entries cover branch 6 for the first catch,
     * branches 3 to 5 for catch-2, and branches 6 and 7 for catch-3.
     */
    private static String defaultErrorCodeCatchBranch6;
-   private static CachedValue<String> cacheErrorCodeCatchBranch6;
+   private static State<String> cacheErrorCodeCatchBranch6;
    private static String defaultErrorCodeCatch2Branch3;
-   private static CachedValue<String> cacheErrorCodeCatch2Branch3;
+   private static State<String> cacheErrorCodeCatch2Branch3;
    private static String defaultErrorCodeCatch2Branch4;
-   private static CachedValue<String> cacheErrorCodeCatch2Branch4;
+   private static State<String> cacheErrorCodeCatch2Branch4;
    private static String defaultErrorCodeCatch2Branch5;
-   private static CachedValue<String> cacheErrorCodeCatch2Branch5;
+   private static State<String> cacheErrorCodeCatch2Branch5;
    private static String defaultErrorCodeCatch3Branch6;
-   private static CachedValue<String> cacheErrorCodeCatch3Branch6;
+   private static State<String> cacheErrorCodeCatch3Branch6;
    private static String defaultErrorCodeCatch3Branch7;
-   private static CachedValue<String> cacheErrorCodeCatch3Branch7;
+   private static State<String> cacheErrorCodeCatch3Branch7;
    private static String defaultErrorCodeElseBranch3;
-   private static CachedValue<String> cacheErrorCodeElseBranch3;
+   private static State<String> cacheErrorCodeElseBranch3;
    private static String defaultErrorCodeElseBranch4;
-   private static CachedValue<String> cacheErrorCodeElseBranch4;
+   private static State<String> cacheErrorCodeElseBranch4;
    private static String defaultErrorCodeElseBranch5;
-   private static CachedValue<String> cacheErrorCodeElseBranch5;
+   private static State<String> cacheErrorCodeElseBranch5;
    private static String defaultErrorCodeElseBranch6;
-   private static CachedValue<String> cacheErrorCodeElseBranch6;
+   private static State<String> cacheErrorCodeElseBranch6;
    private static String defaultErrorCodeElseBranch7;
-   private static CachedValue<String> cacheErrorCodeElseBranch7;
+   private static State<String> cacheErrorCodeElseBranch7;
    /**
     * All text defaults are "". The primary and secondary sets differ in key only by arg-3 versus
     * arg-4 of the inner constructor.
     */
    private static String defaultTextPrimaryCatchBranch3;
-   private static CachedValue<String> cacheTextPrimaryCatchBranch3;
+   private static State<String> cacheTextPrimaryCatchBranch3;
    private static String defaultTextPrimaryCatchBranch4;
-   private static CachedValue<String> cacheTextPrimaryCatchBranch4;
+   private static State<String> cacheTextPrimaryCatchBranch4;
    private static String defaultTextPrimaryCatchBranch5;
-   private static CachedValue<String> cacheTextPrimaryCatchBranch5;
+   private static State<String> cacheTextPrimaryCatchBranch5;
    private static String defaultTextPrimaryCatchBranch6;
-   private static CachedValue<String> cacheTextPrimaryCatchBranch6;
+   private static State<String> cacheTextPrimaryCatchBranch6;
    private static String defaultTextPrimaryCatch1Branch3;
-   private static CachedValue<String> cacheTextPrimaryCatch1Branch3;
+   private static State<String> cacheTextPrimaryCatch1Branch3;
    private static String defaultTextPrimaryCatch1Branch4;
-   private static CachedValue<String> cacheTextPrimaryCatch1Branch4;
+   private static State<String> cacheTextPrimaryCatch1Branch4;
    private static String defaultTextPrimaryCatch1Branch5;
-   private static CachedValue<String> cacheTextPrimaryCatch1Branch5;
+   private static State<String> cacheTextPrimaryCatch1Branch5;
    private static String defaultTextPrimaryCatch1Branch6;
-   private static CachedValue<String> cacheTextPrimaryCatch1Branch6;
+   private static State<String> cacheTextPrimaryCatch1Branch6;
    private static String defaultTextPrimaryCatch1Branch7;
-   private static CachedValue<String> cacheTextPrimaryCatch1Branch7;
+   private static State<String> cacheTextPrimaryCatch1Branch7;
    private static String defaultTextPrimaryCatch2Branch3;
-   private static CachedValue<String> cacheTextPrimaryCatch2Branch3;
+   private static State<String> cacheTextPrimaryCatch2Branch3;
    private static String defaultTextPrimaryCatch2Branch4;
-   private static CachedValue<String> cacheTextPrimaryCatch2Branch4;
+   private static State<String> cacheTextPrimaryCatch2Branch4;
    private static String defaultTextPrimaryCatch2Branch5;
-   private static CachedValue<String> cacheTextPrimaryCatch2Branch5;
+   private static State<String> cacheTextPrimaryCatch2Branch5;
    private static String defaultTextPrimaryCatch2Branch6;
-   private static CachedValue<String> cacheTextPrimaryCatch2Branch6;
+   private static State<String> cacheTextPrimaryCatch2Branch6;
    private static String defaultTextPrimaryCatch2Branch7;
-   private static CachedValue<String> cacheTextPrimaryCatch2Branch7;
+   private static State<String> cacheTextPrimaryCatch2Branch7;
    private static String defaultTextPrimaryCatch3Branch6;
-   private static CachedValue<String> cacheTextPrimaryCatch3Branch6;
+   private static State<String> cacheTextPrimaryCatch3Branch6;
    private static String defaultTextPrimaryCatch3Branch7;
-   private static CachedValue<String> cacheTextPrimaryCatch3Branch7;
+   private static State<String> cacheTextPrimaryCatch3Branch7;
    private static String defaultTextPrimaryElseBranch3;
-   private static CachedValue<String> cacheTextPrimaryElseBranch3;
+   private static State<String> cacheTextPrimaryElseBranch3;
    private static String defaultTextPrimaryElseBranch4;
-   private static CachedValue<String> cacheTextPrimaryElseBranch4;
+   private static State<String> cacheTextPrimaryElseBranch4;
    private static String defaultTextPrimaryElseBranch5;
-   private static CachedValue<String> cacheTextPrimaryElseBranch5;
+   private static State<String> cacheTextPrimaryElseBranch5;
    private static String defaultTextPrimaryElseBranch6;
-   private static CachedValue<String> cacheTextPrimaryElseBranch6;
+   private static State<String> cacheTextPrimaryElseBranch6;
    private static String defaultTextPrimaryElseBranch7;
-   private static CachedValue<String> cacheTextPrimaryElseBranch7;
+   private static State<String> cacheTextPrimaryElseBranch7;
    private static String defaultTextSecondaryCatchBranch3;
-   private static CachedValue<String> cacheTextSecondaryCatchBranch3;
+   private static State<String> cacheTextSecondaryCatchBranch3;
    private static String defaultTextSecondaryCatchBranch4;
-   private static CachedValue<String> cacheTextSecondaryCatchBranch4;
+   private static State<String> cacheTextSecondaryCatchBranch4;
    private static String defaultTextSecondaryCatchBranch5;
-   private static CachedValue<String> cacheTextSecondaryCatchBranch5;
+   private static State<String> cacheTextSecondaryCatchBranch5;
    private static String defaultTextSecondaryCatchBranch6;
-   private static CachedValue<String> cacheTextSecondaryCatchBranch6;
+   private static State<String> cacheTextSecondaryCatchBranch6;
    private static String defaultTextSecondaryCatch1Branch3;
-   private static CachedValue<String> cacheTextSecondaryCatch1Branch3;
+   private static State<String> cacheTextSecondaryCatch1Branch3;
    private static String defaultTextSecondaryCatch1Branch4;
-   private static CachedValue<String> cacheTextSecondaryCatch1Branch4;
+   private static State<String> cacheTextSecondaryCatch1Branch4;
    private static String defaultTextSecondaryCatch1Branch5;
-   private static CachedValue<String> cacheTextSecondaryCatch1Branch5;
+   private static State<String> cacheTextSecondaryCatch1Branch5;
    private static String defaultTextSecondaryCatch1Branch6;
-   private static CachedValue<String> cacheTextSecondaryCatch1Branch6;
+   private static State<String> cacheTextSecondaryCatch1Branch6;
    private static String defaultTextSecondaryCatch1Branch7;
-   private static CachedValue<String> cacheTextSecondaryCatch1Branch7;
+   private static State<String> cacheTextSecondaryCatch1Branch7;
    private static String defaultTextSecondaryCatch2Branch3;
-   private static CachedValue<String> cacheTextSecondaryCatch2Branch3;
+   private static State<String> cacheTextSecondaryCatch2Branch3;
    private static String defaultTextSecondaryCatch2Branch4;
-   private static CachedValue<String> cacheTextSecondaryCatch2Branch4;
+   private static State<String> cacheTextSecondaryCatch2Branch4;
    private static String defaultTextSecondaryCatch2Branch5;
-   private static CachedValue<String> cacheTextSecondaryCatch2Branch5;
+   private static State<String> cacheTextSecondaryCatch2Branch5;
    private static String defaultTextSecondaryCatch2Branch6;
-   private static CachedValue<String> cacheTextSecondaryCatch2Branch6;
+   private static State<String> cacheTextSecondaryCatch2Branch6;
    private static String defaultTextSecondaryCatch2Branch7;
-   private static CachedValue<String> cacheTextSecondaryCatch2Branch7;
+   private static State<String> cacheTextSecondaryCatch2Branch7;
    private static String defaultTextSecondaryCatch3Branch6;
-   private static CachedValue<String> cacheTextSecondaryCatch3Branch6;
+   private static State<String> cacheTextSecondaryCatch3Branch6;
    private static String defaultTextSecondaryCatch3Branch7;
-   private static CachedValue<String> cacheTextSecondaryCatch3Branch7;
+   private static State<String> cacheTextSecondaryCatch3Branch7;
    private static String defaultTextSecondaryElseBranch3;
-   private static CachedValue<String> cacheTextSecondaryElseBranch3;
+   private static State<String> cacheTextSecondaryElseBranch3;
    private static String defaultTextSecondaryElseBranch4;
-   private static CachedValue<String> cacheTextSecondaryElseBranch4;
+   private static State<String> cacheTextSecondaryElseBranch4;
    private static String defaultTextSecondaryElseBranch5;
-   private static CachedValue<String> cacheTextSecondaryElseBranch5;
+   private static State<String> cacheTextSecondaryElseBranch5;
    private static String defaultTextSecondaryElseBranch6;
-   private static CachedValue<String> cacheTextSecondaryElseBranch6;
+   private static State<String> cacheTextSecondaryElseBranch6;
    private static String defaultTextSecondaryElseBranch7;
-   private static CachedValue<String> cacheTextSecondaryElseBranch7;
+   private static State<String> cacheTextSecondaryElseBranch7;
    private static String defaultTextPlusReceiverCatchBranch6;
-   private static CachedValue<String> cacheTextPlusReceiverCatchBranch6;
+   private static State<String> cacheTextPlusReceiverCatchBranch6;
    /**
     * Copy arguments appear only in branch 3, inside the also block that follows the try.
     */
    private static String defaultAlsoCopyArg0;
-   private static CachedValue<String> cacheAlsoCopyArg0;
+   private static State<String> cacheAlsoCopyArg0;
    private static String defaultAlsoCopyArg1;
-   private static CachedValue<String> cacheAlsoCopyArg1;
+   private static State<String> cacheAlsoCopyArg1;
    private static String defaultAlsoCopyArg2;
-   private static CachedValue<String> cacheAlsoCopyArg2;
+   private static State<String> cacheAlsoCopyArg2;
    private static String defaultAlsoCopyArg3;
-   private static CachedValue<String> cacheAlsoCopyArg3;
+   private static State<String> cacheAlsoCopyArg3;
    private static String defaultAlsoCopyArg4;
-   private static CachedValue<String> cacheAlsoCopyArg4;
+   private static State<String> cacheAlsoCopyArg4;
    // Defaults that no getter reads.
    private static String defaultUnreferencedCode;
    private static String defaultUnreferencedTextFirst;
@@ -340,16 +340,16 @@ public final class EditPhoneStepTwoState {
    public final boolean isCopyFlag() {
       // This is checked on every call, so turning live literals off returns the default at once,
       // even when a cached state already exists.
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCopyFlag;
       } else {
-         CachedValue state = cacheCopyFlag;
+         State state = cacheCopyFlag;
          // The first enabled read creates the state from the current default. Later reads return
          // the cached state and do not consult the default again.
          if (state == null) {
             // The key traces the literal's place from its type through to the outermost class.
             // Every key in this class is distinct, so no two getters share a state.
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCopyFlag
             );
@@ -367,12 +367,12 @@ public final class EditPhoneStepTwoState {
     * branch 7. Else entries exist for every branch from 3 to 7.
     */
    public final String getErrorCodeElseBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeElseBranch7;
       } else {
-         CachedValue state = cacheErrorCodeElseBranch7;
+         State state = cacheErrorCodeElseBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeElseBranch7
             );
@@ -388,12 +388,12 @@ public final class EditPhoneStepTwoState {
     * on the receiver of also in branch 6, and it is the only invoke flag here.
     */
    public final boolean isInvokeArg17Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultInvokeArg17Branch6;
       } else {
-         CachedValue state = cacheInvokeArg17Branch6;
+         State state = cacheInvokeArg17Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-17$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultInvokeArg17Branch6
             );
@@ -409,12 +409,12 @@ public final class EditPhoneStepTwoState {
     * matching textSecondary entry uses argument 4.
     */
    public final String getTextPrimaryCatchBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatchBranch3;
       } else {
-         CachedValue state = cacheTextPrimaryCatchBranch3;
+         State state = cacheTextPrimaryCatchBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatchBranch3
             );
@@ -430,12 +430,12 @@ public final class EditPhoneStepTwoState {
     * with plain when.
     */
    public final boolean isShowErrorEqualsSameInstance() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsSameInstance;
       } else {
-         CachedValue state = cacheShowErrorEqualsSameInstance;
+         State state = cacheShowErrorEqualsSameInstance;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$branch$when$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultShowErrorEqualsSameInstance
             );
@@ -450,12 +450,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 of the inner constructor in the first catch, branch 4.
     */
    public final String getTextPrimaryCatchBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatchBranch4;
       } else {
-         CachedValue state = cacheTextPrimaryCatchBranch4;
+         State state = cacheTextPrimaryCatchBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatchBranch4
             );
@@ -470,12 +470,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the second when branch in equals, which the key marks as when-1.
     */
    public final boolean isShowErrorEqualsWrongType() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsWrongType;
       } else {
-         CachedValue state = cacheShowErrorEqualsWrongType;
+         State state = cacheShowErrorEqualsWrongType;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$branch$when-1$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultShowErrorEqualsWrongType
             );
@@ -490,12 +490,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in the first catch, branch 5.
     */
    public final String getTextPrimaryCatchBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatchBranch5;
       } else {
-         CachedValue state = cacheTextPrimaryCatchBranch5;
+         State state = cacheTextPrimaryCatchBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatchBranch5
             );
@@ -510,12 +510,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the when-2 branch of equals, the third branch in order.
     */
    public final boolean isShowErrorEqualsCodeDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsCodeDiffers;
       } else {
-         CachedValue state = cacheShowErrorEqualsCodeDiffers;
+         State state = cacheShowErrorEqualsCodeDiffers;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$branch$when-2$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultShowErrorEqualsCodeDiffers
             );
@@ -531,12 +531,12 @@ public final class EditPhoneStepTwoState {
     * textPrimary entry.
     */
    public final String getTextPrimaryCatchBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatchBranch6;
       } else {
-         CachedValue state = cacheTextPrimaryCatchBranch6;
+         State state = cacheTextPrimaryCatchBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatchBranch6
             );
@@ -551,12 +551,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the when-3 branch of equals.
     */
    public final boolean isShowErrorEqualsTitleDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsTitleDiffers;
       } else {
-         CachedValue state = cacheShowErrorEqualsTitleDiffers;
+         State state = cacheShowErrorEqualsTitleDiffers;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$branch$when-3$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultShowErrorEqualsTitleDiffers
             );
@@ -572,12 +572,12 @@ public final class EditPhoneStepTwoState {
     * from 3 to 7.
     */
    public final String getTextPrimaryCatch1Branch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch1Branch3;
       } else {
-         CachedValue state = cacheTextPrimaryCatch1Branch3;
+         State state = cacheTextPrimaryCatch1Branch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch1Branch3
             );
@@ -592,12 +592,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the when-4 branch of equals.
     */
    public final boolean isShowErrorEqualsTextDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsTextDiffers;
       } else {
-         CachedValue state = cacheShowErrorEqualsTextDiffers;
+         State state = cacheShowErrorEqualsTextDiffers;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$branch$when-4$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultShowErrorEqualsTextDiffers
             );
@@ -612,12 +612,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-1, branch 4.
     */
    public final String getTextPrimaryCatch1Branch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch1Branch4;
       } else {
-         CachedValue state = cacheTextPrimaryCatch1Branch4;
+         State state = cacheTextPrimaryCatch1Branch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch1Branch4
             );
@@ -632,12 +632,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the when-5 branch of equals.
     */
    public final boolean isShowErrorEqualsTextPrimaryDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsTextPrimaryDiffers;
       } else {
-         CachedValue state = cacheShowErrorEqualsTextPrimaryDiffers;
+         State state = cacheShowErrorEqualsTextPrimaryDiffers;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$branch$when-5$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultShowErrorEqualsTextPrimaryDiffers
             );
@@ -652,12 +652,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-1, branch 5.
     */
    public final String getTextPrimaryCatch1Branch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch1Branch5;
       } else {
-         CachedValue state = cacheTextPrimaryCatch1Branch5;
+         State state = cacheTextPrimaryCatch1Branch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch1Branch5
             );
@@ -672,12 +672,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the when-6 branch of equals and the last of the seven branches.
     */
    public final boolean isShowErrorEqualsTextSecondaryDiffers() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsTextSecondaryDiffers;
       } else {
-         CachedValue state = cacheShowErrorEqualsTextSecondaryDiffers;
+         State state = cacheShowErrorEqualsTextSecondaryDiffers;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$branch$when-6$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultShowErrorEqualsTextSecondaryDiffers
             );
@@ -692,12 +692,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-1, branch 6.
     */
    public final String getTextPrimaryCatch1Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch1Branch6;
       } else {
-         CachedValue state = cacheTextPrimaryCatch1Branch6;
+         State state = cacheTextPrimaryCatch1Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch1Branch6
             );
@@ -713,12 +713,12 @@ public final class EditPhoneStepTwoState {
     * its when branches.
     */
    public final boolean isShowErrorEqualsResult() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorEqualsResult;
       } else {
-         CachedValue state = cacheShowErrorEqualsResult;
+         State state = cacheShowErrorEqualsResult;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultShowErrorEqualsResult);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultShowErrorEqualsResult);
             cacheShowErrorEqualsResult = state;
          }
 
@@ -730,12 +730,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-1, branch 7.
     */
    public final String getTextPrimaryCatch1Branch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch1Branch7;
       } else {
-         CachedValue state = cacheTextPrimaryCatch1Branch7;
+         State state = cacheTextPrimaryCatch1Branch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch1Branch7
             );
@@ -751,12 +751,12 @@ public final class EditPhoneStepTwoState {
     * isValidDynamicKey.
     */
    public final boolean isDynamicKeyValidAfterFirstCheck() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultDynamicKeyValidAfterFirstCheck;
       } else {
-         CachedValue state = cacheDynamicKeyValidAfterFirstCheck;
+         State state = cacheDynamicKeyValidAfterFirstCheck;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$set-isValid$branch$if$fun-isValidDynamicKey$class-EditYourPhoneStepTwoViewModel",
                defaultDynamicKeyValidAfterFirstCheck
             );
@@ -771,12 +771,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-2, branch 3.
     */
    public final String getTextPrimaryCatch2Branch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch2Branch3;
       } else {
-         CachedValue state = cacheTextPrimaryCatch2Branch3;
+         State state = cacheTextPrimaryCatch2Branch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch2Branch3
             );
@@ -792,12 +792,12 @@ public final class EditPhoneStepTwoState {
     * if-1, which is the if whose condition holds the length bound.
     */
    public final boolean isDynamicKeyValidAfterSecondCheck() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultDynamicKeyValidAfterSecondCheck;
       } else {
-         CachedValue state = cacheDynamicKeyValidAfterSecondCheck;
+         State state = cacheDynamicKeyValidAfterSecondCheck;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$set-isValid$branch$if-1$fun-isValidDynamicKey$class-EditYourPhoneStepTwoViewModel",
                defaultDynamicKeyValidAfterSecondCheck
             );
@@ -812,12 +812,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-2, branch 4.
     */
    public final String getTextPrimaryCatch2Branch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch2Branch4;
       } else {
-         CachedValue state = cacheTextPrimaryCatch2Branch4;
+         State state = cacheTextPrimaryCatch2Branch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch2Branch4
             );
@@ -833,12 +833,12 @@ public final class EditPhoneStepTwoState {
     * default to false.
     */
    public final boolean isDynamicKeyValidInitial() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultDynamicKeyValidInitial;
       } else {
-         CachedValue state = cacheDynamicKeyValidInitial;
+         State state = cacheDynamicKeyValidInitial;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Boolean$val-isValid$fun-isValidDynamicKey$class-EditYourPhoneStepTwoViewModel", defaultDynamicKeyValidInitial);
+            state = LiveLiteralKt.liveLiteral("Boolean$val-isValid$fun-isValidDynamicKey$class-EditYourPhoneStepTwoViewModel", defaultDynamicKeyValidInitial);
             cacheDynamicKeyValidInitial = state;
          }
 
@@ -850,12 +850,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-2, branch 5.
     */
    public final String getTextPrimaryCatch2Branch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch2Branch5;
       } else {
-         CachedValue state = cacheTextPrimaryCatch2Branch5;
+         State state = cacheTextPrimaryCatch2Branch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch2Branch5
             );
@@ -872,12 +872,12 @@ public final class EditPhoneStepTwoState {
     * 219.
     */
    public final int getHashMultiplierTitle() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultHashMultiplierTitle;
       } else {
-         CachedValue state = cacheHashMultiplierTitle;
+         State state = cacheHashMultiplierTitle;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultHashMultiplierTitle
             );
@@ -894,12 +894,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-2, branch 6.
     */
    public final String getTextPrimaryCatch2Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch2Branch6;
       } else {
-         CachedValue state = cacheTextPrimaryCatch2Branch6;
+         State state = cacheTextPrimaryCatch2Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch2Branch6
             );
@@ -914,12 +914,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to 31. This is the multiplier in result-1, the second result update in hashCode.
     */
    public final int getHashMultiplierText() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultHashMultiplierText;
       } else {
-         CachedValue state = cacheHashMultiplierText;
+         State state = cacheHashMultiplierText;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultHashMultiplierText
             );
@@ -934,12 +934,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-2, branch 7.
     */
    public final String getTextPrimaryCatch2Branch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch2Branch7;
       } else {
-         CachedValue state = cacheTextPrimaryCatch2Branch7;
+         State state = cacheTextPrimaryCatch2Branch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch2Branch7
             );
@@ -955,12 +955,12 @@ public final class EditPhoneStepTwoState {
     * from getHashNullTextPrimary.
     */
    public final int getHashMultiplierTextPrimary() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultHashMultiplierTextPrimary;
       } else {
-         CachedValue state = cacheHashMultiplierTextPrimary;
+         State state = cacheHashMultiplierTextPrimary;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultHashMultiplierTextPrimary
             );
@@ -975,12 +975,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-3, branch 6.
     */
    public final String getTextPrimaryCatch3Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch3Branch6;
       } else {
-         CachedValue state = cacheTextPrimaryCatch3Branch6;
+         State state = cacheTextPrimaryCatch3Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch3Branch6
             );
@@ -996,12 +996,12 @@ public final class EditPhoneStepTwoState {
     * from getHashNullTextSecondary.
     */
    public final int getHashMultiplierTextSecondary() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultHashMultiplierTextSecondary;
       } else {
-         CachedValue state = cacheHashMultiplierTextSecondary;
+         State state = cacheHashMultiplierTextSecondary;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultHashMultiplierTextSecondary
             );
@@ -1016,12 +1016,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in catch-3, branch 7.
     */
    public final String getTextPrimaryCatch3Branch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryCatch3Branch7;
       } else {
-         CachedValue state = cacheTextPrimaryCatch3Branch7;
+         State state = cacheTextPrimaryCatch3Branch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryCatch3Branch7
             );
@@ -1037,12 +1037,12 @@ public final class EditPhoneStepTwoState {
     * branch 2 of the when in onEvent. Arguments 1 to 4 default to 2 through 5.
     */
    public final int getCopyConditionArg0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCopyConditionArg0;
       } else {
-         CachedValue state = cacheCopyConditionArg0;
+         State state = cacheCopyConditionArg0;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-1$call-EQEQ$cond$if$arg-0$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel", defaultCopyConditionArg0
             );
             cacheCopyConditionArg0 = state;
@@ -1056,12 +1056,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in the else of the when inside also, branch 3.
     */
    public final String getTextPrimaryElseBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryElseBranch3;
       } else {
-         CachedValue state = cacheTextPrimaryElseBranch3;
+         State state = cacheTextPrimaryElseBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryElseBranch3
             );
@@ -1076,12 +1076,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to 2. This is the right operand of == for copy's second argument in branch 2.
     */
    public final int getCopyConditionArg1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCopyConditionArg1;
       } else {
-         CachedValue state = cacheCopyConditionArg1;
+         State state = cacheCopyConditionArg1;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-1$call-EQEQ$cond$if$arg-1$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel", defaultCopyConditionArg1
             );
             cacheCopyConditionArg1 = state;
@@ -1095,12 +1095,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in the else inside also, branch 4.
     */
    public final String getTextPrimaryElseBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryElseBranch4;
       } else {
-         CachedValue state = cacheTextPrimaryElseBranch4;
+         State state = cacheTextPrimaryElseBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryElseBranch4
             );
@@ -1115,12 +1115,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to 3. This is the right operand of == for copy's third argument in branch 2.
     */
    public final int getCopyConditionArg2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCopyConditionArg2;
       } else {
-         CachedValue state = cacheCopyConditionArg2;
+         State state = cacheCopyConditionArg2;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-1$call-EQEQ$cond$if$arg-2$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel", defaultCopyConditionArg2
             );
             cacheCopyConditionArg2 = state;
@@ -1134,12 +1134,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in the else inside also, branch 5.
     */
    public final String getTextPrimaryElseBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryElseBranch5;
       } else {
-         CachedValue state = cacheTextPrimaryElseBranch5;
+         State state = cacheTextPrimaryElseBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryElseBranch5
             );
@@ -1154,12 +1154,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to 4. This is the right operand of == for copy's fourth argument in branch 2.
     */
    public final int getCopyConditionArg3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCopyConditionArg3;
       } else {
-         CachedValue state = cacheCopyConditionArg3;
+         State state = cacheCopyConditionArg3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-1$call-EQEQ$cond$if$arg-3$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel", defaultCopyConditionArg3
             );
             cacheCopyConditionArg3 = state;
@@ -1173,12 +1173,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in the else inside also, branch 6.
     */
    public final String getTextPrimaryElseBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryElseBranch6;
       } else {
-         CachedValue state = cacheTextPrimaryElseBranch6;
+         State state = cacheTextPrimaryElseBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryElseBranch6
             );
@@ -1193,12 +1193,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to 5. This is the right operand of == for copy's fifth argument in branch 2.
     */
    public final int getCopyConditionArg4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCopyConditionArg4;
       } else {
-         CachedValue state = cacheCopyConditionArg4;
+         State state = cacheCopyConditionArg4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-1$call-EQEQ$cond$if$arg-4$call-copy$arg-0$call-$set-value$$branch-2$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel", defaultCopyConditionArg4
             );
             cacheCopyConditionArg4 = state;
@@ -1212,12 +1212,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 in the else inside also, branch 7.
     */
    public final String getTextPrimaryElseBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPrimaryElseBranch7;
       } else {
-         CachedValue state = cacheTextPrimaryElseBranch7;
+         State state = cacheTextPrimaryElseBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-3$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPrimaryElseBranch7
             );
@@ -1234,12 +1234,12 @@ public final class EditPhoneStepTwoState {
     * compares false.
     */
    public final int getDynamicKeyLengthBound() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultDynamicKeyLengthBound;
       } else {
-         CachedValue state = cacheDynamicKeyLengthBound;
+         State state = cacheDynamicKeyLengthBound;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$arg-1$call-less$branch$cond$if-1$fun-isValidDynamicKey$class-EditYourPhoneStepTwoViewModel",
                defaultDynamicKeyLengthBound
             );
@@ -1256,12 +1256,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 of the inner constructor in the first catch, branch 3.
     */
    public final String getTextSecondaryCatchBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatchBranch3;
       } else {
-         CachedValue state = cacheTextSecondaryCatchBranch3;
+         State state = cacheTextSecondaryCatchBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatchBranch3
             );
@@ -1277,12 +1277,12 @@ public final class EditPhoneStepTwoState {
     * when branch in result-2. With 0 and a receiver of 219, plus gives 219.
     */
    public final int getHashNullTextPrimary() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultHashNullTextPrimary;
       } else {
-         CachedValue state = cacheHashNullTextPrimary;
+         State state = cacheHashNullTextPrimary;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultHashNullTextPrimary
             );
@@ -1297,12 +1297,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the first catch, branch 4.
     */
    public final String getTextSecondaryCatchBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatchBranch4;
       } else {
-         CachedValue state = cacheTextSecondaryCatchBranch4;
+         State state = cacheTextSecondaryCatchBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatchBranch4
             );
@@ -1318,12 +1318,12 @@ public final class EditPhoneStepTwoState {
     * getHashNullTextPrimary.
     */
    public final int getHashNullTextSecondary() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultHashNullTextSecondary;
       } else {
-         CachedValue state = cacheHashNullTextSecondary;
+         State state = cacheHashNullTextSecondary;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                defaultHashNullTextSecondary
             );
@@ -1338,12 +1338,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the first catch, branch 5.
     */
    public final String getTextSecondaryCatchBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatchBranch5;
       } else {
-         CachedValue state = cacheTextSecondaryCatchBranch5;
+         State state = cacheTextSecondaryCatchBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatchBranch5
             );
@@ -1358,12 +1358,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to 8. The key names only the type and the ViewModel class, with no member path.
     */
    public final int getViewModelStability() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultViewModelStability;
       } else {
-         CachedValue state = cacheViewModelStability;
+         State state = cacheViewModelStability;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-EditYourPhoneStepTwoViewModel", defaultViewModelStability);
+            state = LiveLiteralKt.liveLiteral("Int$class-EditYourPhoneStepTwoViewModel", defaultViewModelStability);
             cacheViewModelStability = state;
          }
 
@@ -1375,12 +1375,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the first catch, branch 6.
     */
    public final String getTextSecondaryCatchBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatchBranch6;
       } else {
-         CachedValue state = cacheTextSecondaryCatchBranch6;
+         State state = cacheTextSecondaryCatchBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatchBranch6
             );
@@ -1395,12 +1395,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the argument to set value in the first catch of branch 3.
     */
    public final boolean isCatchFlagBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatchFlagBranch3;
       } else {
-         CachedValue state = cacheCatchFlagBranch3;
+         State state = cacheCatchFlagBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatchFlagBranch3
             );
@@ -1416,12 +1416,12 @@ public final class EditPhoneStepTwoState {
     * enclosing classes.
     */
    public final int getShowErrorStability() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultShowErrorStability;
       } else {
-         CachedValue state = cacheShowErrorStability;
+         State state = cacheShowErrorStability;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultShowErrorStability);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultShowErrorStability);
             cacheShowErrorStability = state;
          }
 
@@ -1433,12 +1433,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-1, branch 3.
     */
    public final String getTextSecondaryCatch1Branch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch1Branch3;
       } else {
-         CachedValue state = cacheTextSecondaryCatch1Branch3;
+         State state = cacheTextSecondaryCatch1Branch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch1Branch3
             );
@@ -1453,12 +1453,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in the first catch, branch 4.
     */
    public final boolean isCatchFlagBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatchFlagBranch4;
       } else {
-         CachedValue state = cacheCatchFlagBranch4;
+         State state = cacheCatchFlagBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatchFlagBranch4
             );
@@ -1474,12 +1474,12 @@ public final class EditPhoneStepTwoState {
     * entries.
     */
    public final int getSuccessDynamicKeyStability() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSuccessDynamicKeyStability;
       } else {
-         CachedValue state = cacheSuccessDynamicKeyStability;
+         State state = cacheSuccessDynamicKeyStability;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-SuccessDynamicKey$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultSuccessDynamicKeyStability);
+            state = LiveLiteralKt.liveLiteral("Int$class-SuccessDynamicKey$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultSuccessDynamicKeyStability);
             cacheSuccessDynamicKeyStability = state;
          }
 
@@ -1491,12 +1491,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-1, branch 4.
     */
    public final String getTextSecondaryCatch1Branch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch1Branch4;
       } else {
-         CachedValue state = cacheTextSecondaryCatch1Branch4;
+         State state = cacheTextSecondaryCatch1Branch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch1Branch4
             );
@@ -1511,12 +1511,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in the first catch, branch 5.
     */
    public final boolean isCatchFlagBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatchFlagBranch5;
       } else {
-         CachedValue state = cacheCatchFlagBranch5;
+         State state = cacheCatchFlagBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatchFlagBranch5
             );
@@ -1531,12 +1531,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to 0, because no static assignment sets it.
     */
    public final int getUiEventStability() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultUiEventStability;
       } else {
-         CachedValue state = cacheUiEventStability;
+         State state = cacheUiEventStability;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("Int$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultUiEventStability);
+            state = LiveLiteralKt.liveLiteral("Int$class-UiEvent$class-EditYourPhoneStepTwoViewModel", defaultUiEventStability);
             cacheUiEventStability = state;
          }
 
@@ -1548,12 +1548,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-1, branch 5.
     */
    public final String getTextSecondaryCatch1Branch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch1Branch5;
       } else {
-         CachedValue state = cacheTextSecondaryCatch1Branch5;
+         State state = cacheTextSecondaryCatch1Branch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch1Branch5
             );
@@ -1569,12 +1569,12 @@ public final class EditPhoneStepTwoState {
     * catch has no flag for branch 7.
     */
    public final boolean isCatchFlagBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatchFlagBranch6;
       } else {
-         CachedValue state = cacheCatchFlagBranch6;
+         State state = cacheCatchFlagBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatchFlagBranch6
             );
@@ -1590,12 +1590,12 @@ public final class EditPhoneStepTwoState {
     * constructor, in the first catch of branch 6. It is the only plus-receiver literal here.
     */
    public final String getTextPlusReceiverCatchBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextPlusReceiverCatchBranch6;
       } else {
-         CachedValue state = cacheTextPlusReceiverCatchBranch6;
+         State state = cacheTextPlusReceiverCatchBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$$this$call-plus$arg-0$call-$init$$else$if$arg-2$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextPlusReceiverCatchBranch6
             );
@@ -1610,12 +1610,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-1, branch 6.
     */
    public final String getTextSecondaryCatch1Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch1Branch6;
       } else {
-         CachedValue state = cacheTextSecondaryCatch1Branch6;
+         State state = cacheTextSecondaryCatch1Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch1Branch6
             );
@@ -1630,12 +1630,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-1, branch 3.
     */
    public final boolean isCatch1FlagBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch1FlagBranch3;
       } else {
-         CachedValue state = cacheCatch1FlagBranch3;
+         State state = cacheCatch1FlagBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch1FlagBranch3
             );
@@ -1651,12 +1651,12 @@ public final class EditPhoneStepTwoState {
     * other branch has an entry of this kind.
     */
    public final String getInvokePrefixBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultInvokePrefixBranch3;
       } else {
-         CachedValue state = cacheInvokePrefixBranch3;
+         State state = cacheInvokePrefixBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$0$str$arg-0$call-invoke$$$this$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultInvokePrefixBranch3
             );
@@ -1671,12 +1671,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-1, branch 7.
     */
    public final String getTextSecondaryCatch1Branch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch1Branch7;
       } else {
-         CachedValue state = cacheTextSecondaryCatch1Branch7;
+         State state = cacheTextSecondaryCatch1Branch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch1Branch7
             );
@@ -1691,12 +1691,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-1, branch 4.
     */
    public final boolean isCatch1FlagBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch1FlagBranch4;
       } else {
-         CachedValue state = cacheCatch1FlagBranch4;
+         State state = cacheCatch1FlagBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch1FlagBranch4
             );
@@ -1713,12 +1713,12 @@ public final class EditPhoneStepTwoState {
     * text=C, textPrimary=D, textSecondary=E)".
     */
    public final String getShowErrorPrefix() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showErrorPrefix;
       } else {
-         CachedValue state = cacheShowErrorPrefix;
+         State state = cacheShowErrorPrefix;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$0$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                showErrorPrefix
             );
@@ -1733,12 +1733,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-2, branch 3.
     */
    public final String getTextSecondaryCatch2Branch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch2Branch3;
       } else {
-         CachedValue state = cacheTextSecondaryCatch2Branch3;
+         State state = cacheTextSecondaryCatch2Branch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch2Branch3
             );
@@ -1753,12 +1753,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-1, branch 5.
     */
    public final boolean isCatch1FlagBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch1FlagBranch5;
       } else {
-         CachedValue state = cacheCatch1FlagBranch5;
+         State state = cacheCatch1FlagBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch1FlagBranch5
             );
@@ -1774,12 +1774,12 @@ public final class EditPhoneStepTwoState {
     * the prefix, with no value between them.
     */
    public final String getCodeLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return codeLabel;
       } else {
-         CachedValue state = cacheCodeLabel;
+         State state = cacheCodeLabel;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$1$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                codeLabel
             );
@@ -1794,12 +1794,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-2, branch 4.
     */
    public final String getTextSecondaryCatch2Branch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch2Branch4;
       } else {
-         CachedValue state = cacheTextSecondaryCatch2Branch4;
+         State state = cacheTextSecondaryCatch2Branch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch2Branch4
             );
@@ -1814,12 +1814,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-1, branch 6.
     */
    public final boolean isCatch1FlagBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch1FlagBranch6;
       } else {
-         CachedValue state = cacheCatch1FlagBranch6;
+         State state = cacheCatch1FlagBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch1FlagBranch6
             );
@@ -1834,12 +1834,12 @@ public final class EditPhoneStepTwoState {
     * This is index 10 of the toString template, with the default "textPrimary=".
     */
    public final String getTextPrimaryLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textPrimaryLabel;
       } else {
-         CachedValue state = cacheTextPrimaryLabel;
+         State state = cacheTextPrimaryLabel;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$10$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                textPrimaryLabel
             );
@@ -1854,12 +1854,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-2, branch 5.
     */
    public final String getTextSecondaryCatch2Branch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch2Branch5;
       } else {
-         CachedValue state = cacheTextSecondaryCatch2Branch5;
+         State state = cacheTextSecondaryCatch2Branch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch2Branch5
             );
@@ -1874,12 +1874,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-1, branch 7.
     */
    public final boolean isCatch1FlagBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch1FlagBranch7;
       } else {
-         CachedValue state = cacheCatch1FlagBranch7;
+         State state = cacheCatch1FlagBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-1$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch1FlagBranch7
             );
@@ -1894,12 +1894,12 @@ public final class EditPhoneStepTwoState {
     * This is index 12 of the toString template, the fourth ", " separator.
     */
    public final String getSeparatorFour() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorFour;
       } else {
-         CachedValue state = cacheSeparatorFour;
+         State state = cacheSeparatorFour;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$12$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                separatorFour
             );
@@ -1914,12 +1914,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-2, branch 6.
     */
    public final String getTextSecondaryCatch2Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch2Branch6;
       } else {
-         CachedValue state = cacheTextSecondaryCatch2Branch6;
+         State state = cacheTextSecondaryCatch2Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch2Branch6
             );
@@ -1934,12 +1934,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-2, branch 3.
     */
    public final boolean isCatch2FlagBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch2FlagBranch3;
       } else {
-         CachedValue state = cacheCatch2FlagBranch3;
+         State state = cacheCatch2FlagBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch2FlagBranch3
             );
@@ -1954,12 +1954,12 @@ public final class EditPhoneStepTwoState {
     * This is index 13 of the toString template, with the default "textSecondary=".
     */
    public final String getTextSecondaryLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textSecondaryLabel;
       } else {
-         CachedValue state = cacheTextSecondaryLabel;
+         State state = cacheTextSecondaryLabel;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$13$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                textSecondaryLabel
             );
@@ -1974,12 +1974,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-2, branch 7.
     */
    public final String getTextSecondaryCatch2Branch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch2Branch7;
       } else {
-         CachedValue state = cacheTextSecondaryCatch2Branch7;
+         State state = cacheTextSecondaryCatch2Branch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch2Branch7
             );
@@ -1994,12 +1994,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-2, branch 4.
     */
    public final boolean isCatch2FlagBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch2FlagBranch4;
       } else {
-         CachedValue state = cacheCatch2FlagBranch4;
+         State state = cacheCatch2FlagBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch2FlagBranch4
             );
@@ -2015,12 +2015,12 @@ public final class EditPhoneStepTwoState {
     * before it has no entry.
     */
    public final String getClosingParen() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return closingParen;
       } else {
-         CachedValue state = cacheClosingParen;
+         State state = cacheClosingParen;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$15$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                closingParen
             );
@@ -2035,12 +2035,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-3, branch 6.
     */
    public final String getTextSecondaryCatch3Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch3Branch6;
       } else {
-         CachedValue state = cacheTextSecondaryCatch3Branch6;
+         State state = cacheTextSecondaryCatch3Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch3Branch6
             );
@@ -2055,12 +2055,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-2, branch 5.
     */
    public final boolean isCatch2FlagBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch2FlagBranch5;
       } else {
-         CachedValue state = cacheCatch2FlagBranch5;
+         State state = cacheCatch2FlagBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch2FlagBranch5
             );
@@ -2075,12 +2075,12 @@ public final class EditPhoneStepTwoState {
     * This is index 3 of the toString template, the first ", " separator.
     */
    public final String getSeparatorOne() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorOne;
       } else {
-         CachedValue state = cacheSeparatorOne;
+         State state = cacheSeparatorOne;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$3$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                separatorOne
             );
@@ -2095,12 +2095,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in catch-3, branch 7.
     */
    public final String getTextSecondaryCatch3Branch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryCatch3Branch7;
       } else {
-         CachedValue state = cacheTextSecondaryCatch3Branch7;
+         State state = cacheTextSecondaryCatch3Branch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryCatch3Branch7
             );
@@ -2115,12 +2115,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-2, branch 6.
     */
    public final boolean isCatch2FlagBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch2FlagBranch6;
       } else {
-         CachedValue state = cacheCatch2FlagBranch6;
+         State state = cacheCatch2FlagBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch2FlagBranch6
             );
@@ -2135,12 +2135,12 @@ public final class EditPhoneStepTwoState {
     * This is index 4 of the toString template, with the default "title=".
     */
    public final String getTitleLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return titleLabel;
       } else {
-         CachedValue state = cacheTitleLabel;
+         State state = cacheTitleLabel;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$4$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                titleLabel
             );
@@ -2155,12 +2155,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the else inside also, branch 3.
     */
    public final String getTextSecondaryElseBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryElseBranch3;
       } else {
-         CachedValue state = cacheTextSecondaryElseBranch3;
+         State state = cacheTextSecondaryElseBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryElseBranch3
             );
@@ -2175,12 +2175,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-2, branch 7.
     */
    public final boolean isCatch2FlagBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch2FlagBranch7;
       } else {
-         CachedValue state = cacheCatch2FlagBranch7;
+         State state = cacheCatch2FlagBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-2$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch2FlagBranch7
             );
@@ -2195,12 +2195,12 @@ public final class EditPhoneStepTwoState {
     * This is index 6 of the toString template, the second ", " separator.
     */
    public final String getSeparatorTwo() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorTwo;
       } else {
-         CachedValue state = cacheSeparatorTwo;
+         State state = cacheSeparatorTwo;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$6$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                separatorTwo
             );
@@ -2215,12 +2215,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the else inside also, branch 4.
     */
    public final String getTextSecondaryElseBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryElseBranch4;
       } else {
-         CachedValue state = cacheTextSecondaryElseBranch4;
+         State state = cacheTextSecondaryElseBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryElseBranch4
             );
@@ -2235,12 +2235,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-3, branch 6.
     */
    public final boolean isCatch3FlagBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch3FlagBranch6;
       } else {
-         CachedValue state = cacheCatch3FlagBranch6;
+         State state = cacheCatch3FlagBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-3$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch3FlagBranch6
             );
@@ -2255,12 +2255,12 @@ public final class EditPhoneStepTwoState {
     * This is index 7 of the toString template, with the default "text=".
     */
    public final String getTextLabel() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return textLabel;
       } else {
-         CachedValue state = cacheTextLabel;
+         State state = cacheTextLabel;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$7$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                textLabel
             );
@@ -2275,12 +2275,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the else inside also, branch 5.
     */
    public final String getTextSecondaryElseBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryElseBranch5;
       } else {
-         CachedValue state = cacheTextSecondaryElseBranch5;
+         State state = cacheTextSecondaryElseBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryElseBranch5
             );
@@ -2295,12 +2295,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in catch-3, branch 7.
     */
    public final boolean isCatch3FlagBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCatch3FlagBranch7;
       } else {
-         CachedValue state = cacheCatch3FlagBranch7;
+         State state = cacheCatch3FlagBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$catch-3$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultCatch3FlagBranch7
             );
@@ -2315,12 +2315,12 @@ public final class EditPhoneStepTwoState {
     * This is index 9 of the toString template, the third ", " separator.
     */
    public final String getSeparatorThree() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return separatorThree;
       } else {
-         CachedValue state = cacheSeparatorThree;
+         State state = cacheSeparatorThree;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$9$str$fun-toString$class-ShowError$class-UiEvent$class-EditYourPhoneStepTwoViewModel",
                separatorThree
             );
@@ -2335,12 +2335,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the else inside also, branch 6.
     */
    public final String getTextSecondaryElseBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryElseBranch6;
       } else {
-         CachedValue state = cacheTextSecondaryElseBranch6;
+         State state = cacheTextSecondaryElseBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryElseBranch6
             );
@@ -2356,12 +2356,12 @@ public final class EditPhoneStepTwoState {
     * Also flags exist for branches 3 to 7.
     */
    public final boolean isAlsoFlagBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoFlagBranch3;
       } else {
-         CachedValue state = cacheAlsoFlagBranch3;
+         State state = cacheAlsoFlagBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoFlagBranch3
             );
@@ -2377,12 +2377,12 @@ public final class EditPhoneStepTwoState {
     * catch, branch 6. This is the only first-catch error code.
     */
    public final String getErrorCodeCatchBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeCatchBranch6;
       } else {
-         CachedValue state = cacheErrorCodeCatchBranch6;
+         State state = cacheErrorCodeCatchBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$catch$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeCatchBranch6
             );
@@ -2397,12 +2397,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4 in the else inside also, branch 7.
     */
    public final String getTextSecondaryElseBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTextSecondaryElseBranch7;
       } else {
-         CachedValue state = cacheTextSecondaryElseBranch7;
+         State state = cacheTextSecondaryElseBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-4$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTextSecondaryElseBranch7
             );
@@ -2417,12 +2417,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in the also block, branch 4.
     */
    public final boolean isAlsoFlagBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoFlagBranch4;
       } else {
-         CachedValue state = cacheAlsoFlagBranch4;
+         State state = cacheAlsoFlagBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoFlagBranch4
             );
@@ -2437,12 +2437,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the error code emitted in catch-2, branch 3.
     */
    public final String getErrorCodeCatch2Branch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeCatch2Branch3;
       } else {
-         CachedValue state = cacheErrorCodeCatch2Branch3;
+         State state = cacheErrorCodeCatch2Branch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeCatch2Branch3
             );
@@ -2458,12 +2458,12 @@ public final class EditPhoneStepTwoState {
     * Arguments 0 to 4 each have their own entry with the same default.
     */
    public final String getAlsoCopyArg0() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoCopyArg0;
       } else {
-         CachedValue state = cacheAlsoCopyArg0;
+         State state = cacheAlsoCopyArg0;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoCopyArg0
             );
@@ -2478,12 +2478,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in the also block, branch 5.
     */
    public final boolean isAlsoFlagBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoFlagBranch5;
       } else {
-         CachedValue state = cacheAlsoFlagBranch5;
+         State state = cacheAlsoFlagBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoFlagBranch5
             );
@@ -2498,12 +2498,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the error code emitted in catch-2, branch 4.
     */
    public final String getErrorCodeCatch2Branch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeCatch2Branch4;
       } else {
-         CachedValue state = cacheErrorCodeCatch2Branch4;
+         State state = cacheErrorCodeCatch2Branch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeCatch2Branch4
             );
@@ -2518,12 +2518,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 1 of that copy call in branch 3.
     */
    public final String getAlsoCopyArg1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoCopyArg1;
       } else {
-         CachedValue state = cacheAlsoCopyArg1;
+         State state = cacheAlsoCopyArg1;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-1$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoCopyArg1
             );
@@ -2538,12 +2538,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in the also block, branch 6.
     */
    public final boolean isAlsoFlagBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoFlagBranch6;
       } else {
-         CachedValue state = cacheAlsoFlagBranch6;
+         State state = cacheAlsoFlagBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoFlagBranch6
             );
@@ -2558,12 +2558,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the error code emitted in catch-2, branch 5.
     */
    public final String getErrorCodeCatch2Branch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeCatch2Branch5;
       } else {
-         CachedValue state = cacheErrorCodeCatch2Branch5;
+         State state = cacheErrorCodeCatch2Branch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$catch-2$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeCatch2Branch5
             );
@@ -2578,12 +2578,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 2 of that copy call in branch 3.
     */
    public final String getAlsoCopyArg2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoCopyArg2;
       } else {
-         CachedValue state = cacheAlsoCopyArg2;
+         State state = cacheAlsoCopyArg2;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-2$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoCopyArg2
             );
@@ -2598,12 +2598,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to false. This is the set-value argument in the also block, branch 7.
     */
    public final boolean isAlsoFlagBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoFlagBranch7;
       } else {
-         CachedValue state = cacheAlsoFlagBranch7;
+         State state = cacheAlsoFlagBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoFlagBranch7
             );
@@ -2618,12 +2618,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the error code emitted in catch-3, branch 6.
     */
    public final String getErrorCodeCatch3Branch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeCatch3Branch6;
       } else {
-         CachedValue state = cacheErrorCodeCatch3Branch6;
+         State state = cacheErrorCodeCatch3Branch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeCatch3Branch6
             );
@@ -2638,12 +2638,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 3 of that copy call in branch 3.
     */
    public final String getAlsoCopyArg3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoCopyArg3;
       } else {
-         CachedValue state = cacheAlsoCopyArg3;
+         State state = cacheAlsoCopyArg3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-3$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoCopyArg3
             );
@@ -2659,12 +2659,12 @@ public final class EditPhoneStepTwoState {
     * try or catch.
     */
    public final boolean isLaunchFlagBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultLaunchFlagBranch6;
       } else {
-         CachedValue state = cacheLaunchFlagBranch6;
+         State state = cacheLaunchFlagBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultLaunchFlagBranch6
             );
@@ -2679,12 +2679,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the error code emitted in catch-3, branch 7.
     */
    public final String getErrorCodeCatch3Branch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeCatch3Branch7;
       } else {
-         CachedValue state = cacheErrorCodeCatch3Branch7;
+         State state = cacheErrorCodeCatch3Branch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$catch-3$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeCatch3Branch7
             );
@@ -2699,12 +2699,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "". This is argument 4, the last of the copy call in branch 3.
     */
    public final String getAlsoCopyArg4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultAlsoCopyArg4;
       } else {
-         CachedValue state = cacheAlsoCopyArg4;
+         State state = cacheAlsoCopyArg4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-4$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultAlsoCopyArg4
             );
@@ -2719,12 +2719,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to true. This is set value directly in the launched block of branch 7.
     */
    public final boolean isLaunchFlagBranch7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultLaunchFlagBranch7;
       } else {
-         CachedValue state = cacheLaunchFlagBranch7;
+         State state = cacheLaunchFlagBranch7;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$branch-7$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultLaunchFlagBranch7
             );
@@ -2739,12 +2739,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the error code emitted in the else inside also, branch 3.
     */
    public final String getErrorCodeElseBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeElseBranch3;
       } else {
-         CachedValue state = cacheErrorCodeElseBranch3;
+         State state = cacheErrorCodeElseBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeElseBranch3
             );
@@ -2759,12 +2759,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to true. This is set value inside the try of branch 3, before the also block.
     */
    public final boolean isTryFlagBranch3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTryFlagBranch3;
       } else {
-         CachedValue state = cacheTryFlagBranch3;
+         State state = cacheTryFlagBranch3;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$try$fun-$anonymous$$arg-2$call-launch$branch-3$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTryFlagBranch3
             );
@@ -2779,12 +2779,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the else error code in branch 4.
     */
    public final String getErrorCodeElseBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeElseBranch4;
       } else {
-         CachedValue state = cacheErrorCodeElseBranch4;
+         State state = cacheErrorCodeElseBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeElseBranch4
             );
@@ -2799,12 +2799,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to true. This is set value inside the try of branch 4.
     */
    public final boolean isTryFlagBranch4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTryFlagBranch4;
       } else {
-         CachedValue state = cacheTryFlagBranch4;
+         State state = cacheTryFlagBranch4;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$try$fun-$anonymous$$arg-2$call-launch$branch-4$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTryFlagBranch4
             );
@@ -2819,12 +2819,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the else error code in branch 5.
     */
    public final String getErrorCodeElseBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeElseBranch5;
       } else {
-         CachedValue state = cacheErrorCodeElseBranch5;
+         State state = cacheErrorCodeElseBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeElseBranch5
             );
@@ -2840,12 +2840,12 @@ public final class EditPhoneStepTwoState {
     * flag.
     */
    public final boolean isTryFlagBranch5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultTryFlagBranch5;
       } else {
-         CachedValue state = cacheTryFlagBranch5;
+         State state = cacheTryFlagBranch5;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "Boolean$arg-0$call-$set-value$$try$fun-$anonymous$$arg-2$call-launch$branch-5$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultTryFlagBranch5
             );
@@ -2860,12 +2860,12 @@ public final class EditPhoneStepTwoState {
     * Defaults to "00000". This is the else error code in branch 6.
     */
    public final String getErrorCodeElseBranch6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultErrorCodeElseBranch6;
       } else {
-         CachedValue state = cacheErrorCodeElseBranch6;
+         State state = cacheErrorCodeElseBranch6;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral(
+            state = LiveLiteralKt.liveLiteral(
                "String$arg-0$call-$init$$arg-0$call-emit$else$when$fun-$anonymous$$arg-0$call-also$try$fun-$anonymous$$arg-2$call-launch$branch-6$when$fun-onEvent$class-EditYourPhoneStepTwoViewModel",
                defaultErrorCodeElseBranch6
             );

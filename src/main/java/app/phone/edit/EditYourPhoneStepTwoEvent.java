@@ -1,7 +1,7 @@
 package app.phone.edit;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /*
  * Live-editable literals used by the edit-phone step-two events. Each getter returns the
@@ -13,64 +13,64 @@ public final class EditYourPhoneStepTwoEvent {
      * Every cache starts as null and is filled on the first read of its getter while live literals
      * are on. The fields are static, so all instances share one set, not just INSTANCE.
      */
-    private static CachedValue<String> cachedTextPrimary;
-    private static CachedValue<String> cachedTextSecondary;
+    private static State<String> cachedTextPrimary;
+    private static State<String> cachedTextSecondary;
     /**
      * Each Boolean, Integer and String cache below pairs with exactly one getter and one key
      * string. Mixing up two fields would make one getter return another getter's literal.
      */
-    private static CachedValue<Boolean> cachedShowDialogEqualBranch;
-    private static CachedValue<Boolean> cachedChangeIsShowDialogEqualBranch;
-    private static CachedValue<Boolean> cachedEnteredKeyEqualBranch;
-    private static CachedValue<Boolean> cachedShowDialogEqualFirst;
-    private static CachedValue<Boolean> cachedChangeIsShowDialogEqualFirst;
-    private static CachedValue<Boolean> cachedEnteredKeyEqualFirst;
-    private static CachedValue<Boolean> cachedShowDialogEqualSecond;
-    private static CachedValue<Boolean> cachedChangeIsShowDialogEqualSecond;
-    private static CachedValue<Boolean> cachedEnteredKeyEqualSecond;
-    private static CachedValue<Boolean> cachedShowDialogEqualThird;
-    private static CachedValue<Boolean> cachedEnteredKeyEqualThird;
-    private static CachedValue<Boolean> cachedShowDialogEqualFourth;
-    private static CachedValue<Boolean> cachedShowDialogEqualFifth;
-    private static CachedValue<Boolean> cachedShowDialogEqualSixth;
-    private static CachedValue<Boolean> cachedShowDialogEqual;
-    private static CachedValue<Boolean> cachedChangeIsShowDialogEqual;
-    private static CachedValue<Boolean> cachedEnteredKeyEqual;
-    private static CachedValue<Integer> cachedShowDialogHash;
-    private static CachedValue<Integer> cachedEnteredKeyHash;
-    private static CachedValue<Integer> cachedShowDialogSecondHash;
-    private static CachedValue<Integer> cachedShowDialogThirdHash;
-    private static CachedValue<Integer> cachedShowDialogFourthHash;
-    private static CachedValue<Integer> cachedShowDialogBranchHash;
-    private static CachedValue<Integer> cachedShowDialogBranchThirdHash;
-    private static CachedValue<Integer> cachedChangeIsShowDialogIndex;
-    private static CachedValue<Integer> cachedEditEventIndex;
-    private static CachedValue<Integer> cachedEnteredKeyIndex;
-    private static CachedValue<Integer> cachedGenerateKeyIndex;
-    private static CachedValue<Integer> cachedShowDialogIndex;
-    private static CachedValue<Integer> cachedUpdateFamilyIndex;
-    private static CachedValue<Integer> cachedUpdateProfileIndex;
-    private static CachedValue<Integer> cachedValidateFamilyIndex;
-    private static CachedValue<Integer> cachedValidateProfileIndex;
-    private static CachedValue<String> cachedShowDialogPrefix;
-    private static CachedValue<String> cachedChangeIsShowDialogPrefix;
-    private static CachedValue<String> cachedEnteredDynamicKeyPrefix;
-    private static CachedValue<String> cachedCodePrefix;
-    private static CachedValue<String> cachedChangeValuePrefix;
-    private static CachedValue<String> cachedPositionPrefix;
-    private static CachedValue<String> cachedSeparatorAfterCode;
-    private static CachedValue<String> cachedTitlePrefix;
-    private static CachedValue<String> cachedSeparatorAfterPosition;
-    private static CachedValue<String> cachedMessagePrefix;
-    private static CachedValue<String> cachedSeparatorAfterTitle;
-    private static CachedValue<String> cachedTextPrimaryPrefix;
-    private static CachedValue<String> cachedEnteredValuePrefix;
-    private static CachedValue<String> cachedSeparatorAfterTextPrimary;
-    private static CachedValue<String> cachedTextSecondaryPrefix;
-    private static CachedValue<String> cachedShowDialogSuffix;
-    private static CachedValue<String> cachedChangeIsShowDialogSuffix;
-    private static CachedValue<String> cachedSeparatorAfterMessage;
-    private static CachedValue<String> cachedEnteredDynamicKeySuffix;
+    private static State<Boolean> cachedShowDialogEqualBranch;
+    private static State<Boolean> cachedChangeIsShowDialogEqualBranch;
+    private static State<Boolean> cachedEnteredKeyEqualBranch;
+    private static State<Boolean> cachedShowDialogEqualFirst;
+    private static State<Boolean> cachedChangeIsShowDialogEqualFirst;
+    private static State<Boolean> cachedEnteredKeyEqualFirst;
+    private static State<Boolean> cachedShowDialogEqualSecond;
+    private static State<Boolean> cachedChangeIsShowDialogEqualSecond;
+    private static State<Boolean> cachedEnteredKeyEqualSecond;
+    private static State<Boolean> cachedShowDialogEqualThird;
+    private static State<Boolean> cachedEnteredKeyEqualThird;
+    private static State<Boolean> cachedShowDialogEqualFourth;
+    private static State<Boolean> cachedShowDialogEqualFifth;
+    private static State<Boolean> cachedShowDialogEqualSixth;
+    private static State<Boolean> cachedShowDialogEqual;
+    private static State<Boolean> cachedChangeIsShowDialogEqual;
+    private static State<Boolean> cachedEnteredKeyEqual;
+    private static State<Integer> cachedShowDialogHash;
+    private static State<Integer> cachedEnteredKeyHash;
+    private static State<Integer> cachedShowDialogSecondHash;
+    private static State<Integer> cachedShowDialogThirdHash;
+    private static State<Integer> cachedShowDialogFourthHash;
+    private static State<Integer> cachedShowDialogBranchHash;
+    private static State<Integer> cachedShowDialogBranchThirdHash;
+    private static State<Integer> cachedChangeIsShowDialogIndex;
+    private static State<Integer> cachedEditEventIndex;
+    private static State<Integer> cachedEnteredKeyIndex;
+    private static State<Integer> cachedGenerateKeyIndex;
+    private static State<Integer> cachedShowDialogIndex;
+    private static State<Integer> cachedUpdateFamilyIndex;
+    private static State<Integer> cachedUpdateProfileIndex;
+    private static State<Integer> cachedValidateFamilyIndex;
+    private static State<Integer> cachedValidateProfileIndex;
+    private static State<String> cachedShowDialogPrefix;
+    private static State<String> cachedChangeIsShowDialogPrefix;
+    private static State<String> cachedEnteredDynamicKeyPrefix;
+    private static State<String> cachedCodePrefix;
+    private static State<String> cachedChangeValuePrefix;
+    private static State<String> cachedPositionPrefix;
+    private static State<String> cachedSeparatorAfterCode;
+    private static State<String> cachedTitlePrefix;
+    private static State<String> cachedSeparatorAfterPosition;
+    private static State<String> cachedMessagePrefix;
+    private static State<String> cachedSeparatorAfterTitle;
+    private static State<String> cachedTextPrimaryPrefix;
+    private static State<String> cachedEnteredValuePrefix;
+    private static State<String> cachedSeparatorAfterTextPrimary;
+    private static State<String> cachedTextSecondaryPrefix;
+    private static State<String> cachedShowDialogSuffix;
+    private static State<String> cachedChangeIsShowDialogSuffix;
+    private static State<String> cachedSeparatorAfterMessage;
+    private static State<String> cachedEnteredDynamicKeySuffix;
     /**
      * Static initializers run in textual order, so INSTANCE is built before the defaults below are
      * assigned. A constructor that read them would see null, 0 or false instead of the values
@@ -175,18 +175,18 @@ public final class EditYourPhoneStepTwoEvent {
      * period stays set but is ignored until they are on again.
      */
     public final int enteredDynamicKeyIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredKeyIndex;
         }
         // The static field is read once into a local, so the null check and the final read use the
         // same reference.
-        CachedValue<Integer> state = cachedEnteredKeyIndex;
+        State<Integer> state = cachedEnteredKeyIndex;
         if (state == null) {
             // The default is handed to the registry only on this first lookup. Later writes to the
             // default field are not seen while this cache holds its state. The key string is the
             // only link to the entry: renaming the method keeps it, but editing the string reads a
             // different entry.
-            state = LiveLiteralRegistry.literalState("Int$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredKeyIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredKeyIndex);
             cachedEnteredKeyIndex = state;
         }
         // The boxed Integer is unboxed here, so callers always get a primitive int.
@@ -197,48 +197,48 @@ public final class EditYourPhoneStepTwoEvent {
      * The key names GenerateDynamicKey, which has no toString or equals getters in this class.
      */
     public final int generateDynamicKeyIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultGenerateKeyIndex;
         }
-        CachedValue<Integer> state = cachedGenerateKeyIndex;
+        State<Integer> state = cachedGenerateKeyIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-GenerateDynamicKey$class-EditYourPhoneStepTwoEvent", defaultGenerateKeyIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-GenerateDynamicKey$class-EditYourPhoneStepTwoEvent", defaultGenerateKeyIndex);
             cachedGenerateKeyIndex = state;
         }
         return state.getValue().intValue();
     }
 
     public final int showDialogIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogIndex;
         }
-        CachedValue<Integer> state = cachedShowDialogIndex;
+        State<Integer> state = cachedShowDialogIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogIndex);
             cachedShowDialogIndex = state;
         }
         return state.getValue().intValue();
     }
 
     public final int updateFamilyIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultUpdateFamilyIndex;
         }
-        CachedValue<Integer> state = cachedUpdateFamilyIndex;
+        State<Integer> state = cachedUpdateFamilyIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-UpdateFamily$class-EditYourPhoneStepTwoEvent", defaultUpdateFamilyIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-UpdateFamily$class-EditYourPhoneStepTwoEvent", defaultUpdateFamilyIndex);
             cachedUpdateFamilyIndex = state;
         }
         return state.getValue().intValue();
     }
 
     public final int updateProfileIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultUpdateProfileIndex;
         }
-        CachedValue<Integer> state = cachedUpdateProfileIndex;
+        State<Integer> state = cachedUpdateProfileIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-UpdateProfile$class-EditYourPhoneStepTwoEvent", defaultUpdateProfileIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-UpdateProfile$class-EditYourPhoneStepTwoEvent", defaultUpdateProfileIndex);
             cachedUpdateProfileIndex = state;
         }
         return state.getValue().intValue();
@@ -249,24 +249,24 @@ public final class EditYourPhoneStepTwoEvent {
      * word. Both indexes default to 0 and are cached separately.
      */
     public final int validateDynamicKeyFamilyIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultValidateFamilyIndex;
         }
-        CachedValue<Integer> state = cachedValidateFamilyIndex;
+        State<Integer> state = cachedValidateFamilyIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-ValidateDynamicKeyFamily$class-EditYourPhoneStepTwoEvent", defaultValidateFamilyIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-ValidateDynamicKeyFamily$class-EditYourPhoneStepTwoEvent", defaultValidateFamilyIndex);
             cachedValidateFamilyIndex = state;
         }
         return state.getValue().intValue();
     }
 
     public final int validateDynamicKeyProfileIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultValidateProfileIndex;
         }
-        CachedValue<Integer> state = cachedValidateProfileIndex;
+        State<Integer> state = cachedValidateProfileIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-ValidateDynamicKeyProfile$class-EditYourPhoneStepTwoEvent", defaultValidateProfileIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-ValidateDynamicKeyProfile$class-EditYourPhoneStepTwoEvent", defaultValidateProfileIndex);
             cachedValidateProfileIndex = state;
         }
         return state.getValue().intValue();
@@ -277,12 +277,12 @@ public final class EditYourPhoneStepTwoEvent {
      * with defaults they read "ChangeIsShowDialog(", "value=", ")".
      */
     public final String changeIsShowDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeIsShowDialogPrefix;
         }
-        CachedValue<String> state = cachedChangeIsShowDialogPrefix;
+        State<String> state = cachedChangeIsShowDialogPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogPrefix);
             cachedChangeIsShowDialogPrefix = state;
         }
         return state.getValue();
@@ -293,12 +293,12 @@ public final class EditYourPhoneStepTwoEvent {
      * "EnteredDynamicKey(", "position=", ", ", "value=", ")".
      */
     public final String enteredDynamicKeyPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredDynamicKeyPrefix;
         }
-        CachedValue<String> state = cachedEnteredDynamicKeyPrefix;
+        State<String> state = cachedEnteredDynamicKeyPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredDynamicKeyPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredDynamicKeyPrefix);
             cachedEnteredDynamicKeyPrefix = state;
         }
         return state.getValue();
@@ -309,208 +309,208 @@ public final class EditYourPhoneStepTwoEvent {
      * every later piece.
      */
     public final String showDialogPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogPrefix;
         }
-        CachedValue<String> state = cachedShowDialogPrefix;
+        State<String> state = cachedShowDialogPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$0$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogPrefix);
             cachedShowDialogPrefix = state;
         }
         return state.getValue();
     }
 
     public final String changeValuePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeValuePrefix;
         }
-        CachedValue<String> state = cachedChangeValuePrefix;
+        State<String> state = cachedChangeValuePrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeValuePrefix);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeValuePrefix);
             cachedChangeValuePrefix = state;
         }
         return state.getValue();
     }
 
     public final String positionPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPositionPrefix;
         }
-        CachedValue<String> state = cachedPositionPrefix;
+        State<String> state = cachedPositionPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultPositionPrefix);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultPositionPrefix);
             cachedPositionPrefix = state;
         }
         return state.getValue();
     }
 
     public final String codePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultCodePrefix;
         }
-        CachedValue<String> state = cachedCodePrefix;
+        State<String> state = cachedCodePrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$1$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultCodePrefix);
+            state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultCodePrefix);
             cachedCodePrefix = state;
         }
         return state.getValue();
     }
 
     public final String textPrimaryPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTextPrimaryPrefix;
         }
-        CachedValue<String> state = cachedTextPrimaryPrefix;
+        State<String> state = cachedTextPrimaryPrefix;
         if (state == null) {
             // Numbers 10 through 15 continue the ShowDialog sequence after "message=" (7) and its
             // separator (9).
-            state = LiveLiteralRegistry.literalState("String$10$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextPrimaryPrefix);
+            state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextPrimaryPrefix);
             cachedTextPrimaryPrefix = state;
         }
         return state.getValue();
     }
 
     public final String separatorAfterTextPrimary() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSeparatorAfterTextPrimary;
         }
-        CachedValue<String> state = cachedSeparatorAfterTextPrimary;
+        State<String> state = cachedSeparatorAfterTextPrimary;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$12$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterTextPrimary);
+            state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterTextPrimary);
             cachedSeparatorAfterTextPrimary = state;
         }
         return state.getValue();
     }
 
     public final String textSecondaryPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTextSecondaryPrefix;
         }
-        CachedValue<String> state = cachedTextSecondaryPrefix;
+        State<String> state = cachedTextSecondaryPrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$13$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextSecondaryPrefix);
+            state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextSecondaryPrefix);
             cachedTextSecondaryPrefix = state;
         }
         return state.getValue();
     }
 
     public final String showDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogSuffix;
         }
-        CachedValue<String> state = cachedShowDialogSuffix;
+        State<String> state = cachedShowDialogSuffix;
         if (state == null) {
             // Piece 15 is the highest number among the ShowDialog keys, which makes this suffix
             // the last piece in that order.
-            state = LiveLiteralRegistry.literalState("String$15$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogSuffix);
+            state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogSuffix);
             cachedShowDialogSuffix = state;
         }
         return state.getValue();
     }
 
     public final String changeIsShowDialogSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeIsShowDialogSuffix;
         }
-        CachedValue<String> state = cachedChangeIsShowDialogSuffix;
+        State<String> state = cachedChangeIsShowDialogSuffix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogSuffix);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogSuffix);
             cachedChangeIsShowDialogSuffix = state;
         }
         return state.getValue();
     }
 
     public final String separatorAfterPosition() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSeparatorAfterPosition;
         }
-        CachedValue<String> state = cachedSeparatorAfterPosition;
+        State<String> state = cachedSeparatorAfterPosition;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterPosition);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterPosition);
             cachedSeparatorAfterPosition = state;
         }
         return state.getValue();
     }
 
     public final String separatorAfterCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSeparatorAfterCode;
         }
-        CachedValue<String> state = cachedSeparatorAfterCode;
+        State<String> state = cachedSeparatorAfterCode;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$3$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterCode);
+            state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterCode);
             cachedSeparatorAfterCode = state;
         }
         return state.getValue();
     }
 
     public final String enteredValuePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredValuePrefix;
         }
-        CachedValue<String> state = cachedEnteredValuePrefix;
+        State<String> state = cachedEnteredValuePrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredValuePrefix);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredValuePrefix);
             cachedEnteredValuePrefix = state;
         }
         return state.getValue();
     }
 
     public final String titlePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTitlePrefix;
         }
-        CachedValue<String> state = cachedTitlePrefix;
+        State<String> state = cachedTitlePrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$4$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTitlePrefix);
+            state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTitlePrefix);
             cachedTitlePrefix = state;
         }
         return state.getValue();
     }
 
     public final String enteredDynamicKeySuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredDynamicKeySuffix;
         }
-        CachedValue<String> state = cachedEnteredDynamicKeySuffix;
+        State<String> state = cachedEnteredDynamicKeySuffix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredDynamicKeySuffix);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredDynamicKeySuffix);
             cachedEnteredDynamicKeySuffix = state;
         }
         return state.getValue();
     }
 
     public final String separatorAfterTitle() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSeparatorAfterTitle;
         }
-        CachedValue<String> state = cachedSeparatorAfterTitle;
+        State<String> state = cachedSeparatorAfterTitle;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$6$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterTitle);
+            state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterTitle);
             cachedSeparatorAfterTitle = state;
         }
         return state.getValue();
     }
 
     public final String messagePrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultMessagePrefix;
         }
-        CachedValue<String> state = cachedMessagePrefix;
+        State<String> state = cachedMessagePrefix;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$7$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultMessagePrefix);
+            state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultMessagePrefix);
             cachedMessagePrefix = state;
         }
         return state.getValue();
     }
 
     public final String separatorAfterMessage() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultSeparatorAfterMessage;
         }
-        CachedValue<String> state = cachedSeparatorAfterMessage;
+        State<String> state = cachedSeparatorAfterMessage;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$9$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterMessage);
+            state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultSeparatorAfterMessage);
             cachedSeparatorAfterMessage = state;
         }
         return state.getValue();
@@ -521,12 +521,12 @@ public final class EditYourPhoneStepTwoEvent {
      * "when-N" keys default to false.
      */
     public final boolean changeIsShowDialogEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeIsShowDialogEqualBranch;
         }
-        CachedValue<Boolean> state = cachedChangeIsShowDialogEqualBranch;
+        State<Boolean> state = cachedChangeIsShowDialogEqualBranch;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogEqualBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogEqualBranch);
             cachedChangeIsShowDialogEqualBranch = state;
         }
         return state.getValue();
@@ -537,48 +537,48 @@ public final class EditYourPhoneStepTwoEvent {
      * ShowDialog string here whose key has no position number.
      */
     public final String textPrimaryDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTextPrimary;
         }
-        CachedValue<String> state = cachedTextPrimary;
+        State<String> state = cachedTextPrimary;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$param-textPrimary$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextPrimary);
+            state = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextPrimary);
             cachedTextPrimary = state;
         }
         return state.getValue();
     }
 
     public final boolean enteredKeyEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredKeyEqualBranch;
         }
-        CachedValue<Boolean> state = cachedEnteredKeyEqualBranch;
+        State<Boolean> state = cachedEnteredKeyEqualBranch;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredKeyEqualBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredKeyEqualBranch);
             cachedEnteredKeyEqualBranch = state;
         }
         return state.getValue();
     }
 
     public final String textSecondaryDefault() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultTextSecondary;
         }
-        CachedValue<String> state = cachedTextSecondary;
+        State<String> state = cachedTextSecondary;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("String$param-textSecondary$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextSecondary);
+            state = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultTextSecondary);
             cachedTextSecondary = state;
         }
         return state.getValue();
     }
 
     public final boolean showDialogEqualsBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqualBranch;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqualBranch;
+        State<Boolean> state = cachedShowDialogEqualBranch;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualBranch);
             cachedShowDialogEqualBranch = state;
         }
         return state.getValue();
@@ -589,12 +589,12 @@ public final class EditYourPhoneStepTwoEvent {
      * and ShowDialog up to 6.
      */
     public final boolean changeIsShowDialogEqualsFirstBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeIsShowDialogEqualFirst;
         }
-        CachedValue<Boolean> state = cachedChangeIsShowDialogEqualFirst;
+        State<Boolean> state = cachedChangeIsShowDialogEqualFirst;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultChangeIsShowDialogEqualFirst);
             cachedChangeIsShowDialogEqualFirst = state;
         }
@@ -602,12 +602,12 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final boolean enteredKeyEqualsFirstBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredKeyEqualFirst;
         }
-        CachedValue<Boolean> state = cachedEnteredKeyEqualFirst;
+        State<Boolean> state = cachedEnteredKeyEqualFirst;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
                     defaultEnteredKeyEqualFirst);
             cachedEnteredKeyEqualFirst = state;
         }
@@ -615,24 +615,24 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final boolean showDialogEqualsFirstBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqualFirst;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqualFirst;
+        State<Boolean> state = cachedShowDialogEqualFirst;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualFirst);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualFirst);
             cachedShowDialogEqualFirst = state;
         }
         return state.getValue();
     }
 
     public final boolean changeIsShowDialogEqualsSecondBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeIsShowDialogEqualSecond;
         }
-        CachedValue<Boolean> state = cachedChangeIsShowDialogEqualSecond;
+        State<Boolean> state = cachedChangeIsShowDialogEqualSecond;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultChangeIsShowDialogEqualSecond);
             cachedChangeIsShowDialogEqualSecond = state;
         }
@@ -640,12 +640,12 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final boolean enteredKeyEqualsSecondBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredKeyEqualSecond;
         }
-        CachedValue<Boolean> state = cachedEnteredKeyEqualSecond;
+        State<Boolean> state = cachedEnteredKeyEqualSecond;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
                     defaultEnteredKeyEqualSecond);
             cachedEnteredKeyEqualSecond = state;
         }
@@ -653,24 +653,24 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final boolean showDialogEqualsSecondBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqualSecond;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqualSecond;
+        State<Boolean> state = cachedShowDialogEqualSecond;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualSecond);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualSecond);
             cachedShowDialogEqualSecond = state;
         }
         return state.getValue();
     }
 
     public final boolean enteredKeyEqualsThirdBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredKeyEqualThird;
         }
-        CachedValue<Boolean> state = cachedEnteredKeyEqualThird;
+        State<Boolean> state = cachedEnteredKeyEqualThird;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
                     defaultEnteredKeyEqualThird);
             cachedEnteredKeyEqualThird = state;
         }
@@ -678,24 +678,24 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final boolean showDialogEqualsThirdBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqualThird;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqualThird;
+        State<Boolean> state = cachedShowDialogEqualThird;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualThird);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualThird);
             cachedShowDialogEqualThird = state;
         }
         return state.getValue();
     }
 
     public final boolean showDialogEqualsFourthBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqualFourth;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqualFourth;
+        State<Boolean> state = cachedShowDialogEqualFourth;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualFourth);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualFourth);
             cachedShowDialogEqualFourth = state;
         }
         return state.getValue();
@@ -705,24 +705,24 @@ public final class EditYourPhoneStepTwoEvent {
      * Branches 4 to 6 exist only for ShowDialog, and each defaults to false.
      */
     public final boolean showDialogEqualsFifthBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqualFifth;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqualFifth;
+        State<Boolean> state = cachedShowDialogEqualFifth;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualFifth);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualFifth);
             cachedShowDialogEqualFifth = state;
         }
         return state.getValue();
     }
 
     public final boolean showDialogEqualsSixthBranch() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqualSixth;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqualSixth;
+        State<Boolean> state = cachedShowDialogEqualSixth;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualSixth);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqualSixth);
             cachedShowDialogEqualSixth = state;
         }
         return state.getValue();
@@ -732,36 +732,36 @@ public final class EditYourPhoneStepTwoEvent {
      * The three unnumbered "fun-equals" keys, one per event class, all default to true.
      */
     public final boolean changeIsShowDialogEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeIsShowDialogEqual;
         }
-        CachedValue<Boolean> state = cachedChangeIsShowDialogEqual;
+        State<Boolean> state = cachedChangeIsShowDialogEqual;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogEqual);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogEqual);
             cachedChangeIsShowDialogEqual = state;
         }
         return state.getValue();
     }
 
     public final boolean enteredKeyEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredKeyEqual;
         }
-        CachedValue<Boolean> state = cachedEnteredKeyEqual;
+        State<Boolean> state = cachedEnteredKeyEqual;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredKeyEqual);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent", defaultEnteredKeyEqual);
             cachedEnteredKeyEqual = state;
         }
         return state.getValue();
     }
 
     public final boolean showDialogEquals() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogEqual;
         }
-        CachedValue<Boolean> state = cachedShowDialogEqual;
+        State<Boolean> state = cachedShowDialogEqual;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Boolean$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqual);
+            state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-EditYourPhoneStepTwoEvent", defaultShowDialogEqual);
             cachedShowDialogEqual = state;
         }
         return state.getValue();
@@ -773,12 +773,12 @@ public final class EditYourPhoneStepTwoEvent {
      * With the default 31, a step of that shape turns 3 and 4 into 3 * 31 + 4 = 97.
      */
     public final int enteredKeyHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEnteredKeyHash;
         }
-        CachedValue<Integer> state = cachedEnteredKeyHash;
+        State<Integer> state = cachedEnteredKeyHash;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EnteredDynamicKey$class-EditYourPhoneStepTwoEvent",
                     defaultEnteredKeyHash);
             cachedEnteredKeyHash = state;
         }
@@ -786,12 +786,12 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final int showDialogHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogHash;
         }
-        CachedValue<Integer> state = cachedShowDialogHash;
+        State<Integer> state = cachedShowDialogHash;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultShowDialogHash);
             cachedShowDialogHash = state;
         }
@@ -804,12 +804,12 @@ public final class EditYourPhoneStepTwoEvent {
      * value reaches.
      */
     public final int showDialogSecondHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogSecondHash;
         }
-        CachedValue<Integer> state = cachedShowDialogSecondHash;
+        State<Integer> state = cachedShowDialogSecondHash;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultShowDialogSecondHash);
             cachedShowDialogSecondHash = state;
         }
@@ -817,12 +817,12 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final int showDialogThirdHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogThirdHash;
         }
-        CachedValue<Integer> state = cachedShowDialogThirdHash;
+        State<Integer> state = cachedShowDialogThirdHash;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultShowDialogThirdHash);
             cachedShowDialogThirdHash = state;
         }
@@ -830,12 +830,12 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final int showDialogFourthHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogFourthHash;
         }
-        CachedValue<Integer> state = cachedShowDialogFourthHash;
+        State<Integer> state = cachedShowDialogFourthHash;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultShowDialogFourthHash);
             cachedShowDialogFourthHash = state;
         }
@@ -847,12 +847,12 @@ public final class EditYourPhoneStepTwoEvent {
      * 0, not 31.
      */
     public final int showDialogBranchHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogBranchHash;
         }
-        CachedValue<Integer> state = cachedShowDialogBranchHash;
+        State<Integer> state = cachedShowDialogBranchHash;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultShowDialogBranchHash);
             cachedShowDialogBranchHash = state;
         }
@@ -860,12 +860,12 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final int showDialogBranchThirdHash() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultShowDialogBranchThirdHash;
         }
-        CachedValue<Integer> state = cachedShowDialogBranchThirdHash;
+        State<Integer> state = cachedShowDialogBranchThirdHash;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
+            state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-EditYourPhoneStepTwoEvent",
                     defaultShowDialogBranchThirdHash);
             cachedShowDialogBranchThirdHash = state;
         }
@@ -873,12 +873,12 @@ public final class EditYourPhoneStepTwoEvent {
     }
 
     public final int changeIsShowDialogIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultChangeIsShowDialogIndex;
         }
-        CachedValue<Integer> state = cachedChangeIsShowDialogIndex;
+        State<Integer> state = cachedChangeIsShowDialogIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-EditYourPhoneStepTwoEvent", defaultChangeIsShowDialogIndex);
             cachedChangeIsShowDialogIndex = state;
         }
         return state.getValue().intValue();
@@ -888,12 +888,12 @@ public final class EditYourPhoneStepTwoEvent {
      * The only key that names the outer class alone. It defaults to 0 like the other indexes.
      */
     public final int editEventIndex() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEditEventIndex;
         }
-        CachedValue<Integer> state = cachedEditEventIndex;
+        State<Integer> state = cachedEditEventIndex;
         if (state == null) {
-            state = LiveLiteralRegistry.literalState("Int$class-EditYourPhoneStepTwoEvent", defaultEditEventIndex);
+            state = LiveLiteralKt.liveLiteral("Int$class-EditYourPhoneStepTwoEvent", defaultEditEventIndex);
             cachedEditEventIndex = state;
         }
         return state.getValue().intValue();

@@ -1,7 +1,7 @@
 package app.phone.edit;
 
-import state.CachedValue;
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by the EditYourPhoneStepTwo screen. Each getter returns the
@@ -14,90 +14,90 @@ public final class LiveLiteralCache {
     */
    public static final LiveLiteralCache INSTANCE = new LiveLiteralCache();
    /**
-    * Each literal has a plain default and a CachedValue handle. The handle starts null and is
+    * Each literal has a plain default and a State handle. The handle starts null and is
     * filled by the first getter call made while the registry is enabled. Defaults without an
     * initializer are false for booleans and 0 for ints.
     */
    private static boolean launchedEffectDefault = true;
-   private static CachedValue<Boolean> launchedEffectFlag;
+   private static State<Boolean> launchedEffectFlag;
    private static boolean showResetCodeLaunchedDefault;
-   private static CachedValue<Boolean> showResetCodeLaunched;
+   private static State<Boolean> showResetCodeLaunched;
    private static boolean mutableStateDefault;
-   private static CachedValue<Boolean> mutableStateFlag;
+   private static State<Boolean> mutableStateFlag;
    private static int defaultSpacerHeightDp = 28;
-   private static CachedValue<Integer> SpacerHeightDp;
+   private static State<Integer> SpacerHeightDp;
    private static int defaultPaddingDp4 = 24;
-   private static CachedValue<Integer> PaddingDp4;
+   private static State<Integer> PaddingDp4;
    private static int defaultFontSizeSp2 = 20;
-   private static CachedValue<Integer> FontSizeSp2;
+   private static State<Integer> FontSizeSp2;
    private static int defaultLineHeightSp3 = 28;
-   private static CachedValue<Integer> LineHeightSp3;
+   private static State<Integer> LineHeightSp3;
    private static int defaultSpacerHeightDp1 = 28;
-   private static CachedValue<Integer> SpacerHeightDp1;
+   private static State<Integer> SpacerHeightDp1;
    private static int defaultPaddingDp13 = 24;
-   private static CachedValue<Integer> PaddingDp13;
+   private static State<Integer> PaddingDp13;
    private static int defaultFontSizeSp11 = 12;
-   private static CachedValue<Integer> FontSizeSp11;
+   private static State<Integer> FontSizeSp11;
    private static int defaultLineHeightSp12 = 16;
-   private static CachedValue<Integer> LineHeightSp12;
+   private static State<Integer> LineHeightSp12;
    private static int defaultSpacerHeightDp2 = 20;
-   private static CachedValue<Integer> SpacerHeightDp2;
+   private static State<Integer> SpacerHeightDp2;
    private static int defaultPaddingDp18 = 24;
-   private static CachedValue<Integer> PaddingDp18;
+   private static State<Integer> PaddingDp18;
    private static int defaultSpacerHeightDp3 = 20;
-   private static CachedValue<Integer> SpacerHeightDp3;
+   private static State<Integer> SpacerHeightDp3;
    private static int defaultPaddingDp28 = 24;
-   private static CachedValue<Integer> PaddingDp28;
+   private static State<Integer> PaddingDp28;
    private static int defaultFontSizeSp26 = 12;
-   private static CachedValue<Integer> FontSizeSp26;
+   private static State<Integer> FontSizeSp26;
    private static int defaultLineHeightSp27 = 16;
-   private static CachedValue<Integer> LineHeightSp27;
+   private static State<Integer> LineHeightSp27;
    private static boolean alertFlag5Default;
-   private static CachedValue<Boolean> alertFlag5;
+   private static State<Boolean> alertFlag5;
    private static int defaultSpacerHeightDp4 = 12;
-   private static CachedValue<Integer> SpacerHeightDp4;
+   private static State<Integer> SpacerHeightDp4;
    private static int defaultPaddingDp24Fill = 24;
-   private static CachedValue<Integer> PaddingDp24Fill;
+   private static State<Integer> PaddingDp24Fill;
    private static int defaultSpacerHeightDp5 = 30;
-   private static CachedValue<Integer> SpacerHeightDp5;
+   private static State<Integer> SpacerHeightDp5;
    private static int defaultPaddingDp35 = 24;
-   private static CachedValue<Integer> PaddingDp35;
+   private static State<Integer> PaddingDp35;
    private static boolean showResetCodeDefault = true;
    /**
     * 3000 ms, that is 3 seconds.
     */
    private static long defaultDelayMillis = 3000L;
-   private static CachedValue<Long> DelayMillis;
-   private static CachedValue<Boolean> showResetCode;
+   private static State<Long> DelayMillis;
+   private static State<Boolean> showResetCode;
    private static int defaultSpacerHeightDp6 = 28;
-   private static CachedValue<Integer> SpacerHeightDp6;
+   private static State<Integer> SpacerHeightDp6;
    /**
     * The two corner arguments both default to 8 dp but are separate entries, so one can change
     * without the other.
     */
    private static int defaultCornerRadiusDp = 8;
    private static int defaultCornerRadiusDpArg1 = 8;
-   private static CachedValue<Integer> CornerRadiusDpArg1;
+   private static State<Integer> CornerRadiusDpArg1;
    private static boolean alertFlag7Default;
-   private static CachedValue<Boolean> alertFlag7;
+   private static State<Boolean> alertFlag7;
    private static boolean alertFlag9Default;
-   private static CachedValue<Boolean> alertFlag9;
+   private static State<Boolean> alertFlag9;
    /**
     * The card padding arguments are separate entries with different defaults: 24 dp for the first
     * and 20 dp for the second.
     */
    private static int defaultCardPaddingDp = 24;
    private static int defaultCardPaddingDpArg1 = 20;
-   private static CachedValue<Integer> CardPaddingDpArg1;
+   private static State<Integer> CardPaddingDpArg1;
    private static int defaultSpacerWidthDp = 12;
-   private static CachedValue<Integer> SpacerWidthDp;
-   private static CachedValue<Integer> CornerRadiusDp;
-   private static CachedValue<Integer> CardPaddingDp;
+   private static State<Integer> SpacerWidthDp;
+   private static State<Integer> CornerRadiusDp;
+   private static State<Integer> CardPaddingDp;
    /**
     * Left at 0, so the elevation is 0 dp unless the registry supplies another value.
     */
    private static int defaultElevationDp;
-   private static CachedValue<Integer> ElevationDp2;
+   private static State<Integer> ElevationDp2;
 
    /**
     * Every getter below has this shape. The enabled check runs on every call, so turning the
@@ -105,10 +105,10 @@ public final class LiveLiteralCache {
     * kept and reused once the registry is on again.
     */
    public final int getFontSizeSp11() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultFontSizeSp11;
       } else {
-         CachedValue cached = FontSizeSp11;
+         State cached = FontSizeSp11;
          // The default is passed to the registry only here, on the first enabled call. Changing
          // defaultFontSizeSp11 after that does not change what this getter returns while the
          // registry is enabled.
@@ -116,12 +116,12 @@ public final class LiveLiteralCache {
             // The key ties this getter to its registry entry, so it must stay exactly as written.
             // It must also stay distinct from the other keys, which can differ from it only in a
             // part such as tmp11 versus tmp26.
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-sp$$val-tmp11_fontSize$val-tmp15_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultFontSizeSp11);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-sp$$val-tmp11_fontSize$val-tmp15_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultFontSizeSp11);
             FontSizeSp11 = cached;
          }
 
-         // CachedValue is used raw, so the value is cast to Integer and unboxed. A null value
+         // State is used raw, so the value is cast to Integer and unboxed. A null value
          // throws NullPointerException, and a value of another type throws ClassCastException.
          return (Integer)cached.getValue();
       }
@@ -131,13 +131,13 @@ public final class LiveLiteralCache {
     * Defaults to 16 sp, the line height paired with the 12 sp font size above.
     */
    public final int getLineHeightSp12() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultLineHeightSp12;
       } else {
-         CachedValue cached = LineHeightSp12;
+         State cached = LineHeightSp12;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$val-tmp15_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultLineHeightSp12);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-sp$$val-tmp12_lineHeight$val-tmp15_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultLineHeightSp12);
             LineHeightSp12 = cached;
          }
 
@@ -150,13 +150,13 @@ public final class LiveLiteralCache {
     * as a separate entry.
     */
    public final int getFontSizeSp26() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultFontSizeSp26;
       } else {
-         CachedValue cached = FontSizeSp26;
+         State cached = FontSizeSp26;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-sp$$val-tmp26_fontSize$val-tmp30_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultFontSizeSp26);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-sp$$val-tmp26_fontSize$val-tmp30_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultFontSizeSp26);
             FontSizeSp26 = cached;
          }
 
@@ -165,13 +165,13 @@ public final class LiveLiteralCache {
    }
 
    public final int getLineHeightSp27() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultLineHeightSp27;
       } else {
-         CachedValue cached = LineHeightSp27;
+         State cached = LineHeightSp27;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-sp$$val-tmp27_lineHeight$val-tmp30_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultLineHeightSp27);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-sp$$val-tmp27_lineHeight$val-tmp30_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultLineHeightSp27);
             LineHeightSp27 = cached;
          }
 
@@ -183,13 +183,13 @@ public final class LiveLiteralCache {
     * Defaults to 20 sp, with a line height of 28 sp from getLineHeightSp3.
     */
    public final int getFontSizeSp2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultFontSizeSp2;
       } else {
-         CachedValue cached = FontSizeSp2;
+         State cached = FontSizeSp2;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp6_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultFontSizeSp2);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp6_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultFontSizeSp2);
             FontSizeSp2 = cached;
          }
 
@@ -198,13 +198,13 @@ public final class LiveLiteralCache {
    }
 
    public final int getLineHeightSp3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultLineHeightSp3;
       } else {
-         CachedValue cached = LineHeightSp3;
+         State cached = LineHeightSp3;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp6_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultLineHeightSp3);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp6_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultLineHeightSp3);
             LineHeightSp3 = cached;
          }
 
@@ -217,13 +217,13 @@ public final class LiveLiteralCache {
     * Integer would throw ClassCastException here.
     */
    public final long getDelayMillis() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultDelayMillis;
       } else {
-         CachedValue cached = DelayMillis;
+         State cached = DelayMillis;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-LineButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultDelayMillis);
+            cached = LiveLiteralKt
+               .liveLiteral("Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-LineButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultDelayMillis);
             DelayMillis = cached;
          }
 
@@ -236,13 +236,13 @@ public final class LiveLiteralCache {
     * argument index: arg-5, arg-7 and arg-9.
     */
    public final boolean getAlertFlag5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return alertFlag5Default;
       } else {
-         CachedValue cached = alertFlag5;
+         State cached = alertFlag5;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-5$call-AlertDialogV2$fun-EditYourPhoneStepTwo", alertFlag5Default
                );
             alertFlag5 = cached;
@@ -254,13 +254,13 @@ public final class LiveLiteralCache {
    }
 
    public final boolean getAlertFlag7() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return alertFlag7Default;
       } else {
-         CachedValue cached = alertFlag7;
+         State cached = alertFlag7;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-7$call-AlertDialogV2$fun-EditYourPhoneStepTwo", alertFlag7Default
                );
             alertFlag7 = cached;
@@ -271,13 +271,13 @@ public final class LiveLiteralCache {
    }
 
    public final boolean getAlertFlag9() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return alertFlag9Default;
       } else {
-         CachedValue cached = alertFlag9;
+         State cached = alertFlag9;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Boolean$arg-0$call-$init$$arg-0$call-onEvent$fun-$anonymous$$arg-9$call-AlertDialogV2$fun-EditYourPhoneStepTwo", alertFlag9Default
                );
             alertFlag9 = cached;
@@ -292,13 +292,13 @@ public final class LiveLiteralCache {
     * setter and defaults to false. The two keys differ at arg-1 versus arg-2 with a launch call.
     */
    public final boolean getShowResetCode() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showResetCodeDefault;
       } else {
-         CachedValue cached = showResetCode;
+         State cached = showResetCode;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Boolean$arg-0$call-$set-showResetCode$$fun-$anonymous$$arg-1$call-LineButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   showResetCodeDefault
                );
@@ -313,13 +313,13 @@ public final class LiveLiteralCache {
     * Defaults to false, the opposite of getShowResetCode.
     */
    public final boolean getShowResetCodeLaunched() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return showResetCodeLaunchedDefault;
       } else {
-         CachedValue cached = showResetCodeLaunched;
+         State cached = showResetCodeLaunched;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Boolean$arg-0$call-$set-showResetCode$$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-1$call-LineButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   showResetCodeLaunchedDefault
                );
@@ -334,13 +334,13 @@ public final class LiveLiteralCache {
     * Defaults to true.
     */
    public final boolean getLaunchedEffectFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return launchedEffectDefault;
       } else {
-         CachedValue cached = launchedEffectFlag;
+         State cached = launchedEffectFlag;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Boolean$arg-0$call-LaunchedEffect$fun-EditYourPhoneStepTwo", launchedEffectDefault);
+            cached = LiveLiteralKt
+               .liveLiteral("Boolean$arg-0$call-LaunchedEffect$fun-EditYourPhoneStepTwo", launchedEffectDefault);
             launchedEffectFlag = cached;
          }
 
@@ -353,13 +353,13 @@ public final class LiveLiteralCache {
     * both showResetCode setter getters.
     */
    public final boolean getMutableStateFlag() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return mutableStateDefault;
       } else {
-         CachedValue cached = mutableStateFlag;
+         State cached = mutableStateFlag;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-showResetCode$delegate$fun-EditYourPhoneStepTwo",
                   mutableStateDefault
                );
@@ -374,13 +374,13 @@ public final class LiveLiteralCache {
     * Argument 0 of the corner shape, default 8 dp. getCornerRadiusDpArg1 holds argument 1.
     */
    public final int getCornerRadiusDp() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCornerRadiusDp;
       } else {
-         CachedValue cached = CornerRadiusDp;
+         State cached = CornerRadiusDp;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   defaultCornerRadiusDp
                );
@@ -396,13 +396,13 @@ public final class LiveLiteralCache {
     * getSpacerHeightDp6. The Spacer, Spacer-1 … Spacer-6 part of each key keeps the entries apart.
     */
    public final int getSpacerHeightDp() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerHeightDp;
       } else {
-         CachedValue cached = SpacerHeightDp;
+         State cached = SpacerHeightDp;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp);
             SpacerHeightDp = cached;
          }
 
@@ -414,13 +414,13 @@ public final class LiveLiteralCache {
     * Same default as getSpacerHeightDp (28 dp) but a separate entry, keyed by Spacer-1.
     */
    public final int getSpacerHeightDp1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerHeightDp1;
       } else {
-         CachedValue cached = SpacerHeightDp1;
+         State cached = SpacerHeightDp1;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp1);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp1);
             SpacerHeightDp1 = cached;
          }
 
@@ -432,13 +432,13 @@ public final class LiveLiteralCache {
     * Defaults to 20 dp, keyed by Spacer-2.
     */
    public final int getSpacerHeightDp2() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerHeightDp2;
       } else {
-         CachedValue cached = SpacerHeightDp2;
+         State cached = SpacerHeightDp2;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp2);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp2);
             SpacerHeightDp2 = cached;
          }
 
@@ -450,13 +450,13 @@ public final class LiveLiteralCache {
     * Defaults to 20 dp, keyed by Spacer-3.
     */
    public final int getSpacerHeightDp3() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerHeightDp3;
       } else {
-         CachedValue cached = SpacerHeightDp3;
+         State cached = SpacerHeightDp3;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp3);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp3);
             SpacerHeightDp3 = cached;
          }
 
@@ -468,13 +468,13 @@ public final class LiveLiteralCache {
     * Defaults to 12 dp, the smallest spacer height here.
     */
    public final int getSpacerHeightDp4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerHeightDp4;
       } else {
-         CachedValue cached = SpacerHeightDp4;
+         State cached = SpacerHeightDp4;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp4);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp4);
             SpacerHeightDp4 = cached;
          }
 
@@ -486,13 +486,13 @@ public final class LiveLiteralCache {
     * Defaults to 30 dp, the largest spacer height here.
     */
    public final int getSpacerHeightDp5() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerHeightDp5;
       } else {
-         CachedValue cached = SpacerHeightDp5;
+         State cached = SpacerHeightDp5;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp5);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-5$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp5);
             SpacerHeightDp5 = cached;
          }
 
@@ -504,13 +504,13 @@ public final class LiveLiteralCache {
     * Defaults to 28 dp, keyed by Spacer-6.
     */
    public final int getSpacerHeightDp6() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerHeightDp6;
       } else {
-         CachedValue cached = SpacerHeightDp6;
+         State cached = SpacerHeightDp6;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp6);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-6$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultSpacerHeightDp6);
             SpacerHeightDp6 = cached;
          }
 
@@ -523,13 +523,13 @@ public final class LiveLiteralCache {
     * 20 dp.
     */
    public final int getCardPaddingDp() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCardPaddingDp;
       } else {
-         CachedValue cached = CardPaddingDp;
+         State cached = CardPaddingDp;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   defaultCardPaddingDp
                );
@@ -545,13 +545,13 @@ public final class LiveLiteralCache {
     * tmp33.
     */
    public final int getPaddingDp24Fill() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultPaddingDp24Fill;
       } else {
-         CachedValue cached = PaddingDp24Fill;
+         State cached = PaddingDp24Fill;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp33_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp24Fill);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$val-tmp33_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp24Fill);
             PaddingDp24Fill = cached;
          }
 
@@ -564,13 +564,13 @@ public final class LiveLiteralCache {
     * entries. Changing one leaves the others at 24.
     */
    public final int getPaddingDp13() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultPaddingDp13;
       } else {
-         CachedValue cached = PaddingDp13;
+         State cached = PaddingDp13;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp13_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp13);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp13_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp13);
             PaddingDp13 = cached;
          }
 
@@ -579,13 +579,13 @@ public final class LiveLiteralCache {
    }
 
    public final int getPaddingDp18() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultPaddingDp18;
       } else {
-         CachedValue cached = PaddingDp18;
+         State cached = PaddingDp18;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp18_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp18);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp18_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp18);
             PaddingDp18 = cached;
          }
 
@@ -594,13 +594,13 @@ public final class LiveLiteralCache {
    }
 
    public final int getPaddingDp28() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultPaddingDp28;
       } else {
-         CachedValue cached = PaddingDp28;
+         State cached = PaddingDp28;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp28_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp28);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp28_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp28);
             PaddingDp28 = cached;
          }
 
@@ -609,13 +609,13 @@ public final class LiveLiteralCache {
    }
 
    public final int getPaddingDp35() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultPaddingDp35;
       } else {
-         CachedValue cached = PaddingDp35;
+         State cached = PaddingDp35;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp35_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp35);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp35_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp35);
             PaddingDp35 = cached;
          }
 
@@ -624,13 +624,13 @@ public final class LiveLiteralCache {
    }
 
    public final int getPaddingDp4() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultPaddingDp4;
       } else {
-         CachedValue cached = PaddingDp4;
+         State cached = PaddingDp4;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp4);
+            cached = LiveLiteralKt
+               .liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo", defaultPaddingDp4);
             PaddingDp4 = cached;
          }
 
@@ -642,13 +642,13 @@ public final class LiveLiteralCache {
     * Defaults to 12 dp. This is the only width literal; all other spacer literals are heights.
     */
    public final int getSpacerWidthDp() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultSpacerWidthDp;
       } else {
-         CachedValue cached = SpacerWidthDp;
+         State cached = SpacerWidthDp;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   defaultSpacerWidthDp
                );
@@ -663,13 +663,13 @@ public final class LiveLiteralCache {
     * Argument 1 of the corner shape, default 8 dp, the same as argument 0 but stored separately.
     */
    public final int getCornerRadiusDpArg1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCornerRadiusDpArg1;
       } else {
-         CachedValue cached = CornerRadiusDpArg1;
+         State cached = CornerRadiusDpArg1;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   defaultCornerRadiusDpArg1
                );
@@ -684,13 +684,13 @@ public final class LiveLiteralCache {
     * Defaults to 20 dp, unlike argument 0, which defaults to 24 dp.
     */
    public final int getCardPaddingDpArg1() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultCardPaddingDpArg1;
       } else {
-         CachedValue cached = CardPaddingDpArg1;
+         State cached = CardPaddingDpArg1;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$val-tmp0_modifier$fun-$anonymous$$arg-6$call-Card$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   defaultCardPaddingDpArg1
                );
@@ -706,13 +706,13 @@ public final class LiveLiteralCache {
     * no initializer.
     */
    public final int getElevationDp() {
-      if (!LiveLiteralRegistry.isEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return defaultElevationDp;
       } else {
-         CachedValue cached = ElevationDp2;
+         State cached = ElevationDp2;
          if (cached == null) {
-            cached = LiveLiteralRegistry
-               .getOrCreate(
+            cached = LiveLiteralKt
+               .liveLiteral(
                   "Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-$anonymous$$arg-5$call-AnimatedVisibility$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Box$fun-EditYourPhoneStepTwo",
                   defaultElevationDp
                );

@@ -1,7 +1,7 @@
 package app.profile.contact;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal holders for ContactProfileEvent. Each getter returns the compiled default
@@ -13,193 +13,193 @@ public final class ContactProfileDialogCache {
    * Each holder below stays null until its getter first runs with live literals enabled. From then
    * on the getter reuses that same object, and nothing in this class resets it.
    */
-  private static CachedValue<String> showDialogTextSecondaryLabelState;
-  private static CachedValue<String> showDeleteFamilyTitleLabelState;
-  private static CachedValue<Integer> showDeleteFamilyClassHashState;
-  private static CachedValue<Boolean> showDeleteDoctorBranch3State;
+  private static State<String> showDialogTextSecondaryLabelState;
+  private static State<String> showDeleteFamilyTitleLabelState;
+  private static State<Integer> showDeleteFamilyClassHashState;
+  private static State<Boolean> showDeleteDoctorBranch3State;
   private static boolean changeIsShowDialogBranchTwo;
   private static boolean showDeleteDoctorBranch4;
-  private static CachedValue<Boolean> changeIsShowDialogBranchTwoState;
-  private static CachedValue<String> showDialogSeparator2State;
-  private static CachedValue<String> showDeleteFamilySeparator4State;
-  private static CachedValue<String> showDeleteDoctorTextPrimaryState;
-  private static CachedValue<Boolean> showDeleteDoctorBranch4State;
+  private static State<Boolean> changeIsShowDialogBranchTwoState;
+  private static State<String> showDialogSeparator2State;
+  private static State<String> showDeleteFamilySeparator4State;
+  private static State<String> showDeleteDoctorTextPrimaryState;
+  private static State<Boolean> showDeleteDoctorBranch4State;
   private static boolean showDeleteDoctorBranch5;
-  private static CachedValue<Boolean> changeIsShowDialogEqualState;
-  private static CachedValue<String> showDialogActiveButtonLabelState;
-  private static CachedValue<String> showDeleteFamilyMessageLabelState;
-  private static CachedValue<String> showDeleteDoctorTextSecondaryState;
-  private static CachedValue<Boolean> showDeleteDoctorBranch5State;
+  private static State<Boolean> changeIsShowDialogEqualState;
+  private static State<String> showDialogActiveButtonLabelState;
+  private static State<String> showDeleteFamilyMessageLabelState;
+  private static State<String> showDeleteDoctorTextSecondaryState;
+  private static State<Boolean> showDeleteDoctorBranch5State;
   private static int changeIsShowDialogHashSeed;
   private static boolean showDeleteDoctorBranch6;
-  private static CachedValue<Integer> changeIsShowDialogHashSeedState;
-  private static CachedValue<String> showDialogSuffixState;
-  private static CachedValue<String> showDeleteFamilySeparator5State;
-  private static CachedValue<String> showDeleteDoctorPrefixState;
-  private static CachedValue<Boolean> showDeleteDoctorBranch6State;
+  private static State<Integer> changeIsShowDialogHashSeedState;
+  private static State<String> showDialogSuffixState;
+  private static State<String> showDeleteFamilySeparator5State;
+  private static State<String> showDeleteDoctorPrefixState;
+  private static State<Boolean> showDeleteDoctorBranch6State;
   private static boolean showDeleteDoctorBranch7;
-  private static CachedValue<Integer> showDialogHashSeed1State;
-  private static CachedValue<String> showDeleteFamilyTextPrimaryLabelState;
-  private static CachedValue<String> showDeleteDoctorCodeLabelState;
-  private static CachedValue<Boolean> showDeleteDoctorBranch7State;
-  private static CachedValue<Integer> showDialogHashSeed2State;
-  private static CachedValue<String> showDeleteFamilySeparator1State;
-  private static CachedValue<String> showDeleteDoctorSeparator3State;
-  private static CachedValue<Boolean> showDeleteDoctorEqualState;
+  private static State<Integer> showDialogHashSeed1State;
+  private static State<String> showDeleteFamilyTextPrimaryLabelState;
+  private static State<String> showDeleteDoctorCodeLabelState;
+  private static State<Boolean> showDeleteDoctorBranch7State;
+  private static State<Integer> showDialogHashSeed2State;
+  private static State<String> showDeleteFamilySeparator1State;
+  private static State<String> showDeleteDoctorSeparator3State;
+  private static State<Boolean> showDeleteDoctorEqualState;
   private static int showDialogDeleteDoctorClassHash;
-  private static CachedValue<Integer> showDialogHashSeed3State;
-  private static CachedValue<String> showDeleteFamilyTextSecondaryLabelState;
-  private static CachedValue<String> showDeleteDoctorTitleLabelState;
-  private static CachedValue<Integer> showDialogDeleteDoctorClassHashState;
+  private static State<Integer> showDialogHashSeed3State;
+  private static State<String> showDeleteFamilyTextSecondaryLabelState;
+  private static State<String> showDeleteDoctorTitleLabelState;
+  private static State<Integer> showDialogDeleteDoctorClassHashState;
   private static int showDialogHashSeed6;
-  private static CachedValue<Integer> showDialogHashSeed6State;
-  private static CachedValue<String> showDeleteFamilySeparator2State;
-  private static CachedValue<String> showDeleteDoctorSeparator4State;
-  private static CachedValue<String> showEditDialogPrefixState;
-  private static CachedValue<Integer> showDialogHashSeed4State;
-  private static CachedValue<String> showDeleteFamilyFamilyLabelState;
-  private static CachedValue<String> showDeleteDoctorMessageLabelState;
-  private static CachedValue<String> showEditDialogCodeLabelState;
+  private static State<Integer> showDialogHashSeed6State;
+  private static State<String> showDeleteFamilySeparator2State;
+  private static State<String> showDeleteDoctorSeparator4State;
+  private static State<String> showEditDialogPrefixState;
+  private static State<Integer> showDialogHashSeed4State;
+  private static State<String> showDeleteFamilyFamilyLabelState;
+  private static State<String> showDeleteDoctorMessageLabelState;
+  private static State<String> showEditDialogCodeLabelState;
   private static int findConsultPatientDataClassHash;
   private static int showDialogHashSeed7;
-  private static CachedValue<Integer> findConsultPatientDataClassHashState;
-  private static CachedValue<Integer> showDialogHashSeed7State;
-  private static CachedValue<String> showDeleteFamilySuffixState;
-  private static CachedValue<String> showDeleteDoctorSeparator5State;
-  private static CachedValue<String> showEditDialogCodeSeparatorState;
+  private static State<Integer> findConsultPatientDataClassHashState;
+  private static State<Integer> showDialogHashSeed7State;
+  private static State<String> showDeleteFamilySuffixState;
+  private static State<String> showDeleteDoctorSeparator5State;
+  private static State<String> showEditDialogCodeSeparatorState;
   private static int findConsultFamilyClassHash;
-  private static CachedValue<Integer> findConsultFamilyClassHashState;
-  private static CachedValue<Integer> showDialogHashSeed5State;
-  private static CachedValue<Integer> showDeleteFamilyHashSeed1State;
-  private static CachedValue<String> showDeleteDoctorTextPrimaryLabelState;
-  private static CachedValue<String> showEditDialogStepLabelState;
+  private static State<Integer> findConsultFamilyClassHashState;
+  private static State<Integer> showDialogHashSeed5State;
+  private static State<Integer> showDeleteFamilyHashSeed1State;
+  private static State<String> showDeleteDoctorTextPrimaryLabelState;
+  private static State<String> showEditDialogStepLabelState;
   private static int findConsultEvveTecClassHash;
   private static int showDialogHashSeed8;
-  private static CachedValue<Integer> findConsultEvveTecClassHashState;
-  private static CachedValue<Integer> showDialogHashSeed8State;
-  private static CachedValue<Integer> showDeleteFamilyHashSeed2State;
-  private static CachedValue<String> showDeleteDoctorSeparator1State;
-  private static CachedValue<String> showEditDialogStepSeparatorState;
+  private static State<Integer> findConsultEvveTecClassHashState;
+  private static State<Integer> showDialogHashSeed8State;
+  private static State<Integer> showDeleteFamilyHashSeed2State;
+  private static State<String> showDeleteDoctorSeparator1State;
+  private static State<String> showEditDialogStepSeparatorState;
   private static int showMoreEvveTecCount;
-  private static CachedValue<Integer> showMoreEvveTecCountState;
-  private static CachedValue<Boolean> showDialogBranchTrueState;
-  private static CachedValue<Integer> showDeleteFamilyHashSeed3State;
-  private static CachedValue<String> showDeleteDoctorTextSecondaryLabelState;
-  private static CachedValue<String> showEditDialogValueLabelState;
+  private static State<Integer> showMoreEvveTecCountState;
+  private static State<Boolean> showDialogBranchTrueState;
+  private static State<Integer> showDeleteFamilyHashSeed3State;
+  private static State<String> showDeleteDoctorTextSecondaryLabelState;
+  private static State<String> showEditDialogValueLabelState;
   private static int showMinusEvveTecCount;
   private static boolean showDialogBranch1;
   private static int showDeleteFamilyHashSeed6;
-  private static CachedValue<Integer> showMinusEvveTecCountState;
-  private static CachedValue<Boolean> showDialogBranch1State;
-  private static CachedValue<Integer> showDeleteFamilyHashSeed6State;
-  private static CachedValue<String> showDeleteDoctorSeparator2State;
-  private static CachedValue<String> showEditDialogSuffixState;
+  private static State<Integer> showMinusEvveTecCountState;
+  private static State<Boolean> showDialogBranch1State;
+  private static State<Integer> showDeleteFamilyHashSeed6State;
+  private static State<String> showDeleteDoctorSeparator2State;
+  private static State<String> showEditDialogSuffixState;
   private static int deleteFamilyClassSeed;
   private static boolean showDialogBranch2;
-  private static CachedValue<String> changeIsShowEditDialogPrefixState;
-  private static CachedValue<Integer> deleteFamilyClassSeedState;
-  private static CachedValue<String> showDialogTextPrimaryState;
-  private static CachedValue<Boolean> showDialogBranch2State;
-  private static CachedValue<Integer> showDeleteFamilyHashSeed4State;
-  private static CachedValue<String> showDeleteDoctorDoctorLabelState;
-  private static CachedValue<Integer> showEditDialogHashSeed1State;
+  private static State<String> changeIsShowEditDialogPrefixState;
+  private static State<Integer> deleteFamilyClassSeedState;
+  private static State<String> showDialogTextPrimaryState;
+  private static State<Boolean> showDialogBranch2State;
+  private static State<Integer> showDeleteFamilyHashSeed4State;
+  private static State<String> showDeleteDoctorDoctorLabelState;
+  private static State<Integer> showEditDialogHashSeed1State;
   private static int deleteDoctorClassSeed;
   private static boolean showDialogBranch3;
   private static int showDeleteFamilyHashSeed7;
-  private static CachedValue<String> changeIsShowEditDialogValueLabelState;
-  private static CachedValue<Integer> deleteDoctorClassSeedState;
-  private static CachedValue<String> showDialogTextSecondaryState;
-  private static CachedValue<Boolean> showDialogBranch3State;
-  private static CachedValue<Integer> showDeleteFamilyHashSeed7State;
-  private static CachedValue<String> showDeleteDoctorSuffixState;
-  private static CachedValue<Integer> showEditDialogHashSeed2State;
+  private static State<String> changeIsShowEditDialogValueLabelState;
+  private static State<Integer> deleteDoctorClassSeedState;
+  private static State<String> showDialogTextSecondaryState;
+  private static State<Boolean> showDialogBranch3State;
+  private static State<Integer> showDeleteFamilyHashSeed7State;
+  private static State<String> showDeleteDoctorSuffixState;
+  private static State<Integer> showEditDialogHashSeed2State;
   private static int contactProfileEventClassHash;
   private static boolean showDialogActiveButton;
   private static boolean showDialogBranch4;
-  private static CachedValue<String> changeIsShowEditDialogSuffixState;
-  private static CachedValue<Integer> contactProfileEventClassHashState;
-  private static CachedValue<Boolean> showDialogActiveButtonState;
-  private static CachedValue<Boolean> showDialogBranch4State;
-  private static CachedValue<Integer> showDeleteFamilyHashSeed5State;
-  private static CachedValue<Integer> showDeleteDoctorHashSeed1State;
-  private static CachedValue<Boolean> showEditDialogBranchTrueState;
+  private static State<String> changeIsShowEditDialogSuffixState;
+  private static State<Integer> contactProfileEventClassHashState;
+  private static State<Boolean> showDialogActiveButtonState;
+  private static State<Boolean> showDialogBranch4State;
+  private static State<Integer> showDeleteFamilyHashSeed5State;
+  private static State<Integer> showDeleteDoctorHashSeed1State;
+  private static State<Boolean> showEditDialogBranchTrueState;
   private static boolean showDialogBranch5;
   private static boolean showEditDialogBranch1;
-  private static CachedValue<Boolean> changeIsShowEditDialogBranchState;
-  private static CachedValue<String> showDialogPrefixState;
-  private static CachedValue<Boolean> showDialogBranch5State;
-  private static CachedValue<Boolean> showDeleteFamilyBranchTrueState;
-  private static CachedValue<Integer> showDeleteDoctorHashSeed2State;
-  private static CachedValue<Boolean> showEditDialogBranch1State;
+  private static State<Boolean> changeIsShowEditDialogBranchState;
+  private static State<String> showDialogPrefixState;
+  private static State<Boolean> showDialogBranch5State;
+  private static State<Boolean> showDeleteFamilyBranchTrueState;
+  private static State<Integer> showDeleteDoctorHashSeed2State;
+  private static State<Boolean> showEditDialogBranch1State;
   private static boolean changeIsShowEditDialogBranchOne;
   private static boolean showDialogBranch6;
   private static boolean showDeleteFamilyBranch1;
   private static boolean showEditDialogBranch2;
-  private static CachedValue<Boolean> changeIsShowEditDialogBranchOneState;
-  private static CachedValue<String> showDialogCodeLabelState;
-  private static CachedValue<Boolean> showDialogBranch6State;
-  private static CachedValue<Boolean> showDeleteFamilyBranch1State;
-  private static CachedValue<Integer> showDeleteDoctorHashSeed3State;
-  private static CachedValue<Boolean> showEditDialogBranch2State;
+  private static State<Boolean> changeIsShowEditDialogBranchOneState;
+  private static State<String> showDialogCodeLabelState;
+  private static State<Boolean> showDialogBranch6State;
+  private static State<Boolean> showDeleteFamilyBranch1State;
+  private static State<Integer> showDeleteDoctorHashSeed3State;
+  private static State<Boolean> showEditDialogBranch2State;
   private static boolean changeIsShowEditDialogBranchTwo;
   private static boolean showDialogBranch7;
   private static boolean showDeleteFamilyBranch2;
   private static int showDeleteDoctorHashSeed6;
   private static boolean showEditDialogBranch3;
-  private static CachedValue<Boolean> changeIsShowEditDialogBranchTwoState;
-  private static CachedValue<String> showDialogSeparator3State;
-  private static CachedValue<Boolean> showDialogBranch7State;
-  private static CachedValue<Boolean> showDeleteFamilyBranch2State;
-  private static CachedValue<Integer> showDeleteDoctorHashSeed6State;
-  private static CachedValue<Boolean> showEditDialogBranch3State;
+  private static State<Boolean> changeIsShowEditDialogBranchTwoState;
+  private static State<String> showDialogSeparator3State;
+  private static State<Boolean> showDialogBranch7State;
+  private static State<Boolean> showDeleteFamilyBranch2State;
+  private static State<Integer> showDeleteDoctorHashSeed6State;
+  private static State<Boolean> showEditDialogBranch3State;
   private static boolean showDeleteFamilyBranch3;
   private static boolean showEditDialogBranch4;
-  private static CachedValue<Boolean> changeIsShowEditDialogEqualState;
-  private static CachedValue<String> showDialogTitleLabelState;
-  private static CachedValue<Boolean> showDialogEqualState;
-  private static CachedValue<Boolean> showDeleteFamilyBranch3State;
-  private static CachedValue<Integer> showDeleteDoctorHashSeed4State;
-  private static CachedValue<Boolean> showEditDialogBranch4State;
+  private static State<Boolean> changeIsShowEditDialogEqualState;
+  private static State<String> showDialogTitleLabelState;
+  private static State<Boolean> showDialogEqualState;
+  private static State<Boolean> showDeleteFamilyBranch3State;
+  private static State<Integer> showDeleteDoctorHashSeed4State;
+  private static State<Boolean> showEditDialogBranch4State;
   private static int changeIsShowEditDialogHashSeed;
   private static int showDialogClassHash;
   private static boolean showDeleteFamilyBranch4;
   private static int showDeleteDoctorHashSeed7;
-  private static CachedValue<Integer> changeIsShowEditDialogHashSeedState;
-  private static CachedValue<String> showDialogSeparator4State;
-  private static CachedValue<Integer> showDialogClassHashState;
-  private static CachedValue<Boolean> showDeleteFamilyBranch4State;
-  private static CachedValue<Integer> showDeleteDoctorHashSeed7State;
-  private static CachedValue<Boolean> showEditDialogEqualState;
+  private static State<Integer> changeIsShowEditDialogHashSeedState;
+  private static State<String> showDialogSeparator4State;
+  private static State<Integer> showDialogClassHashState;
+  private static State<Boolean> showDeleteFamilyBranch4State;
+  private static State<Integer> showDeleteDoctorHashSeed7State;
+  private static State<Boolean> showEditDialogEqualState;
   private static boolean showDeleteFamilyBranch5;
   private static int showEditDialogClassHash;
-  private static CachedValue<String> changeIsShowDialogPrefixState;
-  private static CachedValue<String> showDialogMessageLabelState;
-  private static CachedValue<Boolean> showDeleteFamilyBranch5State;
-  private static CachedValue<Integer> showDeleteDoctorHashSeed5State;
-  private static CachedValue<Integer> showEditDialogClassHashState;
+  private static State<String> changeIsShowDialogPrefixState;
+  private static State<String> showDialogMessageLabelState;
+  private static State<Boolean> showDeleteFamilyBranch5State;
+  private static State<Integer> showDeleteDoctorHashSeed5State;
+  private static State<Integer> showEditDialogClassHashState;
   private static boolean showDeleteFamilyBranch6;
-  private static CachedValue<String> changeIsShowDialogValueLabelState;
-  private static CachedValue<String> showDialogSeparator5State;
-  private static CachedValue<String> showDeleteFamilyPrefixState;
-  private static CachedValue<Boolean> showDeleteFamilyBranch6State;
-  private static CachedValue<Boolean> showDeleteDoctorBranchTrueState;
+  private static State<String> changeIsShowDialogValueLabelState;
+  private static State<String> showDialogSeparator5State;
+  private static State<String> showDeleteFamilyPrefixState;
+  private static State<Boolean> showDeleteFamilyBranch6State;
+  private static State<Boolean> showDeleteDoctorBranchTrueState;
   private static boolean showDeleteFamilyBranch7;
   private static boolean showDeleteDoctorBranch1;
-  private static CachedValue<String> changeIsShowDialogSuffixState;
-  private static CachedValue<String> showDialogTextPrimaryLabelState;
-  private static CachedValue<String> showDeleteFamilyCodeLabelState;
-  private static CachedValue<Boolean> showDeleteFamilyBranch7State;
-  private static CachedValue<Boolean> showDeleteDoctorBranch1State;
+  private static State<String> changeIsShowDialogSuffixState;
+  private static State<String> showDialogTextPrimaryLabelState;
+  private static State<String> showDeleteFamilyCodeLabelState;
+  private static State<Boolean> showDeleteFamilyBranch7State;
+  private static State<Boolean> showDeleteDoctorBranch1State;
   private static boolean showDeleteDoctorBranch2;
-  private static CachedValue<Boolean> changeIsShowDialogBranchState;
-  private static CachedValue<String> showDialogSeparator1State;
-  private static CachedValue<String> showDeleteFamilySeparator3State;
-  private static CachedValue<Boolean> showDeleteFamilyEqualState;
-  private static CachedValue<Boolean> showDeleteDoctorBranch2State;
+  private static State<Boolean> changeIsShowDialogBranchState;
+  private static State<String> showDialogSeparator1State;
+  private static State<String> showDeleteFamilySeparator3State;
+  private static State<Boolean> showDeleteFamilyEqualState;
+  private static State<Boolean> showDeleteDoctorBranch2State;
   private static boolean changeIsShowDialogBranchOne;
   private static int showDeleteFamilyClassHash;
   private static boolean showDeleteDoctorBranch3;
-  private static CachedValue<Boolean> changeIsShowDialogBranchOneState;
+  private static State<Boolean> changeIsShowDialogBranchOneState;
   /**
    * Created while the class initializes, before the field initializers below it run. A constructor
    * that read those fields would see null, or 0 for the ints. The class declares no constructor,
@@ -389,13 +389,13 @@ public final class ContactProfileDialogCache {
   public final boolean getShowDialogBranch5() {
     // The flag is checked on every call, so enabling live literals later still reaches the holder.
     // While the flag is off, the holder field is never read or written.
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch5; 
-    CachedValue<Boolean> state = showDialogBranch5State;
+    State<Boolean> state = showDialogBranch5State;
     if (state == null) {
       // The field's value at this moment becomes the starting live value. After this call the
       // field is not read again on the enabled path.
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch5);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch5);
       // Stored so later calls reuse this holder instead of asking the registry again.
       showDialogBranch5State = state;
     } 
@@ -408,11 +408,11 @@ public final class ContactProfileDialogCache {
    * returns 0 while live literals are off.
    */
   public final int getShowMinusEvveTecCount() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showMinusEvveTecCount; 
-    CachedValue<Integer> state = showMinusEvveTecCountState;
+    State<Integer> state = showMinusEvveTecCountState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ShowMinusEvveTec$class-ContactProfileEvent", showMinusEvveTecCount);
+      state = LiveLiteralKt.liveLiteral("Int$class-ShowMinusEvveTec$class-ContactProfileEvent", showMinusEvveTecCount);
       showMinusEvveTecCountState = state;
     } 
     return state.getValue().intValue();
@@ -423,11 +423,11 @@ public final class ContactProfileDialogCache {
    * the textPrimary label at 10.
    */
   public final String getShowDeleteFamilySeparator5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilySeparator5; 
-    CachedValue<String> state = showDeleteFamilySeparator5State;
+    State<String> state = showDeleteFamilySeparator5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator5);
+      state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator5);
       showDeleteFamilySeparator5State = state;
     } 
     return state.getValue();
@@ -438,11 +438,11 @@ public final class ContactProfileDialogCache {
    * because the field has no initializer.
    */
   public final boolean getShowDeleteDoctorBranch5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranch5; 
-    CachedValue<Boolean> state = showDeleteDoctorBranch5State;
+    State<Boolean> state = showDeleteDoctorBranch5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch5);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch5);
       showDeleteDoctorBranch5State = state;
     } 
     return state.getValue().booleanValue();
@@ -453,11 +453,11 @@ public final class ContactProfileDialogCache {
    * since the field has no initializer.
    */
   public final int getShowMoreEvveTecCount() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showMoreEvveTecCount; 
-    CachedValue<Integer> state = showMoreEvveTecCountState;
+    State<Integer> state = showMoreEvveTecCountState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ShowMoreEvveTec$class-ContactProfileEvent", showMoreEvveTecCount);
+      state = LiveLiteralKt.liveLiteral("Int$class-ShowMoreEvveTec$class-ContactProfileEvent", showMoreEvveTecCount);
       showMoreEvveTecCountState = state;
     } 
     return state.getValue().intValue();
@@ -467,11 +467,11 @@ public final class ContactProfileDialogCache {
    * Index 9 and the last piece of the ShowEditDialog string, following the value label at 7.
    */
   public final String getShowEditDialogSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogSuffix; 
-    CachedValue<String> state = showEditDialogSuffixState;
+    State<String> state = showEditDialogSuffixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogSuffix);
+      state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogSuffix);
       showEditDialogSuffixState = state;
     } 
     return state.getValue();
@@ -481,11 +481,11 @@ public final class ContactProfileDialogCache {
    * Literal keyed to the fifth when-branch of ShowDialogDeleteFamily equals, false by default.
    */
   public final boolean getShowDeleteFamilyBranch5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranch5; 
-    CachedValue<Boolean> state = showDeleteFamilyBranch5State;
+    State<Boolean> state = showDeleteFamilyBranch5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch5);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-5$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch5);
       showDeleteFamilyBranch5State = state;
     } 
     return state.getValue().booleanValue();
@@ -496,11 +496,11 @@ public final class ContactProfileDialogCache {
    * it.
    */
   public final String getChangeIsShowDialogPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogPrefix; 
-    CachedValue<String> state = changeIsShowDialogPrefixState;
+    State<String> state = changeIsShowDialogPrefixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogPrefix);
+      state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogPrefix);
       changeIsShowDialogPrefixState = state;
     } 
     return state.getValue();
@@ -511,11 +511,11 @@ public final class ContactProfileDialogCache {
    * at index 10, which has its own key and holder.
    */
   public final String getShowDialogTextPrimary() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogTextPrimary; 
-    CachedValue<String> state = showDialogTextPrimaryState;
+    State<String> state = showDialogTextPrimaryState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$param-textPrimary$class-ShowDialog$class-ContactProfileEvent", showDialogTextPrimary);
+      state = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialog$class-ContactProfileEvent", showDialogTextPrimary);
       showDialogTextPrimaryState = state;
     } 
     return state.getValue();
@@ -525,11 +525,11 @@ public final class ContactProfileDialogCache {
    * Literal keyed to the sixth when-branch of ShowDialog equals, false by default.
    */
   public final boolean getShowDialogBranch6() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch6; 
-    CachedValue<Boolean> state = showDialogBranch6State;
+    State<Boolean> state = showDialogBranch6State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch6);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch6);
       showDialogBranch6State = state;
     } 
     return state.getValue().booleanValue();
@@ -540,11 +540,11 @@ public final class ContactProfileDialogCache {
    * complete it.
    */
   public final String getChangeIsShowEditDialogPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogPrefix; 
-    CachedValue<String> state = changeIsShowEditDialogPrefixState;
+    State<String> state = changeIsShowEditDialogPrefixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogPrefix);
+      state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogPrefix);
       changeIsShowEditDialogPrefixState = state;
     } 
     return state.getValue();
@@ -555,11 +555,11 @@ public final class ContactProfileDialogCache {
    * literal at index 10.
    */
   public final String getShowDeleteDoctorTextPrimary() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorTextPrimary; 
-    CachedValue<String> state = showDeleteDoctorTextPrimaryState;
+    State<String> state = showDeleteDoctorTextPrimaryState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$param-textPrimary$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextPrimary);
+      state = LiveLiteralKt.liveLiteral("String$param-textPrimary$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextPrimary);
       showDeleteDoctorTextPrimaryState = state;
     } 
     return state.getValue();
@@ -569,11 +569,11 @@ public final class ContactProfileDialogCache {
    * Literal keyed to the sixth when-branch of ShowDialogDeleteDoctor equals, false by default.
    */
   public final boolean getShowDeleteDoctorBranch6() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranch6; 
-    CachedValue<Boolean> state = showDeleteDoctorBranch6State;
+    State<Boolean> state = showDeleteDoctorBranch6State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch6);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch6);
       showDeleteDoctorBranch6State = state;
     } 
     return state.getValue().booleanValue();
@@ -583,11 +583,11 @@ public final class ContactProfileDialogCache {
    * Index 0 and the first piece of the ShowDialog string. The code label at index 1 follows it.
    */
   public final String getShowDialogPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogPrefix; 
-    CachedValue<String> state = showDialogPrefixState;
+    State<String> state = showDialogPrefixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogPrefix);
+      state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogPrefix);
       showDialogPrefixState = state;
     } 
     return state.getValue();
@@ -598,11 +598,11 @@ public final class ContactProfileDialogCache {
    * label at index 13.
    */
   public final String getShowDialogTextSecondary() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogTextSecondary; 
-    CachedValue<String> state = showDialogTextSecondaryState;
+    State<String> state = showDialogTextSecondaryState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$param-textSecondary$class-ShowDialog$class-ContactProfileEvent", showDialogTextSecondary);
+      state = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialog$class-ContactProfileEvent", showDialogTextSecondary);
       showDialogTextSecondaryState = state;
     } 
     return state.getValue();
@@ -612,11 +612,11 @@ public final class ContactProfileDialogCache {
    * Literal keyed to the sixth when-branch of ShowDialogDeleteFamily equals, false by default.
    */
   public final boolean getShowDeleteFamilyBranch6() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranch6; 
-    CachedValue<Boolean> state = showDeleteFamilyBranch6State;
+    State<Boolean> state = showDeleteFamilyBranch6State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch6);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-6$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch6);
       showDeleteFamilyBranch6State = state;
     } 
     return state.getValue().booleanValue();
@@ -626,11 +626,11 @@ public final class ContactProfileDialogCache {
    * Index 0 and the first piece of the ShowDialogDeleteDoctor string.
    */
   public final String getShowDeleteDoctorPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorPrefix; 
-    CachedValue<String> state = showDeleteDoctorPrefixState;
+    State<String> state = showDeleteDoctorPrefixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorPrefix);
+      state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorPrefix);
       showDeleteDoctorPrefixState = state;
     } 
     return state.getValue();
@@ -641,11 +641,11 @@ public final class ContactProfileDialogCache {
    * index 13.
    */
   public final String getShowDeleteDoctorTextSecondary() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorTextSecondary; 
-    CachedValue<String> state = showDeleteDoctorTextSecondaryState;
+    State<String> state = showDeleteDoctorTextSecondaryState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$param-textSecondary$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextSecondary);
+      state = LiveLiteralKt.liveLiteral("String$param-textSecondary$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextSecondary);
       showDeleteDoctorTextSecondaryState = state;
     } 
     return state.getValue();
@@ -656,11 +656,11 @@ public final class ContactProfileDialogCache {
    * the ShowDialog keys. False by default.
    */
   public final boolean getShowDialogBranch7() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch7; 
-    CachedValue<Boolean> state = showDialogBranch7State;
+    State<Boolean> state = showDialogBranch7State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch7);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch7);
       showDialogBranch7State = state;
     } 
     return state.getValue().booleanValue();
@@ -670,11 +670,11 @@ public final class ContactProfileDialogCache {
    * Index 0 and the first piece of the ShowDialogDeleteFamily string.
    */
   public final String getShowDeleteFamilyPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyPrefix; 
-    CachedValue<String> state = showDeleteFamilyPrefixState;
+    State<String> state = showDeleteFamilyPrefixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyPrefix);
+      state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyPrefix);
       showDeleteFamilyPrefixState = state;
     } 
     return state.getValue();
@@ -684,11 +684,11 @@ public final class ContactProfileDialogCache {
    * Literal keyed to the seventh when-branch of ShowDialogDeleteDoctor equals, false by default.
    */
   public final boolean getShowDeleteDoctorBranch7() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranch7; 
-    CachedValue<Boolean> state = showDeleteDoctorBranch7State;
+    State<Boolean> state = showDeleteDoctorBranch7State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch7);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch7);
       showDeleteDoctorBranch7State = state;
     } 
     return state.getValue().booleanValue();
@@ -698,11 +698,11 @@ public final class ContactProfileDialogCache {
    * Index 0 and the first piece of the ShowEditDialog string.
    */
   public final String getShowEditDialogPrefix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogPrefix; 
-    CachedValue<String> state = showEditDialogPrefixState;
+    State<String> state = showEditDialogPrefixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$0$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogPrefix);
+      state = LiveLiteralKt.liveLiteral("String$0$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogPrefix);
       showEditDialogPrefixState = state;
     } 
     return state.getValue();
@@ -712,11 +712,11 @@ public final class ContactProfileDialogCache {
    * Literal keyed to the seventh when-branch of ShowDialogDeleteFamily equals, false by default.
    */
   public final boolean getShowDeleteFamilyBranch7() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranch7; 
-    CachedValue<Boolean> state = showDeleteFamilyBranch7State;
+    State<Boolean> state = showDeleteFamilyBranch7State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch7);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-7$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch7);
       showDeleteFamilyBranch7State = state;
     } 
     return state.getValue().booleanValue();
@@ -726,11 +726,11 @@ public final class ContactProfileDialogCache {
    * Index 1 of the ChangeIsShowDialog string, between the prefix and the suffix at 3.
    */
   public final String getChangeIsShowDialogValueLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogValueLabel; 
-    CachedValue<String> state = changeIsShowDialogValueLabelState;
+    State<String> state = changeIsShowDialogValueLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogValueLabel);
+      state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogValueLabel);
       changeIsShowDialogValueLabelState = state;
     } 
     return state.getValue();
@@ -741,11 +741,11 @@ public final class ContactProfileDialogCache {
    * field starts true.
    */
   public final boolean isChangeIsShowDialogEqual() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogEqual; 
-    CachedValue<Boolean> state = changeIsShowDialogEqualState;
+    State<Boolean> state = changeIsShowDialogEqualState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogEqual);
+      state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogEqual);
       changeIsShowDialogEqualState = state;
     } 
     return state.getValue().booleanValue();
@@ -755,11 +755,11 @@ public final class ContactProfileDialogCache {
    * Index 1 of the ChangeIsShowEditDialog string, between the prefix and the suffix at 3.
    */
   public final String getChangeIsShowEditDialogValueLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogValueLabel; 
-    CachedValue<String> state = changeIsShowEditDialogValueLabelState;
+    State<String> state = changeIsShowEditDialogValueLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogValueLabel);
+      state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogValueLabel);
       changeIsShowEditDialogValueLabelState = state;
     } 
     return state.getValue();
@@ -769,11 +769,11 @@ public final class ContactProfileDialogCache {
    * Keyed to ChangeIsShowEditDialog equals with no branch part. The field starts true.
    */
   public final boolean isChangeIsShowEditDialogEqual() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogEqual; 
-    CachedValue<Boolean> state = changeIsShowEditDialogEqualState;
+    State<Boolean> state = changeIsShowEditDialogEqualState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogEqual);
+      state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogEqual);
       changeIsShowEditDialogEqualState = state;
     } 
     return state.getValue().booleanValue();
@@ -783,11 +783,11 @@ public final class ContactProfileDialogCache {
    * Index 1 of the ShowDialog string, directly after the prefix.
    */
   public final String getShowDialogCodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogCodeLabel; 
-    CachedValue<String> state = showDialogCodeLabelState;
+    State<String> state = showDialogCodeLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogCodeLabel);
+      state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogCodeLabel);
       showDialogCodeLabelState = state;
     } 
     return state.getValue();
@@ -798,11 +798,11 @@ public final class ContactProfileDialogCache {
    * unnumbered when-branch literal, which also starts true.
    */
   public final boolean isShowDialogEqual() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogEqual; 
-    CachedValue<Boolean> state = showDialogEqualState;
+    State<Boolean> state = showDialogEqualState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogEqual);
+      state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogEqual);
       showDialogEqualState = state;
     } 
     return state.getValue().booleanValue();
@@ -812,11 +812,11 @@ public final class ContactProfileDialogCache {
    * Index 1 of the ShowDialogDeleteDoctor string, directly after the prefix.
    */
   public final String getShowDeleteDoctorCodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorCodeLabel; 
-    CachedValue<String> state = showDeleteDoctorCodeLabelState;
+    State<String> state = showDeleteDoctorCodeLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorCodeLabel);
+      state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorCodeLabel);
       showDeleteDoctorCodeLabelState = state;
     } 
     return state.getValue();
@@ -826,11 +826,11 @@ public final class ContactProfileDialogCache {
    * Keyed to ShowDialogDeleteDoctor equals with no branch part, starting true.
    */
   public final boolean isShowDeleteDoctorEqual() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorEqual; 
-    CachedValue<Boolean> state = showDeleteDoctorEqualState;
+    State<Boolean> state = showDeleteDoctorEqualState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorEqual);
+      state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorEqual);
       showDeleteDoctorEqualState = state;
     } 
     return state.getValue().booleanValue();
@@ -840,11 +840,11 @@ public final class ContactProfileDialogCache {
    * Index 1 of the ShowDialogDeleteFamily string, directly after the prefix.
    */
   public final String getShowDeleteFamilyCodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyCodeLabel; 
-    CachedValue<String> state = showDeleteFamilyCodeLabelState;
+    State<String> state = showDeleteFamilyCodeLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyCodeLabel);
+      state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyCodeLabel);
       showDeleteFamilyCodeLabelState = state;
     } 
     return state.getValue();
@@ -854,11 +854,11 @@ public final class ContactProfileDialogCache {
    * Keyed to ShowDialogDeleteFamily equals with no branch part, starting true.
    */
   public final boolean isShowDeleteFamilyEqual() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyEqual; 
-    CachedValue<Boolean> state = showDeleteFamilyEqualState;
+    State<Boolean> state = showDeleteFamilyEqualState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyEqual);
+      state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyEqual);
       showDeleteFamilyEqualState = state;
     } 
     return state.getValue().booleanValue();
@@ -868,11 +868,11 @@ public final class ContactProfileDialogCache {
    * Index 1 of the ShowEditDialog string. The code separator at index 3 follows it.
    */
   public final String getShowEditDialogCodeLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogCodeLabel; 
-    CachedValue<String> state = showEditDialogCodeLabelState;
+    State<String> state = showEditDialogCodeLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogCodeLabel);
+      state = LiveLiteralKt.liveLiteral("String$1$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogCodeLabel);
       showEditDialogCodeLabelState = state;
     } 
     return state.getValue();
@@ -882,11 +882,11 @@ public final class ContactProfileDialogCache {
    * Keyed to ShowEditDialog equals with no branch part, starting true.
    */
   public final boolean isShowEditDialogEqual() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogEqual; 
-    CachedValue<Boolean> state = showEditDialogEqualState;
+    State<Boolean> state = showEditDialogEqualState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogEqual);
+      state = LiveLiteralKt.liveLiteral("Boolean$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogEqual);
       showEditDialogEqualState = state;
     } 
     return state.getValue().booleanValue();
@@ -897,11 +897,11 @@ public final class ContactProfileDialogCache {
    * textPrimary parameter literal.
    */
   public final String getShowDialogTextPrimaryLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogTextPrimaryLabel; 
-    CachedValue<String> state = showDialogTextPrimaryLabelState;
+    State<String> state = showDialogTextPrimaryLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogTextPrimaryLabel);
+      state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogTextPrimaryLabel);
       showDialogTextPrimaryLabelState = state;
     } 
     return state.getValue();
@@ -912,11 +912,11 @@ public final class ContactProfileDialogCache {
    * are off because the field has no initializer. Its label is a separate literal at index 16.
    */
   public final boolean isShowDialogActiveButton() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogActiveButton; 
-    CachedValue<Boolean> state = showDialogActiveButtonState;
+    State<Boolean> state = showDialogActiveButtonState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$param-isActiveButton$class-ShowDialog$class-ContactProfileEvent", showDialogActiveButton);
+      state = LiveLiteralKt.liveLiteral("Boolean$param-isActiveButton$class-ShowDialog$class-ContactProfileEvent", showDialogActiveButton);
       showDialogActiveButtonState = state;
     } 
     return state.getValue().booleanValue();
@@ -926,11 +926,11 @@ public final class ContactProfileDialogCache {
    * Index 10 of the ShowDialogDeleteDoctor string. This is the label, not the parameter literal.
    */
   public final String getShowDeleteDoctorTextPrimaryLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorTextPrimaryLabel; 
-    CachedValue<String> state = showDeleteDoctorTextPrimaryLabelState;
+    State<String> state = showDeleteDoctorTextPrimaryLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextPrimaryLabel);
+      state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextPrimaryLabel);
       showDeleteDoctorTextPrimaryLabelState = state;
     } 
     return state.getValue();
@@ -940,11 +940,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the first set-result step of ShowDialog hashCode, starting at 31.
    */
   public final int getShowDialogHashSeed1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed1; 
-    CachedValue<Integer> state = showDialogHashSeed1State;
+    State<Integer> state = showDialogHashSeed1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed1);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed1);
       showDialogHashSeed1State = state;
     } 
     return state.getValue().intValue();
@@ -954,11 +954,11 @@ public final class ContactProfileDialogCache {
    * Index 10 of the ShowDialogDeleteFamily string, after Separator5 at 9.
    */
   public final String getShowDeleteFamilyTextPrimaryLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyTextPrimaryLabel; 
-    CachedValue<String> state = showDeleteFamilyTextPrimaryLabelState;
+    State<String> state = showDeleteFamilyTextPrimaryLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$10$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyTextPrimaryLabel);
+      state = LiveLiteralKt.liveLiteral("String$10$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyTextPrimaryLabel);
       showDeleteFamilyTextPrimaryLabelState = state;
     } 
     return state.getValue();
@@ -968,11 +968,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the first set-result step of ShowDialogDeleteDoctor hashCode, starting at 31.
    */
   public final int getShowDeleteDoctorHashSeed1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorHashSeed1; 
-    CachedValue<Integer> state = showDeleteDoctorHashSeed1State;
+    State<Integer> state = showDeleteDoctorHashSeed1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed1);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed1);
       showDeleteDoctorHashSeed1State = state;
     } 
     return state.getValue().intValue();
@@ -983,11 +983,11 @@ public final class ContactProfileDialogCache {
    * textPrimary part and the textSecondary label.
    */
   public final String getShowDialogSeparator1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSeparator1; 
-    CachedValue<String> state = showDialogSeparator1State;
+    State<String> state = showDialogSeparator1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator1);
+      state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator1);
       showDialogSeparator1State = state;
     } 
     return state.getValue();
@@ -997,11 +997,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the first set-result step of ShowDialogDeleteFamily hashCode, starting at 31.
    */
   public final int getShowDeleteFamilyHashSeed1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyHashSeed1; 
-    CachedValue<Integer> state = showDeleteFamilyHashSeed1State;
+    State<Integer> state = showDeleteFamilyHashSeed1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed1);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed1);
       showDeleteFamilyHashSeed1State = state;
     } 
     return state.getValue().intValue();
@@ -1011,11 +1011,11 @@ public final class ContactProfileDialogCache {
    * Index 12 of the ShowDialogDeleteDoctor string, the fourth separator by position.
    */
   public final String getShowDeleteDoctorSeparator1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorSeparator1; 
-    CachedValue<String> state = showDeleteDoctorSeparator1State;
+    State<String> state = showDeleteDoctorSeparator1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator1);
+      state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator1);
       showDeleteDoctorSeparator1State = state;
     } 
     return state.getValue();
@@ -1025,11 +1025,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the first set-result step of ShowEditDialog hashCode, starting at 31.
    */
   public final int getShowEditDialogHashSeed1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogHashSeed1; 
-    CachedValue<Integer> state = showEditDialogHashSeed1State;
+    State<Integer> state = showEditDialogHashSeed1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogHashSeed1);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogHashSeed1);
       showEditDialogHashSeed1State = state;
     } 
     return state.getValue().intValue();
@@ -1039,11 +1039,11 @@ public final class ContactProfileDialogCache {
    * Index 12 of the ShowDialogDeleteFamily string, the fourth separator by position.
    */
   public final String getShowDeleteFamilySeparator1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilySeparator1; 
-    CachedValue<String> state = showDeleteFamilySeparator1State;
+    State<String> state = showDeleteFamilySeparator1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$12$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator1);
+      state = LiveLiteralKt.liveLiteral("String$12$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator1);
       showDeleteFamilySeparator1State = state;
     } 
     return state.getValue();
@@ -1054,11 +1054,11 @@ public final class ContactProfileDialogCache {
    * 31.
    */
   public final int getShowDialogHashSeed2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed2; 
-    CachedValue<Integer> state = showDialogHashSeed2State;
+    State<Integer> state = showDialogHashSeed2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed2);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed2);
       showDialogHashSeed2State = state;
     } 
     return state.getValue().intValue();
@@ -1068,11 +1068,11 @@ public final class ContactProfileDialogCache {
    * Index 13 of the ShowDialog string, right after Separator1 at 12.
    */
   public final String getShowDialogTextSecondaryLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogTextSecondaryLabel; 
-    CachedValue<String> state = showDialogTextSecondaryLabelState;
+    State<String> state = showDialogTextSecondaryLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogTextSecondaryLabel);
+      state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogTextSecondaryLabel);
       showDialogTextSecondaryLabelState = state;
     } 
     return state.getValue();
@@ -1082,11 +1082,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-1 step of ShowDialogDeleteDoctor hashCode, starting at 31.
    */
   public final int getShowDeleteDoctorHashSeed2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorHashSeed2; 
-    CachedValue<Integer> state = showDeleteDoctorHashSeed2State;
+    State<Integer> state = showDeleteDoctorHashSeed2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed2);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed2);
       showDeleteDoctorHashSeed2State = state;
     } 
     return state.getValue().intValue();
@@ -1096,11 +1096,11 @@ public final class ContactProfileDialogCache {
    * Index 13 of the ShowDialogDeleteDoctor string, right after Separator1.
    */
   public final String getShowDeleteDoctorTextSecondaryLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorTextSecondaryLabel; 
-    CachedValue<String> state = showDeleteDoctorTextSecondaryLabelState;
+    State<String> state = showDeleteDoctorTextSecondaryLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextSecondaryLabel);
+      state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTextSecondaryLabel);
       showDeleteDoctorTextSecondaryLabelState = state;
     } 
     return state.getValue();
@@ -1110,11 +1110,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-1 step of ShowDialogDeleteFamily hashCode, starting at 31.
    */
   public final int getShowDeleteFamilyHashSeed2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyHashSeed2; 
-    CachedValue<Integer> state = showDeleteFamilyHashSeed2State;
+    State<Integer> state = showDeleteFamilyHashSeed2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed2);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed2);
       showDeleteFamilyHashSeed2State = state;
     } 
     return state.getValue().intValue();
@@ -1124,11 +1124,11 @@ public final class ContactProfileDialogCache {
    * Index 13 of the ShowDialogDeleteFamily string, right after Separator1.
    */
   public final String getShowDeleteFamilyTextSecondaryLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyTextSecondaryLabel; 
-    CachedValue<String> state = showDeleteFamilyTextSecondaryLabelState;
+    State<String> state = showDeleteFamilyTextSecondaryLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$13$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyTextSecondaryLabel);
+      state = LiveLiteralKt.liveLiteral("String$13$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyTextSecondaryLabel);
       showDeleteFamilyTextSecondaryLabelState = state;
     } 
     return state.getValue();
@@ -1139,11 +1139,11 @@ public final class ContactProfileDialogCache {
    * multipliers.
    */
   public final int getShowEditDialogHashSeed2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogHashSeed2; 
-    CachedValue<Integer> state = showEditDialogHashSeed2State;
+    State<Integer> state = showEditDialogHashSeed2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogHashSeed2);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogHashSeed2);
       showEditDialogHashSeed2State = state;
     } 
     return state.getValue().intValue();
@@ -1154,11 +1154,11 @@ public final class ContactProfileDialogCache {
    * isActiveButton label at 16.
    */
   public final String getShowDialogSeparator2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSeparator2; 
-    CachedValue<String> state = showDialogSeparator2State;
+    State<String> state = showDialogSeparator2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator2);
+      state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator2);
       showDialogSeparator2State = state;
     } 
     return state.getValue();
@@ -1168,11 +1168,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-2 step of ShowDialog hashCode, starting at 31.
    */
   public final int getShowDialogHashSeed3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed3; 
-    CachedValue<Integer> state = showDialogHashSeed3State;
+    State<Integer> state = showDialogHashSeed3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed3);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed3);
       showDialogHashSeed3State = state;
     } 
     return state.getValue().intValue();
@@ -1182,11 +1182,11 @@ public final class ContactProfileDialogCache {
    * Index 15 of the ShowDialogDeleteDoctor string, before the doctor label at 16.
    */
   public final String getShowDeleteDoctorSeparator2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorSeparator2; 
-    CachedValue<String> state = showDeleteDoctorSeparator2State;
+    State<String> state = showDeleteDoctorSeparator2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator2);
+      state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator2);
       showDeleteDoctorSeparator2State = state;
     } 
     return state.getValue();
@@ -1196,11 +1196,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-2 step of ShowDialogDeleteDoctor hashCode, starting at 31.
    */
   public final int getShowDeleteDoctorHashSeed3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorHashSeed3; 
-    CachedValue<Integer> state = showDeleteDoctorHashSeed3State;
+    State<Integer> state = showDeleteDoctorHashSeed3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed3);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed3);
       showDeleteDoctorHashSeed3State = state;
     } 
     return state.getValue().intValue();
@@ -1210,11 +1210,11 @@ public final class ContactProfileDialogCache {
    * Index 15 of the ShowDialogDeleteFamily string, before the family label at 16.
    */
   public final String getShowDeleteFamilySeparator2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilySeparator2; 
-    CachedValue<String> state = showDeleteFamilySeparator2State;
+    State<String> state = showDeleteFamilySeparator2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$15$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator2);
+      state = LiveLiteralKt.liveLiteral("String$15$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator2);
       showDeleteFamilySeparator2State = state;
     } 
     return state.getValue();
@@ -1225,11 +1225,11 @@ public final class ContactProfileDialogCache {
    * start false.
    */
   public final boolean isChangeIsShowDialogBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogBranch; 
-    CachedValue<Boolean> state = changeIsShowDialogBranchState;
+    State<Boolean> state = changeIsShowDialogBranchState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogBranch);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogBranch);
       changeIsShowDialogBranchState = state;
     } 
     return state.getValue().booleanValue();
@@ -1239,11 +1239,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-2 step of ShowDialogDeleteFamily hashCode, starting at 31.
    */
   public final int getShowDeleteFamilyHashSeed3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyHashSeed3; 
-    CachedValue<Integer> state = showDeleteFamilyHashSeed3State;
+    State<Integer> state = showDeleteFamilyHashSeed3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed3);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed3);
       showDeleteFamilyHashSeed3State = state;
     } 
     return state.getValue().intValue();
@@ -1254,11 +1254,11 @@ public final class ContactProfileDialogCache {
    * literal.
    */
   public final String getShowDialogActiveButtonLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogActiveButtonLabel; 
-    CachedValue<String> state = showDialogActiveButtonLabelState;
+    State<String> state = showDialogActiveButtonLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogActiveButtonLabel);
+      state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogActiveButtonLabel);
       showDialogActiveButtonLabelState = state;
     } 
     return state.getValue();
@@ -1269,11 +1269,11 @@ public final class ContactProfileDialogCache {
    * start false.
    */
   public final boolean isChangeIsShowEditDialogBranch() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogBranch; 
-    CachedValue<Boolean> state = changeIsShowEditDialogBranchState;
+    State<Boolean> state = changeIsShowEditDialogBranchState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogBranch);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogBranch);
       changeIsShowEditDialogBranchState = state;
     } 
     return state.getValue().booleanValue();
@@ -1283,11 +1283,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-3 step of ShowDialog hashCode, starting at 31.
    */
   public final int getShowDialogHashSeed4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed4; 
-    CachedValue<Integer> state = showDialogHashSeed4State;
+    State<Integer> state = showDialogHashSeed4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed4);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed4);
       showDialogHashSeed4State = state;
     } 
     return state.getValue().intValue();
@@ -1298,11 +1298,11 @@ public final class ContactProfileDialogCache {
    * ShowDialog.
    */
   public final String getShowDeleteDoctorDoctorLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorDoctorLabel; 
-    CachedValue<String> state = showDeleteDoctorDoctorLabelState;
+    State<String> state = showDeleteDoctorDoctorLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorDoctorLabel);
+      state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorDoctorLabel);
       showDeleteDoctorDoctorLabelState = state;
     } 
     return state.getValue();
@@ -1313,11 +1313,11 @@ public final class ContactProfileDialogCache {
    * start false.
    */
   public final boolean isShowDialogBranchTrue() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranchTrue; 
-    CachedValue<Boolean> state = showDialogBranchTrueState;
+    State<Boolean> state = showDialogBranchTrueState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranchTrue);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranchTrue);
       showDialogBranchTrueState = state;
     } 
     return state.getValue().booleanValue();
@@ -1327,11 +1327,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-3 step of ShowDialogDeleteDoctor hashCode, starting at 31.
    */
   public final int getShowDeleteDoctorHashSeed4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorHashSeed4; 
-    CachedValue<Integer> state = showDeleteDoctorHashSeed4State;
+    State<Integer> state = showDeleteDoctorHashSeed4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed4);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed4);
       showDeleteDoctorHashSeed4State = state;
     } 
     return state.getValue().intValue();
@@ -1342,11 +1342,11 @@ public final class ContactProfileDialogCache {
    * ShowDialog.
    */
   public final String getShowDeleteFamilyFamilyLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyFamilyLabel; 
-    CachedValue<String> state = showDeleteFamilyFamilyLabelState;
+    State<String> state = showDeleteFamilyFamilyLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$16$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyFamilyLabel);
+      state = LiveLiteralKt.liveLiteral("String$16$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyFamilyLabel);
       showDeleteFamilyFamilyLabelState = state;
     } 
     return state.getValue();
@@ -1357,11 +1357,11 @@ public final class ContactProfileDialogCache {
    * start false.
    */
   public final boolean isShowDeleteDoctorBranchTrue() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranchTrue; 
-    CachedValue<Boolean> state = showDeleteDoctorBranchTrueState;
+    State<Boolean> state = showDeleteDoctorBranchTrueState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranchTrue);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranchTrue);
       showDeleteDoctorBranchTrueState = state;
     } 
     return state.getValue().booleanValue();
@@ -1371,11 +1371,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-3 step of ShowDialogDeleteFamily hashCode, starting at 31.
    */
   public final int getShowDeleteFamilyHashSeed4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyHashSeed4; 
-    CachedValue<Integer> state = showDeleteFamilyHashSeed4State;
+    State<Integer> state = showDeleteFamilyHashSeed4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed4);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed4);
       showDeleteFamilyHashSeed4State = state;
     } 
     return state.getValue().intValue();
@@ -1385,11 +1385,11 @@ public final class ContactProfileDialogCache {
    * Index 18 and the last piece of the ShowDialog string.
    */
   public final String getShowDialogSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSuffix; 
-    CachedValue<String> state = showDialogSuffixState;
+    State<String> state = showDialogSuffixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSuffix);
+      state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSuffix);
       showDialogSuffixState = state;
     } 
     return state.getValue();
@@ -1400,11 +1400,11 @@ public final class ContactProfileDialogCache {
    * start false.
    */
   public final boolean isShowDeleteFamilyBranchTrue() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranchTrue; 
-    CachedValue<Boolean> state = showDeleteFamilyBranchTrueState;
+    State<Boolean> state = showDeleteFamilyBranchTrueState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranchTrue);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranchTrue);
       showDeleteFamilyBranchTrueState = state;
     } 
     return state.getValue().booleanValue();
@@ -1415,11 +1415,11 @@ public final class ContactProfileDialogCache {
    * starts at 31.
    */
   public final int getShowDialogHashSeed5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed5; 
-    CachedValue<Integer> state = showDialogHashSeed5State;
+    State<Integer> state = showDialogHashSeed5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed5);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed5);
       showDialogHashSeed5State = state;
     } 
     return state.getValue().intValue();
@@ -1429,11 +1429,11 @@ public final class ContactProfileDialogCache {
    * Index 18 and the last piece of the ShowDialogDeleteDoctor string.
    */
   public final String getShowDeleteDoctorSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorSuffix; 
-    CachedValue<String> state = showDeleteDoctorSuffixState;
+    State<String> state = showDeleteDoctorSuffixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSuffix);
+      state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSuffix);
       showDeleteDoctorSuffixState = state;
     } 
     return state.getValue();
@@ -1443,11 +1443,11 @@ public final class ContactProfileDialogCache {
    * Unnumbered when-branch of ShowEditDialog equals, starting true. Branches 1 to 4 start false.
    */
   public final boolean isShowEditDialogBranchTrue() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogBranchTrue; 
-    CachedValue<Boolean> state = showEditDialogBranchTrueState;
+    State<Boolean> state = showEditDialogBranchTrueState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranchTrue);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranchTrue);
       showEditDialogBranchTrueState = state;
     } 
     return state.getValue().booleanValue();
@@ -1457,11 +1457,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-4 step of ShowDialogDeleteDoctor hashCode, starting at 31.
    */
   public final int getShowDeleteDoctorHashSeed5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorHashSeed5; 
-    CachedValue<Integer> state = showDeleteDoctorHashSeed5State;
+    State<Integer> state = showDeleteDoctorHashSeed5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed5);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed5);
       showDeleteDoctorHashSeed5State = state;
     } 
     return state.getValue().intValue();
@@ -1471,11 +1471,11 @@ public final class ContactProfileDialogCache {
    * Index 18 and the last piece of the ShowDialogDeleteFamily string.
    */
   public final String getShowDeleteFamilySuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilySuffix; 
-    CachedValue<String> state = showDeleteFamilySuffixState;
+    State<String> state = showDeleteFamilySuffixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$18$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySuffix);
+      state = LiveLiteralKt.liveLiteral("String$18$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySuffix);
       showDeleteFamilySuffixState = state;
     } 
     return state.getValue();
@@ -1486,11 +1486,11 @@ public final class ContactProfileDialogCache {
    * field has no initializer.
    */
   public final boolean isChangeIsShowDialogBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogBranchOne; 
-    CachedValue<Boolean> state = changeIsShowDialogBranchOneState;
+    State<Boolean> state = changeIsShowDialogBranchOneState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogBranchOne);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogBranchOne);
       changeIsShowDialogBranchOneState = state;
     } 
     return state.getValue().booleanValue();
@@ -1500,11 +1500,11 @@ public final class ContactProfileDialogCache {
    * Multiplier for the set-result-4 step of ShowDialogDeleteFamily hashCode, starting at 31.
    */
   public final int getShowDeleteFamilyHashSeed5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyHashSeed5; 
-    CachedValue<Integer> state = showDeleteFamilyHashSeed5State;
+    State<Integer> state = showDeleteFamilyHashSeed5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed5);
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed5);
       showDeleteFamilyHashSeed5State = state;
     } 
     return state.getValue().intValue();
@@ -1514,11 +1514,11 @@ public final class ContactProfileDialogCache {
    * Index 3 and the last piece of the ChangeIsShowDialog string.
    */
   public final String getChangeIsShowDialogSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogSuffix; 
-    CachedValue<String> state = changeIsShowDialogSuffixState;
+    State<String> state = changeIsShowDialogSuffixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogSuffix);
+      state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogSuffix);
       changeIsShowDialogSuffixState = state;
     } 
     return state.getValue();
@@ -1528,11 +1528,11 @@ public final class ContactProfileDialogCache {
    * First numbered when-branch of ChangeIsShowEditDialog equals, false by default.
    */
   public final boolean isChangeIsShowEditDialogBranchOne() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogBranchOne; 
-    CachedValue<Boolean> state = changeIsShowEditDialogBranchOneState;
+    State<Boolean> state = changeIsShowEditDialogBranchOneState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogBranchOne);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogBranchOne);
       changeIsShowEditDialogBranchOneState = state;
     } 
     return state.getValue().booleanValue();
@@ -1544,11 +1544,11 @@ public final class ContactProfileDialogCache {
    * live literals are off.
    */
   public final int getShowDialogHashSeed6() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed6; 
-    CachedValue<Integer> state = showDialogHashSeed6State;
+    State<Integer> state = showDialogHashSeed6State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed6);
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed6);
       showDialogHashSeed6State = state;
     } 
     return state.getValue().intValue();
@@ -1558,11 +1558,11 @@ public final class ContactProfileDialogCache {
    * Index 3 and the last piece of the ChangeIsShowEditDialog string.
    */
   public final String getChangeIsShowEditDialogSuffix() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogSuffix; 
-    CachedValue<String> state = changeIsShowEditDialogSuffixState;
+    State<String> state = changeIsShowEditDialogSuffixState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogSuffix);
+      state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogSuffix);
       changeIsShowEditDialogSuffixState = state;
     } 
     return state.getValue();
@@ -1572,11 +1572,11 @@ public final class ContactProfileDialogCache {
    * First numbered when-branch of ShowDialog equals, false by default.
    */
   public final boolean isShowDialogBranch1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch1; 
-    CachedValue<Boolean> state = showDialogBranch1State;
+    State<Boolean> state = showDialogBranch1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch1);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch1);
       showDialogBranch1State = state;
     } 
     return state.getValue().booleanValue();
@@ -1587,11 +1587,11 @@ public final class ContactProfileDialogCache {
    * hashCode, not a multiplier. It is 0 by default.
    */
   public final int getShowDeleteDoctorHashSeed6() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorHashSeed6; 
-    CachedValue<Integer> state = showDeleteDoctorHashSeed6State;
+    State<Integer> state = showDeleteDoctorHashSeed6State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed6);
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed6);
       showDeleteDoctorHashSeed6State = state;
     } 
     return state.getValue().intValue();
@@ -1602,11 +1602,11 @@ public final class ContactProfileDialogCache {
    * code part and the title label at 4.
    */
   public final String getShowDialogSeparator3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSeparator3; 
-    CachedValue<String> state = showDialogSeparator3State;
+    State<String> state = showDialogSeparator3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator3);
+      state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator3);
       showDialogSeparator3State = state;
     } 
     return state.getValue();
@@ -1616,11 +1616,11 @@ public final class ContactProfileDialogCache {
    * First numbered when-branch of ShowDialogDeleteDoctor equals, false by default.
    */
   public final boolean isShowDeleteDoctorBranch1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranch1; 
-    CachedValue<Boolean> state = showDeleteDoctorBranch1State;
+    State<Boolean> state = showDeleteDoctorBranch1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch1);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch1);
       showDeleteDoctorBranch1State = state;
     } 
     return state.getValue().booleanValue();
@@ -1631,11 +1631,11 @@ public final class ContactProfileDialogCache {
    * hashCode. It is 0 by default.
    */
   public final int getShowDeleteFamilyHashSeed6() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyHashSeed6; 
-    CachedValue<Integer> state = showDeleteFamilyHashSeed6State;
+    State<Integer> state = showDeleteFamilyHashSeed6State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed6);
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed6);
       showDeleteFamilyHashSeed6State = state;
     } 
     return state.getValue().intValue();
@@ -1645,11 +1645,11 @@ public final class ContactProfileDialogCache {
    * Index 3 of the ShowDialogDeleteDoctor string, the first separator by position.
    */
   public final String getShowDeleteDoctorSeparator3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorSeparator3; 
-    CachedValue<String> state = showDeleteDoctorSeparator3State;
+    State<String> state = showDeleteDoctorSeparator3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator3);
+      state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator3);
       showDeleteDoctorSeparator3State = state;
     } 
     return state.getValue();
@@ -1659,11 +1659,11 @@ public final class ContactProfileDialogCache {
    * First numbered when-branch of ShowDialogDeleteFamily equals, false by default.
    */
   public final boolean isShowDeleteFamilyBranch1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranch1; 
-    CachedValue<Boolean> state = showDeleteFamilyBranch1State;
+    State<Boolean> state = showDeleteFamilyBranch1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch1);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch1);
       showDeleteFamilyBranch1State = state;
     } 
     return state.getValue().booleanValue();
@@ -1674,11 +1674,11 @@ public final class ContactProfileDialogCache {
    * by default.
    */
   public final int getShowDialogHashSeed7() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed7; 
-    CachedValue<Integer> state = showDialogHashSeed7State;
+    State<Integer> state = showDialogHashSeed7State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed7);
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed7);
       showDialogHashSeed7State = state;
     } 
     return state.getValue().intValue();
@@ -1688,11 +1688,11 @@ public final class ContactProfileDialogCache {
    * Index 3 of the ShowDialogDeleteFamily string, the first separator by position.
    */
   public final String getShowDeleteFamilySeparator3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilySeparator3; 
-    CachedValue<String> state = showDeleteFamilySeparator3State;
+    State<String> state = showDeleteFamilySeparator3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator3);
+      state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator3);
       showDeleteFamilySeparator3State = state;
     } 
     return state.getValue();
@@ -1702,11 +1702,11 @@ public final class ContactProfileDialogCache {
    * First numbered when-branch of ShowEditDialog equals, false by default.
    */
   public final boolean isShowEditDialogBranch1() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogBranch1; 
-    CachedValue<Boolean> state = showEditDialogBranch1State;
+    State<Boolean> state = showEditDialogBranch1State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch1);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-1$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch1);
       showEditDialogBranch1State = state;
     } 
     return state.getValue().booleanValue();
@@ -1717,11 +1717,11 @@ public final class ContactProfileDialogCache {
    * hashCode. It is 0 by default.
    */
   public final int getShowDeleteDoctorHashSeed7() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorHashSeed7; 
-    CachedValue<Integer> state = showDeleteDoctorHashSeed7State;
+    State<Integer> state = showDeleteDoctorHashSeed7State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed7);
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorHashSeed7);
       showDeleteDoctorHashSeed7State = state;
     } 
     return state.getValue().intValue();
@@ -1731,11 +1731,11 @@ public final class ContactProfileDialogCache {
    * Index 3 of the ShowEditDialog string, between the code part and the step label at 4.
    */
   public final String getShowEditDialogCodeSeparator() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogCodeSeparator; 
-    CachedValue<String> state = showEditDialogCodeSeparatorState;
+    State<String> state = showEditDialogCodeSeparatorState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$3$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogCodeSeparator);
+      state = LiveLiteralKt.liveLiteral("String$3$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogCodeSeparator);
       showEditDialogCodeSeparatorState = state;
     } 
     return state.getValue();
@@ -1745,11 +1745,11 @@ public final class ContactProfileDialogCache {
    * Second numbered when-branch of ChangeIsShowDialog equals, false by default.
    */
   public final boolean isChangeIsShowDialogBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogBranchTwo; 
-    CachedValue<Boolean> state = changeIsShowDialogBranchTwoState;
+    State<Boolean> state = changeIsShowDialogBranchTwoState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogBranchTwo);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogBranchTwo);
       changeIsShowDialogBranchTwoState = state;
     } 
     return state.getValue().booleanValue();
@@ -1760,11 +1760,11 @@ public final class ContactProfileDialogCache {
    * hashCode. It is 0 by default.
    */
   public final int getShowDeleteFamilyHashSeed7() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyHashSeed7; 
-    CachedValue<Integer> state = showDeleteFamilyHashSeed7State;
+    State<Integer> state = showDeleteFamilyHashSeed7State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed7);
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyHashSeed7);
       showDeleteFamilyHashSeed7State = state;
     } 
     return state.getValue().intValue();
@@ -1774,11 +1774,11 @@ public final class ContactProfileDialogCache {
    * Index 4 of the ShowDialog string, right after Separator3.
    */
   public final String getShowDialogTitleLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogTitleLabel; 
-    CachedValue<String> state = showDialogTitleLabelState;
+    State<String> state = showDialogTitleLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogTitleLabel);
+      state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogTitleLabel);
       showDialogTitleLabelState = state;
     } 
     return state.getValue();
@@ -1788,11 +1788,11 @@ public final class ContactProfileDialogCache {
    * Second numbered when-branch of ChangeIsShowEditDialog equals, false by default.
    */
   public final boolean isChangeIsShowEditDialogBranchTwo() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogBranchTwo; 
-    CachedValue<Boolean> state = changeIsShowEditDialogBranchTwoState;
+    State<Boolean> state = changeIsShowEditDialogBranchTwoState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogBranchTwo);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogBranchTwo);
       changeIsShowEditDialogBranchTwoState = state;
     } 
     return state.getValue().booleanValue();
@@ -1803,11 +1803,11 @@ public final class ContactProfileDialogCache {
    * by default.
    */
   public final int getShowDialogHashSeed8() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogHashSeed8; 
-    CachedValue<Integer> state = showDialogHashSeed8State;
+    State<Integer> state = showDialogHashSeed8State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed8);
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-ShowDialog$class-ContactProfileEvent", showDialogHashSeed8);
       showDialogHashSeed8State = state;
     } 
     return state.getValue().intValue();
@@ -1817,11 +1817,11 @@ public final class ContactProfileDialogCache {
    * Index 4 of the ShowDialogDeleteDoctor string, right after Separator3.
    */
   public final String getShowDeleteDoctorTitleLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorTitleLabel; 
-    CachedValue<String> state = showDeleteDoctorTitleLabelState;
+    State<String> state = showDeleteDoctorTitleLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTitleLabel);
+      state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorTitleLabel);
       showDeleteDoctorTitleLabelState = state;
     } 
     return state.getValue();
@@ -1831,11 +1831,11 @@ public final class ContactProfileDialogCache {
    * Second numbered when-branch of ShowDialog equals, false by default.
    */
   public final boolean isShowDialogBranch2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch2; 
-    CachedValue<Boolean> state = showDialogBranch2State;
+    State<Boolean> state = showDialogBranch2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch2);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch2);
       showDialogBranch2State = state;
     } 
     return state.getValue().booleanValue();
@@ -1846,11 +1846,11 @@ public final class ContactProfileDialogCache {
    * default.
    */
   public final int getChangeIsShowDialogHashSeed() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowDialogHashSeed; 
-    CachedValue<Integer> state = changeIsShowDialogHashSeedState;
+    State<Integer> state = changeIsShowDialogHashSeedState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogHashSeed);
+      state = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowDialog$class-ContactProfileEvent", changeIsShowDialogHashSeed);
       changeIsShowDialogHashSeedState = state;
     } 
     return state.getValue().intValue();
@@ -1860,11 +1860,11 @@ public final class ContactProfileDialogCache {
    * Index 4 of the ShowDialogDeleteFamily string, right after Separator3.
    */
   public final String getShowDeleteFamilyTitleLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyTitleLabel; 
-    CachedValue<String> state = showDeleteFamilyTitleLabelState;
+    State<String> state = showDeleteFamilyTitleLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyTitleLabel);
+      state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyTitleLabel);
       showDeleteFamilyTitleLabelState = state;
     } 
     return state.getValue();
@@ -1874,11 +1874,11 @@ public final class ContactProfileDialogCache {
    * Second numbered when-branch of ShowDialogDeleteDoctor equals, false by default.
    */
   public final boolean isShowDeleteDoctorBranch2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranch2; 
-    CachedValue<Boolean> state = showDeleteDoctorBranch2State;
+    State<Boolean> state = showDeleteDoctorBranch2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch2);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch2);
       showDeleteDoctorBranch2State = state;
     } 
     return state.getValue().booleanValue();
@@ -1888,11 +1888,11 @@ public final class ContactProfileDialogCache {
    * The key is the class-level Int literal of ChangeIsShowEditDialog. It is 0 by default.
    */
   public final int getChangeIsShowEditDialogHashSeed() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return changeIsShowEditDialogHashSeed; 
-    CachedValue<Integer> state = changeIsShowEditDialogHashSeedState;
+    State<Integer> state = changeIsShowEditDialogHashSeedState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogHashSeed);
+      state = LiveLiteralKt.liveLiteral("Int$class-ChangeIsShowEditDialog$class-ContactProfileEvent", changeIsShowEditDialogHashSeed);
       changeIsShowEditDialogHashSeedState = state;
     } 
     return state.getValue().intValue();
@@ -1902,11 +1902,11 @@ public final class ContactProfileDialogCache {
    * Index 4 of the ShowEditDialog string, right after the code separator.
    */
   public final String getShowEditDialogStepLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogStepLabel; 
-    CachedValue<String> state = showEditDialogStepLabelState;
+    State<String> state = showEditDialogStepLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$4$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogStepLabel);
+      state = LiveLiteralKt.liveLiteral("String$4$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogStepLabel);
       showEditDialogStepLabelState = state;
     } 
     return state.getValue();
@@ -1916,11 +1916,11 @@ public final class ContactProfileDialogCache {
    * Second numbered when-branch of ShowDialogDeleteFamily equals, false by default.
    */
   public final boolean isShowDeleteFamilyBranch2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranch2; 
-    CachedValue<Boolean> state = showDeleteFamilyBranch2State;
+    State<Boolean> state = showDeleteFamilyBranch2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch2);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch2);
       showDeleteFamilyBranch2State = state;
     } 
     return state.getValue().booleanValue();
@@ -1930,11 +1930,11 @@ public final class ContactProfileDialogCache {
    * The only key that names the outer class alone. It is 0 by default.
    */
   public final int getContactProfileEventClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return contactProfileEventClassHash; 
-    CachedValue<Integer> state = contactProfileEventClassHashState;
+    State<Integer> state = contactProfileEventClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ContactProfileEvent", contactProfileEventClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-ContactProfileEvent", contactProfileEventClassHash);
       contactProfileEventClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -1944,11 +1944,11 @@ public final class ContactProfileDialogCache {
    * Index 6 of the ShowDialog string, between the title part and the message label at 7.
    */
   public final String getShowDialogSeparator4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSeparator4; 
-    CachedValue<String> state = showDialogSeparator4State;
+    State<String> state = showDialogSeparator4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator4);
+      state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator4);
       showDialogSeparator4State = state;
     } 
     return state.getValue();
@@ -1958,11 +1958,11 @@ public final class ContactProfileDialogCache {
    * Second numbered when-branch of ShowEditDialog equals, false by default.
    */
   public final boolean isShowEditDialogBranch2() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogBranch2; 
-    CachedValue<Boolean> state = showEditDialogBranch2State;
+    State<Boolean> state = showEditDialogBranch2State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch2);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-2$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch2);
       showEditDialogBranch2State = state;
     } 
     return state.getValue().booleanValue();
@@ -1972,11 +1972,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of DeleteDoctor, 0 by default.
    */
   public final int getDeleteDoctorClassSeed() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return deleteDoctorClassSeed; 
-    CachedValue<Integer> state = deleteDoctorClassSeedState;
+    State<Integer> state = deleteDoctorClassSeedState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-DeleteDoctor$class-ContactProfileEvent", deleteDoctorClassSeed);
+      state = LiveLiteralKt.liveLiteral("Int$class-DeleteDoctor$class-ContactProfileEvent", deleteDoctorClassSeed);
       deleteDoctorClassSeedState = state;
     } 
     return state.getValue().intValue();
@@ -1986,11 +1986,11 @@ public final class ContactProfileDialogCache {
    * Index 6 of the ShowDialogDeleteDoctor string, before the message label.
    */
   public final String getShowDeleteDoctorSeparator4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorSeparator4; 
-    CachedValue<String> state = showDeleteDoctorSeparator4State;
+    State<String> state = showDeleteDoctorSeparator4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator4);
+      state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator4);
       showDeleteDoctorSeparator4State = state;
     } 
     return state.getValue();
@@ -2000,11 +2000,11 @@ public final class ContactProfileDialogCache {
    * Third numbered when-branch of ShowDialog equals, false by default.
    */
   public final boolean isShowDialogBranch3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch3; 
-    CachedValue<Boolean> state = showDialogBranch3State;
+    State<Boolean> state = showDialogBranch3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch3);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch3);
       showDialogBranch3State = state;
     } 
     return state.getValue().booleanValue();
@@ -2014,11 +2014,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of DeleteFamily, 0 by default.
    */
   public final int getDeleteFamilyClassSeed() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return deleteFamilyClassSeed; 
-    CachedValue<Integer> state = deleteFamilyClassSeedState;
+    State<Integer> state = deleteFamilyClassSeedState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-DeleteFamily$class-ContactProfileEvent", deleteFamilyClassSeed);
+      state = LiveLiteralKt.liveLiteral("Int$class-DeleteFamily$class-ContactProfileEvent", deleteFamilyClassSeed);
       deleteFamilyClassSeedState = state;
     } 
     return state.getValue().intValue();
@@ -2028,11 +2028,11 @@ public final class ContactProfileDialogCache {
    * Index 6 of the ShowDialogDeleteFamily string, before the message label.
    */
   public final String getShowDeleteFamilySeparator4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilySeparator4; 
-    CachedValue<String> state = showDeleteFamilySeparator4State;
+    State<String> state = showDeleteFamilySeparator4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator4);
+      state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilySeparator4);
       showDeleteFamilySeparator4State = state;
     } 
     return state.getValue();
@@ -2042,11 +2042,11 @@ public final class ContactProfileDialogCache {
    * Third numbered when-branch of ShowDialogDeleteDoctor equals, false by default.
    */
   public final boolean isShowDeleteDoctorBranch3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranch3; 
-    CachedValue<Boolean> state = showDeleteDoctorBranch3State;
+    State<Boolean> state = showDeleteDoctorBranch3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch3);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch3);
       showDeleteDoctorBranch3State = state;
     } 
     return state.getValue().booleanValue();
@@ -2056,11 +2056,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of FindConsultFamily, 0 by default.
    */
   public final int getFindConsultFamilyClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return findConsultFamilyClassHash; 
-    CachedValue<Integer> state = findConsultFamilyClassHashState;
+    State<Integer> state = findConsultFamilyClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-FindConsultFamily$class-ContactProfileEvent", findConsultFamilyClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-FindConsultFamily$class-ContactProfileEvent", findConsultFamilyClassHash);
       findConsultFamilyClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -2070,11 +2070,11 @@ public final class ContactProfileDialogCache {
    * Index 6 of the ShowEditDialog string, between the step part and the value label at 7.
    */
   public final String getShowEditDialogStepSeparator() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogStepSeparator; 
-    CachedValue<String> state = showEditDialogStepSeparatorState;
+    State<String> state = showEditDialogStepSeparatorState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$6$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogStepSeparator);
+      state = LiveLiteralKt.liveLiteral("String$6$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogStepSeparator);
       showEditDialogStepSeparatorState = state;
     } 
     return state.getValue();
@@ -2084,11 +2084,11 @@ public final class ContactProfileDialogCache {
    * Third numbered when-branch of ShowDialogDeleteFamily equals, false by default.
    */
   public final boolean isShowDeleteFamilyBranch3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranch3; 
-    CachedValue<Boolean> state = showDeleteFamilyBranch3State;
+    State<Boolean> state = showDeleteFamilyBranch3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch3);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch3);
       showDeleteFamilyBranch3State = state;
     } 
     return state.getValue().booleanValue();
@@ -2098,11 +2098,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of FindConsultEvveTec, 0 by default.
    */
   public final int getFindConsultEvveTecClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return findConsultEvveTecClassHash; 
-    CachedValue<Integer> state = findConsultEvveTecClassHashState;
+    State<Integer> state = findConsultEvveTecClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-FindConsultEvveTec$class-ContactProfileEvent", findConsultEvveTecClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-FindConsultEvveTec$class-ContactProfileEvent", findConsultEvveTecClassHash);
       findConsultEvveTecClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -2112,11 +2112,11 @@ public final class ContactProfileDialogCache {
    * Index 7 of the ShowDialog string, right after Separator4.
    */
   public final String getShowDialogMessageLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogMessageLabel; 
-    CachedValue<String> state = showDialogMessageLabelState;
+    State<String> state = showDialogMessageLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogMessageLabel);
+      state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogMessageLabel);
       showDialogMessageLabelState = state;
     } 
     return state.getValue();
@@ -2126,11 +2126,11 @@ public final class ContactProfileDialogCache {
    * Third numbered when-branch of ShowEditDialog equals, false by default.
    */
   public final boolean isShowEditDialogBranch3() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogBranch3; 
-    CachedValue<Boolean> state = showEditDialogBranch3State;
+    State<Boolean> state = showEditDialogBranch3State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch3);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-3$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch3);
       showEditDialogBranch3State = state;
     } 
     return state.getValue().booleanValue();
@@ -2140,11 +2140,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of FindConsultPatientData, 0 by default.
    */
   public final int getFindConsultPatientDataClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return findConsultPatientDataClassHash; 
-    CachedValue<Integer> state = findConsultPatientDataClassHashState;
+    State<Integer> state = findConsultPatientDataClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-FindConsultPatientData$class-ContactProfileEvent", findConsultPatientDataClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-FindConsultPatientData$class-ContactProfileEvent", findConsultPatientDataClassHash);
       findConsultPatientDataClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -2154,11 +2154,11 @@ public final class ContactProfileDialogCache {
    * Index 7 of the ShowDialogDeleteDoctor string, right after Separator4.
    */
   public final String getShowDeleteDoctorMessageLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorMessageLabel; 
-    CachedValue<String> state = showDeleteDoctorMessageLabelState;
+    State<String> state = showDeleteDoctorMessageLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorMessageLabel);
+      state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorMessageLabel);
       showDeleteDoctorMessageLabelState = state;
     } 
     return state.getValue();
@@ -2168,11 +2168,11 @@ public final class ContactProfileDialogCache {
    * Fourth numbered when-branch of ShowDialog equals, false by default.
    */
   public final boolean isShowDialogBranch4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogBranch4; 
-    CachedValue<Boolean> state = showDialogBranch4State;
+    State<Boolean> state = showDialogBranch4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch4);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialog$class-ContactProfileEvent", showDialogBranch4);
       showDialogBranch4State = state;
     } 
     return state.getValue().booleanValue();
@@ -2182,11 +2182,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of ShowDialog, 0 by default.
    */
   public final int getShowDialogClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogClassHash; 
-    CachedValue<Integer> state = showDialogClassHashState;
+    State<Integer> state = showDialogClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ShowDialog$class-ContactProfileEvent", showDialogClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-ShowDialog$class-ContactProfileEvent", showDialogClassHash);
       showDialogClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -2196,11 +2196,11 @@ public final class ContactProfileDialogCache {
    * Index 7 of the ShowDialogDeleteFamily string, right after Separator4.
    */
   public final String getShowDeleteFamilyMessageLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyMessageLabel; 
-    CachedValue<String> state = showDeleteFamilyMessageLabelState;
+    State<String> state = showDeleteFamilyMessageLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyMessageLabel);
+      state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyMessageLabel);
       showDeleteFamilyMessageLabelState = state;
     } 
     return state.getValue();
@@ -2210,11 +2210,11 @@ public final class ContactProfileDialogCache {
    * Fourth numbered when-branch of ShowDialogDeleteDoctor equals, false by default.
    */
   public final boolean isShowDeleteDoctorBranch4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorBranch4; 
-    CachedValue<Boolean> state = showDeleteDoctorBranch4State;
+    State<Boolean> state = showDeleteDoctorBranch4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch4);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorBranch4);
       showDeleteDoctorBranch4State = state;
     } 
     return state.getValue().booleanValue();
@@ -2224,11 +2224,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of ShowDialogDeleteDoctor, 0 by default.
    */
   public final int getShowDialogDeleteDoctorClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogDeleteDoctorClassHash; 
-    CachedValue<Integer> state = showDialogDeleteDoctorClassHashState;
+    State<Integer> state = showDialogDeleteDoctorClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDialogDeleteDoctorClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDialogDeleteDoctorClassHash);
       showDialogDeleteDoctorClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -2238,11 +2238,11 @@ public final class ContactProfileDialogCache {
    * Index 7 of the ShowEditDialog string. The suffix at 9 follows it.
    */
   public final String getShowEditDialogValueLabel() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogValueLabel; 
-    CachedValue<String> state = showEditDialogValueLabelState;
+    State<String> state = showEditDialogValueLabelState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$7$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogValueLabel);
+      state = LiveLiteralKt.liveLiteral("String$7$str$fun-toString$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogValueLabel);
       showEditDialogValueLabelState = state;
     } 
     return state.getValue();
@@ -2252,11 +2252,11 @@ public final class ContactProfileDialogCache {
    * Fourth numbered when-branch of ShowDialogDeleteFamily equals, false by default.
    */
   public final boolean isShowDeleteFamilyBranch4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyBranch4; 
-    CachedValue<Boolean> state = showDeleteFamilyBranch4State;
+    State<Boolean> state = showDeleteFamilyBranch4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch4);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyBranch4);
       showDeleteFamilyBranch4State = state;
     } 
     return state.getValue().booleanValue();
@@ -2266,11 +2266,11 @@ public final class ContactProfileDialogCache {
    * The key is the class-level Int literal of ShowDialogDeleteFamily. It is 0 by default.
    */
   public final int getShowDeleteFamilyClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteFamilyClassHash; 
-    CachedValue<Integer> state = showDeleteFamilyClassHashState;
+    State<Integer> state = showDeleteFamilyClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-ShowDialogDeleteFamily$class-ContactProfileEvent", showDeleteFamilyClassHash);
       showDeleteFamilyClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -2281,11 +2281,11 @@ public final class ContactProfileDialogCache {
    * textPrimary label at 10.
    */
   public final String getShowDialogSeparator5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDialogSeparator5; 
-    CachedValue<String> state = showDialogSeparator5State;
+    State<String> state = showDialogSeparator5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator5);
+      state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialog$class-ContactProfileEvent", showDialogSeparator5);
       showDialogSeparator5State = state;
     } 
     return state.getValue();
@@ -2296,11 +2296,11 @@ public final class ContactProfileDialogCache {
    * keys. False by default.
    */
   public final boolean isShowEditDialogBranch4() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogBranch4; 
-    CachedValue<Boolean> state = showEditDialogBranch4State;
+    State<Boolean> state = showEditDialogBranch4State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch4);
+      state = LiveLiteralKt.liveLiteral("Boolean$branch$when-4$fun-equals$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogBranch4);
       showEditDialogBranch4State = state;
     } 
     return state.getValue().booleanValue();
@@ -2310,11 +2310,11 @@ public final class ContactProfileDialogCache {
    * Class-level Int literal of ShowEditDialog, 0 by default.
    */
   public final int getShowEditDialogClassHash() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showEditDialogClassHash; 
-    CachedValue<Integer> state = showEditDialogClassHashState;
+    State<Integer> state = showEditDialogClassHashState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("Int$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogClassHash);
+      state = LiveLiteralKt.liveLiteral("Int$class-ShowEditDialog$class-ContactProfileEvent", showEditDialogClassHash);
       showEditDialogClassHashState = state;
     } 
     return state.getValue().intValue();
@@ -2324,11 +2324,11 @@ public final class ContactProfileDialogCache {
    * Index 9 of the ShowDialogDeleteDoctor string, the third separator by position.
    */
   public final String getShowDeleteDoctorSeparator5() {
-    if (!LiveLiteralRegistry.isEnabled())
+    if (!LiveLiteralKt.isLiveLiteralsEnabled())
       return showDeleteDoctorSeparator5; 
-    CachedValue<String> state = showDeleteDoctorSeparator5State;
+    State<String> state = showDeleteDoctorSeparator5State;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$9$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator5);
+      state = LiveLiteralKt.liveLiteral("String$9$str$fun-toString$class-ShowDialogDeleteDoctor$class-ContactProfileEvent", showDeleteDoctorSeparator5);
       showDeleteDoctorSeparator5State = state;
     } 
     return state.getValue();

@@ -1,7 +1,7 @@
 package app.profile.contact;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live literal values used by EvveTecState's equals, hashCode and toString.
@@ -36,26 +36,26 @@ public final class EvveTecState2 {
      */
     private static boolean branchThree;
     private static boolean equalsResult = true;
-    private static CachedValue<Integer> hashMultiplierState;
-    private static CachedValue<Integer> defaultIntState;
-    private static CachedValue<Boolean> branchWhenState;
-    private static CachedValue<Boolean> branchOneState;
-    private static CachedValue<Boolean> branchTwoState;
-    private static CachedValue<Boolean> branchThreeState;
-    private static CachedValue<Boolean> equalsState;
-    private static CachedValue<String> prefixState;
-    private static CachedValue<String> suffixState;
-    private static CachedValue<String> medicalListLabelState;
-    private static CachedValue<String> medicalAllLabelState;
-    private static CachedValue<String> separatorState;
+    private static State<Integer> hashMultiplierState;
+    private static State<Integer> defaultIntState;
+    private static State<Boolean> branchWhenState;
+    private static State<Boolean> branchOneState;
+    private static State<Boolean> branchTwoState;
+    private static State<Boolean> branchThreeState;
+    private static State<Boolean> equalsState;
+    private static State<String> prefixState;
+    private static State<String> suffixState;
+    private static State<String> medicalListLabelState;
+    private static State<String> medicalAllLabelState;
+    private static State<String> separatorState;
 
     public final boolean isBranchWhenEqual() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen;
         }
-        CachedValue<Boolean> existing = branchWhenState;
+        State<Boolean> existing = branchWhenState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$fun-equals$class-EvveTecState",
                     branchWhen);
             branchWhenState = existing;
@@ -66,12 +66,12 @@ public final class EvveTecState2 {
     }
 
     public final boolean isBranchOneEqual() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchOne;
         }
-        CachedValue<Boolean> existing = branchOneState;
+        State<Boolean> existing = branchOneState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when-1$fun-equals$class-EvveTecState",
                     branchOne);
             branchOneState = existing;
@@ -80,12 +80,12 @@ public final class EvveTecState2 {
     }
 
     public final boolean isBranchTwoEqual() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchTwo;
         }
-        CachedValue<Boolean> existing = branchTwoState;
+        State<Boolean> existing = branchTwoState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when-2$fun-equals$class-EvveTecState",
                     branchTwo);
             branchTwoState = existing;
@@ -94,12 +94,12 @@ public final class EvveTecState2 {
     }
 
     public final boolean isBranchThreeEqual() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchThree;
         }
-        CachedValue<Boolean> existing = branchThreeState;
+        State<Boolean> existing = branchThreeState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when-3$fun-equals$class-EvveTecState",
                     branchThree);
             branchThreeState = existing;
@@ -108,12 +108,12 @@ public final class EvveTecState2 {
     }
 
     public final boolean isEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsResult;
         }
-        CachedValue<Boolean> existing = equalsState;
+        State<Boolean> existing = equalsState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$fun-equals$class-EvveTecState",
                     equalsResult);
             equalsState = existing;
@@ -122,12 +122,12 @@ public final class EvveTecState2 {
     }
 
     public final int getHashMultiplier() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hashMultiplier;
         }
-        CachedValue<Integer> existing = hashMultiplierState;
+        State<Integer> existing = hashMultiplierState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EvveTecState",
                     hashMultiplier);
             hashMultiplierState = existing;
@@ -136,12 +136,12 @@ public final class EvveTecState2 {
     }
 
     public final int getDefaultInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultInt;
         }
-        CachedValue<Integer> existing = defaultIntState;
+        State<Integer> existing = defaultIntState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$class-EvveTecState",
                     defaultInt);
             defaultIntState = existing;
@@ -150,12 +150,12 @@ public final class EvveTecState2 {
     }
 
     public final String getToStringPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringPrefix;
         }
-        CachedValue<String> existing = prefixState;
+        State<String> existing = prefixState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$0$str$fun-toString$class-EvveTecState",
                     toStringPrefix);
             prefixState = existing;
@@ -166,12 +166,12 @@ public final class EvveTecState2 {
     }
 
     public final String getMedicalListLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return medicalListLabel;
         }
-        CachedValue<String> existing = medicalListLabelState;
+        State<String> existing = medicalListLabelState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$1$str$fun-toString$class-EvveTecState",
                     medicalListLabel);
             medicalListLabelState = existing;
@@ -180,12 +180,12 @@ public final class EvveTecState2 {
     }
 
     public final String getSeparator() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return separator;
         }
-        CachedValue<String> existing = separatorState;
+        State<String> existing = separatorState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$3$str$fun-toString$class-EvveTecState",
                     separator);
             separatorState = existing;
@@ -194,12 +194,12 @@ public final class EvveTecState2 {
     }
 
     public final String getMedicalAllLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return medicalAllLabel;
         }
-        CachedValue<String> existing = medicalAllLabelState;
+        State<String> existing = medicalAllLabelState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$4$str$fun-toString$class-EvveTecState",
                     medicalAllLabel);
             medicalAllLabelState = existing;
@@ -208,12 +208,12 @@ public final class EvveTecState2 {
     }
 
     public final String getToStringSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringSuffix;
         }
-        CachedValue<String> existing = suffixState;
+        State<String> existing = suffixState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$6$str$fun-toString$class-EvveTecState",
                     toStringSuffix);
             suffixState = existing;

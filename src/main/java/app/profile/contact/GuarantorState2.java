@@ -1,7 +1,7 @@
 package app.profile.contact;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live literal values used by GuarantorState's equals, hashCode and toString.
@@ -27,22 +27,22 @@ public final class GuarantorState2 {
     private static boolean branchOne;
     private static boolean branchTwo;
     private static boolean equalsResult = true;
-    private static CachedValue<Integer> defaultIntState;
-    private static CachedValue<Boolean> branchWhenState;
-    private static CachedValue<Boolean> branchOneState;
-    private static CachedValue<Boolean> branchTwoState;
-    private static CachedValue<Boolean> equalsState;
-    private static CachedValue<String> prefixState;
-    private static CachedValue<String> suffixState;
-    private static CachedValue<String> guarantorsLabelState;
+    private static State<Integer> defaultIntState;
+    private static State<Boolean> branchWhenState;
+    private static State<Boolean> branchOneState;
+    private static State<Boolean> branchTwoState;
+    private static State<Boolean> equalsState;
+    private static State<String> prefixState;
+    private static State<String> suffixState;
+    private static State<String> guarantorsLabelState;
 
     public final boolean isBranchWhenEqual() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchWhen;
         }
-        CachedValue<Boolean> existing = branchWhenState;
+        State<Boolean> existing = branchWhenState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$fun-equals$class-GuarantorState",
                     branchWhen);
             branchWhenState = existing;
@@ -53,12 +53,12 @@ public final class GuarantorState2 {
     }
 
     public final boolean isBranchOneEqual() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchOne;
         }
-        CachedValue<Boolean> existing = branchOneState;
+        State<Boolean> existing = branchOneState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when-1$fun-equals$class-GuarantorState",
                     branchOne);
             branchOneState = existing;
@@ -67,12 +67,12 @@ public final class GuarantorState2 {
     }
 
     public final boolean isBranchTwoEqual() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return branchTwo;
         }
-        CachedValue<Boolean> existing = branchTwoState;
+        State<Boolean> existing = branchTwoState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when-2$fun-equals$class-GuarantorState",
                     branchTwo);
             branchTwoState = existing;
@@ -81,12 +81,12 @@ public final class GuarantorState2 {
     }
 
     public final boolean isEqualsResult() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return equalsResult;
         }
-        CachedValue<Boolean> existing = equalsState;
+        State<Boolean> existing = equalsState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Boolean$fun-equals$class-GuarantorState",
                     equalsResult);
             equalsState = existing;
@@ -95,12 +95,12 @@ public final class GuarantorState2 {
     }
 
     public final int getDefaultInt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultInt;
         }
-        CachedValue<Integer> existing = defaultIntState;
+        State<Integer> existing = defaultIntState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$class-GuarantorState",
                     defaultInt);
             defaultIntState = existing;
@@ -109,12 +109,12 @@ public final class GuarantorState2 {
     }
 
     public final String getToStringPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringPrefix;
         }
-        CachedValue<String> existing = prefixState;
+        State<String> existing = prefixState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$0$str$fun-toString$class-GuarantorState",
                     toStringPrefix);
             prefixState = existing;
@@ -125,12 +125,12 @@ public final class GuarantorState2 {
     }
 
     public final String getGuarantorsLabel() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return guarantorsLabel;
         }
-        CachedValue<String> existing = guarantorsLabelState;
+        State<String> existing = guarantorsLabelState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$1$str$fun-toString$class-GuarantorState",
                     guarantorsLabel);
             guarantorsLabelState = existing;
@@ -139,12 +139,12 @@ public final class GuarantorState2 {
     }
 
     public final String getToStringSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toStringSuffix;
         }
-        CachedValue<String> existing = suffixState;
+        State<String> existing = suffixState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "String$3$str$fun-toString$class-GuarantorState",
                     toStringSuffix);
             suffixState = existing;

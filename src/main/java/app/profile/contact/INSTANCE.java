@@ -1,7 +1,7 @@
 package app.profile.contact;
 
-import a1.CachedValue;
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live literal values used by MedicItemProfileScreen.
@@ -57,35 +57,35 @@ public final class INSTANCE {
     * Nothing in this class clears a cache, so the state made on that first read is reused for the
     * life of the process.
     */
-   private static CachedValue<Integer> captionFontSizeCache;
-   private static CachedValue<String> imageServiceLabelCache;
-   private static CachedValue<Boolean> crossfadeCache;
-   private static CachedValue<Float> columnWeightCache;
-   private static CachedValue<Integer> cornerRadiusCache;
-   private static CachedValue<Integer> spacerHeightSmallCache;
-   private static CachedValue<Integer> spacerHeightMediumCache;
-   private static CachedValue<Integer> spacerHeightLargeCache;
-   private static CachedValue<Integer> spacerHeightTinyCache;
-   private static CachedValue<Integer> spacerHeightXsCache;
-   private static CachedValue<Integer> spacerHeightMediumLargeCache;
-   private static CachedValue<Integer> spacerHeightHugeCache;
-   private static CachedValue<Integer> imageHeightCache;
-   private static CachedValue<Integer> iconSizeCache;
-   private static CachedValue<Integer> iconButtonSizeCache;
-   private static CachedValue<Integer> badgeSizeCache;
-   private static CachedValue<Integer> imageWidthCache;
-   private static CachedValue<Integer> spacerWidthMediumCache;
-   private static CachedValue<Integer> spacerWidthSmallCache;
-   private static CachedValue<Integer> clickablePaddingCache;
-   private static CachedValue<Integer> backgroundPaddingCache;
-   private static CachedValue<Integer> cardElevationCache;
-   private static CachedValue<Integer> bodyLineHeightCache;
-   private static CachedValue<Integer> labelFontSizeCache;
-   private static CachedValue<Integer> labelLineHeightCache;
-   private static CachedValue<Integer> titleFontSizeCache;
-   private static CachedValue<Integer> subtitleFontSizeCache;
-   private static CachedValue<Integer> titleLineHeightCache;
-   private static CachedValue<Integer> captionLineHeightCache2;
+   private static State<Integer> captionFontSizeCache;
+   private static State<String> imageServiceLabelCache;
+   private static State<Boolean> crossfadeCache;
+   private static State<Float> columnWeightCache;
+   private static State<Integer> cornerRadiusCache;
+   private static State<Integer> spacerHeightSmallCache;
+   private static State<Integer> spacerHeightMediumCache;
+   private static State<Integer> spacerHeightLargeCache;
+   private static State<Integer> spacerHeightTinyCache;
+   private static State<Integer> spacerHeightXsCache;
+   private static State<Integer> spacerHeightMediumLargeCache;
+   private static State<Integer> spacerHeightHugeCache;
+   private static State<Integer> imageHeightCache;
+   private static State<Integer> iconSizeCache;
+   private static State<Integer> iconButtonSizeCache;
+   private static State<Integer> badgeSizeCache;
+   private static State<Integer> imageWidthCache;
+   private static State<Integer> spacerWidthMediumCache;
+   private static State<Integer> spacerWidthSmallCache;
+   private static State<Integer> clickablePaddingCache;
+   private static State<Integer> backgroundPaddingCache;
+   private static State<Integer> cardElevationCache;
+   private static State<Integer> bodyLineHeightCache;
+   private static State<Integer> labelFontSizeCache;
+   private static State<Integer> labelLineHeightCache;
+   private static State<Integer> titleFontSizeCache;
+   private static State<Integer> subtitleFontSizeCache;
+   private static State<Integer> titleLineHeightCache;
+   private static State<Integer> captionLineHeightCache2;
 
    /**
     * Returns captionLineHeightDefault (12), not the captionLineHeight field (16). That field is
@@ -94,17 +94,17 @@ public final class INSTANCE {
    public final int captionLineHeight() {
       // In the disabled path no state is created, so the cache stays null until some call runs
       // with live literals on.
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return captionLineHeightDefault;
       } else {
          // The field is read into a local once, so the null check and the later getValue act on
          // the same reference.
-         CachedValue state = captionLineHeightCache2;
+         State state = captionLineHeightCache2;
          if (state == null) {
             // The key encodes where the literal sits in MedicItemProfileScreen's call tree. The
             // default passed here is used only when the state is first made. Each accessor needs
             // its own key, because two accessors given one key would share a state.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp6_style$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", captionLineHeightDefault);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp6_style$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", captionLineHeightDefault);
             captionLineHeightCache2 = state;
          }
 
@@ -115,12 +115,12 @@ public final class INSTANCE {
    }
 
    public final int captionFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return captionFontSize;
       } else {
-         CachedValue state = captionFontSizeCache;
+         State state = captionFontSizeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp9_fontSize$val-tmp12_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", captionFontSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp9_fontSize$val-tmp12_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", captionFontSize);
             captionFontSizeCache = state;
          }
 
@@ -129,12 +129,12 @@ public final class INSTANCE {
    }
 
    public final String imageServiceLabel() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return imageServiceLabel;
       } else {
-         CachedValue state = imageServiceLabelCache;
+         State state = imageServiceLabelCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", imageServiceLabel);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-AsyncImage$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", imageServiceLabel);
             imageServiceLabelCache = state;
          }
 
@@ -145,12 +145,12 @@ public final class INSTANCE {
    }
 
    public final boolean isCrossfadeEnabled() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return crossfadeEnabled;
       } else {
-         CachedValue state = crossfadeCache;
+         State state = crossfadeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", crossfadeEnabled);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-crossfade$$this$call-build$val-tmp1_model$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", crossfadeEnabled);
             crossfadeCache = state;
          }
 
@@ -160,12 +160,12 @@ public final class INSTANCE {
    }
 
    public final float columnWeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return columnWeight;
       } else {
-         CachedValue state = columnWeightCache;
+         State state = columnWeightCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", columnWeight);
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", columnWeight);
             columnWeightCache = state;
          }
 
@@ -176,15 +176,15 @@ public final class INSTANCE {
    }
 
    public final int cornerRadius() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cornerRadius;
       } else {
-         CachedValue state = cornerRadiusCache;
+         State state = cornerRadiusCache;
          if (state == null) {
             // The key sits directly under MedicItemProfileScreen, as the one in cardElevation
             // does, so the 8 dp radius is applied to the card's shape rather than to anything
             // inside it.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-MedicItemProfileScreen", cornerRadius);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-MedicItemProfileScreen", cornerRadius);
             cornerRadiusCache = state;
          }
 
@@ -193,15 +193,15 @@ public final class INSTANCE {
    }
 
    public final int spacerHeightSmall() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightSmall;
       } else {
-         CachedValue state = spacerHeightSmallCache;
+         State state = spacerHeightSmallCache;
          if (state == null) {
             // The key marks this as a dp height on the first numbered Spacer (Spacer-1) of its
             // Column. backgroundPadding keys into the same Spacer, so the two values size one
             // element: 1 dp high, with 8 dp passed as the padding argument.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-fillMaxWidth$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightSmall);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$$$this$call-fillMaxWidth$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightSmall);
             spacerHeightSmallCache = state;
          }
 
@@ -210,14 +210,14 @@ public final class INSTANCE {
    }
 
    public final int spacerHeightMedium() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightMedium;
       } else {
-         CachedValue state = spacerHeightMediumCache;
+         State state = spacerHeightMediumCache;
          if (state == null) {
             // Differs from the spacerHeightLarge key only by the extra Column/Row levels in the
             // path, so the two values land at different nesting depths.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightMedium);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightMedium);
             spacerHeightMediumCache = state;
          }
 
@@ -226,12 +226,12 @@ public final class INSTANCE {
    }
 
    public final int spacerHeightLarge() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightLarge;
       } else {
-         CachedValue state = spacerHeightLargeCache;
+         State state = spacerHeightLargeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightLarge);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightLarge);
             spacerHeightLargeCache = state;
          }
 
@@ -240,15 +240,15 @@ public final class INSTANCE {
    }
 
    public final int spacerHeightTiny() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightTiny;
       } else {
-         CachedValue state = spacerHeightTinyCache;
+         State state = spacerHeightTinyCache;
          if (state == null) {
             // Spacer-1 and Spacer-2 (in spacerHeightXs) share the same path and are told apart
             // only by this numeric suffix. Reordering the Spacers in the screen would swap which
             // key each literal belongs to.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightTiny);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightTiny);
             spacerHeightTinyCache = state;
          }
 
@@ -257,12 +257,12 @@ public final class INSTANCE {
    }
 
    public final int spacerHeightXs() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightXs;
       } else {
-         CachedValue state = spacerHeightXsCache;
+         State state = spacerHeightXsCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightXs);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightXs);
             spacerHeightXsCache = state;
          }
 
@@ -271,14 +271,14 @@ public final class INSTANCE {
    }
 
    public final int spacerHeightMediumLarge() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightMediumLarge;
       } else {
-         CachedValue state = spacerHeightMediumLargeCache;
+         State state = spacerHeightMediumLargeCache;
          if (state == null) {
             // Same path as spacerHeightLarge and spacerHeightHuge, told apart by the -2 and -3
             // suffixes. All three default to 12 dp.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightMediumLarge);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightMediumLarge);
             spacerHeightMediumLargeCache = state;
          }
 
@@ -287,12 +287,12 @@ public final class INSTANCE {
    }
 
    public final int spacerHeightHuge() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeightHuge;
       } else {
-         CachedValue state = spacerHeightHugeCache;
+         State state = spacerHeightHugeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightHuge);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerHeightHuge);
             spacerHeightHugeCache = state;
          }
 
@@ -305,12 +305,12 @@ public final class INSTANCE {
     * both values shape one modifier.
     */
    public final int imageHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return imageHeight;
       } else {
-         CachedValue state = imageHeightCache;
+         State state = imageHeightCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", imageHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", imageHeight);
             imageHeightCache = state;
          }
 
@@ -319,12 +319,12 @@ public final class INSTANCE {
    }
 
    public final int iconSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconSize;
       } else {
-         CachedValue state = iconSizeCache;
+         State state = iconSizeCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", iconSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", iconSize);
             iconSizeCache = state;
          }
 
@@ -333,14 +333,14 @@ public final class INSTANCE {
    }
 
    public final int iconButtonSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconButtonSize;
       } else {
-         CachedValue state = iconButtonSizeCache;
+         State state = iconButtonSizeCache;
          if (state == null) {
             // Differs from the iconSize key by sitting under the IconButton argument. Both default
             // to 24 dp, so the icon fills the button exactly.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", iconButtonSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-4$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", iconButtonSize);
             iconButtonSizeCache = state;
          }
 
@@ -349,14 +349,14 @@ public final class INSTANCE {
    }
 
    public final int badgeSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return badgeSize;
       } else {
-         CachedValue state = badgeSizeCache;
+         State state = badgeSizeCache;
          if (state == null) {
             // badgeSize, spacerWidthSmall and subtitleFontSize all key into Row-1, the second Row
             // at that depth, not the first.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp10_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", badgeSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp10_modifier$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", badgeSize);
             badgeSizeCache = state;
          }
 
@@ -365,12 +365,12 @@ public final class INSTANCE {
    }
 
    public final int imageWidth() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return imageWidth;
       } else {
-         CachedValue state = imageWidthCache;
+         State state = imageWidthCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", imageWidth);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", imageWidth);
             imageWidthCache = state;
          }
 
@@ -379,12 +379,12 @@ public final class INSTANCE {
    }
 
    public final int spacerWidthMedium() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerWidthMedium;
       } else {
-         CachedValue state = spacerWidthMediumCache;
+         State state = spacerWidthMediumCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerWidthMedium);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerWidthMedium);
             spacerWidthMediumCache = state;
          }
 
@@ -393,12 +393,12 @@ public final class INSTANCE {
    }
 
    public final int spacerWidthSmall() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerWidthSmall;
       } else {
-         CachedValue state = spacerWidthSmallCache;
+         State state = spacerWidthSmallCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerWidthSmall);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", spacerWidthSmall);
             spacerWidthSmallCache = state;
          }
 
@@ -407,14 +407,14 @@ public final class INSTANCE {
    }
 
    public final int clickablePadding() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return clickablePadding;
       } else {
-         CachedValue state = clickablePaddingCache;
+         State state = clickablePaddingCache;
          if (state == null) {
             // Passed as argument 2 of padding, chained after clickable and fillMaxWidth, with a
             // default of 80 dp.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", clickablePadding);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-fillMaxWidth$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", clickablePadding);
             clickablePaddingCache = state;
          }
 
@@ -423,12 +423,12 @@ public final class INSTANCE {
    }
 
    public final int backgroundPadding() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return backgroundPadding;
       } else {
-         CachedValue state = backgroundPaddingCache;
+         State state = backgroundPaddingCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$$$this$call-background$$$this$call-fillMaxWidth$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", backgroundPadding);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-height$$$this$call-background$$$this$call-fillMaxWidth$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", backgroundPadding);
             backgroundPaddingCache = state;
          }
 
@@ -437,12 +437,12 @@ public final class INSTANCE {
    }
 
    public final int cardElevation() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cardElevation;
       } else {
-         CachedValue state = cardElevationCache;
+         State state = cardElevationCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-MedicItemProfileScreen", cardElevation);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-MedicItemProfileScreen", cardElevation);
             cardElevationCache = state;
          }
 
@@ -455,12 +455,12 @@ public final class INSTANCE {
     * tmp12_style with captionFontSize, so one text style gets 12 sp text on a 16 sp line.
     */
    public final int bodyLineHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return captionLineHeight;
       } else {
-         CachedValue state = bodyLineHeightCache;
+         State state = bodyLineHeightCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp10_lineHeight$val-tmp12_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", captionLineHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp10_lineHeight$val-tmp12_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", captionLineHeight);
             bodyLineHeightCache = state;
          }
 
@@ -469,14 +469,14 @@ public final class INSTANCE {
    }
 
    public final int labelFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return labelFontSize;
       } else {
-         CachedValue state = labelFontSizeCache;
+         State state = labelFontSizeCache;
          if (state == null) {
             // The key places this style inside an if branch, and it pairs with labelLineHeight
             // through tmp20_style, giving 10 sp text on a 12 sp line.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp16_fontSize$val-tmp20_style$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", labelFontSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp16_fontSize$val-tmp20_style$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", labelFontSize);
             labelFontSizeCache = state;
          }
 
@@ -485,12 +485,12 @@ public final class INSTANCE {
    }
 
    public final int labelLineHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return labelLineHeight;
       } else {
-         CachedValue state = labelLineHeightCache;
+         State state = labelLineHeightCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp17_lineHeight$val-tmp20_style$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", labelLineHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp17_lineHeight$val-tmp20_style$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", labelLineHeight);
             labelLineHeightCache = state;
          }
 
@@ -499,14 +499,14 @@ public final class INSTANCE {
    }
 
    public final int titleFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return titleFontSize;
       } else {
-         CachedValue state = titleFontSizeCache;
+         State state = titleFontSizeCache;
          if (state == null) {
             // Pairs with titleLineHeight through tmp5_style, giving 12 sp text on a 16 sp line.
             // Keeping the line height at least equal to the font size avoids clipped glyphs.
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", titleFontSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", titleFontSize);
             titleFontSizeCache = state;
          }
 
@@ -515,14 +515,14 @@ public final class INSTANCE {
    }
 
    public final int subtitleFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return subtitleFontSize;
       } else {
-         CachedValue state = subtitleFontSizeCache;
+         State state = subtitleFontSizeCache;
          if (state == null) {
             // Uses its own style (tmp6) in Row-1, separate from titleFontSize's tmp5, so changing
             // one leaves the other at its value (14 sp versus 12 sp).
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp6_style$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", subtitleFontSize);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp6_style$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", subtitleFontSize);
             subtitleFontSizeCache = state;
          }
 
@@ -531,12 +531,12 @@ public final class INSTANCE {
    }
 
    public final int titleLineHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return titleLineHeight;
       } else {
-         CachedValue state = titleLineHeightCache;
+         State state = titleLineHeightCache;
          if (state == null) {
-            state = LiveLiteralRegistry.liveLiteralState("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", titleLineHeight);
+            state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-MedicItemProfileScreen", titleLineHeight);
             titleLineHeightCache = state;
          }
 

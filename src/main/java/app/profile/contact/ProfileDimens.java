@@ -1,7 +1,7 @@
 package app.profile.contact;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live literal values for the family item profile screen's dimensions and texts.
@@ -18,21 +18,21 @@ public final class ProfileDimens {
      * Each holder stays null until its getter is first called with the registry on. While the
      * registry stays off, the holder is never created.
      */
-    private static CachedValue<Integer> sizeState;
-    private static CachedValue<Integer> secondarySizeState;
-    private static CachedValue<Float> weightState;
-    private static CachedValue<Integer> spacerWidthState;
-    private static CachedValue<Integer> itemSpacingState;
-    private static CachedValue<Integer> spacerHeightState;
-    private static CachedValue<Integer> fontSizeState;
-    private static CachedValue<Integer> paddingState;
-    private static CachedValue<Integer> iconSizeState;
-    private static CachedValue<Integer> cornerRadiusState;
-    private static CachedValue<Integer> lineHeightState;
-    private static CachedValue<Double> bodyLineHeightState;
-    private static CachedValue<Integer> smallFontSizeState;
-    private static CachedValue<Integer> elevationState;
-    private static CachedValue<Integer> verticalPaddingState;
+    private static State<Integer> sizeState;
+    private static State<Integer> secondarySizeState;
+    private static State<Float> weightState;
+    private static State<Integer> spacerWidthState;
+    private static State<Integer> itemSpacingState;
+    private static State<Integer> spacerHeightState;
+    private static State<Integer> fontSizeState;
+    private static State<Integer> paddingState;
+    private static State<Integer> iconSizeState;
+    private static State<Integer> cornerRadiusState;
+    private static State<Integer> lineHeightState;
+    private static State<Double> bodyLineHeightState;
+    private static State<Integer> smallFontSizeState;
+    private static State<Integer> elevationState;
+    private static State<Integer> verticalPaddingState;
 
     /**
      * cornerRadius and elevation have no initializer, so they start at 0, unlike the other
@@ -63,15 +63,15 @@ public final class ProfileDimens {
     public final int getSize() {
         // This check runs on every call, so switching the registry off goes back to the field even
         // after a holder has been cached.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return size;
         }
-        CachedValue<Integer> existing = sizeState;
+        State<Integer> existing = sizeState;
         if (existing == null) {
             // The key string is the holder's identity. Getters that share a key would share one
             // value, so each key must stay distinct. This one differs from getSecondarySize only
             // by tmp0 versus tmp1, and from getIconSize only by its extra Row nesting.
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     size);
             // Caching the holder means the registry is asked only once per key, on the first
@@ -84,12 +84,12 @@ public final class ProfileDimens {
     }
 
     public final int getSecondarySize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return secondarySize;
         }
-        CachedValue<Integer> existing = secondarySizeState;
+        State<Integer> existing = secondarySizeState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     secondarySize);
             secondarySizeState = existing;
@@ -98,12 +98,12 @@ public final class ProfileDimens {
     }
 
     public final float getWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weight;
         }
-        CachedValue<Float> existing = weightState;
+        State<Float> existing = weightState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-weight$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     weight);
             weightState = existing;
@@ -112,14 +112,14 @@ public final class ProfileDimens {
     }
 
     public final int getSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidth;
         }
-        CachedValue<Integer> existing = spacerWidthState;
+        State<Integer> existing = spacerWidthState;
         if (existing == null) {
             // This key and the one in getItemSpacing both name a Spacer width. They differ only in
             // Row nesting depth, which keeps the two values apart.
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     spacerWidth);
             spacerWidthState = existing;
@@ -128,14 +128,14 @@ public final class ProfileDimens {
     }
 
     public final int getPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding;
         }
-        CachedValue<Integer> existing = paddingState;
+        State<Integer> existing = paddingState;
         if (existing == null) {
             // This key uses arg-0 of padding, and getVerticalPadding uses arg-1. Swapping them
             // would swap the 12 and 10 defaults.
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     padding);
             paddingState = existing;
@@ -144,12 +144,12 @@ public final class ProfileDimens {
     }
 
     public final int getIconSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconSize;
         }
-        CachedValue<Integer> existing = iconSizeState;
+        State<Integer> existing = iconSizeState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     iconSize);
             iconSizeState = existing;
@@ -158,12 +158,12 @@ public final class ProfileDimens {
     }
 
     public final int getCornerRadius() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cornerRadius;
         }
-        CachedValue<Integer> existing = cornerRadiusState;
+        State<Integer> existing = cornerRadiusState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-FamilyItemProfileScreen",
                     cornerRadius);
             cornerRadiusState = existing;
@@ -172,12 +172,12 @@ public final class ProfileDimens {
     }
 
     public final int getElevation() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return elevation;
         }
-        CachedValue<Integer> existing = elevationState;
+        State<Integer> existing = elevationState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$val-tmp1_elevation$fun-FamilyItemProfileScreen",
                     elevation);
             elevationState = existing;
@@ -186,14 +186,14 @@ public final class ProfileDimens {
     }
 
     public final int getLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lineHeight;
         }
-        CachedValue<Integer> existing = lineHeightState;
+        State<Integer> existing = lineHeightState;
         if (existing == null) {
             // The line height and font size keys use get-sp, while the layout keys use get-dp. The
             // unit is part of the key, so changing it creates a different entry.
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp3_lineHeight$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     lineHeight);
             lineHeightState = existing;
@@ -202,12 +202,12 @@ public final class ProfileDimens {
     }
 
     public final int getItemSpacing() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemSpacing;
         }
-        CachedValue<Integer> existing = itemSpacingState;
+        State<Integer> existing = itemSpacingState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     itemSpacing);
             itemSpacingState = existing;
@@ -216,14 +216,14 @@ public final class ProfileDimens {
     }
 
     public final double getBodyLineHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return bodyLineHeight;
         }
-        CachedValue<Double> existing = bodyLineHeightState;
+        State<Double> existing = bodyLineHeightState;
         if (existing == null) {
             // This key differs from getLineHeight's by its tmp numbers and Double prefix. It holds
             // 14.4, the fractional body line height.
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Double$$$this$call-$get-sp$$val-tmp10_lineHeight$val-tmp12_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     bodyLineHeight);
             bodyLineHeightState = existing;
@@ -232,12 +232,12 @@ public final class ProfileDimens {
     }
 
     public final int getSmallFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return smallFontSize;
         }
-        CachedValue<Integer> existing = smallFontSizeState;
+        State<Integer> existing = smallFontSizeState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp9_fontSize$val-tmp12_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     smallFontSize);
             smallFontSizeState = existing;
@@ -246,12 +246,12 @@ public final class ProfileDimens {
     }
 
     public final int getFontSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fontSize;
         }
-        CachedValue<Integer> existing = fontSizeState;
+        State<Integer> existing = fontSizeState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-sp$$val-tmp2_fontSize$val-tmp5_style$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     fontSize);
             fontSizeState = existing;
@@ -260,12 +260,12 @@ public final class ProfileDimens {
     }
 
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         }
-        CachedValue<Integer> existing = spacerHeightState;
+        State<Integer> existing = spacerHeightState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     spacerHeight);
             spacerHeightState = existing;
@@ -274,12 +274,12 @@ public final class ProfileDimens {
     }
 
     public final int getVerticalPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return verticalPadding;
         }
-        CachedValue<Integer> existing = verticalPaddingState;
+        State<Integer> existing = verticalPaddingState;
         if (existing == null) {
-            existing = LiveLiteralRegistry.literal(
+            existing = LiveLiteralKt.liveLiteral(
                     "Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxWidth$arg-0$call-Row$fun-$anonymous$$arg-6$call-Card$fun-FamilyItemProfileScreen",
                     verticalPadding);
             verticalPaddingState = existing;

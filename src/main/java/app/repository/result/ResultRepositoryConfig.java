@@ -1,8 +1,8 @@
 package app.repository.result;
 
-import a1.CachedValue;
+import androidx.compose.runtime.State;
 
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class ResultRepositoryConfig {
     public static final ResultRepositoryConfig INSTANCE = new ResultRepositoryConfig();
@@ -13,18 +13,18 @@ public final class ResultRepositoryConfig {
      */
     private static int defaultResultRepositoryId = 8;
 
-    private static CachedValue<Integer> cachedResultRepositoryId;
+    private static State<Integer> cachedResultRepositoryId;
 
     /**
      * Creates the holder once on the first enabled read and rereads its value on later calls.
      */
     public final int getResultRepositoryId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultRepositoryId;
         }
-        CachedValue cachedValue = cachedResultRepositoryId;
+        State cachedValue = cachedResultRepositoryId;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-ResultRepositoryImpl", defaultResultRepositoryId);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ResultRepositoryImpl", defaultResultRepositoryId);
             cachedResultRepositoryId = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();

@@ -1,8 +1,8 @@
 package app.repository.result;
 
-import a1.CachedValue;
+import androidx.compose.runtime.State;
 
-import h1.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values for ResultService in two parallel sets, one for getResult and one for getPDF.
@@ -66,42 +66,42 @@ public final class ResultServiceConfig {
      * Null until the first read with the registry enabled. Each holder is then reused for the life
      * of the process.
      */
-    private static CachedValue<String> cachedValueKey;
-    private static CachedValue<Integer> cachedResultBranchZero;
-    private static CachedValue<String> cachedResultResponseText;
-    private static CachedValue<Integer> cachedResultGreaterOne;
-    private static CachedValue<Integer> cachedResultBranchOne;
-    private static CachedValue<String> cachedResultResponseAlt;
-    private static CachedValue<Integer> cachedResultGreaterTwo;
-    private static CachedValue<Integer> cachedResultBranchTwo;
-    private static CachedValue<String> cachedResultResponseSuffix;
-    private static CachedValue<String> cachedEmptyBodyMessage;
-    private static CachedValue<Integer> cachedResultExceptionCode;
-    private static CachedValue<Integer> cachedPdfBranchZero;
-    private static CachedValue<String> cachedPdfResponseText;
-    private static CachedValue<Integer> cachedPdfGreaterOne;
-    private static CachedValue<Integer> cachedPdfBranchOne;
-    private static CachedValue<String> cachedPdfResponseAlt;
-    private static CachedValue<Integer> cachedPdfGreaterTwo;
-    private static CachedValue<Integer> cachedPdfBranchTwo;
-    private static CachedValue<String> cachedPdfResponseSuffix;
-    private static CachedValue<Integer> cachedPdfSuccessCode;
-    private static CachedValue<String> cachedPdfErrorMessage;
-    private static CachedValue<Integer> cachedPdfExceptionCode;
-    private static CachedValue<String> cachedExceptionPrefix;
-    private static CachedValue<Integer> cachedResultServiceId;
+    private static State<String> cachedValueKey;
+    private static State<Integer> cachedResultBranchZero;
+    private static State<String> cachedResultResponseText;
+    private static State<Integer> cachedResultGreaterOne;
+    private static State<Integer> cachedResultBranchOne;
+    private static State<String> cachedResultResponseAlt;
+    private static State<Integer> cachedResultGreaterTwo;
+    private static State<Integer> cachedResultBranchTwo;
+    private static State<String> cachedResultResponseSuffix;
+    private static State<String> cachedEmptyBodyMessage;
+    private static State<Integer> cachedResultExceptionCode;
+    private static State<Integer> cachedPdfBranchZero;
+    private static State<String> cachedPdfResponseText;
+    private static State<Integer> cachedPdfGreaterOne;
+    private static State<Integer> cachedPdfBranchOne;
+    private static State<String> cachedPdfResponseAlt;
+    private static State<Integer> cachedPdfGreaterTwo;
+    private static State<Integer> cachedPdfBranchTwo;
+    private static State<String> cachedPdfResponseSuffix;
+    private static State<Integer> cachedPdfSuccessCode;
+    private static State<String> cachedPdfErrorMessage;
+    private static State<Integer> cachedPdfExceptionCode;
+    private static State<String> cachedExceptionPrefix;
+    private static State<Integer> cachedResultServiceId;
 
     /**
      * When live literals are off, the default is returned and no holder is created. Otherwise the
      * holder is looked up once and its current value is read on each call.
      */
     public final int getPdfExceptionCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfExceptionCode;
         }
-        CachedValue cachedValue = cachedPdfExceptionCode;
+        State cachedValue = cachedPdfExceptionCode;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$init$$arg-0$call-$init$$catch$fun-getPDF$class-ResultService",
                     defaultPdfExceptionCode);
             cachedPdfExceptionCode = cachedValue;
@@ -111,12 +111,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getResultExceptionCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultExceptionCode;
         }
-        CachedValue cachedValue = cachedResultExceptionCode;
+        State cachedValue = cachedResultExceptionCode;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$init$$arg-0$call-$init$$catch$fun-getResult$class-ResultService",
                     defaultResultExceptionCode);
             cachedResultExceptionCode = cachedValue;
@@ -125,12 +125,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getPdfSuccessCode() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfSuccessCode;
         }
-        CachedValue cachedValue = cachedPdfSuccessCode;
+        State cachedValue = cachedPdfSuccessCode;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-$init$$arg-0$call-$init$$else$if$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfSuccessCode);
             cachedPdfSuccessCode = cachedValue;
@@ -143,12 +143,12 @@ public final class ResultServiceConfig {
      * between the two sets must keep that difference.
      */
     public final int getPdfBranchZero() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfBranchZero;
         }
-        CachedValue cachedValue = cachedPdfBranchZero;
+        State cachedValue = cachedPdfBranchZero;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-get$branch$if$arg-0$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfBranchZero);
             cachedPdfBranchZero = cachedValue;
@@ -157,12 +157,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getResultBranchZero() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultBranchZero;
         }
-        CachedValue cachedValue = cachedResultBranchZero;
+        State cachedValue = cachedResultBranchZero;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-get$branch$if$arg-0$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultBranchZero);
             cachedResultBranchZero = cachedValue;
@@ -171,12 +171,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getPdfBranchOne() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfBranchOne;
         }
-        CachedValue cachedValue = cachedPdfBranchOne;
+        State cachedValue = cachedPdfBranchOne;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-get$branch$if$arg-1$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfBranchOne);
             cachedPdfBranchOne = cachedValue;
@@ -185,12 +185,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getResultBranchOne() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultBranchOne;
         }
-        CachedValue cachedValue = cachedResultBranchOne;
+        State cachedValue = cachedResultBranchOne;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-get$branch$if$arg-1$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultBranchOne);
             cachedResultBranchOne = cachedValue;
@@ -199,12 +199,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getPdfBranchTwo() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfBranchTwo;
         }
-        CachedValue cachedValue = cachedPdfBranchTwo;
+        State cachedValue = cachedPdfBranchTwo;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-get$branch$if$arg-2$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfBranchTwo);
             cachedPdfBranchTwo = cachedValue;
@@ -213,12 +213,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getResultBranchTwo() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultBranchTwo;
         }
-        CachedValue cachedValue = cachedResultBranchTwo;
+        State cachedValue = cachedResultBranchTwo;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-0$call-get$branch$if$arg-2$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultBranchTwo);
             cachedResultBranchTwo = cachedValue;
@@ -230,12 +230,12 @@ public final class ResultServiceConfig {
      * Keep this in step with getPdfBranchOne, since their keys place both in the same conditional.
      */
     public final int getPdfGreaterOne() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfGreaterOne;
         }
-        CachedValue cachedValue = cachedPdfGreaterOne;
+        State cachedValue = cachedPdfGreaterOne;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-greater$branch$cond$if$arg-1$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfGreaterOne);
             cachedPdfGreaterOne = cachedValue;
@@ -244,12 +244,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getResultGreaterOne() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultGreaterOne;
         }
-        CachedValue cachedValue = cachedResultGreaterOne;
+        State cachedValue = cachedResultGreaterOne;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-greater$branch$cond$if$arg-1$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultGreaterOne);
             cachedResultGreaterOne = cachedValue;
@@ -261,12 +261,12 @@ public final class ResultServiceConfig {
      * Keep this in step with getPdfBranchTwo for the third argument.
      */
     public final int getPdfGreaterTwo() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfGreaterTwo;
         }
-        CachedValue cachedValue = cachedPdfGreaterTwo;
+        State cachedValue = cachedPdfGreaterTwo;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-greater$branch$cond$if$arg-2$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfGreaterTwo);
             cachedPdfGreaterTwo = cachedValue;
@@ -275,12 +275,12 @@ public final class ResultServiceConfig {
     }
 
     public final int getResultGreaterTwo() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultGreaterTwo;
         }
-        CachedValue cachedValue = cachedResultGreaterTwo;
+        State cachedValue = cachedResultGreaterTwo;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "Int$arg-1$call-greater$branch$cond$if$arg-2$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultGreaterTwo);
             cachedResultGreaterTwo = cachedValue;
@@ -292,12 +292,12 @@ public final class ResultServiceConfig {
      * Unlike the other keys here, this one is class-level and not tied to a call site.
      */
     public final int getResultServiceId() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultServiceId;
         }
-        CachedValue cachedValue = cachedResultServiceId;
+        State cachedValue = cachedResultServiceId;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral("Int$class-ResultService", defaultResultServiceId);
+            cachedValue = LiveLiteralKt.liveLiteral("Int$class-ResultService", defaultResultServiceId);
             cachedResultServiceId = cachedValue;
         }
         return ((Number) cachedValue.getValue()).intValue();
@@ -307,12 +307,12 @@ public final class ResultServiceConfig {
      * Per its key, this is the first piece of a string template in getPDF's catch block.
      */
     public final String getExceptionPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultExceptionPrefix;
         }
-        CachedValue cachedValue = cachedExceptionPrefix;
+        State cachedValue = cachedExceptionPrefix;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$0$str$arg-1$call-$init$$arg-0$call-$init$$catch$fun-getPDF$class-ResultService",
                     defaultExceptionPrefix);
             cachedExceptionPrefix = cachedValue;
@@ -325,12 +325,12 @@ public final class ResultServiceConfig {
      * cached holder avoids a registry lookup on each pass.
      */
     public final String getValueKey() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultValueKey;
         }
-        CachedValue cachedValue = cachedValueKey;
+        State cachedValue = cachedValueKey;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-i$fun-$anonymous$$arg-0$call-forEach$fun-getResult$class-ResultService",
                     defaultValueKey);
             cachedValueKey = cachedValue;
@@ -339,12 +339,12 @@ public final class ResultServiceConfig {
     }
 
     public final String getEmptyBodyMessage() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultEmptyBodyMessage;
         }
-        CachedValue cachedValue = cachedEmptyBodyMessage;
+        State cachedValue = cachedEmptyBodyMessage;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-$init$$arg-0$call-$init$$branch$if$branch$if$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultEmptyBodyMessage);
             cachedEmptyBodyMessage = cachedValue;
@@ -356,12 +356,12 @@ public final class ResultServiceConfig {
      * Read in the else branch of getPDF, the same branch that uses the success code.
      */
     public final String getPdfErrorMessage() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfErrorMessage;
         }
-        CachedValue cachedValue = cachedPdfErrorMessage;
+        State cachedValue = cachedPdfErrorMessage;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$arg-1$call-$init$$arg-0$call-$init$$else$if$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfErrorMessage);
             cachedPdfErrorMessage = cachedValue;
@@ -374,12 +374,12 @@ public final class ResultServiceConfig {
      * counterpart of getPdfBranchZero's index.
      */
     public final String getPdfResponseText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfResponseText;
         }
-        CachedValue cachedValue = cachedPdfResponseText;
+        State cachedValue = cachedPdfResponseText;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-0$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfResponseText);
             cachedPdfResponseText = cachedValue;
@@ -388,12 +388,12 @@ public final class ResultServiceConfig {
     }
 
     public final String getResultResponseText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultResponseText;
         }
-        CachedValue cachedValue = cachedResultResponseText;
+        State cachedValue = cachedResultResponseText;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-0$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultResponseText);
             cachedResultResponseText = cachedValue;
@@ -402,12 +402,12 @@ public final class ResultServiceConfig {
     }
 
     public final String getPdfResponseAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfResponseAlt;
         }
-        CachedValue cachedValue = cachedPdfResponseAlt;
+        State cachedValue = cachedPdfResponseAlt;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-1$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfResponseAlt);
             cachedPdfResponseAlt = cachedValue;
@@ -416,12 +416,12 @@ public final class ResultServiceConfig {
     }
 
     public final String getResultResponseAlt() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultResponseAlt;
         }
-        CachedValue cachedValue = cachedResultResponseAlt;
+        State cachedValue = cachedResultResponseAlt;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-1$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultResponseAlt);
             cachedResultResponseAlt = cachedValue;
@@ -430,12 +430,12 @@ public final class ResultServiceConfig {
     }
 
     public final String getPdfResponseSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultPdfResponseSuffix;
         }
-        CachedValue cachedValue = cachedPdfResponseSuffix;
+        State cachedValue = cachedPdfResponseSuffix;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-2$call-$init$$arg-0$call-getPDF$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getPDF$class-ResultService",
                     defaultPdfResponseSuffix);
             cachedPdfResponseSuffix = cachedValue;
@@ -444,12 +444,12 @@ public final class ResultServiceConfig {
     }
 
     public final String getResultResponseSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return defaultResultResponseSuffix;
         }
-        CachedValue cachedValue = cachedResultResponseSuffix;
+        State cachedValue = cachedResultResponseSuffix;
         if (cachedValue == null) {
-            cachedValue = LiveLiteralRegistry.liveLiteral(
+            cachedValue = LiveLiteralKt.liveLiteral(
                     "String$else$if$arg-2$call-$init$$arg-0$call-getResult$val-response$fun-$anonymous$$arg-1$call-withContext$try$fun-getResult$class-ResultService",
                     defaultResultResponseSuffix);
             cachedResultResponseSuffix = cachedValue;

@@ -1,19 +1,19 @@
 package app.session.nav;
 
-import state.CachedValue;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralRegistry;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Each route getter returns its plain field unless the live literal registry is enabled; the path
  * templates and the argument name must stay in step.
  */
 public final class SessionRoutes {
-  private static CachedValue<String> sessionPathState;
+  private static State<String> sessionPathState;
 
-  private static CachedValue<String> graphPathState;
+  private static State<String> graphPathState;
 
-  private static CachedValue<String> argNameState;
+  private static State<String> argNameState;
 
   public static final SessionRoutes INSTANCE = new SessionRoutes();
   /**
@@ -27,39 +27,39 @@ public final class SessionRoutes {
 
   public final String getSessionPath() {
     // With the registry disabled, no state is created and the field is returned as is.
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return sessionPath;
     }
     // Live literal state is created once and reused afterwards
-    CachedValue<String> state = sessionPathState;
+    State<String> state = sessionPathState;
     if (state == null) {
       // The current field value is the initial value; the key identifies this literal.
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-navigation$fun-appointmentSessionGraph", sessionPath);
+      state = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-navigation$fun-appointmentSessionGraph", sessionPath);
       sessionPathState = state;
     }
     return state.getValue();
   }
 
   public final String getGraphPath() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return graphPath;
     }
-    CachedValue<String> state = graphPathState;
+    State<String> state = graphPathState;
     if (state == null) {
       // Each getter needs its own key, or two literals would share one state.
-      state = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-composable$fun-$anonymous$$arg-4$call-navigation$fun-appointmentSessionGraph", graphPath);
+      state = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-composable$fun-$anonymous$$arg-4$call-navigation$fun-appointmentSessionGraph", graphPath);
       graphPathState = state;
     }
     return state.getValue();
   }
 
   public final String getArgName() {
-    if (!LiveLiteralRegistry.isEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return argName;
     }
-    CachedValue<String> state = argNameState;
+    State<String> state = argNameState;
     if (state == null) {
-      state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-getString$else$when$val-enumArg$fun-$anonymous$$arg-3$call-composable$fun-$anonymous$$arg-4$call-navigation$fun-appointmentSessionGraph", argName);
+      state = LiveLiteralKt.liveLiteral("String$arg-0$call-getString$else$when$val-enumArg$fun-$anonymous$$arg-3$call-composable$fun-$anonymous$$arg-4$call-navigation$fun-appointmentSessionGraph", argName);
       argNameState = state;
     }
     return state.getValue();

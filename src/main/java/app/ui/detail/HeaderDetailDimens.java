@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of the result detail header; when live literals are enabled each getter returns the live-edited value.
 public final class HeaderDetailDimens {
@@ -33,34 +33,34 @@ public final class HeaderDetailDimens {
      * Each state stays null until its getter runs with live literals enabled. After that it is
      * reused for every later call.
      */
-    private static CachedValue<Integer> rowPaddingState;
-    private static CachedValue<Integer> rowVerticalPaddingState;
-    private static CachedValue<Integer> widthState;
-    private static CachedValue<Integer> rowHeightState;
-    private static CachedValue<Integer> sizeState;
-    private static CachedValue<String> backIconDescriptionState;
-    private static CachedValue<Integer> spacerPaddingState;
-    private static CachedValue<Float> weightState;
-    private static CachedValue<Integer> spacerPaddingEndState;
-    private static CachedValue<Integer> largeWidthState;
-    private static CachedValue<Integer> largeHeightState;
-    private static CachedValue<Integer> largeSizeState;
-    private static CachedValue<String> filterIconDescriptionState;
-    private static CachedValue<Integer> spacerWidthState;
+    private static State<Integer> rowPaddingState;
+    private static State<Integer> rowVerticalPaddingState;
+    private static State<Integer> widthState;
+    private static State<Integer> rowHeightState;
+    private static State<Integer> sizeState;
+    private static State<String> backIconDescriptionState;
+    private static State<Integer> spacerPaddingState;
+    private static State<Float> weightState;
+    private static State<Integer> spacerPaddingEndState;
+    private static State<Integer> largeWidthState;
+    private static State<Integer> largeHeightState;
+    private static State<Integer> largeSizeState;
+    private static State<String> filterIconDescriptionState;
+    private static State<Integer> spacerWidthState;
 
     /**
      * The registry flag is checked on every call, so turning it off returns the plain field again
      * while the cached state is kept for later.
      */
     public final int getRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowPadding;
         } else {
-            CachedValue state = rowPaddingState;
+            State state = rowPaddingState;
             if (rowPaddingState == null) {
                 // The key records where this literal is used. Every key in this class differs, so
                 // no two getters share a state.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-HeaderDetailResult", rowPadding);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-HeaderDetailResult", rowPadding);
                 rowPaddingState = state;
             }
 
@@ -71,12 +71,12 @@ public final class HeaderDetailDimens {
     }
 
     public final int getRowVerticalPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowVerticalPadding;
         } else {
-            CachedValue state = rowVerticalPaddingState;
+            State state = rowVerticalPaddingState;
             if (rowVerticalPaddingState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-HeaderDetailResult", rowVerticalPadding);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-HeaderDetailResult", rowVerticalPadding);
                 rowVerticalPaddingState = state;
             }
 
@@ -85,15 +85,15 @@ public final class HeaderDetailDimens {
     }
 
     public final int getWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return width;
         } else {
-            CachedValue state = widthState;
+            State state = widthState;
             if (widthState == null) {
                 // width, rowHeight and size come from one modifier chain (tmp0). largeWidth,
                 // largeHeight and largeSize repeat the same chain for tmp5, and only that segment
                 // tells the keys apart.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", width);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", width);
                 widthState = state;
             }
 
@@ -102,12 +102,12 @@ public final class HeaderDetailDimens {
     }
 
     public final int getRowHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowHeight;
         } else {
-            CachedValue state = rowHeightState;
+            State state = rowHeightState;
             if (rowHeightState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", rowHeight);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", rowHeight);
                 rowHeightState = state;
             }
 
@@ -116,12 +116,12 @@ public final class HeaderDetailDimens {
     }
 
     public final int getSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return size;
         } else {
-            CachedValue state = sizeState;
+            State state = sizeState;
             if (sizeState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", size);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", size);
                 sizeState = state;
             }
 
@@ -130,14 +130,14 @@ public final class HeaderDetailDimens {
     }
 
     public final String getBackIconDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return backIconDescription;
         } else {
-            CachedValue state = backIconDescriptionState;
+            State state = backIconDescriptionState;
             if (backIconDescriptionState == null) {
                 // String literals are cast straight to String with no conversion, so the live
                 // value must be a String.
-                state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", backIconDescription);
+                state = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", backIconDescription);
                 backIconDescriptionState = state;
             }
 
@@ -146,12 +146,12 @@ public final class HeaderDetailDimens {
     }
 
     public final int getSpacerPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerPadding;
         } else {
-            CachedValue state = spacerPaddingState;
+            State state = spacerPaddingState;
             if (spacerPaddingState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", spacerPadding);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", spacerPadding);
                 spacerPaddingState = state;
             }
 
@@ -160,13 +160,13 @@ public final class HeaderDetailDimens {
     }
 
     public final float getWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weight;
         } else {
-            CachedValue state = weightState;
+            State state = weightState;
             if (weightState == null) {
                 // The default of 1.0f is registered as a Float under a Float-prefixed key.
-                state = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", weight);
+                state = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-clickable$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", weight);
                 weightState = state;
             }
 
@@ -177,14 +177,14 @@ public final class HeaderDetailDimens {
     }
 
     public final int getSpacerPaddingEnd() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerPaddingEnd;
         } else {
-            CachedValue state = spacerPaddingEndState;
+            State state = spacerPaddingEndState;
             if (spacerPaddingEndState == null) {
                 // The Spacer-1 segment separates this spacer's key from the first Spacer's key at
                 // the getSpacerPadding call.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", spacerPaddingEnd);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", spacerPaddingEnd);
                 spacerPaddingEndState = state;
             }
 
@@ -193,12 +193,12 @@ public final class HeaderDetailDimens {
     }
 
     public final int getLargeWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return largeWidth;
         } else {
-            CachedValue state = largeWidthState;
+            State state = largeWidthState;
             if (largeWidthState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-clickable$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", largeWidth);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-height$$$this$call-size$$$this$call-clickable$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", largeWidth);
                 largeWidthState = state;
             }
 
@@ -207,12 +207,12 @@ public final class HeaderDetailDimens {
     }
 
     public final int getLargeHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return largeHeight;
         } else {
-            CachedValue state = largeHeightState;
+            State state = largeHeightState;
             if (largeHeightState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-clickable$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", largeHeight);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-size$$$this$call-clickable$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", largeHeight);
                 largeHeightState = state;
             }
 
@@ -221,12 +221,12 @@ public final class HeaderDetailDimens {
     }
 
     public final int getLargeSize() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return largeSize;
         } else {
-            CachedValue state = largeSizeState;
+            State state = largeSizeState;
             if (largeSizeState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", largeSize);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clickable$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", largeSize);
                 largeSizeState = state;
             }
 
@@ -235,14 +235,14 @@ public final class HeaderDetailDimens {
     }
 
     public final String getFilterIconDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filterIconDescription;
         } else {
-            CachedValue state = filterIconDescriptionState;
+            State state = filterIconDescriptionState;
             if (filterIconDescriptionState == null) {
                 // The Icon-1 segment keeps this key apart from the back icon's key, even though
                 // both describe the second argument of an Icon call.
-                state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", filterIconDescription);
+                state = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", filterIconDescription);
                 filterIconDescriptionState = state;
             }
 
@@ -251,14 +251,14 @@ public final class HeaderDetailDimens {
     }
 
     public final int getSpacerWidth() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerWidth;
         } else {
-            CachedValue state = spacerWidthState;
+            State state = spacerWidthState;
             if (spacerWidthState == null) {
                 // The Spacer-2 segment marks the third Spacer in the row. Without it the key would
                 // be ambiguous with the first spacer's.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", spacerWidth);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Row$fun-HeaderDetailResult", spacerWidth);
                 spacerWidthState = state;
             }
 

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of the home result detail screen; when live literals are enabled each getter returns the live-edited value.
 public final class HomeResultDetailDimens {
@@ -20,26 +20,26 @@ public final class HomeResultDetailDimens {
     private static int padding = 24;
     private static int paddingLarge = 24;
     private static String emptyText = "";
-    private static CachedValue<Float> weightState;
+    private static State<Float> weightState;
     /**
      * This field holds the state for topPadding. Only getTopPadding reads or writes it.
      */
-    private static CachedValue<Integer> spacerHeightEndState;
-    private static CachedValue<Integer> spacerHeightState;
-    private static CachedValue<Integer> spacerHeightSmallState;
-    private static CachedValue<Integer> paddingState;
-    private static CachedValue<Integer> paddingLargeState;
+    private static State<Integer> spacerHeightEndState;
+    private static State<Integer> spacerHeightState;
+    private static State<Integer> spacerHeightSmallState;
+    private static State<Integer> paddingState;
+    private static State<Integer> paddingLargeState;
 
     public final int getTopPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return topPadding;
         } else {
             // The state is cached in spacerHeightEndState rather than a field named after
             // topPadding. Keep that pairing in mind when renaming.
-            CachedValue state = spacerHeightEndState;
+            State state = spacerHeightEndState;
             if (spacerHeightEndState == null) {
                 // The key points to the fourth argument (arg-3) of the Column's padding call.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Column$fun-HomeResultDetailScreen", topPadding);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$arg-0$call-Column$fun-HomeResultDetailScreen", topPadding);
                 spacerHeightEndState = state;
             }
 
@@ -48,14 +48,14 @@ public final class HomeResultDetailDimens {
     }
 
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         } else {
-            CachedValue state = spacerHeightState;
+            State state = spacerHeightState;
             if (spacerHeightState == null) {
                 // The Spacer and Spacer-1 keys distinguish the two spacer heights, 5 and 24,
                 // inside the same Column.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", spacerHeight);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", spacerHeight);
                 spacerHeightState = state;
             }
 
@@ -64,12 +64,12 @@ public final class HomeResultDetailDimens {
     }
 
     public final int getSpacerHeightSmall() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightSmall;
         } else {
-            CachedValue state = spacerHeightSmallState;
+            State state = spacerHeightSmallState;
             if (spacerHeightSmallState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", spacerHeightSmall);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", spacerHeightSmall);
                 spacerHeightSmallState = state;
             }
 
@@ -78,12 +78,12 @@ public final class HomeResultDetailDimens {
     }
 
     public final float getWeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return weight;
         } else {
-            CachedValue state = weightState;
+            State state = weightState;
             if (weightState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$$$this$call-padding$arg-0$call-ListDetailResult$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", weight);
+                state = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$$$this$call-padding$arg-0$call-ListDetailResult$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", weight);
                 weightState = state;
             }
 
@@ -92,14 +92,14 @@ public final class HomeResultDetailDimens {
     }
 
     public final int getPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding;
         } else {
-            CachedValue state = paddingState;
+            State state = paddingState;
             if (paddingState == null) {
                 // padding and paddingLarge both default to 24, but their keys name arg-0 and
                 // arg-2. Editing one live value leaves the other unchanged.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ListDetailResult$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", padding);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ListDetailResult$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", padding);
                 paddingState = state;
             }
 
@@ -108,12 +108,12 @@ public final class HomeResultDetailDimens {
     }
 
     public final int getPaddingLarge() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paddingLarge;
         } else {
-            CachedValue state = paddingLargeState;
+            State state = paddingLargeState;
             if (paddingLargeState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ListDetailResult$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", paddingLarge);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$arg-0$call-ListDetailResult$fun-$anonymous$$arg-3$call-Column$fun-HomeResultDetailScreen", paddingLarge);
                 paddingLargeState = state;
             }
 

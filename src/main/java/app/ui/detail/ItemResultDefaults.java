@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of the result detail list; when live literals are enabled each getter returns the live-edited value.
 public final class ItemResultDefaults {
@@ -43,31 +43,31 @@ public final class ItemResultDefaults {
      */
     private static boolean categoryVisible;
     private static int spacerHeight = 24;
-    private static CachedValue<Integer> verticalSpacingState;
-    private static CachedValue<Integer> paddingState;
-    private static CachedValue<Integer> paddingTopState;
-    private static CachedValue<Integer> paddingBottomState;
-    private static CachedValue<String> statusTextState;
-    private static CachedValue<String> fileProviderSuffixState;
-    private static CachedValue<String> pdfMimeTypeState;
-    private static CachedValue<String> errorPrefixState;
-    private static CachedValue<String> inputDateFormatState;
-    private static CachedValue<String> outputDateFormatState;
-    private static CachedValue<String> titleTextState;
-    private static CachedValue<String> bodyTextState;
-    private static CachedValue<String> labelTextState;
-    private static CachedValue<String> footerTextState;
-    private static CachedValue<Integer> spacerHeightState;
-    private static CachedValue<Boolean> categoryVisibleState;
+    private static State<Integer> verticalSpacingState;
+    private static State<Integer> paddingState;
+    private static State<Integer> paddingTopState;
+    private static State<Integer> paddingBottomState;
+    private static State<String> statusTextState;
+    private static State<String> fileProviderSuffixState;
+    private static State<String> pdfMimeTypeState;
+    private static State<String> errorPrefixState;
+    private static State<String> inputDateFormatState;
+    private static State<String> outputDateFormatState;
+    private static State<String> titleTextState;
+    private static State<String> bodyTextState;
+    private static State<String> labelTextState;
+    private static State<String> footerTextState;
+    private static State<Integer> spacerHeightState;
+    private static State<Boolean> categoryVisibleState;
 
     public final int getVerticalSpacing() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return verticalSpacing;
         } else {
-            CachedValue state = verticalSpacingState;
+            State state = verticalSpacingState;
             if (verticalSpacingState == null) {
                 // The key ties this spacing to the verticalArrangement spacedBy of the list.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp5_verticalArrangement$fun-ListDetailResult", verticalSpacing);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp5_verticalArrangement$fun-ListDetailResult", verticalSpacing);
                 verticalSpacingState = state;
             }
 
@@ -76,14 +76,14 @@ public final class ItemResultDefaults {
     }
 
     public final int getPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return padding;
         } else {
-            CachedValue state = paddingState;
+            State state = paddingState;
             if (paddingState == null) {
                 // padding, paddingTop and paddingBottom are arguments 0, 2 and 3 of one padding
                 // call. Their keys differ only in that argument index.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", padding);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", padding);
                 paddingState = state;
             }
 
@@ -92,12 +92,12 @@ public final class ItemResultDefaults {
     }
 
     public final int getPaddingTop() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paddingTop;
         } else {
-            CachedValue state = paddingTopState;
+            State state = paddingTopState;
             if (paddingTopState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", paddingTop);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", paddingTop);
                 paddingTopState = state;
             }
 
@@ -106,13 +106,13 @@ public final class ItemResultDefaults {
     }
 
     public final int getPaddingBottom() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paddingBottom;
         } else {
-            CachedValue state = paddingBottomState;
+            State state = paddingBottomState;
             if (paddingBottomState == null) {
                 // paddingBottom defaults to 64, larger than the other two paddings of 24.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", paddingBottom);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", paddingBottom);
                 paddingBottomState = state;
             }
 
@@ -121,14 +121,14 @@ public final class ItemResultDefaults {
     }
 
     public final String getStatusText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return statusText;
         } else {
-            CachedValue state = statusTextState;
+            State state = statusTextState;
             if (statusTextState == null) {
                 // The key places this text in a when branch whose value is passed as argument 1 to
                 // downloadPDF.
-                state = LiveLiteralRegistry.liveLiteral("String$branch$when$arg-1$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", statusText);
+                state = LiveLiteralKt.liveLiteral("String$branch$when$arg-1$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", statusText);
                 statusTextState = state;
             }
 
@@ -137,12 +137,12 @@ public final class ItemResultDefaults {
     }
 
     public final String getFileProviderSuffix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fileProviderSuffix;
         } else {
-            CachedValue state = fileProviderSuffixState;
+            State state = fileProviderSuffixState;
             if (fileProviderSuffixState == null) {
-                state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-plus$arg-1$call-getUriForFile$val-path$try$fun-$anonymous$$arg-2$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", fileProviderSuffix);
+                state = LiveLiteralKt.liveLiteral("String$arg-0$call-plus$arg-1$call-getUriForFile$val-path$try$fun-$anonymous$$arg-2$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", fileProviderSuffix);
                 fileProviderSuffixState = state;
             }
 
@@ -151,12 +151,12 @@ public final class ItemResultDefaults {
     }
 
     public final String getPdfMimeType() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pdfMimeType;
         } else {
-            CachedValue state = pdfMimeTypeState;
+            State state = pdfMimeTypeState;
             if (pdfMimeTypeState == null) {
-                state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-setDataAndType$try$fun-$anonymous$$arg-2$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", pdfMimeType);
+                state = LiveLiteralKt.liveLiteral("String$arg-1$call-setDataAndType$try$fun-$anonymous$$arg-2$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", pdfMimeType);
                 pdfMimeTypeState = state;
             }
 
@@ -165,13 +165,13 @@ public final class ItemResultDefaults {
     }
 
     public final String getErrorPrefix() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorPrefix;
         } else {
-            CachedValue state = errorPrefixState;
+            State state = errorPrefixState;
             if (errorPrefixState == null) {
                 // The key places this prefix in the catch block of the downloadPDF callback.
-                state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-i$catch$fun-$anonymous$$arg-2$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", errorPrefix);
+                state = LiveLiteralKt.liveLiteral("String$arg-0$call-i$catch$fun-$anonymous$$arg-2$call-downloadPDF$fun-$anonymous$$arg-0$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", errorPrefix);
                 errorPrefixState = state;
             }
 
@@ -180,14 +180,14 @@ public final class ItemResultDefaults {
     }
 
     public final String getInputDateFormat() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return inputDateFormat;
         } else {
-            CachedValue state = inputDateFormatState;
+            State state = inputDateFormatState;
             if (inputDateFormatState == null) {
                 // The two format keys differ only by arg-1 and arg-2 of getFormatDate. Swapping
                 // them would parse with the output pattern and format with the input pattern.
-                state = LiveLiteralRegistry.liveLiteral("String$arg-1$call-getFormatDate$$$this$call-orEmpty$arg-1$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", inputDateFormat);
+                state = LiveLiteralKt.liveLiteral("String$arg-1$call-getFormatDate$$$this$call-orEmpty$arg-1$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", inputDateFormat);
                 inputDateFormatState = state;
             }
 
@@ -196,12 +196,12 @@ public final class ItemResultDefaults {
     }
 
     public final String getOutputDateFormat() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return outputDateFormat;
         } else {
-            CachedValue state = outputDateFormatState;
+            State state = outputDateFormatState;
             if (outputDateFormatState == null) {
-                state = LiveLiteralRegistry.liveLiteral("String$arg-2$call-getFormatDate$$$this$call-orEmpty$arg-1$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", outputDateFormat);
+                state = LiveLiteralKt.liveLiteral("String$arg-2$call-getFormatDate$$$this$call-orEmpty$arg-1$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", outputDateFormat);
                 outputDateFormatState = state;
             }
 
@@ -210,14 +210,14 @@ public final class ItemResultDefaults {
     }
 
     public final String getTitleText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return titleText;
         } else {
-            CachedValue state = titleTextState;
+            State state = titleTextState;
             if (titleTextState == null) {
                 // titleText, bodyText, labelText and footerText are arguments 2, 4, 5 and 6 of one
                 // view call. Each has its own state.
-                state = LiveLiteralRegistry.liveLiteral("String$arg-2$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", titleText);
+                state = LiveLiteralKt.liveLiteral("String$arg-2$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", titleText);
                 titleTextState = state;
             }
 
@@ -226,12 +226,12 @@ public final class ItemResultDefaults {
     }
 
     public final String getBodyText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return bodyText;
         } else {
-            CachedValue state = bodyTextState;
+            State state = bodyTextState;
             if (bodyTextState == null) {
-                state = LiveLiteralRegistry.liveLiteral("String$arg-4$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", bodyText);
+                state = LiveLiteralKt.liveLiteral("String$arg-4$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", bodyText);
                 bodyTextState = state;
             }
 
@@ -240,12 +240,12 @@ public final class ItemResultDefaults {
     }
 
     public final String getLabelText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return labelText;
         } else {
-            CachedValue state = labelTextState;
+            State state = labelTextState;
             if (labelTextState == null) {
-                state = LiveLiteralRegistry.liveLiteral("String$arg-5$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", labelText);
+                state = LiveLiteralKt.liveLiteral("String$arg-5$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", labelText);
                 labelTextState = state;
             }
 
@@ -254,12 +254,12 @@ public final class ItemResultDefaults {
     }
 
     public final String getFooterText() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return footerText;
         } else {
-            CachedValue state = footerTextState;
+            State state = footerTextState;
             if (footerTextState == null) {
-                state = LiveLiteralRegistry.liveLiteral("String$arg-6$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", footerText);
+                state = LiveLiteralKt.liveLiteral("String$arg-6$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", footerText);
                 footerTextState = state;
             }
 
@@ -268,14 +268,14 @@ public final class ItemResultDefaults {
     }
 
     public final int getSpacerHeight() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeight;
         } else {
-            CachedValue state = spacerHeightState;
+            State state = spacerHeightState;
             if (spacerHeightState == null) {
                 // This spacer's key lies under an item call outside the if/else branches, unlike
                 // the padding keys above.
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", spacerHeight);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", spacerHeight);
                 spacerHeightState = state;
             }
 
@@ -284,13 +284,13 @@ public final class ItemResultDefaults {
     }
 
     public final boolean isCategoryVisible() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return categoryVisible;
         } else {
-            CachedValue state = categoryVisibleState;
+            State state = categoryVisibleState;
             if (categoryVisibleState == null) {
                 // The default of false is registered under a Boolean-prefixed key.
-                state = LiveLiteralRegistry.liveLiteral("Boolean$arg-7$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", categoryVisible);
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-7$call-ItemResultCategoryLaboratoryView$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-ListDetailResult", categoryVisible);
                 categoryVisibleState = state;
             }
 

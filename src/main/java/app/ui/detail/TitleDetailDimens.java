@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 // Literal values of the result detail title; when live literals are enabled the getter returns the live-edited value.
 public final class TitleDetailDimens {
@@ -10,19 +10,19 @@ public final class TitleDetailDimens {
      */
     public static final TitleDetailDimens INSTANCE = new TitleDetailDimens();
     private static int rowPadding = 24;
-    private static CachedValue<Integer> rowPaddingState;
+    private static State<Integer> rowPaddingState;
 
     /**
      * This uses the same lazy pattern as the header's row padding. Its key names
      * TitleDetailResult, so the two 24 paddings are edited separately.
      */
     public final int getRowPadding() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return rowPadding;
         } else {
-            CachedValue state = rowPaddingState;
+            State state = rowPaddingState;
             if (rowPaddingState == null) {
-                state = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-TitleDetailResult", rowPadding);
+                state = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-TitleDetailResult", rowPadding);
                 rowPaddingState = state;
             }
 

@@ -1,7 +1,7 @@
 package app.ui.literals;
 
-import liveliterals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Layout constants for the document-type checkbox tile. Each getter returns the plain static
@@ -17,12 +17,12 @@ public final class DocumentTypeCheckboxTileLiterals {
    private static int maxLines;
    private static int checkboxSize;
    private static boolean enabled;
-   private static CachedValue<Float> weightCache;
-   private static CachedValue<Integer> heightCache;
-   private static CachedValue<Integer> fontSizeCache;
-   private static CachedValue<Integer> lineHeightCache;
-   private static CachedValue<Integer> maxLinesCache;
-   private static CachedValue<Integer> checkboxSizeCache;
+   private static State<Float> weightCache;
+   private static State<Integer> heightCache;
+   private static State<Integer> fontSizeCache;
+   private static State<Integer> lineHeightCache;
+   private static State<Integer> maxLinesCache;
+   private static State<Integer> checkboxSizeCache;
 
    /**
     * On the first live call, the key is registered with the current static value and the handle is
@@ -30,15 +30,15 @@ public final class DocumentTypeCheckboxTileLiterals {
     * afterwards no longer affects the live branch.
     */
    public final float getWeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return weight;
       } else {
-         CachedValue<Float> cached = weightCache;
+         State<Float> cached = weightCache;
          if (cached == null) {
             // Each key must be unique in the registry. This key and the matching ones in
             // FamilyCheckboxTileLiterals differ only in their trailing function name, so that
             // suffix must be kept.
-            cached = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", weight);
+            cached = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", weight);
             weightCache = cached;
          }
 
@@ -47,12 +47,12 @@ public final class DocumentTypeCheckboxTileLiterals {
    }
 
    public final int getHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return height;
       } else {
-         CachedValue<Integer> cached = heightCache;
+         State<Integer> cached = heightCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Row$fun-DocumentTypeCheckboxTile", height);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Row$fun-DocumentTypeCheckboxTile", height);
             heightCache = cached;
          }
 
@@ -61,14 +61,14 @@ public final class DocumentTypeCheckboxTileLiterals {
    }
 
    public final int getCheckboxSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return checkboxSize;
       } else {
-         CachedValue<Integer> cached = checkboxSizeCache;
+         State<Integer> cached = checkboxSizeCache;
          if (cached == null) {
             // The checkbox size has its own key, separate from the row height. Editing one live
             // value leaves the other unchanged.
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", checkboxSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", checkboxSize);
             checkboxSizeCache = cached;
          }
 
@@ -77,12 +77,12 @@ public final class DocumentTypeCheckboxTileLiterals {
    }
 
    public final int getFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fontSize;
       } else {
-         CachedValue<Integer> cached = fontSizeCache;
+         State<Integer> cached = fontSizeCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", fontSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", fontSize);
             fontSizeCache = cached;
          }
 
@@ -91,12 +91,12 @@ public final class DocumentTypeCheckboxTileLiterals {
    }
 
    public final int getLineHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeight;
       } else {
-         CachedValue<Integer> cached = lineHeightCache;
+         State<Integer> cached = lineHeightCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", lineHeight);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", lineHeight);
             lineHeightCache = cached;
          }
 
@@ -105,12 +105,12 @@ public final class DocumentTypeCheckboxTileLiterals {
    }
 
    public final int getMaxLines() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return maxLines;
       } else {
-         CachedValue<Integer> cached = maxLinesCache;
+         State<Integer> cached = maxLinesCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", maxLines);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Row$fun-DocumentTypeCheckboxTile", maxLines);
             maxLinesCache = cached;
          }
 

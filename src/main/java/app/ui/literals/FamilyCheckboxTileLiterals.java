@@ -1,7 +1,7 @@
 package app.ui.literals;
 
-import liveliterals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Layout constants for the family checkbox tile. Values come from static fields while live
@@ -24,30 +24,30 @@ public final class FamilyCheckboxTileLiterals {
    private static String sampleName;
    private static String sampleRole;
    private static boolean enabled;
-   private static CachedValue<Integer> heightCache;
-   private static CachedValue<Integer> modifierSizeCache;
-   private static CachedValue<Integer> paddingCache;
-   private static CachedValue<Integer> fontSizeCache;
-   private static CachedValue<Integer> lineHeightCache;
-   private static CachedValue<Integer> maxLinesCache;
-   private static CachedValue<Integer> spacerHeightCache;
-   private static CachedValue<Integer> endPaddingCache;
-   private static CachedValue<Integer> secondFontSizeCache;
-   private static CachedValue<Double> lineHeightDoubleCache;
-   private static CachedValue<Float> weightCache;
-   private static CachedValue<Integer> sizeCache;
+   private static State<Integer> heightCache;
+   private static State<Integer> modifierSizeCache;
+   private static State<Integer> paddingCache;
+   private static State<Integer> fontSizeCache;
+   private static State<Integer> lineHeightCache;
+   private static State<Integer> maxLinesCache;
+   private static State<Integer> spacerHeightCache;
+   private static State<Integer> endPaddingCache;
+   private static State<Integer> secondFontSizeCache;
+   private static State<Double> lineHeightDoubleCache;
+   private static State<Float> weightCache;
+   private static State<Integer> sizeCache;
 
    /**
     * This line height is typed as a Double, so it uses a separate cache and a key with a Double
     * prefix. It is never read through the Int line-height handle.
     */
    public final double getLineHeightDouble() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeightDouble;
       } else {
-         CachedValue<Double> cached = lineHeightDoubleCache;
+         State<Double> cached = lineHeightDoubleCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Double$$$this$call-$get-sp$$val-tmp13_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", lineHeightDouble);
+            cached = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp13_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", lineHeightDouble);
             lineHeightDoubleCache = cached;
          }
 
@@ -56,12 +56,12 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final float getWeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return weight;
       } else {
-         CachedValue<Float> cached = weightCache;
+         State<Float> cached = weightCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", weight);
+            cached = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", weight);
             weightCache = cached;
          }
 
@@ -75,12 +75,12 @@ public final class FamilyCheckboxTileLiterals {
     * afterwards.
     */
    public final int getHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return height;
       } else {
-         CachedValue<Integer> cached = heightCache;
+         State<Integer> cached = heightCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Row$fun-FamilyCheckboxTile", height);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Row$fun-FamilyCheckboxTile", height);
             heightCache = cached;
          }
 
@@ -89,15 +89,15 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getSpacerHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return spacerHeight;
       } else {
-         CachedValue<Integer> cached = spacerHeightCache;
+         State<Integer> cached = spacerHeightCache;
          if (cached == null) {
             // This key differs from the row-height key only in its Spacer and Column path
             // segments. Those segments keep the two values independent even though both are
             // heights.
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", spacerHeight);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", spacerHeight);
             spacerHeightCache = cached;
          }
 
@@ -106,12 +106,12 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getPadding() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return padding;
       } else {
-         CachedValue<Integer> cached = paddingCache;
+         State<Integer> cached = paddingCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", padding);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", padding);
             paddingCache = cached;
          }
 
@@ -120,12 +120,12 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return size;
       } else {
-         CachedValue<Integer> cached = sizeCache;
+         State<Integer> cached = sizeCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", size);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-CheckboxApp$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", size);
             sizeCache = cached;
          }
 
@@ -134,14 +134,14 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getModifierSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return modifierSize;
       } else {
-         CachedValue<Integer> cached = modifierSizeCache;
+         State<Integer> cached = modifierSizeCache;
          if (cached == null) {
             // The modifier size and the row height both start at 40 but use distinct keys. A live
             // edit to one does not move the other.
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", modifierSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", modifierSize);
             modifierSizeCache = cached;
          }
 
@@ -150,14 +150,14 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getEndPadding() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return endPadding;
       } else {
-         CachedValue<Integer> cached = endPaddingCache;
+         State<Integer> cached = endPaddingCache;
          if (cached == null) {
             // The end padding and the spacer height both start at 4 but are registered separately.
             // Each can be tuned on its own.
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", endPadding);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", endPadding);
             endPaddingCache = cached;
          }
 
@@ -166,14 +166,14 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getSecondFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return secondFontSize;
       } else {
-         CachedValue<Integer> cached = secondFontSizeCache;
+         State<Integer> cached = secondFontSizeCache;
          if (cached == null) {
             // The second font size has its own key, separate from the first font size. Both start
             // at 12, but they stay independent under live editing.
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp10_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", secondFontSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp10_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", secondFontSize);
             secondFontSizeCache = cached;
          }
 
@@ -182,12 +182,12 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fontSize;
       } else {
-         CachedValue<Integer> cached = fontSizeCache;
+         State<Integer> cached = fontSizeCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", fontSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", fontSize);
             fontSizeCache = cached;
          }
 
@@ -196,12 +196,12 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getLineHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeight;
       } else {
-         CachedValue<Integer> cached = lineHeightCache;
+         State<Integer> cached = lineHeightCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", lineHeight);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp4_lineHeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", lineHeight);
             lineHeightCache = cached;
          }
 
@@ -210,12 +210,12 @@ public final class FamilyCheckboxTileLiterals {
    }
 
    public final int getMaxLines() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return maxLines;
       } else {
-         CachedValue<Integer> cached = maxLinesCache;
+         State<Integer> cached = maxLinesCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", maxLines);
+            cached = LiveLiteralKt.liveLiteral("Int$arg-13$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-FamilyCheckboxTile", maxLines);
             maxLinesCache = cached;
          }
 

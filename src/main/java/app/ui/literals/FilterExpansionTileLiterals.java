@@ -1,7 +1,7 @@
 package app.ui.literals;
 
-import liveliterals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Layout constants for the filter expansion tile. Each getter reads the static default while live
@@ -15,21 +15,21 @@ public final class FilterExpansionTileLiterals {
    private static float weight;
    private static String iconDescription;
    private static String tileName;
-   private static CachedValue<Integer> paddingCache;
-   private static CachedValue<Integer> fontSizeCache;
-   private static CachedValue<Double> lineHeightCache;
-   private static CachedValue<Float> weightCache;
-   private static CachedValue<String> iconDescriptionCache;
+   private static State<Integer> paddingCache;
+   private static State<Integer> fontSizeCache;
+   private static State<Double> lineHeightCache;
+   private static State<Float> weightCache;
+   private static State<String> iconDescriptionCache;
 
    public final int getPadding() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return padding;
       } else {
-         CachedValue<Integer> cached = paddingCache;
+         State<Integer> cached = paddingCache;
          if (cached == null) {
             // The padding, font, line-height, weight and icon keys all end in the same Row and
             // Column path. They stay unique only through their leading segments.
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", padding);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-clickable$arg-0$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", padding);
             paddingCache = cached;
          }
 
@@ -38,12 +38,12 @@ public final class FilterExpansionTileLiterals {
    }
 
    public final int getFontSize() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fontSize;
       } else {
-         CachedValue<Integer> cached = fontSizeCache;
+         State<Integer> cached = fontSizeCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", fontSize);
+            cached = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$val-tmp2_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", fontSize);
             fontSizeCache = cached;
          }
 
@@ -52,12 +52,12 @@ public final class FilterExpansionTileLiterals {
    }
 
    public final double getLineHeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return lineHeight;
       } else {
-         CachedValue<Double> cached = lineHeightCache;
+         State<Double> cached = lineHeightCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Double$$$this$call-$get-sp$$val-tmp3_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", lineHeight);
+            cached = LiveLiteralKt.liveLiteral("Double$$$this$call-$get-sp$$val-tmp3_lineHeight$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", lineHeight);
             lineHeightCache = cached;
          }
 
@@ -66,12 +66,12 @@ public final class FilterExpansionTileLiterals {
    }
 
    public final float getWeight() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return weight;
       } else {
-         CachedValue<Float> cached = weightCache;
+         State<Float> cached = weightCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", weight);
+            cached = LiveLiteralKt.liveLiteral("Float$arg-0$call-weight$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", weight);
             weightCache = cached;
          }
 
@@ -84,12 +84,12 @@ public final class FilterExpansionTileLiterals {
     * String-typed handle. A live edit changes the text passed to the Icon call.
     */
    public final String getIconDescription() {
-      if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return iconDescription;
       } else {
-         CachedValue<String> cached = iconDescriptionCache;
+         State<String> cached = iconDescriptionCache;
          if (cached == null) {
-            cached = LiveLiteralRegistry.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", iconDescription);
+            cached = LiveLiteralKt.liveLiteral("String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FilterExpansionTile", iconDescription);
             iconDescriptionCache = cached;
          }
 

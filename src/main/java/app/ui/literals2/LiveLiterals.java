@@ -1,8 +1,8 @@
 package app.ui.literals2;
 
-import runtime.CachedValue;
+import androidx.compose.runtime.State;
 
-import liveliteral.LiveLiteralSupport;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Live-editable literals of the success registration screen.
@@ -14,31 +14,31 @@ public final class LiveLiterals
      * one is reused for every later read.
      */
     public static final LiveLiterals INSTANCE;
-    private static CachedValue<Integer> modifierHeightState;
+    private static State<Integer> modifierHeightState;
     private static int modifierHeightValue;
-    private static CachedValue<Integer> modifierSizeState;
+    private static State<Integer> modifierSizeState;
     private static int modifierSizeValue;
-    private static CachedValue<Integer> padding8State;
+    private static State<Integer> padding8State;
     private static int padding8Value;
-    private static CachedValue<Integer> paddingState;
+    private static State<Integer> paddingState;
     private static int paddingValue;
-    private static CachedValue<Integer> spacer1HeightState;
+    private static State<Integer> spacer1HeightState;
     private static int spacer1HeightValue;
-    private static CachedValue<Integer> spacer2HeightState;
+    private static State<Integer> spacer2HeightState;
     private static int spacer2HeightValue;
-    private static CachedValue<Integer> spacer3HeightState;
+    private static State<Integer> spacer3HeightState;
     private static int spacer3HeightValue;
-    private static CachedValue<Integer> spacerHeightState;
+    private static State<Integer> spacerHeightState;
     private static int spacerHeightValue;
-    private static CachedValue<String> textState1;
+    private static State<String> textState1;
     private static String textValue1;
-    private static CachedValue<String> textState2;
+    private static State<String> textState2;
     private static String textValue2;
-    private static CachedValue<String> welcomeFemaleState;
+    private static State<String> welcomeFemaleState;
     private static String welcomeFemaleText;
-    private static CachedValue<String> welcomeMaleState;
+    private static State<String> welcomeMaleState;
     private static String welcomeMaleText;
-    private static CachedValue<String> welcomeState;
+    private static State<String> welcomeState;
     private static String welcomeText;
     
     static {
@@ -65,14 +65,14 @@ public final class LiveLiterals
     }
     
     public final int getModifierHeight() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.modifierHeightValue;
         }
-        CachedValue<Integer> modifierHeightState;
+        State<Integer> modifierHeightState;
         if ((modifierHeightState = LiveLiterals.modifierHeightState) == null) {
-            // The key string identifies this literal to LiveLiteralSupport. If it changes, the
+            // The key string identifies this literal to LiveLiteralKt. If it changes, the
             // live value is no longer linked to this getter.
-            modifierHeightState = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp13_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.modifierHeightValue);
+            modifierHeightState = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$val-tmp13_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.modifierHeightValue);
             LiveLiterals.modifierHeightState = modifierHeightState;
         }
         // Returns the live value, which can differ from the default once the literal has been
@@ -81,84 +81,84 @@ public final class LiveLiterals
     }
     
     public final int getModifierSize() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.modifierSizeValue;
         }
-        CachedValue<Integer> modifierSizeState;
+        State<Integer> modifierSizeState;
         if ((modifierSizeState = LiveLiterals.modifierSizeState) == null) {
-            modifierSizeState = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.modifierSizeValue);
+            modifierSizeState = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.modifierSizeValue);
             LiveLiterals.modifierSizeState = modifierSizeState;
         }
         return modifierSizeState.getValue();
     }
     
     public final int getPadding8Value() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.padding8Value;
         }
-        CachedValue<Integer> padding8State;
+        State<Integer> padding8State;
         if ((padding8State = LiveLiterals.padding8State) == null) {
-            padding8State = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.padding8Value);
+            padding8State = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.padding8Value);
             LiveLiterals.padding8State = padding8State;
         }
         return padding8State.getValue();
     }
     
     public final int getPaddingValue() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.paddingValue;
         }
-        CachedValue<Integer> paddingState;
+        State<Integer> paddingState;
         if ((paddingState = LiveLiterals.paddingState) == null) {
-            paddingState = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.paddingValue);
+            paddingState = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.paddingValue);
             LiveLiterals.paddingState = paddingState;
         }
         return paddingState.getValue();
     }
     
     public final int getSpacer1Height() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.spacer1HeightValue;
         }
-        CachedValue<Integer> spacer1HeightState;
+        State<Integer> spacer1HeightState;
         if ((spacer1HeightState = LiveLiterals.spacer1HeightState) == null) {
-            spacer1HeightState = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacer1HeightValue);
+            spacer1HeightState = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacer1HeightValue);
             LiveLiterals.spacer1HeightState = spacer1HeightState;
         }
         return spacer1HeightState.getValue();
     }
     
     public final int getSpacer2Height() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.spacer2HeightValue;
         }
-        CachedValue<Integer> spacer2HeightState;
+        State<Integer> spacer2HeightState;
         if ((spacer2HeightState = LiveLiterals.spacer2HeightState) == null) {
-            spacer2HeightState = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacer2HeightValue);
+            spacer2HeightState = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-2$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacer2HeightValue);
             LiveLiterals.spacer2HeightState = spacer2HeightState;
         }
         return spacer2HeightState.getValue();
     }
     
     public final int getSpacer3Height() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.spacer3HeightValue;
         }
-        CachedValue<Integer> spacer3HeightState;
+        State<Integer> spacer3HeightState;
         if ((spacer3HeightState = LiveLiterals.spacer3HeightState) == null) {
-            spacer3HeightState = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacer3HeightValue);
+            spacer3HeightState = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-3$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacer3HeightValue);
             LiveLiterals.spacer3HeightState = spacer3HeightState;
         }
         return spacer3HeightState.getValue();
     }
     
     public final int getSpacerHeight() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.spacerHeightValue;
         }
-        CachedValue<Integer> spacerHeightState;
+        State<Integer> spacerHeightState;
         if ((spacerHeightState = LiveLiterals.spacerHeightState) == null) {
-            spacerHeightState = (CachedValue<Integer>)LiveLiteralSupport.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacerHeightValue);
+            spacerHeightState = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.spacerHeightValue);
             LiveLiterals.spacerHeightState = spacerHeightState;
         }
         return spacerHeightState.getValue();
@@ -169,62 +169,62 @@ public final class LiveLiterals
      * pattern as the integer getters.
      */
     public final String getTextValue1() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.textValue1;
         }
-        CachedValue<String> textState1;
+        State<String> textState1;
         if ((textState1 = LiveLiterals.textState1) == null) {
             // Each key is unique per literal. Reusing a key would make two getters share one
             // edited value.
-            textState1 = (CachedValue<String>)LiveLiteralSupport.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$cond$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.textValue1);
+            textState1 = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$cond$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.textValue1);
             LiveLiterals.textState1 = textState1;
         }
         return (String)textState1.getValue();
     }
     
     public final String getTextValue2() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.textValue2;
         }
-        CachedValue<String> textState2;
+        State<String> textState2;
         if ((textState2 = LiveLiterals.textState2) == null) {
-            textState2 = (CachedValue<String>)LiveLiteralSupport.liveLiteral("String$arg-1$call-EQEQ$cond$if$else$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.textValue2);
+            textState2 = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$else$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.textValue2);
             LiveLiterals.textState2 = textState2;
         }
         return (String)textState2.getValue();
     }
     
     public final String getWelcomeFemaleText() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.welcomeFemaleText;
         }
-        CachedValue<String> welcomeFemaleState;
+        State<String> welcomeFemaleState;
         if ((welcomeFemaleState = LiveLiterals.welcomeFemaleState) == null) {
-            welcomeFemaleState = (CachedValue<String>)LiveLiteralSupport.liveLiteral("String$else$if$else$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.welcomeFemaleText);
+            welcomeFemaleState = LiveLiteralKt.liveLiteral("String$else$if$else$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.welcomeFemaleText);
             LiveLiterals.welcomeFemaleState = welcomeFemaleState;
         }
         return (String)welcomeFemaleState.getValue();
     }
     
     public final String getWelcomeMaleText() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.welcomeMaleText;
         }
-        CachedValue<String> welcomeMaleState;
+        State<String> welcomeMaleState;
         if ((welcomeMaleState = LiveLiterals.welcomeMaleState) == null) {
-            welcomeMaleState = (CachedValue<String>)LiveLiteralSupport.liveLiteral("String$branch$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.welcomeMaleText);
+            welcomeMaleState = LiveLiteralKt.liveLiteral("String$branch$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.welcomeMaleText);
             LiveLiterals.welcomeMaleState = welcomeMaleState;
         }
         return (String)welcomeMaleState.getValue();
     }
     
     public final String getWelcomeText() {
-        if (!LiveLiteralSupport.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return LiveLiterals.welcomeText;
         }
-        CachedValue<String> welcomeState;
+        State<String> welcomeState;
         if ((welcomeState = LiveLiterals.welcomeState) == null) {
-            welcomeState = (CachedValue<String>)LiveLiteralSupport.liveLiteral("String$branch$if$else$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.welcomeText);
+            welcomeState = LiveLiteralKt.liveLiteral("String$branch$if$else$if$1$vararg$arg-1$call-stringResource$val-tmp5_text$fun-$anonymous$$arg-3$call-Column$fun-SuccessRegisterScreen", LiveLiterals.welcomeText);
             LiveLiterals.welcomeState = welcomeState;
         }
         return (String)welcomeState.getValue();

@@ -1,7 +1,7 @@
 package app.upcoming.button;
 
-import literals.LiveLiteralRegistry;
-import state.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Centralización de todas las dimensiones y textos para ButtonUpcomingAppointment.
@@ -22,19 +22,19 @@ public final class UpcomingButtonDimens {
      * default, and enabled reads through a cache built on first use.
      */
     private static String textDefault = "";
-    private static CachedValue<String> textCache;
+    private static State<String> textCache;
 
     /** Texto del botón (vacío por defecto) */
     public final String getText() {
         // The flag is read on every call, so switching it off mid-session falls back to the
         // default without dropping the cache.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textDefault;
         }
         if (textCache == null) {
             // The key string is the only link to the registry entry and must match it exactly. A
             // changed key creates a separate entry seeded with textDefault.
-            textCache = LiveLiteralRegistry.liveLiteral("String$param-text$fun-ButtonUpcomingAppointment", textDefault);
+            textCache = LiveLiteralKt.liveLiteral("String$param-text$fun-ButtonUpcomingAppointment", textDefault);
         }
         return textCache.getValue();
     }
@@ -43,17 +43,17 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp5_contentPadding$fun-ButtonUpcomingAppointment"
 
     private static int contentPaddingDefault;
-    private static CachedValue<Integer> contentPaddingCache;
+    private static State<Integer> contentPaddingCache;
 
     /** Padding interno del contenido del botón (0dp) */
     public final int getContentPaddingDp() {
         // contentPaddingDefault has no initializer, so the 0dp comes from Java's int default
         // rather than an explicit value.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return contentPaddingDefault;
         }
         if (contentPaddingCache == null) {
-            contentPaddingCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp5_contentPadding$fun-ButtonUpcomingAppointment", contentPaddingDefault);
+            contentPaddingCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp5_contentPadding$fun-ButtonUpcomingAppointment", contentPaddingDefault);
         }
         // The Integer from getValue() is unboxed to int. A null value would throw
         // NullPointerException; the same holds for every int getter in this class.
@@ -69,15 +69,15 @@ public final class UpcomingButtonDimens {
      * live edit to one does not move the other, so change both to keep the border corners matching
      * the button shape.
      */
-    private static CachedValue<Integer> roundedRadiusCache;
+    private static State<Integer> roundedRadiusCache;
 
     /** Radio de esquinas redondeadas del borde (8dp) */
     public final int getRoundedRadiusDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return roundedRadiusDefault;
         }
         if (roundedRadiusCache == null) {
-            roundedRadiusCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", roundedRadiusDefault);
+            roundedRadiusCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", roundedRadiusDefault);
         }
         return roundedRadiusCache.getValue();
     }
@@ -86,18 +86,18 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp4_shape$fun-ButtonUpcomingAppointment"
 
     private static int shapeDefault = 8;
-    private static CachedValue<Integer> shapeCache;
+    private static State<Integer> shapeCache;
 
     /**
      * Returns the radius for the button shape key. The border radius is read separately by
      * getRoundedRadiusDp().
      */
     public final int getShapeDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shapeDefault;
         }
         if (shapeCache == null) {
-            shapeCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp4_shape$fun-ButtonUpcomingAppointment", shapeDefault);
+            shapeCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp4_shape$fun-ButtonUpcomingAppointment", shapeDefault);
         }
         return shapeCache.getValue();
     }
@@ -106,14 +106,14 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-0$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment"
 
     private static int borderWidthDefault = 1;
-    private static CachedValue<Integer> borderWidthCache;
+    private static State<Integer> borderWidthCache;
 
     public final int getBorderWidthDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return borderWidthDefault;
         }
         if (borderWidthCache == null) {
-            borderWidthCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", borderWidthDefault);
+            borderWidthCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", borderWidthDefault);
         }
         return borderWidthCache.getValue();
     }
@@ -122,15 +122,15 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp2_elevation$fun-ButtonUpcomingAppointment"
 
     private static int elevationDefault;
-    private static CachedValue<Integer> elevationCache;
+    private static State<Integer> elevationCache;
 
     public final int getElevationDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             // elevationDefault has no initializer, so the 0dp here is Java's int default.
             return elevationDefault;
         }
         if (elevationCache == null) {
-            elevationCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp2_elevation$fun-ButtonUpcomingAppointment", elevationDefault);
+            elevationCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp2_elevation$fun-ButtonUpcomingAppointment", elevationDefault);
         }
         return elevationCache.getValue();
     }
@@ -144,18 +144,18 @@ public final class UpcomingButtonDimens {
      * The minimum and maximum widths have separate keys, so a live edit can set min above max. The
      * defaults keep 64 ≤ 70, leaving a 6dp range.
      */
-    private static CachedValue<Integer> minWidthCache;
+    private static State<Integer> minWidthCache;
 
     /**
      * Its key is arg-0 of widthIn, and getMaxWidthDp() reads arg-1 of the same call. Swapping the
      * two keys swaps the bounds.
      */
     public final int getMinWidthDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return minWidthDefault;
         }
         if (minWidthCache == null) {
-            minWidthCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-widthIn$$$this$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", minWidthDefault);
+            minWidthCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-widthIn$$$this$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", minWidthDefault);
         }
         return minWidthCache.getValue();
     }
@@ -164,14 +164,14 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-1$call-widthIn$$$this$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment"
 
     private static int maxWidthDefault = 70;
-    private static CachedValue<Integer> maxWidthCache;
+    private static State<Integer> maxWidthCache;
 
     public final int getMaxWidthDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return maxWidthDefault;
         }
         if (maxWidthCache == null) {
-            maxWidthCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-widthIn$$$this$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", maxWidthDefault);
+            maxWidthCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-1$call-widthIn$$$this$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", maxWidthDefault);
         }
         return maxWidthCache.getValue();
     }
@@ -180,18 +180,18 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment"
 
     private static int buttonHeightDefault = 59;
-    private static CachedValue<Integer> buttonHeightCache;
+    private static State<Integer> buttonHeightCache;
 
     /**
      * Its key points to the height call chained on the same border modifier as the width bounds.
      * Height and widths are independent values, and none is derived from another.
      */
     public final int getButtonHeightDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return buttonHeightDefault;
         }
         if (buttonHeightCache == null) {
-            buttonHeightCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", buttonHeightDefault);
+            buttonHeightCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-border$val-tmp3_modifier$fun-ButtonUpcomingAppointment", buttonHeightDefault);
         }
         return buttonHeightCache.getValue();
     }
@@ -200,15 +200,15 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment"
 
     private static int spacerHeightDefault = 6;
-    private static CachedValue<Integer> spacerHeightCache;
+    private static State<Integer> spacerHeightCache;
 
     /** Altura del Spacer interno (6dp) */
     public final int getSpacerHeightDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return spacerHeightDefault;
         }
         if (spacerHeightCache == null) {
-            spacerHeightCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", spacerHeightDefault);
+            spacerHeightCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", spacerHeightDefault);
         }
         return spacerHeightCache.getValue();
     }
@@ -217,15 +217,15 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment"
 
     private static int iconSizeDefault = 16;
-    private static CachedValue<Integer> iconSizeCache;
+    private static State<Integer> iconSizeCache;
 
     /** Tamaño del ícono (16dp) */
     public final int getIconSizeDp() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconSizeDefault;
         }
         if (iconSizeCache == null) {
-            iconSizeCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", iconSizeDefault);
+            iconSizeCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-dp$$arg-0$call-size$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", iconSizeDefault);
         }
         return iconSizeCache.getValue();
     }
@@ -236,15 +236,15 @@ public final class UpcomingButtonDimens {
     /**
      * The trailing space is part of the literal. Anything appended to it follows after that space.
      */
-    private static CachedValue<String> iconDescriptionCache;
+    private static State<String> iconDescriptionCache;
 
     /** Descripción de accesibilidad para el ícono */
     public final String getIconDescription() {
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return iconDescriptionDefault;
         }
         if (iconDescriptionCache == null) {
-            iconDescriptionCache = LiveLiteralRegistry.liveLiteral("String$0$str$val-tmp1_contentDescription$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", iconDescriptionDefault);
+            iconDescriptionCache = LiveLiteralKt.liveLiteral("String$0$str$val-tmp1_contentDescription$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", iconDescriptionDefault);
         }
         return iconDescriptionCache.getValue();
     }
@@ -253,17 +253,17 @@ public final class UpcomingButtonDimens {
     // "Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment"
 
     private static int textSizeDefault = 10;
-    private static CachedValue<Integer> textSizeCache;
+    private static State<Integer> textSizeCache;
 
     /** Tamaño de fuente del texto (10sp) */
     public final int getTextSizeSp() {
         // This value is in sp, not dp. Its key names get-sp, unlike every other numeric key in
         // this class.
-        if (!LiveLiteralRegistry.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return textSizeDefault;
         }
         if (textSizeCache == null) {
-            textSizeCache = LiveLiteralRegistry.liveLiteral("Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", textSizeDefault);
+            textSizeCache = LiveLiteralKt.liveLiteral("Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Button$fun-ButtonUpcomingAppointment", textSizeDefault);
         }
         return textSizeCache.getValue();
     }

@@ -1,19 +1,19 @@
 package features.recovery.navigation;
 
-import literals.LiveLiteralRegistry;
-import runtime.CachedValue;
+import androidx.compose.runtime.internal.LiveLiteralKt;
+import androidx.compose.runtime.State;
 
 /**
  * Live-editable string literals of the client recovery security navigation graph.
  */
 public final class ClientRecoveryRoutes {
-    private static CachedValue<String> routeArgumentsState;
-    private static CachedValue<String> emailArgumentNameState;
-    private static CachedValue<String> documentNumberArgumentNameState;
-    private static CachedValue<String> documentTypeArgumentNameState;
-    private static CachedValue<String> emailKeyState;
-    private static CachedValue<String> documentNumberKeyState;
-    private static CachedValue<String> documentTypeKeyState;
+    private static State<String> routeArgumentsState;
+    private static State<String> emailArgumentNameState;
+    private static State<String> documentNumberArgumentNameState;
+    private static State<String> documentTypeArgumentNameState;
+    private static State<String> emailKeyState;
+    private static State<String> documentNumberKeyState;
+    private static State<String> documentTypeKeyState;
     /**
      * Created before the string fields below are assigned, which holds only while the constructor
      * reads none of them.
@@ -35,16 +35,16 @@ public final class ClientRecoveryRoutes {
      * first call and reused after that.
      */
     public final String getRouteArguments() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return routeArguments;
         }
-        CachedValue<String> state = routeArgumentsState;
+        State<String> state = routeArgumentsState;
         // The entry is seeded with the field value at first call; later changes to the field do
         // not reach it.
         if (state == null) {
             // This string identifies the literal in the registry, and each getter uses a different
             // one.
-            state = LiveLiteralRegistry.liveLiteral("String$1$str$arg-0$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
+            state = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
                     routeArguments);
             routeArgumentsState = state;
         }
@@ -55,12 +55,12 @@ public final class ClientRecoveryRoutes {
      * Same pattern as getRouteArguments, with its own key and cache.
      */
     public final String getDocumentNumberKey() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentNumberKey;
         }
-        CachedValue<String> state = documentNumberKeyState;
+        State<String> state = documentNumberKeyState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-getString$else$when$val-documentNumber$fun-$anonymous$$arg-3$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-getString$else$when$val-documentNumber$fun-$anonymous$$arg-3$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
                     documentNumberKey);
             documentNumberKeyState = state;
         }
@@ -68,12 +68,12 @@ public final class ClientRecoveryRoutes {
     }
 
     public final String getDocumentTypeKey() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentTypeKey;
         }
-        CachedValue<String> state = documentTypeKeyState;
+        State<String> state = documentTypeKeyState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-getString$else$when$val-documentType$fun-$anonymous$$arg-3$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-getString$else$when$val-documentType$fun-$anonymous$$arg-3$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
                     documentTypeKey);
             documentTypeKeyState = state;
         }
@@ -85,12 +85,12 @@ public final class ClientRecoveryRoutes {
      * edited live.
      */
     public final String getEmailKey() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emailKey;
         }
-        CachedValue<String> state = emailKeyState;
+        State<String> state = emailKeyState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-getString$else$when$val-email$fun-$anonymous$$arg-3$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-getString$else$when$val-email$fun-$anonymous$$arg-3$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
                     emailKey);
             emailKeyState = state;
         }
@@ -101,12 +101,12 @@ public final class ClientRecoveryRoutes {
      * Must match the {email} placeholder in the route arguments.
      */
     public final String getEmailArgumentName() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emailArgumentName;
         }
-        CachedValue<String> state = emailArgumentNameState;
+        State<String> state = emailArgumentNameState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-navArgument$0$vararg$arg-0$call-listOf$arg-1$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-navArgument$0$vararg$arg-0$call-listOf$arg-1$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
                     emailArgumentName);
             emailArgumentNameState = state;
         }
@@ -117,12 +117,12 @@ public final class ClientRecoveryRoutes {
      * Must match the {documentNumber} placeholder in the route arguments.
      */
     public final String getDocumentNumberArgumentName() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentNumberArgumentName;
         }
-        CachedValue<String> state = documentNumberArgumentNameState;
+        State<String> state = documentNumberArgumentNameState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-navArgument$1$vararg$arg-0$call-listOf$arg-1$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-navArgument$1$vararg$arg-0$call-listOf$arg-1$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
                     documentNumberArgumentName);
             documentNumberArgumentNameState = state;
         }
@@ -133,12 +133,12 @@ public final class ClientRecoveryRoutes {
      * Must match the {documentType} placeholder in the route arguments.
      */
     public final String getDocumentTypeArgumentName() {
-        if (!LiveLiteralRegistry.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return documentTypeArgumentName;
         }
-        CachedValue<String> state = documentTypeArgumentNameState;
+        State<String> state = documentTypeArgumentNameState;
         if (state == null) {
-            state = LiveLiteralRegistry.liveLiteral("String$arg-0$call-navArgument$2$vararg$arg-0$call-listOf$arg-1$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-navArgument$2$vararg$arg-0$call-listOf$arg-1$call-composable-3$fun-$anonymous$$arg-4$call-navigation$fun-clientRecoverySecurityGraph",
                     documentTypeArgumentName);
             documentTypeArgumentNameState = state;
         }

@@ -1,6 +1,6 @@
 package com.jaltavex.clinicainternacional.features.session.schedule.presentation.location
 
-import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 import androidx.lifecycle.ViewModel
@@ -18,10 +18,10 @@ class LocationScheduleViewModel : ViewModel() {
 
     private val mutableState = mutableStateOf(ScheduleLocationState())
     /**
-     * This is the same instance as mutableState, exposed under the CachedValue type. Only onEvent
+     * This is the same instance as mutableState, exposed under the State type. Only onEvent
      * assigns it in this class.
      */
-    val state: CachedValue<ScheduleLocationState> = mutableState
+    val state: State<ScheduleLocationState> = mutableState
 
     fun onEvent(event: LocationScheduleEvent) {
         // Each new event subtype needs its own branch here.

@@ -1,6 +1,0 @@
-package h1;
-
-/** androidx.compose.runtime.internal.LiveLiteralKt under the name the literal holders of this package use. */
-public final class LiveLiteralRegistry extends literals.LiveLiteralRegistry {
-    private LiveLiteralRegistry() {}
-}

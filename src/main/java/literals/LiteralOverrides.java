@@ -1,6 +1,0 @@
-package literals;
-
-/** androidx.compose.runtime.internal.LiveLiteralKt under the name the literal holders of this package use. */
-public final class LiteralOverrides extends LiveLiteralRegistry {
-    private LiteralOverrides() {}
-}
