@@ -18,15 +18,15 @@ import resources.FontResources;
 public final class AppTypography {
 
     /**
-     * Seven entries, one for each weight getter a() through g() on c0_2.e. In each r.b call the
+     * Seven entries, one for each FontWeight from Light to Black. In each AppTextStyles.font call the
      * trailing 12 is 4 + 8, bits 2 and 3, which line up with the two 0 arguments in the third and
      * fourth positions. If either of those positions gets a real value, the pattern used
      * throughout this file clears its bit.
      */
     public static final FontFamily sansFontFamily = FontFamilyKt.FontFamily(AppTextStyles.font(FontResources.sans_regular, FontWeight.Companion.getNormal(), 0, 0, 12, null), AppTextStyles.font(FontResources.sans_semibold, FontWeight.Companion.getSemiBold(), 0, 0, 12, null), AppTextStyles.font(FontResources.sans_light, FontWeight.Companion.getLight(), 0, 0, 12, null), AppTextStyles.font(FontResources.sans_extrabold, FontWeight.Companion.getExtraBold(), 0, 0, 12, null), AppTextStyles.font(FontResources.sans_medium, FontWeight.Companion.getMedium(), 0, 0, 12, null), AppTextStyles.font(FontResources.sans_bold, FontWeight.Companion.getBold(), 0, 0, 12, null), AppTextStyles.font(FontResources.sans_black, FontWeight.Companion.getBlack(), 0, 0, 12, null));
     /**
-     * Six entries. Unlike sansFontFamily, there is no entry paired with c0_2.e.f(). The styles
-     * below that use this family pass only c0_2.e.e() and c0_2.e.l().
+     * Six entries. Unlike sansFontFamily, there is no entry paired with getExtraBold(). The styles
+     * below that use this family pass only getMedium() and getW200().
      */
     public static final FontFamily displayFontFamily = FontFamilyKt.FontFamily(AppTextStyles.font(FontResources.display_regular, FontWeight.Companion.getNormal(), 0, 0, 12, null), AppTextStyles.font(FontResources.display_semibold, FontWeight.Companion.getSemiBold(), 0, 0, 12, null), AppTextStyles.font(FontResources.display_light, FontWeight.Companion.getLight(), 0, 0, 12, null), AppTextStyles.font(FontResources.display_medium, FontWeight.Companion.getMedium(), 0, 0, 12, null), AppTextStyles.font(FontResources.display_bold, FontWeight.Companion.getBold(), 0, 0, 12, null), AppTextStyles.font(FontResources.display_black, FontWeight.Companion.getBlack(), 0, 0, 12, null));
     // Slots passed as null keep the library's default styles (mask 10049).
@@ -51,7 +51,7 @@ public final class AppTypography {
     public static final TextStyle headlineSmall = AppTextStyles.textStyle(AppColors.getDisplaySmallColor(), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(14), null, null, null, null, null, null, 16646104, null);
     /**
      * 16777176 is 16646104 + 131072, which is bit 17. The eighteenth argument is 0L here instead
-     * of a t_2 value, so that bit is set.
+     * of a TextUnitKt.getSp value, so that bit is set.
      */
     public static final TextStyle titleLarge = AppTextStyles.textStyle(AppColors.getTitleLargeColor(), TextUnitKt.getSp(13), FontWeight.Companion.getW400(), null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777176, null);
     public static final TextStyle titleMedium = AppTextStyles.textStyle(AppColors.getDisplaySmallColor(), TextUnitKt.getSp(13), FontWeight.Companion.getW400(), null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777176, null);
@@ -92,7 +92,7 @@ public final class AppTypography {
     public static final TextStyle titleMediumEmphasized = AppTextStyles.textStyle(AppColors.getDisplaySmallColor(), TextUnitKt.getSp(22), FontWeight.Companion.getMedium(), null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(30), null, null, null, null, null, null, 16646104, null);
     public static final TextStyle titleSmallEmphasized = AppTextStyles.textStyle(AppColors.getDisplaySmallColor(), TextUnitKt.getSp(14), FontWeight.Companion.getW400(), null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777176, null);
     /**
-     * The third argument is null here instead of a c0_2.e weight, so bit 2 (value 4) is set as
+     * The third argument is null here instead of a FontWeight, so bit 2 (value 4) is set as
      * well: 16777176 + 4 = 16777180.
      */
     public static final TextStyle bodyLargeEmphasized = AppTextStyles.textStyle(AppColors.getDisplaySmallColor(), TextUnitKt.getSp(14), null, null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777180, null);
@@ -148,15 +148,15 @@ public final class AppTypography {
     public static final TextStyle warningStyle = AppTextStyles.textStyle(AppColors.getTitleLargeEmphasizedColor(), TextUnitKt.getSp(15), FontWeight.Companion.getW400(), null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(10), null, null, null, null, null, null, 16646104, null);
     public static final TextStyle infoStyle = AppTextStyles.textStyle(0L, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), null, null, sansFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777177, null);
     /**
-     * The eighteenth argument comes from t_2.b with a fractional double (19.5 here, 19.2 in
-     * pageTitleStyle), while other styles use t_2.c with whole numbers. The int stays 16646105
+     * The eighteenth argument comes from getSp(double) with a fractional double (19.5 here, 19.2 in
+     * pageTitleStyle), while other styles use getSp(int) with whole numbers. The int stays 16646105
      * because bit 17 tracks whether the position is supplied, not which call supplied it.
      */
     public static final TextStyle heroStyle = AppTextStyles.textStyle(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), null, null, displayFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(19.5d), null, null, null, null, null, null, 16646105, null);
     public static final TextStyle pageTitleStyle = AppTextStyles.textStyle(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), null, null, displayFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(19.2d), null, null, null, null, null, null, 16646105, null);
     public static final TextStyle sectionStyle = AppTextStyles.textStyle(0L, TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), null, null, displayFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(12), null, null, null, null, null, null, 16646105, null);
     /**
-     * This is the only style here that passes c0_2.e.l(), and that getter is not among those
+     * This is the only style here that passes getW200(), and that getter is not among those
      * paired with either font family above.
      */
     public static final TextStyle dividerStyle = AppTextStyles.textStyle(AppColors.getDisplaySmallColor(), TextUnitKt.getSp(12), FontWeight.Companion.getW200(), null, null, displayFontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, TextUnitKt.getSp(20), null, null, null, null, null, null, 16646104, null);
