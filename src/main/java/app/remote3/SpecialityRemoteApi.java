@@ -21,7 +21,7 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response;
 import kotlin.coroutines.Continuation;
 
 /**
- * Every call takes, as its last argument, a d_2 typed to the Response it produces, and returns
+ * Every call takes, as its last argument, a Continuation typed to the Response it produces, and returns
  * Object. The generic type on that argument, not the return type, tells what each call yields.
  */
 public interface SpecialityRemoteApi {

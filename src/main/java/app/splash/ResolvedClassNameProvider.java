@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 public final class ResolvedClassNameProvider {
     public static String getResolvedClassName() {
-        // Always passes the same fixed class name string to d_2.d and returns the result.
+        // Always passes the same fixed class name to Preconditions.checkNotNullFromProvides and returns it.
         return Preconditions.checkNotNullFromProvides(SplashViewModelClassName.getSplashViewModelClassName());
     }
 }

@@ -8,8 +8,8 @@ import dagger.internal.Preconditions;
 public final class ValidateRecoveryViewModelKey {
 
     /**
-     * The key is whatever d_2.d returns for the class name from ValidateRecoveryViewModelName, its
-     * only input.
+     * The key is whatever Preconditions.checkNotNullFromProvides returns for the class name from
+     * ValidateRecoveryViewModelName, its only input.
      */
     public static String getViewModelLookupKey() {
         return Preconditions.checkNotNullFromProvides(ValidateRecoveryViewModelName.getViewModelClassName());
