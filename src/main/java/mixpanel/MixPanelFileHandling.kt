@@ -170,8 +170,7 @@ internal class MixPanelFileHandling private constructor(private val context: Con
     }
 
     private fun toJsonString(mixPanelList: List<MixPanel>): String {
-        val mixPanelJsonArray = Gson().toJson(mixPanelList)
-        return mixPanelJsonArray
+        return Gson().toJson(mixPanelList)
     }
 
     private suspend fun readMixPanelsFromFile() = withContext(ioContext) {

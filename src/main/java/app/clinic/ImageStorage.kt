@@ -21,11 +21,10 @@ object ImageStorage {
             val file = File(path, imageName)
             // A missing file returns null rather than a URI to nothing.
             if (file.exists()) {
-                val uri = FileProvider.getUriForFile(
+                return FileProvider.getUriForFile(
                     context,
                     "com.jaltavex.clinicainternacional.provider", file
                 )
-                return uri
             }
         } catch (e: Exception) {
             Log.e("Error al obtener imagen", e.message.toString())

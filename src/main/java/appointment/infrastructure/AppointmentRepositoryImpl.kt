@@ -29,7 +29,7 @@ internal class AppointmentRepositoryImpl(
         // Values map across by named argument as written: ecoCode to dateOfBirth, tokenValue to
         // email, dateBirth to isPortalUser, page to latitud, quantityPage to files, customerTypes
         // to enums. Renaming either side must keep this pairing.
-        val response2 = apiService.getAttendedData(
+        val successResponse = apiService.getAttendedData(
 
             dateOfBirth = ecoCode,
             email = tokenValue,
@@ -40,8 +40,6 @@ internal class AppointmentRepositoryImpl(
         )
 
         // getAttendedData returns a non-null DTO or throws, so no failure branch is needed here.
-        val successResponse =
-            response2
         // Mapear los datos de respuesta a un modelo de dominio
         return responseGetAttendedDataMapper.toResponse(
             successResponse.auditResponse,
@@ -51,13 +49,11 @@ internal class AppointmentRepositoryImpl(
 
     override suspend fun fetchTokenResponse(data: String?): Response<AttendedAppointments2> {
 
-        val response2 = apiService.getDetailData(
+        val successResponse = apiService.getDetailData(
             claveAcceso = data
         )
 
         // Same as above: getDetailData either returns a DTO or throws.
-        val successResponse =
-            response2
 
         // Mapear los datos de respuesta a un modelo de dominio
         return responseItemByDetailResponseDto.toResponse(

@@ -45,12 +45,10 @@ class AppointmentService(
 
             // Retrofit's body() is null for non-2xx responses; !! then throws
             // NullPointerException, which withContext rethrows to the caller.
-            val response2 = retrofit.create(AppointmentApi::class.java).fetchAttended(
-                body,
-            ).body()
-
             // Intentar obtener la respuesta exitosa o generar una excepción
-            response2!!
+            retrofit.create(AppointmentApi::class.java).fetchAttended(
+                body,
+            ).body()!!
         }
     }
 
@@ -66,12 +64,10 @@ class AppointmentService(
             )
 
             // Same null-body rule as getAttendedData: a missing body throws instead of returning.
-            val response2 = retrofit.create(AppointmentApi::class.java).fetchAttendedDetail(
-                body,
-            ).body()
-
             // Intentar obtener la respuesta exitosa o generar una excepción
-            response2!!
+            retrofit.create(AppointmentApi::class.java).fetchAttendedDetail(
+                body,
+            ).body()!!
         }
     }
 }

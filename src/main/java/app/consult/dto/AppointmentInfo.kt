@@ -21,8 +21,7 @@ class AppointmentInfo {
      * null fields from the output.
      */
     override fun toString(): String {
-        val json = Gson().toJson(this)
-        return json
+        return Gson().toJson(this)
     }
 
     companion object {
