@@ -25,9 +25,9 @@ class LoginRepositoryImpl(
         documentNumber: String,
         email: String
     ): Response<Void> {
-        // Nothing is caught here, so any exception from tokenFcm3, including a missing body,
+        // Nothing is caught here, so any exception from apiService.tokenFcm, including a missing body,
         // reaches the caller.
-        val data = apiService.tokenFcm3(token, documentType, documentNumber, email)
+        val data = apiService.tokenFcm(token, documentType, documentNumber, email)
         return responsetokenFcm.toResponse(data.auditResponse, data.bodyResponse)
     }
 

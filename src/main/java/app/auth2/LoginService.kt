@@ -70,7 +70,7 @@ class LoginService(
     /**
      * Solicitud asincrona
      */
-    suspend fun tokenFcm3(
+    suspend fun tokenFcm(
         token: String,
         documentType: String,
         documentNumber: String,
