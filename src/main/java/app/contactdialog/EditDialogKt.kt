@@ -65,7 +65,7 @@ fun EditDialog(
 
     // The current screen inside the chosen flow; each flow moves it forward by calling onClickNext
     // with the next number.
-    var step2 by remember { mutableStateOf(innerStep) }
+    var flowStep by remember { mutableStateOf(innerStep) }
 
     // Copies the parameters into local state again whenever show, innerStep or the local step
     // changes, so a caller can reopen the dialog or jump to an inner step; a change of step alone
@@ -73,7 +73,7 @@ fun EditDialog(
     LaunchedEffect(show, editDialogStep, innerStep) {
         showEditDialog = show
         editDialogStep = step
-        step2 = innerStep
+        flowStep = innerStep
     }
 
     if (showEditDialog) {
@@ -109,8 +109,8 @@ fun EditDialog(
                         // 1: phone number, 2: email, 3: address
                         when (editDialogStep) {
                             1 -> PhoneNumberStep(
-                                step = step2,
-                                onClickNext = { step2 = it },
+                                step = flowStep,
+                                onClickNext = { flowStep = it },
                                 onChangePhoneNumber = { newValue = it },
                                 phoneNumber = value,
                                 newPhoneNumber = newValue,
@@ -118,13 +118,13 @@ fun EditDialog(
                                 cellNumber = cellNumber
                             )
                             2 -> EmailStep(
-                                step = step2,
-                                onClickNext = { step2 = it },
+                                step = flowStep,
+                                onClickNext = { flowStep = it },
                                 onChangeEmail = { newValue = it },
                                 email = value
                             )
                             3 -> AddressStep(
-                                step = step2,
+                                step = flowStep,
                                 oncClickSave = {
                                     onDismiss?.invoke()
                                     onFinish(step, newValue)
