@@ -34,15 +34,15 @@ public class FieldInfo implements Comparable<FieldInfo>, Cloneable {
     protected Object clone() throws CloneNotSupportedException {
         // The copy shares field and tag by reference, and enabled keeps its default false. format
         // must be non-null, or new String throws NullPointerException.
-        FieldInfo this2 = new FieldInfo();
-        this2.dateStandard = this.dateStandard;
-        this2.field = this.field;
-        this2.format = new String(this.format);
-        this2.index = this.index;
-        this2.readHexa = this.readHexa;
-        this2.size = this.size;
-        this2.tag = this.tag;
-        return this2;
+        FieldInfo copy = new FieldInfo();
+        copy.dateStandard = this.dateStandard;
+        copy.field = this.field;
+        copy.format = new String(this.format);
+        copy.index = this.index;
+        copy.readHexa = this.readHexa;
+        copy.size = this.size;
+        copy.tag = this.tag;
+        return copy;
     }
 
     public Field getField() {
