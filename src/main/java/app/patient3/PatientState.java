@@ -9,11 +9,11 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Patient;
  */
 public interface PatientState {
     Patient getPatient();
-    void setPatient(Patient obj);
+    void setPatient(Patient patient);
     /**
      * Visibility can only be written through this interface; no getter is declared for it.
      */
-    void setVisible(boolean obj);
+    void setVisible(boolean visible);
     DocumentData getAppointment();
-    void setAppointment(DocumentData obj);
+    void setAppointment(DocumentData appointment);
 }
