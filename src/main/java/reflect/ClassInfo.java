@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer;
  * A classifier that can also test whether an object is an instance of it.
  */
 public interface ClassInfo<T> extends KDeclarationContainer, KAnnotatedElement, KClassifier {
-    boolean isInstance(Object arg0);
+    boolean isInstance(Object value);
 
     String getSimpleName();
 }

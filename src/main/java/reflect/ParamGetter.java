@@ -9,7 +9,7 @@ public interface ParamGetter<T, V> extends PropertyInfo<V>, Function1<T, V> {
 
     Accessor<T, V> getAccessor();
 
-    V get(T arg0);
+    V get(T receiver);
 
     interface Accessor<T, V> extends FunctionInfo<V>, Function1<T, V> {
     }
