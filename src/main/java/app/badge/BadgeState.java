@@ -46,51 +46,51 @@ public final class BadgeState
      */
     BadgeState(final Context context, final int badgeResId, final int defStyleAttr, final int defStyleRes, final State savedState) {
         this.state = new State();
-        State savedState2;
+        State storedState;
         if (savedState == null) {
-            savedState2 = new State();
+            storedState = new State();
         }
         else {
-            savedState2 = savedState;
+            storedState = savedState;
         }
         // A nonzero resource replaces the saved one and is written into the saved state, so it
         // survives the next save. Zero keeps whatever the saved state already held.
         if (badgeResId != 0) {
-            savedState2.resId = badgeResId;
+            storedState.resId = badgeResId;
         }
-        final TypedArray obtainTypedArray = this.obtainTypedArray(context, savedState2.resId, defStyleAttr, defStyleRes);
+        final TypedArray typedArray = this.obtainTypedArray(context, storedState.resId, defStyleAttr, defStyleRes);
         final Resources resources = context.getResources();
         // These pixel sizes always come from the theme or the dimension fallbacks, never from the
         // saved state.
-        this.horizontalOffset = obtainTypedArray.getDimensionPixelSize(ResourceIds.badgeHorizontalOffset, resources.getDimensionPixelSize(PdfResultConstants.defaultHorizontalOffset));
-        this.verticalOffset = obtainTypedArray.getDimensionPixelSize(ResourceIds.badgeVerticalOffset, resources.getDimensionPixelSize(PdfResultConstants.defaultVerticalOffset));
-        this.badgeRadius = obtainTypedArray.getDimensionPixelSize(ResourceIds.badgeRadius, resources.getDimensionPixelSize(PdfResultConstants.defaultBadgeRadius));
+        this.horizontalOffset = typedArray.getDimensionPixelSize(ResourceIds.badgeHorizontalOffset, resources.getDimensionPixelSize(PdfResultConstants.defaultHorizontalOffset));
+        this.verticalOffset = typedArray.getDimensionPixelSize(ResourceIds.badgeVerticalOffset, resources.getDimensionPixelSize(PdfResultConstants.defaultVerticalOffset));
+        this.badgeRadius = typedArray.getDimensionPixelSize(ResourceIds.badgeRadius, resources.getDimensionPixelSize(PdfResultConstants.defaultBadgeRadius));
         // -2 marks an unset int in State. A fresh State already holds 255, so -2 only appears if
         // it was stored explicitly.
-        this.state.alpha = ((savedState2.alpha == -2) ? 255 : savedState2.alpha);
-        this.state.contentDescription = ((savedState2.contentDescription == null) ? context.getString(BiometricRegistrationStrings.badgeContentDescription) : savedState2.contentDescription);
-        this.state.contentDescriptionResource = ((savedState2.contentDescriptionResource == 0) ? BiometricOnStrings.badgeContentDescriptionQuantity : savedState2.contentDescriptionResource);
-        this.state.contentDescriptionNumberResource = ((savedState2.contentDescriptionNumberResource == 0) ? BiometricRegistrationStrings.badgeNumberContentDescription : savedState2.contentDescriptionNumberResource);
+        this.state.alpha = ((storedState.alpha == -2) ? 255 : storedState.alpha);
+        this.state.contentDescription = ((storedState.contentDescription == null) ? context.getString(BiometricRegistrationStrings.badgeContentDescription) : storedState.contentDescription);
+        this.state.contentDescriptionResource = ((storedState.contentDescriptionResource == 0) ? BiometricOnStrings.badgeContentDescriptionQuantity : storedState.contentDescriptionResource);
+        this.state.contentDescriptionNumberResource = ((storedState.contentDescriptionNumberResource == 0) ? BiometricRegistrationStrings.badgeNumberContentDescription : storedState.contentDescriptionNumberResource);
         // Only an explicit false hides the badge; null counts as visible.
-        final Boolean visible = savedState2.visible;
-        boolean visible2 = false;
-        if (visible != null && !savedState2.visible) {
-            visible2 = false;
+        final Boolean visible = storedState.visible;
+        boolean resolvedVisible = false;
+        if (visible != null && !storedState.visible) {
+            resolvedVisible = false;
         }
         else {
-            visible2 = true;
+            resolvedVisible = true;
         }
-        this.state.visible = visible2;
+        this.state.visible = resolvedVisible;
         // 4 is used only when neither the saved state nor the attributes give a maximum.
-        this.state.maxCharacterCount = ((savedState2.maxCharacterCount == -2) ? obtainTypedArray.getInt(ResourceIds.maxCharacterCount, 4) : savedState2.maxCharacterCount);
+        this.state.maxCharacterCount = ((storedState.maxCharacterCount == -2) ? typedArray.getInt(ResourceIds.maxCharacterCount, 4) : storedState.maxCharacterCount);
         int number;
         // The saved value wins unless it is -2, then the attribute, else -1. hasNumber() reads -1
         // as no number.
-        if (savedState2.number != -2) {
-            number = savedState2.number;
+        if (storedState.number != -2) {
+            number = storedState.number;
         }
-        else if (obtainTypedArray.hasValue(ResourceIds.number)) {
-            number = obtainTypedArray.getInt(ResourceIds.number, 0);
+        else if (typedArray.hasValue(ResourceIds.number)) {
+            number = typedArray.getInt(ResourceIds.number, 0);
         }
         else {
             number = -1;
@@ -98,41 +98,41 @@ public final class BadgeState
         this.state.number = number;
         State state;
         int backgroundColor;
-        if (savedState2.backgroundColor == null) {
-            backgroundColor = readColor(context, obtainTypedArray, ResourceIds.backgroundColor);
+        if (storedState.backgroundColor == null) {
+            backgroundColor = readColor(context, typedArray, ResourceIds.backgroundColor);
             state = this.state;
         }
         else {
             state = this.state;
-            backgroundColor = savedState2.backgroundColor;
+            backgroundColor = storedState.backgroundColor;
         }
         state.backgroundColor = backgroundColor;
         Integer textColor;
         // Without a saved or styled color, the default color of the badge text appearance is used.
-        if (savedState2.badgeTextColor != null) {
-            textColor = savedState2.badgeTextColor;
+        if (storedState.badgeTextColor != null) {
+            textColor = storedState.badgeTextColor;
         }
-        else if (obtainTypedArray.hasValue(ResourceIds.badgeTextColor)) {
-            textColor = readColor(context, obtainTypedArray, ResourceIds.badgeTextColor);
+        else if (typedArray.hasValue(ResourceIds.badgeTextColor)) {
+            textColor = readColor(context, typedArray, ResourceIds.badgeTextColor);
         }
         else {
             textColor = new TextAppearance(context, BiometricSuccessStrings.badgeTextAppearance).getTextColor().getDefaultColor();
         }
         this.state.badgeTextColor = Integer.valueOf(textColor);
-        this.state.badgeGravity = ((savedState2.badgeGravity == null) ? obtainTypedArray.getInt(ResourceIds.badgeGravity, 8388661) : savedState2.badgeGravity);
-        this.state.horizontalOffset = ((savedState2.horizontalOffset == null) ? Integer.valueOf(obtainTypedArray.getDimensionPixelOffset(ResourceIds.horizontalOffset, 0)) : savedState2.horizontalOffset);
-        this.state.verticalOffset = ((savedState2.verticalOffset == null) ? Integer.valueOf(obtainTypedArray.getDimensionPixelOffset(ResourceIds.verticalOffset, 0)) : savedState2.verticalOffset);
+        this.state.badgeGravity = ((storedState.badgeGravity == null) ? typedArray.getInt(ResourceIds.badgeGravity, 8388661) : storedState.badgeGravity);
+        this.state.horizontalOffset = ((storedState.horizontalOffset == null) ? Integer.valueOf(typedArray.getDimensionPixelOffset(ResourceIds.horizontalOffset, 0)) : storedState.horizontalOffset);
+        this.state.verticalOffset = ((storedState.verticalOffset == null) ? Integer.valueOf(typedArray.getDimensionPixelOffset(ResourceIds.verticalOffset, 0)) : storedState.verticalOffset);
         // The with-text offsets default to the plain offsets resolved just above, so those lines
         // must run first. Example: horizontalOffset 6 and no with-text attribute gives 6.
-        this.state.horizontalOffsetWithText = ((savedState2.horizontalOffsetWithText == null) ? Integer.valueOf(obtainTypedArray.getDimensionPixelOffset(ResourceIds.horizontalOffsetWithText, this.state.horizontalOffset)) : savedState2.horizontalOffsetWithText);
-        this.state.verticalOffsetWithText = ((savedState2.verticalOffsetWithText == null) ? Integer.valueOf(obtainTypedArray.getDimensionPixelOffset(ResourceIds.verticalOffsetWithText, this.state.verticalOffset)) : savedState2.verticalOffsetWithText);
-        this.state.additionalHorizontalOffset = ((savedState2.additionalHorizontalOffset == null) ? 0 : savedState2.additionalHorizontalOffset);
-        this.state.additionalVerticalOffset = ((savedState2.additionalVerticalOffset == null) ? 0 : savedState2.additionalVerticalOffset);
+        this.state.horizontalOffsetWithText = ((storedState.horizontalOffsetWithText == null) ? Integer.valueOf(typedArray.getDimensionPixelOffset(ResourceIds.horizontalOffsetWithText, this.state.horizontalOffset)) : storedState.horizontalOffsetWithText);
+        this.state.verticalOffsetWithText = ((storedState.verticalOffsetWithText == null) ? Integer.valueOf(typedArray.getDimensionPixelOffset(ResourceIds.verticalOffsetWithText, this.state.verticalOffset)) : storedState.verticalOffsetWithText);
+        this.state.additionalHorizontalOffset = ((storedState.additionalHorizontalOffset == null) ? 0 : storedState.additionalHorizontalOffset);
+        this.state.additionalVerticalOffset = ((storedState.additionalVerticalOffset == null) ? 0 : storedState.additionalVerticalOffset);
         // All attribute reads must come before this call; the array must not be used after
         // recycling.
-        obtainTypedArray.recycle();
+        typedArray.recycle();
         Locale locale;
-        if (savedState2.locale == null) {
+        if (storedState.locale == null) {
             // From API 24 the default locale for formatting is read by category; older releases
             // only have the single default.
             if (Build.VERSION.SDK_INT >= 24) {
@@ -143,10 +143,10 @@ public final class BadgeState
             }
         }
         else {
-            locale = savedState2.locale;
+            locale = storedState.locale;
         }
         this.state.locale = locale;
-        this.savedState = savedState2;
+        this.savedState = storedState;
     }
     
     // The style declared in the badge XML, if any, takes precedence over the default style resource.
