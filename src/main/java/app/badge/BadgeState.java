@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.internal.ThemeEnforcement;
 
 import com.google.android.material.drawable.DrawableUtils;
@@ -119,7 +120,7 @@ public final class BadgeState
             textColor = new TextAppearance(context, BiometricSuccessStrings.badgeTextAppearance).getTextColor().getDefaultColor();
         }
         this.state.badgeTextColor = Integer.valueOf(textColor);
-        this.state.badgeGravity = ((storedState.badgeGravity == null) ? typedArray.getInt(ResourceIds.badgeGravity, 8388661) : storedState.badgeGravity);
+        this.state.badgeGravity = ((storedState.badgeGravity == null) ? typedArray.getInt(ResourceIds.badgeGravity, BadgeDrawable.TOP_END) : storedState.badgeGravity);
         this.state.horizontalOffset = ((storedState.horizontalOffset == null) ? Integer.valueOf(typedArray.getDimensionPixelOffset(ResourceIds.horizontalOffset, 0)) : storedState.horizontalOffset);
         this.state.verticalOffset = ((storedState.verticalOffset == null) ? Integer.valueOf(typedArray.getDimensionPixelOffset(ResourceIds.verticalOffset, 0)) : storedState.verticalOffset);
         // The with-text offsets default to the plain offsets resolved just above, so those lines
@@ -135,7 +136,7 @@ public final class BadgeState
         if (storedState.locale == null) {
             // From API 24 the default locale for formatting is read by category; older releases
             // only have the single default.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 locale = Locale.getDefault(Locale.Category.FORMAT);
             }
             else {
