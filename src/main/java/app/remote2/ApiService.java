@@ -20,12 +20,12 @@ public interface ApiService {
     Object fetchTokenResponse(String token, Continuation<? super Response<AttendedAppointments2>> continuation);
 
     Object sendDormeVex(
-            String idHIS,
-            String relatedEntityIDHis,
-            String tipoCuidado,
-            String econoEntity,
-            String copayAmount,
-            List<DocumentIdentifier> documentIdentifier,
+            String startDate,
+            String endDate,
+            String campusCode,
+            String specialtyCode,
+            String appointmentType,
+            List<DocumentIdentifier> patientList,
             Continuation<? super Response<AttendedAppointments>> continuation
     );
 

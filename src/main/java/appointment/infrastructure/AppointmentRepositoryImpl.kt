@@ -18,25 +18,23 @@ internal class AppointmentRepositoryImpl(
 ) : ApiService {
 
     override suspend fun sendDormeVex(
-        ecoCode: String?,
-        tokenValue: String?,
-        dateBirth: String?,
-        page: String?,
-        quantityPage: String?,
-        customerTypes: List<DocumentIdentifier>?
+        startDate: String?,
+        endDate: String?,
+        campusCode: String?,
+        specialtyCode: String?,
+        appointmentType: String?,
+        patientList: List<DocumentIdentifier>?
     ): Response<AttendedAppointments> {
 
-        // Values map across by named argument as written: ecoCode to dateOfBirth, tokenValue to
-        // email, dateBirth to isPortalUser, page to latitud, quantityPage to files, customerTypes
-        // to enums. Renaming either side must keep this pairing.
+        // Each value goes to the parameter of the same name.
         val successResponse = apiService.getAttendedData(
 
-            dateOfBirth = ecoCode,
-            email = tokenValue,
-            isPortalUser = dateBirth,
-            latitud = page,
-            files = quantityPage,
-            enums = customerTypes
+            startDate = startDate,
+            endDate = endDate,
+            campusCode = campusCode,
+            specialtyCode = specialtyCode,
+            appointmentType = appointmentType,
+            patientList = patientList
         )
 
         // getAttendedData returns a non-null DTO or throws, so no failure branch is needed here.

@@ -21,12 +21,12 @@ class AppointmentService(
 ) {
 
     suspend fun getAttendedData(
-        dateOfBirth: String?,
-        email: String?,
-        isPortalUser: String?,
-        latitud: String?,
-        files: String?,
-        enums: List<DocumentIdentifier>?
+        startDate: String?,
+        endDate: String?,
+        campusCode: String?,
+        specialtyCode: String?,
+        appointmentType: String?,
+        patientList: List<DocumentIdentifier>?
     ): ResponseDto<AttendedAppointments> {
 
         // Ejecutar la llamada a la API en un contexto IO
@@ -35,12 +35,12 @@ class AppointmentService(
             // AppointmentRequest is built positionally, so the argument order must follow its
             // constructor parameters.
             val body = AppointmentRequest(
-                dateOfBirth,
-                email,
-                isPortalUser,
-                latitud,
-                files,
-                enums.orEmpty()
+                startDate,
+                endDate,
+                campusCode,
+                specialtyCode,
+                appointmentType,
+                patientList.orEmpty()
             )
 
             // Retrofit's body() is null for non-2xx responses; !! then throws
