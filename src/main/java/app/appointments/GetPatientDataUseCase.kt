@@ -5,11 +5,11 @@ import app.remote2.ApiService
 import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
 /**
- * Reads the clinical detail of one attended appointment (GetDetailDataUseCase); token is the
+ * Reads the clinical detail of one attended appointment (GetDetailDataUseCase); meeting is the
  * appointment's meeting code.
  */
 class GetPatientDataUseCase(private val repository: ApiService) {
 
-    suspend fun getPatientData(token: String?): Response<AttendedAppointments2> =
-        repository.fetchTokenResponse(token)
+    suspend fun getPatientData(meeting: String?): Response<AttendedAppointments2> =
+        repository.fetchTokenResponse(meeting)
 }

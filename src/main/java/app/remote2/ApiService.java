@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * declare an Object return.
  */
 public interface ApiService {
-    Object fetchTokenResponse(String token, Continuation<? super Response<AttendedAppointments2>> continuation);
+    Object fetchTokenResponse(String meeting, Continuation<? super Response<AttendedAppointments2>> continuation);
 
     Object sendDormeVex(
             String startDate,

@@ -45,10 +45,10 @@ internal class AppointmentRepositoryImpl(
         )
     }
 
-    override suspend fun fetchTokenResponse(data: String?): Response<AttendedAppointments2> {
+    override suspend fun fetchTokenResponse(meeting: String?): Response<AttendedAppointments2> {
 
         val successResponse = apiService.getDetailData(
-            claveAcceso = data
+            meeting = meeting
         )
 
         // Same as above: getDetailData either returns a DTO or throws.

@@ -53,14 +53,14 @@ class AppointmentService(
     }
 
     suspend fun getDetailData(
-        claveAcceso: String?,
+        meeting: String?,
     ): ResponseDto<AttendedAppointments2> {
 
         // Ejecutar la llamada a la API en un contexto IO
         return withContext(Dispatchers.IO) {
 
             val body = MeetingRequest(
-                meeting = claveAcceso.orEmpty(),
+                meeting = meeting.orEmpty(),
             )
 
             // Same null-body rule as getAttendedData: a missing body throws instead of returning.

@@ -475,7 +475,7 @@ class DetailListAppointmentViewModel(
                             )
 
                         val result = clientAppointmentUseCases.getDetailData.getPatientData(
-                            token = event.meeting
+                            meeting = event.meeting
                         )
 
                         val data = result.body
