@@ -17,15 +17,15 @@ import kotlin.coroutines.Continuation;
  * declare an Object return.
  */
 public interface ApiService {
-    Object fetchTokenResponse(String token, Continuation<? super Response<AttendedAppointments2>> continuation);
+    Object fetchTokenResponse(String meeting, Continuation<? super Response<AttendedAppointments2>> continuation);
 
     Object sendDormeVex(
-            String idHIS,
-            String relatedEntityIDHis,
-            String tipoCuidado,
-            String econoEntity,
-            String copayAmount,
-            List<DocumentIdentifier> documentIdentifier,
+            String startDate,
+            String endDate,
+            String campusCode,
+            String specialtyCode,
+            String appointmentType,
+            List<DocumentIdentifier> patientList,
             Continuation<? super Response<AttendedAppointments>> continuation
     );
 

@@ -21,12 +21,12 @@ class AppointmentService(
 ) {
 
     suspend fun getAttendedData(
-        dateOfBirth: String?,
-        email: String?,
-        isPortalUser: String?,
-        latitud: String?,
-        files: String?,
-        enums: List<DocumentIdentifier>?
+        startDate: String?,
+        endDate: String?,
+        campusCode: String?,
+        specialtyCode: String?,
+        appointmentType: String?,
+        patientList: List<DocumentIdentifier>?
     ): ResponseDto<AttendedAppointments> {
 
         // Ejecutar la llamada a la API en un contexto IO
@@ -35,43 +35,39 @@ class AppointmentService(
             // AppointmentRequest is built positionally, so the argument order must follow its
             // constructor parameters.
             val body = AppointmentRequest(
-                dateOfBirth,
-                email,
-                isPortalUser,
-                latitud,
-                files,
-                enums.orEmpty()
+                startDate,
+                endDate,
+                campusCode,
+                specialtyCode,
+                appointmentType,
+                patientList.orEmpty()
             )
 
             // Retrofit's body() is null for non-2xx responses; !! then throws
             // NullPointerException, which withContext rethrows to the caller.
-            val response2 = retrofit.create(AppointmentApi::class.java).fetchAttended(
-                body,
-            ).body()
-
             // Intentar obtener la respuesta exitosa o generar una excepción
-            response2!!
+            retrofit.create(AppointmentApi::class.java).fetchAttended(
+                body,
+            ).body()!!
         }
     }
 
     suspend fun getDetailData(
-        claveAcceso: String?,
+        meeting: String?,
     ): ResponseDto<AttendedAppointments2> {
 
         // Ejecutar la llamada a la API en un contexto IO
         return withContext(Dispatchers.IO) {
 
             val body = MeetingRequest(
-                meeting = claveAcceso.orEmpty(),
+                meeting = meeting.orEmpty(),
             )
 
             // Same null-body rule as getAttendedData: a missing body throws instead of returning.
-            val response2 = retrofit.create(AppointmentApi::class.java).fetchAttendedDetail(
-                body,
-            ).body()
-
             // Intentar obtener la respuesta exitosa o generar una excepción
-            response2!!
+            retrofit.create(AppointmentApi::class.java).fetchAttendedDetail(
+                body,
+            ).body()!!
         }
     }
 }
