@@ -1,5 +1,7 @@
 package asn1;
 
+import com.github.devnied.emvnfccard.iso7816emv.TagAndLength;
+
 /**
  * Encodes a field specification into bytes.
  */
@@ -11,5 +13,5 @@ public interface BytesEncoder {
      * @param spec spec
      * @return bytes
      */
-    byte[] encode(FieldSpec spec);
+    byte[] encode(TagAndLength spec);
 }

@@ -1,8 +1,8 @@
 package binding;
 
 import asn1.Asn1Element;
-import asn1.FieldSpec;
 import base.BaseRecord;
+import com.github.devnied.emvnfccard.iso7816emv.TagAndLength;
 import fr.devnied.bitlib.BitUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -26,7 +26,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 	 * With specs, this builds a new list in spec order from the class's tag map. Without specs, it
 	 * returns the class's registered list as stored.
 	 */
-	private Collection<FieldInfo> resolveFields(Collection<FieldSpec> aSpecs) {
+	private Collection<FieldInfo> resolveFields(Collection<TagAndLength> aSpecs) {
 
 		Collection<FieldInfo> listInfoField = null;
 
@@ -38,7 +38,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 
 			// bind the specs (from the underlying implementation) to the
 			// fields (from the looked up implementation)
-			for (FieldSpec spec : aSpecs) {
+			for (TagAndLength spec : aSpecs) {
 
 				FieldInfo fieldInfo = byTags.get(spec.getTag());
 
@@ -54,7 +54,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 				// Spec sizes are in bytes and stored multiplied by Byte.SIZE, so a 4-byte spec
 				// becomes 32. This also overwrites the size on entries taken from the registry
 				// map.
-				fieldInfo.setSize(spec.getSize() * Byte.SIZE);
+				fieldInfo.setSize(spec.getLength() * Byte.SIZE);
 
 				listInfoField.add(fieldInfo);
 			}
@@ -69,7 +69,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 
 	@Override
 	public void deserialize(final byte[] aByteStream,
-	        final Collection<FieldSpec> someSpecs) {
+	        final Collection<TagAndLength> someSpecs) {
 
 		final Collection<FieldInfo> listInfoField = resolveFields(someSpecs);
 		final BitUtils byteReader = new BitUtils(aByteStream);

@@ -2,9 +2,9 @@ package target;
 
 import java.util.Collection;
 
-import asn1.FieldSpec;
+import com.github.devnied.emvnfccard.iso7816emv.TagAndLength;
 
 /** An object whose fields are filled from a byte stream, in the order the field specs give. */
 public interface FieldTarget {
-    void deserialize(byte[] aByteStream, Collection<FieldSpec> someSpecs);
+    void deserialize(byte[] aByteStream, Collection<TagAndLength> someSpecs);
 }
