@@ -1,7 +1,7 @@
 package reflect.fieldregistry;
 
 import asn1.Asn1Element;
-import asn1.FieldType;
+import com.github.devnied.emvnfccard.iso7816emv.EmvTags;
 import fr.devnied.bitlib.BytesUtils;
 
 import java.lang.reflect.Field;
@@ -80,7 +80,7 @@ public class FieldInfo implements Comparable<FieldInfo>, Cloneable {
         this.size = annotation.size();
         // When the annotation gives no tag, any earlier tag is kept.
         if (annotation.tag() != null)
-            this.tag = FieldType.of(BytesUtils.fromString(annotation.tag()));
+            this.tag = EmvTags.find(BytesUtils.fromString(annotation.tag()));
     }
 
     public boolean isReadHexa() {

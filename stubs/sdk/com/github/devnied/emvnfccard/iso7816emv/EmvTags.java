@@ -1,26 +1,30 @@
-package asn1;
+package com.github.devnied.emvnfccard.iso7816emv;
 
 import app.types.ValueFormat;
+import asn1.Asn1Element;
+import asn1.HashedBytes;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A tag known by its bytes. {@link #of} gives one instance per byte sequence, so tags read from
- * annotations and from data compare equal.
+ * Stand-in for the EMV card reader library's EmvTags (the library's Maven artifact can't be resolved,
+ * see parser.IProvider), as the app's byte-record binder uses it: {@link #find} gives the tag of a
+ * byte sequence. Here every byte sequence is a tag, and its instances are the tags: one instance per
+ * byte sequence, so tags read from annotations and from data compare equal.
  */
-public final class FieldType implements Asn1Element {
+public final class EmvTags implements Asn1Element {
 
-    private static final Map<HashedBytes, FieldType> TAGS = new ConcurrentHashMap<>();
+    private static final Map<HashedBytes, EmvTags> TAGS = new ConcurrentHashMap<>();
 
     private final byte[] content;
 
-    private FieldType(byte[] content) {
+    private EmvTags(byte[] content) {
         this.content = content.clone();
     }
 
-    public static Asn1Element of(byte[] content) {
-        return TAGS.computeIfAbsent(HashedBytes.wrap(content.clone()), key -> new FieldType(content));
+    public static Asn1Element find(byte[] content) {
+        return TAGS.computeIfAbsent(HashedBytes.wrap(content.clone()), key -> new EmvTags(content));
     }
 
     @Override
