@@ -3,19 +3,19 @@ package binding;
 import asn1.Asn1Element;
 import base.BaseRecord;
 import com.github.devnied.emvnfccard.iso7816emv.TagAndLength;
+import com.github.devnied.emvnfccard.parser.apdu.IFile;
 import fr.devnied.bitlib.BitUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import reflect.fieldregistry.FieldInfo;
 import reflect.fieldregistry.FieldRegistry;
-import target.FieldTarget;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTarget {
+public abstract class BinaryFieldBinder<T> extends BaseRecord implements IFile {
 
 	private static final Logger logger = LoggerFactory
 			.getLogger(BinaryFieldBinder.class.getName());
@@ -45,7 +45,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 				// unknown field (field uknown by the meta model)
 				if (null == fieldInfo) {
 
-					// A tag with no map entry gets a fresh enabled entry, so deserialize skips its
+					// A tag with no map entry gets a fresh enabled entry, so parse skips its
 					// bytes and reads no value for it.
 					fieldInfo = new FieldInfo();
 					fieldInfo.setEnabled(true);
@@ -68,7 +68,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 	}
 
 	@Override
-	public void deserialize(final byte[] aByteStream,
+	public void parse(final byte[] aByteStream,
 	        final Collection<TagAndLength> someSpecs) {
 
 		final Collection<FieldInfo> listInfoField = resolveFields(someSpecs);
@@ -91,7 +91,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 	/**
 	 * Sets the object in the specified field belonging to the specified target
 	 */
-	protected void setFieldValue(final Field aField, final FieldTarget aTarget,
+	protected void setFieldValue(final Field aField, final IFile aTarget,
 	        final Object aValue) {
 
 		// A null field is passed over without notice. Set failures are only logged, so the

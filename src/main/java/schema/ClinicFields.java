@@ -1,12 +1,12 @@
 package schema;
 
-import model.FieldHolder;
+import binding.BinaryFieldBinder;
 import reflect.fieldregistry.FieldAnnotation;
 
 /**
  * A clinic record read from bytes: its code and its name.
  */
-public class ClinicFields implements FieldHolder {
+public class ClinicFields extends BinaryFieldBinder<ClinicFields> {
 
     @FieldAnnotation(index = 1, tag = "DF01", size = 16, readHexa = true)
     private String code;

@@ -1,6 +1,6 @@
 package schema;
 
-import model.FieldHolder;
+import binding.BinaryFieldBinder;
 import reflect.fieldregistry.FieldAnnotation;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 /**
  * A schedule record read from bytes: the clinic's code and the date and time of the slot.
  */
-public class ScheduleFields implements FieldHolder {
+public class ScheduleFields extends BinaryFieldBinder<ScheduleFields> {
 
     @FieldAnnotation(index = 1, tag = "DF01", size = 16, readHexa = true)
     private String clinicCode;

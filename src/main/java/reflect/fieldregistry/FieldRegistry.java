@@ -1,7 +1,7 @@
 package reflect.fieldregistry;
 
 import asn1.Asn1Element;
-import model.FieldHolder;
+import com.github.devnied.emvnfccard.parser.apdu.IFile;
 import schema.ClinicFields;
 import schema.ScheduleFields;
 
@@ -15,7 +15,7 @@ import java.util.TreeSet;
  * Built eagerly when the class initializes, and scanned only once.
  */
 public final class FieldRegistry {
-    private static final Class<? extends FieldHolder>[] annotatedClasses =
+    private static final Class<? extends IFile>[] annotatedClasses =
             new Class[]{ClinicFields.class, ScheduleFields.class};
     private static final FieldRegistry INSTANCE = new FieldRegistry();
     private final Map<String, Map<Asn1Element, FieldInfo>> metaByClass;
