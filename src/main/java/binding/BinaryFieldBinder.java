@@ -1,8 +1,8 @@
 package binding;
 
 import asn1.Asn1Element;
-import base.BaseRecord;
 import com.github.devnied.emvnfccard.iso7816emv.TagAndLength;
+import com.github.devnied.emvnfccard.model.AbstractData;
 import com.github.devnied.emvnfccard.parser.apdu.IFile;
 import fr.devnied.bitlib.BitUtils;
 import org.slf4j.Logger;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public abstract class BinaryFieldBinder<T> extends BaseRecord implements IFile {
+public abstract class BinaryFieldBinder<T> extends AbstractData implements IFile {
 
 	private static final Logger logger = LoggerFactory
 			.getLogger(BinaryFieldBinder.class.getName());
