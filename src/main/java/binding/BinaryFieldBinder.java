@@ -1,21 +1,21 @@
 package binding;
 
 import asn1.Asn1Element;
-import asn1.FieldSpec;
-import base.BaseRecord;
+import com.github.devnied.emvnfccard.iso7816emv.TagAndLength;
+import com.github.devnied.emvnfccard.model.AbstractData;
+import com.github.devnied.emvnfccard.parser.apdu.IFile;
 import fr.devnied.bitlib.BitUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import reflect.fieldregistry.FieldInfo;
 import reflect.fieldregistry.FieldRegistry;
-import target.FieldTarget;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTarget {
+public abstract class BinaryFieldBinder<T> extends AbstractData implements IFile {
 
 	private static final Logger logger = LoggerFactory
 			.getLogger(BinaryFieldBinder.class.getName());
@@ -26,7 +26,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 	 * With specs, this builds a new list in spec order from the class's tag map. Without specs, it
 	 * returns the class's registered list as stored.
 	 */
-	private Collection<FieldInfo> resolveFields(Collection<FieldSpec> aSpecs) {
+	private Collection<FieldInfo> resolveFields(Collection<TagAndLength> aSpecs) {
 
 		Collection<FieldInfo> listInfoField = null;
 
@@ -38,14 +38,14 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 
 			// bind the specs (from the underlying implementation) to the
 			// fields (from the looked up implementation)
-			for (FieldSpec spec : aSpecs) {
+			for (TagAndLength spec : aSpecs) {
 
 				FieldInfo fieldInfo = byTags.get(spec.getTag());
 
 				// unknown field (field uknown by the meta model)
 				if (null == fieldInfo) {
 
-					// A tag with no map entry gets a fresh enabled entry, so deserialize skips its
+					// A tag with no map entry gets a fresh enabled entry, so parse skips its
 					// bytes and reads no value for it.
 					fieldInfo = new FieldInfo();
 					fieldInfo.setEnabled(true);
@@ -54,7 +54,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 				// Spec sizes are in bytes and stored multiplied by Byte.SIZE, so a 4-byte spec
 				// becomes 32. This also overwrites the size on entries taken from the registry
 				// map.
-				fieldInfo.setSize(spec.getSize() * Byte.SIZE);
+				fieldInfo.setSize(spec.getLength() * Byte.SIZE);
 
 				listInfoField.add(fieldInfo);
 			}
@@ -68,8 +68,8 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 	}
 
 	@Override
-	public void deserialize(final byte[] aByteStream,
-	        final Collection<FieldSpec> someSpecs) {
+	public void parse(final byte[] aByteStream,
+	        final Collection<TagAndLength> someSpecs) {
 
 		final Collection<FieldInfo> listInfoField = resolveFields(someSpecs);
 		final BitUtils byteReader = new BitUtils(aByteStream);
@@ -91,7 +91,7 @@ public abstract class BinaryFieldBinder<T> extends BaseRecord implements FieldTa
 	/**
 	 * Sets the object in the specified field belonging to the specified target
 	 */
-	protected void setFieldValue(final Field aField, final FieldTarget aTarget,
+	protected void setFieldValue(final Field aField, final IFile aTarget,
 	        final Object aValue) {
 
 		// A null field is passed over without notice. Set failures are only logged, so the
