@@ -97,8 +97,8 @@ internal class SessionInteractor(
         return try {
             repo.discoverSessionId(customSessionId, deepLinkSessionKey, deepLinkSlug)
         } catch (exception: Exception) {
-            // Exceptions other than l_2 are logged and reported as null, the same result as an
-            // unmatched l_2.
+            // Exceptions other than HttpException are logged and reported as null, the same result
+            // as an unmatched HttpException.
             if (exception !is HttpException) {
                 Logger.e("Session id discovery failure ${exception.localizedMessage}")
                 return null
