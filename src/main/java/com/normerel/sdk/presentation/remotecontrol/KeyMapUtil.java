@@ -59,21 +59,20 @@ public final class KeyMapUtil {
     public final int getMetaMask(int code) {
         switch (code) {
             case KeyEvent.KEYCODE_SHIFT_LEFT:
-                return 1;
+                return KeyEvent.META_SHIFT_ON;
             case KeyEvent.KEYCODE_CTRL_LEFT:
-                // These are KeyEvent META_* bit values. 28672 is 0x7000: META_CTRL_ON plus both
-                // the left and right Ctrl bits.
-                return 28672;
+                // META_CTRL_MASK is META_CTRL_ON plus both the left and right Ctrl bits.
+                return KeyEvent.META_CTRL_MASK;
             case KeyEvent.KEYCODE_ALT_LEFT:
-                return 50;
+                return KeyEvent.META_ALT_MASK;
             case KeyEvent.KEYCODE_NUM_LOCK:
-                return 2097152;
+                return KeyEvent.META_NUM_LOCK_ON;
             case KeyEvent.KEYCODE_CAPS_LOCK:
-                return 1048576;
+                return KeyEvent.META_CAPS_LOCK_ON;
             case KeyEvent.KEYCODE_SCROLL_LOCK:
-                return 4194304;
+                return KeyEvent.META_SCROLL_LOCK_ON;
             case KeyEvent.KEYCODE_META_LEFT:
-                return 65536;
+                return KeyEvent.META_META_ON;
             default:
                 return 0;
         }
@@ -129,34 +128,34 @@ public final class KeyMapUtil {
         // 66 (KEYCODE_ENTER).
         switch (originalCode) {
             case 8:
-                code = 67;
+                code = KeyEvent.KEYCODE_DEL;
                 break;
             case 9:
-                code = 61;
+                code = KeyEvent.KEYCODE_TAB;
                 break;
             case 13:
-                code = 66;
+                code = KeyEvent.KEYCODE_ENTER;
                 break;
             case 144:
-                code = 143;
+                code = KeyEvent.KEYCODE_NUM_LOCK;
                 break;
             case 19:
-                code = 121;
+                code = KeyEvent.KEYCODE_BREAK;
                 break;
             case 20:
-                code = 115;
+                code = KeyEvent.KEYCODE_CAPS_LOCK;
                 break;
             case 27:
-                code = 111;
+                code = KeyEvent.KEYCODE_ESCAPE;
                 break;
             case 32:
-                code = 62;
+                code = KeyEvent.KEYCODE_SPACE;
                 break;
             case 33:
-                code = 92;
+                code = KeyEvent.KEYCODE_PAGE_UP;
                 break;
             case 34:
-                code = 93;
+                code = KeyEvent.KEYCODE_PAGE_DOWN;
                 break;
             case 35:
                 code = KeyEvent.KEYCODE_MOVE_END;
@@ -168,67 +167,67 @@ public final class KeyMapUtil {
                 code = KeyEvent.KEYCODE_META_LEFT;
                 break;
             case 37:
-                code = 21;
+                code = KeyEvent.KEYCODE_DPAD_LEFT;
                 break;
             case 38:
-                code = 19;
+                code = KeyEvent.KEYCODE_DPAD_UP;
                 break;
             case 39:
-                code = 22;
+                code = KeyEvent.KEYCODE_DPAD_RIGHT;
                 break;
             case 40:
-                code = 20;
+                code = KeyEvent.KEYCODE_DPAD_DOWN;
                 break;
             case 45:
-                code = 124;
+                code = KeyEvent.KEYCODE_INSERT;
                 break;
             case 46:
-                code = 112;
+                code = KeyEvent.KEYCODE_FORWARD_DEL;
                 break;
             case 145:
-                code = 116;
+                code = KeyEvent.KEYCODE_SCROLL_LOCK;
                 break;
             case 16:
-                code = 59;
+                code = KeyEvent.KEYCODE_SHIFT_LEFT;
                 break;
             case 18:
-                code = 57;
+                code = KeyEvent.KEYCODE_ALT_LEFT;
                 break;
             case 17:
-                code = 113;
+                code = KeyEvent.KEYCODE_CTRL_LEFT;
                 break;
             case 189:
-                code = 156;
+                code = KeyEvent.KEYCODE_NUMPAD_SUBTRACT;
                 break;
             case 187:
-                code = 70;
+                code = KeyEvent.KEYCODE_EQUALS;
                 break;
             case 219:
-                code = 71;
+                code = KeyEvent.KEYCODE_LEFT_BRACKET;
                 break;
             case 221:
-                code = 72;
+                code = KeyEvent.KEYCODE_RIGHT_BRACKET;
                 break;
             case 220:
-                code = 73;
+                code = KeyEvent.KEYCODE_BACKSLASH;
                 break;
             case 186:
-                code = 74;
+                code = KeyEvent.KEYCODE_SEMICOLON;
                 break;
             case 222:
-                code = 75;
+                code = KeyEvent.KEYCODE_APOSTROPHE;
                 break;
             case 191:
-                code = 76;
+                code = KeyEvent.KEYCODE_SLASH;
                 break;
             case 188:
-                code = 55;
+                code = KeyEvent.KEYCODE_COMMA;
                 break;
             case 190:
-                code = 56;
+                code = KeyEvent.KEYCODE_PERIOD;
                 break;
             case 192:
-                code = 68;
+                code = KeyEvent.KEYCODE_GRAVE;
                 break;
             default:
                 break;
