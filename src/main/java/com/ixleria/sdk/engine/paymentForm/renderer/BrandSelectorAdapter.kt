@@ -38,7 +38,7 @@ internal class BrandSelectorAdapter(val context: Context, var brands: List<Brand
         if (cview == null) {
             view = mInflater.inflate(R.layout.payment_sdk_spinner_brand_selector_layout, parent, false)
         }
-        val logoView = (view!!.findViewById<ImageView>(R.id.spinnerBrandLogo)!! as ImageView)
+        val logoView = view!!.findViewById<ImageView>(R.id.spinnerBrandLogo)!!
         logoView.setImageResource(brands[position].drawableId)
 
         return view

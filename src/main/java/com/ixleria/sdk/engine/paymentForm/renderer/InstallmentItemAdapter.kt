@@ -39,7 +39,7 @@ internal class InstallmentItemAdapter(
     private fun buildView(view: TextView, position: Int): View {
         val item = items[position]
         view.text = item.value
-        return view as View
+        return view
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
