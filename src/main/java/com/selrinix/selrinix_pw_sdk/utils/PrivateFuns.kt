@@ -51,9 +51,7 @@ fun encryptNew(value: String, stamp: String): String {
 }
 
 fun prepare192bitKey(tmstamp16: String): String {
-    val tmstamp24 = tmstamp16 + tmstamp16.subSequence(0, 8)
-
-    return tmstamp24
+    return tmstamp16 + tmstamp16.subSequence(0, 8)
 }
 
 // Replaces characters 4..8 and 12..16 of the IV with slices of the timestamp
@@ -176,36 +174,31 @@ fun getEnvironment(urlPath: String, environment: String): String {
         "load" -> {
             val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
-            val URL_LOAD = "$GET_ENVIROMENT/api/v1/Form/Load"
-            return URL_LOAD
+            return "$GET_ENVIROMENT/api/v1/Form/Load"
         }
 
         "token" -> {
             val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-api.payments.example" else if (environment == "SBOX") "https://sandbox-api.payments.example" else "https://api.payments.example"
-            val URL_TOKEN = "$GET_ENVIROMENT/security/v1/Token/Generate"
-            return URL_TOKEN
+            return "$GET_ENVIROMENT/security/v1/Token/Generate"
         }
 
         "payCard" -> {
             val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
-            val URL_CARD = "$GET_ENVIROMENT/api/v1/Form/Payment"
-            return URL_CARD
+            return "$GET_ENVIROMENT/api/v1/Form/Payment"
         }
 
         "payYape" -> {
             val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
-            val URL_YAPE = "$GET_ENVIROMENT/api/v1/Yape/Transaction"
-            return URL_YAPE
+            return "$GET_ENVIROMENT/api/v1/Yape/Transaction"
         }
 
         else -> {
             val GET_ENVIROMENT = gatewayHost ?:
                 if (environment == "TEST") "https://test-api.payments.example" else if (environment == "SBOX") "https://sandbox-api.payments.example" else "https://api.payments.example"
-            val URL_EVENT = "$GET_ENVIROMENT/event/v1/Event/Save"
-            return URL_EVENT
+            return "$GET_ENVIROMENT/event/v1/Event/Save"
         }
     }
 

@@ -75,9 +75,7 @@ internal class WebRtcClient internal constructor(
         }
 
         if (!permissionGranted) {
-            val androidProvider = AndroidPermissionProvider
-
-            androidProvider.askPermission(
+            AndroidPermissionProvider.askPermission(
                 context,
                 permission,
                 object : PermissionResultCallback {

@@ -13,7 +13,6 @@ public final class PaymentsObject {
      * Returns a new PaymentsFragment on every call. The singleton itself holds no state.
      */
     public final Fragment paymentsObject() {
-        PaymentsFragment paymentsFragment = new PaymentsFragment();
-        return paymentsFragment;
+        return new PaymentsFragment();
     }
 }

@@ -98,9 +98,7 @@ internal class MediaSoupChannel(
             command("peer", arrayOf(turnHostName)) { response ->
                 val transportOptions = if (response.success) {
                     val json = JsonSerializable.json()
-                    val decodeFromString: TransportOptions =
-                        json.decodeFromString<TransportOptions>(response.result.toString())
-                    decodeFromString
+                    json.decodeFromString<TransportOptions>(response.result.toString())
                 } else {
                     null
                 }
