@@ -172,33 +172,33 @@ var gatewayHost: String? = System.getProperty("selrinix.host")
 fun getEnvironment(urlPath: String, environment: String): String {
     when (urlPath) {
         "load" -> {
-            val GET_ENVIROMENT = gatewayHost ?:
+            val baseUrl = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
-            return "$GET_ENVIROMENT/api/v1/Form/Load"
+            return "$baseUrl/api/v1/Form/Load"
         }
 
         "token" -> {
-            val GET_ENVIROMENT = gatewayHost ?:
+            val baseUrl = gatewayHost ?:
                 if (environment == "TEST") "https://test-api.payments.example" else if (environment == "SBOX") "https://sandbox-api.payments.example" else "https://api.payments.example"
-            return "$GET_ENVIROMENT/security/v1/Token/Generate"
+            return "$baseUrl/security/v1/Token/Generate"
         }
 
         "payCard" -> {
-            val GET_ENVIROMENT = gatewayHost ?:
+            val baseUrl = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
-            return "$GET_ENVIROMENT/api/v1/Form/Payment"
+            return "$baseUrl/api/v1/Form/Payment"
         }
 
         "payYape" -> {
-            val GET_ENVIROMENT = gatewayHost ?:
+            val baseUrl = gatewayHost ?:
                 if (environment == "TEST") "https://test-checkout.payments.example" else if (environment == "SBOX") "https://sandbox-checkout.payments.example" else "https://checkout.payments.example"
-            return "$GET_ENVIROMENT/api/v1/Yape/Transaction"
+            return "$baseUrl/api/v1/Yape/Transaction"
         }
 
         else -> {
-            val GET_ENVIROMENT = gatewayHost ?:
+            val baseUrl = gatewayHost ?:
                 if (environment == "TEST") "https://test-api.payments.example" else if (environment == "SBOX") "https://sandbox-api.payments.example" else "https://api.payments.example"
-            return "$GET_ENVIROMENT/event/v1/Event/Save"
+            return "$baseUrl/event/v1/Event/Save"
         }
     }
 
