@@ -386,8 +386,8 @@ open class PanLayoutRenderer(
     internal fun setBrandSpinnerSelection(position: Int) {
         // AdapterView returns null when there is no adapter yet or the position is negative, for
         // example the -1 of an empty selection. The selection is then left unchanged.
-        val object1 = brandSpinner.getItemAtPosition(position)
-        if (object1 != null) {
+        val item = brandSpinner.getItemAtPosition(position)
+        if (item != null) {
             brandSpinner.setSelection(position)
         }
     }
@@ -478,33 +478,33 @@ open class PanLayoutRenderer(
         }
     }
 
-    private fun addBrandLogos(layout1: FlexboxLayout, list: List<Brand>) {
-        val list2 = brandFilteredForCurrentCategory(list)
-        val list3 = ArrayList<Brand>()
-        for (brand in list2) {
+    private fun addBrandLogos(logosLayout: FlexboxLayout, supportedBrandList: List<Brand>) {
+        val categoryBrands = brandFilteredForCurrentCategory(supportedBrandList)
+        val brandsWithLogo = ArrayList<Brand>()
+        for (brand in categoryBrands) {
             // Brands without their own logo are skipped, so no generic card icon is shown.
             if (brand != Brand.DEFAULT && brand.drawableId != R.drawable.payment_sdk_card_default) {
-                list3.add(brand)
+                brandsWithLogo.add(brand)
             }
         }
         // Brands sharing a reference brand produce a single logo, tagged with that reference brand
         // for highlightLogos.
-        val collection = list3.map { Brand.getReferenceBrand(it) }
-        for (brand3 in collection.distinct()) {
+        val referenceBrands = brandsWithLogo.map { Brand.getReferenceBrand(it) }
+        for (referenceBrand in referenceBrands.distinct()) {
             val iView = ImageView(context)
-            iView.tag=brand3
-            iView.contentDescription=brand3.name
-            iView.setImageResource(brand3.drawableId)
+            iView.tag=referenceBrand
+            iView.contentDescription=referenceBrand.name
+            iView.setImageResource(referenceBrand.drawableId)
 
-            val dimension = GraphicUtil.getDimension(context, R.dimen.payment_sdk_edition_logo_width)
-            val dimension2 = GraphicUtil.getDimension(context, R.dimen.payment_sdk_edition_logo_height)
-            val layoutParams = LinearLayout.LayoutParams(dimension, dimension2)
+            val logoWidth = GraphicUtil.getDimension(context, R.dimen.payment_sdk_edition_logo_width)
+            val logoHeight = GraphicUtil.getDimension(context, R.dimen.payment_sdk_edition_logo_height)
+            val layoutParams = LinearLayout.LayoutParams(logoWidth, logoHeight)
             layoutParams.gravity=Gravity.CENTER
             // These margins are raw pixels, not density-scaled.
             layoutParams.leftMargin=20
             layoutParams.rightMargin=20
             iView.layoutParams=layoutParams
-            layout1.addView(iView)
+            logosLayout.addView(iView)
         }
     }
 
