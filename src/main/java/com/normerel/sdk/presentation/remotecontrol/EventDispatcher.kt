@@ -137,15 +137,15 @@ class EventDispatcher {
      * SecurityException is caught here.
      */
     fun eventSymbol(command: RemoteControlCommand.Keyboard, context: Activity) {
-        val event1 = KeyEvent(uptimeMillis(), command.k, KeyCharacterMap.VIRTUAL_KEYBOARD, 0)
+        val event = KeyEvent(uptimeMillis(), command.k, KeyCharacterMap.VIRTUAL_KEYBOARD, 0)
         val conn = BaseInputConnection(context.window.decorView.rootView, true)
-        conn.sendKeyEvent(event1)
+        conn.sendKeyEvent(event)
     }
 
     /**
-     * `event` is used as the MotionEvent action, and `id` is the pointer id.
+     * `action` is the MotionEvent action, and `id` is the pointer id.
      */
-    fun eventTouch(id: Int, x: Int, y: Int, event: Int) {
+    fun eventTouch(id: Int, x: Int, y: Int, action: Int) {
         val pp = arrayOf(
             MotionEvent.PointerProperties().apply {
                 toolType = MotionEvent.TOOL_TYPE_FINGER
@@ -167,7 +167,7 @@ class EventDispatcher {
         val ev = MotionEvent.obtain(
             time,
             time + 100,
-            event,
+            action,
             1,
             pp,
             pc,
