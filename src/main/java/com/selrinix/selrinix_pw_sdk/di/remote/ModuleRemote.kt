@@ -448,15 +448,15 @@ class ModuleRemote(
                         contractResponse != null -> {
                             // The body is converted back to text and re-parsed through Gson into
                             // JsonLoadResponse, so its code can be checked.
-                            val response2: JsonLoadResponse = Gson().fromJson(
+                            val loadResponse: JsonLoadResponse = Gson().fromJson(
                                 contractResponse.toString(),
                                 object : TypeToken<JsonLoadResponse>() {}.type
                             )
 
                             // Only code "00" counts as success; every other code is passed back
                             // through ParserErrorLoad, which always yields a Failure.
-                            when (response2.code) {
-                                "00" -> LoadResult.Success(response2)
+                            when (loadResponse.code) {
+                                "00" -> LoadResult.Success(loadResponse)
                                 else -> ParserErrorLoad(contractResponse.toString(), responseSignature)
                             }
                         }
