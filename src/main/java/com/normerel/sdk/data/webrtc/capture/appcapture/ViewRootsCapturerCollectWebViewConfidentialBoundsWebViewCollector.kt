@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class ViewRootsCapturerCollectWebViewConfidentialBounds5(
+internal class ViewRootsCapturerCollectWebViewConfidentialBoundsWebViewCollector(
     private val viewRootData: ViewRootData
 ): FlowCollector<WebView> {
     override suspend fun emit(value: WebView) {

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect collects source once, passing every view root to a new collector that emits
  * WebViews downstream.
  */
-internal class ViewRootsCapturerCollectWebViewConfidentialBoundsMap2(
+internal class ViewRootsCapturerCollectWebViewConfidentialBoundsMappedFlow(
     private val source: Flow<ViewRootData>,
     private val viewRootsCapturer: ViewRootsCapturer,
 ): Flow<WebView> {
     override suspend fun collect(collector: FlowCollector<WebView>) = source.collect(
-        ViewRootsCapturerCollectWebViewConfidentialBoundsMap2Collector(
+        ViewRootsCapturerCollectWebViewConfidentialBoundsMapCollector(
             downstream = collector,
             viewRootsCapturer = viewRootsCapturer
         )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * For each view root, passes on the registered confidential WebViews that are still alive and
  * belong to that root.
  */
-internal class ViewRootsCapturerCollectWebViewConfidentialBoundsMap2Collector(
+internal class ViewRootsCapturerCollectWebViewConfidentialBoundsMapCollector(
     private val downstream: FlowCollector<WebView>,
     private val viewRootsCapturer: ViewRootsCapturer,
 ) : FlowCollector<ViewRootData> {
