@@ -148,14 +148,14 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
 
             val isReachable = if (networkInfo != null && networkInfo.isConnected) {
                 try {
-                    val isUrlReachable: HttpURLConnection = FirebasePerfUrlConnection.instrument(URL(urlString).openConnection()) as HttpURLConnection
+                    val connection: HttpURLConnection = FirebasePerfUrlConnection.instrument(URL(urlString).openConnection()) as HttpURLConnection
                     try {
-                        isUrlReachable.connectTimeout = 10000
-                        isUrlReachable.readTimeout = 10000
-                        isUrlReachable.connect()
-                        isUrlReachable.responseCode == 200
+                        connection.connectTimeout = 10000
+                        connection.readTimeout = 10000
+                        connection.connect()
+                        connection.responseCode == 200
                     } finally {
-                        isUrlReachable.disconnect()
+                        connection.disconnect()
                     }
                 } catch (e: Exception) {
                     false
