@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of sign-in (part P02): password, social and biometric login
+ * Stand-in server routes of sign-in: password, social and biometric login
  * (app.api.ApiService), the one-time codes sent by SMS (dynamickey.service.OtpApi), device and push
  * registration (app.auth2.DeviceRegistrationApi) and password recovery (app.recovery.RecoveryServiceProvider).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of booking (part P08): insurers, the user's plans with an insurer and
+ * Stand-in server routes of booking: insurers, the user's plans with an insurer and
  * their benefits, the booking itself, its economic data, and the payment-form token with the check of
  * the payment gateway's signed answer (app.schedule4.ScheduleApi, api2.AppointmentApi,
  * app.elvinix.SelriNixApi).

@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of scheduling II (part P07): the free times of a doctor or of the
+ * Stand-in server routes of the calendar: the free times of a doctor or of the
  * laboratory on a day, the laboratory's exams and its campuses with their free days
  * (app.schedule4.ScheduleApi). The agenda: each doctor's hours, Monday to Saturday, for the next
  * DAYS days, less the times already booked.

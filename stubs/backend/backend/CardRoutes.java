@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of the saved payment cards (part P11): the cards of a patient and their
+ * Stand-in server routes of the saved payment cards: the cards of a patient and their
  * removal (app.payment.PaymentApi). Cards are saved when a paid answer of the gateway carries a card
  * token (BookingRoutes, /v1/payment/validatepayment).
  */

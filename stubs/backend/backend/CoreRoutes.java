@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of the app's core (part P01): the app token that the splash obtains
+ * Stand-in server routes of the app's core: the app token that the splash obtains
  * (app.token2.TokenApiService) and the catalogues of parameters by group (api.AdditionalParametersApi).
  */
 package backend;

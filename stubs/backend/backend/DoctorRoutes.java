@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of scheduling I (part P06): specialties, doctors with their next free times,
+ * Stand-in server routes of scheduling: specialties, doctors with their next free times,
  * a doctor's campuses, and the user's favourite doctors (app.schedule4.ScheduleApi,
  * app.medical2.MedicalService, profile.infrastructure.FamilyApi).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of the family (part P10): the signed-in user's family members, one
+ * Stand-in server routes of the family: the signed-in user's family members, one
  * member's contact data, and adding, updating and removing members (profile.infrastructure.FamilyApi,
  * app.api.ApiService).
  */

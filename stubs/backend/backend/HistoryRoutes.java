@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of the appointment history (part P05): the attended appointments of the
+ * Stand-in server routes of the appointment history: the attended appointments of the
  * patients asked for, and the clinical detail of one of them (appointment.infrastructure.AppointmentApi).
  */
 package backend;

@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of the session's home (part P04): the campaign carousel, the upcoming
+ * Stand-in server routes of the session's home: the campaign carousel, the upcoming
  * appointments of the user and family, their economic data, and cancelling, confirming or
  * rescheduling one (app.home.api.ClinicApiService).
  */

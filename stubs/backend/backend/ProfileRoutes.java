@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of the profile (part P09): a patient's data, and the change of e-mail
+ * Stand-in server routes of the profile: a patient's data, and the change of e-mail
  * confirmed by a code sent to the new address (app.home.api.ClinicApiService, app.api.ApiService,
  * app.payment.PaymentApi, profile.infrastructure.FamilyApi).
  */

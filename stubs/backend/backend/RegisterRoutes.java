@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of sign-up (part P03): document check, reCAPTCHA check, the national
+ * Stand-in server routes of sign-up: document check, reCAPTCHA check, the national
  * identity registry (RENIEC), the address catalogues, the interests catalogue and the user record
  * itself, which the same PUT also updates (contact data) or enrols for biometrics (app.api.ApiService,
  * app.medical2.MedicalService, app.register3.RegisterApi).

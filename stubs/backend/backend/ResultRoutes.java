@@ -1,5 +1,5 @@
 /*
- * Stand-in server routes of the laboratory results (part P12): the results of a patient in a date
+ * Stand-in server routes of the laboratory results: the results of a patient in a date
  * range and the PDF report of one (app.repository.result.LaboratoryApi, on the app's secondary client,
  * which reads no envelope: errors go out as HTTP errors here).
  */
