@@ -19,7 +19,7 @@ sealed class Screen(val route: String) {
     object Entry : Screen(ScheduleRoute.ScheduleInitRoute.path)
     object Login : Screen(LoginRoute.LoginValidateRoute.path)
     object RegisterSuccess : Screen(RegisterRoute.RegisterSuccessRoute.path)
-    // Where the meeting-ended screen (app/brivador) returns: the session home (J27).
+    // Where the meeting-ended screen (app/brivador) returns: the session home.
     object Meeting : Screen(HomeRouteGroup.HomeStart.path)
     object MeetingRoom : Screen(MeetingRoute.MeetingRoomRoute.path) {
         fun createRoute(args: Map<String, Any>): String = MeetingRoute.MeetingRoomRoute.withQuery(args)

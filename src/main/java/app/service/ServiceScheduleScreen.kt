@@ -46,7 +46,7 @@ import ui.grid.gridItems
 import unnamed.AlertDialogV2
 
 /**
- * J16, step 2 of the booking (literals in ServiceScheduleLiterals): what to book. Consultations by
+ * Step 2 of the booking (literals in ServiceScheduleLiterals): what to book. Consultations by
  * specialty or by doctor go on to those steps, a home visit opens the web portal, the aesthetic
  * center books its own specialty at its campus, and the services not offered here yet say so.
  */

@@ -22,7 +22,7 @@ import app.theme.AppColors
 import order.schedule.OrderScheduleDefaults.INSTANCE as OrderScheduleDefaults
 
 /**
- * J16: the patient's medical orders (literals in OrderScheduleDefaults). Picking one hands what it
+ * The patient's medical orders (literals in OrderScheduleDefaults). Picking one hands what it
  * orders back to the previous step under the order's key and returns there.
  */
 @Composable

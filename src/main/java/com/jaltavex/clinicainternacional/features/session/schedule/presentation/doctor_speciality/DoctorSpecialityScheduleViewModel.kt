@@ -30,7 +30,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The doctors of the chosen specialty (J15 step 3): loads them with the filter popup's choices
+ * The doctors of the chosen specialty: loads them with the filter popup's choices
  * (all schedules or the nearest ones, experience areas), filters them by name and favourites,
  * keeps the chosen doctor and adds or removes favourites. Errors go out once through events.
  */

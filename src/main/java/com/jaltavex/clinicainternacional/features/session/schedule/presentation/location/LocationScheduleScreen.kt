@@ -45,7 +45,7 @@ import ui.component.step.Steps
 import ui.grid.gridItems
 
 /**
- * J16, where to be seen (literals in app.location.literals.LocationScheduleState): a campus, a
+ * Where to be seen (literals in app.location.literals.LocationScheduleState): a campus, a
  * virtual consultation or a home visit. Campuses and the virtual office go on with the campus kept
  * in the booking; the virtual doctor and the home visit open the web portal.
  */

@@ -36,7 +36,7 @@ import validation.DocumentValidator
 import validation.InputValidator
 
 /**
- * First step of adding a family member (J25): the relationship, document, gender and birth date
+ * First step of adding a family member: the relationship, document, gender and birth date
  * are checked against the person registry (or taken as typed), then the contact block opens; on
  * submit the contact on file for that document is compared with the typed one and the form is
  * handed to the code step (ViewEffect.SubmitForm).

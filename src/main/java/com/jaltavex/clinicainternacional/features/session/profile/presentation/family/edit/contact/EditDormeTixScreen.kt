@@ -40,7 +40,7 @@ import soldelor.UlText
 import unnamed.AlertDialogV2
 
 /**
- * A family member's data (J26): name, document, age and gender as they are on file, and the phone,
+ * A family member's data: name, document, age and gender as they are on file, and the phone,
  * e-mail and address with an edit action each. Phone and e-mail open the shared edit dialog; its
  * flows save the change, after which the data is loaded again.
  */
