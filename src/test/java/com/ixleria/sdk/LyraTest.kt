@@ -38,7 +38,7 @@ class LyraTest {
     @After
     fun stop() = VadGateway.stop()
 
-    // E6: Lyra.initialize, process(formToken) shows the card form; the gateway declines, the form says so
+    // Lyra.initialize, process(formToken) shows the card form; the gateway declines, the form says so
     @Test
     fun cardFormPaymentIsDeclinedOnTheForm() {
         val dialog = openForm()
@@ -53,7 +53,7 @@ class LyraTest {
         assertEquals(listOf("error MOB_009"), results)
     }
 
-    // E6: with the gateway switched to paid (test only), paying hands the answer to the integrator's handler
+    // With the gateway switched to paid (test only), paying hands the answer to the integrator's handler
     @Test
     fun paidPaymentReachesTheHandler() {
         val dialog = openForm()
@@ -62,7 +62,7 @@ class LyraTest {
         assertTrue(results.toString(), results.single().startsWith("success") && results.single().contains("PAID"))
     }
 
-    // E6: an expiry month of 13 is not a date; the form keeps the pay button hidden
+    // An expiry month of 13 is not a date; the form keeps the pay button hidden
     @Test
     fun invalidExpiryMonthHidesThePayButton() {
         val root = openForm().requireView()

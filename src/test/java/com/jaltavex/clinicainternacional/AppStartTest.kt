@@ -22,7 +22,7 @@ class AppStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    // E1-E3: the app starts from its launcher (splash loads the app token and the document types, login shows); the seeded user signs in into the session with home and its bottom bar
+    // The app starts from its launcher (splash loads the app token and the document types, login shows); the seeded user signs in into the session with home and its bottom bar
     @Test
     fun startsFromTheLauncherAndSignsIntoTheSession() {
         val auth = AppStart.launch()

@@ -59,7 +59,7 @@ class AuthJobsTest {
         throw AssertionError("\"$text\" not in ${rule.texts()}", e)
     }
 
-    // J1: the splash loads the stand-in's document types into the login's menu; unreachable at launch, its dialog's retry reaches the login once the stand-in answers
+    // The splash loads the stand-in's document types into the login's menu; unreachable at launch, its dialog's retry reaches the login once the stand-in answers
     @Test
     fun launchLoadsDocumentTypesAndRetriesWhenTheServerWasDown() {
         val url = AppStart.backend()
@@ -73,7 +73,7 @@ class AuthJobsTest {
         await("Pasaporte")
     }
 
-    // J2: the seeded user signs in to home; a short DNI is refused; the remember box keeps the document after a relaunch
+    // The seeded user signs in to home; a short DNI is refused; the remember box keeps the document after a relaunch
     @Test
     fun passwordSignInRemembersTheDocument() {
         AppStart.launch().keep()
@@ -90,7 +90,7 @@ class AuthJobsTest {
         await(AppStart.DOCUMENT)
     }
 
-    // J3: the user enrols in the session's menu (Biometría), goes back to the login, and the fingerprint (played by Robolectric's sensor) signs in to home
+    // The user enrols in the session's menu (Biometría), goes back to the login, and the fingerprint (played by Robolectric's sensor) signs in to home
     @Test
     fun fingerprintSignsInAfterEnrolment() {
         AppStart.launch().keep()
@@ -117,7 +117,7 @@ class AuthJobsTest {
         await("Mis citas")
     }
 
-    // J3: without a fingerprint set up on the device, the button shows the app's message
+    // Without a fingerprint set up on the device, the button shows the app's message
     @Test
     fun fingerprintWithoutSensorShowsTheAppsMessage() {
         AppStart.launch().keep()
@@ -127,7 +127,7 @@ class AuthJobsTest {
         await("Activa el registro biométrico")
     }
 
-    // J4: the first sign-in of a device asks for the code sent; a wrong one is refused, resend sends a new one, the right one registers the device
+    // The first sign-in of a device asks for the code sent; a wrong one is refused, resend sends a new one, the right one registers the device
     @Test
     fun dynamicKeyRegistersTheDevice() {
         AppStart.launch().keep()
@@ -154,7 +154,7 @@ class AuthJobsTest {
         rule.onAllNodes(hasSetTextAction())[field].performTextInput(text)
     }
 
-    // J9: a forgotten password: document and e-mail send the recovery mail (a malformed e-mail is refused), the success screen masks it, resends, and Continuar returns to the login
+    // A forgotten password: document and e-mail send the recovery mail (a malformed e-mail is refused), the success screen masks it, resends, and Continuar returns to the login
     @Test
     fun recoverySendsTheMailAndReturnsToLogin() {
         AppStart.launch().keep()
@@ -177,7 +177,7 @@ class AuthJobsTest {
         assertTrue(rule.hasText("Ingresar"))
     }
 
-    // J5-J8: a person the registry knows registers (identity, contact data, phone code, interests), lands signed in on home, then signs in with the new password
+    // A person the registry knows registers (identity, contact data, phone code, interests), lands signed in on home, then signs in with the new password
     @Test
     fun registrationCreatesAnAccountThatSignsIn() {
         AppStart.launch().keep()
@@ -232,7 +232,7 @@ class AuthJobsTest {
         await("CARLITOS") // the greeting names the user once the session's patient data is in
     }
 
-    // J2: the document number's rule follows the document type chosen (the DNI's in the J2 test)
+    // The document number's rule follows the document type chosen (the DNI's in passwordSignInRemembersTheDocument)
     @Test
     fun documentNumberRulesFollowTheType() {
         AppStart.launch().keep()
@@ -245,7 +245,7 @@ class AuthJobsTest {
         await("El documento debe tener entre 6 y 30 caracteres")
     }
 
-    // J5, J6: a document with an account is refused at step 1; step 2 holds the password to its rule and its confirmation
+    // A document with an account is refused at step 1; step 2 holds the password to its rule and its confirmation
     @Test
     fun registrationRefusesAnAccountHolderAndWeakPasswords() {
         AppStart.launch().keep()

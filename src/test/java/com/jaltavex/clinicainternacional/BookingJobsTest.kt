@@ -54,7 +54,7 @@ class BookingJobsTest {
     @After
     fun close() = scenarios.forEach { it.close() }
 
-    // J15: an in-person self-pay consultation by specialty: the doctor's day and hour, PARTICULAR, the preview, "Pagar después", success; the stand-in holds it
+    // An in-person self-pay consultation by specialty: the doctor's day and hour, PARTICULAR, the preview, "Pagar después", success; the stand-in holds it
     @Test
     fun anInPersonSelfPayConsultationIsBooked() {
         val day = bookToPreview()
@@ -68,7 +68,7 @@ class BookingJobsTest {
         assertEquals("PENDING", booked(day)?.get("payStatus")?.asString)
     }
 
-    // J15: a family member's virtual consultation with an insurer and its plan: the plan's copay, not the doctor's price, on the preview; the stand-in holds it under the member
+    // A family member's virtual consultation with an insurer and its plan: the plan's copay, not the doctor's price, on the preview; the stand-in holds it under the member
     @Test
     fun aFamilyMembersVirtualConsultationWithAnInsurersPlanIsBooked() {
         startBooking()
@@ -96,7 +96,7 @@ class BookingJobsTest {
         assertEquals("09876543", booked.getAsJsonObject("economic").getAsJsonObject("guarantor").get("patientNumberDocument").asString)
     }
 
-    // J17: "Pagar" with the saved card opens the payment SDK; the gateway declines and the pay-later dialog shows; the booking stays PENDING
+    // "Pagar" with the saved card opens the payment SDK; the gateway declines and the pay-later dialog shows; the booking stays PENDING
     @Test
     fun aDeclinedPaymentOffersToPayLater() {
         val day = bookToPreview()
@@ -105,7 +105,7 @@ class BookingJobsTest {
         assertEquals("PENDING", booked(day)?.get("payStatus")?.asString)
     }
 
-    // J17: with the gateway switched to paid, the payment is validated: the success text, PAID on the stand-in, the success screen
+    // With the gateway switched to paid, the payment is validated: the success text, PAID on the stand-in, the success screen
     @Test
     fun aPaidPaymentIsValidatedAndTheBookingPaid() {
         val day = bookToPreview()
@@ -117,7 +117,7 @@ class BookingJobsTest {
         rule.awaitText("tu cita ha sido reservada con éxito")
     }
 
-    // J17: a 2-series MasterCard number typed on the payment SDK reaches the gateway as MasterCard
+    // A 2-series MasterCard number typed on the payment SDK reaches the gateway as MasterCard
     @Test
     fun aTwoSeriesMasterCardIsSentAsMasterCard() {
         bookToPreview()
@@ -126,7 +126,7 @@ class BookingJobsTest {
         assertEquals("MC", card.get("brand").asString)
     }
 
-    // J15: the calendar's title names May in Spanish, paged to with its arrow
+    // The calendar's title names May in Spanish, paged to with its arrow
     @Test
     fun theCalendarNamesMayInSpanish() {
         startBooking()
@@ -144,7 +144,7 @@ class BookingJobsTest {
         rule.awaitText("Mayo ${may.year}")
     }
 
-    /** J15 up to the preview: Dr. Salazar (cardiology) at Lima, the first bookable day at 15:00, PARTICULAR. */
+    /** A booking up to the preview: Dr. Salazar (cardiology) at Lima, the first bookable day at 15:00, PARTICULAR. */
     private fun bookToPreview(): LocalDate {
         startBooking()
         toDoctors(virtual = false, campus = "Lima", specialty = "Cardiologia")
@@ -206,7 +206,7 @@ class BookingJobsTest {
         rule.waitUntil(AppStart.TIMEOUT) { Thread.sleep(200); looper.idleFor(java.time.Duration.ofSeconds(1)); var done = false; sdk.onActivity { done = it.isFinishing }; done }
     }
 
-    // J16: "Médico a domicilio" opens the home-visit portal with the patient's document; "Centro Estético" lists its doctors
+    // "Médico a domicilio" opens the home-visit portal with the patient's document; "Centro Estético" lists its doctors
     @Test
     fun homeVisitOpensThePortalAndTheAestheticCenterListsItsDoctors() {
         startBooking()
@@ -227,7 +227,7 @@ class BookingJobsTest {
         assertTrue(rule.texts().toString(), rule.hasText("Raul Mendoza"))
     }
 
-    // J15: a search narrows the specialties; emptied again, it lists every specialty
+    // A search narrows the specialties; emptied again, it lists every specialty
     @Test
     fun anEmptiedSpecialtySearchListsEverySpecialty() {
         startBooking()
@@ -251,7 +251,7 @@ class BookingJobsTest {
         }
     }
 
-    // J18: the heart adds a doctor to the favourites on the stand-in and removes it; home's "Ver todos" → "Agendar cita" books with a favourite
+    // The heart adds a doctor to the favourites on the stand-in and removes it; home's "Ver todos" → "Agendar cita" books with a favourite
     @Test
     fun aFavouriteDoctorIsAddedRemovedAndBookedFromTheList() {
         startBooking()

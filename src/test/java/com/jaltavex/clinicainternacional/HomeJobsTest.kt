@@ -59,7 +59,7 @@ class HomeJobsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    // J10: greeting, campaign banner, next appointments; confirm and cancel reach the stand-in; a favourite doctor is removed
+    // Greeting, campaign banner, next appointments; confirm and cancel reach the stand-in; a favourite doctor is removed
     @Test
     fun homeShowsTheDayAndConfirmsCancelsAndRemovesAFavourite() = session {
         rule.awaitText("Ana Maria, bienvenida")
@@ -82,7 +82,7 @@ class HomeJobsTest {
         assertEquals(0, Backend.person(AppStart.DOCUMENT).getAsJsonArray("favorites").size())
     }
 
-    // J11: the tutorial pages forward and back; "Saltar tutorial" closes it
+    // The tutorial pages forward and back; "Saltar tutorial" closes it
     @Test
     fun tutorialPagesForwardAndBackAndCloses() = session(skipTutorial = false) {
         rule.awaitText("1 / 3")
@@ -95,7 +95,7 @@ class HomeJobsTest {
         assertFalse(rule.hasText("Saltar tutorial"))
     }
 
-    // J12: "Ver todas" lists the appointments ("Ver más" for the rest); a second one is confirmed and another cancelled; the QR opens
+    // "Ver todas" lists the appointments ("Ver más" for the rest); a second one is confirmed and another cancelled; the QR opens
     @Test
     fun appointmentListConfirmsCancelsAndShowsTheQr() = session {
         tap("Ver todas")
@@ -120,7 +120,7 @@ class HomeJobsTest {
         assertEquals("Cancelled", Backend.appointment("A1001").get("status").asString)
     }
 
-    // J12: "Pagar" opens the review with the amount; a saved card hands the payment to the payment SDK
+    // "Pagar" opens the review with the amount; a saved card hands the payment to the payment SDK
     @Test
     fun payHandsTheAppointmentToThePaymentSdk() = session { main ->
         tapIn("Pagar", "Cardiologia")
@@ -135,7 +135,7 @@ class HomeJobsTest {
         }
     }
 
-    // J12: "Reagendar" opens the calendar with the appointment; a day and an hour move it on the stand-in
+    // "Reagendar" opens the calendar with the appointment; a day and an hour move it on the stand-in
     @Test
     fun rescheduleMovesTheAppointment() = session {
         tapIn("Reagendar", "Cardiologia")
@@ -149,7 +149,7 @@ class HomeJobsTest {
         assertEquals("$day 09:40", Backend.appointment("A1001").get("start").asString)
     }
 
-    // J13 + E4: the push service's token is what the home registers; two pushes list under the bell, one opens in the web view, a swipe deletes it
+    // The push service's token is what the home registers; two pushes list under the bell, one opens in the web view, a swipe deletes it
     @Test
     fun pushesListOpenAndDelete() {
         val push = Robolectric.setupService(MyFirebaseService::class.java)
@@ -173,7 +173,7 @@ class HomeJobsTest {
         }
     }
 
-    // J28 + E3: each tab opens its screen; "Farmacia" opens and closes its popup; the toolbar menu opens the preferences
+    // Each tab opens its screen; "Farmacia" opens and closes its popup; the toolbar menu opens the preferences
     @Test
     fun bottomBarPharmacyAndMenu() = session {
         tap("Mis citas")
@@ -190,7 +190,7 @@ class HomeJobsTest {
         rule.awaitText("Cerrar sesión")
     }
 
-    // J12 rules: a card's status chip reads success for confirmed and paid, pending for one to confirm, neutral otherwise
+    // A card's status chip reads success for confirmed and paid, pending for one to confirm, neutral otherwise
     @Test
     fun statusChipColoursFollowTheStatus() {
         for (status in listOf("Confirmado", "Pagado")) {
@@ -205,7 +205,7 @@ class HomeJobsTest {
         }
     }
 
-    // J10 rule: the banner stays for the countdown (ten ticks of a second), then hides and stays hidden on the next visit
+    // The banner stays for the countdown (ten ticks of a second), then hides and stays hidden on the next visit
     @Test
     fun bannerHidesAfterTheCountdown() = session {
         assertTrue(rule.hasText("Chequeo preventivo"))

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 25: the preferences menu, saved cards, biometrics, profile and family (J21–J26), from the launcher. */
+/** The preferences menu, saved cards, biometrics, profile and family, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class ProfileJobsTest {
@@ -170,7 +170,7 @@ class ProfileJobsTest {
         assertTrue("'$t' in ${rule.texts()}", rule.hasText(t))
     }
 
-    // J22: the menu's Agregar familiar opens the add form, Términos y condiciones its web dialog, Cerrar sesión the login again
+    // The menu's Agregar familiar opens the add form, Términos y condiciones its web dialog, Cerrar sesión the login again
     @Test
     fun menuOpensTheFamilyFormTheTermsAndLogsOut() {
         menu()
@@ -189,7 +189,7 @@ class ProfileJobsTest {
         assertShows("Número de documento", "Ingresar")
     }
 
-    // J21: the stand-in's card listed; delete cancelled keeps it, confirmed removes it; Añadir tarjeta opens the payment SDK's card form
+    // The stand-in's card listed; delete cancelled keeps it, confirmed removes it; Añadir tarjeta opens the payment SDK's card form
     @Test
     fun savedCardsListDeleteAndAdd() {
         menu()
@@ -207,7 +207,7 @@ class ProfileJobsTest {
         assertEquals("com.selrinix.selrinix_pw_sdk.ui.fullscreend.ContainerActivity", rule.awaitPaymentSdk(scenarios.last()).component?.className)
     }
 
-    // J23: Biometría on (the stand-in holds the device's enrolment) and off again (the enrolment gone)
+    // Biometría on (the stand-in holds the device's enrolment) and off again (the enrolment gone)
     @Test
     fun biometricsOnAndOff() {
         menu()
@@ -236,7 +236,7 @@ class ProfileJobsTest {
         assertShows("Tu número de teléfono ha sido modificado con éxito")
     }
 
-    // J24: the profile's data; the phone changed, confirmed by the code the stand-in sent by SMS
+    // The profile's data; the phone changed, confirmed by the code the stand-in sent by SMS
     @Test
     fun profileShowsTheDataAndChangesThePhone() {
         profile()
@@ -245,7 +245,7 @@ class ProfileJobsTest {
         assertEquals("912345670", person().get("personMobilePhone").asString)
     }
 
-    // J26: a relative's phone changed for the relative; a relative's removal cancelled, then confirmed
+    // A relative's phone changed for the relative; a relative's removal cancelled, then confirmed
     @Test
     fun relativeEditAndRemove() {
         profile()
@@ -264,7 +264,7 @@ class ProfileJobsTest {
         rule.waitUntil(AppStart.TIMEOUT) { !rule.hasText("Rosa Rojas") }
     }
 
-    // J24: the e-mail change; a malformed address is refused on the screen, a wrong code by the server, the right one changes it
+    // The e-mail change; a malformed address is refused on the screen, a wrong code by the server, the right one changes it
     @Test
     fun changesTheEmailAfterAMalformedAddressAndAWrongCode() {
         profile()
@@ -289,7 +289,7 @@ class ProfileJobsTest {
         assertEquals("ana.nueva@example.com", person().get("email").asString)
     }
 
-    // J24: the e-mail field's hint shows while the field is empty, not over the address typed
+    // The e-mail field's hint shows while the field is empty, not over the address typed
     @Test
     fun emailFieldHintGivesWayToTheAddress() {
         profile()
@@ -308,7 +308,7 @@ class ProfileJobsTest {
         rule.waitForIdle()
     }
 
-    // J25: a spouse by DNI (names and address from the registry; a short DNI refused first) and a daughter by passport, addresses with digits, each confirmed by the code sent
+    // A spouse by DNI (names and address from the registry; a short DNI refused first) and a daughter by passport, addresses with digits, each confirmed by the code sent
     @Test
     fun addsTwoRelatives() {
         menu()

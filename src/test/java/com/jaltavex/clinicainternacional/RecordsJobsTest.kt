@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.normerel.sdk.NormeRel
 import video.NormeRelServer
 
-/** History (J14), lab results (J19) and the video visit (J27 with the screen-share SDK, E7), from the launcher. */
+/** History, lab results and the video visit (with the screen-share SDK), from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class RecordsJobsTest {
@@ -100,7 +100,7 @@ class RecordsJobsTest {
 
     private fun day(daysAgo: Long, pattern: String) = LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern(pattern))
 
-    // J14: Mis citas → Historial → the two past visits → a visit's sections, procedures under their own labels; filters by family member and campus, then by dates; an impossible date is refused
+    // Mis citas → Historial → the two past visits → a visit's sections, procedures under their own labels; filters by family member and campus, then by dates; an impossible date is refused
     @Test
     fun historyListsVisitsOpensSectionsAndFilters() = session { scenario ->
         tab("Mis citas")
@@ -142,7 +142,7 @@ class RecordsJobsTest {
         assertFalse(rule.texts().contains(day(75, "yyyy-MM-dd")))
     }
 
-    // J14 rule: a filter date after today is refused, and the message goes once the date is before now
+    // A filter date after today is refused, and the message goes once the date is before now
     @Test
     fun historyFilterTakesOnlyPastDates() = session {
         tab("Mis citas")
@@ -155,7 +155,7 @@ class RecordsJobsTest {
         awaitGone("Fecha inválida")
     }
 
-    // J14: the filter's date fields show their dates, the hint no longer drawn over them
+    // The filter's date fields show their dates, the hint no longer drawn over them
     @Test
     fun historyFilterDatesShowWithoutTheHint() = session {
         tab("Mis citas")
@@ -176,7 +176,7 @@ class RecordsJobsTest {
         rule.waitForIdle()
     }
 
-    // J19: Resultados → Laboratorio → the results with date and patient → download: a PDF file handed to a viewer; the filter by family member and dates fetches the list again with them
+    // Resultados → Laboratorio → the results with date and patient → download: a PDF file handed to a viewer; the filter by family member and dates fetches the list again with them
     @Test
     fun labResultsDownloadAndFilter() = session {
         tab("Resultados")
@@ -203,7 +203,7 @@ class RecordsJobsTest {
         assertEquals("Lucas Quispe Mendez", after("Paciente"))
     }
 
-    // J27 + E7: Mis citas → the paid virtual visit → Llamar → preview → join: the doctor's and own tiles, the video stand-in sees the guest → end call → confirm → ended screen → home
+    // Mis citas → the paid virtual visit → Llamar → preview → join: the doctor's and own tiles, the video stand-in sees the guest → end call → confirm → ended screen → home
     @Test
     fun videoVisitJoinsTheRoomAndEnds() = session {
         val room = NormeRelServer.openRoom("573024").apply { hostJoins("Dr. Miguel Castro") }
@@ -229,7 +229,7 @@ class RecordsJobsTest {
         rule.awaitText("Médicos favoritos")
     }
 
-    // J27: a visit whose room has not been opened shows its message and leads back home
+    // A visit whose room has not been opened shows its message and leads back home
     @Test
     fun videoVisitNotStartedShowsItsMessage() = session {
         NormeRelServer.room("573024")?.end()

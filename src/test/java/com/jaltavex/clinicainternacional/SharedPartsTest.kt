@@ -32,7 +32,7 @@ class SharedPartsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    // J2 (and every AlertDialogV2): a wrong password's message from the server shows in the dialog, in a colour that reads on its surface
+    // The login (and every AlertDialogV2): a wrong password's message from the server shows in the dialog, in a colour that reads on its surface
     @Test
     fun wrongPasswordMessageShowsReadablyInTheDialog() {
         AppStart.launch().use {
@@ -46,7 +46,7 @@ class SharedPartsTest {
         }
     }
 
-    // J15 step 4: a day and an hour on the calendar, then "Siguiente" leads to the booking's insurer step
+    // A day and an hour on the calendar, then "Siguiente" leads to the booking's insurer step
     @Test
     fun calendarNextLeadsToTheInsurerStep() {
         AppStart.launch().use { AppStart.signIn(rule) }.use {

@@ -19,7 +19,7 @@ import video.NormeRelServer
 @Config(application = Application::class)
 class NormeRelTest {
 
-    // E7: the SDK connects to its server, shares microphone and screen, chats, sees the host's camera, leaves
+    // The SDK connects to its server, shares microphone and screen, chats, sees the host's camera, leaves
     @Test
     fun connectsSharesChatsAndLeaves() {
         AppStart.videoServer()

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BrandingTest {
 
-    // E9: after a payment the branding plays: the logo slides in, the checkmark shows its text in the
+    // After a payment the branding plays: the logo slides in, the checkmark shows its text in the
     // chosen language, the haptics vibrate, and each part reports when it is done
     @Test
     fun logoCheckmarkAndHapticsPlayAndComplete() {
