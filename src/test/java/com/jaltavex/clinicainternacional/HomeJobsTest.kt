@@ -153,11 +153,11 @@ class HomeJobsTest {
     @Test
     fun pushesListOpenAndDelete() {
         val push = Robolectric.setupService(MyFirebaseService::class.java)
-        push.onNewToken("token-j13")
+        push.onNewToken("token-push")
         push.onMessageReceived(push("N1", "Tu cita es mañana", "https://www.example/cita"))
         push.onMessageReceived(push("N2", "Nuevos resultados", "https://www.example/resultados"))
         session {
-            assertEquals("token-j13", Backend.person(AppStart.DOCUMENT).get("pushId").asString)
+            assertEquals("token-push", Backend.person(AppStart.DOCUMENT).get("pushId").asString)
             rule.onAllNodes(hasContentDescription("Icono") and hasClickAction()).onLast().performClick()
             rule.awaitText("Nuevos resultados")
             assertTrue(rule.hasText("Tu cita es mañana"))

@@ -23,7 +23,7 @@ class NormeRelTest {
     @Test
     fun connectsSharesChatsAndLeaves() {
         AppStart.videoServer()
-        val room = NormeRelServer.openRoom("consulta-e7").apply { hostJoins("Dra. Rivas") }
+        val room = NormeRelServer.openRoom("consulta-video").apply { hostJoins("Dra. Rivas") }
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         NormeRel.init(app, NormeRel.Configuration("organization-key"))
@@ -40,7 +40,7 @@ class NormeRelTest {
             override fun onConnectionStateChanged(newState: NormeRel.ConnectionState) { events += "state ${newState.javaClass.simpleName}" }
         }
         var connected = false
-        NormeRel.connect("consulta-e7", object : CompletionHandler {
+        NormeRel.connect("consulta-video", object : CompletionHandler {
             override fun onSuccess() { connected = true }
             override fun onFailure(error: CompletionError) { events += "failure ${error.message}" }
         })
