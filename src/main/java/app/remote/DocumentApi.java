@@ -14,25 +14,25 @@ import app.model.session.MedicalListResponse;
  * coroutine-suspended marker, and the result then arrives through the Continuation.
  */
 public interface DocumentApi {
-    Object createDocument(String first, String second, String third, Continuation<? super Response<Object>> continuation);
+    Object sendCodeEmail(String documentType, String documentNumber, String newEmail, Continuation<? super Response<Object>> continuation);
 
-    Object deleteDocument(String first, String second, Continuation<? super Response<Void>> continuation);
+    Object deleteFamily(String idPatientFamily, String documentNumberFamily, Continuation<? super Response<Void>> continuation);
 
     /**
      * The flag is a boxed Boolean, so null is allowed by the type.
      */
-    Object fetchAnalysisResult(String first, String second, Boolean flag, Continuation<? super Response<ContactInfo>> continuation);
+    Object consultPatientFamily(String documentType, String documentNumber, Boolean idPatientHolder, Continuation<? super Response<ContactInfo>> continuation);
 
-    Object fetchSyraLor(Continuation<? super Response<HolderFamilies>> continuation);
+    Object consultFamily(Continuation<? super Response<HolderFamilies>> continuation);
 
-    Object getDocumentResult(String first, String second, Continuation<? super Response<MedicalListResponse>> continuation);
+    Object consultEvveTec(String favorites, String queryType, Continuation<? super Response<MedicalListResponse>> continuation);
 
     /**
      * The parameters are positional and mostly Strings, so swapping two of them still compiles.
      */
-    Object submitForm(String first, String second, String third, String fourth, boolean firstFlag, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, String eleventh, boolean secondFlag, String twelfth, String thirteenth, String fourteenth, String fifteenth, String sixteenth, Continuation<? super Response<Void>> continuation);
+    Object registerFamily(String birthday, String documentNumber, String documentType, String email, boolean isMinor, String lastName, String lastName2, String maritalStatus, String names, String personMobilePhone, String promotionsFlag, String relationship, boolean termsAndConditionFlag, String gender, String departmentName, String provinceName, String districtName, String address, Continuation<? super Response<Void>> continuation);
 
-    Object updateDocumentStatus(String first, String second, String third, Continuation<? super Response<Void>> continuation);
+    Object updateFamily(String idPatientFamily, String email, String personMobilePhone, Continuation<? super Response<Void>> continuation);
 
-    Object uploadDocument(String first, String second, String third, String fourth, Continuation<? super Response<Object>> continuation);
+    Object checkEmailCode(String documentType, String documentNumber, String code, String source, Continuation<? super Response<Object>> continuation);
 }

@@ -22,44 +22,41 @@ class ProfileRepositoryImpl(
     private val respondeCheckCodeEmail: ResponseMapper<Any>
 ) : DocumentApi {
 
-    override suspend fun uploadDocument(
-        idPatient: String,
-        change: String,
-        nationalityCode: String,
-        numFile: String
+    override suspend fun checkEmailCode(
+        documentType: String,
+        documentNumber: String,
+        code: String,
+        source: String
     ): Response<Any> =
-        apiService.checkEmailCode(idPatient, change, nationalityCode, numFile)
+        apiService.checkEmailCode(documentType, documentNumber, code, source)
             .let { respondeCheckCodeEmail.toResponse(it.auditResponse, it.bodyResponse) }
 
-    /**
-     * This sends the code through ProfileService.updateEmail.
-     */
-    override suspend fun createDocument(
-        idPatient: String,
-        typeNumber: String,
-        nationalityCode: String
+    override suspend fun sendCodeEmail(
+        documentType: String,
+        documentNumber: String,
+        newEmail: String
     ): Response<Any> =
-        apiService.updateEmail(idPatient, typeNumber, nationalityCode)
+        apiService.sendCodeEmail(documentType, documentNumber, newEmail)
             .let { respondeSendCodeEmail.toResponse(it.auditResponse, it.bodyResponse) }
 
-    override suspend fun getDocumentResult(
-        typeCode: String,
-        documentType: String
+    override suspend fun consultEvveTec(
+        favorites: String,
+        queryType: String
     ): Response<MedicalListResponse> =
-        apiService.consultEvveTec(typeCode, documentType)
+        apiService.consultEvveTec(favorites, queryType)
             .let { responseConsultEvveTecMapper.toResponse(it.auditResponse, it.bodyResponse) }
 
-    override suspend fun fetchSyraLor(): Response<HolderFamilies> =
+    override suspend fun consultFamily(): Response<HolderFamilies> =
         apiService.consultFamily()
             .let { responseConsultFamilyMapper.toResponse(it.auditResponse, it.bodyResponse) }
 
     // The body wraps the patient; only the patient part is mapped.
-    override suspend fun fetchAnalysisResult(
-        docType: String,
-        docNumber: String,
-        onlyActive: Boolean?
+    override suspend fun consultPatientFamily(
+        documentType: String,
+        documentNumber: String,
+        idPatientHolder: Boolean?
     ): Response<ContactInfo> =
-        apiService.consultPatientFamily(docType, docNumber, onlyActive)
+        apiService.consultPatientFamily(documentType, documentNumber, idPatientHolder)
             .let { responseConsultPatientFamilyMapper.toResponse(it.auditResponse, it.bodyResponse?.patient) }
 
     /**
@@ -67,66 +64,66 @@ class ProfileRepositoryImpl(
      * compiles but sends values in the wrong fields. Keep this order matched to
      * ProfileService.registerFamily.
      */
-    override suspend fun submitForm(
-        idProcess: String,
-        numberObject: String,
-        numberType: String,
-        relationType: String,
-        enabled: Boolean,
-        userIpNumber: String,
-        docType: String,
-        docNumber: String,
-        firstName: String,
-        firstLastname: String,
-        lastLastname: String,
-        requestAnalysis: String,
-        localeRequest: Boolean,
-        localePartner: String,
-        isSms: String,
+    override suspend fun registerFamily(
+        birthday: String,
+        documentNumber: String,
+        documentType: String,
         email: String,
-        phone: String,
-        phoneContactPatient: String
+        isMinor: Boolean,
+        lastName: String,
+        lastName2: String,
+        maritalStatus: String,
+        names: String,
+        personMobilePhone: String,
+        promotionsFlag: String,
+        relationship: String,
+        termsAndConditionFlag: Boolean,
+        gender: String,
+        departmentName: String,
+        provinceName: String,
+        districtName: String,
+        address: String
     ): Response<Void> =
         apiService.registerFamily(
-            idProcess,
-            numberObject,
-            numberType,
-            relationType,
-            enabled,
-            userIpNumber,
-            docType,
-            docNumber,
-            firstName,
-            firstLastname,
-            lastLastname,
-            requestAnalysis,
-            localeRequest,
-            localePartner,
-            isSms,
+            birthday,
+            documentNumber,
+            documentType,
             email,
-            phone,
-            phoneContactPatient
+            isMinor,
+            lastName,
+            lastName2,
+            maritalStatus,
+            names,
+            personMobilePhone,
+            promotionsFlag,
+            relationship,
+            termsAndConditionFlag,
+            gender,
+            departmentName,
+            provinceName,
+            districtName,
+            address
         ).let { responseVoidFamily.toResponseFromPayload(it) }
 
     /**
      * Void results map the whole payload through toResponseFromPayload. Other calls split out
      * auditResponse and bodyResponse instead.
      */
-    override suspend fun deleteDocument(
-        idPatient: String,
-        docType: String
+    override suspend fun deleteFamily(
+        idPatientFamily: String,
+        documentNumberFamily: String
     ): Response<Void> =
-        apiService.deleteFamily(idPatient, docType)
+        apiService.deleteFamily(idPatientFamily, documentNumberFamily)
             .let { responseVoidFamily.toResponseFromPayload(it) }
 
     /**
      * This shares the responseVoidFamily mapper with registerFamily and deleteFamily.
      */
-    override suspend fun updateDocumentStatus(
-        idPatient: String,
-        docType: String?,
-        docNumber: String?
+    override suspend fun updateFamily(
+        idPatientFamily: String,
+        email: String?,
+        personMobilePhone: String?
     ): Response<Void> =
-        apiService.updateFamily(idPatient, docType, docNumber)
+        apiService.updateFamily(idPatientFamily, email, personMobilePhone)
             .let { responseVoidFamily.toResponseFromPayload(it) }
 }

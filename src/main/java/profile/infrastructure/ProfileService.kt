@@ -103,14 +103,14 @@ class ProfileService(private val retrofit: Retrofit) {
         lastName2: String,
         maritalStatus: String,
         names: String,
-        bloodType: String,
-        nationality: String,
+        personMobilePhone: String,
+        promotionsFlag: String,
         relationship: String,
         termsAndConditionFlag: Boolean,
         gender: String,
         departmentName: String,
-        province: String,
-        district: String,
+        provinceName: String,
+        districtName: String,
         address: String
     ): ResponseDto<Void> {
         return withContext(Dispatchers.IO) {
@@ -126,14 +126,14 @@ class ProfileService(private val retrofit: Retrofit) {
                 lastName2,
                 maritalStatus,
                 names,
-                bloodType,
-                nationality,
+                personMobilePhone,
+                promotionsFlag,
                 relationship,
                 termsAndConditionFlag,
                 gender,
                 departmentName,
-                province,
-                district,
+                provinceName,
+                districtName,
                 address
             )
             val api = retrofit.create(FamilyApi::class.java)
@@ -142,7 +142,7 @@ class ProfileService(private val retrofit: Retrofit) {
         }
     }
 
-    suspend fun updateEmail(
+    suspend fun sendCodeEmail(
         documentType: String,
         documentNumber: String,
         newEmail: String
@@ -154,7 +154,6 @@ class ProfileService(private val retrofit: Retrofit) {
                 newEmail
             )
             val api = retrofit.create(FamilyApi::class.java)
-            // The email change goes out through FamilyApi.sendCode, not updateEmail.
             val response = api.sendCode(request)
             response.body()!!
         }

@@ -7,15 +7,15 @@ class CheckCodeEmail(
     private val repository: DocumentApi,
 ) {
     /**
-     * Forwards the four arguments, in order and unchanged, to uploadDocument and returns its
+     * Forwards the four arguments, in order and unchanged, to checkEmailCode and returns its
      * Response.
      */
     suspend operator fun invoke(
         documentType: String,
-        paramOne: String,
-        paramTwo: String,
-        paramThree: String
+        documentNumber: String,
+        code: String,
+        source: String
     ): Response<Any> {
-        return repository.uploadDocument(documentType, paramOne, paramTwo, paramThree)
+        return repository.checkEmailCode(documentType, documentNumber, code, source)
     }
 }

@@ -8,13 +8,13 @@ class ConsultEvveTec(
     private val repository: DocumentApi,
 ) {
     /**
-     * Passes both strings, in order, to getDocumentResult and returns its Response unchanged.
+     * Passes both strings, in order, to consultEvveTec and returns its Response unchanged.
      */
     suspend operator fun invoke(
-        paramOne: String,
-        paramTwo: String
+        favorites: String,
+        queryType: String
     ): Response<MedicalListResponse>{
-        return repository.getDocumentResult(paramOne, paramTwo)
+        return repository.consultEvveTec(favorites, queryType)
     }
 
     companion object

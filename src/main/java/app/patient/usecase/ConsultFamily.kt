@@ -8,10 +8,10 @@ class ConsultFamily (
     private val repository: DocumentApi,
 ) {
     /**
-     * Takes no arguments and returns fetchSyraLor' Response unchanged.
+     * Takes no arguments and returns consultFamily's Response unchanged.
      */
     suspend operator fun invoke(): Response<HolderFamilies>{
-        return repository.fetchSyraLor()
+        return repository.consultFamily()
     }
 
     companion object

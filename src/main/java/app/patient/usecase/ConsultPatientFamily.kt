@@ -8,13 +8,13 @@ class ConsultPatientFamily(
     private val repository: DocumentApi,
 ) {
     /**
-     * paramTwo may be null and is passed through to fetchAnalysisResult as is.
+     * idPatientHolder may be null and is passed through to consultPatientFamily as is.
      */
     suspend operator fun invoke(
         documentType: String,
-        paramOne: String,
-        paramTwo: Boolean?
+        documentNumber: String,
+        idPatientHolder: Boolean?
     ): Response<ContactInfo>{
-        return repository.fetchAnalysisResult(documentType, paramOne, paramTwo)
+        return repository.consultPatientFamily(documentType, documentNumber, idPatientHolder)
     }
 }

@@ -9,7 +9,7 @@ class DeleteFamily (
     /**
      * Void has no instances, so this Response carries no usable body.
      */
-    suspend operator fun invoke(documentType: String, paramOne: String): Response<Void>{
-        return repository.deleteDocument(documentType, paramOne)
+    suspend operator fun invoke(idPatientFamily: String, documentNumberFamily: String): Response<Void>{
+        return repository.deleteFamily(idPatientFamily, documentNumberFamily)
     }
 }

@@ -9,49 +9,49 @@ class RegisterFamily (
     class RegisterFamilyException: Exception()
 
     /**
-     * The eighteen positional parameters map one to one onto submitForm. Neighbours of the same
+     * The eighteen positional parameters map one to one onto registerFamily. Neighbours of the same
      * type, mostly String, can be swapped without a compile error, so keep both orders identical.
-     * paramFour and paramTwelve are the only Booleans.
+     * isMinor and termsAndConditionFlag are the only Booleans.
      */
     suspend operator fun invoke(
+        birthday: String,
+        documentNumber: String,
         documentType: String,
-        paramOne: String,
-        paramTwo: String,
-        paramThree: String,
-        paramFour: Boolean,
-        paramFive: String,
-        paramSix: String,
-        paramSeven: String,
-        paramEight: String,
-        paramNine: String,
-        paramTen: String,
-        paramEleven: String,
-        paramTwelve: Boolean,
-        paramThirteen: String,
-        paramFourteen: String,
-        paramFifteen: String,
-        paramSixteen: String,
-        paramSeventeen: String
+        email: String,
+        isMinor: Boolean,
+        lastName: String,
+        lastName2: String,
+        maritalStatus: String,
+        names: String,
+        personMobilePhone: String,
+        promotionsFlag: String,
+        relationship: String,
+        termsAndConditionFlag: Boolean,
+        gender: String,
+        departmentName: String,
+        provinceName: String,
+        districtName: String,
+        address: String
     ): Response<Void> {
-        return repository.submitForm(
+        return repository.registerFamily(
+            birthday,
+            documentNumber,
             documentType,
-            paramOne,
-            paramTwo,
-            paramThree,
-            paramFour,
-            paramFive,
-            paramSix,
-            paramSeven,
-            paramEight,
-            paramNine,
-            paramTen,
-            paramEleven,
-            paramTwelve,
-            paramThirteen,
-            paramFourteen,
-            paramFifteen,
-            paramSixteen,
-            paramSeventeen
+            email,
+            isMinor,
+            lastName,
+            lastName2,
+            maritalStatus,
+            names,
+            personMobilePhone,
+            promotionsFlag,
+            relationship,
+            termsAndConditionFlag,
+            gender,
+            departmentName,
+            provinceName,
+            districtName,
+            address
         )
     }
 }

@@ -7,13 +7,13 @@ class UpdateEmail (
     private val repository: DocumentApi,
 ) {
     /**
-     * Forwards all three strings, in order, to createDocument and returns its Response.
+     * Forwards all three strings, in order, to sendCodeEmail and returns its Response.
      */
     suspend operator fun invoke(
         documentType: String,
-        paramOne: String,
-        paramTwo: String
+        documentNumber: String,
+        newEmail: String
     ): Response<Any> {
-        return repository.createDocument(documentType, paramOne, paramTwo)
+        return repository.sendCodeEmail(documentType, documentNumber, newEmail)
     }
 }

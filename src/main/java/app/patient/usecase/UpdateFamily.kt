@@ -7,13 +7,13 @@ class UpdateFamily (
     private val repository: DocumentApi,
 ) {
     /**
-     * Passes the three strings, in order, to updateDocumentStatus. Void means no body comes back.
+     * Passes the three strings, in order, to updateFamily. Void means no body comes back.
      */
     suspend operator fun invoke(
-        documentType: String,
-        paramOne: String?,
-        paramTwo: String?
+        idPatientFamily: String,
+        email: String?,
+        personMobilePhone: String?
     ): Response<Void> {
-        return repository.updateDocumentStatus(documentType, paramOne, paramTwo)
+        return repository.updateFamily(idPatientFamily, email, personMobilePhone)
     }
 }
