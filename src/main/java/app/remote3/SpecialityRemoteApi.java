@@ -25,49 +25,47 @@ import kotlin.coroutines.Continuation;
  * Object. The generic type on that argument, not the return type, tells what each call yields.
  */
 public interface SpecialityRemoteApi {
-    Object submitBooking(PaymentRequest request,
+    Object createAppointment(PaymentRequest request,
             Continuation<? super Response<AppointmentResult>> continuation);
 
-    Object fetchSpecialityOptions(Continuation<? super Response<GuarantorInfo>> continuation);
+    Object consultGuarantor(Continuation<? super Response<GuarantorInfo>> continuation);
 
     /**
      * All ten leading parameters are Strings, so swapping two of them still compiles. Keep the
      * order at call sites in step with this declaration.
      */
-    Object createAppointment(String affiliate, String product, String receiver, String sender,
-            String specialityCode, String visitType, String contractor, String clientCodeHis6,
-            String appointmentDate, String documentNumber,
+    Object updateAppointment(String appointmentId, String appointmentType, String cancelationId, String description,
+            String medicalHisCode, String operationType, String schedStartTime, String source,
+            String specialityHisCode, String idAppointmentHis,
             Continuation<? super Response<Object>> continuation);
 
-    Object cancelAppointment(String transactionId, String userId, String documentNumber, boolean isCuidate,
+    Object addDeleteFavoriteMedical(String documentNumber, String documentType, String medicalCode, boolean isFavorite,
             Continuation<? super Response<Void>> continuation);
 
     /**
-     * Unlike createAppointment, affiliate here is a boolean. The string parameters that follow
-     * keep the same order as in createAppointment.
+     * Only allMedical is a boolean. The parameters keep the order of AvailabilityQuery's fields.
      */
-    Object fetchSchedule(boolean affiliate, String product, String receiver, String sender,
-            String specialityCode, String visitType, String contractor,
+    Object consultMedicalList(boolean allMedical, String campusCode, String experienceArea, String specialtyCode,
+            String startDate, String visitType, String medicalCode,
             Continuation<? super Response<MedicalInfo>> continuation);
 
-    Object fetchDoctorAvailability(Transaction transaction, Appointment appointment,
+    Object consultBenefitsList(Transaction transaction, Appointment appointment,
             Continuation<? super Response<InsuredPayload>> continuation);
 
     /**
-     * The trailing parameters share names and order with those of createAppointment. Values
-     * gathered for one call can be passed here in the same sequence.
+     * The parameters keep the order of ScheduleQuery's fields.
      */
-    Object searchDoctors(String specialityCode, String visitType, String contractor, String clientCodeHis6,
-            String appointmentDate, Continuation<? super Response<TimeSlotsInfo>> continuation);
+    Object consultMedicalSlot(String campusCode, String medicalCode, String specialtyCode, String startDate,
+            String visitType, Continuation<? super Response<TimeSlotsInfo>> continuation);
 
-    Object fetchDoctorById(String doctorId, Continuation<? super Response<LaboratoriesInfo>> continuation);
+    Object consultListLocationAppointment(String campusCode, Continuation<? super Response<LaboratoriesInfo>> continuation);
 
-    Object fetchClinicById(String clinicId, Continuation<? super Response<CampusList>> continuation);
+    Object consultListCampusByDoctor(String medicalCode, Continuation<? super Response<CampusList>> continuation);
 
-    Object fetchHospitalInfo(String hospitalId, Continuation<? super Response<ExamsInfo>> continuation);
+    Object consultListLaboratoryTest(String codLabExam, Continuation<? super Response<ExamsInfo>> continuation);
 
-    Object updateNotificationSetting(boolean isActive, Continuation<? super Response<SpecialtiesInfo>> continuation);
+    Object consultSpecialtiesList(boolean visible, Continuation<? super Response<SpecialtiesInfo>> continuation);
 
-    Object submitCheckIn(CheckInRequest request, CheckInOptions options,
+    Object consultProducts(CheckInRequest request, CheckInOptions options,
             Continuation<? super Response<InsurancesInfo>> continuation);
 }

@@ -5,13 +5,13 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
 class AddDeleteFavoriteMedicalSpecialityUseCase(private val repository: SpecialityRemoteApi) {
     suspend fun execute(
-        idOnline: String?,
-        sharedOnline: String?,
-        subscriptedOnline: String?,
-        favorite: Boolean
+        documentNumber: String?,
+        documentType: String?,
+        medicalCode: String?,
+        isFavorite: Boolean
     ): Response<Void> {
-        // The three ids and the favorite flag go to cancelAppointment in this order, and its
+        // The three ids and the favorite flag go to addDeleteFavoriteMedical in this order, and its
         // Response is returned as received.
-        return repository.cancelAppointment(idOnline, sharedOnline, subscriptedOnline, favorite)
+        return repository.addDeleteFavoriteMedical(documentNumber, documentType, medicalCode, isFavorite)
     }
 }

@@ -6,9 +6,9 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
 class ConsultGuarantorUseCase(private val repository: SpecialityRemoteApi) {
     /**
-     * Takes no input and returns the result of fetchSpecialityOptions unchanged.
+     * Takes no input and returns the result of consultGuarantor unchanged.
      */
     suspend fun execute(): Response<GuarantorInfo> {
-        return repository.fetchSpecialityOptions()
+        return repository.consultGuarantor()
     }
 }

@@ -9,10 +9,10 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 class ConsultListBenefitUseCase(private val repository: SpecialityRemoteApi) {
 
     /**
-     * Both arguments are non-null and go straight to fetchDoctorAvailability. The InsuredPayload
+     * Both arguments are non-null and go straight to consultBenefitsList. The InsuredPayload
      * it returns is passed back as is.
      */
     suspend fun execute(transaction: Transaction, appointment: Appointment): Response<InsuredPayload> {
-        return repository.fetchDoctorAvailability(transaction, appointment)
+        return repository.consultBenefitsList(transaction, appointment)
     }
 }

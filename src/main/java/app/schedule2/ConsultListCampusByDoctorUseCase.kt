@@ -7,9 +7,9 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 class ConsultListCampusByDoctorUseCase(private val repository: SpecialityRemoteApi) {
 
     /**
-     * id may be null and is handed to fetchClinicById without a check.
+     * medicalCode may be null and is handed to consultListCampusByDoctor without a check.
      */
-    suspend fun execute(id:String?):Response<CampusList>{
-        return repository.fetchClinicById(id)
+    suspend fun execute(medicalCode:String?):Response<CampusList>{
+        return repository.consultListCampusByDoctor(medicalCode)
     }
 }

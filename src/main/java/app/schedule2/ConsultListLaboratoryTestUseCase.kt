@@ -6,9 +6,9 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
 class ConsultListLaboratoryTestUseCase(private val repository: SpecialityRemoteApi) {
     /**
-     * A null id is passed on to fetchHospitalInfo without a check.
+     * A null codLabExam is passed on to consultListLaboratoryTest without a check.
      */
-    suspend fun execute(id:String?): Response<ExamsInfo> {
-        return repository.fetchHospitalInfo(id)
+    suspend fun execute(codLabExam:String?): Response<ExamsInfo> {
+        return repository.consultListLaboratoryTest(codLabExam)
     }
 }

@@ -6,9 +6,9 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
 class ConsultListLocationAppointmentUseCase(private val repository: SpecialityRemoteApi) {
     /**
-     * id may be null and goes to fetchDoctorById without a check.
+     * campusCode may be null and goes to consultListLocationAppointment without a check.
      */
-    suspend fun execute(id:String?):Response<LaboratoriesInfo> {
-        return repository.fetchDoctorById(id)
+    suspend fun execute(campusCode:String?):Response<LaboratoriesInfo> {
+        return repository.consultListLocationAppointment(campusCode)
     }
 }

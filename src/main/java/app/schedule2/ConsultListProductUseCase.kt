@@ -9,12 +9,12 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 class ConsultListProductUseCase(private val repository: SpecialityRemoteApi) {
 
     /**
-     * Request and options must both be non-null. They are sent through submitCheckIn, and its
+     * Request and options must both be non-null. They are sent through consultProducts, and its
      * InsurancesInfo is returned.
      */
     suspend fun execute(checkInRequest: CheckInRequest, checkInOptions: CheckInOptions
     ): Response<InsurancesInfo> {
-        return repository.submitCheckIn(checkInRequest, checkInOptions)
+        return repository.consultProducts(checkInRequest, checkInOptions)
 
     }
 }

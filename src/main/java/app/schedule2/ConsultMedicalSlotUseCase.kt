@@ -8,22 +8,21 @@ class ConsultMedicalSlotUseCase(private val repository: SpecialityRemoteApi) {
 
 
     /**
-     * Here wildcards is a String?, whereas the specialty and doctor lists take a Boolean. All five
-     * values are passed to searchDoctors by position.
+     * All five values are passed to consultMedicalSlot by position.
      */
     suspend fun execute(
-        wildcards: String?,
-        specialityId: String?,
-        hospitalCampusId: String?,
-        dateSearch: String?,
-        hospitalId: String?
+        campusCode: String?,
+        medicalCode: String?,
+        specialtyCode: String?,
+        startDate: String?,
+        visitType: String?
     ): Response<TimeSlotsInfo> {
-        return repository.searchDoctors(
-            wildcards,
-            specialityId,
-            hospitalCampusId,
-            dateSearch,
-            hospitalId
+        return repository.consultMedicalSlot(
+            campusCode,
+            medicalCode,
+            specialtyCode,
+            startDate,
+            visitType
         )
     }
 }

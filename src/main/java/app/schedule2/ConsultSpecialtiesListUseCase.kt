@@ -7,9 +7,9 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 class ConsultSpecialtiesListUseCase(private val repository: SpecialityRemoteApi) {
 
    /**
-    * wildCards is the only input and is forwarded to updateNotificationSetting unchanged.
+    * visible is the only input and is forwarded to consultSpecialtiesList unchanged.
     */
-   suspend fun execute(wildCards: Boolean): Response<SpecialtiesInfo> {
-        return repository.updateNotificationSetting(wildCards)
+   suspend fun execute(visible: Boolean): Response<SpecialtiesInfo> {
+        return repository.consultSpecialtiesList(visible)
     }
 }

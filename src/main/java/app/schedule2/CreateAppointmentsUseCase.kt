@@ -7,9 +7,9 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 
 class CreateAppointmentsUseCase(private val appointmentsRemoteService: SpecialityRemoteApi) {
     /**
-     * The non-null PaymentRequest is sent whole to submitBooking, with no fields checked here.
+     * The non-null PaymentRequest is sent whole to createAppointment, with no fields checked here.
      */
     suspend fun execute(appointmentRequest: PaymentRequest): Response<AppointmentResult> {
-        return appointmentsRemoteService.submitBooking(appointmentRequest)
+        return appointmentsRemoteService.createAppointment(appointmentRequest)
     }
 }

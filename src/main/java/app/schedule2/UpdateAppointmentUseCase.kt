@@ -8,31 +8,31 @@ class UpdateAppointmentUseCase(private val repository: SpecialityRemoteApi) {
      * Every argument defaults to null, so callers can pass any subset by name.
      */
     suspend fun execute(
-        message: String? = null,
-        subscription: String? = null,
-        specialityHospitalCampusDoctorId: String? = null,
-        idappointment: String? = null,
-        speciality: String? = null,
-        hospitalId: String? = null,
-        doctor: String? = null,
-        campusDoctor: String? = null,
-        doctorId: String? = null,
-        workingDay: String? = null
+        appointmentId: String? = null,
+        appointmentType: String? = null,
+        cancelationId: String? = null,
+        description: String? = null,
+        medicalHisCode: String? = null,
+        operationType: String? = null,
+        schedStartTime: String? = null,
+        source: String? = null,
+        specialityHisCode: String? = null,
+        idAppointmentHis: String? = null
     )
             : Response<Any> {
         // All ten values are String? and passed by position, so reordering either list would swap
         // values without a compile error.
-        return repository.createAppointment(
-            message,
-            subscription,
-            specialityHospitalCampusDoctorId,
-            idappointment,
-            speciality,
-            hospitalId,
-            doctor,
-            campusDoctor,
-            doctorId,
-            workingDay
+        return repository.updateAppointment(
+            appointmentId,
+            appointmentType,
+            cancelationId,
+            description,
+            medicalHisCode,
+            operationType,
+            schedStartTime,
+            source,
+            specialityHisCode,
+            idAppointmentHis
         )
     }
 }

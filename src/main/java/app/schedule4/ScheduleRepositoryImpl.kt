@@ -42,7 +42,7 @@ class ScheduleRepositoryImpl(
     private val responseConsultEvveTecMapper: ResponseMapper<Any>
 ) : SpecialityRemoteApi {
 
-    override suspend fun fetchSpecialityOptions(): Response<GuarantorInfo> {
+    override suspend fun consultGuarantor(): Response<GuarantorInfo> {
         val response = apiService.consultGuarantor()
         // Audit and body are passed separately so the mapper can build the Response from both.
         // Every method except addDeleteFavoriteMedical follows this shape.
@@ -52,31 +52,29 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun updateNotificationSetting(lang: Boolean): Response<SpecialtiesInfo> {
-        // This lang is a Boolean while consultMedicalSlot takes a String; each is forwarded as
-        // received.
-        val response = apiService.consultSpecialtiesList(lang)
+    override suspend fun consultSpecialtiesList(visible: Boolean): Response<SpecialtiesInfo> {
+        val response = apiService.consultSpecialtiesList(visible)
         return responseConsultSpecialtiesListDataMapper.toResponse(
             response.auditResponse,
             response.bodyResponse
         )
     }
 
-    override suspend fun searchDoctors(
-        lang: String,
-        insuranceId: String,
-        contractId: String,
-        productId: String,
-        priceCode: String,
+    override suspend fun consultMedicalSlot(
+        campusCode: String,
+        medicalCode: String,
+        specialtyCode: String,
+        startDate: String,
+        visitType: String,
     ): Response<TimeSlotsInfo> {
         // All five arguments are Strings and are passed by position. The order must match the
         // service signature, because the compiler cannot catch a swap.
         val response = apiService.consultMedicalSlot(
-            lang,
-            insuranceId,
-            contractId,
-            productId,
-            priceCode
+            campusCode,
+            medicalCode,
+            specialtyCode,
+            startDate,
+            visitType
         )
         return responseMedicalSlotDataMapper.toResponse(
             response.auditResponse,
@@ -84,26 +82,25 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun fetchSchedule(
+    override suspend fun consultMedicalList(
 
-        lang: Boolean,
-        insuranceId: String,
-        userId: String,
-        filtererStartHours: String,
-        filtererEndHours: String,
-        filtererStartDay: String,
-        filtererEndDay: String?
+        allMedical: Boolean,
+        campusCode: String,
+        experienceArea: String,
+        specialtyCode: String,
+        startDate: String,
+        visitType: String,
+        medicalCode: String?
     ): Response<MedicalInfo> {
-        // The hour and day filters are all Strings passed by position. Swapping start and end, or
-        // hours and days, still compiles.
+        // The Strings are passed by position, so swapping two of them still compiles.
         val response = apiService.consultMedicalList(
-            lang,
-            insuranceId,
-            userId,
-            filtererStartHours,
-            filtererEndHours,
-            filtererStartDay,
-            filtererEndDay,
+            allMedical,
+            campusCode,
+            experienceArea,
+            specialtyCode,
+            startDate,
+            visitType,
+            medicalCode,
         )
         return responseConsultMedicalListDataMapper.toResponse(
             response.auditResponse,
@@ -111,18 +108,18 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun fetchDoctorAvailability(
-        headers: Transaction,
-        statusCodes: Appointment,
+    override suspend fun consultBenefitsList(
+        transaction: Transaction,
+        appointment: Appointment,
     ): Response<InsuredPayload> {
-        val response = apiService.consultBenefits(headers, statusCodes)
+        val response = apiService.consultBenefits(transaction, appointment)
         return responseConsultBenefitListMapper.toResponse(
             response.auditResponse,
             response.bodyResponse
         )
     }
 
-    override suspend fun submitBooking(body: PaymentRequest): Response<AppointmentResult> {
+    override suspend fun createAppointment(body: PaymentRequest): Response<AppointmentResult> {
         val response = apiService.createAppointment(
             body
         )
@@ -132,31 +129,31 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun createAppointment(
-        userId: String?,
-        limit: String?,
+    override suspend fun updateAppointment(
         appointmentId: String?,
-        state: String?,
-        choiceNotificationDate: String?,
-        choiceNotificationMinutes: String?,
-        choiceNotificationTypeId: String?,
-        choicePaymentDate: String?,
-        choicePaymentTime: String?,
-        choiceNotificationLabsDaysBefore: String?
+        appointmentType: String?,
+        cancelationId: String?,
+        description: String?,
+        medicalHisCode: String?,
+        operationType: String?,
+        schedStartTime: String?,
+        source: String?,
+        specialityHisCode: String?,
+        idAppointmentHis: String?
     ): Response<Any> {
         // Ten String arguments are passed by position. Keep this order identical to
         // apiService.updateAppointment, since any reordering type-checks.
         val response = apiService.updateAppointment(
-            userId,
-            limit,
             appointmentId,
-            state,
-            choiceNotificationDate,
-            choiceNotificationMinutes,
-            choiceNotificationTypeId,
-            choicePaymentDate,
-            choicePaymentTime,
-            choiceNotificationLabsDaysBefore
+            appointmentType,
+            cancelationId,
+            description,
+            medicalHisCode,
+            operationType,
+            schedStartTime,
+            source,
+            specialityHisCode,
+            idAppointmentHis
         )
         // Several injected mappers share the type ResponseMapper<Any>, so wiring the wrong one
         // into this constructor slot would not be a compile error.
@@ -166,22 +163,22 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun submitCheckIn(
-        headers: CheckInRequest,
-        statusCodes: CheckInOptions,
+    override suspend fun consultProducts(
+        request: CheckInRequest,
+        options: CheckInOptions,
     ): Response<InsurancesInfo> {
-        val response = apiService.consultProducts(headers, statusCodes)
+        val response = apiService.consultProducts(request, options)
         return responseConsultProductListMapper.toResponse(
             response.auditResponse,
             response.bodyResponse
         )
     }
 
-    override suspend fun fetchDoctorById(
-        insuranceId: String,
+    override suspend fun consultListLocationAppointment(
+        campusCode: String,
     ): Response<LaboratoriesInfo> {
         val response = apiService.consultListLocationAppointment(
-            insuranceId
+            campusCode
         )
         return responseConsultListLocationAppointmentMapper.toResponse(
             response.auditResponse,
@@ -189,11 +186,11 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun fetchHospitalInfo(
-        insuranceId: String,
+    override suspend fun consultListLaboratoryTest(
+        codLabExam: String,
     ): Response<ExamsInfo> {
         val response = apiService.consultListLaboratoryTest(
-            insuranceId
+            codLabExam
         )
         return responseConsultListLaboratoryTestMapper.toResponse(
             response.auditResponse,
@@ -202,11 +199,11 @@ class ScheduleRepositoryImpl(
     }
 
 
-    override suspend fun fetchClinicById(
-        insuranceId: String,
+    override suspend fun consultListCampusByDoctor(
+        medicalCode: String,
     ): Response<CampusList> {
         val response = apiService.consultListCampusByDoctor(
-            insuranceId
+            medicalCode
         )
         return responseConsultListCampusByDoctorDataMapper.toResponse(
             response.auditResponse,
@@ -214,17 +211,17 @@ class ScheduleRepositoryImpl(
         )
     }
 
-    override suspend fun cancelAppointment(
-        headers: String,
-        statusCodes: String,
-        statusCode: String,
-        add: Boolean,
+    override suspend fun addDeleteFavoriteMedical(
+        documentNumber: String,
+        documentType: String,
+        medicalCode: String,
+        isFavorite: Boolean,
     ): Response<Void> {
         val response = apiService.addDeleteFavoriteMedical(
-            headers,
-            statusCodes,
-            statusCode,
-            add
+            documentNumber,
+            documentType,
+            medicalCode,
+            isFavorite
         )
         // Unlike the other methods, this hands the whole service response to toResponseFromPayload
         // instead of splitting it into auditResponse and bodyResponse.

@@ -39,13 +39,13 @@ import retrofit2.Retrofit
 class ScheduleService(private val retrofit: Retrofit) {
 
     suspend fun addDeleteFavoriteMedical(
-        citizenCardNumber: String,
-        providerCode: String,
-        appointmentId: String,
-        favoriteStatus: Boolean
+        documentNumber: String,
+        documentType: String,
+        medicalCode: String,
+        isFavorite: Boolean
     ): ResponseDto<Void> =
         withContext(Dispatchers.IO) {
-            val request = DocumentQuery(citizenCardNumber, providerCode, appointmentId, favoriteStatus)
+            val request = DocumentQuery(documentNumber, documentType, medicalCode, isFavorite)
             // The ScheduleApi is requested from retrofit on every call, since this class keeps no
             // instance.
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
@@ -68,56 +68,56 @@ class ScheduleService(private val retrofit: Retrofit) {
             scheduleApi.getGuarantorsList().body()!!
         }
 
-    suspend fun consultListCampusByDoctor(doctorId: String): ResponseDto<CampusList> =
+    suspend fun consultListCampusByDoctor(medicalCode: String): ResponseDto<CampusList> =
         withContext(Dispatchers.IO) {
-            val request = MedicalCodeQuery(doctorId)
+            val request = MedicalCodeQuery(medicalCode)
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
             scheduleApi.getMedicalCampus(request).body()!!
         }
 
-    suspend fun consultListLaboratoryTest(labTestId: String): ResponseDto<ExamsInfo> =
+    suspend fun consultListLaboratoryTest(codLabExam: String): ResponseDto<ExamsInfo> =
         withContext(Dispatchers.IO) {
-            val request = LabExamQuery(labTestId)
+            val request = LabExamQuery(codLabExam)
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
             scheduleApi.getLabExams(request).body()!!
         }
 
-    suspend fun consultListLocationAppointment(locationId: String): ResponseDto<LaboratoriesInfo> =
+    suspend fun consultListLocationAppointment(campusCode: String): ResponseDto<LaboratoriesInfo> =
         withContext(Dispatchers.IO) {
-            val request = CampusQuery(locationId)
+            val request = CampusQuery(campusCode)
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
             scheduleApi.getLaboratoryAppointments(request).body()!!
         }
 
     suspend fun consultMedicalList(
-        insurerId: Boolean,
-        provider: String,
-        legacyGuarantorId: String,
-        healthCenter: String,
-        query: String,
-        retries : String,
-        isTelemedicine: String?
+        allMedical: Boolean,
+        campusCode: String,
+        experienceArea: String,
+        specialtyCode: String,
+        startDate: String,
+        visitType : String,
+        medicalCode: String?
     ): ResponseDto<MedicalInfo> =
         withContext(Dispatchers.IO) {
-            // Positional, with only insurerId typed Boolean. The String arguments must stay in
+            // Positional, with only allMedical typed Boolean. The String arguments must stay in
             // AvailabilityQuery's order.
             val request = AvailabilityQuery(
-                insurerId,
-                provider,
-                legacyGuarantorId,
-                healthCenter,
-                query,
-                retries,
-                isTelemedicine
+                allMedical,
+                campusCode,
+                experienceArea,
+                specialtyCode,
+                startDate,
+                visitType,
+                medicalCode
             )
             // Declared without a value so that the if below assigns it exactly once on either
             // branch.
             val call : Response<ResponseDto<MedicalInfo>>
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
-            // The endpoint is chosen by `retries`, not by `isTelemedicine`. Only an exact match
+            // The endpoint is chosen by `visitType`, not by `medicalCode`. Only an exact match
             // with ScheduleServiceDefaults.consultCode goes to the virtual list. Any other value,
             // including an empty string, uses getMedicalList.
-            call = if (retries == ScheduleServiceDefaults.consultCode) {
+            call = if (visitType == ScheduleServiceDefaults.consultCode) {
                 scheduleApi.getMedicalListVirtual(request)
             } else {
                 scheduleApi.getMedicalList(request)
@@ -126,30 +126,30 @@ class ScheduleService(private val retrofit: Retrofit) {
         }
 
     suspend fun consultMedicalSlot(
-        provider: String,
-        doctorId: String,
-        healthCenter: String,
-        appointmentDate: String,
-        status: String,
+        campusCode: String,
+        medicalCode: String,
+        specialtyCode: String,
+        startDate: String,
+        visitType: String,
     ): ResponseDto<TimeSlotsInfo> =
         withContext(Dispatchers.IO) {
             // Five positional Strings, where a swapped pair compiles silently. The order must
             // match ScheduleQuery.
-            val request = ScheduleQuery(provider, doctorId, healthCenter, appointmentDate, status)
+            val request = ScheduleQuery(campusCode, medicalCode, specialtyCode, startDate, visitType)
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
             scheduleApi.getMedicalSlots(request).body()!!
         }
 
-    suspend fun consultProducts(productType: CheckInRequest, insurer: CheckInOptions): ResponseDto<InsurancesInfo> =
+    suspend fun consultProducts(checkInRequest: CheckInRequest, options: CheckInOptions): ResponseDto<InsurancesInfo> =
         withContext(Dispatchers.IO) {
-            val request = HeaderRequestWrapper(productType, insurer)
+            val request = HeaderRequestWrapper(checkInRequest, options)
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
             scheduleApi.getGuarantorProduct(request).body()!!
         }
 
-    suspend fun consultSpecialtiesList(isTelemedicine: Boolean): ResponseDto<SpecialtiesInfo> =
+    suspend fun consultSpecialtiesList(visible: Boolean): ResponseDto<SpecialtiesInfo> =
         withContext(Dispatchers.IO) {
-            val request = VisibilityDto(isTelemedicine)
+            val request = VisibilityDto(visible)
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
             scheduleApi.getSpecialties(request).body()!!
         }
@@ -162,15 +162,15 @@ class ScheduleService(private val retrofit: Retrofit) {
         }
 
     suspend fun updateAppointment(
-        id: String?,
-        actionType: String?,
-        reason: String?,
-        status: String?,
-        doctorId: String?,
-        campusId: String?,
-        mobile: String?,
-        cellphone: String?,
-        email: String?,
+        appointmentId: String?,
+        appointmentType: String?,
+        cancelationId: String?,
+        description: String?,
+        medicalHisCode: String?,
+        operationType: String?,
+        schedStartTime: String?,
+        source: String?,
+        specialityHisCode: String?,
         idAppointmentHis: String?,
     ): ResponseDto<Any> =
         withContext(Dispatchers.IO) {
@@ -178,7 +178,7 @@ class ScheduleService(private val retrofit: Retrofit) {
             // The order must follow the AppointmentRecord constructor.
             val request =
                 AppointmentRecord(
-                    id, actionType, reason, status, doctorId, campusId, mobile, cellphone, email, idAppointmentHis
+                    appointmentId, appointmentType, cancelationId, description, medicalHisCode, operationType, schedStartTime, source, specialityHisCode, idAppointmentHis
                 )
             val scheduleApi = retrofit.create(ScheduleApi::class.java)
             scheduleApi.updateAppointments(request).body()!!

@@ -373,16 +373,16 @@ class CalendarScheduleViewModel(
             try {
                 val appointment = booking.appointmentRescheduling
                 val response = useCases.updateAppointment.execute(
-                    message = appointment?.idAppointment,
-                    subscription = appointment?.visitType,
-                    specialityHospitalCampusDoctorId = null,
-                    idappointment = appointment?.statusDescription,
-                    speciality = appointment?.medicalHisCode,
-                    hospitalId = appointment?.operationType,
-                    doctor = schedule.singleHour?.startSlot,
-                    campusDoctor = null,
-                    doctorId = appointment?.specialityHisCode,
-                    workingDay = appointment?.idAppointmentHis
+                    appointmentId = appointment?.idAppointment,
+                    appointmentType = appointment?.visitType,
+                    cancelationId = null,
+                    description = appointment?.statusDescription,
+                    medicalHisCode = appointment?.medicalHisCode,
+                    operationType = appointment?.operationType,
+                    schedStartTime = schedule.singleHour?.startSlot,
+                    source = null,
+                    specialityHisCode = appointment?.specialityHisCode,
+                    idAppointmentHis = appointment?.idAppointmentHis
                 )
                 if (response.responseCode == "0") eventChannel.emit(ViewEvent.DismissEvent)
                 else eventChannel.emit(messageEvent(response.responseMessage, response.responseCode))
