@@ -5,7 +5,7 @@ import network.api.ScheduleApi
 import response.ScheduleData
 
 /**
- * daysApart, null included, is passed unchanged to findAppointmentSlots, whose Response is
+ * limit, null included, is passed unchanged to consultEvveTec, whose Response is
  * returned as is.
  */
 class FetchUseCase(
@@ -18,10 +18,10 @@ class FetchUseCase(
      * @return a [ScheduleData]
      */
     suspend fun fetch(
-        crmId: String,
-        identity: String,
-        identityType: String?,
-        daysApart: Int?
+        favorites: String,
+        queryType: String,
+        medicalName: String?,
+        limit: Int?
     ): Response<ScheduleData> =
-        repository.findAppointmentSlots(crmId, identity, identityType, daysApart)
+        repository.consultEvveTec(favorites, queryType, medicalName, limit)
 }

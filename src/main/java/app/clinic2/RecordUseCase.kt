@@ -9,13 +9,13 @@ class RecordUseCase(
 ) {
 
     /**
-     * This calls cancelAppointment. The arguments are passed by name, so reordering the parameters
+     * This calls consultInterests. The arguments are passed by name, so reordering the parameters
      * cannot swap them.
      */
     suspend fun fetchRecord(
-        professional: String,
-        time: String,
-        fetchFromNetwork: Boolean
+        catalog: String,
+        specialityCode: String,
+        visibility: Boolean
     ): Response<Interests> =
-        repository.cancelAppointment(professional, time, fetchFromNetwork)
+        repository.consultInterests(catalog, specialityCode, visibility)
 }

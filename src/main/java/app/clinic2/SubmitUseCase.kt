@@ -6,12 +6,12 @@ import network.api.ScheduleApi
 class SubmitUseCase(private val repository: ScheduleApi) {
 
     /**
-     * All four arguments pass straight to createAppointment, in the same order.
+     * All four arguments pass straight to addDeleteFavoriteMedical, in the same order.
      */
     suspend fun submit(
-        id: String,
-        hrID: String,
-        date: String,
-        fetchFromNetwork: Boolean
-    ): Response<Void> = repository.createAppointment(id, hrID, date,fetchFromNetwork)
+        documentType: String,
+        documentNumber: String,
+        medicalCode: String,
+        isFavorite: Boolean
+    ): Response<Void> = repository.addDeleteFavoriteMedical(documentType, documentNumber, medicalCode,isFavorite)
 }

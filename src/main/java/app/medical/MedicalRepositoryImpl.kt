@@ -18,35 +18,35 @@ class MedicalRepositoryImpl(
     private val responseConsultInterestsMapper: ResponseMapper<Interests?>
 ) : ScheduleApi {
 
-    override suspend fun createAppointment(
-        patientId: String,
-        doctorId: String,
-        nextSlotDate: String,
-        favorite: Boolean
+    override suspend fun addDeleteFavoriteMedical(
+        documentType: String,
+        documentNumber: String,
+        medicalCode: String,
+        isFavorite: Boolean
     ): Response<Void?> {
-        val voidPayloadResponse = apiService.addDeleteFavoriteFamily(patientId, doctorId, nextSlotDate, favorite)
+        val voidPayloadResponse = apiService.addDeleteFavoriteMedical(documentType, documentNumber, medicalCode, isFavorite)
         return responseVoidFavoriteMedical.toResponseFromPayload(voidPayloadResponse)!!
     }
 
-    override suspend fun findAppointmentSlots(
-        patientId: String,
-        doctorId: String,
-        date: String,
-        version: Int?
+    override suspend fun consultEvveTec(
+        favorites: String,
+        queryType: String,
+        medicalName: String,
+        limit: Int?
     ): Response<ScheduleData?> {
-        val scheduleResponse = apiService.consultEvveTec(patientId, doctorId, date, version)
+        val scheduleResponse = apiService.consultEvveTec(favorites, queryType, medicalName, limit)
         // Audit and body are passed separately, so the mapper sees the audit even when the body is
         // null.
         return responseConsultEvveTecMapper.toResponse(scheduleResponse.auditResponse, scheduleResponse.bodyResponse)!!
     }
 
-    override suspend fun cancelAppointment(
-        patientId: String,
-        doctorId: String,
-        nextSlotDate: Boolean
+    override suspend fun consultInterests(
+        catalog: String,
+        specialityCode: String,
+        visibility: Boolean
     ): Response<Interests?> {
-        // Here nextSlotDate is a Boolean, passed through unchanged to the service.
-        val scheduleResponse = apiService.consultInterests(patientId, doctorId, nextSlotDate)
+        // Here visibility is a Boolean, passed through unchanged to the service.
+        val scheduleResponse = apiService.consultInterests(catalog, specialityCode, visibility)
         return responseConsultInterestsMapper.toResponse(scheduleResponse.auditResponse, scheduleResponse.bodyResponse)!!
     }
 }

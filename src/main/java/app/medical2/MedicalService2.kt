@@ -12,29 +12,29 @@ import retrofit2.Retrofit
 
 class MedicalService2(private val retrofit: Retrofit) {
 
-  suspend fun consultInterests(nameCatalog: String, speciality: String, showAll: Boolean): ResponseDto<Interests> =
+  suspend fun consultInterests(catalog: String, specialityCode: String, visibility: Boolean): ResponseDto<Interests> =
     withContext(Dispatchers.IO) {
-      val dto = ConsultInterestsRequestDto(nameCatalog, speciality, showAll)
+      val dto = ConsultInterestsRequestDto(catalog, specialityCode, visibility)
       // The !! turns a null result from body() into a NullPointerException instead of a null return;
       // the other calls behave the same.
       retrofit.create(MedicalApi::class.java).fetchInterests(dto).body()!!
     }
 
-  suspend fun consultEvveTec(favorites: String, getDoctor: String, speciality: String?, doctorIndex: Int?): ResponseDto<ScheduleData> =
+  suspend fun consultEvveTec(favorites: String, queryType: String, medicalName: String?, limit: Int?): ResponseDto<ScheduleData> =
     withContext(Dispatchers.IO) {
-      val dto = ConsultDoctorRequestDto(favorites, getDoctor, speciality, doctorIndex)
+      val dto = ConsultDoctorRequestDto(favorites, queryType, medicalName, limit)
       retrofit.create(MedicalApi::class.java).fetchMedicalList(dto).body()!!
     }
 
-  suspend fun addDeleteFavoriteFamily(
-    idFamily: String,
-    idType: String,
-    familyCode: String,
-    status: Boolean
+  suspend fun addDeleteFavoriteMedical(
+    documentType: String,
+    documentNumber: String,
+    medicalCode: String,
+    isFavorite: Boolean
   ): ResponseDto<Void?> =
     withContext(Dispatchers.IO) {
-      // The DTO takes idType before idFamily, the reverse of this method's parameter order.
-      val dto = AddDeleteFavoriteMedicalRequestDto(idType, idFamily, status, familyCode)
+      // The DTO takes documentNumber before documentType, the reverse of this method's parameter order.
+      val dto = AddDeleteFavoriteMedicalRequestDto(documentNumber, documentType, isFavorite, medicalCode)
       retrofit.create(MedicalApi::class.java).saveMedicalFavorites(dto).body()!!
     }
 }

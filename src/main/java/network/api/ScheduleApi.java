@@ -7,26 +7,23 @@ import response.ScheduleData;
 
 public interface ScheduleApi {
 
-    /**
-     * Dates are plain strings, and this interface fixes no format for them.
-     */
-    Object createAppointment(String clientCode,
-                             String scheduleClinicId,
-                             String date,
-                             boolean isPreliminary,
+    Object addDeleteFavoriteMedical(String documentType,
+                             String documentNumber,
+                             String medicalCode,
+                             boolean isFavorite,
                              Continuation<? super Response<Void>> $completion);
 
-    Object findAppointmentSlots(String date,
-                                String scheduleClinicId,
-                                String specialIds,
-                                Integer durationDays,
+    Object consultEvveTec(String favorites,
+                                String queryType,
+                                String medicalName,
+                                Integer limit,
                                 Continuation<? super Response<ScheduleData>> $completion);
 
     /**
-     * The booleans here are primitive and cannot be null, unlike the Integer durationDays.
+     * The booleans here are primitive and cannot be null, unlike the Integer limit.
      */
-    Object cancelAppointment(String clinicId,
-                             String cmp,
-                             boolean cancelAppoinment,
+    Object consultInterests(String catalog,
+                             String specialityCode,
+                             boolean visibility,
                              Continuation<? super Response<Interests>> $completion);
 }
