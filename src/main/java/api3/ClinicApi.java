@@ -16,55 +16,54 @@ import kotlin.coroutines.Continuation;
 public interface ClinicApi {
 
     /**
-     * Boolean is boxed here, so enabled may be passed as null.
+     * Boolean is boxed here, so idPatientHolder may be passed as null.
      */
-    Object updateCardStatus(
-            String cardId,
-            String userId,
-            Boolean enabled,
+    Object consultPatientDataHome(
+            String documentType,
+            String documentNumber,
+            Boolean idPatientHolder,
             Continuation<? super Response<Patient2>> continuation
     );
 
-    Object getPatientData(
-            String idUser,
+    Object getDormeVex(
+            String idHis,
             Continuation<? super Response<AppointmentInfo>> continuation
     );
 
     /**
      * This takes no arguments besides the Continuation.
      */
-    Object getConfig(
+    Object getCampaignCarousel(
             Continuation<? super Response<CampaignCarousel>> continuation
     );
 
 
     // 4. Consulta, lista de citas.
-    Object fetchPatientInfo(
+    Object consultAppointmentList(
             Continuation<? super Response<AppointmentsResponse>> continuation
     );
 
     // 5. Cita settings
 
-    Object createAppointment(
-            String campuscode,
-            String specialtycode,
-            String doctorcode,
-            String schedulecode,
-            String startdate,
-            String enddate,
-            String modalitylib,
-            String id,
-            String patientid,
-            String observations,
+    Object updateAppointment(
+            String appointmentId,
+            String appointmentType,
+            String cancelationId,
+            String description,
+            String medicalHisCode,
+            String operationType,
+            String schedStartTime,
+            String source,
+            String specialityHisCode,
+            String idAppointmentHis,
             Continuation<? super Response<Object>> continuation
     );
 
-    // 6. Pagar
-    Object submitPayment(
-            String paymentUrl,
-            String cardLabel,
+    Object tokenFcm(
             String token,
-            String sessionData,
+            String documentType,
+            String documentNumber,
+            String email,
             Continuation<? super Response<Void>> continuation
     );
 

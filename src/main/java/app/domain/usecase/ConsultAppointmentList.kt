@@ -10,7 +10,7 @@ class ConsultAppointmentList(private val repository: ClinicApi) {
      * Returns the repository Response as is, with no mapping or error handling.
      */
     suspend fun execute() : Response<AppointmentsResponse> {
-        return repository.fetchPatientInfo()
+        return repository.consultAppointmentList()
     }
 
 }

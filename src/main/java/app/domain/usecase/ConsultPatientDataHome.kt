@@ -7,10 +7,10 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 class ConsultPatientDataHome(private val repository: ClinicApi) {
 
     /**
-     * isPortal may be null; it is forwarded unchanged with the other two arguments.
+     * idPatientHolder may be null; it is forwarded unchanged with the other two arguments.
      */
-    suspend fun execute(clientCode: String, documentType: String, isPortal: Boolean?) : Response<Patient2> {
-        return repository.updateCardStatus(clientCode, documentType, isPortal)
+    suspend fun execute(documentType: String, documentNumber: String, idPatientHolder: Boolean?) : Response<Patient2> {
+        return repository.consultPatientDataHome(documentType, documentNumber, idPatientHolder)
     }
 
 }

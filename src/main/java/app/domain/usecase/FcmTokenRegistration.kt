@@ -10,11 +10,11 @@ data class FcmTokenRegistration(private val repository: ClinicApi) {
      * number and email.
      */
     suspend fun register(
-        firebaseToken: String,
-        appCode: String,
-        platformCode: String,
-        userCode: String
+        token: String,
+        documentType: String,
+        documentNumber: String,
+        email: String
     ): Response<Void> {
-        return repository.submitPayment(firebaseToken, appCode, platformCode, userCode)
+        return repository.tokenFcm(token, documentType, documentNumber, email)
     }
 }

@@ -11,6 +11,6 @@ class GetCampaignCarousel(private val repository: ClinicApi
      * Gives back the repository's CampaignCarousel Response unchanged, without caching or retry.
      */
     suspend fun execute() : Response<CampaignCarousel> {
-        return repository.getConfig()
+        return repository.getCampaignCarousel()
     }
 }

@@ -7,10 +7,10 @@ import com.jaltavex.clinicainternacional.commons.domain.entity.Response
 class GetDormeVex(private val repository: ClinicApi) {
 
     /**
-     * paymentLinkId is passed on; no check is made for an empty value.
+     * idHis is passed on; no check is made for an empty value.
      */
-    suspend fun execute(paymentLinkId: String) : Response<AppointmentInfo> {
-        return repository.getPatientData(paymentLinkId)
+    suspend fun execute(idHis: String) : Response<AppointmentInfo> {
+        return repository.getDormeVex(idHis)
     }
 
     companion object

@@ -23,63 +23,63 @@ class HomeRepositoryImpl(
     private val responseCampaignCarouselMapper: ResponseMapper<CampaignCarousel>,
 ) : ClinicApi {
 
-    override suspend fun submitPayment(paymentId: String?, patientId: String?, token: String?, language: String?): Response<Void> {
-        val response = apiService.tokenFcm(paymentId, patientId, token, language)
+    override suspend fun tokenFcm(token: String?, documentType: String?, documentNumber: String?, email: String?): Response<Void> {
+        val response = apiService.tokenFcm(token, documentType, documentNumber, email)
         // The !! throws NullPointerException whenever the mapper yields null, so a failed mapping
         // surfaces as an exception here rather than a null Response.
         return responsetokenFcm.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun fetchPatientInfo(): Response<AppointmentsResponse> {
+    override suspend fun consultAppointmentList(): Response<AppointmentsResponse> {
         val response = apiService.consultAppointmentList()
         return responseConsultAppointmentListMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun createAppointment(
-        patientId: String?,
-        token: String?,
-        user: String?,
+    override suspend fun updateAppointment(
         appointmentId: String?,
-        nit: String?,
-        stateId: String?,
-        idPatientFromPatientComplete: String?,
-        patientStatus: String?,
-        status: String?,
-        language: String?
+        appointmentType: String?,
+        cancelationId: String?,
+        description: String?,
+        medicalHisCode: String?,
+        operationType: String?,
+        schedStartTime: String?,
+        source: String?,
+        specialityHisCode: String?,
+        idAppointmentHis: String?
     ): Response<Any> {
         // Arguments are passed by position, so this order must match the parameter order of
         // HomeService.updateAppointment. Reordering silently sends values to the wrong fields.
         val response = apiService.updateAppointment(
-            patientId,
-            token,
-            user,
             appointmentId,
-            nit,
-            stateId,
-            idPatientFromPatientComplete,
-            patientStatus,
-            status,
-            language
+            appointmentType,
+            cancelationId,
+            description,
+            medicalHisCode,
+            operationType,
+            schedStartTime,
+            source,
+            specialityHisCode,
+            idAppointmentHis
         )
         return responseUpdateAppointmentMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun updateCardStatus(
-        categoryType: String?,
-        limit: String?,
-        all: Boolean?
+    override suspend fun consultPatientDataHome(
+        documentType: String?,
+        documentNumber: String?,
+        idPatientHolder: Boolean?
     ): Response<Patient2> {
-        val response = apiService.consultPatientDataHome(categoryType, limit, all)
+        val response = apiService.consultPatientDataHome(documentType, documentNumber, idPatientHolder)
         // The body wraps the patient; only the inner patient is mapped.
         return responseConsultPatientDataMapper.toResponse(response.auditResponse, response.bodyResponse.patient)!!
     }
 
-    override suspend fun getPatientData(idPatient: String?): Response<AppointmentInfo> {
-        val response = apiService.getDormeVex(idPatient)
+    override suspend fun getDormeVex(idHis: String?): Response<AppointmentInfo> {
+        val response = apiService.getDormeVex(idHis)
         return responseGetDormeVexMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }
 
-    override suspend fun getConfig(): Response<CampaignCarousel> {
+    override suspend fun getCampaignCarousel(): Response<CampaignCarousel> {
         val response = apiService.getCampaignCarouselUseCase()
         return responseCampaignCarouselMapper.toResponse(response.auditResponse, response.bodyResponse)!!
     }

@@ -30,13 +30,13 @@ class HomeService(
     suspend fun consultPatientDataHome(
         documentType: String?,
         documentNumber: String?,
-        statusError: Boolean?,
+        idPatientHolder: Boolean?,
     ): ResponseDto<PatientDataResponse> = withContext(kotlinx.coroutines.Dispatchers.IO) {
         // Null arguments are passed through unchanged; the DTO carries them as given.
         val request = ConsultPatientDataRequestDto(
             documentType.orEmpty(),
             documentNumber.orEmpty(),
-            statusError
+            idPatientHolder
         )
         retrofit.create(ClinicApiService::class.java).getPatientData(request).body()!!
     }
@@ -81,7 +81,7 @@ class HomeService(
         schedStartTime: String?,
         source: String?,
         specialityHisCode: String?,
-        statusCode: String?
+        idAppointmentHis: String?
     ): ResponseDto<Any> = withContext(Dispatchers.IO) {
         // Arguments are forwarded positionally, so their order must match the
         // AppointmentCancelRequest constructor.
@@ -96,7 +96,7 @@ class HomeService(
                 schedStartTime,
                 source,
                 specialityHisCode,
-                statusCode
+                idAppointmentHis
 
                 )
         )
