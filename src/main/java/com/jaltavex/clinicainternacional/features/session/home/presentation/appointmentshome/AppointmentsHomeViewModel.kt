@@ -134,8 +134,8 @@ class AppointmentsHomeViewModel(
     private val _events = MutableSharedFlow<UiEvent>()
     val events = _events.asSharedFlow()
 
-    internal val filterState = MutableStateFlow<List<NotificationItem>>(emptyList())
-    val notifications: StateFlow<List<NotificationItem>> = filterState
+    internal val _notifications = MutableStateFlow<List<NotificationItem>>(emptyList())
+    val notifications: StateFlow<List<NotificationItem>> = _notifications
 
     private fun isAppointmentsLoading(v:Boolean) {
         _appointments.value = appointments.value.copy(isLoading = v)

@@ -28,7 +28,7 @@ internal class NotificationsReadyListener(
                     Locale.ENGLISH
                 )
                 val formatterResult = DateTimeFormatter.ofPattern(AppointmentsHomeStateCache.displayDatePattern)
-                // If a send date fails to parse, the whole map throws and filterState keeps its
+                // If a send date fails to parse, the whole map throws and _notifications keeps its
                 // previous value.
                 val messages = inboxManager.messages.map { inboxMessage ->
                     val formattedDate = ZonedDateTime.parse("${inboxMessage.sendDateUtc()}", formatter)
@@ -61,7 +61,7 @@ internal class NotificationsReadyListener(
                     dateA.compareTo(dateB)
                 }
                 // The sorted list replaces the previous value as a whole.
-                model.filterState.value = messages
+                model._notifications.value = messages
             }
         })
     }
