@@ -66,7 +66,7 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
   val result = model.paging.value.copy()
   val options = model.toggle.value.copy()
   model.settings.value.copy()
-  val message = model.toggle2.value.copy()
+  val prepareToExam = model.prepareToExamDialog.value.copy()
   val confirm = model.option.value.copy()
   val isLoading = model.loading.value
   val qr = model.filter.value.copy()
@@ -141,7 +141,7 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
     }
   )
 
-  PrepareToExamDialog(message.showDialog) {
+  PrepareToExamDialog(prepareToExam.showDialog) {
     model.onEvent(AppointmentsHomeEvent.SetToggleVisible(AppointmentsHomeLiterals.isPrepareToExamDialogShown))
   }
 

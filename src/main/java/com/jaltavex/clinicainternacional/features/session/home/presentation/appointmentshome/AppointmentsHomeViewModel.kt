@@ -104,8 +104,8 @@ class AppointmentsHomeViewModel(
     private val _settings = mutableStateOf(SettingsState())
     val settings: State<SettingsState> = _settings
 
-    private val _toggle2 = mutableStateOf(ToggleState2())
-    val toggle2: State<ToggleState2> = _toggle2
+    private val _prepareToExamDialog = mutableStateOf(ToggleState2())
+    val prepareToExamDialog: State<ToggleState2> = _prepareToExamDialog
 
     private val _option = mutableStateOf(OptionState())
     val option: State<OptionState> = _option
@@ -269,11 +269,11 @@ class AppointmentsHomeViewModel(
             }
 
             is AppointmentsHomeEvent.SetToggleVisible -> {
-                _toggle2.value = toggle2.value.copy(showDialog = event.value)
+                _prepareToExamDialog.value = prepareToExamDialog.value.copy(showDialog = event.value)
             }
 
             is AppointmentsHomeEvent.SetToggleLabel -> {
-                _toggle2.value = toggle2.value.copy(
+                _prepareToExamDialog.value = prepareToExamDialog.value.copy(
                     showDialog = AppointmentsHomeStateCache.SET_TOGGLE_LABEL_VISIBLE,
                     code = event.label
                 )
