@@ -137,8 +137,8 @@ class AppointmentsHomeViewModel(
     internal val _notifications = MutableStateFlow<List<NotificationItem>>(emptyList())
     val notifications: StateFlow<List<NotificationItem>> = _notifications
 
-    private fun isAppointmentsLoading(v:Boolean) {
-        _appointments.value = appointments.value.copy(isLoading = v)
+    private fun setAppointmentsLoading(isLoading:Boolean) {
+        _appointments.value = appointments.value.copy(isLoading = isLoading)
     }
 
     /**
@@ -228,15 +228,15 @@ class AppointmentsHomeViewModel(
 
             is AppointmentsHomeEvent.RegisterPush -> {
                 viewModelScope.launch {
-                    isAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DEFAULT)
+                    setAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DEFAULT)
                     try {
                         // Awaiting right after async makes this sequential. getPatientData catches
                         // its own exceptions, so a failed lookup still ends with the DONE value.
                         val deferredtask1 = async { getPatientData() }
                         deferredtask1.await()
-                        isAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DONE)
+                        setAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DONE)
                     } catch (e: Exception) {
-                        isAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_ON_ERROR)
+                        setAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_ON_ERROR)
                     }
                 }
             }
