@@ -120,7 +120,7 @@ class AppointmentsHomeViewModel(
      * Read once when the ViewModel is built. Later changes to the preference are not seen by this
      * instance.
      */
-    val fb = appContext
+    val savedToken = appContext
         .getSharedPreferences("_", Context.MODE_PRIVATE)
         .getString("fb", "empty")
 
@@ -327,7 +327,7 @@ class AppointmentsHomeViewModel(
                         // patient!! throws when no patient is set. That exception falls to the
                         // generic catch and is shown as a dialog. A null "fb" preference is sent
                         // as an empty string.
-                        val response = clientHomeUseCases.tokenFcm.register(fb.orEmpty(), sessionHomeApp.patient!!.documentType, sessionHomeApp.patient!!.documentNumber, sessionHomeApp.patient!!.email)
+                        val response = clientHomeUseCases.tokenFcm.register(savedToken.orEmpty(), sessionHomeApp.patient!!.documentType, sessionHomeApp.patient!!.documentNumber, sessionHomeApp.patient!!.email)
                         _loading.value = AppointmentsHomeStateCache.REGISTER_FCM_LOADING_DONE
 
                         // Only "0" counts as success. Any other code shows the server message, or

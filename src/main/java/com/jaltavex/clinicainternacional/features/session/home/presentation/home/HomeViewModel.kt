@@ -131,7 +131,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
      * This is read once, when the ViewModel is built; a value stored later is not seen by this
      * instance. A missing key yields "empty".
      */
-    val feedbackCodeValue =
+    val savedToken =
         appContext.getSharedPreferences("_", Context.MODE_PRIVATE)
             .getString("fb", "empty")
 
@@ -303,7 +303,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                     loadingState.value = HomeLiterals.tokenLoadingStart
                     try {
                         // A null stored value would be sent as an empty string.
-                        val fcmToken = feedbackCodeValue ?: ""
+                        val fcmToken = savedToken ?: ""
                         // A null patient makes the !! throw, and the general Exception branch
                         // reports it as a dialog.
                         val response = clientHomeUseCases.tokenFcm.register(
