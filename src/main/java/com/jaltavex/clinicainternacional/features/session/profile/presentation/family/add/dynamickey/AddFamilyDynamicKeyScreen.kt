@@ -53,7 +53,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
     val backClick = model.selection.value
     // Copy of the dialog state taken during this composition. The dialog callbacks below read this
     // copy, not a later value.
-    var theDate = model.clientDetails.value.copy()
+    var alertDialog = model.alertDialog.value.copy()
     val state = rememberScrollState()
     // Keyed on Unit, so the scroll runs once per entry into composition, not on every
     // recomposition.
@@ -99,11 +99,11 @@ fun AddFamilyDynamicKeyRegisterScreen(
 
     LoadingDialog(register)
     AlertDialogV2(
-        visible = theDate.isVisible,
+        visible = alertDialog.isVisible,
         icon = null,
-        message = theDate.title,
-        secondaryText = theDate.message,
-        primaryText = theDate.footer,
+        message = alertDialog.title,
+        secondaryText = alertDialog.message,
+        primaryText = alertDialog.footer,
         onClickClose = {
             model.onEvent(
                 AddFamilyDynamicKeyEvent.AlertDialogChanged(
@@ -111,10 +111,10 @@ fun AddFamilyDynamicKeyRegisterScreen(
                 )
             )
         },
-        secondaryVariant = theDate.subtitle,
+        secondaryVariant = alertDialog.subtitle,
         onOptionalActionOne = {
             // This dialog code sends the user back to authentication
-            if (theDate.code == "0123012013201239") {
+            if (alertDialog.code == "0123012013201239") {
                 // onGoToAuth runs before the AlertDialogChanged event below, and that event is
                 // still sent for every confirm, whatever the code.
                 onGoToAuth()

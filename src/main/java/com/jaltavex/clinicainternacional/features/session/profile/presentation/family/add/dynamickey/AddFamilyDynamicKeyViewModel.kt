@@ -44,8 +44,8 @@ class AddFamilyDynamicKeyViewModel(
     val valid: State<Boolean> = _valid
     private val _selection = mutableStateOf(DynamicKeyState())
     val selection: State<DynamicKeyState> = _selection
-    private val _clientDetails = mutableStateOf(AlertDialogState())
-    val clientDetails: State<AlertDialogState> = _clientDetails
+    private val _alertDialog = mutableStateOf(AlertDialogState())
+    val alertDialog: State<AlertDialogState> = _alertDialog
     private val _footerVisible = mutableStateOf(false)
     /** The "code sent" banner, shown for a while after each code goes out. */
     val footerVisible: State<Boolean> = _footerVisible
@@ -62,11 +62,11 @@ class AddFamilyDynamicKeyViewModel(
 
     fun onEvent(event: AddFamilyDynamicKeyEvent, isInit: Boolean = literals.DynamicKeyInitialized()) {
         when (event) {
-            is AddFamilyDynamicKeyEvent.ShowAlertDialog -> _clientDetails.value = _clientDetails.value.copy(
+            is AddFamilyDynamicKeyEvent.ShowAlertDialog -> _alertDialog.value = _alertDialog.value.copy(
                 isVisible = literals.LoadingStateFlag(), code = event.code, title = event.title, message = event.text
             )
 
-            is AddFamilyDynamicKeyEvent.AlertDialogChanged -> _clientDetails.value = _clientDetails.value.copy(isVisible = event.value)
+            is AddFamilyDynamicKeyEvent.AlertDialogChanged -> _alertDialog.value = _alertDialog.value.copy(isVisible = event.value)
 
             is AddFamilyDynamicKeyEvent.CodeValueChanged -> {
                 val key = _selection.value
