@@ -49,8 +49,8 @@ fun AddFamilyDynamicKeyRegisterScreen(
     val context = LocalContext.current
     // Throws ClassCastException if the application object is not a SessionProfileApp.
     val application = context.applicationContext as SessionProfileApp
-    val whenOpen = model.valid.value
-    val backClick = model.selection.value
+    val isValid = model.valid.value
+    val dynamicKey = model.dynamicKey.value
     // Copy of the dialog state taken during this composition. The dialog callbacks below read this
     // copy, not a later value.
     var alertDialog = model.alertDialog.value.copy()
@@ -63,7 +63,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
 
     // Remembered across recompositions; only LoadingChanged events change it after the first
     // composition.
-    var register by remember { mutableStateOf(RegisterScreenValues.INSTANCE.isProgressVisible()) }
+    var loading by remember { mutableStateOf(RegisterScreenValues.INSTANCE.isProgressVisible()) }
     val footerVisible = model.footerVisible.value
 
     // Starts collecting when the screen enters composition and restarts if the key value changes.
@@ -84,7 +84,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
                 }
 
                 is AddFamilyDynamicKeyViewEvent.LoadingChanged -> {
-                    register = event.loading
+                    loading = event.loading
                 }
 
                 is AddFamilyDynamicKeyViewEvent.FormLoaded -> {
@@ -97,7 +97,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
         }
     }
 
-    LoadingDialog(register)
+    LoadingDialog(loading)
     AlertDialogV2(
         visible = alertDialog.isVisible,
         icon = null,
@@ -169,7 +169,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
             // phone number falls back to RegisterScreenValues.INSTANCE.phoneNumber() when filter or its note
             // is null.
             SendDynamicKey(
-                enabled = whenOpen,
+                enabled = isValid,
                 onClickResend = {
                     model.onEvent(AddFamilyDynamicKeyEvent.SendClicked)
                 },
@@ -179,11 +179,11 @@ fun AddFamilyDynamicKeyRegisterScreen(
                 onClickContinue = {
                     model.onEvent(AddFamilyDynamicKeyEvent.BackClicked)
                 },
-                title = backClick.text1,
-                subtitle = backClick.text2,
-                code = backClick.text3,
-                value1 = backClick.text4,
-                value2 = backClick.text5,
+                title = dynamicKey.text1,
+                subtitle = dynamicKey.text2,
+                code = dynamicKey.text3,
+                value1 = dynamicKey.text4,
+                value2 = dynamicKey.text5,
                 phoneNumber = application.filter?.note ?: RegisterScreenValues.INSTANCE.phoneNumber(),
                 onValueChange = { codigo, mensaje ->
                     model.onEvent(

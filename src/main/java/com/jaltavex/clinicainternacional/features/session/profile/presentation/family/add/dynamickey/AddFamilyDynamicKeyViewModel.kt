@@ -42,8 +42,8 @@ class AddFamilyDynamicKeyViewModel(
     private val _valid = mutableStateOf(false)
     /** Whether the five digits make a complete code (the continue button). */
     val valid: State<Boolean> = _valid
-    private val _selection = mutableStateOf(DynamicKeyState())
-    val selection: State<DynamicKeyState> = _selection
+    private val _dynamicKey = mutableStateOf(DynamicKeyState())
+    val dynamicKey: State<DynamicKeyState> = _dynamicKey
     private val _alertDialog = mutableStateOf(AlertDialogState())
     val alertDialog: State<AlertDialogState> = _alertDialog
     private val _footerVisible = mutableStateOf(false)
@@ -69,8 +69,8 @@ class AddFamilyDynamicKeyViewModel(
             is AddFamilyDynamicKeyEvent.AlertDialogChanged -> _alertDialog.value = _alertDialog.value.copy(isVisible = event.value)
 
             is AddFamilyDynamicKeyEvent.CodeValueChanged -> {
-                val key = _selection.value
-                _selection.value = key.copy(
+                val key = _dynamicKey.value
+                _dynamicKey.value = key.copy(
                     text1 = if (event.position == literals.dynamicKeyStateOne) event.value else key.text1,
                     text2 = if (event.position == literals.dynamicKeyStateTwo) event.value else key.text2,
                     text3 = if (event.position == literals.dynamicKeyStateThree) event.value else key.text3,
@@ -86,7 +86,7 @@ class AddFamilyDynamicKeyViewModel(
     }
 
     private fun isValidDynamicKey() {
-        val key = _selection.value
+        val key = _dynamicKey.value
         var isValid = literals.DynamicKeyShowing()
         if (listOf(key.text1, key.text2, key.text3, key.text4, key.text5).any { it.isBlank() }) isValid = literals.DynamicKeyValid()
         if (key.joinText().length < literals.dynamicKeyMinLength) isValid = literals.DynamicKeyValidated()
@@ -102,7 +102,7 @@ class AddFamilyDynamicKeyViewModel(
                     _events.emit(AddFamilyDynamicKeyViewEvent.LoadingChanged(literals.LoadingHiddenOnKeyCheck()))
                     when (response.responseCode) {
                         "0" -> {
-                            _selection.value = DynamicKeyState()
+                            _dynamicKey.value = DynamicKeyState()
                             _valid.value = false
                             sentKey = response.body.key.orEmpty()
                             // The banner is not shown for the code sent when the screen opens.
@@ -132,7 +132,7 @@ class AddFamilyDynamicKeyViewModel(
         viewModelScope.launch {
             try {
                 _events.emit(AddFamilyDynamicKeyViewEvent.LoadingChanged(literals.LoadingShownOnKeyResult()))
-                useCases.validateDynamicKey.validate(_selection.value.joinText(), sentKey).also { response ->
+                useCases.validateDynamicKey.validate(_dynamicKey.value.joinText(), sentKey).also { response ->
                     _events.emit(AddFamilyDynamicKeyViewEvent.LoadingChanged(literals.LoadingHiddenOnKeyResult()))
                     if (response.responseCode == "0") registerFamily()
                     else _events.emit(showError(literals.errorCode, response.responseMessage))
