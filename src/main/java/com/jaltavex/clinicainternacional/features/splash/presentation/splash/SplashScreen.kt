@@ -50,7 +50,7 @@ fun SplashScreen(
             when (effect) {
                 is SplashEffect.ShowError -> {
                     val code = effect.code
-                    val tittle = effect.title.asString(context)
+                    val title = effect.title.asString(context)
                     val msg = effect.text.asString(context)
                     // A missing subtitle or footer falls back to fixed literals, so the error
                     // state never receives null from this screen.
@@ -62,7 +62,7 @@ fun SplashScreen(
                     viewModel.onEvent(
                         SplashState.SplashErrorState(
                             code = code,
-                            title = tittle,
+                            title = title,
                             message = msg,
                             subtitle = subtitle,
                             footer = footer

@@ -74,7 +74,7 @@ fun FinancierScheduleScreen(
     // These values are read during composition, so a change in any of them recomposes the screen.
     val state = model.state.value
 
-    val stadium = model.loadingStep.value
+    val loadingStep = model.loadingStep.value
 
     val alertDialogState = model.dialogState.value
 
@@ -153,7 +153,7 @@ fun FinancierScheduleScreen(
         if (isOnline) {
             LoadingScheduleScreen(
                 NameFormatter.format(patientName),
-                stadium * FinancierScheduleStrings.timesFactor,
+                loadingStep * FinancierScheduleStrings.timesFactor,
                 FinancierScheduleStrings.isLoading
             )
         } else {
