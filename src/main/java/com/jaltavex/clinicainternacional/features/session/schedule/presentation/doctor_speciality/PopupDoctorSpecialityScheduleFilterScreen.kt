@@ -53,8 +53,8 @@ fun PopupDoctorSpecialityScheduleFilter(
     // Reading .value here subscribes this composable to the view model state, so the switches
     // recompose on every change. The click lambdas below capture the values from the latest
     // composition.
-    val IsViewFirstButton = viewModel.firstButtonState().value
-    val IsViewSecondButton = viewModel.secondButtonState().value
+    val allSchedulesSelected = viewModel.firstButtonState().value
+    val nearestSchedulesSelected = viewModel.secondButtonState().value
     val isExpanded = viewModel.scheduleState().value.isExpanded
 
     // System back ends in onDismiss, the same path as the close icon and an outside tap.
@@ -134,11 +134,11 @@ fun PopupDoctorSpecialityScheduleFilter(
                         Text(
                             text = ScheduleFilterStyle.allSchedulesText,
                             modifier = Modifier.weight(ScheduleFilterStyle.rowBoxWeight),
-                            style = if (IsViewFirstButton) AppTypography.selectedOption else AppTypography.unselectedOption
+                            style = if (allSchedulesSelected) AppTypography.selectedOption else AppTypography.unselectedOption
                         )
                         Spacer(modifier = Modifier.width(ScheduleFilterStyle.spacerWidth.dp))
                         FilterSwitch(
-                            checked = IsViewFirstButton,
+                            checked = allSchedulesSelected,
                             onCheckedChange = {
                                 viewModel.onEvent(DoctorSpecialityState.Enabled(ScheduleFilterStyle.isCheckboxChecked))
                             }
@@ -165,11 +165,11 @@ fun PopupDoctorSpecialityScheduleFilter(
                             text = ScheduleFilterStyle.nearestSchedulesText,
                             modifier = Modifier.weight(ScheduleFilterStyle.rowBox1Weight),
                             lineHeight = ScheduleFilterStyle.lineHeight.sp,
-                            style = if (IsViewSecondButton) AppTypography.selectedOption else AppTypography.unselectedOption
+                            style = if (nearestSchedulesSelected) AppTypography.selectedOption else AppTypography.unselectedOption
                         )
                         Spacer(modifier = Modifier.width(ScheduleFilterStyle.box1SpacerWidth.dp))
                         FilterSwitch(
-                            checked = IsViewSecondButton,
+                            checked = nearestSchedulesSelected,
                             onCheckedChange = {
                                 viewModel.onEvent(DoctorSpecialityState.Refreshing(ScheduleFilterStyle.isCheckboxRowChecked))
                             }
@@ -234,9 +234,9 @@ fun PopupDoctorSpecialityScheduleFilter(
                     .padding(horizontal = ScheduleFilterStyle.tmp4Padding.dp),
                 onClick = {
                     // Report the selected schedule types, then apply the filter and close
-                    if (IsViewFirstButton)
+                    if (allSchedulesSelected)
                         eventFilterScheduleType(TypeOption.FirstType)
-                    if (IsViewSecondButton)
+                    if (nearestSchedulesSelected)
                         eventFilterScheduleType(TypeOption.SecondType)
                     if (isExpanded) viewModel.onEvent(DoctorSpecialityState.Idle)
                     viewModel.onEvent(DoctorSpecialityState.Completed)
