@@ -98,13 +98,13 @@ class FilterResultsViewModel(
                     var familyResponse = response.body as FamilyResponse?
 
                     familyResponse?.families?.forEach { family ->
-                        val docNo = sessionApp.getFilters().documentNumber == family.documentNumber
+                        val isSelected = sessionApp.getFilters().documentNumber == family.documentNumber
                         familyItems.add(
                             FamilyFilterState.FamilyMember(
                                 memberId = index,
                                 name = family.getFullName(),
                                 relationship = family.relationship,
-                                primary = docNo,
+                                primary = isSelected,
                                 documentNumber = family.documentNumber,
                                 documentType = FilterResultsLiterals.familyList
                             )
@@ -172,9 +172,9 @@ class FilterResultsViewModel(
 
                 // With no stored patient, both document fields are sent as empty strings rather
                 // than skipping the call.
-                val doc1 = sessionApp.getPatient()?.documentType ?: ""
-                val doc2 = sessionApp.getPatient()?.documentNumber ?: ""
-                val response = resetUseCase.resetPassword(doc1, doc2, null)
+                val documentType = sessionApp.getPatient()?.documentType ?: ""
+                val documentNumber = sessionApp.getPatient()?.documentNumber ?: ""
+                val response = resetUseCase.resetPassword(documentType, documentNumber, null)
 
                 if (response.responseCode == "0") {
                     val list = mutableListOf<FamilyFilterState.FamilyMember>()
@@ -332,11 +332,11 @@ class FilterResultsViewModel(
                 // State is read again here rather than reusing the earlier read, so the copy is
                 // built from the latest value.
                 val cur = filterState.value
-                val cd = if(code == errorStatus.value) ResultMessages.INVALID_DATE else FilterResultsLiterals.errorCodeSix
+                val errorMessage = if(code == errorStatus.value) ResultMessages.INVALID_DATE else FilterResultsLiterals.errorCodeSix
 
                 filterState.value = cur.copy(
                     endDate = cur.endDate.copy(
-                        errorMessage = cd,
+                        errorMessage = errorMessage,
                         status = code,
                         text = event.value
                     )
@@ -363,12 +363,12 @@ class FilterResultsViewModel(
                 toggleSelection(code, FilterTarget.PatientTarget)
 
                 val cur = filterState.value
-                val cd = if(code == errorStatus.value) ResultMessages.INVALID_DATE else FilterResultsLiterals.errorCodeThree
+                val errorMessage = if(code == errorStatus.value) ResultMessages.INVALID_DATE else FilterResultsLiterals.errorCodeThree
 
                 filterState.value = cur.copy(
                     startDate = cur.startDate.copy(
                         text = event.value,
-                        errorMessage = cd,
+                        errorMessage = errorMessage,
                         status = code
                     )
                 )
