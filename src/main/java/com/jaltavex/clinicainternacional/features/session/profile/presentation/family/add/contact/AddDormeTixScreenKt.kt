@@ -312,10 +312,10 @@ fun AddDormeTixScreen(
 
         // The banner appears for any relationship but a son or daughter, or for an adult. Its text
         // tells whose contact data the member starts with.
-        if (!model.isDocumentSelectedDefault() || model.hasSelectedOption()) {
+        if (!model.isSonOrDaughterSelected() || model.isAdultSelected()) {
             AddDormeTixCardMessage(
                 modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.cardMessagePadding.dp),
-                isPrimary = model.isDocumentSelectedDefault()
+                isPrimary = model.isSonOrDaughterSelected()
             )
             Spacer(Modifier.height(AddDormeTixLiterals.instance.branchSpacerHeight.dp))
         }
@@ -391,7 +391,7 @@ fun AddDormeTixScreen(
         Spacer(Modifier.height(AddDormeTixLiterals.instance.spacerHeight9.dp))
 
         // Marital status is asked of adults only.
-        if (model.hasSelectedOption()) {
+        if (model.isAdultSelected()) {
             Dropdown(
                 label = stringResource(R.string.marital_status),
                 modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.padding33.dp),
@@ -567,8 +567,8 @@ fun AddDormeTixScreen(
                 )
                 Spacer(Modifier.height(AddDormeTixLiterals.instance.animatedFillSpacerHeight10.dp).fillMaxWidth())
 
-                if (model.isDocumentSelectedDefault() ||
-                    !model.hasSelectedOption() && !model.isDocumentSelectedDefault() && model.hasSelectedOption()
+                if (model.isSonOrDaughterSelected() ||
+                    !model.isAdultSelected() && !model.isSonOrDaughterSelected() && model.isAdultSelected()
                 ) {
                     TermCheckbox(
                         modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.termCheckboxPadding.dp),
@@ -579,7 +579,7 @@ fun AddDormeTixScreen(
                 }
 
                 // The terms checkbox is shown only when the default document is not selected.
-                if (!model.isDocumentSelectedDefault()) {
+                if (!model.isSonOrDaughterSelected()) {
                     CheckboxAppTile(
                         modifier = Modifier.padding(horizontal = AddDormeTixLiterals.instance.animatedPadding77.dp),
                         checked = model.termsAccepted.value,

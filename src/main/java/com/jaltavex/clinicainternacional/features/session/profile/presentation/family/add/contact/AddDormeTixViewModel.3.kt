@@ -90,11 +90,11 @@ class AddDormeTixViewModel(
             }
         }
     }
-    fun hasSelectedOption(): Boolean {
+    fun isAdultSelected(): Boolean {
         return LegalStatus.isAdult(state.value.legalStatus.selectedOption?.code)
     }
 
-    fun isDocumentSelectedDefault(): Boolean {
+    fun isSonOrDaughterSelected(): Boolean {
         return state.value.selectedParameter?.value == AddDormeTixLiterals.isSonValue
     }
 

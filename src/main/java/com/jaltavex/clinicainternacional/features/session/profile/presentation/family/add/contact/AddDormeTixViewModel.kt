@@ -157,10 +157,10 @@ class AddDormeTixViewModel(
         getRelationships()
     }
 
-    fun hasSelectedOption(): Boolean = CatalogOption.LegalStatus.isAdult(state.value.legalAge.selectedOption?.code)
+    fun isAdultSelected(): Boolean = CatalogOption.LegalStatus.isAdult(state.value.legalAge.selectedOption?.code)
 
     /** Whether the relationship chosen is a son or daughter (its own consent applies). */
-    fun isDocumentSelectedDefault(): Boolean =
+    fun isSonOrDaughterSelected(): Boolean =
         state.value.selectedRelationship?.name?.replace(" ", "")?.equals(literals.isSonEquals().replace(" ", ""), true) == true
 
     /**
@@ -328,7 +328,7 @@ class AddDormeTixViewModel(
 
     /** Only the consent that applies to the chosen relationship is asked; the other counts as given. */
     private fun updateConsents() {
-        val son = isDocumentSelectedDefault()
+        val son = isSonOrDaughterSelected()
         mutableConsent.value = !son
         mutableTerms.value = son
     }
