@@ -44,17 +44,17 @@ internal suspend fun onEventSuspend(viewModel: PreviewScheduleViewModel, event: 
                 return
             }
 
-            val rs =
+            val response =
                 viewModel.useCases.createAppointments.execute(createRequest)
 
             viewModel.loadingCounter(PreviewScheduleCache2.isShowLoadingAlsoBranch9)
             // Only the exact string "0" counts as success. Any other code, including an empty one,
             // takes the error branch.
-            if (rs.responseCode == "0") {
+            if (response.responseCode == "0") {
 
                 // If booking or body is null, the `!!` throws NullPointerException. The generic
                 // catch reports it.
-                viewModel.orderForm.state!!.createAppointmentResponseDto = rs.body!!
+                viewModel.orderForm.state!!.createAppointmentResponseDto = response.body!!
 
                 // Each pay method saves its type before changing state, so the stored value is in
                 // place before the screen reacts.
@@ -91,10 +91,10 @@ internal suspend fun onEventSuspend(viewModel: PreviewScheduleViewModel, event: 
                     PreviewScheduleViewModel.UiEvent.Status2(
                         code = "00000",
                         title = UiText.ResourceMessage(StringIds.errorLabel),
-                        text = if (rs.responseMessage.isEmpty()) {
+                        text = if (response.responseMessage.isEmpty()) {
                             UiText.ResourceMessage(StringIds.defaultErrorMessage)
                         } else {
-                            UiText.PlainText(rs.responseMessage)
+                            UiText.PlainText(response.responseMessage)
                         },
                         secondary = UiText.PlainText(PreviewScheduleCache2.branch9ElseWhenEmitMessage()),
                         tertiary = UiText.PlainText(PreviewScheduleCache2.currencyLabel)
