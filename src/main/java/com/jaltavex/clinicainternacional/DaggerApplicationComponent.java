@@ -376,7 +376,7 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  // An activity must be supplied through a() before build(). The built component keeps the app and
+  // An activity must be supplied through activity() before build(). The built component keeps the app and
   // activity-retained components it was created from.
   private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final AppComponentImpl appComponentImpl;
@@ -404,7 +404,7 @@ public final class DaggerApplicationComponent {
     }
   }
 
-  // A fragment must be supplied through a() before build(). The built component also keeps the
+  // A fragment must be supplied through fragment() before build(). The built component also keeps the
   // activity component, so fragments reach the activity's ViewModel factory.
   private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final AppComponentImpl appComponentImpl;
