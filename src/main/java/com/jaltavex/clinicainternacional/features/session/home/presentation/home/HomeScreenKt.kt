@@ -104,15 +104,15 @@ fun HomeScreen(
 
     // Each dialog state is copied once per composition. The callbacks below read code, type and
     // appointment from these copies, not from the live model state.
-    val alertDialogState = model.patientStateAccess.value.copy()
-    val messageDialogState = model.detailStateAccess.value.copy()
-    val optionsDialogState = model.contactStateAccess.value.copy()
-    val infoDialogState = model.cancelStateAccess.value.copy()
-    val appointmentDialogState = model.scheduleStateAccess.value.copy()
+    val alertDialogState = model.alertDialogStateAccess.value.copy()
+    val messageDialogState = model.resultCardStateAccess.value.copy()
+    val onboardingState = model.onboardingStateAccess.value.copy()
+    val prepareToExamDialogState = model.prepareToExamDialogStateAccess.value.copy()
+    val appointmentDialogState = model.appointmentDialogStateAccess.value.copy()
     val isLoading = model.loadingFlag.value
     val isLoadingAppointments = model.refreshFlag.value
     val isLoadingFavorites = model.submitFlag.value
-    val qrDialogState = model.summaryStateAccess.value.copy()
+    val qrDialogState = model.qrDialogStateAccess.value.copy()
     val userData = model.appointmentStateAccess.value
     val appointments = model.pageStateAccess.value.appointments
     val hasAppointments = appointments.isNotEmpty()
@@ -204,8 +204,8 @@ fun HomeScreen(
 
     // The onboarding tutorial: next and back move one step, closing hides it.
     DialogueOnboardingScreen(
-        optionsDialogState.active,
-        optionsDialogState.count,
+        onboardingState.active,
+        onboardingState.count,
         { model.onEvent(HomeEvent.AddCountdownTime(HomeScreenValues.stepOne)) },
         { model.onEvent(HomeEvent.AddCountdownTime(HomeScreenValues.indexNone)) },
         { model.onEvent(HomeEvent.SetCountdownVisible(HomeScreenValues.isDialogShowing)) }
@@ -240,7 +240,7 @@ fun HomeScreen(
         }
     )
 
-    PrepareToExamDialog(infoDialogState.showDialog) {
+    PrepareToExamDialog(prepareToExamDialogState.showDialog) {
         model.onEvent(HomeEvent.SetCancelVisible(HomeScreenValues.isRegisterVisible))
     }
 

@@ -87,17 +87,17 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
     private val refreshState = mutableStateOf(false)
     val refreshFlag: State<Boolean> = refreshState
 
-    private val patientState = mutableStateOf(AlertDialogState(false))
-    val patientStateAccess: State<AlertDialogState> =
-        patientState
+    private val alertDialogState = mutableStateOf(AlertDialogState(false))
+    val alertDialogStateAccess: State<AlertDialogState> =
+        alertDialogState
 
-    private val summaryState = mutableStateOf(FilterState(false))
-    val summaryStateAccess: State<FilterState> =
-        summaryState
+    private val qrDialogState = mutableStateOf(FilterState(false))
+    val qrDialogStateAccess: State<FilterState> =
+        qrDialogState
 
-    private val detailState = mutableStateOf(PatientCardState(false))
-    val detailStateAccess: State<PatientCardState> =
-        detailState
+    private val resultCardState = mutableStateOf(PatientCardState(false))
+    val resultCardStateAccess: State<PatientCardState> =
+        resultCardState
 
     private val homeItemState = mutableStateOf(Campaign())
     val homeItemStateAccess: State<Campaign> =
@@ -107,17 +107,17 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
     val notesStateAccess: State<SettingsState> =
         notesState
 
-    private val cancelState = mutableStateOf(ToggleState2(false))
-    val cancelStateAccess: State<ToggleState2> =
-        cancelState
+    private val prepareToExamDialogState = mutableStateOf(ToggleState2(false))
+    val prepareToExamDialogStateAccess: State<ToggleState2> =
+        prepareToExamDialogState
 
-    private val scheduleState = mutableStateOf(OptionState(false))
-    val scheduleStateAccess: State<OptionState> =
-        scheduleState
+    private val appointmentDialogState = mutableStateOf(OptionState(false))
+    val appointmentDialogStateAccess: State<OptionState> =
+        appointmentDialogState
 
-    private val contactState = mutableStateOf(ToggleState())
-    val contactStateAccess: State<ToggleState> =
-        contactState
+    private val onboardingState = mutableStateOf(ToggleState())
+    val onboardingStateAccess: State<ToggleState> =
+        onboardingState
 
     private val pageState = mutableStateOf(AppointmentsHomeState())
     val pageStateAccess: State<AppointmentsHomeState> =
@@ -222,7 +222,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             }
 
             is HomeEvent.ShowAlert -> {
-                patientState.value = patientState.value.copy(
+                alertDialogState.value = alertDialogState.value.copy(
                     isVisible = HomeLiterals.alertVisible,
                     title = event.title,
                     message = event.message,
@@ -247,14 +247,14 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             }
 
             is HomeEvent.ShowCancelDialog -> {
-                cancelState.value = cancelState.value.copy(
+                prepareToExamDialogState.value = prepareToExamDialogState.value.copy(
                     showDialog = HomeLiterals.cancelVisible,
                     code = event.reason
                 )
             }
 
             is HomeEvent.ShowScheduleDialog -> {
-                scheduleState.value = scheduleState.value.copy(
+                appointmentDialogState.value = appointmentDialogState.value.copy(
                     showDialog = HomeLiterals.scheduleVisible,
                     code = event.code,
                     textTitle = event.textTitle,
@@ -266,17 +266,17 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             }
 
             is HomeEvent.ShowResultCard -> {
-                detailState.value = detailState.value.copy(isVisible = HomeLiterals.resultCardVisible)
+                resultCardState.value = resultCardState.value.copy(isVisible = HomeLiterals.resultCardVisible)
             }
 
             is HomeEvent.SetAlertVisible -> {
-                // patientStateAccess is the same state object as patientState, so this copies the
+                // alertDialogStateAccess is the same state object as alertDialogState, so this copies the
                 // current value.
-                patientState.value = patientStateAccess.value.copy(isVisible = event.isVisible)
+                alertDialogState.value = alertDialogStateAccess.value.copy(isVisible = event.isVisible)
             }
 
             is HomeEvent.SetFilterVisible -> {
-                summaryState.value = summaryStateAccess.value.copy(isVisible = event.isVisible)
+                qrDialogState.value = qrDialogStateAccess.value.copy(isVisible = event.isVisible)
             }
 
             is HomeEvent.SetOptionsVisible -> {
@@ -284,15 +284,15 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             }
 
             is HomeEvent.SetCancelVisible -> {
-                cancelState.value = cancelState.value.copy(showDialog = event.isVisible)
+                prepareToExamDialogState.value = prepareToExamDialogState.value.copy(showDialog = event.isVisible)
             }
 
             is HomeEvent.SetScheduleVisible -> {
-                scheduleState.value = scheduleState.value.copy(showDialog = event.isVisible)
+                appointmentDialogState.value = appointmentDialogState.value.copy(showDialog = event.isVisible)
             }
 
             is HomeEvent.CloseResultCard -> {
-                detailState.value = detailState.value.copy(isVisible = HomeLiterals.resultCardHidden)
+                resultCardState.value = resultCardState.value.copy(isVisible = HomeLiterals.resultCardHidden)
                 // Closing the result card reloads the schedule so the list reflects the change
                 // just shown.
                 onEvent(HomeEvent.LoadSchedule)
@@ -492,19 +492,19 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
                         if (response.responseCode == "0") {
                             // On success, the schedule dialog's visibility is set to
                             // updateScheduleVisible before the result is handled.
-                            scheduleState.value = scheduleState.value.copy(showDialog = HomeLiterals.updateScheduleVisible)
+                            appointmentDialogState.value = appointmentDialogState.value.copy(showDialog = HomeLiterals.updateScheduleVisible)
                             val resultType = event.appointment.operationType
                             // For two result types the result card shows the server message, and
                             // closing that card reloads the schedule. Any other type reloads the
                             // schedule at once.
                             if (resultType == HomeLiterals.updateResultFirst) {
-                                detailState.value = detailState.value.copy(
+                                resultCardState.value = resultCardState.value.copy(
                                     iconRes = HomeLiterals.updateIconFirst,
                                     message = response.responseMessage
                                 )
                                 onEvent(HomeEvent.ShowResultCard())
                             } else if (resultType == HomeLiterals.updateResultSecond) {
-                                detailState.value = detailState.value.copy(
+                                resultCardState.value = resultCardState.value.copy(
                                     iconRes = HomeLiterals.updateIconSecond,
                                     message = response.responseMessage
                                 )
@@ -675,7 +675,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             is HomeEvent.InitializeLoad -> {
                 // This opens the countdown with countdownSeconds and records it on the session
                 // through setCountdownShown.
-                contactState.value = contactStateAccess.value.copy(
+                onboardingState.value = onboardingStateAccess.value.copy(
                     active = HomeLiterals.countdownVisible,
                     count = HomeLiterals.countdownSeconds
                 )
@@ -683,14 +683,14 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             }
 
             is HomeEvent.SetCountdownVisible -> {
-                contactState.value = contactStateAccess.value.copy(active = event.isVisible)
+                onboardingState.value = onboardingStateAccess.value.copy(active = event.isVisible)
             }
 
             is HomeEvent.AddCountdownTime -> {
                 // This adds to the current seconds with no bound: 30 plus 15 gives 45, and a
                 // negative value subtracts.
-                contactState.value = contactStateAccess.value.copy(
-                    count = contactStateAccess.value.count + event.seconds
+                onboardingState.value = onboardingStateAccess.value.copy(
+                    count = onboardingStateAccess.value.count + event.seconds
                 )
             }
 
@@ -831,7 +831,7 @@ class HomeViewModel (appContext: Context, private val clientHomeUseCases: UseCas
             }
 
             is HomeEvent.ShowItemAlert -> {
-                patientState.value = patientState.value.copy(
+                alertDialogState.value = alertDialogState.value.copy(
                     isVisible = HomeLiterals.itemAlertVisible,
                     title = event.title,
                     message = event.message,
