@@ -72,11 +72,11 @@ fun ValidateLoginScreen(
     // and text of the dialog as it was when drawn.
     val dialog = model.uiState.value.copy()
     var sendFirstUse = ValidateLoginLiterals.INSTANCE.isSendFirstTag
-    val documentTypeCode = model.email.value
-    val documentNumberText = model.password.value
-    val userName = model.tag.value
-    val userEmail = model.hint.value
-    val userPhone = model.remark.value
+    val idRrss = model.idRrss.value
+    val typeRrss = model.typeRrss.value
+    val userName = model.userName.value
+    val userEmail = model.userEmail.value
+    val userPhone = model.userPhone.value
     val documentTypes = model.documentType.value
     val documentNumberField = model.documentNumber.value.copy(
         placeholder = stringResource(R.string.document_number_hint),
@@ -206,8 +206,8 @@ fun ValidateLoginScreen(
                     // captured when this screen was composed.
                     model.dispatch(ValidateLoginState.DismissDialog(ValidateLoginLiterals.INSTANCE.isIfBranchFlag))
                     val data = hashMapOf<String, String>()
-                    data[ValidateLoginLiterals.INSTANCE.idRrssPlaceholder] = documentTypeCode
-                    data[ValidateLoginLiterals.INSTANCE.typeRrssPlaceholder] = documentNumberText
+                    data[ValidateLoginLiterals.INSTANCE.idRrssPlaceholder] = idRrss
+                    data[ValidateLoginLiterals.INSTANCE.typeRrssPlaceholder] = typeRrss
                     data[ValidateLoginLiterals.INSTANCE.namePlaceholder] = userName
                     data[ValidateLoginLiterals.INSTANCE.emailPlaceholder] = userEmail
                     data[ValidateLoginLiterals.INSTANCE.phoneNumberPlaceholderAlt] = userPhone

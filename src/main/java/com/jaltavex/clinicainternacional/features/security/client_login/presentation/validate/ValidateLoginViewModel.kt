@@ -148,20 +148,20 @@ class ValidateLoginViewModel(
     private val _documentLocked = mutableStateOf(false)
     val documentLocked: State<Boolean> = _documentLocked
 
-    private val _email = mutableStateOf("")
-    val email: State<String> = _email
+    private val _idRrss = mutableStateOf("")
+    val idRrss: State<String> = _idRrss
 
-    private val _password = mutableStateOf("")
-    val password: State<String> = _password
+    private val _typeRrss = mutableStateOf("")
+    val typeRrss: State<String> = _typeRrss
 
-    private val _hint = mutableStateOf("")
-    val hint: State<String> = _hint
+    private val _userEmail = mutableStateOf("")
+    val userEmail: State<String> = _userEmail
 
-    private val _remark = mutableStateOf("")
-    val remark: State<String> = _remark
+    private val _userPhone = mutableStateOf("")
+    val userPhone: State<String> = _userPhone
 
-    private val _tag = mutableStateOf("")
-    val tag: State<String> = _tag
+    private val _userName = mutableStateOf("")
+    val userName: State<String> = _userName
 
     private val _documentType = mutableStateOf(
         DropdownState<Parameter>(
@@ -267,11 +267,11 @@ class ValidateLoginViewModel(
     fun dispatch(event: ValidateLoginState) {
         when (event) {
             is ValidateLoginState.FormErrors -> {
-                _email.value = event.emailError
-                _password.value = event.passwordError
-                _hint.value = event.codeError
-                _tag.value = event.titleError
-                _remark.value = event.messageError
+                _idRrss.value = event.emailError
+                _typeRrss.value = event.passwordError
+                _userEmail.value = event.codeError
+                _userName.value = event.titleError
+                _userPhone.value = event.messageError
                 _documentLocked.value = ValidateLoginViewModel2.INSTANCE.eventFlagFive()
             }
 
@@ -392,7 +392,7 @@ class ValidateLoginViewModel(
                 _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10EmitFlag()))
                 try {
                     val response = loginUseCases.loginBiometric.getCurrentUser()
-                    // Email, password and the lock flag are cleared on every outcome, including
+                    // idRrss, typeRrss and the lock flag are cleared on every outcome, including
                     // each catch below. The document type, document number and phone are kept.
                     resetCredentialFields()
                     _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch10TryFlag()))
@@ -495,13 +495,13 @@ class ValidateLoginViewModel(
                 _effects.emit(LoginEffect.LoadingChanged(enabled = ValidateLoginViewModel2.INSTANCE.branch11EmitFlag()))
                 try {
                     // A locked document sends null type and number. The social-login id and type
-                    // (email and password states) go as null when empty. The document number goes
+                    // (idRrss and typeRrss) go as null when empty. The document number goes
                     // through RsaEncryptor; the typed password (phone field) goes last.
                     val registerResponse = loginUseCases.login.registerUser(
                         if (documentLocked.value) null else documentType.value.itemSelected!!.name,
                         if (documentLocked.value) null else RsaEncryptor.encrypt(documentNumber.value.text),
-                        email.value.ifEmpty { null },
-                        password.value.ifEmpty { null },
+                        idRrss.value.ifEmpty { null },
+                        typeRrss.value.ifEmpty { null },
                         phone.value.text
                     )
                     resetCredentialFields()
@@ -659,12 +659,12 @@ class ValidateLoginViewModel(
         loginUseCases.login.validateDocument(typeDoc, numberDoc)
 
     /**
-     * Only email, password and the lock flag are reset. The document and phone fields keep their
+     * Only idRrss, typeRrss and the lock flag are reset. The document and phone fields keep their
      * values.
      */
     fun resetCredentialFields() {
-        _email.value = ValidateLoginViewModel2.INSTANCE.cleanRrssFirstValue()
-        _password.value = ValidateLoginViewModel2.INSTANCE.cleanRrssSecondValue()
+        _idRrss.value = ValidateLoginViewModel2.INSTANCE.cleanRrssFirstValue()
+        _typeRrss.value = ValidateLoginViewModel2.INSTANCE.cleanRrssSecondValue()
         _documentLocked.value = ValidateLoginViewModel2.INSTANCE.cleanRrssFlag()
     }
 
