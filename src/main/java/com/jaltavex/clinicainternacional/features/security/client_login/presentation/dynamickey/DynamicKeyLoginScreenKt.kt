@@ -60,12 +60,12 @@ fun DynamicKeyLoginScreen(
     val validState = model.isValid.value
     // Reading the state value subscribes this composable, so any form change redraws the alert
     // with a fresh copy.
-    val formState = model.alertDialog.value.copy()
+    val alertDialog = model.alertDialog.value.copy()
     // This runs on every recomposition, not once, so the model gets the latest document type,
     // number and phone whenever the screen is redrawn.
     model.updateIdentity(documentType, documentNumber, phoneNumber)
-    val dialogMessage = model.showDialog.value
-    val uiState = model.key.value
+    val showDialog = model.showDialog.value
+    val dynamicKey = model.key.value
     val scrollState = rememberScrollState()
 
 
@@ -108,13 +108,13 @@ fun DynamicKeyLoginScreen(
      * Loading
      */
     AlertDialogV2(
-        visible = formState.isVisible,
-        message = formState.title,
-        secondaryText = formState.message,
+        visible = alertDialog.isVisible,
+        message = alertDialog.title,
+        secondaryText = alertDialog.message,
         onClickClose = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.INSTANCE.isOnEventAlertDialogFlag5)) },
-        secondaryVariant = formState.subtitle,
+        secondaryVariant = alertDialog.subtitle,
         onOptionalActionOne = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.INSTANCE.isOnEventAlertDialogFlag7))},
-        primaryText = formState.footer,
+        primaryText = alertDialog.footer,
         onOptionalActionTwo = { model.sendEvent(DynamicKeyState.Enabled(LoginScreenLayoutValues.INSTANCE.isOnEventAlertDialogFlag9))},
     )
 
@@ -157,11 +157,11 @@ fun DynamicKeyLoginScreen(
             // update one slot without touching the others.
             DynamicKey(
                 modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.INSTANCE.paddingTmp12.dp),
-                uiState.text1,
-                uiState.text2,
-                uiState.text3,
-                uiState.text4,
-                uiState.text5
+                dynamicKey.text1,
+                dynamicKey.text2,
+                dynamicKey.text3,
+                dynamicKey.text4,
+                dynamicKey.text5
             ) { index: Int, text: String ->
                 model.sendEvent(DynamicKeyState.Coded(index, text))
             }
@@ -190,7 +190,7 @@ fun DynamicKeyLoginScreen(
             )
             Spacer(modifier = Modifier.height(LoginScreenLayoutValues.INSTANCE.seventhSpacerHeight.dp))
         }
-        // Bottom panel shown while dialogMessage is true
+        // Bottom panel shown while showDialog is true
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -200,7 +200,7 @@ fun DynamicKeyLoginScreen(
             // This column is a later child of the Box, so it draws over the scrolling content. Its
             // background hides the content underneath while the panel is visible.
             AnimatedVisibility(
-                visible = dialogMessage,
+                visible = showDialog,
                 enter = fadeIn() + slideInVertically(),
                 exit = fadeOut() + slideOutVertically(),
                 content = ComposableSingletons.visibilityContent
