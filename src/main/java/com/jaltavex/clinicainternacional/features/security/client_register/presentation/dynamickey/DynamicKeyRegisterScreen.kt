@@ -65,7 +65,7 @@ fun DynamicKeyRegisterScreen(
     val appContext = context.applicationContext as ClientRegisterApp
     
     val loading = model.loading.value
-    val pass = model.formState.value.copy()
+    val alertDialog = model.formState.value.copy()
     val dialog = model.dialogVisible.value
     val state = model.keyState.value
     val scroll = rememberScrollState()
@@ -110,19 +110,19 @@ fun DynamicKeyRegisterScreen(
     // Confirm, cancel and dismiss all report their result to the view model first and then leave
     // the screen.
     AlertDialog(
-        visible = pass.isVisible,
-        title = pass.title,
-        message = pass.message,
+        visible = alertDialog.isVisible,
+        title = alertDialog.title,
+        message = alertDialog.message,
         onPrimaryClick = {
             model.onEvent(DynamicKeyState.Enabled(false))
             navController.popBackStack()
         },
-        primaryText = pass.subtitle,
+        primaryText = alertDialog.subtitle,
         onSecondaryClick = {
             model.onEvent(DynamicKeyState.Enabled(false))
             navController.popBackStack()
         },
-        secondaryText = pass.footer,
+        secondaryText = alertDialog.footer,
         onClickClose = {
             model.onEvent(DynamicKeyState.Enabled(false))
             navController.popBackStack()
