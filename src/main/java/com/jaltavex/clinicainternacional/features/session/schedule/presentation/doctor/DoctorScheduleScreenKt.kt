@@ -66,10 +66,10 @@ fun DoctorScheduleScreen(
     // Reading .value during composition makes this screen recompose whenever the view model
     // replaces these states.
     val state = model.scheduleState.value
-    val alertDialog = model.medicalFilterState.value
+    val alertDialog = model.alertDialogState.value
     // A snapshot taken at composition. The confirm lambda below sends the doctor held by this
     // copy, whatever dismissDialog changes afterwards.
-    val filterState = model.doctorFilterState.value.copy()
+    val questionDialog = model.questionDialogState.value.copy()
     val listState = rememberLazyListState()
     // Held with remember, not rememberSaveable, so an open filter popup closes after a
     // configuration change.
@@ -121,26 +121,26 @@ fun DoctorScheduleScreen(
 
     // Confirming removes the favorite before closing the dialog. Cancel and dismiss only close it.
     QuestionDialog(
-        isShow = filterState.enabled,
+        isShow = questionDialog.enabled,
         painter = null,
-        title = filterState.token,
-        message = filterState.code,
+        title = questionDialog.token,
+        message = questionDialog.code,
         onClickClose = {
-            model.resetDoctorFilter()
+            model.resetQuestionDialog()
         },
-        confirmText = filterState.title,
+        confirmText = questionDialog.title,
         onConfirm = {
             model.onEvent(
                 DoctorScheduleState.Content(
-                    filterState.settings,
+                    questionDialog.settings,
                     DoctorScheduleScreenLiterals.questionDialogFlag()
                 )
             )
-            model.resetDoctorFilter()
+            model.resetQuestionDialog()
         },
-        cancelText = filterState.subtitle,
+        cancelText = questionDialog.subtitle,
         onCancel = {
-            model.resetDoctorFilter()
+            model.resetQuestionDialog()
         },
     )
 

@@ -40,14 +40,14 @@ class DoctorScheduleViewModel(
     private val mutableScheduleState = mutableStateOf(DoctorFilterState())
     val scheduleState : State<DoctorFilterState> = mutableScheduleState
 
-    private val mutableMedicalFilterState : MutableState<AlertDialogState> = mutableStateOf(
+    private val mutableAlertDialogState : MutableState<AlertDialogState> = mutableStateOf(
         AlertDialogState()
     )
-    private val mutableDoctorFilterState : MutableState<RequestConfig> =
+    private val mutableQuestionDialogState : MutableState<RequestConfig> =
         mutableStateOf(RequestConfig())
-    val doctorFilterState : State<RequestConfig> = mutableDoctorFilterState
-    val medicalFilterState : State<AlertDialogState>
-        get() = mutableMedicalFilterState
+    val questionDialogState : State<RequestConfig> = mutableQuestionDialogState
+    val alertDialogState : State<AlertDialogState>
+        get() = mutableAlertDialogState
 
     /**
      * With no replay and no collector, emitted events are dropped. An error from the fetch started
@@ -148,11 +148,11 @@ class DoctorScheduleViewModel(
     }
 
     /**
-     * This replaces the whole config, so title, texts and selection from ShowDoctorFilter are
+     * This replaces the whole config, so title, texts and selection from Detail are
      * dropped, not only the visibility.
      */
-    fun resetDoctorFilter(){
-        mutableDoctorFilterState.value = RequestConfig(DoctorScheduleViewModel2.isQuestionDialogHidden)
+    fun resetQuestionDialog(){
+        mutableQuestionDialogState.value = RequestConfig(DoctorScheduleViewModel2.isQuestionDialogHidden)
     }
 
 
@@ -168,8 +168,8 @@ class DoctorScheduleViewModel(
                     scheduleState.value.copy(expanded = event.value)
             }
             is DoctorScheduleState.Exception -> {
-                mutableMedicalFilterState.value =
-                    medicalFilterState.value.copy(
+                mutableAlertDialogState.value =
+                    alertDialogState.value.copy(
                         isVisible = DoctorScheduleViewModel2.isSchedulerVisible,
                         code = event.code,
                         title = event.title,
@@ -184,8 +184,8 @@ class DoctorScheduleViewModel(
                 scheduleState.value.selectedDoctor = event.medical
             }
             is DoctorScheduleState.ShowDialog -> {
-                mutableMedicalFilterState.value =
-                    medicalFilterState.value.copy(isVisible = event.value)
+                mutableAlertDialogState.value =
+                    alertDialogState.value.copy(isVisible = event.value)
             }
             is DoctorScheduleState.SchedulerSelected -> {
                 mutableScheduleState.value =
@@ -199,8 +199,8 @@ class DoctorScheduleViewModel(
             }
             is DoctorScheduleState.Detail -> {
                 // The selection travels with the dialog config so the confirm handler can read it
-                // back from doctorFilterState.
-                mutableDoctorFilterState.value = RequestConfig(
+                // back from questionDialogState.
+                mutableQuestionDialogState.value = RequestConfig(
                     DoctorScheduleViewModel2.isQuestionDialogVisible,
                     DoctorScheduleViewModel2.noticeTitle,
                     DoctorScheduleViewModel2.removeFavoriteMessage,
