@@ -71,7 +71,7 @@ fun DoctorSpecialityScheduleScreen(
     // and schedule flow are read from it below.
     val app = contexto.applicationContext as SessionScheduleApp
     val state = model.state.value
-    val effect = model.dialogState.value
+    val alertDialog = model.dialogState.value
     val listState = rememberLazyListState()
     val scaffoldState = rememberScaffoldState()
     var isExpanded by remember { mutableStateOf(DoctorSpecialityScheduleDefaults.isPopupFilterOpen) }
@@ -156,25 +156,25 @@ fun DoctorSpecialityScheduleScreen(
         )
     }
 
-    // The dialog is always composed; effect.show decides whether it is visible. Its buttons read
-    // effect and state as they were at the last recomposition.
+    // The dialog is always composed; alertDialog.isVisible decides whether it is visible. Its
+    // buttons read alertDialog and state as they were at the last recomposition.
     AlertDialogV2(
-        effect.isVisible,
-        message = effect.title,
-        secondaryText = effect.message,
+        alertDialog.isVisible,
+        message = alertDialog.title,
+        secondaryText = alertDialog.message,
         onClickClose = {
             model.onEvent(
                 DoctorSpecialityState.Visible(DoctorSpecialityScheduleDefaults.isAlertDialogShown)
             )
-            if (effect.showCloseButton == DoctorSpecialityScheduleDefaults.isAlertDialogPrimary) {
+            if (alertDialog.showCloseButton == DoctorSpecialityScheduleDefaults.isAlertDialogPrimary) {
                 // The dismiss action is sent before navigating, and only the redirect origin from
                 // the defaults navigates.
                 navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
             }
         },
-        secondaryVariant = effect.subtitle,
+        secondaryVariant = alertDialog.subtitle,
         onOptionalActionOne = {
-            if (effect.code == "0000002") {
+            if (alertDialog.code == "0000002") {
                 // The flag "0000002" is the one set when a doctor who is already a favorite has
                 // the favorite action tapped. Confirming removes state.currentSpeciality before the
                 // confirm action is sent.
@@ -188,11 +188,11 @@ fun DoctorSpecialityScheduleScreen(
             model.onEvent(
                 DoctorSpecialityState.Visible(DoctorSpecialityScheduleDefaults.isAlertDialogDismissed)
             )
-            if (effect.showCloseButton == DoctorSpecialityScheduleDefaults.isAlertDialogSecondary) {
+            if (alertDialog.showCloseButton == DoctorSpecialityScheduleDefaults.isAlertDialogSecondary) {
                 navController.navigate(ScheduleRoute.ScheduleCalendarRoute.path)
             }
         },
-        primaryText = effect.footer,
+        primaryText = alertDialog.footer,
         onOptionalActionTwo = {
             model.onEvent(
                 DoctorSpecialityState.Visible(DoctorSpecialityScheduleDefaults.isAlertDialogCancelled)
