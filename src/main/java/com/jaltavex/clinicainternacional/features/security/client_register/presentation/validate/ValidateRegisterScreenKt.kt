@@ -64,7 +64,7 @@ fun ValidateRegisterScreen(
     val selectedParameter = model.selectedParameter.value.copy()
     
     val documentState = model.primaryFieldState.value.copy(label = stringResource(ClientRegisterResIds.primaryFieldLabel))
-    val lastNameState = model.secondaryFieldState.value.copy(label = stringResource(ClientRegisterResIds.secondaryFieldLabel), maxLength = DocumentValidator.maxLength, keyboardType = KeyboardType.Number)
+    val dateState = model.secondaryFieldState.value.copy(label = stringResource(ClientRegisterResIds.secondaryFieldLabel), maxLength = DocumentValidator.maxLength, keyboardType = KeyboardType.Number)
     
     val dialogShown = remember { mutableStateOf(RegisterFormState.INSTANCE.isInitialized) }
     model.loadOptions(isDialogShown(dialogShown))
@@ -194,15 +194,15 @@ fun ValidateRegisterScreen(
             .padding(horizontal = RegisterFormState.INSTANCE.secondPadding.dp),
             // the label depends on the selected document type
             label = if ( (selectedParameter.itemSelected as Parameter?)?.name ?: RegisterFormState.INSTANCE.auxiliaryText == RegisterFormState.INSTANCE.dniLabel ) RegisterFormState.INSTANCE.issueDateLabel  else RegisterFormState.INSTANCE.birthDateLabel,
-            hint = lastNameState.placeholder,
-            errorMessage = lastNameState.errorMessage,
-            keyboardType = lastNameState.keyboardType,
-            maxLength = lastNameState.maxLength,
-            value = lastNameState.text,
+            hint = dateState.placeholder,
+            errorMessage = dateState.errorMessage,
+            keyboardType = dateState.keyboardType,
+            maxLength = dateState.maxLength,
+            value = dateState.text,
             onFocusChange = {
                 model.onEvent(ValidateState.FocusChanged(it))
             },
-            state = lastNameState.status,
+            state = dateState.status,
             onValueChange = { newValue ->
                 model.onEvent(ValidateState.EmailInput(newValue))
             },
