@@ -168,13 +168,12 @@ class FilterResultsViewModel(
         viewModelScope.launch {
             try {
                 filterState.value = filterState.value.copy(showInactive = FilterResultsLiterals.isPatientDataStale)
-                val resetUseCase = useCases.consultPatientData
 
                 // With no stored patient, both document fields are sent as empty strings rather
                 // than skipping the call.
                 val documentType = sessionApp.getPatient()?.documentType ?: ""
                 val documentNumber = sessionApp.getPatient()?.documentNumber ?: ""
-                val response = resetUseCase.resetPassword(documentType, documentNumber, null)
+                val response = useCases.consultPatientData.resetPassword(documentType, documentNumber, null)
 
                 if (response.responseCode == "0") {
                     val list = mutableListOf<FamilyFilterState.FamilyMember>()
