@@ -6,7 +6,7 @@ import app.doctor2.DoctorProfile
 import app.profile.contact.ContactProfileLiterals
 
 /**
- * Asks the model to confirm removal of this doctor. It sends code "0000002", titles and messages
+ * Asks the model to confirm removal of this doctor. It sends DELETE_DOCTOR_CODE, titles and messages
  * resolved from context at tap time, and the doctor itself.
  */
 internal class ContactDeleteRequestAction(
@@ -17,7 +17,7 @@ internal class ContactDeleteRequestAction(
     override fun invoke() {
         model.onEvent(
             ContactState.DoctorContact(
-                code = "0000002",
+                code = DELETE_DOCTOR_CODE,
                 title = context.getString(PatientStrings.deleteContactTitle),
                 message = context.getString(PatientStrings.deleteEvveTec),
                 subtitle = ContactProfileLiterals.INSTANCE.removeFavoriteText,

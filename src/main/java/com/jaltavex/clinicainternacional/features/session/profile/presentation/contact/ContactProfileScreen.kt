@@ -163,8 +163,8 @@ fun ContactProfileScreen(
 }
 
 /** Codes the profile's delete dialogs carry (DeleteFamilyDialogAction, ContactDeleteRequestAction). */
-private const val DELETE_FAMILY_CODE = "0000001"
-private const val DELETE_DOCTOR_CODE = "0000002"
+internal const val DELETE_FAMILY_CODE = "0000001"
+internal const val DELETE_DOCTOR_CODE = "0000002"
 
 /** EditDialog's option for the holder's own phone (2 is a family member's). */
 private const val HOLDER_PHONE_OPTION = 1

@@ -25,7 +25,7 @@ internal class DeleteFamilyDialogAction(
         // goes along with it.
         model.onEvent(
             ContactState.DormeTix(
-                code = "0000001",
+                code = DELETE_FAMILY_CODE,
                 title = title,
                 message = description,
                 subtitle = confirmLabel,
