@@ -72,24 +72,24 @@ fun EditYourEmailStepTwo(
                 is ViewEffect.ShowDialog -> {
                     // Resource-backed texts are resolved here with the Context. The code is
                     // passed on unresolved.
-                    val uiTitle = e.code
-                    val uiMessage = e.title.asString(ctx)
-                    val uiConfirm = e.text.asString(ctx)
+                    val code = e.code
+                    val title = e.title.asString(ctx)
+                    val message = e.text.asString(ctx)
                     // A missing first or second error text falls back to the fixed literal, so
                     // DialogShown always gets non-null strings.
-                    val uiError1 = e.secondary?.asString(ctx)
+                    val subtitle = e.secondary?.asString(ctx)
                         ?: EditYourEmailStepTwoLiterals.INSTANCE.emailValue
-                    val uiError2 = e.tertiary?.asString(ctx)
+                    val footer = e.tertiary?.asString(ctx)
                         ?: EditYourEmailStepTwoLiterals.INSTANCE.errorText
                     // The resolved texts go back to the model, which is expected to open the
                     // dialog through its state.
                     model.onEvent(
                         EmailStepOneEvent.DialogShown(
-                            uiTitle,
-                            uiMessage,
-                            uiConfirm,
-                            uiError1,
-                            uiError2
+                            code,
+                            title,
+                            message,
+                            subtitle,
+                            footer
                         )
                     )
                 }
