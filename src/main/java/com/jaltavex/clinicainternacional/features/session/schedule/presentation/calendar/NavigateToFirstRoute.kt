@@ -9,7 +9,6 @@ import navigation.Screen
 internal object NavigateToFirstRoute : (NavOptionsBuilder) -> Unit {
 
     override fun invoke(builder: NavOptionsBuilder) {
-        val navigate = builder
-        navigate.popUpTo(Screen.Start.route, PopUpToFirstRoute)
+        builder.popUpTo(Screen.Start.route, PopUpToFirstRoute)
     }
 }

@@ -9,7 +9,6 @@ import navigation.Screen
 internal object NavigateToSecondRoute : (NavOptionsBuilder) -> Unit {
 
     override fun invoke(builder: NavOptionsBuilder) {
-        val navigate = builder
-        navigate.popUpTo(Screen.Start.route, PopUpToSecondRoute)
+        builder.popUpTo(Screen.Start.route, PopUpToSecondRoute)
     }
 }

@@ -6,8 +6,7 @@ import app.schedule5.CalendarScheduleLiterals.INSTANCE as CalendarScheduleDefaul
 internal object PopUpToFirstRoute : (PopUpToBuilder) -> Unit {
 
     override fun invoke(builder: PopUpToBuilder) {
-        val popUpTo = builder
-        // Whether Start itself is removed follows firstPopUpToInclusive.
-        popUpTo.inclusive = CalendarScheduleDefaults.isPopUpInclusive
+        // Decides whether Start itself is removed.
+        builder.inclusive = CalendarScheduleDefaults.isPopUpInclusive
     }
 }

@@ -6,8 +6,7 @@ import app.schedule5.CalendarScheduleLiterals.INSTANCE as CalendarScheduleDefaul
 internal object PopUpToSecondRoute : (PopUpToBuilder) -> Unit {
 
     override fun invoke(builder: PopUpToBuilder) {
-        val popUpTo = builder
-        // Whether Start itself is removed follows secondPopUpToInclusive.
-        popUpTo.inclusive = CalendarScheduleDefaults.isPopUpInclusiveBranch
+        // Decides whether Start itself is removed.
+        builder.inclusive = CalendarScheduleDefaults.isPopUpInclusiveBranch
     }
 }
