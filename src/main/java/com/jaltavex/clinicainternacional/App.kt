@@ -62,10 +62,10 @@ class App :
     private var transactionId: String = "12121212"
     private var authorization: Authorization? = null
 
-    private var stateListener: RecordParcel? = null
-    override fun getRecord() = stateListener
+    private var record: RecordParcel? = null
+    override fun getRecord() = record
     override fun setRecord(record: RecordParcel?) {
-        stateListener = record
+        this.record = record
     }
 
     private var code: String = ""
@@ -77,21 +77,21 @@ class App :
         this.code = code
     }
 
-    private var flag: String = ""
+    private var patientName: String = ""
     /**
      * This value is written by setPatientName.
      */
-    override fun getSearchText() = flag
+    override fun getSearchText() = patientName
 
     private var secondaryText: String = ""
     override fun getSecondaryText() = secondaryText
 
-    private var pageController: AppointmentBooking? = null
+    private var appointmentBooking: AppointmentBooking? = null
 
-    override fun getState(): AppointmentBooking? = pageController
+    override fun getState(): AppointmentBooking? = appointmentBooking
 
     override fun setState(value: AppointmentBooking?) {
-        pageController = value
+        appointmentBooking = value
     }
 
     private var filterAppointment: AppointmentSearch = AppointmentSearch()
@@ -107,7 +107,7 @@ class App :
     }
 
     override fun setPatientName(name: String) {
-        flag = name
+        patientName = name
     }
 
     override fun setSecondaryText(name: String?) {
@@ -142,7 +142,7 @@ class App :
 
     override fun setScheduleEvveTec(favorite: Boolean) {
         // Does nothing while no AppointmentBooking has been set through setState.
-        pageController?.isScheduleEvveTec = favorite
+        appointmentBooking?.isScheduleEvveTec = favorite
     }
 
     private var patient: Patient? = null
@@ -165,11 +165,11 @@ class App :
         medicalName = name
     }
 
-    private var sessionHolder: DocumentData? = null
-    override fun getAppointment(): DocumentData? = sessionHolder
+    private var selectedAppointment: DocumentData? = null
+    override fun getAppointment(): DocumentData? = selectedAppointment
 
     override fun setAppointment(doc: DocumentData?) {
-        sessionHolder = doc
+        selectedAppointment = doc
     }
 
     private var hisCode: String = ""
@@ -185,7 +185,7 @@ class App :
         this.patient = patient
     }
 
-    override fun getSelectedAppointment(): DocumentData? = sessionHolder
+    override fun getSelectedAppointment(): DocumentData? = selectedAppointment
     override fun getVisible() = enabled
 
     private var countdownShown = false
