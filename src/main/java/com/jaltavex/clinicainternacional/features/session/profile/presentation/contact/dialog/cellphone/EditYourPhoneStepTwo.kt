@@ -64,7 +64,7 @@ fun EditYourPhoneStepTwo(
 ) {
     val isLoading      = model.isLoading.value
     val context        = LocalContext.current
-    val state          = model.phoneFieldState.value
+    val state          = model.keyInput.value
     // Controls the animated content shown for a short time after the line button is pressed
     var redo by remember { mutableStateOf(LiveLiteralCache.INSTANCE.mutableStateFlag) }
     // Reading .value during composition subscribes this screen to recompose when the alert state

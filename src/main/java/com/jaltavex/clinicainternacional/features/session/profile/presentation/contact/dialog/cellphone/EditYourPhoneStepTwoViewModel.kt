@@ -115,8 +115,8 @@ class EditYourPhoneStepTwoViewModel(
     private val _phoneNumber = mutableStateOf("")
     private val phoneNumber: androidx.compose.runtime.State<String> = _phoneNumber
 
-    private val _phoneFieldState = mutableStateOf(DynamicKeyState())
-    val phoneFieldState: androidx.compose.runtime.State<DynamicKeyState> = _phoneFieldState
+    private val _keyInput = mutableStateOf(DynamicKeyState())
+    val keyInput: androidx.compose.runtime.State<DynamicKeyState> = _keyInput
 
     /**
      * Key returned by generateDynamicKey and sent back with every validation.
@@ -200,38 +200,38 @@ class EditYourPhoneStepTwoViewModel(
             is PhoneDialogState.Coded -> {
                 val stateRef = EditPhoneStepTwoState.INSTANCE
                 // Only the field at the event's index takes the new label.
-                _phoneFieldState.value = phoneFieldState.value.copy(
+                _keyInput.value = keyInput.value.copy(
                     text1 = if (event.index == stateRef.copyConditionArg0) {
                         event.label
                     } else {
-                        phoneFieldState.value.text1
+                        keyInput.value.text1
                     },
                     text2 = if (event.index == stateRef.copyConditionArg1) {
                         event.label
                     } else {
-                        phoneFieldState.value.text2
+                        keyInput.value.text2
                     },
                     text3 = if (event.index == stateRef.copyConditionArg2) {
                         event.label
                     } else {
-                        phoneFieldState.value.text3
+                        keyInput.value.text3
                     },
                     text4 = if (event.index == stateRef.copyConditionArg3) {
                         event.label
                     } else {
-                        phoneFieldState.value.text4
+                        keyInput.value.text4
                     },
                     text5 = if (event.index == stateRef.copyConditionArg4) {
                         event.label
                     } else {
-                        phoneFieldState.value.text5
+                        keyInput.value.text5
                     },
                 )
 
-                // phoneFieldState exposes the same state object as _phoneFieldState, so this reads
+                // keyInput exposes the same state object as _keyInput, so this reads
                 // the copy just assigned. The send flag is recomputed from all five fields joined,
                 // not just the changed one.
-                val text = phoneFieldState.value.joinText()
+                val text = keyInput.value.joinText()
                 _isSendEnabled.value = isSendEnabledFor(text)
             }
 
@@ -260,7 +260,7 @@ class EditYourPhoneStepTwoViewModel(
                             // After a key is issued, all five code fields are overwritten with
                             // fixed values from EditPhoneStepTwoState, so anything typed earlier
                             // is discarded.
-                            _phoneFieldState.value = phoneFieldState.value.copy(
+                            _keyInput.value = keyInput.value.copy(
                                 text1 = stateRef.alsoCopyArg0,
                                 text2 = stateRef.alsoCopyArg1,
                                 text3 = stateRef.alsoCopyArg2,
@@ -367,7 +367,7 @@ class EditYourPhoneStepTwoViewModel(
                         // branch encrypts the same joined text first. Both pair it with the key
                         // stored by the Idle branch, so until an Idle request succeeds dynamicKey
                         // still holds its initial value.
-                        val dynamicValue = phoneFieldState.value.joinText()
+                        val dynamicValue = keyInput.value.joinText()
                         val response: Response<*> =
                             clientProfileUseCases.validateDynamicKey.validate(dynamicValue, dynamicKey.value)
 
@@ -456,7 +456,7 @@ class EditYourPhoneStepTwoViewModel(
 
                         // An encryption failure throws before any request and lands in the generic
                         // Exception branch with encryptedKeyCheckErrorCode.
-                        val encryptedValue = RsaEncryptor.encrypt(phoneFieldState.value.joinText())
+                        val encryptedValue = RsaEncryptor.encrypt(keyInput.value.joinText())
                         val response: Response<*> =
                             clientProfileUseCases.validateDynamicKey.validate(encryptedValue, dynamicKey.value)
 
