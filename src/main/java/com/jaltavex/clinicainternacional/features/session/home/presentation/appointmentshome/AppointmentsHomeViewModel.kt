@@ -104,8 +104,8 @@ class AppointmentsHomeViewModel(
     private val _settings = mutableStateOf(SettingsState())
     val settings: State<SettingsState> = _settings
 
-    private val _toggle2 = mutableStateOf(ToggleState2())
-    val toggle2: State<ToggleState2> = _toggle2
+    private val _prepareToExamDialog = mutableStateOf(ToggleState2())
+    val prepareToExamDialog: State<ToggleState2> = _prepareToExamDialog
 
     private val _option = mutableStateOf(OptionState())
     val option: State<OptionState> = _option
@@ -120,7 +120,7 @@ class AppointmentsHomeViewModel(
      * Read once when the ViewModel is built. Later changes to the preference are not seen by this
      * instance.
      */
-    val fb = appContext
+    val savedToken = appContext
         .getSharedPreferences("_", Context.MODE_PRIVATE)
         .getString("fb", "empty")
 
@@ -134,11 +134,11 @@ class AppointmentsHomeViewModel(
     private val _events = MutableSharedFlow<UiEvent>()
     val events = _events.asSharedFlow()
 
-    internal val filterState = MutableStateFlow<List<NotificationItem>>(emptyList())
-    val notifications: StateFlow<List<NotificationItem>> = filterState
+    internal val _notifications = MutableStateFlow<List<NotificationItem>>(emptyList())
+    val notifications: StateFlow<List<NotificationItem>> = _notifications
 
-    private fun isAppointmentsLoading(v:Boolean) {
-        _appointments.value = appointments.value.copy(isLoading = v)
+    private fun setAppointmentsLoading(isLoading:Boolean) {
+        _appointments.value = appointments.value.copy(isLoading = isLoading)
     }
 
     /**
@@ -228,15 +228,15 @@ class AppointmentsHomeViewModel(
 
             is AppointmentsHomeEvent.RegisterPush -> {
                 viewModelScope.launch {
-                    isAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DEFAULT)
+                    setAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DEFAULT)
                     try {
                         // Awaiting right after async makes this sequential. getPatientData catches
                         // its own exceptions, so a failed lookup still ends with the DONE value.
                         val deferredtask1 = async { getPatientData() }
                         deferredtask1.await()
-                        isAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DONE)
+                        setAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_DONE)
                     } catch (e: Exception) {
-                        isAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_ON_ERROR)
+                        setAppointmentsLoading(AppointmentsHomeStateCache.IS_APPOINTMENT_LOADING_ON_ERROR)
                     }
                 }
             }
@@ -269,11 +269,11 @@ class AppointmentsHomeViewModel(
             }
 
             is AppointmentsHomeEvent.SetToggleVisible -> {
-                _toggle2.value = toggle2.value.copy(showDialog = event.value)
+                _prepareToExamDialog.value = prepareToExamDialog.value.copy(showDialog = event.value)
             }
 
             is AppointmentsHomeEvent.SetToggleLabel -> {
-                _toggle2.value = toggle2.value.copy(
+                _prepareToExamDialog.value = prepareToExamDialog.value.copy(
                     showDialog = AppointmentsHomeStateCache.SET_TOGGLE_LABEL_VISIBLE,
                     code = event.label
                 )
@@ -327,7 +327,7 @@ class AppointmentsHomeViewModel(
                         // patient!! throws when no patient is set. That exception falls to the
                         // generic catch and is shown as a dialog. A null "fb" preference is sent
                         // as an empty string.
-                        val response = clientHomeUseCases.tokenFcm.register(fb.orEmpty(), sessionHomeApp.patient!!.documentType, sessionHomeApp.patient!!.documentNumber, sessionHomeApp.patient!!.email)
+                        val response = clientHomeUseCases.tokenFcm.register(savedToken.orEmpty(), sessionHomeApp.patient!!.documentType, sessionHomeApp.patient!!.documentNumber, sessionHomeApp.patient!!.email)
                         _loading.value = AppointmentsHomeStateCache.REGISTER_FCM_LOADING_DONE
 
                         // Only "0" counts as success. Any other code shows the server message, or
