@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.family.AddDormeTixCardMessage
+import app.network.client.TokenExpiredException
 import app.ui.button.PrimaryButton
 import checkbox.CheckboxAppTile
 import checkbox.TermCheckbox
@@ -181,7 +182,7 @@ fun AddDormeTixScreen(
         onOptionalActionOne = {
             // Dialog codes: one sends the user to authentication, the other clears the photo
             when (firstNameError.code) {
-                "0123012013201239" -> onGoToAuth()
+                TokenExpiredException.TOKEN_EXPIRED_CODE -> onGoToAuth()
                 "0000003" -> photoUri = null
             }
             model.onAction(ContactEvent.FirstNameErrorDialogShown(AddDormeTixLiterals.instance.isAlertDialogDismissable))

@@ -30,6 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.family2.FamilyDynamicKeyComposables
 import app.family2.RegisterScreenValues
+import app.network.client.TokenExpiredException
 import app.theme.AppColors
 import com.jaltavex.clinicainternacional.features.session.profile.SessionProfileApp
 import com.jaltavex.clinicainternacional.features.session.profile.presentation.family.add.dynamickey.AddFamilyDynamicKeyViewModel.AddFamilyDynamicKeyViewEvent
@@ -114,7 +115,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
         secondaryVariant = alertDialog.subtitle,
         onOptionalActionOne = {
             // This dialog code sends the user back to authentication
-            if (alertDialog.code == "0123012013201239") {
+            if (alertDialog.code == TokenExpiredException.TOKEN_EXPIRED_CODE) {
                 // onGoToAuth runs before the AlertDialogChanged event below, and that event is
                 // still sent for every confirm, whatever the code.
                 onGoToAuth()

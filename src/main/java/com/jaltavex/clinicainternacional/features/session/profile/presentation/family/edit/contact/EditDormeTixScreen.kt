@@ -31,6 +31,7 @@ import app.catalog.CatalogOption
 import app.contactdialog.EditDialog
 import app.dialog.EditDormeTixValues
 import app.inputtext.InputDisabledText
+import app.network.client.TokenExpiredException
 import app.photo.PhotoField
 import app.theme.AppColors
 import app.theme.AppTypography
@@ -85,7 +86,7 @@ fun EditDormeTixScreen(
         onClickClose = { model.onEvent(EditDormeTixEvent.Toggle(v.isErrorDialogShown())) },
         secondaryVariant = dialog.subtitle,
         onOptionalActionOne = {
-            if (dialog.code == "0123012013201239") onGoToAuth()
+            if (dialog.code == TokenExpiredException.TOKEN_EXPIRED_CODE) onGoToAuth()
             model.onEvent(EditDormeTixEvent.Toggle(v.isSuccessDialogShown()))
         },
         primaryText = dialog.footer,
