@@ -59,13 +59,14 @@ public final class PreferencesLiterals {
     private static String registerFailedMessageDefault = "No se pudo realizar el registro biom\u00e9trico, por favor intenta de nuevo o m\u00e1s tarde.";
     private static l3_2<String> deactivateSuccessMessageCache;
     /**
-     * Unlike the two Spanish failure messages above, this success text is English. O() returns it
+     * Unlike the two Spanish failure messages above, this success text is English. getDeactivateSuccessMessage() returns it
      * for the try path of deactivateBiometric.
      */
     private static String deactivateSuccessMessageDefault = "Biometric data cleared successfully.";
     private static l3_2<String> saveBiometricPrefixCache;
     /**
-     * D, F, H, J and K return the five toString pieces under key indexes 0, 1, 3, 4 and 6. Joined
+     * getSaveBiometricPrefix, getSaveBiometricTextLabel, getSaveBiometricSeparator,
+     * getSaveBiometricCodeLabel and getSaveBiometricSuffix return the five toString pieces under key indexes 0, 1, 3, 4 and 6. Joined
      * in that order, the defaults read "SaveBiometric(" + "text=" + ", " + "code=" + ")", that is
      * "SaveBiometric(text=, code=)". Indexes 2 and 5 have no literal in this class.
      */
@@ -80,7 +81,7 @@ public final class PreferencesLiterals {
     private static String saveBiometricSuffixDefault = ")";
     private static l3_2<Integer> hashMultiplierCache;
     /**
-     * w() returns this value under a key naming a times call inside SaveBiometric.hashCode. The
+     * getHashMultiplier() returns this value under a key naming a times call inside SaveBiometric.hashCode. The
      * default 31 times a running value of 2 gives 62.
      */
     private static int hashMultiplierDefault = 31;
@@ -145,7 +146,7 @@ public final class PreferencesLiterals {
      * booleanValue() unboxes the holder's value, so the holder must never yield null here or this
      * throws NullPointerException. The same holds for every boolean and int accessor.
      */
-    public final boolean a() {
+    public final boolean getOnEventFlag() {
         if (!d_2.a()) {
             return onEventFlagDefault;
         }
@@ -159,7 +160,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean b() {
+    public final boolean getOnEventSecondFlag() {
         if (!d_2.a()) {
             return onEventSecondFlagDefault;
         }
@@ -171,7 +172,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean c() {
+    public final boolean getOnEventFourthFlag() {
         if (!d_2.a()) {
             return onEventFourthFlagDefault;
         }
@@ -183,7 +184,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean d() {
+    public final boolean getListFamilyFlag() {
         if (!d_2.a()) {
             return getListFamilyFlagDefault;
         }
@@ -195,7 +196,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean e() {
+    public final boolean getListFamilyBranchFlag() {
         if (!d_2.a()) {
             return getListFamilyBranchFlagDefault;
         }
@@ -207,7 +208,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean f() {
+    public final boolean getListFamilyLaunchFlag() {
         if (!d_2.a()) {
             return listFamilyLaunchFlagDefault;
         }
@@ -219,7 +220,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean g() {
+    public final boolean getMessageFamilyErrorFlag() {
         if (!d_2.a()) {
             return messageFamilyErrorFlagDefault;
         }
@@ -232,11 +233,12 @@ public final class PreferencesLiterals {
     }
 
     /**
-     * h/i, j/k and l/m come in disable/register pairs whose keys differ only in the function
+     * getDisableCatchFlag/getRegisterCatchFlag, getDisableAlsoTryFlag/getRegisterAlsoTryFlag and
+     * getDisableTryFlag/getRegisterTryFlag come in disable/register pairs whose keys differ only in the function
      * segment (disableBiometric vs registerBiometric). Editing one key without its partner breaks
      * that pairing.
      */
-    public final boolean h() {
+    public final boolean getDisableCatchFlag() {
         if (!d_2.a()) {
             return disableCatchFlagDefault;
         }
@@ -248,7 +250,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean i() {
+    public final boolean getRegisterCatchFlag() {
         if (!d_2.a()) {
             return registerCatchFlagDefault;
         }
@@ -260,7 +262,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean j() {
+    public final boolean getDisableAlsoTryFlag() {
         if (!d_2.a()) {
             return disableAlsoTryFlagDefault;
         }
@@ -272,7 +274,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean k() {
+    public final boolean getRegisterAlsoTryFlag() {
         if (!d_2.a()) {
             return registerAlsoTryFlagDefault;
         }
@@ -285,10 +287,11 @@ public final class PreferencesLiterals {
     }
 
     /**
-     * Defaults differ by path. The try-path flags of l() and m() default to true, while the catch
-     * and also-try flags of h() to k() default to false.
+     * Defaults differ by path. The try-path flags of getDisableTryFlag() and getRegisterTryFlag()
+     * default to true, while the catch and also-try flags of getDisableCatchFlag() to
+     * getRegisterAlsoTryFlag() default to false.
      */
-    public final boolean l() {
+    public final boolean getDisableTryFlag() {
         if (!d_2.a()) {
             return disableTryFlagDefault;
         }
@@ -300,7 +303,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean m() {
+    public final boolean getRegisterTryFlag() {
         if (!d_2.a()) {
             return registerTryFlagDefault;
         }
@@ -313,10 +316,11 @@ public final class PreferencesLiterals {
     }
 
     /**
-     * n(), p(), r(), t() and u() cover SaveBiometric.equals with keys $when$, $when-1$, $when-2$,
+     * getSaveBiometricEqualsBranch(), getSaveBiometricEqualsBranch1(), getSaveBiometricEqualsBranch2(),
+     * getSaveBiometricEqualsBranch3() and getSaveBiometricEquals() cover SaveBiometric.equals with keys $when$, $when-1$, $when-2$,
      * $when-3$ and no branch segment. Only the first and the last default to true.
      */
-    public final boolean n() {
+    public final boolean getSaveBiometricEqualsBranch() {
         if (!d_2.a()) {
             return saveBiometricBranchDefault;
         }
@@ -329,10 +333,11 @@ public final class PreferencesLiterals {
     }
 
     /**
-     * o(), q(), s() and v() form the ShowError.equals counterpart, with $when$, $when-1$, $when-2$
+     * getShowErrorEqualsBranch(), getShowErrorEqualsBranch1(), getShowErrorEqualsBranch2() and
+     * getShowErrorEquals() form the ShowError.equals counterpart, with $when$, $when-1$, $when-2$
      * and the plain key. Again only the first and the last default to true.
      */
-    public final boolean o() {
+    public final boolean getShowErrorEqualsBranch() {
         if (!d_2.a()) {
             return showErrorEqualsBranchDefault;
         }
@@ -344,7 +349,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean p() {
+    public final boolean getSaveBiometricEqualsBranch1() {
         if (!d_2.a()) {
             return saveBiometricEqualsBranch1Default;
         }
@@ -356,7 +361,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean q() {
+    public final boolean getShowErrorEqualsBranch1() {
         if (!d_2.a()) {
             return showErrorEquals1Default;
         }
@@ -368,7 +373,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean r() {
+    public final boolean getSaveBiometricEqualsBranch2() {
         if (!d_2.a()) {
             return saveBiometricEquals2Default;
         }
@@ -380,7 +385,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean s() {
+    public final boolean getShowErrorEqualsBranch2() {
         if (!d_2.a()) {
             return showErrorEquals2Default;
         }
@@ -392,7 +397,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean t() {
+    public final boolean getSaveBiometricEqualsBranch3() {
         if (!d_2.a()) {
             return saveBiometricEqualsBranch3Default;
         }
@@ -404,7 +409,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean u() {
+    public final boolean getSaveBiometricEquals() {
         if (!d_2.a()) {
             return saveBiometricEqualsDefault;
         }
@@ -416,7 +421,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().booleanValue();
     }
 
-    public final boolean v() {
+    public final boolean getShowErrorEquals() {
         if (!d_2.a()) {
             return showErrorEqualsDefault;
         }
@@ -432,7 +437,7 @@ public final class PreferencesLiterals {
      * int accessors unbox with intValue(), so a null from the holder would throw
      * NullPointerException just as in the boolean ones.
      */
-    public final int w() {
+    public final int getHashMultiplier() {
         if (!d_2.a()) {
             return hashMultiplierDefault;
         }
@@ -447,7 +452,7 @@ public final class PreferencesLiterals {
     /**
      * Defaults to 0 because showErrorHashDefault has no initializer.
      */
-    public final int x() {
+    public final int getShowErrorHash() {
         if (!d_2.a()) {
             return showErrorHashDefault;
         }
@@ -459,7 +464,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().intValue();
     }
 
-    public final int y() {
+    public final int getSaveBiometricHashResult() {
         if (!d_2.a()) {
             return saveBiometricHashDefault;
         }
@@ -472,10 +477,10 @@ public final class PreferencesLiterals {
     }
 
     /**
-     * This key is the shortest here, naming only the class. Its default is 8, like A(), B() and
+     * This key is the shortest here, naming only the class. Its default is 8, like getSaveBiometricInt(), getShowErrorInt() and
      * the unheld *Int fields.
      */
-    public final int z() {
+    public final int getPreferencesViewModelHash() {
         if (!d_2.a()) {
             return preferencesViewModelHashDefault;
         }
@@ -487,7 +492,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().intValue();
     }
 
-    public final int A() {
+    public final int getSaveBiometricInt() {
         if (!d_2.a()) {
             return saveBiometricIntDefault;
         }
@@ -499,7 +504,7 @@ public final class PreferencesLiterals {
         return value.getValue_2().intValue();
     }
 
-    public final int B() {
+    public final int getShowErrorInt() {
         if (!d_2.a()) {
             return showErrorIntDefault;
         }
@@ -521,7 +526,7 @@ public final class PreferencesLiterals {
     /**
      * Defaults to 0, unlike the 8 used for the nested classes' int keys.
      */
-    public final int C() {
+    public final int getUiEventInt() {
         if (!d_2.a()) {
             return uiEventIntDefault;
         }
@@ -537,7 +542,7 @@ public final class PreferencesLiterals {
      * String accessors return the holder's value without unboxing. A null from the holder would
      * reach the caller unchanged instead of throwing here.
      */
-    public final String D() {
+    public final String getSaveBiometricPrefix() {
         if (!d_2.a()) {
             return saveBiometricPrefixDefault;
         }
@@ -549,7 +554,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String E() {
+    public final String getShowErrorPrefix() {
         if (!d_2.a()) {
             return showErrorPrefixDefault;
         }
@@ -561,7 +566,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String F() {
+    public final String getSaveBiometricTextLabel() {
         if (!d_2.a()) {
             return saveBiometricTextLabelDefault;
         }
@@ -573,7 +578,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String G() {
+    public final String getShowErrorTextLabel() {
         if (!d_2.a()) {
             return showErrorTextLabelDefault;
         }
@@ -587,9 +592,9 @@ public final class PreferencesLiterals {
 
     /**
      * The index-3 piece ", " sits between the text and code labels. The ShowError family has no
-     * separator, and its index 3 (I()) is the closing ")".
+     * separator, and its index 3 (getShowErrorSuffix()) is the closing ")".
      */
-    public final String H() {
+    public final String getSaveBiometricSeparator() {
         if (!d_2.a()) {
             return saveBiometricSeparatorDefault;
         }
@@ -601,7 +606,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String I() {
+    public final String getShowErrorSuffix() {
         if (!d_2.a()) {
             return showErrorSuffixDefault;
         }
@@ -613,7 +618,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String J() {
+    public final String getSaveBiometricCodeLabel() {
         if (!d_2.a()) {
             return saveBiometricCodeLabelDefault;
         }
@@ -625,7 +630,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String K() {
+    public final String getSaveBiometricSuffix() {
         if (!d_2.a()) {
             return saveBiometricSuffixDefault;
         }
@@ -641,7 +646,7 @@ public final class PreferencesLiterals {
      * This reads deactivateFailedMessageDefault, declared further down. That is legal because
      * field reads inside a method run only after class initialization has assigned it.
      */
-    public final String L() {
+    public final String getDeactivateFailedMessage() {
         if (!d_2.a()) {
             return deactivateFailedMessageDefault;
         }
@@ -654,17 +659,18 @@ public final class PreferencesLiterals {
     }
 
     /**
-     * Used by L() only. L() and O() read the catch and try keys of deactivateBiometric, which
+     * Used by getDeactivateFailedMessage() only. getDeactivateFailedMessage() and
+     * getDeactivateSuccessMessage() read the catch and try keys of deactivateBiometric, which
      * differ only in that segment.
      */
     private static String deactivateFailedMessageDefault = "Failed to deactivate biometric data.";
     private static l3_2<String> deactivateFailedMessageCache;
 
     /**
-     * M() and N() differ only in the function segment of the key (disableBiometric vs
+     * getDisableFailedMessage() and getRegisterFailedMessage() differ only in the function segment of the key (disableBiometric vs
      * registerBiometric). Each keeps its own Spanish default.
      */
-    public final String M() {
+    public final String getDisableFailedMessage() {
         if (!d_2.a()) {
             return disableFailedMessageDefault;
         }
@@ -676,7 +682,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String N() {
+    public final String getRegisterFailedMessage() {
         if (!d_2.a()) {
             return registerFailedMessageDefault;
         }
@@ -688,7 +694,7 @@ public final class PreferencesLiterals {
         return value.getValue_2();
     }
 
-    public final String O() {
+    public final String getDeactivateSuccessMessage() {
         if (!d_2.a()) {
             return deactivateSuccessMessageDefault;
         }

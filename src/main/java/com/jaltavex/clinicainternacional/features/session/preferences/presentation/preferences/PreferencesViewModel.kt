@@ -83,9 +83,9 @@ class PreferencesViewModel(
         viewModelScope.launch {
             try {
                 useCases.deactivateBiometricUseCase.logout()
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.O()))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.getDeactivateSuccessMessage()))
             } catch (error: Exception) {
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.L()))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.getDeactivateFailedMessage()))
             }
         }
 
@@ -97,7 +97,7 @@ class PreferencesViewModel(
 
                 // The enabled flag is set before the request, after it returns, and in the catch.
                 // That lets the UI track each stage.
-                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.l())
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.getDisableTryFlag())
                 // A null patient or field becomes an empty string rather than stopping the
                 // request. Only the document number is encrypted. codeAction "0" is sent here, and
                 // "1" when registering.
@@ -108,7 +108,7 @@ class PreferencesViewModel(
                     ),
                     option = "0"
                 )
-                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.j())
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.getDisableAlsoTryFlag())
                 // Only "8" sends a WithCode event and then deactivates. Deactivation starts only
                 // after that emit returns. All other codes emit the plain message.
                 when (response.responseCode) {
@@ -135,9 +135,9 @@ class PreferencesViewModel(
                     }
                 }
             } catch (error: Exception) {
-                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.h())
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.getDisableCatchFlag())
 
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.M()))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.getDisableFailedMessage()))
             }
 
         }
@@ -146,7 +146,7 @@ class PreferencesViewModel(
     private fun registerBiometric() {
         viewModelScope.launch {
             try {
-                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.m())
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.getRegisterTryFlag())
                 val response = useCases.registerBiometricUserUseCase.requestToken(
                     obbeLorApp.patient?.documentType.orEmpty(),
                     encryptData(
@@ -154,7 +154,7 @@ class PreferencesViewModel(
                     ),
                     option = "1"
                 )
-                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.k())
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.getRegisterAlsoTryFlag())
                 // Only "0" is reported with its code. Every other code just forwards the message.
                 when (response.responseCode) {
                     "0" -> {
@@ -179,9 +179,9 @@ class PreferencesViewModel(
                     }
                 }
             } catch (error: Exception) {
-                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.i())
+                _state.value = state.value.copy(enabled = PreferencesLiterals.INSTANCE.getRegisterCatchFlag())
 
-                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.N()))
+                _events.emit(ViewModelEvent.Text(PreferencesLiterals.INSTANCE.getRegisterFailedMessage()))
             }
 
         }
@@ -197,7 +197,7 @@ class PreferencesViewModel(
                 // The dialog code is left as it was. Only ErrorDialog overwrites it.
                 _state.value = state.value.copy(
                     alertDialogState = state.value.alertDialogState.copy(
-                        isVisible = PreferencesLiterals.INSTANCE.a(),
+                        isVisible = PreferencesLiterals.INSTANCE.getOnEventFlag(),
                         title = event.title,
                         message = event.message,
                         subtitle = event.textPrimary
@@ -208,7 +208,7 @@ class PreferencesViewModel(
             PreferencesState.Loading -> {
                 _state.value = state.value.copy(
                     alertDialogState = state.value.alertDialogState.copy(
-                        isVisible = PreferencesLiterals.INSTANCE.b()
+                        isVisible = PreferencesLiterals.INSTANCE.getOnEventSecondFlag()
                     )
                 )
             }
@@ -220,7 +220,7 @@ class PreferencesViewModel(
             is PreferencesState.ErrorDialog -> {
                 _state.value = state.value.copy(
                     alertDialogState = state.value.alertDialogState.copy(
-                        isVisible = PreferencesLiterals.INSTANCE.c(),
+                        isVisible = PreferencesLiterals.INSTANCE.getOnEventFourthFlag(),
                         code = event.code,
                         title = event.title,
                         message = event.message,
@@ -237,7 +237,7 @@ class PreferencesViewModel(
 
     private fun getListFamily() {
         viewModelScope.launch {
-            _state.value = state.value.copy(loading = PreferencesLiterals.INSTANCE.f())
+            _state.value = state.value.copy(loading = PreferencesLiterals.INSTANCE.getListFamilyLaunchFlag())
             try {
                 val response = useCases.consultFamily.getProfile()
                 when (response.responseCode) {
@@ -255,14 +255,14 @@ class PreferencesViewModel(
                             }
                         }
                         _state.value = state.value.copy(
-                            loading = PreferencesLiterals.INSTANCE.d(),
+                            loading = PreferencesLiterals.INSTANCE.getListFamilyFlag(),
                             families = list.sortedWith(ItemComparator())
                         )
                     }
 
                     "1" -> {
                         _state.value = state.value.copy(
-                            loading = PreferencesLiterals.INSTANCE.e(), families = emptyList()
+                            loading = PreferencesLiterals.INSTANCE.getListFamilyBranchFlag(), families = emptyList()
                         )
                     }
 
@@ -286,7 +286,7 @@ class PreferencesViewModel(
     private fun getMessageGetFamilyError(message: String?) {
         // The state is updated synchronously before the event is emitted in its own coroutine.
         // This keeps the function callable outside a coroutine.
-        _state.value = state.value.copy(loading = PreferencesLiterals.INSTANCE.g())
+        _state.value = state.value.copy(loading = PreferencesLiterals.INSTANCE.getMessageFamilyErrorFlag())
         viewModelScope.launch {
             _events.emit(ViewModelEvent.Text(message))
         }
