@@ -119,11 +119,11 @@ fun SendDynamicKey(
     onClickResend: () -> Unit,
     onClickUpdateCellphone: () -> Unit,
     onClickContinue: () -> Unit,
-    title: String = "",
-    subtitle: String = "",
-    code: String = "",
     value1: String = "",
     value2: String = "",
+    value3: String = "",
+    value4: String = "",
+    value5: String = "",
     phoneNumber: String,
     onValueChange: (Int, String) -> Unit
 ) {
@@ -145,11 +145,11 @@ fun SendDynamicKey(
             Spacer(modifier = Modifier.height(20.dp))
             DynamicKey(
                 Modifier.padding(horizontal = 24.dp),
-                title,
-                subtitle,
-                code,
                 value1,
                 value2,
+                value3,
+                value4,
+                value5,
                 { index, _value -> onValueChange(index, _value) }
             )
             Spacer(modifier = Modifier.height(28.dp))

@@ -179,11 +179,11 @@ fun AddFamilyDynamicKeyRegisterScreen(
                 onClickContinue = {
                     model.onEvent(AddFamilyDynamicKeyEvent.BackClicked)
                 },
-                title = dynamicKey.text1,
-                subtitle = dynamicKey.text2,
-                code = dynamicKey.text3,
-                value1 = dynamicKey.text4,
-                value2 = dynamicKey.text5,
+                value1 = dynamicKey.text1,
+                value2 = dynamicKey.text2,
+                value3 = dynamicKey.text3,
+                value4 = dynamicKey.text4,
+                value5 = dynamicKey.text5,
                 phoneNumber = application.filter?.note ?: RegisterScreenValues.INSTANCE.phoneNumber(),
                 onValueChange = { codigo, mensaje ->
                     model.onEvent(
