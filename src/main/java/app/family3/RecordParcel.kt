@@ -4,26 +4,26 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class RecordParcel(
-    val primary: String? = null,
-    val secondary: String? = null,
+    val birthday: String? = null,
+    val documentNumber: String? = null,
     private val tertiary: String? = null,
-    val status: String? = null,
-    val reference: String? = null,
-    val label: String? = null,
-    val detail: String? = null,
+    val names: String? = null,
+    val lastName: String? = null,
+    val lastName2: String? = null,
+    val gender: String? = null,
     private val extra: String? = null,
-    val note: String? = null,
-    val region: String? = null,
-    val category: String? = null,
-    val title: String? = null,
-    val flagOne: Boolean? = null,
-    val subtitle: String? = null,
-    val flagTwo: Boolean? = null,
-    val footer: String? = null,
-    val header: String? = null,
-    val caption: String? = null,
-    val actionLabel: String? = null,
-    val actionUrl: String? = null
+    val personMobilePhone: String? = null,
+    val departmentName: String? = null,
+    val relationship: String? = null,
+    val documentType: String? = null,
+    val termsAndConditionFlag: Boolean? = null,
+    val email: String? = null,
+    val isMinor: Boolean? = null,
+    val provinceName: String? = null,
+    val districtName: String? = null,
+    val address: String? = null,
+    val promotionsFlag: String? = null,
+    val maritalStatus: String? = null
 ) : Parcelable {
     companion object {
         @JvmField val CREATOR = RecordCreator()
@@ -36,28 +36,28 @@ class RecordParcel(
      * reordering either side shifts every later value.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(primary)
-        out.writeString(secondary)
+        out.writeString(birthday)
+        out.writeString(documentNumber)
         out.writeString(tertiary)
-        out.writeString(status)
-        out.writeString(reference)
-        out.writeString(label)
-        out.writeString(detail)
+        out.writeString(names)
+        out.writeString(lastName)
+        out.writeString(lastName2)
+        out.writeString(gender)
         out.writeString(extra)
-        out.writeString(note)
-        out.writeString(region)
-        out.writeString(category)
-        out.writeString(title)
+        out.writeString(personMobilePhone)
+        out.writeString(departmentName)
+        out.writeString(relationship)
+        out.writeString(documentType)
         // A nullable Boolean is written as a presence int (0 means null), then a value int only
         // when present. The reader skips the second read on 0.
-        flagOne?.let { out.writeInt(1); out.writeInt(if (it) 1 else 0) } ?: out.writeInt(0)
-        out.writeString(subtitle)
-        flagTwo?.let { out.writeInt(1); out.writeInt(if (it) 1 else 0) } ?: out.writeInt(0)
-        out.writeString(footer)
-        out.writeString(header)
-        out.writeString(caption)
-        out.writeString(actionLabel)
-        out.writeString(actionUrl)
+        termsAndConditionFlag?.let { out.writeInt(1); out.writeInt(if (it) 1 else 0) } ?: out.writeInt(0)
+        out.writeString(email)
+        isMinor?.let { out.writeInt(1); out.writeInt(if (it) 1 else 0) } ?: out.writeInt(0)
+        out.writeString(provinceName)
+        out.writeString(districtName)
+        out.writeString(address)
+        out.writeString(promotionsFlag)
+        out.writeString(maritalStatus)
     }
 
     class RecordCreator : Parcelable.Creator<RecordParcel> {
@@ -65,26 +65,26 @@ class RecordParcel(
             // Argument order here mirrors writeToParcel exactly. The flag reads consume one int
             // for null and two otherwise.
             return RecordParcel(
-                primary = parcel.readString(),
-                secondary = parcel.readString(),
+                birthday = parcel.readString(),
+                documentNumber = parcel.readString(),
                 tertiary = parcel.readString(),
-                status = parcel.readString(),
-                reference = parcel.readString(),
-                label = parcel.readString(),
-                detail = parcel.readString(),
+                names = parcel.readString(),
+                lastName = parcel.readString(),
+                lastName2 = parcel.readString(),
+                gender = parcel.readString(),
                 extra = parcel.readString(),
-                note = parcel.readString(),
-                region = parcel.readString(),
-                category = parcel.readString(),
-                title = parcel.readString(),
-                flagOne = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                subtitle = parcel.readString(),
-                flagTwo = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                footer = parcel.readString(),
-                header = parcel.readString(),
-                caption = parcel.readString(),
-                actionLabel = parcel.readString(),
-                actionUrl = parcel.readString()
+                personMobilePhone = parcel.readString(),
+                departmentName = parcel.readString(),
+                relationship = parcel.readString(),
+                documentType = parcel.readString(),
+                termsAndConditionFlag = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                email = parcel.readString(),
+                isMinor = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                provinceName = parcel.readString(),
+                districtName = parcel.readString(),
+                address = parcel.readString(),
+                promotionsFlag = parcel.readString(),
+                maritalStatus = parcel.readString()
             )
         }
 

@@ -55,8 +55,8 @@ fun AddFamilySuccessScreen(navController: NavController) {
         ConfirmDialog(
             titleText = stringResource(
                 PatientStrings.successTitle,
-                TextFormatter.capitalizeWords(familyInfo!!.status!!),
-                if (familyInfo.detail == AddFamilyScreenConfig.stepTotalLabel) {
+                TextFormatter.capitalizeWords(familyInfo!!.names!!),
+                if (familyInfo.gender == AddFamilyScreenConfig.stepTotalLabel) {
                     AddFamilyScreenConfig.addedLabel
                 } else {
                     AddFamilyScreenConfig.addedFemaleLabel

@@ -508,7 +508,7 @@ class AddDormeTixViewModel(
 
     private suspend fun submit() {
         val form = registerData()
-        Log.d(literals.onEventBranch41LogTag(), literals.onEventBranch41LogMessage() + form.status)
+        Log.d(literals.onEventBranch41LogTag(), literals.onEventBranch41LogMessage() + form.names)
         effects.emit(ViewEffect.SubmitForm(form))
     }
 
@@ -521,24 +521,24 @@ class AddDormeTixViewModel(
     private fun registerData(): RecordParcel {
         val form = state.value
         return RecordParcel(
-            primary = DateUtils.reformatDate(form.dateIssue.text, literals.registerDataBirthDayFormatArg1Else(), literals.registerDataBirthDayFormatArg2()),
-            secondary = form.documentNumber.text,
-            status = form.firstName.text,
-            reference = form.lastName.text,
-            label = form.motherLastName.text,
-            detail = form.selectedGender?.code ?: "",
-            note = form.phoneNumber.text,
-            region = form.selectedDepartment?.name ?: "",
-            category = form.selectedRelationship?.code ?: "",
-            title = form.documentType.itemSelected?.code ?: "",
-            flagOne = termsAccepted.value && literals.registerDataInitArg12(),
-            subtitle = form.email.text,
-            flagTwo = CatalogOption.LegalStatus.isMinor(form.legalAge.selectedOption?.code),
-            footer = form.selectedProvince?.name ?: "",
-            header = form.selectedDistrict?.name ?: "",
-            caption = form.address.text,
-            actionLabel = if (consentAccepted.value) "1" else "0",
-            actionUrl = form.selectedCivilState?.code ?: ""
+            birthday = DateUtils.reformatDate(form.dateIssue.text, literals.registerDataBirthDayFormatArg1Else(), literals.registerDataBirthDayFormatArg2()),
+            documentNumber = form.documentNumber.text,
+            names = form.firstName.text,
+            lastName = form.lastName.text,
+            lastName2 = form.motherLastName.text,
+            gender = form.selectedGender?.code ?: "",
+            personMobilePhone = form.phoneNumber.text,
+            departmentName = form.selectedDepartment?.name ?: "",
+            relationship = form.selectedRelationship?.code ?: "",
+            documentType = form.documentType.itemSelected?.code ?: "",
+            termsAndConditionFlag = termsAccepted.value && literals.registerDataInitArg12(),
+            email = form.email.text,
+            isMinor = CatalogOption.LegalStatus.isMinor(form.legalAge.selectedOption?.code),
+            provinceName = form.selectedProvince?.name ?: "",
+            districtName = form.selectedDistrict?.name ?: "",
+            address = form.address.text,
+            promotionsFlag = if (consentAccepted.value) "1" else "0",
+            maritalStatus = form.selectedCivilState?.code ?: ""
         )
     }
 

@@ -166,7 +166,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
             )
 
             // Back goes straight to navigateUp, while cancel goes through the view model. The
-            // phone number falls back to RegisterScreenValues.INSTANCE.phoneNumber() when filter or its note
+            // phone number falls back to RegisterScreenValues.INSTANCE.phoneNumber() when filter or its personMobilePhone
             // is null.
             SendDynamicKey(
                 enabled = isValid,
@@ -184,7 +184,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
                 value3 = dynamicKey.text3,
                 value4 = dynamicKey.text4,
                 value5 = dynamicKey.text5,
-                phoneNumber = application.filter?.note ?: RegisterScreenValues.INSTANCE.phoneNumber(),
+                phoneNumber = application.filter?.personMobilePhone ?: RegisterScreenValues.INSTANCE.phoneNumber(),
                 onValueChange = { codigo, mensaje ->
                     model.onEvent(
                         AddFamilyDynamicKeyEvent.CodeValueChanged(

@@ -97,7 +97,7 @@ class AddFamilyDynamicKeyViewModel(
         viewModelScope.launch {
             try {
                 _events.emit(AddFamilyDynamicKeyViewEvent.LoadingChanged(literals.LoadingShownOnKeyCheck()))
-                val phone = literals.countryCode + app.filter?.note.orEmpty().replace(literals.countryDialCode, literals.countryDialCodeReplacement)
+                val phone = literals.countryCode + app.filter?.personMobilePhone.orEmpty().replace(literals.countryDialCode, literals.countryDialCodeReplacement)
                 useCases.generateDynamicKey.generate(phone).also { response ->
                     _events.emit(AddFamilyDynamicKeyViewEvent.LoadingChanged(literals.LoadingHiddenOnKeyCheck()))
                     when (response.responseCode) {
@@ -157,11 +157,11 @@ class AddFamilyDynamicKeyViewModel(
             try {
                 _events.emit(AddFamilyDynamicKeyViewEvent.LoadingChanged(literals.LoadingShownOnConfirm()))
                 useCases.registerFamily(
-                    form?.primary.orEmpty(), form?.secondary.orEmpty(), form?.title.orEmpty(), form?.subtitle.orEmpty(),
-                    form?.flagTwo ?: false, form?.reference.orEmpty(), form?.label.orEmpty(), form?.actionUrl.orEmpty(),
-                    form?.status.orEmpty(), form?.note.orEmpty(), form?.actionLabel.orEmpty(), form?.category.orEmpty(),
-                    form?.flagOne ?: false, form?.detail.orEmpty(), form?.region.orEmpty(), form?.footer.orEmpty(),
-                    form?.header.orEmpty(), form?.caption.orEmpty()
+                    form?.birthday.orEmpty(), form?.documentNumber.orEmpty(), form?.documentType.orEmpty(), form?.email.orEmpty(),
+                    form?.isMinor ?: false, form?.lastName.orEmpty(), form?.lastName2.orEmpty(), form?.maritalStatus.orEmpty(),
+                    form?.names.orEmpty(), form?.personMobilePhone.orEmpty(), form?.promotionsFlag.orEmpty(), form?.relationship.orEmpty(),
+                    form?.termsAndConditionFlag ?: false, form?.gender.orEmpty(), form?.departmentName.orEmpty(), form?.provinceName.orEmpty(),
+                    form?.districtName.orEmpty(), form?.address.orEmpty()
                 ).also { response ->
                     _events.emit(AddFamilyDynamicKeyViewEvent.LoadingChanged(literals.LoadingHiddenOnKeyConfirm()))
                     if (response.responseCode == "0" && form != null) _events.emit(AddFamilyDynamicKeyViewEvent.FormLoaded(form))
