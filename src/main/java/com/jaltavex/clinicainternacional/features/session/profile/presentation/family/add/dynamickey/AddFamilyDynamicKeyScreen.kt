@@ -167,7 +167,7 @@ fun AddFamilyDynamicKeyRegisterScreen(
             )
 
             // Back goes straight to navigateUp, while cancel goes through the view model. The
-            // phone number falls back to RegisterScreenValues.INSTANCE.phoneNumber() when filter or its note
+            // phone number falls back to RegisterScreenValues.INSTANCE.phoneNumber() when filter or its personMobilePhone
             // is null.
             SendDynamicKey(
                 enabled = isValid,
@@ -180,12 +180,12 @@ fun AddFamilyDynamicKeyRegisterScreen(
                 onClickContinue = {
                     model.onEvent(AddFamilyDynamicKeyEvent.BackClicked)
                 },
-                title = dynamicKey.text1,
-                subtitle = dynamicKey.text2,
-                code = dynamicKey.text3,
-                value1 = dynamicKey.text4,
-                value2 = dynamicKey.text5,
-                phoneNumber = application.filter?.note ?: RegisterScreenValues.INSTANCE.phoneNumber(),
+                value1 = dynamicKey.text1,
+                value2 = dynamicKey.text2,
+                value3 = dynamicKey.text3,
+                value4 = dynamicKey.text4,
+                value5 = dynamicKey.text5,
+                phoneNumber = application.filter?.personMobilePhone ?: RegisterScreenValues.INSTANCE.phoneNumber(),
                 onValueChange = { codigo, mensaje ->
                     model.onEvent(
                         AddFamilyDynamicKeyEvent.CodeValueChanged(
