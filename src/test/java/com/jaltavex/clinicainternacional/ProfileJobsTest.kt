@@ -96,6 +96,14 @@ class ProfileJobsTest {
         rule.waitForIdle()
     }
 
+    /** Taps a button that has the stand-in send a code, and returns that code once it is sent. */
+    private fun tapSending(text: String): String {
+        val previous = Backend.lastCode()
+        tap(text)
+        rule.waitUntil(AppStart.TIMEOUT) { Backend.lastCode().let { it != null && it != previous } }
+        return Backend.lastCode()!!
+    }
+
     /** Types a code into the last code boxes on screen, one digit a box, once they show empty (the form before them may still be there). */
     private fun typeCode(code: String) {
         rule.waitUntil(AppStart.TIMEOUT) {
@@ -230,8 +238,7 @@ class ProfileJobsTest {
     private fun changePhone(editIndex: Int, phone: String) {
         tap("Editar", editIndex)
         field(0, phone)
-        tap("Continuar")
-        typeCode(Backend.lastCode()!!)
+        typeCode(tapSending("Continuar"))
         tap("Aceptar")
         assertShows("Tu número de teléfono ha sido modificado con éxito")
     }
@@ -272,9 +279,8 @@ class ProfileJobsTest {
         field(0, "ana.nueva@")
         assertShows("Ingresa un correo válido")
         field(0, "ana.nueva@example.com")
-        tap("Enviar código de confirmación")
+        val code = tapSending("Enviar código de confirmación")
         tap("Insertar código")
-        val code = Backend.lastCode()!!
         assertEquals("the e-mail screen's four boxes", 4, code.length)
         typeCode(code.map { '0' + ('9' - it) }.joinToString(""))
         tap("Continuar")
@@ -327,8 +333,7 @@ class ProfileJobsTest {
         choose("Provincia", "LIMA")
         choose("Distrito", "SAN BORJA")
         check("Acepto que mis datos")
-        tap("Guardar")
-        typeCode(Backend.lastCode()!!)
+        typeCode(tapSending("Guardar"))
         tap("Continuar")
         assertShows("¡Familiar agregado!")
         val spouse = family("70112233")!!
@@ -351,8 +356,7 @@ class ProfileJobsTest {
         choose("Distrito", "MIRAFLORES")
         field(7, "CALLE LOS PINOS 123 DPTO. 4")
         check("Acepto los Términos")
-        tap("Guardar")
-        typeCode(Backend.lastCode()!!)
+        typeCode(tapSending("Guardar"))
         tap("Continuar")
         assertShows("¡Familiar agregado!")
         assertEquals("CALLE LOS PINOS 123 DPTO. 4", family("PA1234567")!!.get("address").asString)
