@@ -10,7 +10,7 @@ object AddFamilyScreenConfig {
     const val stepsCountSecond = 3
     const val secondSpacerHeight = 40
     /** The gender code of the new member that takes the masculine form of the title. */
-    val stepTotalLabel = CatalogOption.Gender.Male.code
+    val maleGenderCode = CatalogOption.Gender.Male.code
     const val addedLabel = "agregado"
     const val addedFemaleLabel = "agregada"
     /** The search text the scheduling flow leaves when it sends the user here to add a member. */

@@ -56,7 +56,7 @@ fun AddFamilySuccessScreen(navController: NavController) {
             titleText = stringResource(
                 PatientStrings.successTitle,
                 TextFormatter.capitalizeWords(familyInfo!!.names!!),
-                if (familyInfo.gender == AddFamilyScreenConfig.stepTotalLabel) {
+                if (familyInfo.gender == AddFamilyScreenConfig.maleGenderCode) {
                     AddFamilyScreenConfig.addedLabel
                 } else {
                     AddFamilyScreenConfig.addedFemaleLabel
