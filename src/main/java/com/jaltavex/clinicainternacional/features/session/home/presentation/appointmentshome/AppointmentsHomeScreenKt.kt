@@ -63,13 +63,13 @@ fun AppointmentsHomeScreen(navController: NavController, model: AppointmentsHome
   // State values are copied once per composition. Dialog callbacks read these snapshots, not later
   // model state.
   val alert = model.alert.value.copy()
-  val result = model.paging.value.copy()
-  val options = model.toggle.value.copy()
+  val result = model.resultDialog.value.copy()
+  val options = model.onboardingDialog.value.copy()
   model.settings.value.copy()
   val prepareToExam = model.prepareToExamDialog.value.copy()
-  val confirm = model.option.value.copy()
+  val confirm = model.cancelConfirmDialog.value.copy()
   val isLoading = model.loading.value
-  val qr = model.filter.value.copy()
+  val qr = model.qrDialog.value.copy()
   val appointmentsState = model.appointments.value
   val upsItems = model.appointmentsList.value.appointments
   val showAppointments = model.noAppointments.value

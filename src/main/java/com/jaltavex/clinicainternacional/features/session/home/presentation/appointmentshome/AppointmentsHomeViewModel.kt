@@ -95,11 +95,11 @@ class AppointmentsHomeViewModel(
     private val _alert = mutableStateOf(AlertDialogState())
     val alert: State<AlertDialogState> = _alert
 
-    private val _filter = mutableStateOf(FilterState())
-    val filter: State<FilterState> = _filter
+    private val _qrDialog = mutableStateOf(FilterState())
+    val qrDialog: State<FilterState> = _qrDialog
 
-    private val _paging = mutableStateOf(PagingState())
-    val paging: State<PagingState> = _paging
+    private val _resultDialog = mutableStateOf(PagingState())
+    val resultDialog: State<PagingState> = _resultDialog
 
     private val _settings = mutableStateOf(SettingsState())
     val settings: State<SettingsState> = _settings
@@ -107,11 +107,11 @@ class AppointmentsHomeViewModel(
     private val _prepareToExamDialog = mutableStateOf(ToggleState2())
     val prepareToExamDialog: State<ToggleState2> = _prepareToExamDialog
 
-    private val _option = mutableStateOf(OptionState())
-    val option: State<OptionState> = _option
+    private val _cancelConfirmDialog = mutableStateOf(OptionState())
+    val cancelConfirmDialog: State<OptionState> = _cancelConfirmDialog
 
-    private val _toggle = mutableStateOf(ToggleState())
-    val toggle: State<ToggleState> = _toggle
+    private val _onboardingDialog = mutableStateOf(ToggleState())
+    val onboardingDialog: State<ToggleState> = _onboardingDialog
 
     private val _appointmentsList = mutableStateOf(AppointmentsHomeState())
     val appointmentsList: State<AppointmentsHomeState> = _appointmentsList
@@ -210,7 +210,7 @@ class AppointmentsHomeViewModel(
             is AppointmentsHomeEvent.ShowLoading -> {
                 // ShowLoading also changes the visibility held by the application object, not just
                 // this screen's state.
-                _toggle.value = toggle.value.copy(
+                _onboardingDialog.value = onboardingDialog.value.copy(
                     active = AppointmentsHomeStateCache.SHOW_LOADING_IS_LOADING,
                     count = AppointmentsHomeStateCache.SHOW_LOADING_VER
                 )
@@ -218,12 +218,12 @@ class AppointmentsHomeViewModel(
             }
 
             is AppointmentsHomeEvent.SetToggleActive -> {
-                _toggle.value = toggle.value.copy(active = event.value)
+                _onboardingDialog.value = onboardingDialog.value.copy(active = event.value)
             }
 
             is AppointmentsHomeEvent.IncrementCount -> {
                 // Adds to the current ver rather than replacing it.
-                _toggle.value = toggle.value.copy(count = toggle.value.count + event.ver)
+                _onboardingDialog.value = onboardingDialog.value.copy(count = onboardingDialog.value.count + event.ver)
             }
 
             is AppointmentsHomeEvent.RegisterPush -> {
@@ -280,11 +280,11 @@ class AppointmentsHomeViewModel(
             }
 
             is AppointmentsHomeEvent.SetOptionVisible -> {
-                _option.value = option.value.copy(showDialog = event.value)
+                _cancelConfirmDialog.value = cancelConfirmDialog.value.copy(showDialog = event.value)
             }
 
             is AppointmentsHomeEvent.SetOption -> {
-                _option.value = option.value.copy(
+                _cancelConfirmDialog.value = cancelConfirmDialog.value.copy(
                     showDialog = AppointmentsHomeStateCache.SET_OPTION_IS_VISIBLE,
                     code = event.code,
                     textTitle = event.textTitle,
@@ -296,9 +296,9 @@ class AppointmentsHomeViewModel(
             }
 
             is AppointmentsHomeEvent.ResetList -> {
-                // ResetList only changes paging visibility and does not reload. ResetPaging below
+                // ResetList only changes the result dialog's visibility and does not reload. ResetPaging below
                 // also triggers LoadAppointments.
-                _paging.value = paging.value.copy(isVisible = AppointmentsHomeStateCache.RESET_LIST_VISIBLE)
+                _resultDialog.value = resultDialog.value.copy(isVisible = AppointmentsHomeStateCache.RESET_LIST_VISIBLE)
             }
 
             is AppointmentsHomeEvent.SetAlertVisible -> {
@@ -306,7 +306,7 @@ class AppointmentsHomeViewModel(
             }
 
             is AppointmentsHomeEvent.SetFilterVisible -> {
-                _filter.value = filter.value.copy(isVisible = event.value)
+                _qrDialog.value = qrDialog.value.copy(isVisible = event.value)
             }
 
             is AppointmentsHomeEvent.SetSettingsVisible -> {
@@ -316,7 +316,7 @@ class AppointmentsHomeViewModel(
 
             is AppointmentsHomeEvent.ResetPaging -> {
                 // The visibility change is applied before the reload starts.
-                _paging.value = paging.value.copy(isVisible = AppointmentsHomeStateCache.RESET_PAGING_VISIBLE)
+                _resultDialog.value = resultDialog.value.copy(isVisible = AppointmentsHomeStateCache.RESET_PAGING_VISIBLE)
                 onEvent(AppointmentsHomeEvent.LoadAppointments)
             }
 
@@ -495,22 +495,22 @@ class AppointmentsHomeViewModel(
                         )
                         _loading.value = AppointmentsHomeStateCache.SAVE_APPOINTMENT_LOADING_DONE
 
-                        // On success the option sheet is closed first. The standard and standby
-                        // channels store the server's responseMessage as the paging query and only
+                        // On success the cancel or confirm dialog is closed first. The standard and standby
+                        // channels store the server's responseMessage as the result dialog's query and only
                         // reset the list's visibility. Every other channel reloads the
                         // appointments.
                         if (response.responseCode == "0") {
-                            _option.value = option.value.copy(
+                            _cancelConfirmDialog.value = cancelConfirmDialog.value.copy(
                                 showDialog = AppointmentsHomeStateCache.SAVE_APPOINTMENT_OPTION_VISIBLE
                             )
                             if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_STANDARD_CANAL) {
-                                _paging.value = paging.value.copy(
+                                _resultDialog.value = resultDialog.value.copy(
                                     page = AppointmentsHomeStateCache.SAVE_APPOINTMENT_PAGING_STANDARD,
                                     query = response.responseMessage
                                 )
                                 onEvent(AppointmentsHomeEvent.ResetList())
                             } else if (p.operationType == AppointmentsHomeStateCache.SAVE_APPOINTMENT_STANDBY_CANAL) {
-                                _paging.value = paging.value.copy(
+                                _resultDialog.value = resultDialog.value.copy(
                                     page = AppointmentsHomeStateCache.SAVE_APPOINTMENT_PAGING_STANDBY,
                                     query = response.responseMessage
                                 )
