@@ -151,10 +151,10 @@ class App :
         this.patient = patient
     }
 
-    private var enabled: Boolean = false
-    override fun isLoading() = enabled
-    override fun setVisible(enabled: Boolean) {
-        this.enabled = enabled
+    private var showOnboarding: Boolean = false
+    override fun isLoading() = showOnboarding
+    override fun setVisible(showOnboarding: Boolean) {
+        this.showOnboarding = showOnboarding
     }
 
     private var extra: String = ""
@@ -186,7 +186,7 @@ class App :
     }
 
     override fun getSelectedAppointment(): DocumentData? = selectedAppointment
-    override fun getVisible() = enabled
+    override fun getVisible() = showOnboarding
 
     private var countdownShown = false
     override fun shouldShowCountdown() = !countdownShown
