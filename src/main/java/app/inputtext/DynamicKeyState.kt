@@ -1,11 +1,11 @@
 package app.inputtext
 
 data class DynamicKeyState(
-    var text1: String = "",
-    var text2: String = "",
-    var text3: String = "",
-    var text4: String = "",
-    var text5: String = "",
+    var value1: String = "",
+    var value2: String = "",
+    var value3: String = "",
+    var value4: String = "",
+    var value5: String = "",
     val enabled: Boolean = true,
 ) {
     companion object
@@ -14,6 +14,6 @@ data class DynamicKeyState(
      * Joins in field order with no separator; "12","34","","5","6" gives "123456".
      */
     fun joinText(): String {
-        return text1 + text2 + text3 + text4 + text5
+        return value1 + value2 + value3 + value4 + value5
     }
 }

@@ -1,10 +1,10 @@
 package app.inputtext
 
 data class DynamicKeyState4(
-    var text1: String = "",
-    var text2: String = "",
-    var text3: String = "",
-    var text4: String = "",
+    var value1: String = "",
+    var value2: String = "",
+    var value3: String = "",
+    var value4: String = "",
     val enabled: Boolean = true,
 ) {
     companion object
@@ -13,6 +13,6 @@ data class DynamicKeyState4(
      * Empty fields add nothing: "ab","","c","d" joins to "abcd".
      */
     fun joinText(): String {
-        return text1 + text2 + text3 + text4
+        return value1 + value2 + value3 + value4
     }
 }

@@ -157,11 +157,11 @@ fun DynamicKeyLoginScreen(
             // update one slot without touching the others.
             DynamicKey(
                 modifier = Modifier.padding(horizontal = LoginScreenLayoutValues.INSTANCE.paddingTmp12.dp),
-                dynamicKey.text1,
-                dynamicKey.text2,
-                dynamicKey.text3,
-                dynamicKey.text4,
-                dynamicKey.text5
+                dynamicKey.value1,
+                dynamicKey.value2,
+                dynamicKey.value3,
+                dynamicKey.value4,
+                dynamicKey.value5
             ) { index: Int, text: String ->
                 model.sendEvent(DynamicKeyState.Coded(index, text))
             }

@@ -100,11 +100,11 @@ class DynamicKeyLoginViewModel(
             is DynamicKeyState.Enabled -> _alertDialog.value = alertDialog.value.copy(isVisible = event.flag)
             is DynamicKeyState.Coded -> {
                 _key.value = key.value.copy(
-                    text1 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueOne) event.text else key.value.text1,
-                    text2 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueTwo) event.text else key.value.text2,
-                    text3 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueThree) event.text else key.value.text3,
-                    text4 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueFour) event.text else key.value.text4,
-                    text5 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueFive) event.text else key.value.text5
+                    value1 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueOne) event.text else key.value.value1,
+                    value2 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueTwo) event.text else key.value.value2,
+                    value3 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueThree) event.text else key.value.value3,
+                    value4 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueFour) event.text else key.value.value4,
+                    value5 = if (event.code == DynamicKeyLoginLiterals.INSTANCE.valueFive) event.text else key.value.value5
                 )
                 _isValid.value = validateKey(key.value.joinText())
             }
@@ -128,11 +128,11 @@ class DynamicKeyLoginViewModel(
                             return@launch
                         }
                         _key.value = key.value.copy(
-                            text1 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFirst,
-                            text2 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopySecond,
-                            text3 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyThird,
-                            text4 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFourth,
-                            text5 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFifth
+                            value1 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFirst,
+                            value2 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopySecond,
+                            value3 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyThird,
+                            value4 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFourth,
+                            value5 = DynamicKeyLoginLiterals.INSTANCE.generateStateCopyFifth
                         )
                         _dialogMessage.value = response.body!!.key.orEmpty()
                         // When isSecret is set, the dialog flag is left untouched.

@@ -188,11 +188,11 @@ fun DynamicKeyRegisterScreen(
             // Each digit edit reports its field index together with the new character.
             DynamicKey(
                 Modifier.padding(horizontal = 24.dp),
-                state.text1,
-                state.text2,
-                state.text3,
-                state.text4,
-                state.text5,
+                state.value1,
+                state.value2,
+                state.value3,
+                state.value4,
+                state.value5,
                 onValueChange = { idx, char ->
                     model.onEvent(DynamicKeyState.Failure2(idx, char))
                 }

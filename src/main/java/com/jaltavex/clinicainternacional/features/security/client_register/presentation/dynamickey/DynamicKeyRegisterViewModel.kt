@@ -255,11 +255,11 @@ class DynamicKeyRegisterViewModel(
                 // Only the field whose code matches takes event.value, and the rest keep their
                 // current text. A code matching none leaves the key state as it was.
                 mutableKeyState.value = mutableKeyState.value.copy(
-                    text1 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeOne) event.value else mutableKeyState.value.text1,
-                    text2 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeTwo) event.value else mutableKeyState.value.text2,
-                    text3 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeThree) event.value else mutableKeyState.value.text3,
-                    text4 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeFour) event.value else mutableKeyState.value.text4,
-                    text5 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeFive) event.value else mutableKeyState.value.text5,
+                    value1 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeOne) event.value else mutableKeyState.value.value1,
+                    value2 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeTwo) event.value else mutableKeyState.value.value2,
+                    value3 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeThree) event.value else mutableKeyState.value.value3,
+                    value4 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeFour) event.value else mutableKeyState.value.value4,
+                    value5 = if (event.code == DynamicKeyRegisterState.INSTANCE.stateCodeFive) event.value else mutableKeyState.value.value5,
                 )
                 // Recomputed after every single-field edit, from the joined text of all five
                 // fields.

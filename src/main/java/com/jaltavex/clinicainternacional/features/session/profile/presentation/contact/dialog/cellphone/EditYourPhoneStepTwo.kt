@@ -158,11 +158,11 @@ fun EditYourPhoneStepTwo(
             Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp2.dp))
             DynamicKey(
                 Modifier.padding(horizontal = LiveLiteralCache.INSTANCE.paddingDp18.dp),
-                value1 = state.text1,
-                value2 = state.text2,
-                value3 = state.text3,
-                value4 = state.text4,
-                value5 = state.text5,
+                value1 = state.value1,
+                value2 = state.value2,
+                value3 = state.value3,
+                value4 = state.value4,
+                value5 = state.value5,
                 onValueChange = { i, v -> model.onEvent(PhoneDialogState.Coded(i, v)) }
             )
             Spacer(Modifier.height(LiveLiteralCache.INSTANCE.spacerHeightDp3.dp))

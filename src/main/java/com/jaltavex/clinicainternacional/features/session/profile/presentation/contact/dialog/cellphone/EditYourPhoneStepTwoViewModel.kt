@@ -201,30 +201,30 @@ class EditYourPhoneStepTwoViewModel(
                 val stateRef = EditPhoneStepTwoState.INSTANCE
                 // Only the field at the event's index takes the new label.
                 _keyInput.value = keyInput.value.copy(
-                    text1 = if (event.index == stateRef.copyConditionArg0) {
+                    value1 = if (event.index == stateRef.copyConditionArg0) {
                         event.label
                     } else {
-                        keyInput.value.text1
+                        keyInput.value.value1
                     },
-                    text2 = if (event.index == stateRef.copyConditionArg1) {
+                    value2 = if (event.index == stateRef.copyConditionArg1) {
                         event.label
                     } else {
-                        keyInput.value.text2
+                        keyInput.value.value2
                     },
-                    text3 = if (event.index == stateRef.copyConditionArg2) {
+                    value3 = if (event.index == stateRef.copyConditionArg2) {
                         event.label
                     } else {
-                        keyInput.value.text3
+                        keyInput.value.value3
                     },
-                    text4 = if (event.index == stateRef.copyConditionArg3) {
+                    value4 = if (event.index == stateRef.copyConditionArg3) {
                         event.label
                     } else {
-                        keyInput.value.text4
+                        keyInput.value.value4
                     },
-                    text5 = if (event.index == stateRef.copyConditionArg4) {
+                    value5 = if (event.index == stateRef.copyConditionArg4) {
                         event.label
                     } else {
-                        keyInput.value.text5
+                        keyInput.value.value5
                     },
                 )
 
@@ -261,11 +261,11 @@ class EditYourPhoneStepTwoViewModel(
                             // fixed values from EditPhoneStepTwoState, so anything typed earlier
                             // is discarded.
                             _keyInput.value = keyInput.value.copy(
-                                text1 = stateRef.alsoCopyArg0,
-                                text2 = stateRef.alsoCopyArg1,
-                                text3 = stateRef.alsoCopyArg2,
-                                text4 = stateRef.alsoCopyArg3,
-                                text5 = stateRef.alsoCopyArg4,
+                                value1 = stateRef.alsoCopyArg0,
+                                value2 = stateRef.alsoCopyArg1,
+                                value3 = stateRef.alsoCopyArg2,
+                                value4 = stateRef.alsoCopyArg3,
+                                value5 = stateRef.alsoCopyArg4,
                             )
 
                             // On a zero code the body must be a KeyResponseData. A null body or

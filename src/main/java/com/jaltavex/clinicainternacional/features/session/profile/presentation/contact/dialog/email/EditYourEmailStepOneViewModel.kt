@@ -381,22 +381,22 @@ class EditYourEmailStepOneViewModel(
             is EmailStepOneEvent.TextChanged ->
                     _dynamicKey.value =
                             _dynamicKey.value.copy(
-                                    text1 =
+                                    value1 =
                                             if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateOne)
                                                     event.text
-                                            else _dynamicKey.value.text1,
-                                    text2 =
+                                            else _dynamicKey.value.value1,
+                                    value2 =
                                             if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateTwo)
                                                     event.text
-                                            else _dynamicKey.value.text2,
-                                    text3 =
+                                            else _dynamicKey.value.value2,
+                                    value3 =
                                             if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateThree)
                                                     event.text
-                                            else _dynamicKey.value.text3,
-                                    text4 =
+                                            else _dynamicKey.value.value3,
+                                    value4 =
                                             if (event.field == EmailStepOneLiterals.INSTANCE.onEventStateFour)
                                                     event.text
-                                            else _dynamicKey.value.text4
+                                            else _dynamicKey.value.value4
                             )
         }
     }

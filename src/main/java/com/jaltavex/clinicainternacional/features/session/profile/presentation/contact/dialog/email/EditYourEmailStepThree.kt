@@ -148,10 +148,10 @@ fun EditYourEmailStepThree(
 		  // Each edit reports its field number and new text, and the model updates codeState.
 		  DynamicKey4(
 				Modifier.padding(horizontal = EditEmailStepThreeState.INSTANCE.horizontalPadding.dp),
-				confirmationCode.text1,
-				confirmationCode.text2,
-				confirmationCode.text3,
-				confirmationCode.text4,
+				confirmationCode.value1,
+				confirmationCode.value2,
+				confirmationCode.value3,
+				confirmationCode.value4,
 				onValueChange = { number, text -> model.onEvent(EmailStepOneEvent.TextChanged(number, text)) })
 		  Spacer(modifier = Modifier.height(EditEmailStepThreeState.INSTANCE.spacerHeightBeforeLink.dp))
 		  PrimaryButton(

@@ -180,11 +180,11 @@ fun AddFamilyDynamicKeyRegisterScreen(
                 onClickContinue = {
                     model.onEvent(AddFamilyDynamicKeyEvent.BackClicked)
                 },
-                value1 = dynamicKey.text1,
-                value2 = dynamicKey.text2,
-                value3 = dynamicKey.text3,
-                value4 = dynamicKey.text4,
-                value5 = dynamicKey.text5,
+                value1 = dynamicKey.value1,
+                value2 = dynamicKey.value2,
+                value3 = dynamicKey.value3,
+                value4 = dynamicKey.value4,
+                value5 = dynamicKey.value5,
                 phoneNumber = application.filter?.personMobilePhone ?: RegisterScreenValues.INSTANCE.phoneNumber(),
                 onValueChange = { codigo, mensaje ->
                     model.onEvent(

@@ -71,11 +71,11 @@ class AddFamilyDynamicKeyViewModel(
             is AddFamilyDynamicKeyEvent.CodeValueChanged -> {
                 val key = _dynamicKey.value
                 _dynamicKey.value = key.copy(
-                    text1 = if (event.position == literals.dynamicKeyStateOne) event.value else key.text1,
-                    text2 = if (event.position == literals.dynamicKeyStateTwo) event.value else key.text2,
-                    text3 = if (event.position == literals.dynamicKeyStateThree) event.value else key.text3,
-                    text4 = if (event.position == literals.dynamicKeyStateFour) event.value else key.text4,
-                    text5 = if (event.position == literals.dynamicKeyStateFive) event.value else key.text5,
+                    value1 = if (event.position == literals.dynamicKeyStateOne) event.value else key.value1,
+                    value2 = if (event.position == literals.dynamicKeyStateTwo) event.value else key.value2,
+                    value3 = if (event.position == literals.dynamicKeyStateThree) event.value else key.value3,
+                    value4 = if (event.position == literals.dynamicKeyStateFour) event.value else key.value4,
+                    value5 = if (event.position == literals.dynamicKeyStateFive) event.value else key.value5,
                 )
                 isValidDynamicKey()
             }
@@ -88,7 +88,7 @@ class AddFamilyDynamicKeyViewModel(
     private fun isValidDynamicKey() {
         val key = _dynamicKey.value
         var isValid = literals.DynamicKeyShowing()
-        if (listOf(key.text1, key.text2, key.text3, key.text4, key.text5).any { it.isBlank() }) isValid = literals.DynamicKeyValid()
+        if (listOf(key.value1, key.value2, key.value3, key.value4, key.value5).any { it.isBlank() }) isValid = literals.DynamicKeyValid()
         if (key.joinText().length < literals.dynamicKeyMinLength) isValid = literals.DynamicKeyValidated()
         _valid.value = isValid
     }
