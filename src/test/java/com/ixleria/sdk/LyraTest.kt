@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixleria.sdk.callback.LyraHandler
 import com.ixleria.sdk.callback.LyraResponse
 import com.ixleria.sdk.exception.LyraException
+import com.ixleria.sdk.exception.LyraMobException
+import com.ixleria.sdk.manager.WebManager
 import com.ixleria.sdk.util.PlatformMapper
 import com.ixleria.sdk.view.PaymentDialogFragment
 import java.net.URL
@@ -20,6 +22,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +82,34 @@ class LyraTest {
         root.findViewById<View>(R.id.payment_sdk_header_back_button)!!.performClick()
         idle()
         assertFalse(payShown)
+    }
+
+    // An API server name the SDK doesn't know fails initialize, with no bin range download thread left to crash the app
+    @Test
+    fun unknownApiServerNameFailsInitializeOnly() {
+        val crashes = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            val error = assertThrows(LyraMobException::class.java) {
+                Lyra.initialize(activity, "12345678:testpublickey_e6", hashMapOf(Lyra.OPTION_API_SERVER_NAME to "https://api.unknown.example"))
+            }
+            assertEquals(LyraMobException.ErrorType.UNKNOWN_API_SERVER_NAME.errorCode, error.errorCode)
+            Thread.sleep(1000)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty())
+    }
+
+    // The payment web view's local pages may not read other files or other origins while the sdk bridge is exposed
+    @Test
+    fun paymentWebViewKeepsLocalPagesToTheirOrigin() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val settings = WebManager(activity, null).settings
+        assertFalse(settings.allowFileAccessFromFileURLs)
+        assertFalse(settings.allowUniversalAccessFromFileURLs)
     }
 
     private fun openForm(): PaymentDialogFragment {

@@ -172,8 +172,8 @@ class WebManager(context: Context, attrs: AttributeSet?): WebView(context, attrs
     {
         settings.javaScriptEnabled = true
         WebView.setWebContentsDebuggingEnabled(0 != (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
-        settings.allowFileAccessFromFileURLs = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowFileAccessFromFileURLs = false
+        settings.allowUniversalAccessFromFileURLs = false
 
         settings.domStorageEnabled = true
 

@@ -129,8 +129,10 @@ class FileDownloaderScheduler(private val context: Context) {
             } else {
                 interruptThread(threadForBinRangeFile)
             }
+            // An unknown server name throws here, to the caller, not in the download thread.
+            val updateUrl = getBinrangefileUpdateUrl(apiServerName)
             threadForBinRangeFile = thread {
-                downloadFile(getBinrangefileUpdateUrl(apiServerName), BIN_RANGE_FILENAME)
+                downloadFile(updateUrl, BIN_RANGE_FILENAME)
             }
         }
     }
