@@ -1,6 +1,7 @@
 package com.ixleria.sdk
 
 import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,17 +12,24 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ixleria.sdk.callback.LyraHandler
 import com.ixleria.sdk.callback.LyraResponse
+import com.ixleria.sdk.client.core.VADConfig
+import com.ixleria.sdk.engine.EngineHandlerListener
 import com.ixleria.sdk.exception.LyraException
 import com.ixleria.sdk.exception.LyraMobException
 import com.ixleria.sdk.manager.WebManager
+import com.ixleria.sdk.manager.dna.DNAGenerator
+import com.ixleria.sdk.model.dna.Category
+import com.ixleria.sdk.model.dna.Token
 import com.ixleria.sdk.util.PlatformMapper
 import com.ixleria.sdk.view.PaymentDialogFragment
+import com.ixleria.sdk.view.PaymentSelectorFragment
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,6 +109,37 @@ class LyraTest {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }
         assertTrue(crashes.toString(), crashes.isEmpty())
+    }
+
+    // The system restores the payment selector after it killed the process: the sheet closes instead of crashing
+    @Test
+    fun selectorRestoredInANewProcessCloses() {
+        VadGateway.start()
+        VadGateway.trustIt()
+        PlatformMapper.apiHost = VadGateway.url()
+        val formToken = DNAGenerator.extractFormToken(createPayment())
+        val dna = DNAGenerator.generate(formToken)
+        val listener = object : EngineHandlerListener {
+            override fun onTokenSelected(token: Token) {}
+            override fun onCategorySelected(category: Category) {}
+            override fun onPaymentSelectorFragmentRecreated(paymentSelectorFragment: PaymentSelectorFragment) { results += "recreated" }
+            override fun onPaymentFinish() {}
+            override fun onPaymentCanceled() { results += "canceled" }
+        }
+        val first = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        PaymentSelectorFragment.newInstance(VADConfig("12345678:testpublickey_e6", formToken, apiRestVersion = dna.apiRestVersion), dna, listener)
+            .show(first.get().supportFragmentManager, "selector")
+        idle()
+        val state = Bundle()
+        first.saveInstanceState(state).pause().stop()
+        // A new process holds nothing that newInstance stored
+        for (name in listOf("vadConfig", "dna", "listener")) {
+            PaymentSelectorFragment::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        val restored = Robolectric.buildActivity(AppCompatActivity::class.java).setup(state).get()
+        idle()
+        assertNull(restored.supportFragmentManager.findFragmentByTag("selector"))
+        assertTrue(results.toString(), results.isEmpty())
     }
 
     // The payment web view's local pages may not read other files or other origins while the sdk bridge is exposed

@@ -50,8 +50,8 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
 
         /**
          * The arguments are stored in the companion, so every instance shares the last values
-         * passed. If this has not run before a view is created, the lateinit reads throw
-         * UninitializedPropertyAccessException.
+         * passed. A fragment the system restores in a new process, where this has not run, closes
+         * in onCreateView.
          */
         internal fun newInstance(vadConfig: VADConfig, dna: DNA, engineHandlerListener: EngineHandlerListener): PaymentSelectorFragment {
             val fragment = PaymentSelectorFragment()
@@ -61,6 +61,8 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
 
             return fragment
         }
+
+        private val isInitialized get() = ::listener.isInitialized
     }
 
     private fun addCategoriesButtons(categoryLayout: ConstraintLayout) {
@@ -170,6 +172,11 @@ class PaymentSelectorFragment : BottomSheetDialogFragment() {
         // Saved state means the fragment was recreated. Cancel reporting is re-armed and the
         // listener is told about the new instance.
         savedInstanceState?.let {
+            // In a new process nothing from newInstance is left to show or to call back.
+            if (!isInitialized) {
+                forceClose()
+                return View(inflater.context)
+            }
             closeWithCallback = true
             listener.onPaymentSelectorFragmentRecreated(this)
     }
