@@ -14,7 +14,8 @@ class SelriNixService(private val retrofit: Retrofit) {
      */
     suspend fun generateFormTokenSelriNix(request: FormTokenSelriNixRequestDto): ResponseDto<FormTokenSelriNixResponse> =
         withContext(Dispatchers.IO) {
-            // A non-success response has a null body, so this throws NullPointerException.
+            // ConnectionInterceptor throws any non-200 answer as ApiException2 with the server's
+            // message, so a response that gets here has a body.
             retrofit.create(SelriNixApi::class.java).generateFormToken(request).body()!!
         }
     
