@@ -332,7 +332,7 @@ public final class ServiceStateLiterals {
       medicName = "Agendar por M\u00e9dico";
       medicUrl = "https://api.media-host.example/media/beaches/ci/service_2.png";
       aestheticCenterCode = 7;
-      aestheticCenterName = "Agendar por M\u00e9dico";
+      aestheticCenterName = "Agendar Centro Est\u00e9tico";
       aestheticCenterUrl = "https://api.media-host.example/media/beaches/ci/service_2.png";
       domicileVisitCode = 3;
       domicileVisitName = "M\u00e9dico a domicilio";

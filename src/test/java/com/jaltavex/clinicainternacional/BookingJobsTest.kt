@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.service.ScheduleTab
 import backend.Backend
 import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
 import com.jaltavex.clinicainternacional.AppStart.awaitPaymentSdk
@@ -206,7 +207,7 @@ class BookingJobsTest {
         rule.waitUntil(AppStart.TIMEOUT) { Thread.sleep(200); looper.idleFor(java.time.Duration.ofSeconds(1)); var done = false; sdk.onActivity { done = it.isFinishing }; done }
     }
 
-    // "Médico a domicilio" opens the home-visit portal with the patient's document; "Centro Estético" lists its doctors
+    // "Médico a domicilio" opens the home-visit portal with the patient's document; "Centro Estético" lists its doctors and names its tab
     @Test
     fun homeVisitOpensThePortalAndTheAestheticCenterListsItsDoctors() {
         startBooking()
@@ -222,6 +223,8 @@ class BookingJobsTest {
 
         tap("Servicios en clínica")
         tap("Agendar Centro Estético")
+        // the aesthetic center's tab (code 7, as the tile's) carries the tile's name, not the doctor's
+        assertEquals("Agendar Centro Estético", ScheduleTab.FirstTab.name)
         tap("Siguiente")
         rule.awaitText("Carolina Vega")
         assertTrue(rule.texts().toString(), rule.hasText("Raul Mendoza"))
