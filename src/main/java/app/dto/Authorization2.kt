@@ -81,72 +81,66 @@ class Authorization2 {
         return if (consultation != that.consultation) false else true
     }
 
-    // Every field except headlineId and headlineQualifier is expected to be present.
+    // A null field hashes as 0, matching equals, which treats two nulls as equal.
     override fun hashCode(): Int {
-        // The !! throws NullPointerException on a null meeting before any other field is read. The
-        // same happens on the first null among the other !! fields. An object filled from JSON
-        // that omitted any such key therefore cannot be hashed, for example as a HashMap key or a
-        // HashSet member.
-        var result = meeting!!.hashCode()
+        var result = meeting?.hashCode() ?: 0
         // Each step is result = result * factor + fieldHash in Int arithmetic, which wraps
         // silently on overflow. For example, a factor of 31, a running result of 2 and a field
         // hash of 5 give 67. Reordering the steps changes every hash but keeps equal objects
         // hashing alike.
-        result = result * 31 + documentType!!.hashCode()
-        result = result * 31 + documentNumber!!.hashCode()
-        result = result * 31 + guarantorCode!!.hashCode()
-        result = result * 31 + guarantorName!!.hashCode()
-        result = result * 31 + authorizationCode!!.hashCode()
-        result = result * 31 + authorizationDate!!.hashCode()
-        result = result * 31 + productCode!!.hashCode()
-        result = result * 31 + productDescription!!.hashCode()
-        result = result * 31 + insuredCode!!.hashCode()
-        result = result * 31 + insuredObservations!!.hashCode()
-        result = result * 31 + specialObservations!!.hashCode()
-        result = result * 31 + validityStartDate!!.hashCode()
-        result = result * 31 + validityEndDate!!.hashCode()
-        result = result * 31 + policyType!!.hashCode()
-        result = result * 31 + policyNumber!!.hashCode()
-        // headlineId and headlineQualifier may be null. A fixed DtoToStringCache value replaces
-        // their hash, so two objects that are both null here still hash alike.
+        result = result * 31 + (documentType?.hashCode() ?: 0)
+        result = result * 31 + (documentNumber?.hashCode() ?: 0)
+        result = result * 31 + (guarantorCode?.hashCode() ?: 0)
+        result = result * 31 + (guarantorName?.hashCode() ?: 0)
+        result = result * 31 + (authorizationCode?.hashCode() ?: 0)
+        result = result * 31 + (authorizationDate?.hashCode() ?: 0)
+        result = result * 31 + (productCode?.hashCode() ?: 0)
+        result = result * 31 + (productDescription?.hashCode() ?: 0)
+        result = result * 31 + (insuredCode?.hashCode() ?: 0)
+        result = result * 31 + (insuredObservations?.hashCode() ?: 0)
+        result = result * 31 + (specialObservations?.hashCode() ?: 0)
+        result = result * 31 + (validityStartDate?.hashCode() ?: 0)
+        result = result * 31 + (validityEndDate?.hashCode() ?: 0)
+        result = result * 31 + (policyType?.hashCode() ?: 0)
+        result = result * 31 + (policyNumber?.hashCode() ?: 0)
         result = result * 31 + (headlineId?.hashCode() ?: 0)
         result = result * 31 + (headlineQualifier?.hashCode() ?: 0)
-        result = result * 31 + planType!!.hashCode()
-        result = result * 31 + planNumber!!.hashCode()
-        result = result * 31 + planDescription!!.hashCode()
-        result = result * 31 + holderDocumentType!!.hashCode()
-        result = result * 31 + holderDocumentNumber!!.hashCode()
-        result = result * 31 + holderName!!.hashCode()
-        result = result * 31 + holderPaternalSurname!!.hashCode()
-        result = result * 31 + holderMaternalSurname!!.hashCode()
-        result = result * 31 + contractorDocumentType!!.hashCode()
-        result = result * 31 + contractorRuc!!.hashCode()
-        result = result * 31 + contractorCompanyName!!.hashCode()
-        result = result * 31 + status!!.hashCode()
-        result = result * 31 + coverageCode!!.hashCode()
-        result = result * 31 + coverageName!!.hashCode()
-        result = result * 31 + observations!!.hashCode()
-        result = result * 31 + conditionsSpecial!!.hashCode()
-        result = result * 31 + currency!!.hashCode()
-        result = result * 31 + copaymentFixed!!.hashCode()
-        result = result * 31 + copayVariable!!.hashCode()
-        result = result * 31 + fum!!.hashCode()
-        result = result * 31 + gestationalAge!!.hashCode()
-        result = result * 31 + medicalStory!!.hashCode()
-        result = result * 31 + indications!!.hashCode()
-        result = result * 31 + sickTime!!.hashCode()
-        result = result * 31 + clinicalData!!.hashCode()
-        result = result * 31 + breakDays!!.hashCode()
-        result = result * 31 + breakStartDate!!.hashCode()
-        result = result * 31 + breakEndDate!!.hashCode()
-        result = result * 31 + breakType!!.hashCode()
+        result = result * 31 + (planType?.hashCode() ?: 0)
+        result = result * 31 + (planNumber?.hashCode() ?: 0)
+        result = result * 31 + (planDescription?.hashCode() ?: 0)
+        result = result * 31 + (holderDocumentType?.hashCode() ?: 0)
+        result = result * 31 + (holderDocumentNumber?.hashCode() ?: 0)
+        result = result * 31 + (holderName?.hashCode() ?: 0)
+        result = result * 31 + (holderPaternalSurname?.hashCode() ?: 0)
+        result = result * 31 + (holderMaternalSurname?.hashCode() ?: 0)
+        result = result * 31 + (contractorDocumentType?.hashCode() ?: 0)
+        result = result * 31 + (contractorRuc?.hashCode() ?: 0)
+        result = result * 31 + (contractorCompanyName?.hashCode() ?: 0)
+        result = result * 31 + (status?.hashCode() ?: 0)
+        result = result * 31 + (coverageCode?.hashCode() ?: 0)
+        result = result * 31 + (coverageName?.hashCode() ?: 0)
+        result = result * 31 + (observations?.hashCode() ?: 0)
+        result = result * 31 + (conditionsSpecial?.hashCode() ?: 0)
+        result = result * 31 + (currency?.hashCode() ?: 0)
+        result = result * 31 + (copaymentFixed?.hashCode() ?: 0)
+        result = result * 31 + (copayVariable?.hashCode() ?: 0)
+        result = result * 31 + (fum?.hashCode() ?: 0)
+        result = result * 31 + (gestationalAge?.hashCode() ?: 0)
+        result = result * 31 + (medicalStory?.hashCode() ?: 0)
+        result = result * 31 + (indications?.hashCode() ?: 0)
+        result = result * 31 + (sickTime?.hashCode() ?: 0)
+        result = result * 31 + (clinicalData?.hashCode() ?: 0)
+        result = result * 31 + (breakDays?.hashCode() ?: 0)
+        result = result * 31 + (breakStartDate?.hashCode() ?: 0)
+        result = result * 31 + (breakEndDate?.hashCode() ?: 0)
+        result = result * 31 + (breakType?.hashCode() ?: 0)
         // List.hashCode combines each element's hashCode in order.
-        result = result * 31 + diagnostics!!.hashCode()
-        result = result * 31 + medicines!!.hashCode()
-        result = result * 31 + procedures!!.hashCode()
-        result = result * 31 + laboratory!!.hashCode()
-        result = result * 31 + images!!.hashCode()
-        result = result * 31 + consultation!!.hashCode()
+        result = result * 31 + (diagnostics?.hashCode() ?: 0)
+        result = result * 31 + (medicines?.hashCode() ?: 0)
+        result = result * 31 + (procedures?.hashCode() ?: 0)
+        result = result * 31 + (laboratory?.hashCode() ?: 0)
+        result = result * 31 + (images?.hashCode() ?: 0)
+        result = result * 31 + (consultation?.hashCode() ?: 0)
         return result
     }
 
@@ -244,8 +238,7 @@ class Authorization2 {
 
     /**
      * This JSON key starts with a capital P, unlike the field name. Gson matches keys
-     * case-sensitively, so a payload sending "productDescription" leaves this field null, and
-     * hashCode then throws.
+     * case-sensitively, so a payload sending "productDescription" leaves this field null.
      */
     @SerializedName("ProductDescription")
     private var productDescription: String? = null

@@ -17,6 +17,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.dto.AttendedAppointments2
+import com.google.gson.Gson
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.clickButton
 import com.jaltavex.clinicainternacional.AppStart.clickText
@@ -140,6 +142,17 @@ class RecordsJobsTest {
         rule.clickButton("Aplicar filtros")
         rule.awaitText(day(20, "yyyy-MM-dd"))
         assertFalse(rule.texts().contains(day(75, "yyyy-MM-dd")))
+    }
+
+    // A visit's detail as the server sends it, its scalar fields left out: equal parses hash alike, so the detail sits in a HashSet
+    @Test
+    fun visitDetailWithoutItsFieldsHashesLikeItsEqual() {
+        val json = """{"attendedAppointmentsList": {"diagnostics": [{"code": "I10", "description": "HIPERTENSION ESENCIAL", "diagnosticType": "DEFINITIVO"}],
+            "medicines": [], "procedures": [], "laboratory": [], "images": [], "consultation": []}}"""
+        val one = Gson().fromJson(json, AttendedAppointments2::class.java)
+        val two = Gson().fromJson(json, AttendedAppointments2::class.java)
+        assertEquals(one, two)
+        assertTrue(hashSetOf(one).contains(two))
     }
 
     // A filter date after today is refused, and the message goes once the date is before now
