@@ -14,8 +14,7 @@ class SelriNixService(private val retrofit: Retrofit) {
      */
     suspend fun generateFormTokenSelriNix(request: FormTokenSelriNixRequestDto): ResponseDto<FormTokenSelriNixResponse> =
         withContext(Dispatchers.IO) {
-            // ConnectionInterceptor throws any non-200 answer as ApiException2 with the server's
-            // message, so a response that gets here has a body.
+            // A non-success response has a null body, so this throws NullPointerException.
             retrofit.create(SelriNixApi::class.java).generateFormToken(request).body()!!
         }
     
