@@ -1,5 +1,6 @@
 package com.jaltavex.clinicainternacional
 
+import android.os.Looper
 import androidx.biometric.BiometricManager
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -13,7 +14,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.clinic.ParameterCache
+import app.di3.AppModule
 import backend.Backend
 import com.jaltavex.clinicainternacional.AppStart.TIMEOUT
 import com.jaltavex.clinicainternacional.AppStart.awaitText
@@ -21,7 +25,18 @@ import com.jaltavex.clinicainternacional.AppStart.clickButton
 import com.jaltavex.clinicainternacional.AppStart.clickText
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
+import com.jaltavex.clinicainternacional.commons.domain.entity.Parameter
+import com.jaltavex.clinicainternacional.commons.domain.entity.Response
+import com.jaltavex.clinicainternacional.features.security.client_register.presentation.validate.ValidateRegisterViewModel
+import com.jaltavex.clinicainternacional.features.security.client_register.presentation.validate.ValidateState
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import network.api.AuthApi
+import network.api.MainApi
+import network.api.ParameterApi
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +47,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import ui.RegisterRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -266,6 +282,28 @@ class AuthJobsTest {
         type(6, "Nueva123")
         type(7, "Nueva124")
         await("Las contraseñas no coinciden")
+    }
+
+    // Sign-up's first step when a reply can't be used: a refused reset of a linked social account (ValidateState.Reset) and a success code without a body on "Continuar" (ValidateState.Submit) each show an error and end the loading
+    @Test
+    fun registrationStepOneEndsTheLoadingOnAnUnusableReply() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        ParameterCache.saveParameters(app, Response("", "", "", null, "0", "", listOf(Parameter("1", "DNI", "documents"))))
+        val refused = Response<Any?>("", "", "", null, "1", "El documento no se encuentra registrado", null)
+        val empty = Response<Any?>("", "", "", null, "0", "", null)
+        fun <T> api(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+            if (method.name == "fetchProfile") empty else refused })
+        val model = ValidateRegisterViewModel(
+            AppModule.provideRegisterUseCases(api(RegisterRepository::class.java), api(MainApi::class.java), api(ParameterApi::class.java), api(AuthApi::class.java)), app)
+        val effects = mutableListOf<ValidateRegisterViewModel.RegisterUiEffect>()
+        model.viewModelScope.launch { model.effects.toList(effects) }
+        for (event in listOf(ValidateState.Reset, ValidateState.Submit)) {
+            effects.clear()
+            model.onEvent(event)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("$event: $effects", effects.any { it is ValidateRegisterViewModel.RegisterUiEffect.ShowError })
+            assertEquals("$event: $effects", false, effects.filterIsInstance<ValidateRegisterViewModel.RegisterUiEffect.ShowLoading>().last().isLoading)
+        }
     }
 
     /** The device's fingerprint sensor, as Robolectric plays it. */

@@ -16,6 +16,7 @@ import ep.AlertDialogState
 import app.clinic.ParameterCache
 import androidx.compose.ui.text.input.KeyboardType
 import dropdown.DropdownState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -740,14 +741,14 @@ class ValidateRegisterViewModel(
                         // Reached only in social mode, after either dialog.
                         _loading.value = false
                     } catch (e: Throwable) {
-                        // Solo se gestionan los errores de validación y los de la API; el resto se relanza
+                        // Solo se relanza la cancelación de la corrutina; el resto se gestiona
                         val handled = if (e is CreateAccountUseCase.CreateAccountException) {
-                            // Validation errors are handled according to this literal, and API
-                            // errors always are. Everything else, including coroutine
-                            // cancellation, is rethrown unchanged.
+                            // Validation and API errors, an expired token and a success code
+                            // without a body are all handled. Only coroutine cancellation is
+                            // rethrown unchanged.
                             true
                         } else {
-                            e is ApiException
+                            e is Exception && e !is CancellationException
                         }
                         if (!handled) {
                             throw e
@@ -774,6 +775,7 @@ class ValidateRegisterViewModel(
                         )
                         // Only "0" succeeds here, unlike Submit, which also accepts "1".
                         if (response.responseCode != "0") {
+                            effectChannel.emit(RegisterUiEffect.ShowLoading(false))
                             effectChannel.emit(mapError(response))
                             return@launch
                         }
