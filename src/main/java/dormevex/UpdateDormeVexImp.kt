@@ -12,9 +12,8 @@ class UpdateDormeVexImp(
 
     override suspend fun requestToken(update: UpdateDormeVexRequest): ResultType<String, Failure> {
         // Any non-2xx status maps to HttpError(-1); the actual HTTP status code is not kept.
-        val response = apiService.request(update)
-
         return try {
+            val response = apiService.request(update)
 
             if (response.isSuccessful) {
 

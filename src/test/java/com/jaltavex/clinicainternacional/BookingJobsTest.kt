@@ -18,7 +18,13 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.portal.request.ScheduleSettings
 import backend.Backend
+import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
+import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
+import domain.recovery.ClientRecoveryUseCase
+import kotlinx.coroutines.runBlocking
+import modules.AppModule_ProvideOptionsFactory
 import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
 import com.jaltavex.clinicainternacional.AppStart.awaitPaymentSdk
 import com.jaltavex.clinicainternacional.AppStart.awaitText
@@ -124,6 +130,16 @@ class BookingJobsTest {
         pay("2300123456789018")
         val card = SelriNixGateway.payments().values.single().getAsJsonObject("config").getAsJsonObject("card")
         assertEquals("MC", card.get("brand").asString)
+    }
+
+    // The economic-data update after the financier step (UpdateDormeVexImp): a server it can't reach comes back as its failure, not as a thrown exception
+    @Test
+    fun anUnreachableEconomicDataUpdateIsAFailure() {
+        AppStart.backend()
+        Backend.stop()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val result = runBlocking { ClientRecoveryUseCase(AppModule_ProvideOptionsFactory.provideOptions(app)).execute(ScheduleSettings.StagingSettings.buildSchedule(app)) }
+        assertTrue("$result", (result as? ResultType.Error)?.value is Failure.FailureException)
     }
 
     // The calendar's title names May in Spanish, paged to with its arrow
