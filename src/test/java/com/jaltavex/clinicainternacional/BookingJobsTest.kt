@@ -19,19 +19,28 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.service.ScheduleTab
+import com.google.gson.Gson
 import app.portal.request.ScheduleSettings
 import backend.Backend
 import com.jaltavex.clinicainternacional.commons.domain.entity.Failure
 import com.jaltavex.clinicainternacional.commons.domain.entity.ResultType
+import com.selrinix.selrinix_pw_sdk.data.model.PaymentCardBodyModel
+import com.selrinix.selrinix_pw_sdk.data.repository.ModuleRepository
+import com.selrinix.selrinix_pw_sdk.di.remote.ModuleRemote
+import com.selrinix.selrinix_pw_sdk.di.remote.WebService
+import com.selrinix.selrinix_pw_sdk.utils.PaymentResult
 import domain.recovery.ClientRecoveryUseCase
 import kotlinx.coroutines.runBlocking
 import modules.AppModule_ProvideOptionsFactory
+import okhttp3.Headers
+import okhttp3.ResponseBody.Companion.toResponseBody
 import com.jaltavex.clinicainternacional.AppStart.pickNextFreeDay
 import com.jaltavex.clinicainternacional.AppStart.awaitPaymentSdk
 import com.jaltavex.clinicainternacional.AppStart.awaitText
 import com.jaltavex.clinicainternacional.AppStart.hasText
 import com.jaltavex.clinicainternacional.AppStart.texts
 import com.jaltavex.clinicainternacional.session.MainActivity
+import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.YearMonth
 import org.junit.After
@@ -131,6 +140,15 @@ class BookingJobsTest {
         pay("2300123456789018")
         val card = SelriNixGateway.payments().values.single().getAsJsonObject("config").getAsJsonObject("card")
         assertEquals("MC", card.get("brand").asString)
+    }
+
+    // The payment SDK's card payment when the gateway answers 200 with its signature but an empty body: a failure, not a success without data that the SDK's mapping throws on
+    @Test
+    fun anEmptyGatewayAnswerIsAFailedPayment() {
+        val empty = retrofit2.Response.success("".toResponseBody(), Headers.headersOf("Signature", "s"))
+        val gateway = Proxy.newProxyInstance(WebService::class.java.classLoader, arrayOf(WebService::class.java)) { _, _, _ -> empty } as WebService
+        val result = runBlocking { ModuleRepository(ModuleRemote(gateway)).paymentCard("", "", "", Gson().fromJson("{}", PaymentCardBodyModel::class.java)) }
+        assertTrue("$result", result is PaymentResult.Failure)
     }
 
     // The economic-data update after the financier step (UpdateDormeVexImp): a server it can't reach comes back as its failure, not as a thrown exception

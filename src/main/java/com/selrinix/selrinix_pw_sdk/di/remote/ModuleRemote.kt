@@ -209,7 +209,7 @@ class ModuleRemote(
                     }
 
                     // 3. Leer body UNA SOLA VEZ
-                    val responseBody = response.body()?.string()
+                    val responseBody = response.body()?.string()?.ifBlank { null }
 
                     responseBody?.let { body ->
                         val contractResponse = gson.fromJson(body, PaymentResponseModel::class.java)
@@ -219,7 +219,7 @@ class ModuleRemote(
                         )
                     }
 
-                    // 4. Si body es null, devolver error
+                    // 4. Si body es null o vacío, devolver error
                     val data = response.errorBody()?.charStream()?.readText()
                     return ParserErrorPayment(data, responseSignature)
                 }
@@ -298,7 +298,7 @@ class ModuleRemote(
                 // --- RESPUESTA EXITOSA (200-299) ---
                 response.isSuccessful -> {
                     // 2. Leer body solo una vez
-                    val responseBody = response.body()?.string()
+                    val responseBody = response.body()?.string()?.ifBlank { null }
 
                     // 3. Validar firma
                     if (responseSignature.isNullOrEmpty()) {
@@ -328,7 +328,7 @@ class ModuleRemote(
                         )
                     }
 
-                    // 5. Si body es null
+                    // 5. Si body es null o vacío
                     val data = response.errorBody()?.charStream()?.readText()
                     // On a successful response the error body is normally null, so this normally
                     // gives the "Unreadable content" failure.
