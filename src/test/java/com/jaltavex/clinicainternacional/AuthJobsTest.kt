@@ -2,6 +2,7 @@ package com.jaltavex.clinicainternacional
 
 import android.os.Looper
 import androidx.biometric.BiometricManager
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -282,6 +283,21 @@ class AuthJobsTest {
         type(6, "Nueva123")
         type(7, "Nueva124")
         await("Las contraseñas no coinciden")
+    }
+
+    // Sign-up's first step for a type other than DNI asks for a gender: "Sin Especificar" picked again, then another, lets it go on
+    @Test
+    fun registrationStepOneTakesTheGenderPickedLast() {
+        AppStart.launch().keep()
+        await("DNI")
+        rule.clickText("Registrarse")
+        await("Fecha de emisión")
+        pick("DNI", "Carnét Extranjeria")
+        type(0, "123456789")
+        type(1, "15011990")
+        pick("Sin Especificar", "Sin Especificar")
+        pick("Sin Especificar", "Masculino")
+        rule.onNode(hasText("Continuar") and hasClickAction()).assertIsEnabled()
     }
 
     // Sign-up's first step when a reply can't be used: a refused reset of a linked social account (ValidateState.Reset) and a success code without a body on "Continuar" (ValidateState.Submit) each show an error and end the loading

@@ -496,6 +496,11 @@ class ValidateRegisterViewModel(
                     pendingRequirements.remove(PendingRequirement.TermsRequirement)
                     return
                 }
+                // The contains check keeps Terms from being added twice when the gender is picked
+                // again or a type change has already added it, so one remove above clears it.
+                if (pendingRequirements.contains(PendingRequirement.TermsRequirement)) {
+                    return
+                }
                 pendingRequirements.add(PendingRequirement.TermsRequirement)
             }
 
