@@ -188,8 +188,9 @@ public final class NormeRelServer {
             addProducer(producer, null);
         }
 
-        public synchronized void hostSays(String text) throws JSONException {
-            chat(hostCid, hostName(), text);
+        /** Several texts reach the guests as one publication, one key each. */
+        public synchronized void hostSays(String... texts) throws JSONException {
+            chat(hostCid, hostName(), texts);
         }
 
         /** The host ends the call for everyone. */
@@ -231,19 +232,27 @@ public final class NormeRelServer {
             return host == null ? "" : ((JSONObject) host).optJSONObject("user").optString("name");
         }
 
-        void chat(String cid, String name, String text) throws JSONException {
-            String key = next("c");
-            JSONObject message = new JSONObject().put("id", key).put("message", text)
-                .put("from", new JSONObject().put("cid", cid).put("name", name)).put("ts", System.currentTimeMillis());
-            publish("chat", key, message, null);
+        void chat(String cid, String name, String... texts) throws JSONException {
+            Map<String, Object> messages = new LinkedHashMap<>();
+            for (String text : texts) {
+                String key = next("c");
+                messages.put(key, new JSONObject().put("id", key).put("message", text)
+                    .put("from", new JSONObject().put("cid", cid).put("name", name)).put("ts", System.currentTimeMillis()));
+            }
+            publish("chat", messages, null);
         }
 
-        /** Stores a value and sends the change to every guest but `except`. */
         void publish(String channel, String key, Object value, Peer except) {
+            publish(channel, java.util.Collections.singletonMap(key, value), except);
+        }
+
+        /** Stores the values and sends them to every guest but `except` as one publication. */
+        void publish(String channel, Map<String, Object> values, Peer except) {
             Map<String, Object> state = channels.computeIfAbsent(channel, c -> new LinkedHashMap<>());
-            state.put(key, value);
+            state.putAll(values);
             try {
-                JSONObject payload = new JSONObject().put(key, value);
+                JSONObject payload = new JSONObject();
+                for (Map.Entry<String, Object> entry : values.entrySet()) payload.put(entry.getKey(), entry.getValue());
                 for (Peer peer : peers) if (peer != except) peer.emit("pub", channel, payload, null, new JSONObject().put("merge", false));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);

@@ -19,7 +19,7 @@ import video.NormeRelServer
 @Config(application = Application::class)
 class NormeRelTest {
 
-    // The SDK connects to its server, shares microphone and screen, chats, sees the host's camera, leaves
+    // The SDK connects to its server, shares microphone and screen, chats (two host messages in one publication both arrive), sees the host's camera, leaves
     @Test
     fun connectsSharesChatsAndLeaves() {
         AppStart.videoServer()
@@ -51,8 +51,8 @@ class NormeRelTest {
         await(events) { "audio" in events && room.audioEnabled() == true }
         NormeRel.sendChatMessage("  Hola, doctora ")
         await(events) { room.chatMessages() == listOf("Hola, doctora") }
-        room.hostSays("Buenas tardes")
-        await(events) { "chat Buenas tardes false" in events }
+        room.hostSays("Buenas tardes", "¿Me oye bien?")
+        await(events) { "chat Buenas tardes false" in events && "chat ¿Me oye bien? false" in events }
         room.hostSharesCamera()
         await(events) { "video Dra. Rivas" in events }
 

@@ -31,10 +31,11 @@ internal abstract class MapStateChannel<V, T : JsonSerializable>(
             newState[key] = data
         }
 
-        // With several keys, only the publication for the last key iterated is returned; an empty
-        // payload returns null.
+        // With several keys, each key's publication but the last is emitted here and the last one
+        // is returned for emitPublication to emit; an empty payload returns null.
         var publication: Publication<T>? = null
         newState.forEach { (key, data) ->
+            publication?.let { emit(EVENT_PUB, it) }
             var newData = data
             var oldData = state[key]
             if (oldData != null) {
